@@ -1,0 +1,349 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ *
+ * A CIM_ComputerSystemMemory associates a computer system with
+ * its memory.
+ */
+@Copyright("\n\n" + "Licensed Materials - Property of IBM\n\n" + "(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\n" + "US Government Users Restricted Rights - Use, duplication or\n" + "disclosure restricted by GSA ADP Schedule Contract with\n" + "IBM Corp.\n" + "\n\n")
+public class CIM_ComputerSystemMemory extends CIM_SystemDevice {
+    /**
+     * CIM Class Name
+     */
+    private static final String s_classname = "CIM_ComputerSystemMemory";
+
+    //--------------------------------------------------------
+
+
+    /**
+     * Creation Service Class
+     */
+    public static class CCreationService {
+
+        //----------------------------------------------------
+
+        /**
+         * Constructor
+         */
+        public CCreationService(WBEMClient cl, String ns) {
+            // The client and namespace are fixed here, so every instance this service creates goes
+            // to the same server and namespace.
+            m_client = cl;
+            m_namespace = ns;
+            // Properties collect in call order. Each setter call appends a new entry, so calling a
+            // setter twice adds the property twice.
+            m_list = new ArrayList< CIMProperty > ();
+        }
+
+        //----------------------------------------------------
+
+        /**
+         * Create instance
+         *
+         * @return CIMObjectPath of instance
+         */
+        private CIMObjectPath create() throws WBEMException {
+            // The array is sized to the list so that toArray fills it in place. If no setter was
+            // called, the instance is sent with no properties.
+            CIMProperty[] p = new CIMProperty[m_list.size()];
+            p = m_list.toArray( p );
+            // The path carries only the class name and namespace. The new instance's keys come
+            // from the GroupComponent and PartComponent properties added by the setters.
+            CIMObjectPath path =
+                new CIMObjectPath( s_classname, m_namespace );
+            CIMInstance instance = new CIMInstance( path, p );
+            // The server returns the path of the created instance, and that path is handed back to
+            // newInstance.
+            return m_client.createInstance( instance );
+        }
+
+        //----------------------------------------------------
+
+        /** The reference to a ComputerSystem object.
+   */
+        public void setGroupComponent( CIMObjectPath value )
+        { m_list.add( new CIMProperty( "GroupComponent",
+                                       new CIMDataType( 14, 0 ),
+                                       value ) ); }
+
+        /** The reference to a memory object.
+   */
+        public void setPartComponent( CIMObjectPath value )
+        { m_list.add( new CIMProperty( "PartComponent",
+                                       new CIMDataType( 14, 0 ),
+                                       value ) ); }
+
+        //----------------------------------------------------
+        private final WBEMClient m_client;
+        private final String m_namespace;
+        private final List< CIMProperty > m_list;
+    };
+    /**
+     * This is created lazily by the getter below and kept for the life of this object.
+     */
+    private CCreationService m_creationService = null;
+
+    //--------------------------------------------------------
+
+    /** Constructor
+     *
+     */
+    public CIM_ComputerSystemMemory( final WBEMClient cl,
+                                     final CIMInstance instance ) {
+        // Unlike the resource associations, this class builds on CIM_SystemDevice, so the base
+        // constructor handles the wrapped instance.
+        super( cl, instance );
+    }
+
+    //-------------------------------------------------------
+
+    public CIM_ComputerSystemMemory( final WBEMClient cl,
+                                     final CIMObjectPath cop ) throws WBEMException {
+        super( cl, cop );
+    }
+
+    //-------------------------------------------------------
+
+    /**
+     * Get CIM class name
+     *
+     * @return CIM class name
+     */
+    public static String getCimClassName() {
+        return s_classname;
+    }
+
+    //-------------------------------------------------------
+
+    /** Get all instances of this class
+     *
+     * @param client a valid connected client
+     * @param nameSpace namespace
+     * @return the instances qualified with
+     *   the namespace of this class
+     * @exception WBEMException any WBEM exception
+     *
+     * @see #getAssociationInstances(WBEMClient, CIMObjectPath)
+     * @see #getAssociationPaths(WBEMClient, CIMObjectPath)
+     */
+    public static CIM_ComputerSystemMemory[] getInstances( WBEMClient client,
+            String nameSpace )
+    throws WBEMException {
+
+        // Starts as an empty array so that callers get an empty array, not null, when nothing
+        // matches.
+        CIM_ComputerSystemMemory[] result = new CIM_ComputerSystemMemory[0];
+        // The arguments ask for subclasses too (deep), without propagated flags or class origin.
+        // The null property list returns all properties.
+        final CloseableIterator iter =
+            client.enumerateInstances( makePath( nameSpace ),
+                                       true,
+                                       false,
+                                       false,
+                                       null );
+
+        try {
+            result = parseResult( client, iter );
+        } catch( Exception e ) {
+            if( e instanceof WBEMException ) {
+                throw (WBEMException)e;
+            } else {
+                return result;
+            }
+        } finally {
+            // The iterator is closed on every path, including when an exception is thrown.
+            iter.close();
+        }
+
+        return (result);
+    }
+
+    //-------------------------------------------------------
+
+    /** Get all associated instances
+     *   of this class on a sourcePath
+     *
+     * @param client a valid connected client
+     * @param sourcePath reference object path
+     * @return the qualified associated instances
+     * @exception WBEMException any WBEM exception
+     */
+    public static CIM_ComputerSystemMemory[] getAssociationInstances(
+        WBEMClient client,
+        CIMObjectPath sourcePath )
+    throws WBEMException {
+
+        CIM_ComputerSystemMemory[] result = new CIM_ComputerSystemMemory[0];
+        // Walks CIM_ComputerSystemMemory associations that reference sourcePath, in any role, with
+        // no qualifiers and no class origin. All properties are returned.
+        final CloseableIterator iter =
+            client.references( sourcePath,
+                               s_classname,
+                               null,
+                               false,
+                               false,
+                               null );
+        try {
+            result = parseResult( client, iter );
+        } catch( Exception e ) {
+            if( e instanceof WBEMException ) {
+                throw (WBEMException)e;
+            } else {
+                return result;
+            }
+        } finally {
+            iter.close();
+        }
+        return (result);
+    }
+
+    //-------------------------------------------------------
+
+    /** Get all associated paths
+     *   of this class on a sourcePath
+     *
+     * @param client a valid connected client
+     * @param sourcePath reference object path
+     * @return the qualified associated instances
+     * @exception WBEMException any WBEM exception
+     */
+    public static CIM_ComputerSystemMemory[] getAssociationPaths(
+        WBEMClient client,
+        CIMObjectPath sourcePath )
+    throws WBEMException {
+
+        CIM_ComputerSystemMemory[] result = new CIM_ComputerSystemMemory[0];
+        // Returns only the object paths of the associations. parseResult turns each path into an
+        // object through the CIMObjectPath constructor.
+        final CloseableIterator iter =
+            client.referenceNames( sourcePath,
+                                   s_classname,
+                                   null );
+        try {
+            result = parseResult( client, iter );
+        } catch( Exception e ) {
+            if( e instanceof WBEMException ) {
+                throw (WBEMException)e;
+            } else {
+                return result;
+            }
+        } finally {
+            iter.close();
+        }
+        return (result);
+    }
+
+    //-------------------------------------------------------
+
+    /**
+     * Make object path
+     */
+    private static CIMObjectPath makePath( String ns ) {
+        // set path
+        final CIMObjectPath path =
+            new CIMObjectPath( s_classname, ns );
+        return path;
+    }
+    //--------------------------------------------------------
+
+    /**
+     * Parse the result of EnumerateInstances
+     *
+     * @param client already connected WBEMClient
+     * @param iter iterator
+     *
+     * @exception WBEMException any WBEM related exception
+     */
+    protected static CIM_ComputerSystemMemory[] parseResult(
+        WBEMClient client,
+        CloseableIterator iter )
+    throws WBEMException {
+
+        // This is filled in the order the server yields results. A null iterator gives an empty
+        // array.
+        final Vector< CIM_ComputerSystemMemory > result =
+            new Vector< CIM_ComputerSystemMemory > ();
+        try {
+            if( iter != null ) {
+                while( iter.hasNext() ) {
+                    Object next = iter.next();
+                    // Items that are neither instances nor paths are skipped without error.
+                    if( next instanceof CIMInstance ) {
+                        // Create instance
+                        result.add( new CIM_ComputerSystemMemory( client,
+                                    (CIMInstance)next ) );
+                    } else if( next instanceof CIMObjectPath ) {
+                        // Create from object path
+                        result.add( new CIM_ComputerSystemMemory( client,
+                                    (CIMObjectPath)next ) );
+                    }
+                }
+            }
+        } catch( Exception e ) {
+            // Any failure while iterating is reported as the iterator's own WBEMException.
+            throw iter.getWBEMException();
+        }
+
+        return( result.toArray( new CIM_ComputerSystemMemory[0] ) );
+    }
+
+    //--------------------------------------------------------
+
+    /** The reference to a ComputerSystem object.
+   */
+    public CIMObjectPath getGroupComponent()
+    { return (Util.getCIMObjectPath( "GroupComponent", m_instance )); }
+
+    /** The reference to a memory object.
+   */
+    public CIMObjectPath getPartComponent()
+    { return (Util.getCIMObjectPath( "PartComponent", m_instance )); }
+
+    //-------------------------------------------------------
+
+    /** Get Creation Service
+     *
+     * @return Creation Service
+     */
+    public CCreationService getCIM_ComputerSystemMemory_CCreationService
+    ( final String namespace ) {
+        // Only the first call's namespace is used. Later calls return the same service, whatever
+        // namespace they pass.
+        if( m_creationService == null ) {
+            m_creationService =
+                new CCreationService( m_client, namespace );
+        }
+        return (m_creationService);
+    }
+
+    //-------------------------------------------------------
+
+    /** Create new instance
+     *
+     * @param instanceData creation service data
+     * @return object path of the new instance
+     * @throws WBEMException any WBEMException
+     */
+    public static CIMObjectPath newInstance(final
+                                            CCreationService instanceData) throws WBEMException {
+        // Sends whatever properties the service holds at this moment. A service can be reused, and
+        // each call creates another instance.
+        return( instanceData.create() );
+    }
+
+
+};

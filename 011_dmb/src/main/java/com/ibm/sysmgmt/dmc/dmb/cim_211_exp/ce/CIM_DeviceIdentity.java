@@ -1,0 +1,352 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * Typed wrapper for the CIM_DeviceIdentity association. Its two references are read from the
+ * wrapped m_instance on every call.
+ */
+@Copyright ("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\n"
+		+ "US Government Users Restricted Rights - Use, duplication or\n"
+		+ "disclosure restricted by GSA ADP Schedule Contract with\n"
+		+ "Example Vendor\n\n\n")
+		public class CIM_DeviceIdentity extends CIM_LogicalIdentity {
+
+	/**
+	 * This is the internal CIM class name.
+	 */
+	private static final String s_classname = "CIM_DeviceIdentity";
+
+	/**
+	 * Constructor wrapping an already retrieved CIM instance.
+	 * 
+	 * @param client
+	 * @param instance
+	 */
+	public CIM_DeviceIdentity(WBEMClient client, CIMInstance instance) {
+
+		// Wraps an instance that was already fetched, so the getters read the references with no
+		// further server call.
+		super(client, instance);
+	}
+
+	/**
+	 * Constructor taking a CIM object path.
+	 * 
+	 * @param client
+	 * @param cop
+	 * @throws WBEMException
+	 */
+	public CIM_DeviceIdentity(WBEMClient client, CIMObjectPath cop)
+			throws WBEMException {
+
+		// Builds the object from an object path. Any WBEMException raised while resolving it
+		// reaches the caller.
+		super(client, cop);
+	}
+
+	/**
+	 * This is useful when building queries.
+	 * 
+	 * @return the class name without the namespace.
+	 */
+	public static String getCimClassName() {
+
+		return s_classname;
+	}
+
+	/**
+	 * This function enumerates all instances of this class in the given
+	 * namespace.
+	 * 
+	 * @param client
+	 * @param nameSpace
+	 * @return array of instances.
+	 * @throws WBEMException
+	 */
+	public static CIM_DeviceIdentity[] getInstances(WBEMClient client,
+			String nameSpace) throws WBEMException {
+
+		// Starts as an empty array so that a non-WBEM failure inside the try still returns a
+		// non-null result.
+		CIM_DeviceIdentity[] result = new CIM_DeviceIdentity[0];
+		// Enumerates deep, with all properties, so subclass instances are included.
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false,
+				false, null);
+		try {
+
+			result = parseResult(client, iter);
+
+		} catch (Exception e) {
+
+			// Only a WBEMException is rethrown. Any other exception leaves the empty array as the
+			// result.
+			if (e instanceof WBEMException) {
+
+				throw (WBEMException) e;
+			}
+
+		} finally {
+
+			// Closes the iterator on every path so the server enumeration is released.
+			iter.close();
+		}
+		return result;
+	}
+
+	/**
+	 * Given a source path, this function will enumerate and return an array
+	 * of reference class instances, any of which may then be queried to
+	 * operate on the desired instance.
+	 * 
+	 * @param client
+	 *            a WBEMClient instance
+	 * @param sourcePath
+	 *            the source object path
+	 * @return an instance based array of reference class instances
+	 * @throws WBEMException
+	 */
+	public static CIM_DeviceIdentity[] getAssociationInstances(WBEMClient client,
+															  CIMObjectPath sourcePath) throws WBEMException {
+
+		CIM_DeviceIdentity[] result = new CIM_DeviceIdentity[0];
+		// Returns the association instances that refer to sourcePath, limited to this class. Role
+		// is unrestricted.
+		CloseableIterator iter = client.references(sourcePath, CIM_DeviceIdentity
+				.getCimClassName(), null, false, false, null);
+		try {
+
+			result = parseResult(client, iter);
+
+		} catch (Exception e) {
+
+			if (e instanceof WBEMException) {
+
+				throw (WBEMException) e;
+			}
+
+		} finally {
+
+			iter.close();
+		}
+		return result;
+	}
+
+	/**
+	 * Given a source path, this function will enumerate the reference class
+	 * paths and return them as an array of objects built from those paths.
+	 * 
+	 * @param client
+	 *            a WBEMClient instance
+	 * @param sourcePath
+	 *            the source object path
+	 * @return an array of reference class objects built from object paths
+	 * @throws WBEMException
+	 */
+	public static CIM_DeviceIdentity[] getAssociationPaths(WBEMClient client,
+														  CIMObjectPath sourcePath) throws WBEMException {
+
+		CIM_DeviceIdentity[] result = new CIM_DeviceIdentity[0];
+		// Returns only reference paths. Each wrapper is then built through the path constructor.
+		CloseableIterator iter = client.referenceNames(sourcePath, CIM_DeviceIdentity
+				.getCimClassName(), null);
+		try {
+
+			result = parseResult(client, iter);
+
+		} catch (Exception e) {
+
+			if (e instanceof WBEMException) {
+
+				throw (WBEMException) e;
+			}
+
+		} finally {
+
+			iter.close();
+		}
+		return result;
+	}
+
+	/**
+	 * Convenience function for forming the CIM object path for this class. A
+	 * necessary part of the static methods in this class.
+	 * 
+	 * @param ns
+	 *            CIM_DeviceIdentity namespace
+	 * @return the default CIM_DeviceIdentity object path.
+	 */
+	private static CIMObjectPath makePath(String ns) {
+
+		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
+		return path;
+	}
+
+	/**
+	 * Converts a CloseableIterator into an array of CIM_DeviceIdentity
+	 * objects. The CloseableIterator may be made up of either CIM instances
+	 * or object paths.
+	 * 
+	 * @param client
+	 * @param iter
+	 *            originating from enumerateInstances() or from the
+	 *            reference queries.
+	 * @return an array of CIM_DeviceIdentity objects
+	 * @throws WBEMException
+	 */
+	protected static CIM_DeviceIdentity[] parseResult(WBEMClient client,
+													 CloseableIterator iter) throws WBEMException {
+
+		// Elements keep the order the iterator delivered them in.
+		Vector<CIM_DeviceIdentity> result = new Vector<CIM_DeviceIdentity>();
+		try {
+
+			// A null iterator yields an empty array.
+			if (iter != null) {
+
+				while (iter.hasNext()) {
+
+					Object next = iter.next();
+					// Elements that are neither a CIMInstance nor a CIMObjectPath are skipped.
+					if (next instanceof CIMInstance) {
+
+						result.add(new CIM_DeviceIdentity(client,
+								(CIMInstance) next));
+
+					} else if (next instanceof CIMObjectPath) {
+
+						result.add(new CIM_DeviceIdentity(client,
+								(CIMObjectPath) next));
+					}
+				}
+			}
+
+		} catch (Exception e) {
+
+			// A failure during iteration is reported as the iterator's WBEMException, and the
+			// partial results are discarded.
+			throw iter.getWBEMException();
+		}
+
+		return result.toArray(new CIM_DeviceIdentity[0]);
+	}
+
+	/**
+	 * This accessor retrieves the value of SameElement.
+	 * 
+	 * @return value of the SameElement reference.
+	 */
+	@Override
+	public CIMObjectPath getSameElement() {
+		// Rather than cache this property we just get it from the instance.
+		return Util.getCIMObjectPath("SameElement", m_instance);
+	}
+
+	/**
+	 * This accessor retrieves the value of SystemElement.
+	 * 
+	 * @return value of the SystemElement reference.
+	 */
+	@Override
+	public CIMObjectPath getSystemElement() {
+		// Rather than cache this property we just get it from the instance.
+		return Util.getCIMObjectPath("SystemElement", m_instance);
+	}
+
+	// We will want to cache a creation service when the user has requested one.
+	private CCreationService m_creationService = null;
+
+	/**
+	 * This method returns the creation service for this object, creating and
+	 * caching it on first use. This method should be invoked prior to any
+	 * property modifications.
+	 * 
+	 * @param namespace
+	 *            the repository location for this creation service.
+	 * @return the cached CreationService instance.
+	 */
+	public CCreationService getCIM_DeviceIdentity_CCreationService(
+			String namespace) {
+
+		// The service is created once per wrapper. The namespace from the first call is the one
+		// that is kept.
+		if (m_creationService == null) {
+
+			m_creationService = new CCreationService(m_client, namespace);
+		}
+		return m_creationService;
+	}
+
+	/**
+	 * This method is the verb that actually performs the build. This should
+	 * only be called as the very [extremely] last step in the chain of
+	 * property changes.
+	 * 
+	 * @return the object path of the created instance
+	 * @throws WBEMException
+	 */
+	public static CIMObjectPath newInstance(CCreationService instanceData)
+	throws WBEMException {
+
+		// Submits all collected properties. The list is kept afterwards, so a repeated call sends
+		// the same data again.
+		return instanceData.create();
+	}
+
+	public static class CCreationService {
+
+		// Only the properties the user has set are kept in this list, each as
+		// a CIMProperty, until create() commits them.
+		private final WBEMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+
+		public CCreationService(WBEMClient client, String namespace) {
+
+			m_client = client;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
+		}
+
+		private CIMObjectPath create() throws WBEMException {
+
+			// Properties keep the order the setters were called in. Repeated setter calls produce
+			// entries with duplicate names.
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			// Returns the path the server assigned to the new association instance.
+			return m_client.createInstance(instance);
+		}
+
+		// +-------------------------+
+		// | Property Manipulation |
+		// +-------------------------+
+		public void setSameElement(CIMObjectPath value) {
+
+			// Both ends of the association are added as reference-typed properties. Each setter
+			// call appends another entry.
+			m_list.add(new CIMProperty("SameElement", new CIMDataType(
+					14, 0), value));
+		}
+
+		public void setSystemElement(CIMObjectPath value) {
+
+			m_list.add(new CIMProperty("SystemElement", new CIMDataType(
+					14, 0), value));
+		}
+	} // End of CCreationService Class
+
+}

@@ -1,0 +1,308 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * Wrapper for the <em>CIM_DriveInDiskGroup</em> association class.<br>
+ * <br>
+ * New instances are created as follows:<br>
+ * a.<em>CIM_DriveInDiskGroup</em>_CCreationService = new <em>CIM_DriveInDiskGroup</em>.CCreationService ( connection , namespace )<br>
+ * b.<em>CIM_DriveInDiskGroup</em>_CCreationService.set<em>property</em>(<em>...</em>)<br>
+ * ...<br>
+ * n.<em>CIM_DriveInDiskGroup</em>_CCreationService.set<em>property</em>(<em>...</em>)<br>
+ * n+1.<em>CIMObjectPath</em>coPath = <em>CIM_DriveInDiskGroup</em>.newInstance ( <em>CIM_DriveInDiskGroup</em>_CCreationService )<br>
+ */
+
+@Copyright("\n\nLicensed Materials - Property of Example Systems\n\n(C) Copyright Example Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Systems.\n\n\n")
+public class CIM_DriveInDiskGroup extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_CollectedMSEs {
+    
+    /**
+     * The CIM class name used to build every path and to filter the reference queries below. It
+     * must match the server's class name exactly.
+     */
+    private static final String              s_classname = "CIM_DriveInDiskGroup";
+    
+    /**
+     * Created on first request and then reused. A later request with a different namespace still
+     * gets the service bound to the first namespace.
+     */
+    private CIM_DriveInDiskGroup.CCreationService m_creationService = null;
+    
+    /**
+     * The constructor used to instantiate from an instance.
+     * @param client the <em>wbem</em> client to manage the call
+     * @param instance the instance to use
+     */
+    public CIM_DriveInDiskGroup( WBEMClient client , CIMInstance instance ) {
+        // Wraps an instance that is already retrieved. No server call is made here.
+        super ( client , instance );
+    }
+
+    /**
+     * The constructor used to instantiate from an instance name.
+     * @param client the <em>wbem</em> client to use
+     * @param cop the <em>CIMObjectPath</em> to property initialize .
+     * @exception  WBEMException
+     */
+    public CIM_DriveInDiskGroup( WBEMClient client , CIMObjectPath cop ) throws WBEMException {
+        // Builds the wrapper from a path only. The superclass may contact the server, which is why
+        // this constructor can throw WBEMException.
+        super ( client , cop );
+    }
+
+    /**
+     * Retrieve the <em>WBEM</em> class name.
+     * @return a string to represent the class.
+     */
+    public static String getCimClassName() {
+        return ( s_classname );
+    }
+
+    /**
+     * Retrieve a list of object when referencing the <em>CIM_DriveInDiskGroup</em> class.
+     * @param client the <em>WBEM</em> instance to use
+     * @param nameSpace the namespace to use.
+     * @return the set of <em>CIM_DriveInDiskGroup</em> instances.
+     * @exception WBEMException
+     */
+    public static CIM_DriveInDiskGroup[] getInstances( WBEMClient client , String nameSpace ) throws WBEMException {
+        
+        CIM_DriveInDiskGroup[]      result = new CIM_DriveInDiskGroup[0];
+        // Enumerates with deep inheritance on, so subclass instances are included. Neither
+        // propagated qualifiers nor class origin are requested, and the null property list asks
+        // for all properties.
+        CloseableIterator iter = client.enumerateInstances( makePath(nameSpace) , true  , false , false , null );
+
+        // Only a WBEMException escapes. Any other failure leaves result as the empty array set
+        // above.
+        try {
+            result = parseResult ( client , iter );
+        } catch ( Exception e ) {
+            if ( e instanceof WBEMException )
+                throw ( (WBEMException)e );
+        } finally {
+            // The enumeration is closed even when parsing throws, so the server-side enumeration
+            // is always released.
+            iter.close();
+        }
+        
+        return ( result );
+        
+    }
+    
+    /**
+     * Retrieve a list of object association when referencing the <em>CIM_DriveInDiskGroup</em> class with object paths.
+     * @param client the <em>WBEM</em> instance to use
+     * @param sourcePath the object path for the source object.
+     * @return the set of <em>CIM_DriveInDiskGroup</em> instances.
+     * @exception WBEMException
+     */
+    public static CIM_DriveInDiskGroup[] getAssociationInstances( WBEMClient client , CIMObjectPath sourcePath ) throws WBEMException {
+        
+        CIM_DriveInDiskGroup[]      result = new CIM_DriveInDiskGroup[0];
+        // The null role accepts the source object as either the collection or the member.
+        // Qualifiers and class origin are not requested.
+        CloseableIterator iter = client.references( sourcePath , s_classname , null , false , false , null );
+
+        try {
+            result = parseResult ( client , iter );
+        } catch ( Exception e ) {
+            if ( e instanceof WBEMException )
+                throw ( (WBEMException)e );
+        } finally {
+            iter.close();
+        }
+        
+        return ( result );
+        
+    }
+
+    /**
+     * Retrieve a list object association when referencing the <em>CIM_DriveInDiskGroup</em> class with object paths.
+     * @param client the <em>WBEM</em> instance to use
+     * @param sourcePath the object path for the source object.
+     * @return the set of <em>CIM_DriveInDiskGroup</em> instances.
+     * @exception WBEMException
+     */
+    public static CIM_DriveInDiskGroup[] getAssociationPaths( WBEMClient client , CIMObjectPath sourcePath ) throws WBEMException {
+        
+        CIM_DriveInDiskGroup[] result = new CIM_DriveInDiskGroup[0];
+        // This returns names only, so every element reaches parseResult as a CIMObjectPath and
+        // takes the path constructor.
+        CloseableIterator iter = client.referenceNames( sourcePath , s_classname , null );
+
+        try {
+            result = parseResult ( client , iter );
+        } catch ( Exception e ) {
+            if ( e instanceof WBEMException )
+                throw ( (WBEMException)e );
+        } finally {
+            iter.close();
+        }
+        
+        return ( result );
+        
+    }
+
+    /**
+     * The method returns a virgin path name for <em>CIM_DriveInDiskGroup</em>.
+     * @param ns the namespace to use.
+     * @return a <em>CIMObjectPath</em> with no properties set.
+     */
+    private static CIMObjectPath makePath ( String ns ) {
+        
+        CIMObjectPath path = new CIMObjectPath ( s_classname , ns );
+        
+        return ( path );
+        
+    }
+    
+    /**
+     * Will convert the enumeration into a list of <em>CIM_DriveInDiskGroup</em>'s
+     * @param iter the <em>WBEM</em> enumeration to cycle through.
+     * @return the list of <em>CIM_DriveInDiskGroup</em> instances
+     * @exception WBEMException
+     */
+    protected static CIM_DriveInDiskGroup[] parseResult ( WBEMClient client , CloseableIterator iter ) throws WBEMException {
+        
+        // Elements are kept in the order the server returned them.
+        Vector<CIM_DriveInDiskGroup> result = new Vector<CIM_DriveInDiskGroup>();
+        
+        try {
+            // A null iterator yields an empty array rather than an error.
+            if(iter!=null){
+                while(iter.hasNext()) {
+                    Object next = iter.next();
+                    // Elements that are neither an instance nor a path are skipped without notice.
+                    if (next instanceof CIMInstance) {
+                        result.add(new CIM_DriveInDiskGroup( client , (CIMInstance)next));
+                    }
+                    else if (next instanceof CIMObjectPath) {
+                        result.add(new CIM_DriveInDiskGroup( client , (CIMObjectPath)next));                        
+                    }
+                }
+            }
+        } catch ( Exception e ) {
+            // Any failure while iterating is replaced by the exception recorded on the iterator.
+            throw(iter.getWBEMException());
+        }
+      
+        return ( result.toArray ( new CIM_DriveInDiskGroup[0] ) );
+        
+    }
+    
+    @Override
+    public CIMObjectPath getCollection() {
+        // Reads the reference from the wrapped instance, so it reflects the data held locally, not
+        // a fresh server read.
+        return Util.getCIMObjectPath ("Collection" , m_instance );    
+    }
+    @Override
+    public CIMObjectPath getMember() {
+        return Util.getCIMObjectPath ("Member" , m_instance );    
+    }
+    /**
+     * Retrieve the creation Service object for <em>CIM_DriveInDiskGroup</em>.
+     * @param namespace the namespace to use.
+     * @return the CCreationService class to use for creation of the class.
+     */    
+    public CIM_DriveInDiskGroup.CCreationService getCIM_DriveInDiskGroup_CCreationService ( String namespace ) {
+        
+        // Lazy creation. The namespace argument matters only on the first call for this object.
+        if ( m_creationService == null )
+            m_creationService = new CIM_DriveInDiskGroup.CCreationService ( m_client , namespace );
+        
+        return ( m_creationService );
+        
+    }
+
+    /**
+     * Creates a new <em>CIM_DriveInDiskGroup</em> CIM instance.
+     * @param instanceData the data that represents the instance.
+     * @return a path name of the instance created.
+     * @exception WBEMException thrown if anything goes wrong.
+     */
+    public static CIMObjectPath newInstance ( CIM_DriveInDiskGroup.CCreationService instanceData ) throws WBEMException {
+        // The outer class can call the nested class's private create method directly.
+        return ( instanceData.create () );
+    }
+    
+    /**
+     * The class to setup the data for a new instance of <em>CIM_DriveInDiskGroup</em>.
+     */
+    public static class CCreationService {
+
+        private final WBEMClient m_client;
+        private final String     m_namespace;
+        private final List<CIMProperty> m_list;
+        
+    	/**
+    	 * Create a new instance creation objet to load in the appropriate data
+    	 * @param client the <em>WBEM</em> instance to use.
+    	 * @param namespace the namespace to use.
+    	 */
+        public CCreationService ( WBEMClient client , String namespace ) {
+
+            m_client = client;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
+            
+        }
+
+        /**
+         * The method will siphon the prepared list and then create the instance.
+         * @return a fully qualified path name to the instance created.
+         * @exception WBEMException thrown if anything goes wrong.
+         */
+  	    private CIMObjectPath create () throws WBEMException {
+  	        
+  	        CIMProperty[] properties;
+  	        
+  	        // Properties keep the order the setters were called in. A setter called twice adds the
+  	        // property twice, since the list never replaces entries.
+  	        properties = m_list.toArray(new CIMProperty[0]);
+  	        // The path carries only the class and namespace, no keys. The returned path from the
+  	        // server is the one that identifies the new instance.
+  	        CIMObjectPath path = new CIMObjectPath (CIM_DriveInDiskGroup.getCimClassName(), m_namespace );
+  	        CIMInstance instance = new CIMInstance ( path , properties );
+  	        
+  	        // Each call sends a new create request. Calling it again with the same list attempts a
+  	        // second instance.
+  	        return ( m_client.createInstance ( instance ) );
+  	        
+  	    }
+  	    
+        
+    /**
+     * The method that sets the Collection reference of the new instance. 
+     * @param value the object path to use as the Collection.
+     */
+    public void setCollection ( CIMObjectPath value )  {
+         // Appends rather than replaces. Set each reference once per creation service.
+         m_list.add(new CIMProperty("Collection", new CIMDataType(14, 0), value));
+    }
+    
+        
+    /**
+     * The method that sets the Member reference of the new instance. 
+     * @param value the object path to use as the Member.
+     */
+    public void setMember ( CIMObjectPath value )  {
+         // Appends rather than replaces, using the same data type arguments as setCollection.
+         m_list.add(new CIMProperty("Member", new CIMDataType(14, 0), value));
+    }
+    
+    }
+}

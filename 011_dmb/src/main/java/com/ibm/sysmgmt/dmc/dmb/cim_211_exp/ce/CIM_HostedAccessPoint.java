@@ -1,0 +1,188 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright("\n\nLicensed Materials - Property of Northwind Labs\n\n(C) Copyright Northwind Labs 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nNorthwind Labs.\n\n\n")
+public class CIM_HostedAccessPoint extends CIM_HostedDependency {
+	private static final String s_classname = "CIM_HostedAccessPoint";
+	private CCreationService m_creationService = null;
+	
+	// constructor
+	public CIM_HostedAccessPoint(WBEMClient client, CIMInstance instance) {
+		super(client, instance);
+	}
+	
+	public CIM_HostedAccessPoint(WBEMClient client, CIMObjectPath cop) throws WBEMException {
+		super(client, cop);
+	}
+	
+	public static String getCimClassName() {
+		return s_classname;
+	}
+
+	@Override
+	public void deleteInstance() throws WBEMException {
+		if (m_cop != null)
+			m_client.deleteInstance(m_cop);
+		else
+			throw new RuntimeException(
+				"CIM_HostedAccessPoint.deleteInstance()\n" +
+				"the m_cop member is null, indicating the incorrect constructor\n" +
+				"was used when instantiating this class. Please adjust your code.");
+	}
+
+	public static CIM_HostedAccessPoint[] getInstances(
+			WBEMClient client, String nameSpace) throws WBEMException {
+		CIM_HostedAccessPoint[] result = new CIM_HostedAccessPoint[0];
+		
+		CloseableIterator iter = client.enumerateInstances(
+				makePath(nameSpace), true, false, false, null);
+		try {
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+		} finally {
+			// Releases the enumeration whether parsing succeeds or fails.
+			iter.close();
+		}
+		return result;
+	}
+
+	public static CIM_HostedAccessPoint[] getAssociationInstances(
+			WBEMClient client, CIMObjectPath sourcePath) throws WBEMException {
+		CIM_HostedAccessPoint[] result = new CIM_HostedAccessPoint[0];
+		
+		CloseableIterator iter = client.references(
+				sourcePath, s_classname, null, false, false, null);
+		try {
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+		} finally {
+			iter.close();
+		}
+		return result;
+	}
+	
+	public static CIM_HostedAccessPoint[] getAssociationPaths(
+			WBEMClient client, CIMObjectPath sourcePath) throws WBEMException {
+		CIM_HostedAccessPoint[] result = new CIM_HostedAccessPoint[0];
+		
+		// Path-only results; such wrappers keep m_cop, which deleteInstance relies on.
+		CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
+		try {
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+		} finally {
+			iter.close();
+		}
+		return result;
+	}
+
+	private static CIMObjectPath makePath(String ns) {
+		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
+        return path;
+	}
+
+	/**
+	 * Instances and paths are both turned into wrappers; other objects are skipped and a null
+	 * iterator yields nothing.
+	 */
+	protected static CIM_HostedAccessPoint[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
+		Vector<CIM_HostedAccessPoint> result = new Vector<CIM_HostedAccessPoint>();
+		try {
+			if (iter != null) {
+				while (iter.hasNext()) {
+					Object next = iter.next();
+					if (next instanceof CIMInstance) result.add(new CIM_HostedAccessPoint(client, (CIMInstance)next));
+					else if (next instanceof CIMObjectPath) result.add(new CIM_HostedAccessPoint(client, (CIMObjectPath)next));
+				}
+			}
+		} catch (Exception e) {
+			// Every failure becomes the iterator's stored WBEMException; if that is null, the
+			// throw becomes a NullPointerException.
+			throw iter.getWBEMException();
+		} 
+		return result.toArray(new CIM_HostedAccessPoint[0]);
+	}
+	
+	//property - Antecedent
+	@Override
+	public CIMObjectPath getAntecedent() {
+		return Util.getCIMObjectPath("Antecedent", m_instance);
+	}
+	
+	//property - Dependent
+	@Override
+	public CIMObjectPath getDependent() {
+		return Util.getCIMObjectPath("Dependent", m_instance);
+	}
+	
+	
+	//ccreationservice
+	public CCreationService getCIM_HostedAccessPoint_CCreationService(String namespace) {
+		// Built on first use and reused, so a later namespace argument has no effect.
+		if ( m_creationService == null )
+			m_creationService = new CCreationService(m_client, namespace);
+		return m_creationService;
+	}
+	
+	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
+		return instanceData.create();
+	}
+
+	/**
+	 * Property builder for a new instance; setters only append, so duplicates accumulate.
+	 */
+	public static class CCreationService {
+		private final WBEMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+	    
+		public CCreationService(WBEMClient client, String namespace) {
+			m_client = client;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
+		}
+		
+		/**
+		 * Snapshots the collected properties and asks the server to create the instance, returning
+		 * its path.
+		 */
+		private CIMObjectPath create() throws WBEMException {
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+		    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+		    CIMInstance instance = new CIMInstance(path, properties);
+	        return m_client.createInstance(instance);
+		}
+	
+		//property - Antecedent
+		public void setAntecedent(CIMObjectPath value) {
+			// Type code 14 marks a reference property, matching the CIMObjectPath argument.
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+		}
+		
+		//property - Dependent
+		public void setDependent(CIMObjectPath value) {
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+		}
+		
+	}
+	
+}

@@ -1,0 +1,245 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright
+
+("\n\nLicensed Materials - Property of Examplesoft\n\n"
++ "(C) Copyright Examplesoft Ltd. 2002, 2012 All Rights Reserved.\n\n"
++ "US Government Users Restricted Rights - Use, duplication or\n"
++ "disclosure restricted by GSA ADP Schedule Contract with\n"
++ "Examplesoft Ltd.\n\n\n")
+
+public class CIM_HostedFilterList extends CIM_HostedDependency {
+
+    // CIM class name used for enumeration, association filtering and new-instance paths, so it
+    // must match the server-side class exactly.
+    private static final String s_classname = "CIM_HostedFilterList";
+
+    // Creation service object
+    private CCreationService m_creationService = null;
+
+    public CIM_HostedFilterList(
+    		WBEMClient client,
+    		CIMInstance instance) {
+        super(client,instance);
+    }
+
+    public CIM_HostedFilterList(
+    		WBEMClient client,
+    		CIMObjectPath cop) throws WBEMException {
+        super(client,cop);
+    }
+    /**
+     * @return String instances CIM classname
+     */
+    public static String getCimClassName() {
+        return s_classname;
+    }
+    /**
+     * @return array of CIM_HostedFilterList instances
+     * @param nameSpace String namespace for the instances
+     */
+    public static CIM_HostedFilterList [] getInstances(
+    		WBEMClient client,
+    		String nameSpace) throws WBEMException{
+        // Starts as an empty array so callers never receive null, even when there are no results.
+        CIM_HostedFilterList [] result=new CIM_HostedFilterList[0];
+        // The three booleans and the null property list are passed to enumerateInstances
+        // unchanged. A null property list requests all properties.
+        CloseableIterator iter=
+        		client.enumerateInstances(makePath(nameSpace),
+        		true,false,false,null);
+        try {
+            result = parseResult(client,iter);
+        } catch(Exception e) {
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+		} finally {
+			// Closes the server enumeration on every path, including when parseResult throws.
+			iter.close();
+		}
+        return result;
+    }
+    /**
+     * @return CIM_HostedFilterList instances
+     * associated to source
+     * @param sourcePath CIMObjectPath to anchor the
+     * association
+     */
+    public static CIM_HostedFilterList []
+    getAssociationInstances(
+    		WBEMClient client,CIMObjectPath sourcePath)
+    		throws WBEMException{
+        CIM_HostedFilterList [] result=new CIM_HostedFilterList[0];
+        // Lists association instances of this class that reference sourcePath. The null role
+        // argument leaves the role unfiltered.
+        CloseableIterator iter=client.references(
+        		sourcePath,s_classname,null,false,false,null);
+        try {
+            result = parseResult(client,iter);
+        } catch(Exception e) {
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+		} finally {
+			iter.close();
+		}
+        return result;
+    }
+    /**
+     * @return CIM_HostedFilterList objects built from
+     * the reference paths associated to source
+     * @param sourcePath CIMObjectPath to anchor
+     * the association
+     */
+    public static CIM_HostedFilterList []
+    getAssociationPaths(
+    		WBEMClient client,CIMObjectPath sourcePath)
+    		throws WBEMException{
+        CIM_HostedFilterList [] result=new CIM_HostedFilterList[0];
+        // Returns reference paths only. Each path becomes an object through the CIMObjectPath
+        // constructor, which may throw WBEMException.
+        CloseableIterator iter=client.referenceNames(
+        		sourcePath,s_classname,null);
+        try {
+            result = parseResult(client,iter);
+        } catch(Exception e) {
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+		} finally {
+			iter.close();
+		}
+        return result;
+    }
+    // Create a partial path to the class in the given namespace
+    private static CIMObjectPath makePath(String ns) {
+        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
+        return path;
+    }
+
+    // Convert results of the query into the object array
+    protected static CIM_HostedFilterList[]
+    parseResult(WBEMClient client,CloseableIterator iter)
+    throws WBEMException{
+        // Items are kept in server order. Elements that are neither CIMInstance nor CIMObjectPath
+        // are skipped.
+        Vector<CIM_HostedFilterList> result =
+        		new Vector<CIM_HostedFilterList>();
+        try{
+			if (iter!=null) {
+				while (iter.hasNext()) {
+					Object next=iter.next();
+					if (next instanceof CIMInstance) {
+						result.add(new CIM_HostedFilterList(
+							client, (CIMInstance)next));
+					} else if (next instanceof CIMObjectPath) {
+						result.add(new CIM_HostedFilterList(
+							client, (CIMObjectPath)next));
+					}
+				}
+			}
+        } catch (Exception e) {
+        	// Whatever fails during iteration is reported as the iterator's own WBEMException, not
+        	// as the caught exception.
+        	throw iter.getWBEMException();
+        }
+        return result.toArray(new CIM_HostedFilterList [0]);
+    }
+    @Override
+    public CIMObjectPath getAntecedent() {
+        return Util.getCIMObjectPath("Antecedent",m_instance);
+    }
+
+    @Override
+    public CIMObjectPath getDependent() {
+        return Util.getCIMObjectPath("Dependent",m_instance);
+    }
+
+    /**
+     * @return CCreationService instance used in
+     * instance creation processing
+     * @param namespace String namespace
+     */
+    public CCreationService
+    getCIM_HostedFilterList_CCreationService(String namespace) {
+    	// The service is created once and then reused, so the namespace given on later calls is
+    	// ignored.
+    	if (m_creationService == null) {
+    		m_creationService = new CCreationService(m_client,namespace);
+    	}
+    	return m_creationService;
+    }
+
+    /**
+     * Method to create a new instance of CIM_HostedFilterList
+     * @return CIMObjectPath new instance's object path
+     * @param instanceData CCreationService object for the new instance
+     */
+    public static CIMObjectPath newInstance(CCreationService instanceData)
+    throws WBEMException {
+        return instanceData.create();
+    }
+    /**
+     * Class to manage creating new instances
+     */
+    public static class CCreationService {
+    	private final WBEMClient m_client;
+    	private final String m_namespace;
+        /**
+         * Properties are sent in the order the setters were called. Nothing removes entries or
+         * checks for duplicates.
+         */
+        private final List<CIMProperty> m_list;
+
+    	public CCreationService(WBEMClient client, String namespace){
+    		m_client = client;
+    		m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
+    	}
+        /**
+         * With no setter called, the instance is sent with an empty property array.
+         */
+        private CIMObjectPath create() throws WBEMException {
+        	CIMProperty[] propertyArray =
+        		m_list.toArray(new CIMProperty[0]);
+
+
+        	CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+        	CIMInstance instance = new CIMInstance(path, propertyArray);
+        	return m_client.createInstance(instance);
+        }
+        /**
+         * Method to set Antecedent
+         * on the new instance being created
+         * @param value CIMObjectPath to set
+         */
+        public void setAntecedent(CIMObjectPath value) {
+            // Each call appends a new property, so calling it twice sends "Antecedent" twice.
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+        }
+        /**
+         * Method to set Dependent
+         * on the new instance being created
+         * @param value CIMObjectPath to set
+         */
+        public void setDependent(CIMObjectPath value) {
+            // Each call appends a new property, so calling it twice sends "Dependent" twice.
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+        }
+    }
+}

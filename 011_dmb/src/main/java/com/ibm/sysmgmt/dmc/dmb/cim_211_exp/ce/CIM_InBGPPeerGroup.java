@@ -1,0 +1,331 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * The annotation string is kept as it stands. It is not used by the CIM calls below.
+ */
+@Copyright("\n\nLicensed Materials - Property of ExampleCo\n\n(C) Copyright ExampleCo Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExampleCo Inc.\n\n\n")
+public class CIM_InBGPPeerGroup extends CIM_CollectedMSEs
+{
+	/**
+	 * This private name is what makePath and create use, so requests always go to this class and
+	 * not to the parent CIM_CollectedMSEs.
+	 */
+	private static final String s_classname = "CIM_InBGPPeerGroup";
+	
+	/**
+	 * Constructs a <code>CIM_InBGPPeerGroup</code> from a <code>WBEMClient</code> and 
+	 * a <code>CIMInstance</code>.
+	 *
+	 * @param client represents the wbem connector client to fetch instances.
+	 * @param instance represents the CIMInstance that contains the contents of the instance.
+	 */
+	public CIM_InBGPPeerGroup(WBEMClient client, CIMInstance instance)
+	{
+		super(client, instance);
+	}
+
+	/**
+	 * Constructs a <code>CIM_InBGPPeerGroup</code> from a <code>WBEMClient</code> and 
+	 * a <code>CIMObjectPath</code>.
+	 *
+	 * @param client represents the wbem connector client to fetch this instance.
+	 * @param cop represents a CIMObjectPath that contains the path of this instance.
+	 * @throws javax.wbem.WBEMException
+	 */
+	public CIM_InBGPPeerGroup(WBEMClient client, CIMObjectPath cop) throws WBEMException
+	{
+		// Construction from a path may contact the server through the parent, hence the
+		// WBEMException.
+		super(client,cop);
+	}
+
+	//======================================================================
+	// Static Methods
+	//======================================================================
+
+	/**
+	 * Gets the CIM class that this instance represents.
+	 */
+	public static String getCimClassName()
+	{
+		// This is a static method, so it hides the parent's version and is not overridden. The
+		// result depends on the type named in the call.
+		return "CIM_InBGPPeerGroup";
+	}
+
+    /**
+	 * Gets all instances of <code>CIM_InBGPPeerGroup</code> represented by the WBEMClient connection.
+	 *
+	 * @param client represents the WBEMClient connection to fetch instances.
+	 * @param nameSpace represents the WBEM Namespace to access the class.
+	 * @throws javax.wbem.WBEMException
+	 */
+	public static CIM_InBGPPeerGroup[] getInstances( WBEMClient client, String nameSpace) throws WBEMException
+	{
+		// An empty default means a non-WBEM parse failure yields zero elements, not null.
+		CIM_InBGPPeerGroup result[] = new CIM_InBGPPeerGroup[0];
+
+		// Need to issue enumerate instance call, and then parse the result.
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),true,false,false,null);
+	
+		// Need to parse the result.
+		try{
+			// Deep enumeration with a null property list returns all properties, including
+			// instances of subclasses wrapped as this type.
+			result = parseResult(client,iter);
+		}
+		catch(Exception e){
+			// Only WBEMException propagates. Any other failure returns the empty array set above.
+			if(e instanceof WBEMException)
+				throw (WBEMException)e;
+			else
+				return (result);
+		}
+		finally{
+			// The iterator is closed on every exit path, including the early return in the catch.
+			iter.close();
+		}
+		
+		return (result);
+	}
+	
+	/**
+	 * Gets all instances of <code>CIM_InBGPPeerGroup</code> associated with the
+	 * <code>CIMObjectPath</code> passed in.
+	 *
+	 * @param client represents the WBEMClient connection.
+	 * @param sourcePath represents the CIMObjectPath of the source class(es).
+	 * @throws javax.wbem.WBEMException
+	 *
+	 * @return <code>CIM_InBGPPeerGroup</code>'s
+	 */
+	public static CIM_InBGPPeerGroup[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+	{
+		CIM_InBGPPeerGroup result[] = new CIM_InBGPPeerGroup[0];
+
+		// Need to issue references call, and then parse the result.
+		CloseableIterator iter = client.references(sourcePath, "CIM_InBGPPeerGroup", null, false, false, null);
+
+		// Need to parse the result.
+		try{
+			result = parseResult(client,iter);
+		}
+		catch(Exception e){
+			if(e instanceof WBEMException)
+				throw (WBEMException)e;
+			else
+				return (result);
+		}
+		finally{
+			iter.close();
+		}
+
+		return (result);
+	}
+	
+	/**
+	 * Gets all of the Object paths for the instances of <code>CIM_InBGPPeerGroup</code> associated with the
+	 * <code>CIMObjectPath</code> passed in.
+	 *
+	 * @param client represents the WBEMClient connection.
+	 * @param sourcePath represents the CIMObjectPath of the source class(es).
+	 * @throws javax.wbem.WBEMException
+	 *
+	 * @return <code>CIM_InBGPPeerGroup</code>'s that only contain the Object Path
+	 */
+	public static CIM_InBGPPeerGroup[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+	{
+		CIM_InBGPPeerGroup result[] = new CIM_InBGPPeerGroup[0];
+
+		// Need to issue reference names call, and then parse the result.
+		CloseableIterator iter = client.referenceNames(sourcePath, "CIM_InBGPPeerGroup", null);
+
+		// Need to parse the result.
+		try{
+			result = parseResult(client,iter);
+		}
+		catch(Exception e){
+			if(e instanceof WBEMException)
+				throw (WBEMException)e;
+			else
+				return (result);
+		}
+		finally{
+			iter.close();
+		}
+
+		return (result);
+	}
+
+	/**
+	 * Constructs a CIM_InBGPPeerGroup CIMObjectPath from the given namespace.
+	 * 
+	 * @param ns
+	 * @return CIMObjectPath
+	 */
+	private static CIMObjectPath makePath(String ns)
+	{
+		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
+		return (path);
+	}
+
+	/**
+	 * Items of any other type are dropped. A null iterator produces an empty array.
+	 */
+	protected static CIM_InBGPPeerGroup[] parseResult(WBEMClient client,CloseableIterator iter) throws WBEMException
+	{	
+		Vector<CIM_InBGPPeerGroup> result = new Vector<CIM_InBGPPeerGroup>();
+
+		try{
+			if(iter != null)
+			{
+				while(iter.hasNext()){
+					Object next = iter.next();
+					if( next instanceof CIMInstance){
+						result.add(new CIM_InBGPPeerGroup(client,(CIMInstance)next));
+					}
+					else if( next instanceof CIMObjectPath){
+						// If this constructor fails, the catch rethrows the exception held by the
+						// iterator instead.
+						result.add(new CIM_InBGPPeerGroup(client,(CIMObjectPath)next));
+					}
+				}
+			}			
+		}
+		catch(Exception e){
+			// Rethrow the error recorded by the iterator.
+			throw iter.getWBEMException();
+		}
+		
+		return (result.toArray(new CIM_InBGPPeerGroup[0]));
+	}
+
+	//======================================================================
+	// Methods which provide access to the DMTF CIM properties
+	//======================================================================
+
+	/* (non-Javadoc)
+	 * @see com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_CollectedMSEs#getCollection()
+	 */
+	@Override
+	public CIMObjectPath getCollection()
+	{
+		return Util.getCIMObjectPath("Collection", m_instance);
+	}
+
+	/* (non-Javadoc)
+	 * @see com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_CollectedMSEs#getMember()
+	 */
+	@Override
+	public CIMObjectPath getMember()
+	{
+		// The value comes from the locally held instance and makes no server call.
+		return Util.getCIMObjectPath("Member", m_instance);
+	}
+
+	//creation service
+	private CCreationService m_creationService = null;
+	
+	/**
+	 * Gets the Creation service interface that implements 
+	 * <code>CIM_InBGPPeerGroup.CCreationService</code>.
+	 *
+     * @param namespace represents the WBEM Namespace of the Class.
+	 *
+	 * @return <code>CIM_InBGPPeerGroup.CCreationService</code> object 
+	 * 			that has methods to create an instance.
+	 */
+	public CCreationService getCIM_InBGPPeerGroup_CCreationService(String namespace)
+	{
+		// The service is cached on first use. A later namespace argument is ignored, and queued
+		// properties persist.
+		if(m_creationService == null)
+			m_creationService = new CCreationService(m_client, namespace);
+		
+		return (m_creationService);
+	}
+	
+	/**
+	 * Creates a new instance on the server from the properties set in the creation service.
+	 */
+	public static CIMObjectPath newInstance( CCreationService instanceData) throws WBEMException
+	{
+		// Calling this again with the same service sends all the accumulated properties a second
+		// time.
+		return instanceData.create();
+	}
+
+	/**
+	 * Class that implements the Creation Service for the instance of 
+	 * <code>CIM_InBGPPeerGroup</code>.
+	 */
+	public static class CCreationService
+	{
+		private final WBEMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+
+		/**
+		 * Constructor for the Creation service class.
+		 *
+		 * @param client represents the WBEM connector client.
+		 * @param namespace represents the WBEM Namespace of the Class.
+		 */
+		public CCreationService(WBEMClient client,String namespace)
+		{
+			m_client = client;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
+		}
+
+		private CIMObjectPath create() throws WBEMException
+		{
+			CIMProperty properties[] = m_list.toArray(new CIMProperty[0]);
+			// The path has no keys. The server returns the path of the created instance.
+			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path,properties);
+
+			return m_client.createInstance(instance);
+		}
+
+		//======================================================================
+		// Methods that set properties for the instance.
+		//======================================================================
+
+		/**
+		 * Sets the <code>Collection</code> property for the instance.
+		 * 
+		 * @param value CIMObjectPath of the collection.
+		 */
+		public void setCollection(final CIMObjectPath value)
+		{
+			// Repeated calls append duplicate Collection entries rather than replacing the value.
+			m_list.add(new CIMProperty("Collection", new CIMDataType( 14, 0 ), value));
+		}
+
+		/**
+		 * Sets the <code>Member</code> property for the instance.
+		 * 
+		 * @param value CIMObjectPath of the member.
+		 */
+		public void setMember(final CIMObjectPath value)
+		{
+			// This also appends. Properties reach the server in the order they were added.
+			m_list.add(new CIMProperty("Member", new CIMDataType( 14, 0 ), value));
+		}
+	}
+}

@@ -1,0 +1,395 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright
+(
+    "\n"
+  + "\n"
+  + "Licensed Materials - Property of Example Vendor\n"
+  + "\n"
+  + "(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n"
+  + "\n"
+  + "US Government Users Restricted Rights - Use, duplication or\n"
+  + "disclosure restricted by GSA ADP Schedule Contract with\n"
+  + "Example Vendor.\n"
+  + "\n"
+  + "\n"
+)
+public class CIM_MPLSNextHopInTunnel 
+	extends CIM_Dependency 
+{
+	private static final String s_classname = "CIM_MPLSNextHopInTunnel";
+
+    /******************************************************************
+	 *  Returns the CIM class name associated with this class.
+	 * 
+	 *  @return
+	 *      A string representing the CIM class name.
+     *****************************************************************/
+	public static String getCimClassName()
+	{
+		return s_classname;
+	}
+
+    /******************************************************************
+     *  Constructor
+     *
+     *  @param client           WBEMClient
+     *  @param instance         CIMInstance
+     *****************************************************************/
+    public CIM_MPLSNextHopInTunnel(WBEMClient client, CIMInstance instance)
+    {
+        super(client, instance);	
+    }
+
+    /******************************************************************
+     *  Constructor
+     *
+     *  @param client           WBEMClient
+     *  @param cop              CIMObjectPath
+     * @throws WBEMException 
+     *****************************************************************/
+    public CIM_MPLSNextHopInTunnel(WBEMClient client, CIMObjectPath cop) throws WBEMException
+    {
+        super(client, cop);
+    }
+	
+    /******************************************************************
+     *  This method gets a list of locally accessible instances of this
+     *  class.<br/>
+     *  <p/>
+     *  CIM exceptions are propagated; any other error encountered while
+     *  reading the instances yields an empty result.
+     *
+     *  @param client       WBEMClient
+     *  @param nameSpace    Namespace
+     *
+     *  @return
+     *      <code>CIM_MPLSNextHopInTunnel[]</code>
+     *  
+	 * @throws WBEMException 
+     *****************************************************************/
+    public static CIM_MPLSNextHopInTunnel[] getInstances(
+            WBEMClient client,
+            String nameSpace) throws WBEMException 
+    {
+        CIM_MPLSNextHopInTunnel[] result = new CIM_MPLSNextHopInTunnel[0];
+
+        // The iterator is obtained before the try block, so a WBEMException from
+        // enumerateInstances reaches the caller directly and close() is never called on a null
+        // iterator.
+        CloseableIterator iter =
+            client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+        	// Only CIM failures propagate; any other exception is swallowed and the empty array
+        	// set above is returned.
+        	if (e instanceof WBEMException)
+        		throw (WBEMException)e;
+        	
+            // Assume that no instances of the class exist
+        }
+        finally
+        {
+            // Always closes the iterator, including when parseResult throws, so the server-side
+            // enumeration is released.
+            iter.close();
+        }
+
+        return result;
+    }
+
+    /******************************************************************
+     *  This method will return a list of AssociationInstances
+     *  
+     *  @param client WBEMClient
+     *  @param sourcePath CIMObjectPath
+     * 
+     *  @return
+     *      <code>CIM_MPLSNextHopInTunnel[]</code>
+     *  
+     *  @throws
+     *      <code>WBEMException</code>
+     *****************************************************************/
+	public static CIM_MPLSNextHopInTunnel[] getAssociationInstances(
+            WBEMClient client, 
+            CIMObjectPath sourcePath) throws WBEMException 
+    {
+        CIM_MPLSNextHopInTunnel[] result = new CIM_MPLSNextHopInTunnel[0];
+
+        // references() with this class name returns full association instances that point at
+        // sourcePath; qualifiers and class origin are not requested.
+        CloseableIterator iter =
+            client.references(sourcePath,
+                              getCimClassName(),
+                              null,
+                              false,
+                              false,
+                              null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+        	if (e instanceof WBEMException)
+        		throw (WBEMException)e;
+            // Assume that no instances of the class exist
+        }
+        finally 
+        {
+            iter.close();
+        }
+
+        return result;
+    }
+	
+    /******************************************************************
+     *  This method will return a list of AssociationPaths
+     *  
+     *  @param client WBEMClient
+     *  @param sourcePath CIMObjectPath
+     * 
+     *  @return
+     *      <code>CIM_MPLSNextHopInTunnel[]</code>
+     *  
+     * @throws WBEMException 
+     *****************************************************************/
+	public static CIM_MPLSNextHopInTunnel[] getAssociationPaths(
+            WBEMClient client, 
+            CIMObjectPath sourcePath) throws WBEMException 
+    {
+        CIM_MPLSNextHopInTunnel[] result = new CIM_MPLSNextHopInTunnel[0];
+
+        // referenceNames() yields CIMObjectPath elements only, so parseResult takes the path
+        // constructor branch, which may itself query the server.
+        CloseableIterator iter =
+            client.referenceNames(sourcePath,
+                                  getCimClassName(),
+                                  null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+        	if (e instanceof WBEMException)
+        		throw (WBEMException)e;
+            // Assume that no instances of the class exist
+        }
+        finally
+        {
+            iter.close();
+        }
+
+        return result;
+    }
+	
+    /******************************************************************
+     *  Makes a CIMObjectPath given a string representation of the
+     *  namespace for that path.
+     * 
+     *  @param ns String representation for a namespace
+     * 
+     *  @return 
+     *      the created CIMObjectPath
+     *****************************************************************/
+	private static CIMObjectPath makePath(String ns)
+    {
+        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
+
+        return path;
+    }
+    
+    /******************************************************************
+     *  Creates <code>CIM_MPLSNextHopInTunnel</code> objects from the values
+     *  in the given <code>CloseableIterator</code>.
+     *
+     *  @param client           WBEMClient
+     *  @param iter             Closeable Iterator
+     *
+     *  @return
+     *      <code>CIM_MPLSNextHopInTunnel[]</code>
+     *  
+	 * @throws WBEMException 
+     *****************************************************************/
+	protected static CIM_MPLSNextHopInTunnel[] parseResult(
+			WBEMClient client, 
+			CloseableIterator iter) throws WBEMException 
+	{
+		Vector<CIM_MPLSNextHopInTunnel> result = new Vector<CIM_MPLSNextHopInTunnel>();
+		
+        try 
+        {
+            // A null iterator yields an empty array rather than an exception.
+            if (null != iter)
+            {
+                Object next;
+                while (iter.hasNext()) 
+                {
+                	next = iter.next();
+                	
+                	// Elements that are neither instances nor paths are skipped without error.
+                	if (next instanceof CIMInstance)
+                	{
+                		result.add(new CIM_MPLSNextHopInTunnel(client, (CIMInstance)next));
+                	}
+                	else if (next instanceof CIMObjectPath)
+                	{	
+                		result.add(new CIM_MPLSNextHopInTunnel(client, (CIMObjectPath) next));
+                	}
+                }
+            }
+        }
+        catch (Exception ex) 
+        {
+        	// Any failure, including a runtime error, is rethrown as the exception the iterator
+        	// recorded.
+        	throw iter.getWBEMException();
+        }
+
+        return result.toArray(new CIM_MPLSNextHopInTunnel[0]);
+	}
+
+    /******************************************************************
+     *  Returns the object path held in the Antecedent reference
+     *  property of this instance of this class.
+     * 
+     *  @return
+     *      The referenced <code>CIMObjectPath</code>.
+     *
+     *****************************************************************/
+    @Override
+    public CIMObjectPath getAntecedent() {
+		return Util.getCIMObjectPath("Antecedent", m_instance);
+	}
+    /******************************************************************
+     *  Returns the object path held in the Dependent reference
+     *  property of this instance of this class.
+     * 
+     *  @return
+     *      The referenced <code>CIMObjectPath</code>.
+     *****************************************************************/
+    @Override
+    public CIMObjectPath getDependent() {
+		return Util.getCIMObjectPath("Dependent", m_instance);
+	}
+
+    /******************************************************************
+     *  Creation service, created on first request.
+     *****************************************************************/
+    private CCreationService m_creationService = null;
+    /******************************************************************
+     *  Returns the creation service, creating it for the given
+     *  namespace on first use.
+     *
+     * @return
+     *      com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_MPLSNextHopInTunnel.CCreationService
+     */
+    public CCreationService getCIM_MPLSNextHopInTunnel_CCreationService(String namespace)
+    {
+        // The service is cached on first call, so the namespace passed to later calls is ignored
+        // and properties already set on it carry over.
+        if (m_creationService == null)
+            m_creationService = new CCreationService(m_client, namespace);
+        return m_creationService;
+    }
+    /******************************************************************
+     *  Arguments for {@link CCreationService#create()} call
+     *****************************************************************/
+    public static class CCreationService
+    {
+        private final WBEMClient m_client;
+        private final String     m_namespace;
+        private final List<CIMProperty> m_list;
+        /******************************************************************
+         *  Constructor
+         *
+         *  @param client WBEMClient
+         *  @param namespace Namespace
+         *****************************************************************/
+        public CCreationService(final WBEMClient client, final String namespace)
+        {
+            m_client = client;
+            m_namespace = namespace;
+            m_list = new ArrayList<>();
+        }
+
+        /******************************************************************
+         *  Creates a new instance from the properties set so far.
+         *
+         *  @throws WBEMException
+         *      on failure.
+         *
+         *  @return
+         *      CIMObjectPath
+         *****************************************************************/
+        private CIMObjectPath create() throws WBEMException
+        {
+            CIMProperty properties[] = m_list.toArray(new CIMProperty[0]);
+            // Only the class name and namespace form the path; the server assigns the keys of the
+            // new instance from the properties supplied.
+            CIMObjectPath path = new CIMObjectPath("CIM_MPLSNextHopInTunnel", m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
+        }
+
+        /******************************************************************
+         *  This defines the property Antecedent
+         *
+         *  @param value CIMObjectPath
+         *****************************************************************/
+        public void setAntecedent(final CIMObjectPath value)
+        {
+            // Each setter call appends a property, so calling it twice sends two Antecedent
+            // entries rather than replacing the first.
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+        }
+        /******************************************************************
+         *  This defines the property Dependent
+         *
+         *  @param value CIMObjectPath
+         *****************************************************************/
+        public void setDependent(final CIMObjectPath value)
+        {
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+        }
+    }
+
+    /******************************************************************
+     *  This will return a new CIM_MPLSNextHopInTunnel Instance 
+	 * 
+     *  @param instanceData CCreationService
+     *
+     *  @return
+     *      CIMObjectPath
+     * 
+	 * @throws WBEMException 
+     *****************************************************************/
+    public static CIMObjectPath newInstance(
+            CCreationService instanceData) 
+            	throws WBEMException
+    {
+        // Sends every property added so far in one createInstance call and returns the path the
+        // server reports.
+        return instanceData.create();
+    }
+
+}

@@ -1,0 +1,321 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * Wraps instances of the CIM_MoreOrgUnitInfo association, which carries two reference properties,
+ * Antecedent and Dependent. It offers static lookups by namespace or by a referenced object, and a
+ * builder for creating new instances on the server.
+ */
+@Copyright(value="\n\nLicensed Materials - Property of Veltrano Labs\n\n(C) Copyright Veltrano Labs 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nVeltrano Labs.\n\n\n")
+public class CIM_MoreOrgUnitInfo extends CIM_Dependency {
+
+    /**
+     * Class name used both for the enumeration path and for the path of created instances. It must
+     * stay equal to the literal returned by getCimClassName.
+     */
+    private final static String s_classname = "CIM_MoreOrgUnitInfo";
+
+
+    /**
+     * Created lazily by the first call to getCIM_MoreOrgUnitInfo_CCreationService and kept for the
+     * life of this wrapper.
+     */
+    private CIM_MoreOrgUnitInfo.CCreationService m_creationService = null;
+ 
+
+
+    /**
+     *  Constructor for existing CIM_MoreOrgUnitInfo instance wrapper
+     *  @param client Client used to initialize all WBEMClient instances.
+     *  @param instance CIM_MoreOrgUnitInfo instance from which to construct wrapper.
+     */
+    public CIM_MoreOrgUnitInfo(WBEMClient client, CIMInstance instance)
+    {
+        super (client, instance);
+    }
+    
+    /**
+     *  Constructor for existing CIM_MoreOrgUnitInfo instance wrapper
+     *  @param client Client used to initialize all WBEMClient instances.
+     *  @param cop CIMObjectPath of CIM_MoreOrgUnitInfo instance from which to construct wrapper.
+     * @throws WBEMException 
+     */
+    public CIM_MoreOrgUnitInfo(WBEMClient client, CIMObjectPath cop) throws WBEMException
+    {
+        super (client, cop);
+    }
+
+    /**
+     * get the Cim Class Name.
+     * @return Cim Class Name.
+     */
+    public static String getCimClassName()
+    {
+        return "CIM_MoreOrgUnitInfo";
+    }
+
+
+    /**
+     *  Get all instances of CIM_MoreOrgUnitInfo.
+     * @param  client Client used to read the instances.
+     * @param  nameSpace Namespace of instances to return.
+     * @return An array of instances matching this request, or an empty array if no instances.
+     * @throws WBEMException 
+     */
+    public static CIM_MoreOrgUnitInfo[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
+    {
+        // Starts as an empty array, so a caller gets an empty array, not null, when nothing is
+        // found.
+        CIM_MoreOrgUnitInfo[] result = new CIM_MoreOrgUnitInfo[0];
+        // Deep enumeration of this class in the given namespace. The null property list asks for
+        // all properties.
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try {
+            result = parseResult(client, iter);
+        } catch (Exception e) {
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+        } finally {
+        	// Runs on success and on failure, so the server-side enumeration is always released.
+        	iter.close();
+        }
+        return result;
+    }
+
+
+    /**
+     * Get all CIM_MoreOrgUnitInfo instances that reference the specified object.
+     * @param client - the WBEMClient
+     * @param sourcePath -   CIMObjectPath of the referenced object to match
+     * @return An array of matching CIM_MoreOrgUnitInfo  instances.
+     * @throws WBEMException 
+     */
+    public static CIM_MoreOrgUnitInfo[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+    {
+        CIM_MoreOrgUnitInfo[] result = new CIM_MoreOrgUnitInfo[0];
+        // The null role lets the source object match either end of the association, Antecedent or
+        // Dependent.
+        CloseableIterator iter = client.references(sourcePath, "CIM_MoreOrgUnitInfo", null, false, false, null);
+        try {
+            result = parseResult(client, iter);
+        } catch (Exception e) {
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+        } finally {
+        	iter.close();
+        }
+        return result;
+    }
+
+  
+    /**
+     * Get wrappers for the paths of all CIM_MoreOrgUnitInfo instances that reference the specified object.
+     * @param client - the WBEMClient
+     * @param sourcePath -   CIMObjectPath of the referenced object to match
+     * @return An array of CIM_MoreOrgUnitInfo wrappers built from the matching CIMObjectPaths.
+     * @throws WBEMException 
+     */
+    public static CIM_MoreOrgUnitInfo[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+    {
+        CIM_MoreOrgUnitInfo[] result = new CIM_MoreOrgUnitInfo[0];
+        // Yields object paths only, so each result goes through the path constructor in
+        // parseResult.
+        CloseableIterator iter = client.referenceNames(sourcePath, "CIM_MoreOrgUnitInfo", null);
+        try {
+            result = parseResult(client, iter);
+        } catch (Exception e) {
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+        } finally {
+        	iter.close();
+        }
+        return result;
+    }
+
+  
+    /**
+     * Creates an CIM_MoreOrgUnitInfo path
+     * @param nameSpace - namespace of the path
+     * @return CIM_MoreOrgUnitInfo CIMObjectPath
+     */
+    private static CIMObjectPath makePath(String nameSpace) {
+        CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
+        return path;
+    }
+    
+    /**
+     * This method parses the result for the CIM_MoreOrgUnitInfo
+     * @return array of CIM_MoreOrgUnitInfo instances.
+     * @throws WBEMException 
+     */
+    protected static CIM_MoreOrgUnitInfo[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
+        // Keeps the server's order of results in the returned array.
+        Vector<CIM_MoreOrgUnitInfo> result = new Vector<CIM_MoreOrgUnitInfo>();
+
+        try {
+            // A null iterator produces an empty array.
+            if(iter != null) {
+                while(iter.hasNext()) {
+                    Object next = iter.next();
+                    // Any element that is neither a CIMInstance nor a CIMObjectPath is skipped
+                    // without notice.
+                    if(next instanceof CIMInstance) {
+                        result.add(new CIM_MoreOrgUnitInfo(client, (CIMInstance)next));
+                    } else if(next instanceof CIMObjectPath) {
+                        result.add(new CIM_MoreOrgUnitInfo(client, (CIMObjectPath)next));
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Any failure while reading or wrapping is replaced by the exception that the iterator
+            // itself reports.
+            throw ((CloseableIterator)iter).getWBEMException();
+        }
+            
+        return result.toArray(new CIM_MoreOrgUnitInfo[0]);
+    }
+
+        
+    
+    /**
+    * returns Antecedent 
+    * @return Antecedent <br>
+    * datatype        :  reference <br>
+    */
+    @Override
+    public CIMObjectPath getAntecedent() {
+            // Read from the wrapped instance's Antecedent property.
+            return Util.getCIMObjectPath("Antecedent", m_instance);
+    }
+    
+        
+    
+    /**
+    * returns Dependent 
+    * @return Dependent <br>
+    * datatype        :  reference <br>
+    */
+    @Override
+    public CIMObjectPath getDependent() {
+            // Read from the wrapped instance's Dependent property.
+            return Util.getCIMObjectPath("Dependent", m_instance);
+    }
+    
+    
+    
+    /**
+    * Create (if necessary) a CCreationService object for CIM_MoreOrgUnitInfo
+    * @param namespace - the namespace to allow for CCreationService object generation.
+    * @return CCreationService 
+    * @see 	CCreationService
+    */
+    public CIM_MoreOrgUnitInfo.CCreationService getCIM_MoreOrgUnitInfo_CCreationService(String namespace)
+    {
+        // Only the first call creates the service, so the namespace given on later calls is
+        // ignored.
+        if (m_creationService == null)
+        {
+            m_creationService = new CIM_MoreOrgUnitInfo.CCreationService(m_client, namespace);
+        }
+        return m_creationService;
+    }
+    
+    /**
+    * Create CIM_MoreOrgUnitInfo instance using the given CCreationService object.
+    * @param  instanceData The instanceData represents the necessary data for Antecedent and Dependent
+    * @return CIMObjectPath of the created instance
+    * @throws WBEMException 
+    */
+    public static CIMObjectPath newInstance(CIM_MoreOrgUnitInfo.CCreationService instanceData) throws WBEMException
+    {
+        // create is private to the nested class but reachable here from the enclosing class.
+        return instanceData.create();
+    }
+    
+
+    /**
+     * Collects properties for one new association instance. Set Antecedent and Dependent, then
+     * pass the service to newInstance.
+     */
+    public static class CCreationService {
+        private final WBEMClient m_client;
+        private final String m_namespace;
+        private final List<CIMProperty> m_list;
+
+        /**
+         * Constructor for CIM_MoreOrgUnitInfo.CCreationService.
+         * @param client WBEMClient client instance.
+         * @param namespace WBEMClient namespace.
+         */
+        public CCreationService(WBEMClient client, String namespace) {
+            m_client = client;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
+        }
+
+        /**
+         * Create the underlying instance.
+         * @return CIMObjectPath
+         * @throws WBEMException 
+         */
+        private CIMObjectPath create() throws WBEMException {
+            // Properties go to the server in the order the setters were called.
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            // The list is not cleared after creation, so reusing this service sends all properties
+            // added so far again.
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
+        }
+
+
+               
+        
+        
+        
+        /**
+         * It sets the Antecedent property on the new instance.
+         * @param value <br>
+         * datatype              : reference <br>
+         * See {@link CIM_Dependency#getAntecedent}.
+        */
+        public void setAntecedent(CIMObjectPath value) {
+            // Each call appends a property rather than replacing one, so setting Antecedent twice
+            // sends it twice.
+            m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+        }
+
+
+               
+        
+        
+        
+        /**
+         * It sets the Dependent property on the new instance.
+         * @param value <br>
+         * datatype              : reference <br>
+         * See {@link CIM_Dependency#getDependent}.
+        */
+        public void setDependent(CIMObjectPath value) {
+            // Each call appends a property rather than replacing one, so setting Dependent twice
+            // sends it twice.
+            m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+        }
+
+
+    }
+    
+}

@@ -1,0 +1,319 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+public class CIM_PolicyConditionStructure
+    extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_PolicyComponent
+{
+    private static final String s_classname = "CIM_PolicyConditionStructure";
+
+	private CIM_PolicyConditionStructure.CCreationService m_creationService = null;
+
+	/**
+	 * Creates a new instance of CIM_PolicyConditionStructure, using the specified parameters.
+	 * 
+	 * @param client The associated WBEMClient 
+	 * @param instance The associated CIMInstance 
+	 */
+	public CIM_PolicyConditionStructure(WBEMClient client, CIMInstance instance) 
+	{
+		// The wrapper reads its properties from this instance as given.
+		super(client, instance);
+	}
+	/**
+	 * Creates a new instance of CIM_PolicyConditionStructure for the specified object path  
+	 * @param client The associated WBEMClient 
+	 * @param cop The associated CIMObjectPath */
+	public CIM_PolicyConditionStructure(WBEMClient client, CIMObjectPath cop) 
+	throws WBEMException
+	{
+		// May throw WBEMException, since building from a path can involve the client.
+		super(client, cop);
+	}
+	/**
+	 * Get the CIM class name for the specified class. 
+	 * @return the CIM class name. */
+	public static String getCimClassName() {
+		return s_classname;
+	}	  
+	
+	/**
+	 * Returns an array containing the instances of the specified object
+	 * @param client The associated WBEMClient 
+	 * @param nameSpace The namespace
+	 * @return an array of the instances of the associated class
+	 **/
+	public static CIM_PolicyConditionStructure[] getInstances(WBEMClient client, String nameSpace) 
+	  throws WBEMException
+	{
+		final CIM_PolicyConditionStructure [] result = new CIM_PolicyConditionStructure[0];
+		// The flags ask for deep inheritance, so instances of subclasses such as
+		// CIM_PolicyConditionInPolicyRule are returned too, though wrapped as this class.
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+		try {
+		    return CIM_PolicyConditionStructure.parseResult(client, iter);
+		}
+		catch (Exception e) {
+			// Only a WBEMException is passed on; any other exception is swallowed and the empty
+			// array below is returned.
+			if (e instanceof WBEMException) {
+			    throw (WBEMException)e;			    
+			}
+		}
+		finally {
+		    // The iterator is closed on every path, including the early return.
+		    iter.close();
+		}
+		// Reached only after a swallowed non-WBEM exception, so callers get an empty array, never
+		// null.
+		return result;
+	}
+	
+	/** 
+	 * Returns an array containing the associated instances
+	 * @param client The associated WBEMClient 
+	 * @param sourcePath The association source path
+	 * @return an array of the instances of the associated class
+	 **/
+	public static CIM_PolicyConditionStructure[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath) 
+	  throws WBEMException
+	{
+		final CIM_PolicyConditionStructure [] result = new CIM_PolicyConditionStructure[0];
+		// Filters references of the source path to this association class and its subclasses.
+		CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
+		try {
+			return CIM_PolicyConditionStructure.parseResult(client, iter);
+		}
+		catch (Exception e) {
+			if (e instanceof WBEMException) {
+			    throw (WBEMException)e;			    
+			}
+		}
+		finally {
+			iter.close();
+		}
+		return result;
+	}		 
+	/** 
+	 * Returns an array built from the Object Paths of the associated instances
+	 * @param client The associated WBEMClient 
+	 * @param sourcePath The association source path
+	 * @return an array of the instances of the associated class
+	 **/
+	public static CIM_PolicyConditionStructure[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+	{
+		final CIM_PolicyConditionStructure [] result = new CIM_PolicyConditionStructure[0];
+		// referenceNames yields object paths only, so each element goes through the path
+		// constructor in parseResult.
+		CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
+		try {
+			return CIM_PolicyConditionStructure.parseResult(client, iter);
+		}
+		catch (Exception e) {
+			if (e instanceof WBEMException) {
+			    throw (WBEMException)e;			    
+			}
+		}
+		finally {
+			iter.close();
+		}
+		return result;
+	}	
+
+	/**
+	 * Get the path of this class in the given namespace
+	 * @param ns The namespace
+	 */
+	private static CIMObjectPath makePath(String ns) {
+		CIMObjectPath path = new CIMObjectPath( s_classname, ns);
+		return path;
+	}
+
+	/**
+	 * Process the enumeration result set and create array of instances
+	 * @param client The associated WBEMClient 
+	 */
+	protected static CIM_PolicyConditionStructure[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
+	{
+		final Vector<CIM_PolicyConditionStructure> result = new Vector<CIM_PolicyConditionStructure>();
+		try {
+			// A null iterator gives an empty array.
+			if(iter!=null){
+				while (iter.hasNext()) {
+					final Object next = iter.next();
+					// Elements that are neither instances nor paths are skipped without notice.
+					if(next instanceof CIMInstance) {
+						result.add(new CIM_PolicyConditionStructure(client, (CIMInstance)next));
+					}
+					else if(next instanceof CIMObjectPath) {
+						result.add(new CIM_PolicyConditionStructure(client, (CIMObjectPath)next));				
+					}
+				}
+			}
+		}
+		catch (Exception e) 
+		{
+		    // Any failure during iteration is replaced by the iterator's own WBEM error, and the
+		    // original cause is dropped.
+		    throw iter.getWBEMException();
+		}
+		return result.toArray(new CIM_PolicyConditionStructure[0]);
+	}	
+	
+		  	/** 
+	 * @return the value of the ConditionNegated property 
+	 */
+	public Boolean
+	getConditionNegated() {
+		return Util.getBoolean(
+	       "ConditionNegated",
+	       m_instance
+		);			
+	}
+		  	/** 
+	 * @return the value of the GroupComponent property 
+	 */
+	@Override
+	public CIMObjectPath
+	getGroupComponent() {
+		return Util.getCIMObjectPath(
+	       "GroupComponent",
+	       m_instance
+		);			
+	}
+		  	/** 
+	 * @return the value of the GroupNumber property 
+	 */
+	public UnsignedInteger16
+	getGroupNumber() {
+		return Util.getUnsignedInteger16(
+	       "GroupNumber",
+	       m_instance
+		);			
+	}
+		  	/** 
+	 * @return the value of the PartComponent property 
+	 */
+	@Override
+	public CIMObjectPath
+	getPartComponent() {
+		return Util.getCIMObjectPath(
+	       "PartComponent",
+	       m_instance
+		);			
+	}
+		  
+
+	
+	/**
+	 * Member class for creating new instances of CIM_PolicyConditionStructure.
+	 */
+	public static class CCreationService
+	{
+  
+		private final WBEMClient m_client;
+		private final String m_namespace;
+        private final List<CIMProperty> m_list; 
+        
+		/**
+		 * Constructor
+		 * @param client The associated WBEMClient 
+		 * @param namespace The namespace.
+		 */
+		public CCreationService(WBEMClient client, String namespace){
+			m_client = client;
+			m_namespace = namespace;	
+			m_list = new ArrayList<CIMProperty>();
+		}
+		private CIMObjectPath create() 
+		throws WBEMException
+		{     
+		    // Properties are sent in setter call order; repeating a setter adds a duplicate entry
+		    // rather than replacing the first.
+		    CIMProperty [] properties = m_list.toArray( new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			// The property list is kept after creation, so calling create again resends the same
+			// properties.
+			return m_client.createInstance(instance);
+		}
+        		  /** 
+		 * Sets the ConditionNegated property of the new instance.
+		 */
+	public void
+	setConditionNegated(Boolean value) 
+	{
+		// Data type codes follow the CIMDataType constants, with 0 meaning a scalar.
+		m_list.add(new CIMProperty("ConditionNegated", new CIMDataType(9, 0), value));
+	}
+	
+        		  /** 
+		 * Sets the GroupComponent property of the new instance.
+		 */
+	public void
+	setGroupComponent(CIMObjectPath value) 
+	{
+		m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+	}
+	
+        		  /** 
+		 * Sets the GroupNumber property of the new instance.
+		 */
+	public void
+	setGroupNumber(UnsignedInteger16 value) 
+	{
+		m_list.add(new CIMProperty("GroupNumber", new CIMDataType(2, 0), value));
+	}
+	
+        		  /** 
+		 * Sets the PartComponent property of the new instance.
+		 */
+	public void
+	setPartComponent(CIMObjectPath value) 
+	{
+		m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+	}
+	
+        }
+
+	 /**
+     * Get the CIM_PolicyConditionStructure's CCreationService.    
+     * @param namespace The namespace.
+     * @return An instance of the CIM_PolicyConditionStructure's CCreationService.
+     */
+     public CIM_PolicyConditionStructure.CCreationService getCIM_PolicyConditionStructure_CCreationService(String namespace){
+		// Built once per wrapper; a later call with another namespace still returns the first
+		// service.
+		if (m_creationService == null) {
+			m_creationService = new CIM_PolicyConditionStructure.CCreationService(m_client, namespace);
+		}
+		return m_creationService;
+	 }
+	  
+	/**
+     * Create a new instance of CIM_PolicyConditionStructure.
+     * @param creationService The CIM_PolicyConditionStructure's creation service
+     * @return The new instance
+     * @exception WBEMException Thrown when the instance cannot be created.
+     */
+	 public static CIMObjectPath newInstance(CIM_PolicyConditionStructure.CCreationService creationService) 
+     throws WBEMException
+	 {
+	     return creationService.create();
+	 }
+	
+}

@@ -1,0 +1,320 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * The class provides data access capabilities to the WBEM CIM_QueueHierarchy association.
+ */
+@Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n")
+public class CIM_QueueHierarchy extends CIM_ServiceServiceDependency
+{
+  /**
+   * CIM class name used for enumeration, association filtering and the path of newly created
+   * instances.
+   */
+  private static final String s_classname = "CIM_QueueHierarchy";
+  /**
+   * Cached creation helper; stays null until the first getCIM_QueueHierarchy_CCreationService
+   * call.
+   */
+  private CCreationService    m_creationService = null;
+
+  public CIM_QueueHierarchy(WBEMClient client, CIMInstance instance)
+  {
+    super(client, instance);
+  }
+
+  public CIM_QueueHierarchy(WBEMClient client, CIMObjectPath cop)
+  throws WBEMException
+  {
+    super(client, cop);
+  }
+
+  /**
+   * Gets the CIM class name.
+   * <p>
+   * @return the CIM class name
+   */
+  public static String getCimClassName()
+  {
+    return s_classname;
+  }
+
+  /**
+   * Gets a list of all the CIM_QueueHierarchy data objects.
+   * <p>
+   * @param client               WBEMClient to communicate with the CIM_OBJECTMANAGER
+   * @param nameSpace            to perform the lookup
+   * @return the list of CIM_QueueHierarchy data objects
+   * @exception WBEMException    Thrown if there are problems accessing the CIM_OBJECTMANAGER
+   */
+  public static CIM_QueueHierarchy[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
+  {
+    CIM_QueueHierarchy[] result = new CIM_QueueHierarchy [0];
+    // Enumerates instances of this class and its subclasses in the namespace, so the result can
+    // mix subclass instances.
+    CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+    try
+    {
+      // Only a WBEMException leaves this method; any other exception ends with the empty array set
+      // above.
+      result = parseResult(client, iter);
+    }
+    catch(Exception e)
+    {
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+    }
+    finally
+    {
+      // The iterator is closed on every path, including when parseResult throws.
+      iter.close();
+    }
+    return result;
+  }
+
+  /**
+   * Gets a list of the CIM_QueueHierarchy data objects for the
+   * provided CIM object path.
+   * <p>
+   * @param client               WBEMClient to communicate with the CIM_OBJECTMANAGER
+   * @param sourcePath           to use for search
+   * @return the list of CIM_QueueHierarchy data objects
+   * @exception WBEMException    Thrown if there are problems accessing the CIM_OBJECTMANAGER
+   */
+  public static CIM_QueueHierarchy[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+  {
+    CIM_QueueHierarchy[] result = new CIM_QueueHierarchy [0];
+    // Returns full association instances that refer to sourcePath, limited to this class name.
+    CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
+    try
+    {
+      result = parseResult(client, iter);
+    }
+    catch(Exception e)
+    {
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+    }
+    finally
+    {
+      iter.close();
+    }
+    return result;
+  }
+
+  /**
+   * Gets a list of the CIM_QueueHierarchy data objects for the
+   * provided CIM object path.
+   * <p>
+   * @param client               WBEMClient to communicate with the CIM_OBJECTMANAGER
+   * @param sourcePath           to use for search
+   * @return the list of CIM_QueueHierarchy data objects
+   * @exception WBEMException    Thrown if there are problems accessing the CIM_OBJECTMANAGER
+   */
+  public static CIM_QueueHierarchy[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+  {
+    CIM_QueueHierarchy[] result = new CIM_QueueHierarchy [0];
+    // Returns only object paths, so each result is built through the path constructor, which can
+    // throw WBEMException.
+    CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
+    try
+    {
+      result = parseResult(client, iter);
+    }
+    catch(Exception e)
+    {
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+    }
+    finally
+    {
+      iter.close();
+    }
+    return result;
+  }
+
+  /**
+   * Creates a fully populated CIMObjectPath for a given namespace.
+   * <p>
+   * @param ns                   to create path for
+   * @return a fully populated CIMObjectPath for the given namespace
+   */
+  private static CIMObjectPath makePath(String ns)
+  {
+    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
+    return path;
+  }
+
+  /**
+   * Creates a possibly empty array of CIM_QueueHierarchy data objects. This array will only be empty if
+   * the specified CloseableIterator returned nothing to put in the vector.
+   * <p>
+   * @param client               WBEMClient to communicate with the CIM_OBJECTMANAGER
+   * @param iter                 to parse
+   * @return a possibly empty array of CIM_QueueHierarchy data objects
+   * @exception WBEMException    Thrown if there are problems accessing the CIM_OBJECTMANAGER
+   */
+  protected static CIM_QueueHierarchy[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
+  {
+    Vector<CIM_QueueHierarchy> result = new Vector<CIM_QueueHierarchy>();
+    try
+    {
+      // A null iterator gives an empty array rather than an exception.
+      if (iter != null)
+      {
+        while (iter.hasNext())
+        {
+          Object next = iter.next();
+
+          // Elements that are neither an instance nor a path are skipped without notice.
+          if (next instanceof CIMInstance)
+          {
+            result.add(new CIM_QueueHierarchy(client, (CIMInstance) next));
+          }
+          else if (next instanceof CIMObjectPath)
+          {
+            result.add(new CIM_QueueHierarchy(client, (CIMObjectPath) next));
+          }
+        }
+      }
+    }
+    catch(Exception e)
+    {
+      // Any failure while reading, including one from a constructor, is reported as the exception
+      // the iterator recorded.
+      throw iter.getWBEMException();
+    }
+    return result.toArray(new CIM_QueueHierarchy [0]);
+  }
+
+  /**
+   * @return the provided property value for name of <code>Antecedent</code>
+   */
+  @Override
+  public CIMObjectPath getAntecedent()
+  {
+    return Util.getCIMObjectPath("Antecedent", m_instance);
+  }
+
+  /**
+   * @return the provided property value for name of <code>Dependent</code>
+   */
+  @Override
+  public CIMObjectPath getDependent()
+  {
+    return Util.getCIMObjectPath("Dependent", m_instance);
+  }
+
+  /**
+   * @return the provided property value for name of <code>RestartService</code>
+   */
+  @Override
+  public Boolean getRestartService()
+  {
+    // Read from the held instance, so an object built from a path alone carries only what that
+    // constructor loaded.
+    return Util.getBoolean("RestartService", m_instance);
+  }
+
+  /**
+   * @return the provided property value for name of <code>TypeOfDependency</code>
+   */
+  @Override
+  public UnsignedInteger16 getTypeOfDependency()
+  {
+    // Returned as the unsigned 16-bit wrapper, so values up to 65535 fit without sign loss.
+    return Util.getUnsignedInteger16("TypeOfDependency", m_instance);
+  }
+
+  /**
+   * Returns the creation helper; it is created on the first call with the given namespace.
+   */
+  public CCreationService getCIM_QueueHierarchy_CCreationService(String namespace)
+  {
+    // The namespace is used only on the first call; later calls return the same helper whatever
+    // namespace they pass.
+    if (m_creationService == null)
+      m_creationService = new CCreationService(m_client, namespace);
+
+    return m_creationService;
+  }
+
+  /**
+   * Sends one create request built from every property set so far on instanceData and returns the
+   * server's path for the new instance.
+   */
+  public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
+  {
+    return instanceData.create();
+  }
+
+  /**
+   * Collects reference, flag and dependency-type values for a new association instance. Nothing is
+   * sent until newInstance is called.
+   */
+  public static class CCreationService
+  {
+    private final WBEMClient      m_client;
+    private final String          m_namespace;
+    private final List<CIMProperty> m_list;
+    public CCreationService(WBEMClient client, String namespace)
+    {
+      m_client    = client;
+      m_namespace = namespace;
+      // The list is never cleared, so a helper used for several creates resends all earlier
+      // properties.
+      m_list      = new ArrayList<CIMProperty>();
+    }
+
+    /**
+     * Private, but the enclosing class can call it, so newInstance is the only entry point.
+     */
+    private CIMObjectPath create() throws WBEMException
+    {
+      CIMProperty[]   properties = m_list.toArray(new CIMProperty [0]);
+      CIMObjectPath   path       = new CIMObjectPath(s_classname, m_namespace);
+      CIMInstance     instance   = new CIMInstance(path, properties);
+      return m_client.createInstance(instance);
+    }
+
+    public void setAntecedent(CIMObjectPath value)
+    {
+      // Each setter appends; calling it twice puts the same property name in the instance twice.
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+    }
+    public void setDependent(CIMObjectPath value)
+    {
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+    }
+    public void setRestartService(Boolean value)
+    {
+      m_list.add(new CIMProperty("RestartService", new CIMDataType(9, 0), value));
+    }
+    public void setTypeOfDependency(UnsignedInteger16 value)
+    {
+      // The value's type must match the declared data type of this property, so the parameter is
+      // the unsigned 16-bit wrapper, not an int.
+      m_list.add(new CIMProperty("TypeOfDependency", new CIMDataType(2, 0), value));
+    }
+  }
+}

@@ -1,0 +1,362 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * Wrapper for instances of the CIM_RegisteredProfile class.
+ */
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+public class CIM_RegisteredProfile
+	extends CIM_ManagedElement
+{
+// Attributes
+	private static final String s_classname = "CIM_RegisteredProfile";
+	/**
+	 * Cached per wrapper by the first call to getCIM_RegisteredProfile_CCreationService; the
+	 * namespace given on later calls is ignored.
+	 */
+	private CIM_RegisteredProfile.CCreationService m_creationService = null;
+
+// Constructors.
+	public CIM_RegisteredProfile(WBEMClient client, CIMInstance instance) {
+		super(client, instance);
+	}
+
+	public CIM_RegisteredProfile(WBEMClient client, CIMObjectPath cop ) throws WBEMException
+	{
+		super(client, cop);
+	}
+
+// METHODS, EXCEPT GET METHODS FOR PROPERTIES
+
+    public static String getCimClassName() {
+        return s_classname;
+    }
+
+	public void deleteInstance() throws WBEMException
+	{
+		if (m_cop != null)
+		{
+			m_client.deleteInstance(m_cop);
+		}
+		else
+		{
+			// Unchecked, so callers are not forced to handle it; deleting needs the object path,
+			// and this branch is reached only when m_cop is null.
+			throw new RuntimeException("CIM_RegisteredProfile.deleteInstance()\n" +
+					"the m_cop member is null, indicating the incorrect constructor\n" +
+					"was used when instantiating this class. Please adjust your code.");
+		}
+	}
+
+    public static CIM_RegisteredProfile[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
+	{
+		CIM_RegisteredProfile[] result = new CIM_RegisteredProfile[0];
+		CloseableIterator iter = null;
+
+		// The iterator is obtained before the try block, so if enumerateInstances throws, there is
+		// nothing to close and the exception propagates directly.
+		iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			// Only WBEMException is rethrown; any other exception is swallowed and the empty array
+			// from the start is returned.
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			// The iterator is always closed here, because parseResult leaves closing to the
+			// caller.
+			iter.close();
+		}
+
+		return result;
+	}
+
+    public static CIM_RegisteredProfile[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath,
+			String associationClass) throws WBEMException
+	{
+		CIM_RegisteredProfile[] result = new CIM_RegisteredProfile[0];
+		CloseableIterator iter = null;
+
+		// Result class is fixed to CIM_RegisteredProfile; role, result role and property list are
+		// null, so they do not filter the results, and qualifiers and class origin are not
+		// requested.
+		iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+    public static CIM_RegisteredProfile[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath,
+			String associationClass) throws WBEMException
+	{
+		CIM_RegisteredProfile[] result = new CIM_RegisteredProfile[0];
+		CloseableIterator iter = null;
+
+		// associatorNames yields object paths, so each wrapper is built through the path
+		// constructor.
+		iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	private static CIMObjectPath makePath(String ns)
+	{
+		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
+		return path;
+	}
+
+	/**
+	* Returns the parsed results of an iterator
+	* The iterator may contain either CIMObjectPath or CIMInstance objects.
+	*
+	* @param client - the WBEMClient to be used to retrieve data.
+	* @param iter - the result of an enumerate operation. This object will NOT
+	*				be closed by this method, responsibility for closing this
+	*				iterator lies with the caller.
+	* @return result - An array with one wrapper for each instance or object
+	*					path found in the iterator.
+	* @throws WBEMException
+	*/
+	protected static CIM_RegisteredProfile[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
+	{
+		Vector<CIM_RegisteredProfile> result = new Vector<CIM_RegisteredProfile>();
+
+		try
+		{
+			Object next = null;
+			// A null iterator gives an empty array rather than an exception.
+			if (iter != null)
+			{
+				while (iter.hasNext())
+				{
+					next = iter.next();
+
+					if (next instanceof CIMInstance)
+					{
+						result.add(new CIM_RegisteredProfile(client, (CIMInstance) next));
+					}
+					else if (next instanceof CIMObjectPath)
+					{
+						result.add(new CIM_RegisteredProfile(client, (CIMObjectPath) next));
+					}
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			// Any failure during iteration is replaced by the iterator's own WBEMException; if
+			// iter is null, this line itself throws a NullPointerException.
+			throw iter.getWBEMException();
+		}
+
+		// An empty result gives a zero-length array, never null.
+		return result.toArray(new CIM_RegisteredProfile[0]);
+	}
+
+// Property Getter Methods
+
+
+	public String[] getAdvertiseTypeDescriptions()
+	{
+		String[] prop = (String[])Util.getStringArray("AdvertiseTypeDescriptions", m_instance);
+		return prop;
+	}
+
+
+	public UnsignedInteger16[] getAdvertiseTypes()
+	{
+		UnsignedInteger16[] prop = (UnsignedInteger16[])Util.getUnsignedInteger16Array("AdvertiseTypes", m_instance);
+		return prop;
+	}
+
+    @Override
+    public String getCaption() {
+        String prop = (String) Util.getString("Caption", m_instance);
+        return prop;
+    }
+
+	@Override
+	public String getDescription() {
+        String prop = (String) Util.getString("Description", m_instance);
+        return prop;
+    }
+
+	@Override
+	public String getElementName() {
+        String prop = (String) Util.getString("ElementName", m_instance);
+		return prop;
+	}
+
+
+	public String getInstanceID() {
+        String prop = (String) Util.getString("InstanceID", m_instance);
+        return prop;
+    }
+
+	public String getOtherRegisteredOrganization() {
+        String prop = (String) Util.getString("OtherRegisteredOrganization", m_instance);
+		return prop;
+	}
+
+	public String getRegisteredName() {
+        String prop = (String) Util.getString("RegisteredName", m_instance);
+		return prop;
+	}
+
+    public UnsignedInteger16 getRegisteredOrganization() {
+        UnsignedInteger16 prop = (UnsignedInteger16) Util.getUnsignedInteger16("RegisteredOrganization", m_instance);
+		return prop;
+	}
+
+	public String getRegisteredVersion() {
+        String prop = (String) Util.getString("RegisteredVersion", m_instance);
+		return prop;
+	}
+
+	public CIM_RegisteredProfile.CCreationService getCIM_RegisteredProfile_CCreationService(String namespace)
+	{
+		// The first namespace wins; later calls return the same service, including every property
+		// already queued on it.
+		if (m_creationService == null)
+		{
+			m_creationService = new CIM_RegisteredProfile.CCreationService(m_client, namespace);
+		}
+
+		return m_creationService;
+	}
+
+    /**
+     * Sends one createInstance request with every property set so far and returns the path the
+     * server assigns.
+     */
+    public static CIMObjectPath newInstance(CIM_RegisteredProfile.CCreationService instanceData) throws WBEMException {
+		return instanceData.create();
+	}
+
+    public static class CCreationService {
+        private final WBEMClient m_client;
+
+		private final String m_namespace;
+
+        private final List<CIMProperty> m_list;
+
+		public CCreationService(WBEMClient client, String namespace) {
+			m_client = client;
+			m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
+		}
+
+		private CIMObjectPath create() throws WBEMException {
+            // Properties go out in the order they were set; setting the same name twice adds both
+            // entries.
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			return(m_client.createInstance(instance));
+		}
+
+		public void setAdvertiseTypeDescriptions(String value) {
+            // Declared as a scalar string, although the getter reads this property as a string
+            // array.
+            CIMProperty prop = new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 0), value);
+			m_list.add(prop);
+        }
+
+		public void setAdvertiseTypes(UnsignedInteger16 value) {
+            // Declared as a scalar UINT16, although the getter reads this property as an array.
+            CIMProperty prop = new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 0), value);
+			m_list.add(prop);
+        }
+
+		public void setCaption(String value) {
+            CIMProperty prop = new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value);
+			m_list.add(prop);
+        }
+
+		public void setDescription(String value) {
+            CIMProperty prop = new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value);
+			m_list.add(prop);
+        }
+
+		public void setElementName(String value) {
+            CIMProperty prop = new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value);
+			m_list.add(prop);
+        }
+
+		public void setInstanceID(String value) {
+            CIMProperty prop = new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value);
+			m_list.add(prop);
+        }
+
+		public void setOtherRegisteredOrganization(String value) {
+            CIMProperty prop = new CIMProperty("OtherRegisteredOrganization", new CIMDataType(CIMDataType.STRING, 0), value);
+			m_list.add(prop);
+        }
+
+		public void setRegisteredName(String value) {
+            CIMProperty prop = new CIMProperty("RegisteredName", new CIMDataType(CIMDataType.STRING, 0), value);
+			m_list.add(prop);
+        }
+
+		public void setRegisteredOrganization(UnsignedInteger16 value) {
+            CIMProperty prop = new CIMProperty("RegisteredOrganization", new CIMDataType(CIMDataType.UINT16, 0), value);
+			m_list.add(prop);
+        }
+
+		public void setRegisteredVersion(String value) {
+            CIMProperty prop = new CIMProperty("RegisteredVersion", new CIMDataType(CIMDataType.STRING, 0), value);
+			m_list.add(prop);
+        }
+    }
+}

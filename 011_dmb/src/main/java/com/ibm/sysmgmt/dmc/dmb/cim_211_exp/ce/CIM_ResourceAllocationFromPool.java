@@ -1,0 +1,213 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+public class CIM_ResourceAllocationFromPool extends CIM_Dependency {
+  
+  private static final String s_classname = "CIM_ResourceAllocationFromPool";
+  
+  public CIM_ResourceAllocationFromPool(WBEMClient client, CIMInstance instance) {
+    super(client, instance);
+  }
+  
+  public CIM_ResourceAllocationFromPool(WBEMClient client, CIMObjectPath cop)
+      throws WBEMException {
+    super(client, cop);
+  }
+  
+  public static String getCimClassName() {
+    return "CIM_ResourceAllocationFromPool";
+  }
+  
+  /**
+   * Deletes the instance on the server by its object path.
+   */
+  public void deleteInstance() throws WBEMException {
+    // Deletion needs the object path, so it works only on a wrapper that has m_cop set; otherwise
+    // it throws an unchecked exception, not a WBEMException.
+    if (m_cop != null) {
+      m_client.deleteInstance(m_cop);
+      return;
+    }
+    else
+      throw new RuntimeException(s_classname + ".deleteInstance()\n"
+          + "the m_cop member is null, indicating the incorrect constructor\n"
+          + "was used when instantiating this class. Please adjust your code.");
+  }
+  
+  public static CIM_ResourceAllocationFromPool[] getInstances(WBEMClient client,
+      String nameSpace) throws WBEMException {
+    CIM_ResourceAllocationFromPool result[] = new CIM_ResourceAllocationFromPool[0];
+    // Enumerates every instance of the class in the namespace; the flags and null property list
+    // are passed straight to the client.
+    CloseableIterator iter =
+        client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+    try {
+      result = parseResult(client, iter);
+    }
+    catch (Exception e) {
+      // Only WBEMException is rethrown; any other failure is dropped and the empty array from
+      // above is returned.
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
+    }
+    finally {
+      // Runs even when parsing throws, so the client iterator is always released.
+      iter.close();
+    }
+    return result;
+  }
+  
+  public static CIM_ResourceAllocationFromPool[] getAssociationInstances(
+      WBEMClient client, CIMObjectPath sourcePath) throws WBEMException {
+    CIM_ResourceAllocationFromPool result[] = new CIM_ResourceAllocationFromPool[0];
+    // Fetches the full association instances that reference sourcePath, filtered to this class
+    // name.
+    CloseableIterator iter = client.references(sourcePath,
+        "CIM_ResourceAllocationFromPool", null, false, false, null);
+    try {
+      result = parseResult(client, iter);
+    }
+    catch (Exception e) {
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
+    }
+    finally {
+      iter.close();
+    }
+    return result;
+  }
+  
+  public static CIM_ResourceAllocationFromPool[] getAssociationPaths(
+      WBEMClient client, CIMObjectPath sourcePath) throws WBEMException {
+    CIM_ResourceAllocationFromPool result[] = new CIM_ResourceAllocationFromPool[0];
+    // Fetches only object paths here, so parseResult builds each wrapper from a CIMObjectPath.
+    CloseableIterator iter = client.referenceNames(sourcePath,
+        "CIM_ResourceAllocationFromPool", null);
+    try {
+      result = parseResult(client, iter);
+    }
+    catch (Exception e) {
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
+    }
+    finally {
+      iter.close();
+    }
+    return result;
+  }
+  
+  private static CIMObjectPath makePath(String ns) {
+    CIMObjectPath path = new CIMObjectPath("CIM_ResourceAllocationFromPool", ns);
+    return path;
+  }
+  
+  /**
+   * Accepts both instances and paths; any other element type is skipped silently, and a null
+   * iterator yields an empty array.
+   */
+  protected static CIM_ResourceAllocationFromPool[] parseResult(WBEMClient client,
+      CloseableIterator iter) throws WBEMException {
+    Vector<CIM_ResourceAllocationFromPool> result = new Vector<CIM_ResourceAllocationFromPool>();
+    try {
+      if (iter != null) {
+        while (iter.hasNext()) {
+          Object next = iter.next();
+          if (next instanceof CIMInstance)
+            result.add(new CIM_ResourceAllocationFromPool(client, (CIMInstance) next));
+          else if (next instanceof CIMObjectPath) {
+            result.add(new CIM_ResourceAllocationFromPool(client, (CIMObjectPath) next));
+          }
+        }
+      }
+    }
+    catch (Exception e) {
+      // Failures while iterating are replaced by the iterator's own stored WBEMException.
+      throw iter.getWBEMException();
+    }
+    return (CIM_ResourceAllocationFromPool[]) result.toArray(new CIM_ResourceAllocationFromPool[0]);
+  }
+  
+  @Override
+  public CIMObjectPath getAntecedent() {
+    return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("Antecedent",
+        m_instance);
+  }
+  
+  @Override
+  public CIMObjectPath getDependent() {
+    return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getCIMObjectPath("Dependent", m_instance);
+  }
+
+  /**
+   * Created lazily by the getter below and reused for the life of this wrapper.
+   */
+  private CCreationService m_creationService = null;
+  
+  public static class CCreationService {
+    
+    private final WBEMClient m_client;
+    
+    private final String m_namespace;
+    
+    private final List<CIMProperty> m_list;
+    
+    public CCreationService(WBEMClient client, String namespace) {
+      m_client = client;
+      m_namespace = namespace;
+      m_list = new ArrayList<CIMProperty>();
+    }
+    
+    /**
+     * Each setter call adds one more property, so calling a setter twice puts two properties with
+     * the same name in the new instance.
+     */
+    private CIMObjectPath create() throws WBEMException {
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+      CIMObjectPath path = new CIMObjectPath("CIM_ResourceAllocationFromPool", m_namespace);
+      CIMInstance instance = new CIMInstance(path, properties);
+      return m_client.createInstance(instance);
+    }
+    
+    public void setAntecedent(CIMObjectPath value) {
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
+    }
+    
+    public void setDependent(CIMObjectPath value) {
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
+    }
+  }
+    
+  /**
+   * The namespace is used only on the first call; later calls return the cached builder and ignore
+   * their argument.
+   */
+  public CCreationService getCIM_ResourceAllocationFromPool_CCreationService(String namespace) {
+    if (m_creationService == null)
+      m_creationService = new CCreationService(m_client,namespace);
+    return m_creationService;
+  }
+    
+  /**
+   * Sends the collected properties to the server and returns the path it assigns to the new
+   * instance.
+   */
+  public static CIMObjectPath newInstance(CCreationService instanceData)
+  throws WBEMException {
+    return instanceData.create();
+  }
+    
+}

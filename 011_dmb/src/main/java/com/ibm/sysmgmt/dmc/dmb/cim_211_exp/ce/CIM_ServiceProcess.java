@@ -1,0 +1,390 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * A link between a Service and a Process.
+ */
+@Copyright( "\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor Inc.\n\n\n" )
+public class CIM_ServiceProcess 
+{
+
+	/**
+	 * Sent as the class filter to references and referenceNames. create() repeats the same name as
+	 * a literal, so a rename must change both.
+	 */
+	private static final String s_classname = "CIM_ServiceProcess";
+	/**
+	 * Getters read only this captured instance, so their values reflect the server at construction
+	 * time.
+	 */
+	protected final CIMInstance m_instance;
+	protected final CIMObjectPath m_cop;
+	protected final WBEMClient m_client;
+
+
+
+
+	/**
+	 * Constructor to be used when m_instance is known, i.e. when the instance
+	 * has already been retrieved from the CIMOM.
+	 */
+	public CIM_ServiceProcess( WBEMClient client, CIMInstance instance )
+	{
+		m_client = client;
+		m_instance = instance;
+		// The path comes from the instance itself, so no CIMOM call is made here.
+		m_cop = m_instance.getObjectPath();
+	}
+
+	/**
+	 * Constructor to be used when m_instance is not yet known, i.e. when the
+	 * instance has not yet been retrieved from the CIMOM. This Constructor
+	 * retrieves m_instance from the CIMOM.
+	 * @throws WBEMException 
+	 */
+	public CIM_ServiceProcess( WBEMClient client, CIMObjectPath cop ) throws WBEMException
+	{
+		m_client = client;
+		m_cop = cop;
+		// One round trip per wrapper. A null property list asks for all properties.
+		m_instance =  m_client.getInstance(cop, false, false, null);
+	}
+
+	/**
+	 * Get name of the corresponding Class in CIM Server.
+	 */
+	public static String getCimClassName()
+	{
+		return s_classname;
+	}
+
+
+	/**
+	 * Delete the instance at the given path.
+	 * @throws WBEMException 
+	 */
+	public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException
+	{
+		cc.deleteInstance( cop );
+	}
+
+	/**
+	 * Return a string representation of the class instance.
+	 */
+	public String toString()
+	{
+		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.toString( m_instance );
+	}
+
+	public CIMObjectPath getCimObjectPath()
+	{
+		return m_cop;
+	}
+
+
+	/**
+	 * Enumerate instances of this class in the specified namespace using the
+	 * specified CIMOM connection.
+	 * 
+	 * @param client       communicate with CIM Server.
+	 * @param nameSpace    instance namespace to retrieve from.
+	 * @return the instances.
+	 * @throws WBEMException
+	 */
+	public static CIM_ServiceProcess[] getInstances(
+		WBEMClient client, String nameSpace
+	)
+	throws WBEMException
+	{
+		// Returned when parseResult fails with something other than a WBEMException. If
+		// enumerateInstances throws, there is no iterator to close.
+		CIM_ServiceProcess[] result = new CIM_ServiceProcess[0];
+
+		// Enumerate the desired instances through the CIMOM
+		CloseableIterator iter = client.enumerateInstances(
+			  makePath(nameSpace)
+			, true
+			, false
+			, false
+			, null
+		);
+
+		// Exceptions other than WBEMException yield an empty array.
+		try
+		{
+			result = CIM_ServiceProcess.parseResult( client, iter );
+		}
+		catch( Exception e )
+		{
+			if ( e instanceof WBEMException )
+			{
+				throw (WBEMException)e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+
+	public static CIM_ServiceProcess[] getAssociationInstances(
+		WBEMClient client
+		, CIMObjectPath sourcePath
+	)
+	throws WBEMException
+	{
+		CIM_ServiceProcess[] result = new CIM_ServiceProcess[0];
+
+		// Enumerate the desired instances through the CIMOM
+		CloseableIterator iter = client.references(
+			  sourcePath
+			, s_classname
+			, null
+			, false
+			, false
+			, null
+		);
+
+		// Exceptions other than WBEMException yield an empty array.
+		try
+		{
+			result = CIM_ServiceProcess.parseResult( client, iter );
+		}
+		catch( Exception e )
+		{
+			if ( e instanceof WBEMException )
+			{
+				throw (WBEMException)e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	/**
+	 * Retrieve the associations of this class that reference the given
+	 * source path. The association paths are enumerated and each instance
+	 * is then fetched from the CIMOM.
+	 * 
+	 * @param client       communicate with CIM Server.
+	 * @param sourcePath   path of the referenced object.
+	 * @return the associations.
+	 * @throws WBEMException
+	 */
+	public static CIM_ServiceProcess[] getAssociationPaths(
+		WBEMClient client
+		, CIMObjectPath sourcePath
+	)
+	throws WBEMException
+	{
+		// referenceNames yields paths only, so each one is fetched in turn. Five associations cost
+		// one enumeration plus five getInstance calls.
+		CIM_ServiceProcess[] result = new CIM_ServiceProcess[0];
+
+		// Enumerate the desired instances through the CIMOM
+		CloseableIterator iter = client.referenceNames( sourcePath, s_classname, null );
+
+		// Exceptions other than WBEMException yield an empty array.
+		try
+		{
+			result = CIM_ServiceProcess.parseResult( client, iter );
+		}
+		catch( Exception e )
+		{
+			if ( e instanceof WBEMException )
+			{
+				throw (WBEMException)e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+
+	/**
+	 * Create a CIMObjectPath for this class in the given namespace.
+	 * 
+	 * @param ns  namespace of the path.
+	 * @return a CIMObjectPath for the given namespace.
+	 */
+	private static CIMObjectPath makePath( String ns )
+	{
+		CIMObjectPath path =  new CIMObjectPath( s_classname, ns );
+		return path;
+	}
+
+
+
+	/**
+	 * Takes a resulting object got from enumerating instances and transforms
+	 * this into an array of CIM_ServiceProcess instances.
+	 * 
+	 * @param client  communicate with the CIMOM
+	 * @param iter iterator with CIMInstance/CIMObjectPath objects.
+	 * @return the wrapped instances
+	 * @throws WBEMException
+	 */
+	protected static CIM_ServiceProcess[] parseResult(
+		WBEMClient client, CloseableIterator iter
+	)
+	throws WBEMException
+	{
+		// Keeps iterator order. An empty or null iterator gives a zero-length array, never null.
+		Vector<CIM_ServiceProcess> result = new Vector<CIM_ServiceProcess>();
+
+		try
+		{
+			if ( iter != null )
+			{
+				while ( iter.hasNext() )
+				{
+					Object next = iter.next();
+
+					// Each path costs a getInstance call. Elements of any other type are skipped.
+					if ( next instanceof CIMInstance )
+					{
+						result.add( new CIM_ServiceProcess( client, (CIMInstance)next ) );
+					}
+					else if ( next instanceof CIMObjectPath )
+					{
+						result.add( new CIM_ServiceProcess( client, (CIMObjectPath)next ) );
+					}
+				}
+			}
+		}
+		catch( Exception e )
+		{
+			// The caught exception is dropped, and what is thrown is the error recorded by the
+			// iterator.
+			throw iter.getWBEMException();
+		}
+
+		return (CIM_ServiceProcess[])result.toArray( new CIM_ServiceProcess[0] );
+	}
+
+
+
+	public UnsignedInteger16 getExecutionType()
+	{
+		return (UnsignedInteger16)Util.getUnsignedInteger16("ExecutionType", m_instance);
+	}
+	public CIMObjectPath getProcess()
+	{
+		return (CIMObjectPath)Util.getCIMObjectPath("Process", m_instance);
+	}
+	public CIMObjectPath getService()
+	{
+		return (CIMObjectPath)Util.getCIMObjectPath("Service", m_instance);
+	}
+
+
+	private CCreationService m_creationService = null;
+	/**
+	* method to return the CreationService instance.
+	*
+	* @return creationService
+	*/
+	public CCreationService getCIM_ServiceProcess_CCreationService( String namespace )
+	{
+		// Only the first call's namespace counts. Later calls return the cached service whatever
+		// namespace is passed.
+		if (m_creationService == null)
+			m_creationService = new CCreationService(m_client,namespace);
+		return m_creationService;
+	}
+	/**
+	* method to create a new CIM_ServiceProcess instance
+	* @return CIMObjectPath
+	*/
+	public static CIMObjectPath newInstance(CCreationService instanceData)  throws WBEMException {
+		// Sends the properties set so far. The list is not cleared, so a second call repeats the
+		// same request.
+		return instanceData.create();
+	}
+
+
+	/**
+	 * Collects properties for one new instance. Properties never set are not sent.
+	 */
+	public static class CCreationService
+	{
+		private final WBEMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+
+		public CCreationService(WBEMClient client, String namespace)
+		{
+			m_client    = client;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
+		}
+
+		private CIMObjectPath create() throws WBEMException
+		{
+			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[]{});
+
+			// No keys are set on this path. The path returned by the server identifies the new
+			// instance.
+			CIMObjectPath path =  new CIMObjectPath( "CIM_ServiceProcess", m_namespace );
+			CIMInstance instance = new CIMInstance( path, properties );
+			return m_client.createInstance( instance );
+		}
+
+
+			/**
+			 * Appends, so calling a setter twice adds a second entry rather than replacing the
+			 * first.
+			 */
+			public void setExecutionType(UnsignedInteger16 value)
+			{
+				m_list.add(new CIMProperty(
+					"ExecutionType"
+					,new CIMDataType(CIMDataType.UINT16, 0)
+					,value
+					));
+			}
+			public void setProcess(CIMObjectPath value)
+			{
+				m_list.add(new CIMProperty(
+					"Process"
+					,new CIMDataType(CIMDataType.REFERENCE, 0)
+					,value
+					));
+			}
+			public void setService(CIMObjectPath value)
+			{
+				m_list.add(new CIMProperty(
+					"Service"
+					,new CIMDataType(CIMDataType.REFERENCE, 0)
+					,value
+					));
+			}
+
+	}
+
+}

@@ -1,0 +1,408 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n"+
+"(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\n"+
+"US Government Users Restricted Rights - Use, duplication or\n"+
+"disclosure restricted by GSA ADP Schedule Contract with\n"+
+"IBM Corp.\n\n\n")
+public class CIM_SqlDomain extends CIM_SqlObject 
+{
+	/**
+	 * Static methods here resolve this field, so subclasses that declare their own s_classname do
+	 * not change the class name used by this file's queries.
+	 */
+	private static final String s_classname = "CIM_SqlDomain";
+	
+	/**
+	 * Constructs a new instance.
+	 * @param client the client connection to the CIM environment where the instance exists.
+	 * @param cim the CIM instance to be represented.
+	 */
+	public CIM_SqlDomain(WBEMClient client, CIMInstance cim)
+	{
+		super(client,cim);
+	}
+	
+	/**
+	 * Constructs a new instance.
+	 * @param path the object path of the instance to be represented.
+	 * @throws WBEMException if a problem occurs communicating with the CIM environment.
+	 */
+	public CIM_SqlDomain(WBEMClient client, CIMObjectPath path) throws WBEMException
+	{
+		super(client,path);
+	}
+
+	/**
+	 * @return the CIM class name represented by this class.
+	 */
+	public static String getCimClassName()
+	{
+		return s_classname;
+	}
+	/**
+	 * Retrieves instances of the CIM_SqlDomain class from the CIM environment.
+	 * @param client the client connection to the CIM environment.
+	 * @param nameSpace the namespace in which the instances are retrieved.
+	 * @return array of instances representing the CIM_SqlDomain objects accessible from the specified client. 
+	 * @throws WBEMException if communication between the WBEM client and the WBEM Server fails.
+	 */
+	public static CIM_SqlDomain[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
+	{
+		// Starts as an empty array so that, if parseResult throws something other than a
+		// WBEMException, the catch below drops it and the caller gets no elements instead of null.
+		CIM_SqlDomain[] result = new CIM_SqlDomain[0];
+		// Flags passed to enumerateInstances: only locally defined properties are requested, with
+		// no qualifiers and no class origin; the trailing null asks for all properties.
+		boolean localOnly = true;
+		boolean includeQualifiers = false;
+		boolean includeClassOrigin = false;
+		// The iterator is opened before the try, so a failure here propagates directly and there
+		// is no iterator to close.
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), localOnly, includeQualifiers, includeClassOrigin, null);
+		try
+		{
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			// Only WBEMException is rethrown; any other exception ends the method with the current
+			// value of result.
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+		} finally {
+			// Closed on every path, including a rethrown WBEMException, so the server-side
+			// enumeration is released.
+			iter.close();
+		}
+		return result;
+	}
+	/**
+	 * Retrieves the instances of this class associated to the specified source path.
+	 * @param client the client connection to the CIM environment.
+	 * @param sourcePath the source object to base the query against.
+	 * @param referenceClass (optional) if not null, specifies the name of the association class to follow.
+	 * If null, all associations are followed.
+	 * @return array of instances representing the CIM_SqlDomain objects. 
+	 * @throws WBEMException if communication between the WBEM client and the WBEM Server fails.
+	 */
+	public static CIM_SqlDomain[] getAssociatedInstances(WBEMClient client, 
+														CIMObjectPath sourcePath,
+														String referenceClass) throws WBEMException
+	{
+		CIM_SqlDomain[] result = new CIM_SqlDomain[0];
+		// The result class is fixed to this class name while the role, result role and property
+		// list stay unrestricted; both include flags are false.
+		CloseableIterator iter = client.associators(sourcePath, referenceClass, s_classname, 
+				null, null, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+		} finally {
+			iter.close();
+		}
+		return result;
+	}
+	/**
+	 * Retrieves the object representations of the instances of the CIM_SqlDomain class 
+	 *  associated to the specified <code>CIMObjectPath</code>.
+	 *  The returned objects are built from object paths only, which can be used to retrieve the instances from the server.
+	 * @param client the client connection to the CIM environment.
+	 * @param sourcePath the source object to base the query against.
+	 * @param referenceClass (optional) if not null, specifies the name of the association class to follow.
+	 * If null, all associations are followed.
+	 * @return array of objects built from the object paths of the CIM_SqlDomain objects. 
+	 * @throws WBEMException if communication between the WBEM client and the WBEM Server fails.
+	 */
+	public static CIM_SqlDomain[] getAssociatedPaths(WBEMClient client, 
+														CIMObjectPath sourcePath,
+														String referenceClass) throws WBEMException
+	{
+		CIM_SqlDomain[] result = new CIM_SqlDomain[0];
+		// associatorNames yields object paths, so parseResult builds each element through the path
+		// constructor, which can itself throw WBEMException.
+		CloseableIterator iter = client.associatorNames(sourcePath, referenceClass, s_classname, 
+				null, null);
+		try
+		{
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+		} finally {
+			iter.close();
+		}
+		return result;
+	}
+	/**
+	 * Constructs an object path representing a class of this type.
+	 * @param ns the namespace for the class.
+	 * @return the newly constructed object path.
+	 */
+	private static CIMObjectPath makePath(String ns)
+	{
+		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
+		return path;
+	}
+	/**
+	 * Parses a result received from an iterator and converts it to an array of this object.
+	 * @param client the client to pass on to the constructed objects.
+	 * @param iter the iterator containing the object representations retrieved from a CIM request.
+	 * @return the array of this object represented in the output from the iterator.
+	 * @throws WBEMException if an error occurs while parsing the response.
+	 */
+	protected static CIM_SqlDomain[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
+	{
+		// Elements keep the order in which the iterator returned them.
+		Vector<CIM_SqlDomain> result = new Vector<CIM_SqlDomain>();
+		try
+		{
+			// A null iterator yields an empty array rather than an exception.
+			if (iter!=null)
+			{
+				while (iter.hasNext())
+				{
+					Object next  = iter.next();
+					// Elements that are neither an instance nor an object path are skipped without
+					// notice.
+					if (next instanceof CIMInstance)
+					{
+						result.add(new CIM_SqlDomain(client, (CIMInstance)next));
+					} else if (next instanceof CIMObjectPath)
+					{
+						result.add(new CIM_SqlDomain(client, (CIMObjectPath)next));
+					}
+				}	
+			}
+		} catch (Exception e) {
+			// Any failure while iterating or constructing is reported as the iterator's own
+			// WBEMException, not as the caught exception.
+			throw iter.getWBEMException();
+		}
+		return result.toArray(new CIM_SqlDomain[0]);
+	}
+	public String getCaption()
+	{
+		return Util.getString("Caption", m_instance);
+	}
+	public UnsignedInteger16 getCommunicationStatus()
+	{
+		return Util.getUnsignedInteger16("CommunicationStatus", m_instance);
+	}
+	public javax.cim.CIMDateTime getCreationTime()
+	{
+		return Util.getCIMDateTime("CreationTime", m_instance);
+	}
+	public UnsignedInteger16 getDataType()
+	{
+		return Util.getUnsignedInteger16("DataType", m_instance);
+	}
+	public String getDefaultValue()
+	{
+		return Util.getString("DefaultValue", m_instance);
+	}
+	public String getDescription()
+	{
+		return Util.getString("Description", m_instance);
+	}
+	public UnsignedInteger16 getDetailedStatus()
+	{
+		return Util.getUnsignedInteger16("DetailedStatus", m_instance);
+	}
+	public String getElementName()
+	{
+		return Util.getString("ElementName", m_instance);
+	}
+	public UnsignedInteger16 getHealthState()
+	{
+		return Util.getUnsignedInteger16("HealthState", m_instance);
+	}
+	public javax.cim.CIMDateTime getInstallDate()
+	{
+		return Util.getCIMDateTime("InstallDate", m_instance);
+	}
+	public String getInstanceId()
+	{
+		return Util.getString("InstanceId", m_instance);
+	}
+	public String getName()
+	{
+		return Util.getString("Name", m_instance);
+	}
+	public UnsignedInteger16 getOperatingStatus()
+	{
+		return Util.getUnsignedInteger16("OperatingStatus", m_instance);
+	}
+	public UnsignedInteger16[] getOperationalStatus()
+	{
+		// This is the only status getter that reads an array property.
+		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
+	}
+	public UnsignedInteger16 getPrimaryStatus()
+	{
+		return Util.getUnsignedInteger16("PrimaryStatus", m_instance);
+	}
+	public String getStatus()
+	{
+		return Util.getString("Status", m_instance);
+	}
+	public String[] getStatusDescriptions()
+	{
+		return Util.getStringArray("StatusDescriptions", m_instance);
+	}
+
+	/**
+	 * Collects properties for one new instance; each setter appends, so calling the same setter
+	 * twice adds two properties with the same name, and nothing is removed after create.
+	 */
+	public static class CCreationService
+	{
+		private final String m_namespace;
+		private final WBEMClient m_client;
+		private final List<CIMProperty> m_list;
+		
+		public CCreationService(WBEMClient client, String namespace)
+		{
+			m_client = client;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
+		}
+		
+		/**
+		 * The path uses the enclosing class's s_classname and the namespace given at construction;
+		 * the properties are sent in the order the setters were called.
+		 */
+		private CIMObjectPath create() throws WBEMException
+		{
+			CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+			CIMInstance inst = new CIMInstance(path, props);
+			return m_client.createInstance(inst);
+		}
+		
+		public void setCaption(String value)
+		{
+			// Every setter declares a scalar type with array size 0 and stores the value as given,
+			// null included.
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
+		}
+		public void setCommunicationStatus(UnsignedInteger16 value)
+		{
+			m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+		}
+		public void setCreationTime(javax.cim.CIMDateTime value)
+		{
+			m_list.add(new CIMProperty("CreationTime", new CIMDataType(CIMDataType.DATETIME, 0), value));
+		}
+		public void setDataType(UnsignedInteger16 value)
+		{
+			m_list.add(new CIMProperty("DataType", new CIMDataType(CIMDataType.UINT16, 0), value));
+		}
+		public void setDefaultValue(String value)
+		{
+			m_list.add(new CIMProperty("DefaultValue", new CIMDataType(CIMDataType.STRING, 0), value));
+		}
+		public void setDescription(String value)
+		{
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
+		}
+		public void setDetailedStatus(UnsignedInteger16 value)
+		{
+			m_list.add(new CIMProperty("DetailedStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+		}
+		public void setElementName(String value)
+		{
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
+		}
+		public void setHealthState(UnsignedInteger16 value)
+		{
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
+		}
+		public void setInstallDate(javax.cim.CIMDateTime value)
+		{
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
+		}
+		public void setInstanceId(String value)
+		{
+			m_list.add(new CIMProperty("InstanceId", new CIMDataType(CIMDataType.STRING, 0), value));
+		}
+		public void setName(String value)
+		{
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
+		}
+		public void setOperatingStatus(UnsignedInteger16 value)
+		{
+			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+		}
+		public void setOperationalStatus(UnsignedInteger16 value)
+		{
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+		}
+		public void setPrimaryStatus(UnsignedInteger16 value)
+		{
+			m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+		}
+		public void setStatus(String value)
+		{
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
+		}
+		public void setStatusDescriptions(String value)
+		{
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+		}
+	}// end of class for creating instances.
+	/**
+	 * Gets an object capable of creating instances of this type.
+	 * @param namespace the namespace for the instance to be created.
+	 * @return the object for creating instances.
+	 */
+	public CCreationService getCIM_SqlDomain_CCreationService(String namespace)
+	{
+		// The service is created once per object; later calls return it unchanged, so a different
+		// namespace on a later call is ignored and properties already set are kept.
+		if (m_creationService==null)
+		{
+			m_creationService = new CCreationService(m_client, namespace);
+		}
+		return m_creationService;
+	}
+	
+	private CCreationService  m_creationService = null;
+	
+	/**
+	 * Constructs a new instance based on the values contained in the data.
+	 * @param data the object containing the data to be used to create this object.
+	 * @return the path representing the newly created instance.
+	 * @throws WBEMException if a problem occurs communicating with the CIM environment.
+	 */
+	public static CIMObjectPath newInstance(CCreationService data) throws WBEMException
+	{
+		// Creation uses whatever properties the service holds at this moment; the same service can
+		// be submitted again with those properties still present.
+		return data.create();
+	}
+	
+}

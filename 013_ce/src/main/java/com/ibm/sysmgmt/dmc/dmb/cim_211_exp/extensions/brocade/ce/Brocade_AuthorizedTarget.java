@@ -1,0 +1,261 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.brocade.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_AuthorizedTarget;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright("\n\nLicensed Materials - Property of Example Corp\n\n(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
+public class Brocade_AuthorizedTarget extends CIM_AuthorizedTarget
+{
+
+	private static final String s_classname = "Brocade_AuthorizedTarget";
+
+	public Brocade_AuthorizedTarget(final WBEMClient client,
+	        final CIMInstance instance)
+	{
+		super(client, instance);
+	}
+
+	public Brocade_AuthorizedTarget(final WBEMClient client,
+	        final CIMObjectPath cop) throws WBEMException
+	{
+		super(client, cop);
+	}
+
+	public static String getCimClassName()
+	{
+		return s_classname;
+	}
+
+	public void deleteInstance() throws WBEMException
+	{
+		// Only an object built from an object path is guaranteed a path to delete; an object built
+		// from an instance may have none and is rejected here.
+		if (m_cop != null)
+		{
+			m_client.deleteInstance(m_cop);
+		}
+		else
+		{
+			throw new RuntimeException("Brocade_AuthorizedTarget.deleteInstance()\nthe m_cop member is null, indicating the incorrect constructor\nwas used when instantiating this class. Please adjust your code.");
+		}
+	}
+
+	public static Brocade_AuthorizedTarget[] getInstances(
+	        final WBEMClient client, final String nameSpace) throws WBEMException
+	{
+		Brocade_AuthorizedTarget[] result = new Brocade_AuthorizedTarget[0];
+
+		// The flags are passed as deep=true, localOnly=false, includeClassOrigin=false, with null
+		// requesting all properties.
+		final CloseableIterator iter = client.enumerateInstances(
+		        makePath(nameSpace), true, false, false, null);
+		try
+		{
+			// A WBEMException from parsing is rethrown, while any other exception leaves the
+			// result as the empty array; the iterator is closed in every case.
+			result = parseResult(client, iter);
+		}
+		catch(final Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	//associations
+	public static Brocade_AuthorizedTarget[] getAssociationInstances(
+	        final WBEMClient client, final CIMObjectPath sourcePath)
+	        throws WBEMException
+	{
+		Brocade_AuthorizedTarget[] result = new Brocade_AuthorizedTarget[0];
+
+		// Only associations of class Brocade_AuthorizedTarget are returned, with no role filter
+		// and no qualifiers or class origin.
+		final CloseableIterator iter = client.references(sourcePath,
+		        "Brocade_AuthorizedTarget", null, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch(final Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	//object names
+	public static Brocade_AuthorizedTarget[] getAssociationPaths(
+	        final WBEMClient client, final CIMObjectPath sourcePath)
+	        throws WBEMException
+	{
+		Brocade_AuthorizedTarget[] result = new Brocade_AuthorizedTarget[0];
+
+		// Names only, so parseResult builds each result through the object-path constructor.
+		final CloseableIterator iter = client.referenceNames(sourcePath,
+		        "Brocade_AuthorizedTarget", null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch(final Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	private static CIMObjectPath makePath(final String ns)
+	{
+		final CIMObjectPath path = new CIMObjectPath("Brocade_AuthorizedTarget",
+		        ns);
+		return path;
+	}
+
+	protected static Brocade_AuthorizedTarget[] parseResult(
+	        final WBEMClient client, final CloseableIterator iter)
+	        throws WBEMException
+	{
+		final Vector<Brocade_AuthorizedTarget> result = new Vector<Brocade_AuthorizedTarget>();
+		try
+		{
+			if (iter != null)
+			{
+				while (iter.hasNext())
+				{
+					final Object next = iter.next();
+					// The iterator yields full instances for enumerate/references and bare object
+					// paths for referenceNames; other element types are skipped without error.
+					if (next instanceof CIMInstance)
+					{
+						result.add(new Brocade_AuthorizedTarget(client,
+						        (CIMInstance) next));
+					}
+					else if (next instanceof CIMObjectPath)
+					{
+						result.add(new Brocade_AuthorizedTarget(client,
+						        (CIMObjectPath) next));
+					}
+				}
+			}
+		}
+		catch(final Exception e)
+		{
+			// Any exception raised while walking the iterator is replaced by the iterator's own
+			// stored WBEMException, so the caller sees the server-side error rather than the local
+			// wrapper.
+			throw iter.getWBEMException();
+		}
+		return result.toArray(new Brocade_AuthorizedTarget[0]);
+	}
+
+	public CIMObjectPath getPrivilege()
+	{
+		return Util.getCIMObjectPath("Privilege", m_instance);
+
+	}
+
+	public CIMObjectPath getTargetElement()
+	{
+		return Util.getCIMObjectPath("TargetElement", m_instance);
+
+	}
+
+	private CCreationService m_creationService = null;
+
+	public CCreationService getBrocade_AuthorizedTarget_CCreationService(
+	        final String namespace)
+	{
+		// The service is created once and then reused, so only the namespace from the first call
+		// takes effect and properties added earlier stay queued.
+		if (m_creationService == null)
+		{
+			m_creationService = new CCreationService(m_client, namespace);
+		}
+		return m_creationService;
+	}
+
+	public static CIMObjectPath newInstance(final CCreationService instanceData)
+	        throws WBEMException
+	{
+		return instanceData.create();
+	}
+
+	public static class CCreationService
+	{
+		private final WBEMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+
+		public CCreationService(final WBEMClient client, final String namespace)
+		{
+			m_client = client;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
+		}
+
+		private CIMObjectPath create() throws WBEMException
+		{
+			// The properties are sent in the order their setters were called; with no setters
+			// called the instance is created with no properties.
+			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+			final CIMObjectPath path = new CIMObjectPath(
+			        "Brocade_AuthorizedTarget", m_namespace);
+			final CIMInstance instance = new CIMInstance(path, properties);
+			return m_client.createInstance(instance);
+		}
+
+		public void setPrivilege(final CIMObjectPath value)
+		{
+			// Each call appends another property rather than replacing one, so calling a setter
+			// twice sends the same property name twice. The data type is a reference type with no
+			// referenced class name.
+			m_list.add(new CIMProperty("Privilege", new CIMDataType(null), value));
+		}
+
+		public void setTargetElement(final CIMObjectPath value)
+		{
+			m_list.add(new CIMProperty("TargetElement",
+			        new CIMDataType(null), value));
+		}
+
+	}
+
+}

@@ -1,0 +1,347 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.brocade.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ElementStatisticalData;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * Brocade_PCSPoweredStatisticalData CIM class.
+ */
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+public class Brocade_PCSPoweredStatisticalData extends CIM_ElementStatisticalData
+    {
+
+    /** Class name, as defined by CIM. **/
+    private static final String s_classname       = "Brocade_PCSPoweredStatisticalData"; 
+  
+    /**
+     * Created lazily on the first call to the getter. Later calls return this same service,
+     * whatever namespace they pass.
+     */
+    private CCreationService    m_creationService = null;
+
+    /**
+     * constructor
+     * 
+     * @param client
+     *            WBEMClient
+     * @param instance
+     *            CIMInstance
+     */
+    public Brocade_PCSPoweredStatisticalData(WBEMClient client, CIMInstance instance)
+        {
+        super(client, instance);
+        };
+
+    /**
+     * constructor
+     * 
+     * @param client
+     *            WBEMClient
+     * @param cop
+     *            CIMObjectPath
+     * @throws WBEMException
+     */
+    public Brocade_PCSPoweredStatisticalData(WBEMClient client, CIMObjectPath cop) throws WBEMException
+        {
+        // This constructor starts from an object path, which deleteInstance() needs.
+        super(client, cop);
+        };
+
+    /**
+     * returns the name of the class in the CIMOM 
+     * 
+     * @return String
+     */
+    public static String getCimClassName()
+        {
+        return "Brocade_PCSPoweredStatisticalData";
+        }
+
+    /**
+     * deletes the instance associated with this object
+     * 
+     * @throws WBEMException 
+     */
+    public void deleteInstance() throws WBEMException
+        {
+        // Only an object with an object path can be deleted; otherwise the RuntimeException below
+        // reports the constructor misuse.
+        if (m_cop != null)
+            {
+            m_client.deleteInstance(m_cop);
+            return;
+            }
+        throw new RuntimeException("Brocade_PCSPoweredStatisticalData.deleteInstance()\n" +
+                                   "the m_cop member is null, indicating the incorrect constructor\n" +
+                                   "was used when instantiating this class. Please adjust your code.");
+        }
+
+    /**
+     * returns all instances from the CIMOM that belong to this class 
+     * 
+     * @param client
+     *            WBEMClient
+     * @param nameSpace
+     * @return Brocade_PCSPoweredStatisticalData[]
+     * @throws WBEMException
+     */
+    public static Brocade_PCSPoweredStatisticalData[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
+        {
+        Brocade_PCSPoweredStatisticalData[] result = new Brocade_PCSPoweredStatisticalData[0];
+        // The three flags are passed in the order deep, localOnly and includeQualifiers, with a
+        // null property list, which asks for every property.
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try
+            {
+            // parseResult throws only WBEMException. Any other exception is swallowed and leaves
+            // the empty array.
+            result = parseResult(client, iter);
+            }
+        catch (Exception e)
+            {
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            }
+        finally
+            {
+            // The iterator is closed whether parsing succeeds or fails, so the server enumeration
+            // is released either way.
+            iter.close();
+            }
+        return result;
+        }
+
+    /**
+     * returns all associations of this type that are associated with the object
+     * path provided
+     * 
+     * @param client
+     *            WBEMClient
+     * @param sourcePath
+     *            the object whose association instances are to be retrieved
+     * @return Brocade_PCSPoweredStatisticalData[]
+     * @throws WBEMException
+     */
+    public static Brocade_PCSPoweredStatisticalData[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath)
+            throws WBEMException
+        {
+        Brocade_PCSPoweredStatisticalData[] result = new Brocade_PCSPoweredStatisticalData[0];
+        // references returns the association instances of this class that point at sourcePath, in
+        // any role because the role is null.
+        CloseableIterator iter = client.references(sourcePath, "Brocade_PCSPoweredStatisticalData", null, false, false, null);
+        try
+            {
+            result = parseResult(client, iter);
+            }
+        catch (Exception e)
+            {
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            }
+        finally
+            {
+            iter.close();
+            }
+        return result;
+        }
+
+    /**
+     * returns all paths of the association instances of this type that are
+     * associated with the object path provided
+     * 
+     * @param client
+     *            WBEMClient
+     * @param sourcePath
+     *            the object whose association instances are to be retrieved
+     * @return Brocade_PCSPoweredStatisticalData[]
+     * @throws WBEMException
+     */
+    public static Brocade_PCSPoweredStatisticalData[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath)
+            throws WBEMException
+        {
+        Brocade_PCSPoweredStatisticalData[] result = new Brocade_PCSPoweredStatisticalData[0];
+        // Only the paths of the association instances come back here, not their property values.
+        CloseableIterator iter = client.referenceNames(sourcePath, "Brocade_PCSPoweredStatisticalData", null);
+        try
+            {
+            result = parseResult(client, iter);
+            }
+        catch (Exception e)
+            {
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            }
+        finally
+            {
+            iter.close();
+            }
+        return result;
+        }
+
+    /**
+     * builds the object path of this class in the given namespace
+     * 
+     * @param ns  
+     */
+    private static CIMObjectPath makePath(String ns)
+        {
+        CIMObjectPath path = new CIMObjectPath("Brocade_PCSPoweredStatisticalData", ns);
+        return path;
+        }
+
+    /**
+     * wraps every instance or object path delivered by the iterator in an
+     * object of this class
+     * 
+     * @param client
+     *            WBEMClient
+     * @param iter  
+     */
+    protected static Brocade_PCSPoweredStatisticalData[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
+        {
+        Vector<Brocade_PCSPoweredStatisticalData> result = new Vector<Brocade_PCSPoweredStatisticalData>();
+        try
+            {
+            // A null iterator gives an empty array rather than an error.
+            if (iter != null)               
+                {
+                while (iter.hasNext())      
+                    {
+                    Object next = iter.next();
+                    // Any element that is neither an instance nor a path is skipped without
+                    // notice.
+                    if (next instanceof CIMInstance)
+                        result.add(new Brocade_PCSPoweredStatisticalData(client, (CIMInstance)next));
+                    else
+                        if (next instanceof CIMObjectPath)
+                            result.add(new Brocade_PCSPoweredStatisticalData(client, (CIMObjectPath)next));
+                    }
+                }
+            }
+        catch (Exception e)
+            {
+                // Any failure while iterating is replaced by the WBEMException the iterator
+                // recorded.
+                throw iter.getWBEMException();
+            }
+        // An empty result gives a zero-length array, never null.
+        return (result.toArray(new Brocade_PCSPoweredStatisticalData[0]));
+        }
+
+    /**
+     * Getter method for the ManagedElement property. 
+     */
+    public CIMObjectPath getManagedElement()
+        {
+        return Util.getCIMObjectPath("ManagedElement", m_instance);
+        }
+
+    /**
+     * Getter method for the Stats property. 
+     */
+    public CIMObjectPath getStats()
+        {
+        return Util.getCIMObjectPath("Stats", m_instance);
+        }
+
+
+    /**
+     * returns the creation service for Brocade_PCSPoweredStatisticalData
+     * 
+     * @param namespace
+     *            where to create Brocade_PCSPoweredStatisticalData in
+     * @return the creation service
+     */
+    public CCreationService getBrocade_PCSPoweredStatisticalData_CCreationService(String namespace)
+        {
+        // The namespace is used only when the service is first created.
+        if (m_creationService == null)
+            m_creationService = new CCreationService(m_client, namespace);
+        return m_creationService;
+        }
+
+    /**
+     * creates an instance of A Brocade_PCSPoweredStatisticalData in the CIMOM, and
+     * then returns the object path of that instance
+     * 
+     * @param instanceData
+     * @return the CIMObjectPath of the new instance
+     * @throws WBEMException
+     */
+    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
+        {
+        return instanceData.create();
+        }
+
+    /**
+     * creation service for Brocade_PCSPoweredStatisticalData; works in conjunction with above method newInstance 
+     * 
+     */
+    public static class CCreationService
+        {
+        private final WBEMClient        m_client;
+        private final String            m_namespace;
+        private final List<CIMProperty> m_list;
+
+        /**
+         * constructor 
+         * 
+         * @param client
+         *            WBEMClient
+         * @param namespace
+         *            where to perform the instance creation
+         */
+        public CCreationService(WBEMClient client, String namespace)
+            {
+            m_client = client;
+            m_namespace = namespace;
+            // Properties are appended in the order the setters are called. The list is never
+            // cleared, so the service keeps its values across create() calls.
+            m_list = new ArrayList<CIMProperty>();
+            }
+
+        /**
+         * creates the instance from the collected properties
+         * 
+         * @return the object path of the created instance
+         * @throws WBEMException
+         */
+        private CIMObjectPath create() throws WBEMException
+            {
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath("Brocade_PCSPoweredStatisticalData", m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
+            }
+
+        /**
+         * sets the value for the ManagedElement property of this instance
+         */
+        public void setManagedElement(CIMObjectPath value)
+            {
+            // The data type is built from a null reference class name, so this reference property
+            // names no target class.
+            m_list.add(new CIMProperty("ManagedElement", new CIMDataType(null), value));
+            };
+        /**
+         * sets the value for the Stats property of this instance
+         */
+        public void setStats(CIMObjectPath value)
+            {
+            m_list.add(new CIMProperty("Stats", new CIMDataType(null), value));
+            };
+        };
+    }

@@ -1,0 +1,272 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds6k.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SAPAvailableForElement;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n" +
+"(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\n" +
+"US Government Users Restricted Rights - Use, duplication or\n" +
+"disclosure restricted by GSA ADP Schedule Contract with\n" +
+"IBM Corp.\n\n\n")
+
+public class IBMTSDS_SAPAvailableForElement extends CIM_SAPAvailableForElement
+{
+
+	/**
+	 * CIM class name used for enumeration, reference queries and instance creation; it must match
+	 * the provider's class name exactly.
+	 */
+	private static final String s_classname = "IBMTSDS_SAPAvailableForElement";
+
+
+
+	// start of CreationService code 
+
+	private CCreationService m_creationService = null ;
+
+	public IBMTSDS_SAPAvailableForElement(WBEMClient client, CIMInstance instance)
+	{
+		super (client, instance);
+	}
+
+	public IBMTSDS_SAPAvailableForElement(WBEMClient client, CIMObjectPath cop) throws WBEMException
+	{
+		super (client, cop);
+	}
+
+	public static String getCimClassName()
+	{
+		return "IBMTSDS_SAPAvailableForElement";
+	}
+
+	/**
+	 * Only works on objects built from an object path; an object built from a CIMInstance leaves
+	 * m_cop null here and this throws instead of deleting.
+	 */
+	public void deleteInstance() throws WBEMException
+	{
+		if (m_cop != null)
+		{
+			m_client.deleteInstance(m_cop);
+		}
+		else
+		{
+			throw new RuntimeException("IBMTSDS_SAPAvailableForElement.deleteInstance()\n" +
+				"the m_cop member is null, indicating the incorrect constructor\n" +
+				"was used when instantiating this class. Please adjust your code.");
+		}
+	}
+
+	/**
+	 * Enumerates every association instance in the namespace. Exceptions other than WBEMException
+	 * are swallowed and an empty array is returned; the iterator is always closed.
+	 */
+	public static IBMTSDS_SAPAvailableForElement[] getInstances(WBEMClient client, String nameSpace)
+		throws WBEMException
+	{
+		IBMTSDS_SAPAvailableForElement[] result = new IBMTSDS_SAPAvailableForElement[0];
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	/**
+	 * Returns association instances of this class that reference sourcePath.
+	 */
+	public static IBMTSDS_SAPAvailableForElement[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath)
+		throws WBEMException
+	{
+		IBMTSDS_SAPAvailableForElement[] result = new IBMTSDS_SAPAvailableForElement[0];
+		CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	/**
+	 * Returns reference paths only; these objects are the ones deleteInstance accepts.
+	 */
+	public static IBMTSDS_SAPAvailableForElement[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath)
+		throws WBEMException
+	{
+		IBMTSDS_SAPAvailableForElement[] result = new IBMTSDS_SAPAvailableForElement[0];
+		CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	private static CIMObjectPath makePath(String ns)
+	{
+		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
+		return path;
+	}
+
+	/**
+	 * Entries that are neither CIMInstance nor CIMObjectPath are silently skipped. A null iterator
+	 * yields an empty array, not null.
+	 */
+	protected static IBMTSDS_SAPAvailableForElement[] parseResult(WBEMClient client, CloseableIterator iter)
+		throws WBEMException
+	{
+		Vector<IBMTSDS_SAPAvailableForElement> result = new Vector<IBMTSDS_SAPAvailableForElement>();
+		try
+		{
+			if (iter != null)
+			{
+				while (iter.hasNext())
+				{
+					Object next = iter.next();
+					if (next instanceof CIMInstance)
+					{
+						result.add(new IBMTSDS_SAPAvailableForElement(client, (CIMInstance) next));
+					}
+					else if (next instanceof CIMObjectPath)
+					{
+						result.add(new IBMTSDS_SAPAvailableForElement(client, (CIMObjectPath) next));
+					}
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			// Any failure while iterating is replaced by the iterator's stored WBEMException, so
+			// the original exception is lost.
+			throw iter.getWBEMException();
+		}
+		return result.toArray(new IBMTSDS_SAPAvailableForElement[0]);
+	}
+
+
+
+	public CIMObjectPath getAvailableSAP()
+	{
+		return Util.getCIMObjectPath ("AvailableSAP", m_instance);
+	}
+
+
+	public CIMObjectPath getManagedElement()
+	{
+		return Util.getCIMObjectPath ("ManagedElement", m_instance);
+	}
+
+
+
+	// getCCreationService()
+	public CCreationService getIBMTSDS_SAPAvailableForElement_CCreationService (String namespace)
+	{
+		if (m_creationService == null)
+		{
+			m_creationService = new CCreationService(m_client, namespace);
+		}
+		return m_creationService;
+	}
+
+	public static CIMObjectPath newInstance(CCreationService instanceData)
+		throws WBEMException
+	{
+		return instanceData.create();
+	}
+
+
+
+	public static class CCreationService
+	{
+		private final WBEMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+		public CCreationService(WBEMClient client, String namespace)
+		{
+			m_client = client;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
+		}
+
+		/**
+		 * Both reference properties are normally set before this call. Setters append, so calling
+		 * one twice sends a duplicate property.
+		 */
+		private CIMObjectPath create() throws WBEMException
+		{
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			return m_client.createInstance(instance);
+		}
+
+
+
+
+		public void setAvailableSAP(CIMObjectPath value)
+		{
+			// Reference property built with a null reference class name, so no target class is
+			// declared for the path.
+			m_list.add(new CIMProperty("AvailableSAP", new CIMDataType((String)null) , value));
+		}
+		public void setManagedElement(CIMObjectPath value)
+		{
+			m_list.add(new CIMProperty("ManagedElement", new CIMDataType((String)null) , value));
+		}
+
+
+
+	}
+	// End of CreationService code
+
+}

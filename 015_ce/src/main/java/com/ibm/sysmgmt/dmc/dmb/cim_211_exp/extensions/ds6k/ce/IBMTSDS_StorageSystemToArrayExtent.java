@@ -1,0 +1,306 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds6k.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemDevice;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * This class represents a relation between  a managed, disk system and one of
+ * its  arrays extent.
+ * It is based on the CIM_SystemDevice from the CIM standard.
+ * One end of the reference of this class is a managed, disk system and
+ * the other end is a array extent.
+ * Methods to create, delete and enumerate the instances of this class are provided.
+ */
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+public class IBMTSDS_StorageSystemToArrayExtent extends CIM_SystemDevice
+{
+	/**
+	 * The CIM class name used for enumeration, reference filtering and instance creation; it must
+	 * match the server-side class exactly.
+	 */
+	private static final String s_classname = "IBMTSDS_StorageSystemToArrayExtent";
+	private CCreationService m_creationService = null;
+
+	public IBMTSDS_StorageSystemToArrayExtent(WBEMClient client, CIMInstance instance)
+	{
+		super(client, instance);
+	}
+
+	public IBMTSDS_StorageSystemToArrayExtent(WBEMClient client, CIMObjectPath cop) throws WBEMException
+	{
+		super(client, cop);
+	}
+
+	public static String getCimClassName()
+	{
+		return s_classname;
+	}
+
+	/**
+	 * delete this instance.
+	 *
+	 * @throws WBEMException
+	 */
+	public void deleteInstance() throws WBEMException
+	{
+		// Only the object-path constructor is expected to set m_cop; an instance built from a
+		// CIMInstance alone cannot be deleted through this method.
+		if (null == m_cop)
+		{
+			throw new RuntimeException(s_classname + ".deleteInstance()\n" + "the m_cop member is null, indicating the incorrect constructor\n"
+					+ "was used when instantiating this class. Please adjust your code.");
+		}
+		else
+		{
+			m_client.deleteInstance(m_cop);
+		}
+	}
+
+	/**
+	 * returns all extent relations in the given namespace.
+	 *
+	 * @param client the WBEMClient to be used for communicate to the CIMOM.
+	 * @param nameSpace the namespace to enumerate.
+	 * @return an array containing all instances of this class.
+	 * @throws WBEMException
+	 */
+	public static IBMTSDS_StorageSystemToArrayExtent[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
+	{
+		IBMTSDS_StorageSystemToArrayExtent[] result = new IBMTSDS_StorageSystemToArrayExtent[0];
+		// Deep enumeration with no qualifiers, class origins or property filter, so subclasses and
+		// all properties are included.
+		CloseableIterator iter = client.enumerateInstances(IBMTSDS_StorageSystemToArrayExtent.makePath(nameSpace), true, false, false, null);
+
+		try
+		{
+			result = IBMTSDS_StorageSystemToArrayExtent.parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
+	}
+
+	/**
+	 * returns all IBMTSDS_StorageSystemToArrayExtent instances which reference the given object path.
+	 * 
+	 * @param client the WBEMClient to be used for communication to the CIMOM
+	 * @param sourcePath the association end.
+	 * @return array of instances of IBMTSDS_StorageSystemToArrayExtent
+	 * @throws WBEMException
+	 */
+	public static IBMTSDS_StorageSystemToArrayExtent[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+	{
+		IBMTSDS_StorageSystemToArrayExtent[] result = new IBMTSDS_StorageSystemToArrayExtent[0];
+		// Reference results are limited to this association class, with no role filter, so the
+		// source path can be either the system end or the extent end.
+		CloseableIterator iter = client.references(sourcePath, IBMTSDS_StorageSystemToArrayExtent.s_classname, null, false, false, null);
+
+		try
+		{
+			result = IBMTSDS_StorageSystemToArrayExtent.parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
+	}
+
+	/**
+	 * returns all instance paths of IBMTSDS_StorageSystemToArrayExtent instances, which relate the given
+	 * object paths.
+	 * 
+	 * @param client the WBEMClient to be used for communication to the CIMOM
+	 * @param sourcePath the object path to use as base for the retrieval
+	 * @return array of object paths for instances of IBMTSDS_StorageSystemToArrayExtent
+	 * @throws WBEMException
+	 */
+	public static IBMTSDS_StorageSystemToArrayExtent[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+	{
+		IBMTSDS_StorageSystemToArrayExtent[] result = new IBMTSDS_StorageSystemToArrayExtent[0];
+		// Only the paths are fetched, so each wrapper is built through the object-path constructor
+		// inside parseResult.
+		CloseableIterator iter = client.referenceNames(sourcePath, IBMTSDS_StorageSystemToArrayExtent.s_classname, null);
+
+		try
+		{
+			result = IBMTSDS_StorageSystemToArrayExtent.parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
+	}
+
+	// creates a CIMObject path
+	private static CIMObjectPath makePath(String ns)
+	{
+		CIMObjectPath path = new CIMObjectPath(IBMTSDS_StorageSystemToArrayExtent.s_classname, ns);
+		return path;
+	}
+
+	// helper method to parse the result arrays
+	protected static IBMTSDS_StorageSystemToArrayExtent[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
+	{
+		Vector<IBMTSDS_StorageSystemToArrayExtent> result = new Vector<IBMTSDS_StorageSystemToArrayExtent>();
+		try
+		{
+			// A null iterator gives an empty array.
+			if (iter != null)
+			{
+				while (iter.hasNext())
+				{
+					Object next = iter.next();
+					if (next instanceof CIMInstance)
+					{
+						result.add(new IBMTSDS_StorageSystemToArrayExtent(client, (CIMInstance) next));
+					}
+					else if (next instanceof CIMObjectPath)
+					{
+						result.add(new IBMTSDS_StorageSystemToArrayExtent(client, (CIMObjectPath) next));
+					}
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			// Any failure during iteration is replaced by the iterator's pending WBEMException, so
+			// the original exception is lost.
+			throw iter.getWBEMException();
+		}
+		return result.toArray(new IBMTSDS_StorageSystemToArrayExtent[]
+		{});
+	}
+
+	/**
+	 * returns the group component of the class.
+	 * 
+	 * @return group component
+	 */
+	public CIMObjectPath getGroupComponent()
+	{
+		// GroupComponent is the system end of the association and PartComponent is the extent end.
+		return Util.getCIMObjectPath("GroupComponent", m_instance);
+	}
+
+	/**
+	 * returns the part component of the class.
+	 * 
+	 * @return part component
+	 */
+	public CIMObjectPath getPartComponent()
+	{
+		return Util.getCIMObjectPath("PartComponent", m_instance);
+	}
+
+	public CCreationService getIBMTSDS_StorageSystemToArrayExtent_CCreationService(String namespace)
+	{
+		// The first namespace passed here is kept; later calls return the same service even if
+		// they pass a different namespace.
+		if (null == m_creationService)
+		{
+			m_creationService = new CCreationService(m_client, namespace);
+		}
+		return m_creationService;
+	}
+
+	/**
+	 * creates an instance of this class on the CIM server based on the client side object.
+	 */
+	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
+	{
+		return instanceData.create();
+	}
+
+	/**
+	 * Class which emulates parts of the functionality of the original parent class CIM_SystemDevice by
+	 * using a local java version of the instance and a store operation. It is intended to set the possible
+	 * values of the properties of a new instance of this class before a new instance of this class in the
+	 * CIM server is created.
+	 */
+	public static class CCreationService
+	{
+		private final WBEMClient m_client;
+		private final String m_namespace;
+		/**
+		 * Each setter call appends a property, so setting the same property twice sends duplicate
+		 * entries to the server.
+		 */
+		private final List<CIMProperty> m_list;
+
+		/**
+		 * creates an instance of this class. Note, the client must be connected and the namespace must exist on
+		 * the CIM server.
+		 */
+		public CCreationService(WBEMClient client, String namespace)
+		{
+			this.m_client = client;
+			this.m_namespace = namespace;
+			this.m_list = new ArrayList<CIMProperty>();
+		}
+
+		/**
+		 * creates a new instance in the database using the given values
+		 */
+		private CIMObjectPath create() throws WBEMException
+		{
+			CIMProperty[] properties = this.m_list.toArray(new CIMProperty[]
+			{});
+			CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
+			// The local instance has no keys; the server identifies it by the two reference
+			// properties set through the setters.
+			CIMInstance instance = new CIMInstance(path, properties);
+			return this.m_client.createInstance(instance);
+		}
+
+		public void setGroupComponent(CIMObjectPath value)
+		{
+			// The reference type has a null class name, so the target class of the reference is
+			// not constrained.
+			this.m_list.add(new CIMProperty("GroupComponent", new CIMDataType((String) null), value));
+		}
+
+		public void setPartComponent(CIMObjectPath value)
+		{
+			this.m_list.add(new CIMProperty("PartComponent", new CIMDataType((String) null), value));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.lsi.ar.ce;
+
+/**
+ * Declares no members or behavior.
+ */
+class LSIESGFirmwareInstallationServiceClosure {}

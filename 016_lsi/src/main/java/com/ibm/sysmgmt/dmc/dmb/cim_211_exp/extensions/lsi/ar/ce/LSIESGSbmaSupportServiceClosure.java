@@ -1,0 +1,7 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.lsi.ar.ce;
+
+/**
+ * Empty package-private class with no members.
+ */
+class  LSIESGSbmaSupportServiceClosure
+{}

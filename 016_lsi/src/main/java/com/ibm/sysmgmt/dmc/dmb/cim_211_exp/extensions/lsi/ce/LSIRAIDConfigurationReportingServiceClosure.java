@@ -1,0 +1,6 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.lsi.ce;
+
+/**
+ * Empty package-private class with no members or behaviour.
+ */
+class LSIRAIDConfigurationReportingServiceClosure {}

@@ -1,0 +1,289 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.lsi.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemComponent;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+public class LSI_RAID_SystemComponentPortController extends CIM_SystemComponent
+{
+
+    /**
+     * CIM class name used for enumeration, association filtering and creation. It must match the
+     * server-side class name exactly, or queries return nothing.
+     */
+    private static final String s_classname = "LSI_RAID_SystemComponentPortController";
+    private CCreationService    m_creationService = null;
+
+    public LSI_RAID_SystemComponentPortController(WBEMClient client, CIMInstance instance)
+    {
+        super(client, instance);
+    }
+
+    public LSI_RAID_SystemComponentPortController(WBEMClient client, CIMObjectPath cop) throws WBEMException
+    {
+        super(client, cop);
+    }
+
+    public static String getCimClassName()
+    {
+        return s_classname;
+    }
+
+    /**
+     * Deletes the server-side instance identified by m_cop. An object whose m_cop is null cannot
+     * be deleted and fails with a RuntimeException instead of a WBEMException.
+     */
+    public void deleteInstance() throws WBEMException
+    {
+        if (m_cop != null)
+        {
+            m_client.deleteInstance(m_cop);
+        }
+        else
+        {
+            throw new RuntimeException(
+                                       "LSI_RAID_SystemComponentPortController.deleteInstance()\n"
+                                               + "the m_cop member is null, indicating the incorrect constructor\n"
+                                               + "was used when instantiating this class. Please adjust your code.");
+        }
+    }
+
+    /**
+     * Enumerates every instance of this class in nameSpace. An empty namespace result gives a
+     * zero-length array, never null.
+     */
+    public static LSI_RAID_SystemComponentPortController[] getInstances(WBEMClient client, String nameSpace)
+            throws WBEMException
+    {
+        LSI_RAID_SystemComponentPortController[] result = new LSI_RAID_SystemComponentPortController[0];
+
+        // Arguments: deep inheritance on, no qualifiers, no class origin, and a null property
+        // list, so all properties are requested.
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        // parse result
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            // Closing in finally releases the enumeration even when parsing throws.
+            iter.close();
+        }
+
+        return result;
+    }
+
+    /*
+     * @param client WBEMClient
+     * @param sourcePath this object's Object Path
+     * @return Array of LSI_RAID_SystemComponentPortController instances.
+     */
+    public static LSI_RAID_SystemComponentPortController[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath)
+            throws WBEMException
+    {
+        LSI_RAID_SystemComponentPortController[] result = new LSI_RAID_SystemComponentPortController[0];
+
+        // Qualifiers and class origin are off, and the null property list requests all properties.
+        CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
+        // parse result
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+
+        return result;
+    }
+
+    /*
+     * @param client WBEMClient
+     * @param sourcePath this object's Object Path
+     * @return Array of LSI_RAID_SystemComponentPortController instances.
+     */
+    public static LSI_RAID_SystemComponentPortController[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath)
+            throws WBEMException
+    {
+        LSI_RAID_SystemComponentPortController[] result = new LSI_RAID_SystemComponentPortController[0];
+
+        CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
+        // parse result
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+
+        return result;
+    }
+
+    private static CIMObjectPath makePath(String ns)
+    {
+        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
+        return path;
+    }
+
+    /**
+     * Shared by the three query methods. Results keep the iterator's order. A null iterator yields
+     * an empty array. Elements that are neither CIMInstance nor CIMObjectPath are skipped.
+     */
+    protected static LSI_RAID_SystemComponentPortController[] parseResult(WBEMClient client, CloseableIterator iter)
+            throws WBEMException
+    {
+
+        Vector<LSI_RAID_SystemComponentPortController> result = new Vector<LSI_RAID_SystemComponentPortController>();
+
+        try
+        {
+            if (iter != null)
+            {
+                while (iter.hasNext())
+                {
+                    Object next = iter.next();
+                    if (next instanceof CIMInstance)
+                    {
+                        result.add(new LSI_RAID_SystemComponentPortController(client, (CIMInstance) next));
+                    }
+                    else
+                    {
+                        if (next instanceof CIMObjectPath)
+                        {
+                            result.add(new LSI_RAID_SystemComponentPortController(client, (CIMObjectPath) next));
+                        }
+                    }
+                }
+            }
+        }
+        catch (Exception _e)
+        {
+            // which exception to throw?
+            throw iter.getWBEMException();
+        }
+
+        return result.toArray(new LSI_RAID_SystemComponentPortController[0]);
+    }
+
+    // Property getters.
+
+    public CIMObjectPath getGroupComponent()
+    {
+        // Reads the reference property from m_instance, so it depends on the object having been
+        // built with instance data.
+        return (CIMObjectPath) Util.getCIMObjectPath("GroupComponent", m_instance);
+    }
+
+    public CIMObjectPath getPartComponent()
+    {
+        return (CIMObjectPath) Util.getCIMObjectPath("PartComponent", m_instance);
+    }
+
+    /**
+     * Get an instance of the CCreationService class o create new
+     * LSI_RAID_SystemComponentPortController instances
+     * 
+     * @param namespace namespace this object will live in.
+     * @return a CCreationService object for the namesapce provided.
+     */
+    public CCreationService getLSI_RAID_SystemComponentPortController_CCreationService(String namespace)
+    {
+        if (m_creationService == null)
+        {
+            m_creationService = new CCreationService(m_client, namespace);
+        }
+
+        return m_creationService;
+    }
+
+    /**
+     * static method to create a new LSI_RAID_SystemComponentPortController instance
+     * 
+     * @throws WBEMException
+     */
+    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
+    {
+        return instanceData.create();
+    }
+
+    /**
+     * Nested class to create new instances of the LSI_RAID_SystemComponentPortController class It will only allow instances to be created with properties that actually exist in the class.
+     */
+    public static class CCreationService
+    {
+
+        private final WBEMClient     m_client;
+        private final String         m_namespace;
+        private final List<CIMProperty> m_list;
+
+        public CCreationService(WBEMClient client, String namespace)
+        {
+            m_client = client;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
+        }
+
+        /**
+         * Builds a keyless path in m_namespace. The property list is sent as-is, so an unset
+         * property is simply absent from the request.
+         */
+        private CIMObjectPath create() throws WBEMException
+        {
+            CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
+        }
+
+        public void setGroupComponent(CIMObjectPath value)
+        {
+            // Each call appends. Calling it twice adds a second GroupComponent property rather
+            // than replacing the first.
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
+        }
+
+        public void setPartComponent(CIMObjectPath value)
+        {
+            // Each call appends. Calling it twice adds a second PartComponent property rather than
+            // replacing the first.
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
+        }
+
+    }
+}

@@ -1,0 +1,270 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_MemberOfCollection;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright(value = 
+	"\n" + 
+	"\n" + 
+	"Licensed Materials - Property of IBM\n" + 
+	"\n" + 
+	"(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n" + 
+	"\n" + 
+	"US Government Users Restricted Rights - Use, duplication or\n" + 
+	"disclosure restricted by GSA ADP Schedule Contract with\n" + 
+	"IBM Corp.\n" + 
+	"\n" + 
+	"\n"
+)
+public class ONTAP_ConcreteExtentStatsInCollection extends CIM_MemberOfCollection
+{
+	/**
+	 * CIM class name used for reference filtering and instance creation; it must match the
+	 * server-side class exactly.
+	 */
+	private static final String s_classname = "ONTAP_ConcreteExtentStatsInCollection";
+	
+	/**
+	 * Created lazily by the accessor below and reused, so properties set through it accumulate
+	 * across calls.
+	 */
+	private CCreationService m_creationService = null;
+	
+	/**
+	 * This constructor is called by clients that wish to create "client side objects" from an existing CIMInstance.
+	 */
+	public ONTAP_ConcreteExtentStatsInCollection(WBEMClient client, CIMInstance instance)
+	{
+		super(client, instance);
+	}
+	
+	/**
+	 * This constructor is called by clients that wish to create "client side objects" from an existing CIMObjectPath.
+	 * 
+	 * @throws WBEMException
+	 */
+	public ONTAP_ConcreteExtentStatsInCollection(WBEMClient client, CIMObjectPath cop)
+		throws WBEMException
+	{
+		super(client, cop);
+	}
+	
+	public static String getCimClassName()
+	{
+		return(s_classname);
+	}
+	
+	/**
+	 * @throws WBEMException
+	 */
+	public void deleteInstance() 
+		throws WBEMException 
+	{
+		if ( m_cop != null ) {
+			m_client.deleteInstance(m_cop);
+		} else {
+			// Only the CIMObjectPath constructor is expected to leave m_cop set; an object built
+			// from a CIMInstance alone cannot be deleted.
+			throw new RuntimeException("ONTAP_ConcreteExtentStatsInCollection.deleteInstance()\nthe m_cop member is null, indicating the incorrect constructor\nwas used when instantiating this class. Please adjust your code.");
+		}
+	}
+	
+	/**
+	 * @throws WBEMException
+	 */
+	public static ONTAP_ConcreteExtentStatsInCollection[] getInstances(WBEMClient client, String nameSpace)
+		throws WBEMException
+	{
+		ONTAP_ConcreteExtentStatsInCollection[] result = new ONTAP_ConcreteExtentStatsInCollection[0];
+		CIMObjectPath path = ONTAP_ConcreteExtentStatsInCollection.makePath(nameSpace);
+		// Deep inheritance on, local only and qualifiers off, no class origin, all properties
+		// (null list).
+		CloseableIterator iter = client.enumerateInstances(path, true, false, false, null);
+		try {
+			result = ONTAP_ConcreteExtentStatsInCollection.parseResult(client, iter);
+		} 
+		catch (Exception e) {
+			// Any non-WBEM exception is swallowed here, so the caller gets the empty array set
+			// above instead of an error.
+			if (e instanceof WBEMException) {
+				throw (WBEMException)e;
+			}
+		} finally {
+			// Always closes the server enumeration, even when parsing throws.
+			iter.close();
+		}
+		return(result);
+	}
+	
+	/**
+	 * @throws WBEMException
+	 */
+	public static ONTAP_ConcreteExtentStatsInCollection[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath)
+		throws WBEMException
+	{
+		ONTAP_ConcreteExtentStatsInCollection[] result = new ONTAP_ConcreteExtentStatsInCollection[0];
+		// References of this association class touching sourcePath in any role; results are the
+		// association instances themselves.
+		CloseableIterator iter = client.references(sourcePath, ONTAP_ConcreteExtentStatsInCollection.s_classname, null, false, false, null);
+		try {
+			result = ONTAP_ConcreteExtentStatsInCollection.parseResult(client, iter);
+		} 
+		catch (Exception e) {
+			if (e instanceof WBEMException) {
+				throw (WBEMException)e;
+			}
+		} finally {
+			iter.close();
+		}
+		return(result);
+	}
+	
+	/**
+	 * @throws WBEMException
+	 */
+	public static ONTAP_ConcreteExtentStatsInCollection[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath)
+		throws WBEMException
+	{
+		ONTAP_ConcreteExtentStatsInCollection[] result = new ONTAP_ConcreteExtentStatsInCollection[0];
+		// Returns only names, so each result is built through the CIMObjectPath constructor.
+		CloseableIterator iter = client.referenceNames(sourcePath, ONTAP_ConcreteExtentStatsInCollection.s_classname, null);
+		try {
+			result = ONTAP_ConcreteExtentStatsInCollection.parseResult(client, iter);
+		} 
+		catch (Exception e) {
+			if (e instanceof WBEMException) {
+				throw (WBEMException)e;
+			}
+		} finally {
+			iter.close();
+		}
+		return(result);
+	}
+	
+	/**
+	 * Returns a CIMObjectPath suitable for use in a CIM operation.
+	 * This method is used by class methods only.
+	 */
+	private static CIMObjectPath makePath(String ns)
+	{
+		CIMObjectPath path = new CIMObjectPath(ONTAP_ConcreteExtentStatsInCollection.s_classname, ns);
+		return(path);
+	}
+	
+	protected static ONTAP_ConcreteExtentStatsInCollection[] parseResult(WBEMClient client, CloseableIterator iter)
+		throws WBEMException 
+	{
+		Vector<ONTAP_ConcreteExtentStatsInCollection> result = new Vector<ONTAP_ConcreteExtentStatsInCollection>();
+		try {
+			// A null iterator yields an empty array rather than an error.
+			if ( iter != null ) {
+				while ( iter.hasNext() ) {
+					Object next = iter.next();
+					if ( next instanceof CIMInstance ) {
+						result.add(new ONTAP_ConcreteExtentStatsInCollection(client, (CIMInstance)next));
+					} else if ( next instanceof CIMObjectPath ) {
+						result.add(new ONTAP_ConcreteExtentStatsInCollection(client, (CIMObjectPath)next));
+					} 
+				}
+			}
+		} catch (Exception e) {
+			// Reports the iterator's stored WBEM error rather than the caught exception; if the
+			// iterator was null this line itself throws a NullPointerException.
+			throw(iter.getWBEMException());
+		}
+		return(result.toArray(new ONTAP_ConcreteExtentStatsInCollection[0]));
+	}
+	
+	public CIMObjectPath getCollection()
+	{
+		CIMObjectPath value = Util.getCIMObjectPath("Collection", m_instance);
+		return(value);
+	}
+	
+	public CIMObjectPath getMember()
+	{
+		CIMObjectPath value = Util.getCIMObjectPath("Member", m_instance);
+		return(value);
+	}
+	
+	public CCreationService getONTAP_ConcreteExtentStatsInCollection_CCreationService(String namespace)
+	{
+		// The namespace is used only on the first call; later calls return the cached service with
+		// its original namespace.
+		if ( m_creationService == null ) {
+			m_creationService = new CCreationService(m_client, namespace);
+		}
+		return(m_creationService);
+	}
+	
+	/**
+	 * @throws WBEMException
+	 */
+	public static CIMObjectPath newInstance(CCreationService instanceData)
+		throws WBEMException 
+	{
+		CIMObjectPath cop = instanceData.create();
+		return(cop);
+	}
+	
+	/**
+	 * Collects properties for a new instance; setters append, so setting a name twice sends two
+	 * properties of that name.
+	 */
+	static public class CCreationService 
+	{
+		private final WBEMClient m_client;
+		
+		private final String m_namespace;
+		
+		private final List<CIMProperty> m_list; 
+		
+		public CCreationService(WBEMClient client, String namespace)
+		{
+			this.m_client = client; 
+			this.m_namespace = namespace;
+			this.m_list = new ArrayList<CIMProperty>();
+		}
+		
+		/**
+		 * Called by ONTAP_ConcreteExtentStatsInCollection#newInstance()
+		 */
+		private CIMObjectPath create()
+			throws WBEMException 
+		{
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath(ONTAP_ConcreteExtentStatsInCollection.s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			return(m_client.createInstance(instance));
+		}
+		
+		public void setCollection(CIMObjectPath value)
+		{
+			// A reference type with a null class name, meaning the referenced class is not
+			// constrained.
+			CIMDataType type = new CIMDataType((String)null);
+			CIMProperty property = new CIMProperty("Collection", type, value);
+			m_list.add(property);
+		}
+		
+		public void setMember(CIMObjectPath value)
+		{
+			CIMDataType type = new CIMDataType((String)null);
+			CIMProperty property = new CIMProperty("Member", type, value);
+			m_list.add(property);
+		}
+	}
+}

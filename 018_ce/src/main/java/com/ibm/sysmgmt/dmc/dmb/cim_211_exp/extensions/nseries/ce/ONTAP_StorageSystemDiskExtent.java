@@ -1,0 +1,387 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemDevice;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * ONTAP_StorageSystemDiskExtent Class
+ * <p>
+ * The ONTAP_StorageSystemDiskExtent Class is a Derived CIM Class. It represents a CIM Class type and
+ * the real WBEM classes of that type. </br>
+ */
+@Copyright(
+	"\n\nLicensed Materials - Property of IBM\n\n" +
+ 	"(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\n" +
+	"US Government Users Restricted Rights - Use, duplication or\n" +
+	"disclosure restricted by GSA ADP Schedule Contract with\n" +
+    "IBM Corp.\n\n\n"
+)
+public class ONTAP_StorageSystemDiskExtent extends CIM_SystemDevice
+{
+   /**
+    * the class name of this CIM Class
+    */
+   private static final String s_classname = "ONTAP_StorageSystemDiskExtent";
+
+   /**
+    * the creation service
+    */
+   private CCreationService m_creationService = null;
+
+   /**
+    * Constructor
+    *
+    * @param client the {@link WBEMClient}
+    * @param instance the instance object
+    */
+   public ONTAP_StorageSystemDiskExtent(WBEMClient client, CIMInstance instance)
+   {
+      super(client, instance);
+   }
+
+   /**
+    * Constructor
+    *
+    * @param client the {@link WBEMClient}
+    * @param cop the {@link CIMObjectPath}
+    *
+    * @throws WBEMException throws WBEMException
+    */
+   public ONTAP_StorageSystemDiskExtent(WBEMClient client, CIMObjectPath cop) throws WBEMException
+   {
+      super(client, cop);
+
+   }
+
+   /**
+    * get the class name
+    */
+   public static String getCimClassName()
+   {
+      return s_classname;
+   }
+
+   /**
+    * Finds the complete list of CIM instances of ONTAP_StorageSystemDiskExtent
+    *
+    * @param client {@link WBEMClient}
+    * @param nameSpace nameSpace
+    *
+    * @return ONTAP_StorageSystemDiskExtent[]
+    *
+    * @throws WBEMException throws WBEMException
+    */
+   public static ONTAP_StorageSystemDiskExtent[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
+   {
+      ONTAP_StorageSystemDiskExtent retVal[] = new ONTAP_StorageSystemDiskExtent [0];
+      // Deep enumeration also returns instances of subclasses, with all properties and no
+      // qualifiers.
+      CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+
+      try
+      {
+         retVal = parseResult(client, iter);
+      }
+      catch (Exception e2)
+      {
+         // Only WBEMException reaches the caller; other failures yield the empty array.
+         if (e2 instanceof WBEMException)
+         {
+            throw (WBEMException)e2;
+         }
+      }
+      finally
+      {
+         // Always closed, so the server enumeration is freed even on error.
+         iter.close();
+      }
+      return retVal;
+   }
+
+   /**
+    * Finds the list ONTAP_StorageSystemDiskExtent CIM instances where
+    * the source CIM object is involved in the CIM Association
+    *
+    * @param client {@link WBEMClient}
+    * @param sourcePath {@link CIMObjectPath}
+    *
+    * @return ONTAP_StorageSystemDiskExtent[]
+    *
+    * @throws WBEMException throws WBEMException
+    */
+   public static ONTAP_StorageSystemDiskExtent[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath)
+         throws WBEMException
+   {
+      ONTAP_StorageSystemDiskExtent retVal[] = new ONTAP_StorageSystemDiskExtent [0];
+      // References to sourcePath that are of this association class, with no role filter and no
+      // property list.
+      CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
+
+      try
+      {
+         retVal = parseResult(client, iter);
+      }
+      catch (Exception e2)
+      {
+         if (e2 instanceof WBEMException)
+         {
+            throw (WBEMException)e2;
+         }
+      }
+      finally
+      {
+         iter.close();
+      }
+      return retVal;
+   }
+
+   /**
+    * Returns the CIM path of the list ONTAP_StorageSystemDiskExtent CIM instances where
+    * the source CIM object is involved in the CIM Association
+    *
+    * @param client {@link WBEMClient}
+    * @param sourcePath {@link CIMObjectPath}
+    *
+    * @return ONTAP_StorageSystemDiskExtent[]
+    *
+    * @throws WBEMException throws WBEMException
+    */
+   public static ONTAP_StorageSystemDiskExtent[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath)
+         throws WBEMException
+   {
+      ONTAP_StorageSystemDiskExtent retVal[] = new ONTAP_StorageSystemDiskExtent [0];
+      // Paths only: each element goes through the path constructor in parseResult.
+      CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
+
+      try
+      {
+         retVal = parseResult(client, iter);
+      }
+      catch (Exception e2)
+      {
+         if (e2 instanceof WBEMException)
+         {
+            throw (WBEMException)e2;
+         }
+      }
+      finally
+      {
+         iter.close();
+      }
+      return retVal;
+   }
+
+   /**
+    * Deletes the represented WBEM Instance, leaving this CIM instance in a disconnected state
+    *
+    * @throws WBEMException throws WBEMException
+    */
+   public void deleteInstance() throws WBEMException
+   {
+      // m_cop is set only by the path constructor; instances built from a CIMInstance cannot be
+      // deleted here.
+      if (m_cop != null)
+      {
+         m_client.deleteInstance(m_cop);
+      }
+      else
+      {
+         throw new RuntimeException(s_classname + ".deleteInstance()\n" +
+                                    "the m_cop member is null, indicating the incorrect constructor\n" +
+                                    "was used when instantiating this class. Please adjust your code.");
+
+      }
+   }
+
+   /**
+    * setup the path
+    *
+    * @param ns nameSpace
+    *
+    * @return CIMObjectPath
+    */
+   private static CIMObjectPath makePath(String ns)
+   {
+      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
+      return path;
+   }
+
+   /**
+    * Iterate through result set.
+    *
+    * @param client {@link WBEMClient}
+    * @param iter the iterator
+    *
+    * @return an array of ONTAP_StorageSystemDiskExtent
+    *
+    * @throws WBEMException throws WBEMException
+    */
+   protected static ONTAP_StorageSystemDiskExtent[] parseResult(WBEMClient client, CloseableIterator iter)
+         throws WBEMException
+   {
+      Vector<ONTAP_StorageSystemDiskExtent> v = new Vector<ONTAP_StorageSystemDiskExtent>();
+      try
+      {
+         // A null iterator returns an empty array.
+         if (iter != null)
+         {
+            while (iter.hasNext())
+            {
+               Object tmp2 = iter.next();
+               // Unexpected element types are dropped without notice.
+               if (tmp2 instanceof CIMInstance)
+               {
+                  v.add(new ONTAP_StorageSystemDiskExtent(client, (CIMInstance) tmp2));
+               }
+               else if (tmp2 instanceof CIMObjectPath)
+               {
+                  v.add(new ONTAP_StorageSystemDiskExtent(client, (CIMObjectPath) tmp2));
+               }
+            }
+         }
+      }
+      catch (Exception e2)
+      {
+         // The caught exception is replaced by the iterator's WBEMException, which loses the
+         // original cause.
+         throw iter.getWBEMException();
+      }
+      return v.toArray(new ONTAP_StorageSystemDiskExtent[0]);
+   }
+
+   /**
+    * property get accessor
+    *
+    * @return CIMObjectPath
+    */
+   public CIMObjectPath getGroupComponent()
+   {
+      return Util.getCIMObjectPath("GroupComponent", m_instance);
+   }
+
+   /**
+    * property get accessor
+    *
+    * @return CIMObjectPath
+    */
+   public CIMObjectPath getPartComponent()
+   {
+      return Util.getCIMObjectPath("PartComponent", m_instance);
+   }
+
+   /**
+    * the Creation Service
+    *
+    */
+   public CCreationService getONTAP_StorageSystemDiskExtent_CCreationService(String namespace)
+   {
+      // Lazily created once; later calls reuse it whatever namespace they pass, along with any
+      // properties already set.
+      if (m_creationService == null)
+      {
+          m_creationService = new CCreationService(m_client, namespace);
+      }
+      return m_creationService;
+   }
+
+   /**
+    * create a new CIMInstance based on the parameters
+    *
+    * @param instanceData {@link CCreationService}
+    *
+    * @return CIMObjectPath
+    *
+    * @throws WBEMException throws WBEMException
+    */
+   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
+   {
+       return instanceData.create();
+   }
+
+   /**
+    * the nested creation service
+    *
+    */
+   public static class CCreationService
+   {
+      /**
+       * the {@link WBEMClient}
+       */
+       private final WBEMClient m_client;
+
+       /**
+        * the name space
+        */
+       private final String m_namespace;
+
+       /**
+        * the list of {@link CIMProperty}
+        */
+       private final List<CIMProperty> m_list;
+
+       /**
+        * Constructor
+        *
+        * @param client the {@link WBEMClient}
+        * @param namespace the name space
+        */
+       public CCreationService(WBEMClient client, String namespace)
+       {
+           m_client    = client;
+           m_namespace = namespace;
+           m_list      = new ArrayList<CIMProperty>();
+       }
+
+       /**
+        * create a new CIMInstance based on this CCreationService
+        *
+        * @return CIMObjectPath
+        *
+        * @throws WBEMException throws WBEMException
+        */
+       private CIMObjectPath create() throws WBEMException
+       {
+          // Properties are sent in call order, and setting one twice sends it twice.
+          CIMProperty [] prop = m_list.toArray(new CIMProperty[0]);
+          // A keyless path: the server fills in the keys and returns the real path.
+          CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
+         
+          CIMInstance newInstance = new CIMInstance(cop, prop);
+          return m_client.createInstance(newInstance);          
+      }
+
+       /**
+       * property set mutator
+       *
+       * @param value CIMObjectPath
+       */
+       public void setGroupComponent(CIMObjectPath value)
+       {
+           // A null reference class name leaves the reference type untyped.
+           m_list.add(new CIMProperty("GroupComponent", new CIMDataType((String) null), value));
+       }
+
+       /**
+       * property set mutator
+       *
+       * @param value CIMObjectPath
+       */
+       public void setPartComponent(CIMObjectPath value)
+       {
+           m_list.add(new CIMProperty("PartComponent", new CIMDataType((String) null), value));
+       }
+   }
+}

@@ -1,0 +1,299 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemDevice;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+@Copyright("\n\nLicensed Materials - Property of Northwind Labs\n\n(C) Copyright Northwind Labs 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nNorthwind Labs.\n\n\n")
+public class ONTAP_StorageSystemPlexExtent
+extends CIM_SystemDevice {
+	private static final String s_classname = "ONTAP_StorageSystemPlexExtent";
+
+	private CCreationService m_creationService = null;
+
+	//  ===========================================================================
+	/**
+		Creates the wrapper from a CIM instance.
+	*/
+	public ONTAP_StorageSystemPlexExtent( WBEMClient client, CIMInstance instance ) {
+		super(client, instance);
+	}
+
+	//  ===========================================================================
+	/**
+		Creates the wrapper from an object path.
+	*/
+	public ONTAP_StorageSystemPlexExtent( WBEMClient client, CIMObjectPath cop )
+	throws WBEMException {
+		super(client, cop);
+	}
+
+	//  ===========================================================================
+	/**
+	    getCimClassName
+	    @return String
+	*/
+	public static String getCimClassName() {
+	    return "ONTAP_StorageSystemPlexExtent";
+	}
+
+	//  ===========================================================================
+	/**
+	    deleteInstance
+	*/
+	public void deleteInstance()
+	throws WBEMException {
+		// Only the path constructor sets m_cop, so an instance-built wrapper throws here.
+		if( m_cop != null ) {
+			m_client.deleteInstance(m_cop);
+		} else {
+			throw new RuntimeException("ONTAP_StorageSystemPlexExtent.deleteInstance()\n"
+					+
+					"the m_cop member is null, indicating the incorrect constructor\n"
+					+
+					"was used when instantiating this class. Please adjust your code." );
+		}
+	}
+
+	//  ===========================================================================
+	/**
+	    getInstances
+
+	    @return  Empty array if there aren't any instances.
+	*/
+	public static ONTAP_StorageSystemPlexExtent[]   getInstances( WBEMClient client, final String nameSpace )
+	throws WBEMException {
+		// An empty default means a non-WBEM failure still returns zero elements instead of null.
+		ONTAP_StorageSystemPlexExtent[] result = new ONTAP_StorageSystemPlexExtent[0];
+
+	    // The enumeration includes subclasses, and class origin data is left out of the results.
+	    CloseableIterator   iter
+				= client.enumerateInstances(  makePath(nameSpace),
+																true,       // deep inheritance
+																false,      // propagated
+																false,      // include class origin
+																null );     // propertylist
+	    try {
+	        result = parseResult( client, iter );
+		} catch (Exception e) {
+			if( e instanceof WBEMException ) {
+				throw ((WBEMException)e);
+			}
+		} finally {
+			// Closing in finally frees the enumeration on both the success path and the failure
+			// path.
+			iter.close();
+		}
+
+		return(result);
+	}
+
+	//  ===========================================================================
+	/**
+		getAssociationInstances
+
+		@return  Empty array if there aren't any instances.
+	*/
+	public static ONTAP_StorageSystemPlexExtent[]   getAssociationInstances( WBEMClient  client,
+																								final CIMObjectPath    sourcePath )
+	throws WBEMException {
+		ONTAP_StorageSystemPlexExtent[] result = new ONTAP_StorageSystemPlexExtent[0];
+		// The null role matches references in which the source object appears in any role.
+		CloseableIterator   iter
+				= client.references(  sourcePath,
+													"ONTAP_StorageSystemPlexExtent",
+													null,     // get association from all roles
+													false,      // include qualifiers
+													false,      // include class origin
+													null );     // Retrieve all properties for this instance.
+	    try {
+	        result = parseResult( client, iter );
+		} catch (Exception e) {
+			if( e instanceof WBEMException ) {
+				throw ((WBEMException)e);
+			}
+		} finally {
+			iter.close();
+		}
+
+		return(result);
+	}
+
+	//  ===========================================================================
+	/**
+		getAssociationPaths
+
+		@return  Empty array if there aren't any instances.
+	*/
+	public static ONTAP_StorageSystemPlexExtent[]   getAssociationPaths( WBEMClient  client,
+																								final CIMObjectPath    sourcePath )
+	throws WBEMException {
+		ONTAP_StorageSystemPlexExtent[] result = new ONTAP_StorageSystemPlexExtent[0];
+		// Only paths come back here, so every wrapper is built through the path constructor.
+		CloseableIterator   iter = client.referenceNames( sourcePath, "ONTAP_StorageSystemPlexExtent", null);
+
+		try {
+			result = parseResult( client, iter );
+		} catch (Exception e) {
+			if( e instanceof WBEMException ) {
+				throw ((WBEMException)e);
+			}
+		} finally {
+			iter.close();
+		}
+
+		return(result);
+	}
+
+	//  ===========================================================================
+	/**
+	    Builds the object path of this class in the given namespace.
+	*/
+	private static CIMObjectPath makePath( final String ns ) {
+		CIMObjectPath   path = new CIMObjectPath( "ONTAP_StorageSystemPlexExtent", ns );
+		return(path);
+	}
+
+	//  ===========================================================================
+	/**
+	    Simply update the parsing of the CloseableIterator into this class's type.
+	*/
+	protected static ONTAP_StorageSystemPlexExtent[] parseResult( WBEMClient client, CloseableIterator cEnum )
+	throws WBEMException {
+		Vector<ONTAP_StorageSystemPlexExtent>  result = new Vector<>();
+
+		try {
+			// A null iterator yields an empty array.
+			if(cEnum != null ) {
+				while( cEnum.hasNext() ) {
+					final Object obj = cEnum.next();
+					// Objects of any other type are skipped without notice.
+					if( obj instanceof CIMInstance ) {
+						result.add( new ONTAP_StorageSystemPlexExtent( client, (CIMInstance)obj ) );
+					} else if( obj instanceof CIMObjectPath ) {
+						result.add( new ONTAP_StorageSystemPlexExtent( client, (CIMObjectPath)obj ) );
+					}
+				}
+			}
+		} catch( Exception e ) {
+			// The caught exception is replaced by the iterator's stored WBEM error.
+			throw cEnum.getWBEMException();
+		}
+
+		return result.toArray(new ONTAP_StorageSystemPlexExtent[0]);
+	}
+
+	//  ===========================================================================
+	/**
+	    getGroupComponent
+	    @return CIMObjectPath
+	*/
+	public  CIMObjectPath getGroupComponent() {
+	    return Util.getCIMObjectPath( "GroupComponent", m_instance );
+	}
+
+	//  ===========================================================================
+	/**
+	    getPartComponent
+	    @return CIMObjectPath
+	*/
+	public  CIMObjectPath getPartComponent() {
+	    return Util.getCIMObjectPath( "PartComponent", m_instance );
+	}
+
+	//  ===========================================================================
+	/**
+	    getONTAP_StorageSystemPlexExtent_CCreationService
+	    @param namespace String
+	    @return CCreationService
+
+	    Retrieve an object that is used to create an instance of this class.
+	*/
+	public CCreationService getONTAP_StorageSystemPlexExtent_CCreationService( final String namespace ) {
+		// Cached on first call, so the namespace passed on later calls is ignored.
+		if( m_creationService == null ) {
+			m_creationService = new CCreationService( m_client, namespace );
+		}
+		return(m_creationService);
+	}
+
+	//  ===========================================================================
+	/**
+	    newInstance
+	    @param instanceData CCreationService
+	    @return CIMObjectPath
+	*/
+	public static CIMObjectPath newInstance( final CCreationService instanceData )
+	throws WBEMException {
+		return instanceData.create();
+	}
+
+	//  ===========================================================================
+	/**
+	    CCreationService
+
+	    User supplied data object to create an instance Of type ONTAP_StorageSystemPlexExtent.
+	*/
+	public static class CCreationService {
+	    //  =======================================================================
+	    // Private members
+	    //  =======================================================================
+		private final WBEMClient				m_client;
+		private final String					m_namespace;
+		private final List<CIMProperty> 		m_list;
+
+		public CCreationService( WBEMClient client, final String namespace ) {
+			m_client = client;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
+		}
+
+	    //  =======================================================================
+	    /**
+	        Called from the newInstance method at the same level of this class.
+	    */
+		private CIMObjectPath create()
+		throws WBEMException {
+			// This snapshot is taken at create time, so later setter calls do not change the
+			// request already sent.
+			final CIMProperty[]	properties = m_list.toArray( new CIMProperty[0] );
+			final CIMObjectPath path = new CIMObjectPath( "ONTAP_StorageSystemPlexExtent", m_namespace );
+			final CIMInstance instance = new CIMInstance( path, properties );
+			return(m_client.createInstance(instance));
+		}
+
+	    //  =======================================================================
+	    /**
+	        setGroupComponent
+	        @param value CIMObjectPath
+	    */
+		public void setGroupComponent( final CIMObjectPath value ) {
+			// Appends instead of replacing, so repeated calls add duplicate GroupComponent
+			// properties.
+			m_list.add( new CIMProperty(    "GroupComponent", new CIMDataType(null), value ) );
+		}
+
+	    //  =======================================================================
+	    /**
+	        setPartComponent
+	        @param value CIMObjectPath
+	    */
+		public void setPartComponent( final CIMObjectPath value ) {
+			// Appends instead of replacing, so repeated calls add duplicate PartComponent
+			// properties.
+			m_list.add( new CIMProperty(    "PartComponent", new CIMDataType(null), value ) );
+		}
+	}
+}

@@ -1,0 +1,251 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.qlogic.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ElementStatisticalData;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * Wrapper for the QLGC_FCPortStatisticalData association, which links a managed element to its statistics.
+ */
+@Copyright("\n\nLicensed Materials - Property of Acme Widgets Ltd.\n\n(C) Copyright Acme Widgets Ltd. 2002, 2012 All Rights Reserved.\n\n" +
+"US Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\n" +
+"Acme Widgets Ltd.\n\n\n")
+public class QLGC_FCPortStatisticalData extends CIM_ElementStatisticalData
+{
+	private static final String s_classname = "QLGC_FCPortStatisticalData";
+	private CCreationService m_creationService = null;
+	
+	public QLGC_FCPortStatisticalData(WBEMClient client, CIMInstance instance)
+	{
+		super(client, instance);
+	}
+	
+	public QLGC_FCPortStatisticalData(WBEMClient client, CIMObjectPath cop) throws WBEMException
+	{
+		super(client, cop);
+	}
+	
+	public static String getCimClassName()
+	{
+		return "QLGC_FCPortStatisticalData";
+	}
+	
+	/**
+	 * Deleting needs the object path, so this works only when this object was built from a path;
+	 * the instance constructor leaves m_cop null and this throws instead.
+	 */
+	public void deleteInstance() throws WBEMException
+	{
+		if (m_cop != null)
+		{
+			m_client.deleteInstance(m_cop);
+		}
+		else
+		{
+			throw new RuntimeException("QLGC_FCPortStatisticalData.deleteInstance()\n"
+			+ "the m_cop member is null, indicating the incorrect constructor\n"
+			+ "was used when instantiating this class. Please adjust your code.");
+		}
+	}
+	
+	public static QLGC_FCPortStatisticalData[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
+	{
+		QLGC_FCPortStatisticalData[] result = new QLGC_FCPortStatisticalData[0];
+		// The flags ask for local-only properties with no qualifiers or class origin, and the null
+		// list requests every property.
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+		
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		
+		return result;
+	}
+	
+	public static QLGC_FCPortStatisticalData[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+	{
+		QLGC_FCPortStatisticalData[] result = new QLGC_FCPortStatisticalData[0];
+		// Returns full association instances that reference sourcePath, with no role filter and no
+		// qualifiers or class origin.
+		CloseableIterator iter = client.references(
+			sourcePath,
+			"QLGC_FCPortStatisticalData",
+			null, false, false, null);
+		
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		
+		return result;
+	}
+	
+	public static QLGC_FCPortStatisticalData[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
+	{
+		QLGC_FCPortStatisticalData[] result = new QLGC_FCPortStatisticalData[0];
+		// Returns only the association paths, so getManagedElement and getStats on these results
+		// read no loaded properties.
+		CloseableIterator iter = client.referenceNames(
+			sourcePath,
+			"QLGC_FCPortStatisticalData",
+			null);
+		
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		
+		return result;
+	}
+	
+	private static CIMObjectPath makePath(String ns)
+	{
+		CIMObjectPath path = new CIMObjectPath("QLGC_FCPortStatisticalData", ns);
+		return path;
+	}
+	
+	/**
+	 * Accepts both instances and paths so that one parser serves all three queries; any other
+	 * element type is skipped without error.
+	 */
+	protected static QLGC_FCPortStatisticalData[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
+	{
+		Vector<QLGC_FCPortStatisticalData> result = new Vector<QLGC_FCPortStatisticalData>();
+		
+		try
+		{
+			if (iter != null)
+			{
+				while (iter.hasNext())
+				{
+					Object next = iter.next();
+					
+					if (next instanceof CIMInstance)
+					{
+						result.add(new QLGC_FCPortStatisticalData(client, (CIMInstance) next));
+					}
+					else if (next instanceof CIMObjectPath)
+					{
+						result.add(new QLGC_FCPortStatisticalData(client, (CIMObjectPath) next));
+					}
+				}
+			}
+		}
+		catch (Exception e)
+		{
+			// On any failure the iterator's own WBEMException is rethrown, which is null if the
+			// iterator recorded none; a null iter reaching here also fails.
+			throw iter.getWBEMException();
+		}
+		
+		return (QLGC_FCPortStatisticalData[]) result.toArray(new QLGC_FCPortStatisticalData[0]);
+	}
+
+	public CIMObjectPath getManagedElement()
+	{
+		return Util.getCIMObjectPath("ManagedElement", m_instance);
+	}
+	
+	public CIMObjectPath getStats()
+	{
+		return Util.getCIMObjectPath("Stats", m_instance);
+	}
+
+	/**
+	 * The service is created once and cached, so the namespace passed on later calls is ignored
+	 * and properties set earlier stay in the list.
+	 */
+	public CCreationService getQLGC_FCPortStatisticalData_CCreationService(String namespace)
+	{
+		if (m_creationService == null)
+		{
+			m_creationService = new CCreationService(m_client, namespace);
+		}
+		return m_creationService;
+	}
+	
+	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
+	{
+		return instanceData.create();
+	}
+
+	/**
+	 * Collects the two references for a new association; the list only grows, so setting a key
+	 * twice adds two properties.
+	 */
+	public static class CCreationService
+	{
+		private final WBEMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+		
+		public CCreationService(WBEMClient client, String namespace)
+		{
+			m_client = client;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
+		}
+		
+		private CIMObjectPath create() throws WBEMException
+		{
+			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath("QLGC_FCPortStatisticalData", m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			return m_client.createInstance(instance);
+		}
+		public void setManagedElement(CIMObjectPath value)
+		{
+			// The reference type is built with a null class name, so the reference is untyped.
+			m_list.add(new CIMProperty("ManagedElement", new javax.cim.CIMDataType(null) ,value));
+		}
+		public void setStats(CIMObjectPath value)
+		{
+			m_list.add(new CIMProperty("Stats", new javax.cim.CIMDataType(null) ,value));
+		}
+	}
+}

@@ -1,0 +1,299 @@
+package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.qlogic.ce;
+
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_MemberOfCollection;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
+import com.ibm.sysmgmt.utils.Copyright;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
+
+/**
+ * Client-side wrapper for the CIM association class QLGC_MemberOfFCNode.
+ */
+@Copyright("\n" +
+"\n" +
+"Licensed Materials - Property of IBM\n" +
+"\n" +
+"(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n" +
+"\n" +
+"US Government Users Restricted Rights - Use, duplication or\n" +
+"disclosure restricted by GSA ADP Schedule Contract with\n" +
+"IBM Corp.\n" +
+"\n" +
+"\n" +
+"")
+public class QLGC_MemberOfFCNode extends CIM_MemberOfCollection {
+
+
+	private static final String s_classname = "QLGC_MemberOfFCNode";
+
+
+
+	/**
+ 	 * Constructs a QLGC_MemberOfFCNode object from a CIMInstance object.
+ 	 * @param client The WBEMClient object
+ 	 * @param instance The CIMInstance object
+ 	 */
+	public QLGC_MemberOfFCNode(WBEMClient client, CIMInstance instance) {
+		super( client, instance );
+
+	}
+
+
+	/**
+ 	 * Constructs a QLGC_MemberOfFCNode object from a CIMObjectPath object.
+ 	 * The instance referred to by this object must exist in the namespace of the path.
+ 	 * @param client The WBEMClient object
+ 	 * @param cop The CIMObjectPath object
+ 	 * @throws WBEMException If the instance referred to by this object does not exist or if an error occurs.
+ 	 */
+	public QLGC_MemberOfFCNode(WBEMClient client, CIMObjectPath cop) throws WBEMException{
+		super( client, cop );
+	}
+
+
+	/**
+ 	 * Returns the CIM class name.
+ 	 * @return the string "QLGC_MemberOfFCNode"
+ 	 */
+	public static String getCimClassName() {
+		return s_classname;
+	}
+
+
+	/**
+ 	 * Deletes the CIM Instance from the CIM Server. This method only works if this object
+ 	 * holds an object path, i.e. if it was obtained via the constructor that takes a CIMObjectPath object.
+ 	 * @throws WBEMException If the instance referred to by this object does not exist or if an error occurs.
+ 	 */
+	public void deleteInstance() throws WBEMException
+	{
+		if( m_cop != null) {
+			m_client.deleteInstance(m_cop);
+		} else {
+			throw new RuntimeException("QLGC_MemberOfFCNode.deleteInstance()\n" +
+										"the m_cop member is null, indicating the incorrect constructor\n" +
+										"was used when instantiating this class. Please adjust your code." );
+		}
+	}
+
+
+	/**
+ 	 * Retrieves all instances of this class in a single call.
+ 	 * The WBEMClient parameter describes the CIM Server to connect to.
+ 	 * The returned objects contain all properties.
+ 	 * @param client The WBEMClient object
+ 	 * @param nameSpace The namespace
+ 	 * @return An array containing QLGC_MemberOfFCNode instances.
+ 	 * @throws WBEMException If an error occurs
+ 	 */
+	public static QLGC_MemberOfFCNode[] getInstances( WBEMClient client, String nameSpace ) throws WBEMException
+	{
+		QLGC_MemberOfFCNode[] result = new QLGC_MemberOfFCNode[ 0 ];
+		// Requests a deep enumeration with all properties; qualifiers and class origin are left
+		// out.
+		CloseableIterator iter= client.enumerateInstances(makePath(nameSpace),true,false,false,null);
+
+		try{
+			// Only a WBEMException is passed to the caller; any other exception leaves the result
+			// empty.
+			result = parseResult(client, iter );
+		}catch(Exception e){
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+		}finally{
+			// Always closes the iterator, even when an exception propagates.
+			iter.close();
+		}
+
+		return result;
+	}
+
+
+	/**
+ 	 * Retrieves all association instances of this class that refer to the given source path.
+ 	 * The WBEMClient parameter describes the CIM Server to connect to.
+ 	 * The returned objects contain all properties.
+ 	 * @param client The WBEMClient
+ 	 * @param sourcePath The CIMObjectPath
+ 	 * @return An array containing QLGC_MemberOfFCNode instances.
+ 	 * @throws WBEMException If an error occurs
+ 	 * @see javax.wbem.client.WBEMClient#references
+	 */
+	public static QLGC_MemberOfFCNode[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath ) throws WBEMException
+	{
+		QLGC_MemberOfFCNode[] result = new QLGC_MemberOfFCNode[ 0 ];
+		// The null role matches sourcePath as either the Collection or the Member end of the
+		// association.
+		CloseableIterator iter= client.references(sourcePath,s_classname,null,false,false,null);
+
+		try{
+			result = parseResult(client, iter );
+		}catch(Exception e){
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+		}finally{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	/**
+ 	 * Retrieves the paths of all association instances of this class that refer to the given source path.
+ 	 * The WBEMClient parameter describes the CIM Server to connect to.
+ 	 * The returned objects DO NOT contain all properties, but only key properties, i.e. the
+ 	 * object path.
+ 	 * @param client The WBEMClient
+ 	 * @param sourcePath The CIMObjectPath
+ 	 * @return An array containing QLGC_MemberOfFCNode instances.
+ 	 * @throws WBEMException If an error occurs
+ 	 * @see javax.wbem.client.WBEMClient#referenceNames
+	 */
+	public static QLGC_MemberOfFCNode[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath ) throws WBEMException
+	{
+		QLGC_MemberOfFCNode[] result = new QLGC_MemberOfFCNode[ 0 ];
+		// referenceNames yields paths only, so building each wrapper means one more round trip to
+		// fetch its instance.
+		CloseableIterator iter= client.referenceNames(sourcePath,s_classname,null);
+
+		try{
+			result = parseResult(client, iter );
+		}catch(Exception e){
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+		}finally{
+			iter.close();
+		}
+
+		return result;
+	}
+
+	/**
+ 	 * An object path that contains the namespace and class name.
+ 	 * @param ns The namespace
+ 	 * @return the CIMObjectPath
+ 	 */
+	private static CIMObjectPath makePath( String ns){
+		CIMObjectPath path = new CIMObjectPath( s_classname,ns);
+		return path;
+	}
+
+
+	/**
+ 	 * Parses the return value of the enumerateInstances and reference methods.
+ 	 * @param client The WBEMClient object.
+ 	 * @param iter The returned iterator
+ 	 * @return An array of type QLGC_MemberOfFCNode.
+ 	 * @throws WBEMException If an error occurs.
+ 	 * @see java.util.Iterator
+ 	 * @see javax.wbem.CloseableIterator
+ 	 */
+	protected static QLGC_MemberOfFCNode[] parseResult( WBEMClient client, CloseableIterator iter ) throws WBEMException
+	{
+		Vector<QLGC_MemberOfFCNode> result = new Vector<QLGC_MemberOfFCNode>();
+
+		try{
+			// A null iterator yields an empty array.
+			if(iter!=null){
+				while(iter.hasNext()){
+					Object next = iter.next();
+					if( next instanceof CIMInstance ) {
+						result.add( new QLGC_MemberOfFCNode( client, (CIMInstance) next ) );
+					} else if ( next instanceof CIMObjectPath ) {
+						result.add( new QLGC_MemberOfFCNode( client, (CIMObjectPath) next ) );
+					}
+				}
+			}
+		}catch(Exception e){
+			// The original cause is replaced by the iterator's stored WBEMException; if that is
+			// null, the throw statement throws a NullPointerException.
+			throw iter.getWBEMException();
+		}
+
+		return result.toArray( new QLGC_MemberOfFCNode[0] );
+	}
+
+
+	///// property accessors below /////
+	/** The Collection property */
+	public CIMObjectPath getCollection(){
+		return Util.getCIMObjectPath( "Collection", m_instance );
+	}
+/** The Member property */
+	public CIMObjectPath getMember(){
+		return Util.getCIMObjectPath( "Member", m_instance );
+	}
+
+	private CCreationService m_creationService = null;
+
+	public CCreationService getQLGC_MemberOfFCNode_CCreationService(String namespace) {
+	  // Lazily created once per wrapper, so later namespace arguments have no effect and
+	  // properties added earlier persist.
+	  if (m_creationService == null) {
+	      m_creationService = new CCreationService(m_client, namespace);
+	  }
+
+	  return m_creationService;
+	}
+
+	/**
+	 * Each call issues createInstance with every property collected so far.
+	 */
+	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
+		 return instanceData.create();
+	}
+
+	public static class CCreationService {
+	  private final WBEMClient m_client;
+	  private final String m_namespace;
+	  private final List<CIMProperty> m_list;
+
+	  public CCreationService(WBEMClient client,String namespace) {
+	      this.m_client = client;
+	      this.m_namespace = namespace;
+	      this.m_list = new ArrayList<CIMProperty>();
+	  }
+
+	  /**
+	   * Creates an instance of QLGC_MemberOfFCNode using the values set in this class.
+	   * This method only works if the WBEMClient object is not null.
+	   */
+	  private CIMObjectPath create() throws WBEMException {
+	  	// A property set twice is sent twice, in the order the setters were called.
+	  	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+	    CIMObjectPath path = new CIMObjectPath( s_classname,m_namespace);
+	    CIMInstance instance = new CIMInstance(path,properties);
+	    return m_client.createInstance(instance);
+	  }
+
+	  /**
+	   * set Collection
+	   */
+	  public void setCollection(CIMObjectPath value) {
+		 // The type is built from a null reference class name instead of a fixed constant, so no
+		 // target class is named for this reference.
+		 m_list.add(new CIMProperty("Collection", new CIMDataType(null),value ) );
+	  }
+		/**
+	   * set Member
+	   */
+	  public void setMember(CIMObjectPath value) {
+		 m_list.add(new CIMProperty("Member", new CIMDataType(null),value ) );
+	  }
+	}
+
+
+}

@@ -1,0 +1,7 @@
+package com.ibm.sysmgmt.persistence.jpa.extensions;
+
+/**
+ * Declares no members.
+ */
+class JPAEntityListenerClosure {
+}

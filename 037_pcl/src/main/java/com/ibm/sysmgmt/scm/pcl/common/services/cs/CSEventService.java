@@ -1,0 +1,189 @@
+package com.ibm.sysmgmt.scm.pcl.common.services.cs;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEventListener;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIIndicationSubscription;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIIndicationSubscriptionID;
+import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CIFaultLogger;
+import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CITraceLogger;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIEventService;
+import com.ibm.sysmgmt.scm.pcl.inf.common.CIEventHandler;
+
+/**
+ * Routes each event request to a handler class chosen by the domain's device type. A new handler
+ * instance is created reflectively on every call, so no handler state is kept between calls.
+ */
+public class CSEventService implements CIEventService {
+
+    /**
+     * Both loggers are fetched from the factory singleton when the object is constructed, so the
+     * factory's logging service must be obtainable before any event service exists.
+     */
+    private CITraceLogger _traceLogger = CSServiceFactory.getInstance()
+            .getLoggingService().getTraceLogger();
+    private CIFaultLogger _faultLogger = CSServiceFactory.getInstance()
+            .getLoggingService().getFaultLogger();
+    private String _className = this.getClass().getName();
+
+    public void registerListener(CIDomain domain, CIDeviceID deviceID,
+            CIEventListener listener, String indicationFilter)
+            throws CIException {
+
+        String methodName = "registerListener(CIDomain, CIDeviceID, CIListener, String)";
+        _traceLogger.trace_entry(_className, methodName);
+
+        // indicationFilter is not checked and may be null; it is passed through to the handler
+        // unchanged.
+        if (domain == null || deviceID == null || listener == null ) {
+            CIException ciex = 
+                new CIException(2, 
+                                2,
+                                "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            _faultLogger.message_exception(_className, methodName, ciex,
+                    "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            throw ciex;
+        }
+
+        // Throws ERROR_UNSUPPORTED_EVENT either when the device type is not one of the five
+        // keywords or when the named class cannot be loaded or instantiated.
+        CIEventHandler handler = getEventHandler(getHandlerClassName(domain));
+
+        handler.subscribeIndication(domain, deviceID, listener, indicationFilter);
+        
+        _traceLogger.trace_exit(_className, methodName);
+    }
+
+    // Supported device type keywords
+    // "iDEB"
+    // "DS3K4K"
+    // "DS6K"
+    // "BrocadeSwitch"
+    // "NSeries"
+    private String getHandlerClassName(CIDomain domain) throws CIException {
+        String methodName = "getHandlerClassName(CIDomain)";
+        
+        // A null device type matches none of the keywords, because equalsIgnoreCase returns false
+        // for null, so it ends in the unsupported-event exception.
+        String deviceType = domain.getDeviceType();
+
+        // Matching ignores case, so "ideb" and "IDEB" select the same handler. Adding a device
+        // type means adding a branch here that names a class implementing CIEventHandler.
+        if ("iDEB".equalsIgnoreCase(deviceType)) {
+            return "com.ibm.sysmgmt.scm.pcl.cim.services.event.ideb.cs.CSCIMiDEBAlertHandler";
+        } else if ("DS3K4K".equalsIgnoreCase(deviceType)) {
+            return "com.ibm.sysmgmt.scm.pcl.cim.services.event.ds4k.cs.CSCIMDS4KEventHandler";
+        } else if ("DS6K".equalsIgnoreCase(deviceType)) {
+            return "com.ibm.sysmgmt.scm.pcl.cim.services.event.ds6k.cs.CSCIMDS6KEventHandler";
+        } else if ("BrocadeSwitch".equalsIgnoreCase(deviceType)) {
+            return "com.ibm.sysmgmt.scm.pcl.cim.services.event.brocade.cs.CSCIMBrocadeEventHandler";
+        } else if ("NSeries".equalsIgnoreCase(deviceType)) {
+            return "com.ibm.sysmgmt.scm.pcl.cim.services.event.nseries.cs.CSCIMNSeriesEventHandler";
+        } else {
+            CIException e = new CIException(2,
+                    2,
+                    "ERROR_UNSUPPORTED_EVENT");
+            // This error path does not write a trace entry or exit, because this method writes no
+            // trace records at all.
+            _faultLogger.message_exception(_className, methodName, e);
+            throw e;
+        }
+    }
+
+    private CIEventHandler getEventHandler(String className) throws CIException {
+        String methodName = "getEventHandler(String)";
+        _traceLogger.trace_entry(_className, methodName);
+
+        CIEventHandler eventHandler = null;
+        try {
+            // The class must have a public no-argument constructor. Any reflective failure,
+            // including a ClassCastException when the class does not implement CIEventHandler, is
+            // turned into ERROR_UNSUPPORTED_EVENT, and the original cause is not attached.
+            eventHandler = (CIEventHandler) Class.forName(className)
+                    .getConstructor().newInstance();
+        } catch (Exception ex) {
+            CIException e = new CIException(2,
+                    2,
+                    "ERROR_UNSUPPORTED_EVENT");
+            _faultLogger.message_exception(_className, methodName, e);
+            throw e;
+        }
+
+        _traceLogger.trace_exit(_className, methodName);
+        return eventHandler;
+    }
+
+    public CIIndicationSubscription[] querySubscriptions(CIDomain domain)
+            throws CIException {
+
+        // The trace name here is copied from registerListener, so trace records for this method
+        // carry that method's name.
+        String methodName = "registerListener(CIDomain, CIDeviceID, CIListener, String)";
+        _traceLogger.trace_entry(_className, methodName);
+
+        if (domain == null) {
+            CIException ciex = 
+                new CIException(2, 
+                                1,
+                                "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            _faultLogger.message_exception(_className, methodName, ciex,
+                    "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            throw ciex;
+        }
+
+        CIEventHandler handler = getEventHandler(getHandlerClassName(domain));
+
+        // The exit trace is written before the handler query runs, so it appears even if
+        // querySubscriptions then throws.
+        _traceLogger.trace_exit(_className, methodName);
+        return handler.querySubscriptions(domain);
+
+    }
+
+    public void unsubscribeAllIndication(CIDomain domain) throws CIException {
+        String methodName = "unsubscribeAllIndication(CIDomain)";
+        _traceLogger.trace_entry(_className, methodName);
+
+        if (domain == null ) {
+            CIException ciex = 
+                new CIException(2, 
+                                3,
+                                "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            _faultLogger.message_exception(_className, methodName, ciex,
+                    "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            throw ciex;
+        }
+
+        CIEventHandler handler = getEventHandler(getHandlerClassName(domain));
+
+        handler.unsubscribeAllIndication(domain);
+        
+        _traceLogger.trace_exit(_className, methodName);
+    }
+
+	public void unsubscribeIndication(CIDomain domain, CIIndicationSubscriptionID subscriptionId)
+			throws CIException {
+		String methodName = "unsubscribeIndication(CIDomain, CIIndicationSubscription)";
+        _traceLogger.trace_entry(_className, methodName);
+
+        // This check uses the same second code, 3, as unsubscribeAllIndication, so the two null
+        // errors cannot be told apart by that code.
+        if (domain == null || subscriptionId == null ) {
+            CIException ciex = 
+                new CIException(2, 
+                                3,
+                                "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            _faultLogger.message_exception(_className, methodName, ciex,
+                    "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            throw ciex;
+        }
+
+        CIEventHandler handler = getEventHandler(getHandlerClassName(domain));
+
+        handler.unsubscribeIndication(domain, subscriptionId);
+        
+        _traceLogger.trace_exit(_className, methodName);
+		
+	}
+}

@@ -1,0 +1,162 @@
+package com.ibm.sysmgmt.scm.pcl.jlog.logging;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Properties;
+
+/**
+ * This class manages the log properties
+ */
+public class LogProperties
+{
+	public static final String MSG_FSWP_LOGGING="native.msg.fswp.logging";
+	public static final String MSG_FORMATTER="native.fh.msg.formatterName";
+	public static final String TRACE_FSWP_LOGGING="native.trace.fswp.logging";
+	public static final String MSG_FSWP_LEVEL="native.msg.fswp.level";
+	public static final String MSG_LEVEL="native.msg.level";
+	public static final String TRACE_LEVEL="native.trace.level";
+	public static final String MSG_MAXFILES="native.fh.msg.maxFiles";
+	public static final String TRACE_MAXFILES="native.fh.trace.maxFiles";
+	public static final String MSG_MAXFILESIZE="native.fh.msg.maxFileSize";
+	public static final String TRACE_MAXFILESIZE="native.fh.trace.maxFileSize";
+	public static final String TRACE_FSWP_LEVEL="native.trace.fswp.level";	
+	public static final String FILE_DIR="native.fh.fileDir";	
+	private String _filename=null;
+	// The underlying file is used to persist any change to the file.
+	Properties _readOnlyProperties=null;
+	
+	/**
+	 * Constructor for the LogProperties
+	 */
+	public LogProperties(String filename) throws IOException
+	{
+		// If load throws, the stream is not closed.
+		FileInputStream in = new FileInputStream(filename);
+		_readOnlyProperties=new Properties();
+		_readOnlyProperties.load(in);
+		in.close();
+		_filename=filename;
+	}
+	
+	/**
+	 * Get the property for the given property name.
+	 * 
+	 * Notes:
+	 * PD property file has inheritance style where a property, for example, msg.fswp.logging can be overwritten by a subclass,
+	 * say msg.fswp.default.logging. This function allows the caller to perform the inheritance query.
+	 *  
+	 * Implementation:
+	 * This is achieved by getting the root name, eg msg.fswp.default and then the property name, eg logging.
+	 * L is then set to msg.fswp.default
+	 * R is then set to logging
+	 * The query of the L.R is performed on the property file.
+	 * If not found then L is reduced by one element (removal of the right most element).
+	 * The process is repeated until one query is found, or L has a single element left.
+	 * @param property  property name to be modified
+	 * @return property value for the given property. A possible null value means the given name has not been assigned yet.
+	 */
+	public String getProperty(String property) {
+		// Get the root/property of the given property
+		String value=null;
+		
+		// remove the property separator
+		
+		int dotLocation=property.lastIndexOf(".");
+		String key=property.substring(dotLocation+1,property.length());
+		String target=property.substring(0, dotLocation);
+		
+		// Get the root of the target
+		dotLocation=target.lastIndexOf(".");
+		// stop at the root or the first entry found
+		while(value == null & dotLocation != -1){
+			value=_readOnlyProperties.getProperty(target + "." + key);
+			target=target.substring(0,dotLocation);
+			dotLocation=target.lastIndexOf(".");
+		}
+		return value;
+	}
+	/**
+	 * Set the property to value
+	 * @param property  property to be modified
+	 * @param value  value to be set for the property name
+	 * @return true if successfully set, otherwise false
+	 */
+	public boolean setProperty(String property, String value)
+	{
+		// The new value is held in memory even when the write to disk fails.
+		this._readOnlyProperties.setProperty(property, value);
+		return persist();
+	}
+
+	/**
+	 * Persist the properties to disk
+	 * @return true if successfully persisted, otherwise false
+	 */
+	private boolean persist()
+	{
+		boolean returnVal = false;
+		// Rewrites the whole file from a fixed template. Only the keys read through getProperty
+		// survive, and keys that are not looked up print "null".
+		try
+		{
+			// The file is truncated before anything is written. Only FileNotFoundException is
+			// caught; other IO errors propagate.
+			PrintWriter out = new PrintWriter(new FileOutputStream(_filename, false));
+			out.println( "#########################################################" );
+			out.println( "# General Configuration                                 #" );
+			out.println( "#########################################################" );
+			out.println( "native.available.loggers=" + this.getProperty("native.available.loggers"));
+			out.println( "# Base Logger" );
+			out.println( "native.className=ccg_pdlogger" );
+			out.println( "# Trace Logger" );
+			out.println( "native.trace.level=" + this.getProperty("native.trace.level"));
+			out.println( "native.trace.listenerNames=native.fh.trace" );
+			out.println( "# Message Logger" );
+			out.println( "native.msg.level=" + this.getProperty("native.msg.level"));
+			out.println( "native.msg.listenerNames=native.fh.msg" );
+			out.println( "# Base File Handler" );
+			out.println( "native.fh.className=ccg_filehandler" );
+			out.println( "native.fh.appending=true" );
+			out.println( "native.fh.fileDir=" + this.getProperty("native.fh.fileDir"));
+			out.println( "# Trace File Handler" );
+			out.println( "native.fh.trace.fileName=traceNative.log" );
+			out.println( "native.fh.trace.maxFileSize=" + this.getProperty("native.fh.trace.maxFileSize") );
+			out.println( "native.fh.trace.maxFiles=" + this.getProperty("native.fh.trace.maxFiles") );
+			out.println( "# Message File Handler" );
+			out.println( "native.fh.msg.fileName=msgNative.log" );
+			out.println( "native.fh.msg.maxFileSize=" + this.getProperty("native.fh.msg.maxFileSize"));
+			out.println( "native.fh.msg.maxFiles=" + this.getProperty("native.fh.msg.maxFiles"));
+			out.println( "native.fh.msg.formatterName=" + this.getProperty("native.fh.msg.formatterName"));
+			out.println( "# Base Formatter" );
+			out.println( "native.fmt.className=ccg_basicformatter" );
+			out.println( "native.fmt.separator=| " );
+			out.println( "# PDXML Formatter" );
+			out.println( "native.fmt.pdxml.classname=ccg_xmlformatter" );
+			out.println( "#########################################################" );
+			out.println( "# Component Specific Configuration                      #" );
+			out.println( "#########################################################" );
+			out.println( "##############################");
+			out.println( "# Message Loggers            #");
+			out.println( "##############################");
+			out.println( "# File Sweep Message Logger" );
+			out.println( "native.msg.fswp.client=filesweep" );
+			out.println( "native.msg.fswp.logging=" + this.getProperty("native.msg.fswp.logging"));
+			out.println( "##############################");
+			out.println( "# Trace Loggers              #");
+			out.println( "##############################");
+			out.println( "# File Sweep Trace Logger" );
+			out.println( "native.trace.fswp.client=filesweep" );
+			out.println( "native.trace.fswp.logging=" + this.getProperty("native.trace.fswp.logging"));
+			out.println( "native.trace.fswp.level=" + this.getProperty("native.trace.fswp.level"));
+			out.flush();
+			out.close();
+			returnVal=true;
+		}
+		catch(FileNotFoundException e) {
+		}	
+		return returnVal;	
+	}
+}

@@ -1,0 +1,32 @@
+package com.ibm.sysmgmt.scm.pcl.cim.services.job.ideb.cs;
+
+import com.ibm.sysmgmt.scm.pcl.cim.services.ideb.cs.PCLiDEBCacheWriter;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.utils.Copyright;
+
+@Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
+public class CSCIMiDEBCacheDeleteHostJob extends CSCIMiDEBCacheModifyJob
+{
+   //==================================================================================================================
+   //
+   // Constructors
+   //
+   //==================================================================================================================
+   public CSCIMiDEBCacheDeleteHostJob(CICIMJob job, CICIMDomain cimDomain, CICIMDeviceID deviceId)
+   {
+      super(job, cimDomain, deviceId);
+   }     
+
+   
+   //------------------------------------------------------------------------------------------------------------------
+   // purpose: removes the affected bits that apply to a delete host job.
+   //------------------------------------------------------------------------------------------------------------------
+   @Override
+   protected void validateBitmask(PCLiDEBCacheWriter writer)
+   {
+      // 16768 is 16384+256+128, shared with the assign LUN, create view and delete LUN jobs.
+      writer.invalidate(16768);
+   }
+}

@@ -1,0 +1,29 @@
+package com.ibm.sysmgmt.scm.pcl.cim.services.job.ideb.cs;
+
+import com.ibm.sysmgmt.scm.pcl.cim.services.job.cs.CSCIMJob;
+import com.ibm.sysmgmt.scm.pcl.cim.services.task.ideb.cs.CSCIMiDEBQueryBatterysTask;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMBattery;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryBatterysJob;
+import com.ibm.sysmgmt.utils.Copyright;
+
+@Copyright("\n\nLicensed Materials - Property of Examplesoft\n\n(C) Copyright Examplesoft Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExamplesoft Inc.\n\n\n")
+public class CSCIMiDEBQueryBatterysJob extends CSCIMJob
+        implements CICIMQueryBatterysJob
+{
+    private CSCIMiDEBQueryBatterysTask _task;
+
+    public CSCIMiDEBQueryBatterysJob(CSCIMiDEBQueryBatterysTask task)
+    {
+        super(task);
+        _task = task;
+    }
+
+    @Override
+    public CICIMBattery[] getBatterys()
+    {
+        // The cast is checked at run time and throws ClassCastException if the task's array has a
+        // different runtime component type.
+        return (CICIMBattery[]) _task.getBatterys();
+    }
+
+}

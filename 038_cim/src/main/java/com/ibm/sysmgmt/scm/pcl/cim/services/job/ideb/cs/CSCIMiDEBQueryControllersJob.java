@@ -1,0 +1,29 @@
+package com.ibm.sysmgmt.scm.pcl.cim.services.job.ideb.cs;
+
+import com.ibm.sysmgmt.scm.pcl.cim.services.job.cs.CSCIMJob;
+import com.ibm.sysmgmt.scm.pcl.cim.services.task.ideb.cs.CSCIMiDEBQueryControllersTask;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMController;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryControllersJob;
+import com.ibm.sysmgmt.utils.Copyright;
+
+@Copyright("\n\nLicensed Materials - Property of Examplesoft\n\n(C) Copyright Examplesoft Inc. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExamplesoft Inc.\n\n\n")
+public class CSCIMiDEBQueryControllersJob extends CSCIMJob
+        implements CICIMQueryControllersJob
+{
+    private CSCIMiDEBQueryControllersTask _task;
+
+    public CSCIMiDEBQueryControllersJob(CSCIMiDEBQueryControllersTask task)
+    {
+        super(task);
+        _task = task;
+    }
+
+    @Override
+    public CICIMController[] getControllers()
+    {
+        // The cast is checked at run time and throws ClassCastException if the array's runtime
+        // type does not match.
+        return (CICIMController[]) _task.getControllers();
+    }
+
+}

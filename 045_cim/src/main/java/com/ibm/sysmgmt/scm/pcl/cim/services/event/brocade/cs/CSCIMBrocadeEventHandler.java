@@ -1,0 +1,366 @@
+package com.ibm.sysmgmt.scm.pcl.cim.services.event.brocade.cs;
+
+import com.ibm.sysmgmt.scm.pcl.cim.services.event.cs.CSCIMEventHandler;
+import com.ibm.sysmgmt.scm.pcl.cim.services.event.cs.HttpServerConnMgr;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEvent;
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEventListener;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CIFaultLogger;
+import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CITraceLogger;
+import com.ibm.sysmgmt.scm.pcl.common.services.cs.CSServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.inf.common.CIEventHandler;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+import org.sblim.wbem.cim.CIMClass;
+import org.sblim.wbem.cim.CIMDataType;
+import org.sblim.wbem.cim.CIMInstance;
+import org.sblim.wbem.cim.CIMObjectPath;
+import org.sblim.wbem.cim.CIMProperty;
+import org.sblim.wbem.cim.CIMValue;
+import org.sblim.wbem.cim.UnsignedInt16;
+import org.sblim.wbem.client.CIMClient;
+import org.sblim.wbem.client.indications.CIMEvent;
+import org.sblim.wbem.client.indications.CIMListener;
+
+/**
+ * Subscribes to Brocade CIM indications by creating a listener destination, a filter and a
+ * subscription in the CIMOM. State is kept per instance, so each call overwrites the client and
+ * namespace from the previous one.
+ */
+public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEventHandler 
+{
+	/**
+	 * Namespace of the client used for the last subscription.
+	 */
+	private String _namespaceStorage = null;
+	private String _hostNameString = null;
+	private CIMClient _client = null;
+	private Hashtable _filterTable = new Hashtable();
+		
+	private CITraceLogger _traceLogger = CSServiceFactory.getInstance().getLoggingService().getTraceLogger();
+	private CIFaultLogger _faultLogger = CSServiceFactory.getInstance().getLoggingService().getFaultLogger();
+	private String _className = this.getClass().getName();
+
+	public void subscribeIndication(CIDomain domain, CIDeviceID deviceID, CIEventListener listener, String eventName) throws CIException
+	{
+		final String methodName = "subscribeIndication(CIDomain, CIDeviceID, CIListener, String)";
+		_traceLogger.trace_entry(_className, methodName);
+		
+		//Get the client
+		_client = getCIMClient((CICIMDomain)domain);
+		// Also used by createFilter as SourceNamespace and by createSubscription as the namespace
+		// for the subscription class.
+		_namespaceStorage = _client.getNameSpace().getNameSpace();		
+		_hostNameString = _client.getNameSpace().getHost();
+		
+		try
+		{		
+				
+			// Resolves the CIMOM host to its host name, which is stored in the listener's
+			// SystemName. A host that cannot be resolved aborts the subscription.
+			InetAddress inetHost = InetAddress.getByName(_hostNameString);
+		
+			String fqHostName = inetHost.getHostName();	
+			_hostNameString = fqHostName;
+			
+			
+		}
+		catch(UnknownHostException e)
+		{
+			CIException ciex = new CIException(2, 2, "ERROR_UNKNOWN_HOST_EXCEPTION", e);	
+			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_UNKNOWN_HOST_EXCEPTION");
+			throw ciex;
+		}
+		
+		//Initialize the query table
+		setupFilterTable(deviceID);
+		//Make sure that monitoring on the particular event is supported
+		if(_filterTable.get(eventName) != null)
+		{
+			//create the listener in CIMOM
+			CIMObjectPath listenerCOP = createListener((CICIMDomain)domain, deviceID, listener, eventName);
+			//create the filter in CIMOM
+			CIMObjectPath filterCOP = createFilter(eventName);
+			//bind listener/filter in CIMOM
+			createSubscription((CICIMDomain)domain, filterCOP, listenerCOP);
+		}
+		else
+		{
+			CIException ciex = new CIException(2, 1, "ERROR_UNSUPPORTED_EVENT", new Exception("Unsupported event type:" + eventName));
+			_faultLogger.message_exception(_className, methodName, ciex, "ERROR_UNSUPPORTED_EVENT");
+			throw ciex;
+
+		}
+		
+		_traceLogger.trace_exit(_className, methodName);
+	}
+	
+	/**
+	 * Method setupFilterTable.
+	 */
+	private void setupFilterTable(CIDeviceID deviceID)
+	{
+		// The query is WQL selecting every CIM_AlertIndication; the deviceID is not used here.
+		_filterTable.put("PCL_Alert_Event", "SELECT * FROM CIM_AlertIndication");
+	}
+	
+	/**
+	 * Method createListener.
+	 * @return CIMObjectPath
+	 */
+	private CIMObjectPath createListener(CICIMDomain domain, CIDeviceID deviceID, CIEventListener listener, String eventName) throws CIException
+	{
+		final String methodName = "createListener()";
+		_traceLogger.trace_entry(_className, methodName);
+		
+		CIMObjectPath listenerCOP = null;
+		
+		try 
+		{
+			//Checks to see if there is another subscription that exists for this client
+			//with the same name.
+			removeRedundantSubscription(domain, deviceID, eventName, _client);
+
+			// Registered with the HTTP listener before the CIMOM destination exists, so
+			// indications arriving as soon as the subscription is created can still be dispatched.
+			InternalListener internalListener = new InternalListener(domain, deviceID, listener, eventName);
+	
+			/*
+			 * Register internalListener with HttpServerConnMgr so it can be notified when an Indication happens.
+			 */
+			HttpServerConnMgr.getInstance().addListener(domain, deviceID, eventName, internalListener);
+
+			CIMClass indicationDestinationClass = _client.getClass(new CIMObjectPath("CIM_ListenerDestinationCIMXML"), false);
+			CIMInstance cimListener = indicationDestinationClass.newInstance();
+			
+			/*
+			 * Updates the listener properties
+			 */
+			cimListener.updateProperty(new CIMProperty("SystemName", new CIMValue(_hostNameString, CIMDataType.getPredefinedType(8))));
+			cimListener.updateProperty(new CIMProperty("CreationClassName", new CIMValue("CIM_ListenerDestinationCIMXML", CIMDataType.getPredefinedType(8))));
+			cimListener.updateProperty(new CIMProperty("SystemCreationClassName", new CIMValue("CIM_ComputerSystem", CIMDataType.getPredefinedType(8))));
+			// PersistenceType 3 is written as a uint16; CIM data type 8 is a string and 2 is a
+			// uint16 in this library.
+			cimListener.updateProperty(new CIMProperty("PersistenceType", new CIMValue(new UnsignedInt16(3), CIMDataType.getPredefinedType(2))));
+			cimListener.updateProperty(new CIMProperty("Description", new CIMValue(deviceID.toString(), CIMDataType.getPredefinedType(8))) );
+			
+			/*
+			 * Key property
+			 * Use internalListener's hashCode as part of Name value.
+			 */
+			cimListener.updateProperty(new CIMProperty("Name", new CIMValue((new StringBuffer()).append(HttpServerConnMgr.getAddress()).append("/").append(internalListener.hashCode()).toString(), CIMDataType.getPredefinedType(8))));
+			cimListener.updateProperty(new CIMProperty("Destination", new CIMValue((new StringBuffer()).append(HttpServerConnMgr.getAddress()).append("/").append(internalListener.hashCode()).toString(), CIMDataType.getPredefinedType(8))));
+			
+			//Create the listener
+			listenerCOP = _client.createInstance(new CIMObjectPath(), cimListener);
+		}
+		catch(CIException ciex)
+		{
+			throw ciex;
+		}
+		catch(Exception ex) 
+		{
+			CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");		
+			throw e;
+		}
+		finally
+		{
+			_traceLogger.trace_exit(_className, methodName);
+		}
+
+		return listenerCOP;
+	}
+	
+
+	/**
+	 * Method createFilter.
+	 * @param eventName
+	 * @return CIMObjectPath
+	 */
+	private CIMObjectPath createFilter(String eventName) throws CIException
+	{
+		final String methodName = "createFilter(String)";
+		_traceLogger.trace_entry(_className, methodName);
+		
+		CIMObjectPath filterCOP = null;
+		
+		try 
+		{
+			// Filters are shared by name. An existing filter with a name matching the event
+			// case-insensitively is reused instead of being created again.
+			filterCOP = findFilterInCIMOM(eventName);
+			if(filterCOP == null)
+			{
+				String filterClassName = "CIM_IndicationFilter";
+				CIMClass filterClass = _client.getClass(new CIMObjectPath(filterClassName));
+				CIMInstance filterInstance = filterClass.newInstance();
+				
+				filterInstance.setProperty("Name", new CIMValue(eventName, new CIMDataType(8)));
+				filterInstance.setProperty("Query", new CIMValue(_filterTable.get(eventName), new CIMDataType(8)));
+				filterInstance.setProperty("QueryLanguage", new CIMValue("WQL", new CIMDataType(8)));
+				filterInstance.setProperty("SourceNamespace", new CIMValue(_namespaceStorage, new CIMDataType(8)));
+
+				filterCOP = _client.createInstance(new CIMObjectPath(), filterInstance);
+			}
+		}
+		catch(Exception ex)
+		{
+			CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");		
+			throw e;
+		}
+		finally
+		{
+			_traceLogger.trace_exit(_className, methodName);
+		}
+		
+		return filterCOP;
+
+	}
+	
+	/**
+	 * Method createSubscription.
+	 * @param fop
+	 * @param hop
+	 * @return CIMObjectPath
+	 */
+	private CIMObjectPath createSubscription(CICIMDomain cimDomain, CIMObjectPath fop, CIMObjectPath hop) throws CIException
+	{
+		final String methodName = "createSubscription(CIMObjectPath, CIMObjectPath)";
+		_traceLogger.trace_entry(_className, methodName);
+		
+		CIMObjectPath sop = null;
+		
+		try 
+		{
+			String subscriptionClassName = "CIM_IndicationSubscription";
+			CIMObjectPath op = new CIMObjectPath(subscriptionClassName, _namespaceStorage);
+			CIMClass subscriptionClass = _client.getClass(op);
+			CIMInstance subscriptionInstance = subscriptionClass.newInstance();
+			
+			// Data type 14 is a reference, so both properties point at the created filter and
+			// handler instances.
+			subscriptionInstance.setProperty("Filter", new CIMValue(fop, new CIMDataType(14)));
+			subscriptionInstance.setProperty("Handler", new CIMValue(hop, new CIMDataType(14)));
+			
+			//Create the subscription
+			sop = _client.createInstance(new CIMObjectPath(), subscriptionInstance);
+		}
+		catch(Exception ex)
+		{
+			CIException e = new CIException(2, 2, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");		
+			throw e;
+		}
+		finally
+		{
+			_traceLogger.trace_exit(_className, methodName);
+		}
+		
+		return sop;
+
+	}
+	
+	/**
+	 * Method findFilterInCIMOM.
+	 * Tries to find if filter already exists in CIMOM.
+	 * @param eventName
+	 * @return CIMObjectPath
+	 * @throws CIException
+	 */
+	private CIMObjectPath findFilterInCIMOM(String eventName) throws CIException
+	{
+        final String methodName = "findFilterInCIMOM(String)";
+		_traceLogger.trace_entry(_className, methodName);
+        
+		CIMInstance filter = null;
+		boolean notFound = true;
+		
+		try 
+		{
+			Enumeration filters = _client.enumerateInstances(new CIMObjectPath("CIM_IndicationFilter"));
+			// Stops at the first match; a filter whose Name property is missing throws and is
+			// reported as a CIException.
+			while(filters.hasMoreElements() && notFound)
+			{
+				CIMInstance candidate = (CIMInstance)filters.nextElement();	
+				String candidateName = (String)candidate.getProperty("Name").getValue().getValue();
+				if(candidateName != null && candidateName.equalsIgnoreCase(eventName))
+				{
+					filter = candidate;
+					notFound = false;
+				}
+			}		
+		}
+		catch(Exception ex)
+		{
+			CIException e = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+			_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");		
+			throw e;
+		}
+		finally
+		{
+	        _traceLogger.trace_exit(_className, methodName);
+		}
+		if(notFound)
+		{
+			return null;
+		}
+		else
+		{
+			return filter.getObjectPath();
+		}
+	}
+	
+
+	/**
+	 * InternalListener listens to Indications, construct the internal CSCIMBrocadeEvent and call CIEventListener's
+	 * notify() method.
+	 * 
+	 * @see org.sblim.wbem.client.indications.CIMListener#indicationOccured(CIMEvent)
+	 */
+	private class InternalListener implements CIMListener
+	{
+		private CIEventListener _listener = null;
+		private String _eventName = "";
+		private CICIMDomain _domain = null;
+		private CIDeviceID _deviceId = null;
+		
+		public InternalListener(CICIMDomain domain, CIDeviceID deviceId, CIEventListener listener, String eventName)
+		{
+			_domain = domain;
+			_listener = listener;	
+			_eventName = eventName;
+			_deviceId = deviceId;
+		}
+	
+		public void indicationOccured(CIMEvent cimEvent)
+		{
+			final String methodName = "indicationOccured(CIMEvent)";
+			_traceLogger.trace_entry(_className, methodName);
+			
+			//Construct the internal CIEvent
+			CIEvent event = new CSCIMBrocadeEvent(_domain, cimEvent, _eventName);
+			
+			// Events whose source device differs from the subscribed device are dropped, with the
+			// host ignored in the comparison, because several subscriptions may share one HTTP
+			// endpoint.
+			if (compareDeviceIdIgnoreHost(_deviceId, event.getSourceDeviceID()))
+			{
+				//notify CIEventListener
+				_listener.notify(event);
+			}
+		
+			_traceLogger.trace_exit(_className, methodName);
+		}
+	}
+	
+}

@@ -1,0 +1,27 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.ci;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * A backplane is a component whose only added data is its vital product data.
+ */
+@Copyright(
+"""
+
+
+Licensed Materials - Property of IBM
+
+(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.
+
+US Government Users Restricted Rights - Use, duplication or
+disclosure restricted by GSA ADP Schedule Contract with
+IBM Corp.
+
+
+"""
+)
+public
+interface CIBackplane extends CIComponent
+{
+	public CIVPD getVPD();
+}

@@ -1,0 +1,28 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.ci;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ ***********************************************************
+ * Declares an abstraction of a power supply.<p>
+ ***********************************************************
+ */
+@Copyright(
+"""
+
+
+Licensed Materials - Property of IBM
+
+(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.
+
+US Government Users Restricted Rights - Use, duplication or
+disclosure restricted by GSA ADP Schedule Contract with
+IBM Corp.
+
+
+"""
+)
+public
+interface CIPowerSupply extends CIComponent
+{
+}

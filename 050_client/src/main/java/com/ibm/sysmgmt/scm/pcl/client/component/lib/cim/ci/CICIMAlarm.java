@@ -1,0 +1,26 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIAlarm;
+import com.ibm.sysmgmt.utils.Copyright;
+
+@Copyright("\n\nLicensed Materials - Property of Acme Systems\n\n(C) Copyright Acme Systems 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nAcme Systems.\n\n\n")
+public interface CICIMAlarm extends CIAlarm
+{
+    /**
+     * Get the device generating the alarm
+     * @return Device id
+     */
+	public String getDeviceID();
+
+  /**
+   * Does the alarm make a sound?
+   * @return true if audible, false otherwise
+   */
+  public boolean isAudible();
+
+	/**
+	 * Get the name of the alarm
+	 * @return Name of the alarm
+	 */
+	public String getName();
+}

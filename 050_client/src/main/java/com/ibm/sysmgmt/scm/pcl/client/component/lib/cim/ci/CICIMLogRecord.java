@@ -1,0 +1,20 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CILogRecord;
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * Marker type with no members of its own, used to mark log records that come from a CIM source.
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n"
+
++ "(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\n"
+
++ "US Government Users Restricted Rights - Use, duplication or\n"
+
++ "disclosure restricted by GSA ADP Schedule Contract with\n"
+
++ "Example Corp.\n\n\n")
+public interface CICIMLogRecord extends CILogRecord {
+
+}

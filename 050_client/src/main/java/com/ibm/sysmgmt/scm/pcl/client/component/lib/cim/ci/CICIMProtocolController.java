@@ -1,0 +1,25 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIProtocolController;
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * Protocol controller that adds a view name, a device ID and a numeric name format.
+ */
+@Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n"
+
++ "(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\n"
+
++ "US Government Users Restricted Rights - Use, duplication or\n"
+
++ "disclosure restricted by GSA ADP Schedule Contract with\n"
+
++ "Example Corp.\n\n\n")
+public interface CICIMProtocolController extends CIProtocolController {
+
+  public String getViewName();
+
+  public int getNameFormat();
+
+  public String getDeviceID();
+}

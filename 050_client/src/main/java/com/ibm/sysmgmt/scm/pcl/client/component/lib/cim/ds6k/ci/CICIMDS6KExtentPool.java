@@ -1,0 +1,27 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ds6k.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * DS6K extent pool. It adds an integer extent type to CICIMPool.
+ */
+@Copyright(
+        "\n" +
+        "\n" +
+        "Licensed Materials - Property of IBM\n" +
+        "\n" +
+        "(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n" +
+        "\n" +
+        "US Government Users Restricted Rights - Use, duplication or\n" +
+        "disclosure restricted by GSA ADP Schedule Contract with\n" +
+        "IBM Corp.\n" +
+        "\n" + "\n")
+
+public interface CICIMDS6KExtentPool extends CICIMPool
+{
+     /**
+      * Same signature as CICIMDS6KRank.getExtentType, but the two interfaces are unrelated.
+      */
+     int getExtentType();
+}

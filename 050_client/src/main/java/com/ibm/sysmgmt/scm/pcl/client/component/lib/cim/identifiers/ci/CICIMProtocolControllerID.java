@@ -1,0 +1,25 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * Marker interface with no members of its own. Its type alone lets a protocol controller
+ * identifier be told apart from other CIComponentID values.
+ */
+@Copyright ("\n" +
+    "\n" +
+    "Licensed Materials - Property of Northwind Systems\n" +
+    "\n" +
+    "(C) Copyright Northwind Systems 2002, 2012 All Rights Reserved.\n" +
+    "\n" +
+    "US Government Users Restricted Rights - Use, duplication or\n" +
+    "disclosure restricted by GSA ADP Schedule Contract with\n" +
+    "Northwind Systems.\n" +
+    "\n" +
+    "\n" +
+    "\n")
+
+public interface CICIMProtocolControllerID extends CIComponentID
+{
+}

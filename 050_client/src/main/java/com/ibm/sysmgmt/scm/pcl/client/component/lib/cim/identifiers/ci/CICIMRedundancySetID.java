@@ -1,0 +1,24 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * Marker interface that declares nothing. It exists so redundancy set identifiers get a distinct
+ * type under CICIMComponentID.
+ */
+@Copyright ("\n" +
+    "\n" +
+    "Licensed Materials - Property of Northwind Systems\n" +
+    "\n" +
+    "(C) Copyright Northwind Systems 2002, 2012 All Rights Reserved.\n" +
+    "\n" +
+    "US Government Users Restricted Rights - Use, duplication or\n" +
+    "disclosure restricted by GSA ADP Schedule Contract with\n" +
+    "Northwind Systems.\n" +
+    "\n" +
+    "\n" +
+    "\n")
+
+public interface CICIMRedundancySetID extends CICIMComponentID
+{
+}

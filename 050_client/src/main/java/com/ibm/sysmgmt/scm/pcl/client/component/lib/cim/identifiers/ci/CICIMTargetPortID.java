@@ -1,0 +1,24 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci;
+
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * Extends CICIMPortID, so a target port identifier is accepted wherever a generic port identifier
+ * is expected.
+ */
+@Copyright ("\n" +
+    "\n" +
+    "Licensed Materials - Property of Northwind Systems\n" +
+    "\n" +
+    "(C) Copyright Northwind Systems 2002, 2012 All Rights Reserved.\n" +
+    "\n" +
+    "US Government Users Restricted Rights - Use, duplication or\n" +
+    "disclosure restricted by GSA ADP Schedule Contract with\n" +
+    "Northwind Systems.\n" +
+    "\n" +
+    "\n" +
+    "\n")
+
+public interface CICIMTargetPortID extends CICIMPortID
+{
+}

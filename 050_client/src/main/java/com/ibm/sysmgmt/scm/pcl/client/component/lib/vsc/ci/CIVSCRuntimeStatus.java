@@ -1,0 +1,20 @@
+package com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIStatus;
+import com.ibm.sysmgmt.utils.Copyright;
+
+/**
+ * The POST result is a raw int, while the RAID POST result is a structured status object.
+ */
+@Copyright
+(
+	"\n\nLicensed Materials - Property of Sample Vendor\n\n(C) Copyright Sample Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nSample Vendor.\n\n\n"
+)
+public interface CIVSCRuntimeStatus
+	extends
+	  CIStatus
+{
+	public int getPostResult();
+	
+	public CIVSCStatus getRAIDPostResult();
+}
