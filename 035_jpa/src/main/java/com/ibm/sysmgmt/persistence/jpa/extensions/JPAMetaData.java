@@ -185,7 +185,7 @@ public class JPAMetaData implements IJPAMetaDataService {
             }
             
             // check for the Category annotation
-            Category cat = persistentClass.getAnnotation(Category.class);
+            Category cat = (Category) persistentClass.getAnnotation(Category.class);
             if (cat != null) {
                 resDefn.addQualifier("Category", cat.value());
             }   

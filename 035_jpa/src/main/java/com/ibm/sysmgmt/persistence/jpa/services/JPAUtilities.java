@@ -74,7 +74,7 @@ public class JPAUtilities {
 	/**
 	 *    Encapsulate isLoggable to avoid overhead when not needed
 	 */
-   public static void log( Logger   logger, Level level, String className, String method, Object[] msgs ) {
+   public static void log( Logger   logger, Level level, String className, String method, Object... msgs ) {
 	   // Insure logger enabled for this level to avoid overhead
 	   if (logger.isLoggable(level)) {
 		   logger.logp(level,className,method,buildString(msgs));
@@ -177,7 +177,7 @@ public class JPAUtilities {
 	 *
 	 *    @return  string built from objects
 	 */
-	public static String buildString(Object[] strings) {
+	public static String buildString(Object... strings) {
 		
 		StringBuffer buf = new StringBuffer();
 		

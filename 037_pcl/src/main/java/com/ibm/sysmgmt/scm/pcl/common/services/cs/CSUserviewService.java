@@ -12,7 +12,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CITraceLogger;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIUserviewService;
 import com.ibm.sysmgmt.scm.pcl.inf.common.properties.PCLProperties;
-import com.ibm.sysmgmt.scm.pcl.inf.common.utils.Copyright;
+import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.sysmgmt.scm.pcl.inf.common.utils.SecurityService;
 import com.ibm.sysmgmt.scm.pcl.inf.common.utils.XMLFileUtil;
 

@@ -22,7 +22,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMPublishRemoteAccessJob;
 import com.ibm.sysmgmt.scm.pcl.common.services.cs.CSServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.inf.common.TaskManager;
-import com.ibm.sysmgmt.scm.pcl.inf.common.utils.Copyright;
+import com.ibm.sysmgmt.utils.Copyright;
 
 /**
  * The DS4K wrapper for the CIM remote access service, returning DS4K specific

@@ -13,7 +13,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIConnection;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
-import com.ibm.sysmgmt.scm.pcl.inf.common.utils.Copyright;
+import com.ibm.sysmgmt.utils.Copyright;
 
 import javax.cim.CIMDateTime;
 import javax.cim.UnsignedInteger16;

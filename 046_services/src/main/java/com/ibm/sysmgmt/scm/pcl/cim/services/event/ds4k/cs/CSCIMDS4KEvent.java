@@ -15,7 +15,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CIFaultLogger;
 import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CITraceLogger;
 import com.ibm.sysmgmt.scm.pcl.common.services.cs.CSServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
-import com.ibm.sysmgmt.scm.pcl.inf.common.utils.Copyright;
+import com.ibm.sysmgmt.utils.Copyright;
 import com.ibm.sysmgmt.scm.pcl.inf.common.utils.DateTimeUtil;
 
 import java.io.StringReader;

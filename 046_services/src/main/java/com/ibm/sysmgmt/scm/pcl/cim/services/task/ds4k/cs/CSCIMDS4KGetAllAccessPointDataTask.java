@@ -11,7 +11,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIConnection;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMRemoteAccessPoint;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
-import com.ibm.sysmgmt.scm.pcl.inf.common.utils.Copyright;
+import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 
