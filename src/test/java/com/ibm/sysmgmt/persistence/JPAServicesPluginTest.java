@@ -1,0 +1,150 @@
+package com.ibm.sysmgmt.persistence;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.ibm.sysmgmt.persistence.jpa.extensions.AliasMap;
+import com.ibm.sysmgmt.persistence.jpa.services.IJPAMetaDataService;
+import com.ibm.sysmgmt.persistence.jpa.services.IJPARCSServices;
+import com.ibm.sysmgmt.persistence.jpa.services.IJPARCSServices.CommitAction;
+import com.ibm.sysmgmt.persistence.jpa.services.IJPAServices;
+import com.ibm.sysmgmt.persistence.jpa.services.IJPAServices.ConnectionType;
+import com.ibm.sysmgmt.persistence.jpa.services.JPAResourceDefinition;
+import com.ibm.sysmgmt.persistence.jpa.services.JPAServicesException;
+import com.ibm.sysmgmt.standin.jndi.ProxyDSContextFactory;
+
+import examples.jpa.JPAServicesHost;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Collections;
+import java.util.List;
+
+import javax.naming.InitialContext;
+import javax.persistence.EntityManager;
+import javax.sql.DataSource;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.osgi.framework.launch.Framework;
+
+/** Starts the JPA services plug-in (035) in an OSGi framework on a fresh Derby database and uses its services. */
+public class JPAServicesPluginTest {
+
+    @ClassRule
+    public static TemporaryFolder tmp = new TemporaryFolder();
+
+    private static Framework framework;
+    private static IJPARCSServices jpa;
+    private static IJPAMetaDataService meta;
+
+    @BeforeClass
+    public static void startPlugin() throws Exception {
+        System.setProperty(ProxyDSContextFactory.DIR_PROPERTY, tmp.newFolder("db").getPath());
+        framework = JPAServicesHost.start(60000);
+        jpa = (IJPARCSServices) JPAServicesHost.getService(framework, IJPAServices.class.getName());
+        meta = (IJPAMetaDataService) JPAServicesHost.getService(framework, IJPAMetaDataService.class.getName());
+    }
+
+    @AfterClass
+    public static void stopPlugin() throws Exception {
+        if (framework != null) {
+            JPAServicesHost.stop(framework);
+        }
+    }
+
+    /** One value read straight from the database, or null when there is no row. */
+    private static Object readDatabase(String sql, String param) throws Exception {
+        DataSource ds = (DataSource) new InitialContext().lookup("jdbc/ProxyDS");
+        try (Connection conn = ds.getConnection("usmi", null); PreparedStatement ps = conn.prepareStatement(sql)) {
+            ps.setString(1, param);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? rs.getObject(1) : null;
+            }
+        }
+    }
+
+    private static Object primaryOf(String alias) throws Exception {
+        return readDatabase("SELECT PRIMARY_GUID FROM SM_ALIAS_MAP WHERE ALIAS_GUID = ?", alias);
+    }
+
+    private static long storedSequence() throws Exception {
+        return ((Number) readDatabase("SELECT SEQ_VAL FROM SM_SEQUENCE WHERE SEQ_NAME = ?", "OID_SEQ")).longValue();
+    }
+
+    @Test
+    public void startReadsTheDataModelExtensionIntoTheMetadata() {
+        JPAResourceDefinition def = meta.getResourceDefinition("ManagedElement");
+        assertNotNull(def);
+        assertEquals("examples.jpa.ExampleManagedElement", def.getQualifier("ClassName"));
+        assertEquals("True", def.getPropertyDefinition("Name").qualMap.get("Required"));
+        assertTrue(meta.isResourceType("ManagedElement", "ManagedElement"));
+    }
+
+    @Test
+    public void persistQueryRemoveAndNextIdentifierThroughTheServices() throws Exception {
+        jpa.getEntityManager("test", ConnectionType.UPDATE);
+        assertTrue(jpa.persist("test", new AliasMap("alias-a", "primary-a")));
+        jpa.tryCommit("test", CommitAction.COMMIT);
+        assertEquals("primary-a", primaryOf("alias-a"));
+
+        jpa.getEntityManager("test", ConnectionType.READ);
+        List<?> found = jpa.processQuery("test", "SELECT m FROM AliasMap m WHERE m.primaryGUID = ?1", Collections.singletonList("primary-a"));
+        assertEquals(1, found.size());
+        assertEquals("alias-a", ((AliasMap) found.get(0)).getAliasGUID());
+        jpa.tryClose("test");
+
+        jpa.getEntityManager("test", ConnectionType.UPDATE);
+        assertTrue(jpa.remove("test", jpa.find("test", AliasMap.class, "alias-a")));
+        jpa.tryCommit("test", CommitAction.COMMIT);
+        assertNull(primaryOf("alias-a"));
+
+        long id = jpa.getNextObjectIdentifier("test");
+        assertTrue(id > 0 && id < storedSequence());
+    }
+
+    @Test
+    public void identifiersStayConsecutiveIntoTheNextBlock() throws Exception {
+        long previous = jpa.getNextObjectIdentifier("test");
+        for (int i = 0; i < 50; i++) {
+            long next = jpa.getNextObjectIdentifier("test");
+            assertEquals(previous + 1, next);
+            previous = next;
+        }
+        // the stored value starts the next block of 50; the last identifier lies in the block before it
+        long stored = storedSequence();
+        assertTrue(previous < stored && previous >= stored - 50);
+    }
+
+    @Test
+    public void onlyTheCallerThatOpenedTheUpdateCommitsOrRollsBack() throws Exception {
+        EntityManager em = jpa.getEntityManager("outer", ConnectionType.UPDATE);
+        assertSame(em, jpa.getEntityManager("inner", ConnectionType.UPDATE));
+        assertTrue(jpa.persist("inner", new AliasMap("alias-b", "primary-b")));
+        jpa.tryCommit("inner", CommitAction.COMMIT);
+        assertTrue(em.getTransaction().isActive());
+        jpa.tryCommit("outer", CommitAction.ROLLBACK);
+        assertNull(primaryOf("alias-b"));
+    }
+
+    @Test
+    public void aReadConnectionRefusesUpdates() throws Exception {
+        jpa.getEntityManager("reader", ConnectionType.READ);
+        try {
+            jpa.getEntityManager("writer", ConnectionType.UPDATE);
+            fail("an update connection was handed out on a read connection");
+        } catch (JPAServicesException expected) {
+        }
+        assertFalse(jpa.persist("reader", new AliasMap("alias-c", "primary-c")));
+        jpa.tryClose("reader");
+    }
+}
