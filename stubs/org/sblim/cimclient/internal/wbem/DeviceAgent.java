@@ -1,0 +1,927 @@
+/*
+ * Stand-in for a storage device's CIM agent (the CIMOM a RAID controller or array answers CIM-XML requests with),
+ * reached through WBEMClientCIMXML instead of the network. One agent per host:port for the life of the JVM.
+ *
+ * Which device answers a host:port is set in the mappings file: the system property CIMAgents names it, otherwise
+ * ${PCL_BASEDIR}/conf/CIMAgents.properties. Each entry is "host\:port = data file[, user, password]"; a relative data
+ * file is taken from PCL_BASEDIR (or the working folder). Without user and password any login is accepted.
+ *
+ * A data file is CIM-XML (DSP0201): CIM > DECLARATION > DECLGROUP (one per namespace, named by its
+ * LOCALNAMESPACEPATH) holding CLASS elements (NAME, SUPERCLASS, key properties qualified Key) and INSTANCE or
+ * VALUE.NAMEDINSTANCE elements. References without a namespace are in their group's namespace. The agent makes each
+ * instance's path from its class's keys (inherited along the superclasses; an association without declared keys is
+ * keyed by its references).
+ *
+ * Intrinsic operations work on these instances and keep their changes; a class the data file does not declare has no
+ * instances. Extrinsic methods that the program's jobs call
+ * make the plain change the job reads afterwards (volumes, pools, spares, settings, firmware identity, state) and
+ * answer 0; any other method answers CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed
+ * listeners, as the device would.
+ */
+package org.sblim.cimclient.internal.wbem;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.math.BigInteger;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.cim.CIMArgument;
+import javax.cim.CIMClass;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger32;
+import javax.cim.UnsignedInteger64;
+import javax.wbem.WBEMException;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.sblim.cimclient.WBEMAuthenticationException;
+import org.sblim.cimclient.WBEMTransportException;
+import org.sblim.cimclient.internal.cimxml.CIMXMLBuilderImpl;
+import org.sblim.cimclient.internal.cimxml.CIMXMLParserImpl;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+public class DeviceAgent {
+    private static final Map<String, DeviceAgent> AGENTS = new HashMap<>();
+    private static final UnsignedInteger32 OK = new UnsignedInteger32(0);
+
+    private final String address;
+    private final String user;
+    private final String password;
+    /** lower-case class name -> {name, superclass} */
+    private final Map<String, String[]> classes = new HashMap<>();
+    /** lower-case class name -> key property names declared on it */
+    private final Map<String, List<String>> classKeys = new HashMap<>();
+    private final Set<String> namespaces = new HashSet<>();
+    private final Map<CIMObjectPath, CIMInstance> store = new LinkedHashMap<>();
+    private int seq;
+    /** Namespace of the method call in progress: references in its arguments without one are in it. */
+    private String callNs;
+
+    /** The agent answering host:port, loaded from its data file on first use. */
+    public static synchronized DeviceAgent forAddress(String host, int port) throws WBEMException {
+        String address = host + ":" + port;
+        DeviceAgent agent = AGENTS.get(address.toLowerCase(Locale.ROOT));
+        if (agent != null) {
+            return agent;
+        }
+        String base = System.getProperty("PCL_BASEDIR", ".");
+        String mappings = System.getProperty("CIMAgents", base + "/conf/CIMAgents.properties");
+        Properties p = new Properties();
+        try (InputStream in = new FileInputStream(mappings)) {
+            p.load(in);
+        } catch (IOException e) {
+            throw new WBEMTransportException("no CIM agent at " + address + ": cannot read " + mappings);
+        }
+        for (String key : p.stringPropertyNames()) {
+            if (key.trim().equalsIgnoreCase(address)) {
+                String[] v = p.getProperty(key).split(",");
+                File data = new File(v[0].trim());
+                if (!data.isAbsolute()) {
+                    data = new File(base, v[0].trim());
+                }
+                try {
+                    agent = new DeviceAgent(address, data, v.length > 2 ? v[1].trim() : null, v.length > 2 ? v[2].trim() : null);
+                } catch (Exception e) {
+                    throw new WBEMTransportException("CIM agent at " + address + " cannot load " + data + ": " + e);
+                }
+                AGENTS.put(address.toLowerCase(Locale.ROOT), agent);
+                return agent;
+            }
+        }
+        throw new WBEMTransportException("no CIM agent at " + address);
+    }
+
+    private DeviceAgent(String address, File data, String user, String password) throws Exception {
+        this.address = address;
+        this.user = user;
+        this.password = password;
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        Document doc = f.newDocumentBuilder().parse(data);
+        NodeList cls = doc.getElementsByTagName("CLASS");
+        for (int i = 0; i < cls.getLength(); i++) {
+            Element c = (Element) cls.item(i);
+            String name = c.getAttribute("NAME");
+            classes.put(name.toLowerCase(), new String[] {name, c.getAttribute("SUPERCLASS").isEmpty() ? null : c.getAttribute("SUPERCLASS")});
+            List<String> keys = new ArrayList<>();
+            for (Node n = c.getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (n instanceof Element && n.getNodeName().startsWith("PROPERTY") && hasKeyQualifier((Element) n)) {
+                    keys.add(((Element) n).getAttribute("NAME"));
+                }
+            }
+            classKeys.put(name.toLowerCase(), keys);
+        }
+        NodeList groups = doc.getElementsByTagName("*");
+        for (int g = 0; g < groups.getLength(); g++) {
+            Element group = (Element) groups.item(g);
+            if (!group.getNodeName().startsWith("DECLGROUP")) {
+                continue;
+            }
+            StringBuilder ns = new StringBuilder();
+            for (Node n = group.getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (n.getNodeName().equals("LOCALNAMESPACEPATH")) {
+                    NodeList parts = ((Element) n).getElementsByTagName("NAMESPACE");
+                    for (int i = 0; i < parts.getLength(); i++) {
+                        ns.append(i == 0 ? "" : "/").append(((Element) parts.item(i)).getAttribute("NAME"));
+                    }
+                }
+            }
+            if (ns.length() > 0) {
+                namespaces.add(norm(ns.toString()));
+            }
+            NodeList inst = group.getElementsByTagName("INSTANCE");
+            for (int i = 0; i < inst.getLength(); i++) {
+                CIMInstance parsed = CIMXMLParserImpl.parseINSTANCE((Element) inst.item(i));
+                put(ns.toString(), parsed.getClassName(), parsed.getProperties(), false);
+            }
+        }
+    }
+
+    private static boolean hasKeyQualifier(Element p) {
+        NodeList q = p.getElementsByTagName("QUALIFIER");
+        for (int i = 0; i < q.getLength(); i++) {
+            Element e = (Element) q.item(i);
+            if (e.getAttribute("NAME").equalsIgnoreCase("Key") && e.getTextContent().trim().equalsIgnoreCase("true")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---------------------------------------------------------------- model
+
+    private static String norm(String ns) {
+        String n = ns == null ? "" : ns.trim();
+        while (n.startsWith("/")) {
+            n = n.substring(1);
+        }
+        return n.toLowerCase(Locale.ROOT);
+    }
+
+    private String superOf(String cls) {
+        String[] c = classes.get(cls.toLowerCase());
+        return c == null ? null : c[1];
+    }
+
+    private boolean isA(String cls, String ancestor) {
+        for (String c = cls; c != null; c = superOf(c)) {
+            if (c.equalsIgnoreCase(ancestor)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private List<String> keyNames(String cls, CIMProperty<?>[] props) {
+        List<String> keys = new ArrayList<>();
+        for (String c = cls; c != null; c = superOf(c)) {
+            for (String k : classKeys.getOrDefault(c.toLowerCase(), List.of())) {
+                if (keys.stream().noneMatch(k::equalsIgnoreCase)) {
+                    keys.add(k);
+                }
+            }
+        }
+        if (keys.isEmpty()) {
+            for (CIMProperty<?> p : props) {
+                if (p.getValue() instanceof CIMObjectPath) {
+                    keys.add(p.getName());
+                }
+            }
+        }
+        return keys;
+    }
+
+    private static CIMObjectPath inNs(CIMObjectPath p, String ns) {
+        if (p.getNamespace() != null && !p.getNamespace().isEmpty()) {
+            return p;
+        }
+        CIMProperty<?>[] keys = p.getKeys();
+        for (int i = 0; i < keys.length; i++) {
+            if (keys[i].getValue() instanceof CIMObjectPath) {
+                keys[i] = new CIMProperty<Object>(keys[i].getName(), keys[i].getDataType(), inNs((CIMObjectPath) keys[i].getValue(), ns), true, false, null);
+            }
+        }
+        return new CIMObjectPath(p.getObjectName(), ns, keys);
+    }
+
+    /**
+     * Stores an instance of the class in the namespace: references get the namespace where they have none, missing
+     * key values are decided here, and the keyed path is made from the class's keys. Returns the path.
+     */
+    private CIMObjectPath put(String ns, String cls, CIMProperty<?>[] given, boolean create) throws WBEMException {
+        String[] known = classes.get(cls.toLowerCase());
+        if (known == null && create) {
+            throw new WBEMException(WBEMException.CIM_ERR_INVALID_CLASS, cls);
+        }
+        cls = known == null ? cls : known[0];
+        List<CIMProperty<?>> props = new ArrayList<>();
+        for (CIMProperty<?> p : given) {
+            Object v = p.getValue();
+            if (v instanceof CIMObjectPath) {
+                v = inNs((CIMObjectPath) v, ns);
+            } else if (v instanceof CIMObjectPath[]) {
+                CIMObjectPath[] a = ((CIMObjectPath[]) v).clone();
+                for (int i = 0; i < a.length; i++) {
+                    a[i] = a[i] == null ? null : inNs(a[i], ns);
+                }
+                v = a;
+            }
+            props.removeIf(q -> q.getName().equalsIgnoreCase(p.getName()));
+            props.add(new CIMProperty<Object>(p.getName(), p.getDataType(), v, false, false, null));
+        }
+        List<CIMProperty<?>> keys = new ArrayList<>();
+        for (String k : keyNames(cls, props.toArray(new CIMProperty<?>[0]))) {
+            CIMProperty<?> p = find(props, k);
+            Object v = p == null ? null : p.getValue();
+            if (v == null) {
+                v = newKeyValue(ns, cls, k);
+                props.removeIf(q -> q.getName().equalsIgnoreCase(k));
+                props.add(p = new CIMProperty<Object>(k, CIMDataType.STRING_T, v, true, false, null));
+            }
+            keys.add(new CIMProperty<Object>(p.getName(), p.getDataType(), v, true, false, null));
+        }
+        if (keys.isEmpty()) {
+            throw new WBEMException(WBEMException.CIM_ERR_INVALID_CLASS, "no keys known for class " + cls);
+        }
+        CIMObjectPath path = new CIMObjectPath(cls, ns, keys.toArray(new CIMProperty<?>[0]));
+        if (store.containsKey(path)) {
+            throw new WBEMException(WBEMException.CIM_ERR_ALREADY_EXISTS, path.toString());
+        }
+        store.put(path, new CIMInstance(path, props.toArray(new CIMProperty<?>[0])));
+        return path;
+    }
+
+    /** Key values the agent decides: the class name, the hosting system, or a new name unique in the class. */
+    private String newKeyValue(String ns, String cls, String key) {
+        if (key.equalsIgnoreCase("CreationClassName")) {
+            return cls;
+        }
+        CIMInstance system = first(ns, "CIM_ComputerSystem");
+        if (key.equalsIgnoreCase("SystemCreationClassName")) {
+            return system == null ? "CIM_ComputerSystem" : system.getClassName();
+        }
+        if (key.equalsIgnoreCase("SystemName")) {
+            return system == null ? address : String.valueOf(system.getPropertyValue("Name"));
+        }
+        return unique(cls.substring(cls.lastIndexOf('_') + 1));
+    }
+
+    /** base-N with the first N that no instance holds as a value yet. */
+    private String unique(String base) {
+        while (true) {
+            String v = base + "-" + (++seq);
+            if (store.values().stream().flatMap(i -> Arrays.stream(i.getProperties())).noneMatch(p -> v.equals(p.getValue()))) {
+                return v;
+            }
+        }
+    }
+
+    private static CIMProperty<?> find(List<CIMProperty<?>> props, String name) {
+        for (CIMProperty<?> p : props) {
+            if (p.getName().equalsIgnoreCase(name)) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    private CIMInstance first(String ns, String cls) {
+        for (CIMInstance i : store.values()) {
+            if (norm(i.getObjectPath().getNamespace()).equals(norm(ns)) && isA(i.getClassName(), cls)) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    private String checkNs(CIMObjectPath path) throws WBEMException {
+        String ns = path.getNamespace();
+        if (!namespaces.contains(norm(ns))) {
+            throw new WBEMException(WBEMException.CIM_ERR_INVALID_NAMESPACE, String.valueOf(ns));
+        }
+        return ns;
+    }
+
+    private CIMInstance get(CIMObjectPath path) throws WBEMException {
+        checkNs(path);
+        CIMInstance i = store.get(path);
+        if (i == null) {
+            throw new WBEMException(WBEMException.CIM_ERR_NOT_FOUND, path.toString());
+        }
+        return i;
+    }
+
+    private void set(CIMObjectPath path, String name, Object value) throws WBEMException {
+        CIMInstance i = get(path);
+        CIMProperty<?> old = i.getProperty(name);
+        CIMDataType type = old != null && old.getDataType() != null ? old.getDataType() : CIMDataType.getDataType(value);
+        store.put(i.getObjectPath(), i.deriveInstance(new CIMProperty<?>[] {new CIMProperty<Object>(name, type, value)}));
+    }
+
+    private static CIMInstance select(CIMInstance i, String[] propertyList) {
+        if (propertyList == null) {
+            return i;
+        }
+        List<CIMProperty<?>> props = new ArrayList<>();
+        for (CIMProperty<?> p : i.getProperties()) {
+            if (Arrays.stream(propertyList).anyMatch(p.getName()::equalsIgnoreCase)) {
+                props.add(p);
+            }
+        }
+        return new CIMInstance(i.getObjectPath(), props.toArray(new CIMProperty<?>[0]));
+    }
+
+    // ---------------------------------------------------------------- intrinsic operations
+
+    synchronized void login(String u, char[] pw) throws WBEMException {
+        if (user != null && !(user.equals(u) && pw != null && password.equals(new String(pw)))) {
+            throw new WBEMAuthenticationException("access denied for user " + u + " at " + address);
+        }
+    }
+
+    synchronized List<CIMInstance> enumerateInstances(CIMObjectPath path, String[] propertyList) throws WBEMException {
+        String ns = checkNs(path);
+        List<CIMInstance> result = new ArrayList<>();
+        for (CIMInstance i : store.values()) {
+            if (norm(i.getObjectPath().getNamespace()).equals(norm(ns)) && isA(i.getClassName(), path.getObjectName())) {
+                result.add(select(i, propertyList));
+            }
+        }
+        return result;
+    }
+
+    synchronized CIMInstance getInstance(CIMObjectPath path, String[] propertyList) throws WBEMException {
+        return select(get(path), propertyList);
+    }
+
+    synchronized CIMClass getClass(CIMObjectPath path) throws WBEMException {
+        checkNs(path);
+        String[] c = classes.get(String.valueOf(path.getObjectName()).toLowerCase());
+        if (c == null) {
+            throw new WBEMException(WBEMException.CIM_ERR_NOT_FOUND, path.getObjectName());
+        }
+        return new CIMClass(c[0], c[1]);
+    }
+
+    /** Associations (of assocClass) naming path in a reference property (named role). */
+    private List<CIMInstance> refs(CIMObjectPath path, String assocClass, String role) {
+        List<CIMInstance> result = new ArrayList<>();
+        for (CIMInstance a : store.values()) {
+            if (assocClass != null && !isA(a.getClassName(), assocClass)) {
+                continue;
+            }
+            for (CIMProperty<?> p : a.getProperties()) {
+                if (path.equals(p.getValue()) && (role == null || role.equalsIgnoreCase(p.getName()))) {
+                    result.add(a);
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    synchronized List<CIMInstance> references(CIMObjectPath path, String resultClass, String role, String[] propertyList) throws WBEMException {
+        get(path);
+        List<CIMInstance> result = new ArrayList<>();
+        for (CIMInstance a : refs(path, resultClass, role)) {
+            result.add(select(a, propertyList));
+        }
+        return result;
+    }
+
+    synchronized List<CIMInstance> associators(CIMObjectPath path, String assocClass, String resultClass, String role,
+        String resultRole, String[] propertyList) throws WBEMException {
+        get(path);
+        List<CIMInstance> result = new ArrayList<>();
+        for (CIMInstance a : refs(path, assocClass, role)) {
+            for (CIMProperty<?> p : a.getProperties()) {
+                if (!(p.getValue() instanceof CIMObjectPath) || path.equals(p.getValue())
+                    || (resultRole != null && !resultRole.equalsIgnoreCase(p.getName()))) {
+                    continue;
+                }
+                CIMInstance other = store.get(p.getValue());
+                if (other != null && (resultClass == null || isA(other.getClassName(), resultClass))
+                    && result.stream().noneMatch(r -> r.getObjectPath().equals(other.getObjectPath()))) {
+                    result.add(select(other, propertyList));
+                }
+            }
+        }
+        return result;
+    }
+
+    synchronized CIMObjectPath createInstance(CIMInstance instance, String defaultNs) throws WBEMException {
+        CIMObjectPath p = instance.getObjectPath();
+        String ns = p.getNamespace() == null || p.getNamespace().isEmpty() ? defaultNs : p.getNamespace();
+        checkNs(new CIMObjectPath(p.getObjectName(), ns));
+        List<CIMProperty<?>> props = new ArrayList<>(Arrays.asList(p.getKeys()));
+        props.addAll(Arrays.asList(instance.getProperties()));
+        return put(ns, p.getObjectName(), props.toArray(new CIMProperty<?>[0]), true);
+    }
+
+    synchronized void modifyInstance(CIMInstance instance, String[] propertyList) throws WBEMException {
+        CIMInstance old = get(instance.getObjectPath());
+        List<CIMProperty<?>> changes = new ArrayList<>();
+        for (CIMProperty<?> p : instance.getProperties()) {
+            boolean isKey = old.getObjectPath().getKey(p.getName()) != null;
+            if (!isKey && (propertyList == null || Arrays.stream(propertyList).anyMatch(p.getName()::equalsIgnoreCase))) {
+                changes.add(p);
+            }
+        }
+        store.put(old.getObjectPath(), old.deriveInstance(changes.toArray(new CIMProperty<?>[0])));
+    }
+
+    synchronized void deleteInstance(CIMObjectPath path) throws WBEMException {
+        store.remove(get(path).getObjectPath());
+    }
+
+    // ---------------------------------------------------------------- extrinsic methods
+
+    synchronized Object invokeMethod(CIMObjectPath path, String method, CIMArgument<?>[] in, CIMArgument<?>[] out) throws WBEMException {
+        CIMInstance target = get(path);
+        callNs = path.getNamespace();
+        Map<String, Object> outs = new HashMap<>();
+        Object rc = OK;
+        switch (method) {
+            case "CreateOrModifyElementFromStoragePool":
+                rc = createOrModifyElement(target, in, outs);
+                break;
+            case "ReturnToStoragePool":
+                remove(ref(in, "TheElement"));
+                break;
+            case "CreateOrModifyStoragePool":
+                rc = createOrModifyPool(target, in, outs);
+                break;
+            case "DeleteStoragePool":
+                remove(ref(in, "Pool"));
+                break;
+            case "GetAvailableExtents":
+                outs.put("AvailableExtents", availableExtents(path));
+                break;
+            case "GetSupportedSizeRange":
+                outs.put("MinimumVolumeSize", new UnsignedInteger64(BigInteger.valueOf(blockSize(path))));
+                outs.put("MaximumVolumeSize", new UnsignedInteger64(BigInteger.valueOf(remaining(path))));
+                outs.put("VolumeSizeDivisor", new UnsignedInteger64(BigInteger.valueOf(blockSize(path))));
+                break;
+            case "GetSupportedSizes":
+                outs.put("Sizes", new UnsignedInteger64[] {new UnsignedInteger64(BigInteger.valueOf(remaining(path)))});
+                break;
+            case "CreateSetting":
+                outs.put("NewSetting", createSetting(target));
+                break;
+            case "AssignSpares":
+            case "UnassignSpares":
+                spares(target, method.equals("AssignSpares"), in);
+                break;
+            case "InstallFromSoftwareIdentity":
+                installSoftware(ref(in, "Source"), ref(in, "Target"));
+                break;
+            case "CheckSoftwareIdentity":
+                get(ref(in, "Source"));
+                outs.put("InstallCharacteristics", new UnsignedInteger16[0]);
+                break;
+            case "RequestStateChange":
+                set(path, "RequestedState", arg(in, "RequestedState"));
+                set(path, "EnabledState", arg(in, "RequestedState"));
+                break;
+            default:
+                throw new WBEMException(WBEMException.CIM_ERR_NOT_SUPPORTED, method + " on " + target.getClassName());
+        }
+        for (int i = 0; out != null && i < out.length; i++) {
+            if (out[i] != null && outs.containsKey(out[i].getName())) {
+                out[i] = new CIMArgument<Object>(out[i].getName(), out[i].getDataType(), outs.get(out[i].getName()));
+            }
+        }
+        return rc;
+    }
+
+    private static Object arg(CIMArgument<?>[] in, String name) {
+        for (CIMArgument<?> a : in == null ? new CIMArgument<?>[0] : in) {
+            if (a.getName().equalsIgnoreCase(name)) {
+                return a.getValue();
+            }
+        }
+        return null;
+    }
+
+    private CIMObjectPath ref(CIMArgument<?>[] in, String name) throws WBEMException {
+        Object v = arg(in, name);
+        if (v instanceof String) {
+            v = new CIMObjectPath((String) v);
+        }
+        if (!(v instanceof CIMObjectPath)) {
+            throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER, name);
+        }
+        return inNs((CIMObjectPath) v, callNs);
+    }
+
+    /** A list of references, given as references or as path strings. */
+    private List<CIMObjectPath> refs(CIMArgument<?>[] in, String name) {
+        List<CIMObjectPath> list = new ArrayList<>();
+        Object v = arg(in, name);
+        for (Object o : v instanceof Object[] ? (Object[]) v : v == null ? new Object[0] : new Object[] {v}) {
+            if (o != null) {
+                list.add(inNs(o instanceof CIMObjectPath ? (CIMObjectPath) o : new CIMObjectPath(o.toString()), callNs));
+            }
+        }
+        return list;
+    }
+
+    private static long num(Object v) {
+        return v instanceof Number ? ((Number) v).longValue() : 0;
+    }
+
+    private long blockSize(CIMObjectPath element) throws WBEMException {
+        long b = num(get(element).getPropertyValue("BlockSize"));
+        return b > 0 ? b : 512;
+    }
+
+    private long remaining(CIMObjectPath pool) throws WBEMException {
+        return num(get(pool).getPropertyValue("RemainingManagedSpace"));
+    }
+
+    private void addSpace(CIMObjectPath pool, long delta) throws WBEMException {
+        set(pool, "RemainingManagedSpace", new UnsignedInteger64(BigInteger.valueOf(remaining(pool) + delta)));
+    }
+
+    /** The class of existing instances of the kind (the device's own subclass), or the kind itself. */
+    private String classLike(String ns, String kind) {
+        CIMInstance i = first(ns, kind);
+        return i == null ? kind : i.getClassName();
+    }
+
+    /**
+     * A new association of the kind between p1 and p2, of the class that existing associations of the kind between
+     * elements of the same classes have (else of the first such association's class, else of the kind).
+     */
+    private CIMObjectPath associate(String ns, String kind, String role1, CIMObjectPath p1, String role2, CIMObjectPath p2, CIMProperty<?>... more) throws WBEMException {
+        String cls = classLike(ns, kind);
+        for (CIMInstance a : store.values()) {
+            Object r1 = a.getPropertyValue(role1);
+            Object r2 = a.getPropertyValue(role2);
+            if (isA(a.getClassName(), kind) && r1 instanceof CIMObjectPath && r2 instanceof CIMObjectPath
+                && p1.getObjectName().equalsIgnoreCase(((CIMObjectPath) r1).getObjectName())
+                && p2.getObjectName().equalsIgnoreCase(((CIMObjectPath) r2).getObjectName())) {
+                cls = a.getClassName();
+                break;
+            }
+        }
+        List<CIMProperty<?>> props = new ArrayList<>(Arrays.asList(more));
+        props.add(new CIMProperty<Object>(role1, new CIMDataType(p1.getObjectName()), p1));
+        props.add(new CIMProperty<Object>(role2, new CIMDataType(p2.getObjectName()), p2));
+        return put(ns, cls, props.toArray(new CIMProperty<?>[0]), false);
+    }
+
+    private static CIMProperty<?> prop(String name, Object value) {
+        return new CIMProperty<Object>(name, CIMDataType.getDataType(value), value);
+    }
+
+    private static UnsignedInteger64 u64(long v) {
+        return new UnsignedInteger64(BigInteger.valueOf(v));
+    }
+
+    /** The system an element belongs to: the system at the other end of one of its associations. */
+    private CIMObjectPath hostOf(CIMObjectPath element) {
+        for (CIMInstance a : refs(element, null, null)) {
+            for (CIMProperty<?> p : a.getProperties()) {
+                CIMInstance other = p.getValue() instanceof CIMObjectPath ? store.get(p.getValue()) : null;
+                if (other != null && !element.equals(p.getValue()) && isA(other.getClassName(), "CIM_System")) {
+                    return other.getObjectPath();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Removes an element with the associations naming it; space it took from a pool goes back to that pool. */
+    private void remove(CIMObjectPath element) throws WBEMException {
+        CIMInstance e = get(element);
+        for (CIMInstance a : refs(e.getObjectPath(), null, null)) {
+            if (isA(a.getClassName(), "CIM_AllocatedFromStoragePool") && e.getObjectPath().equals(a.getPropertyValue("Dependent"))) {
+                addSpace((CIMObjectPath) a.getPropertyValue("Antecedent"), num(a.getPropertyValue("SpaceConsumed")));
+            }
+            store.remove(a.getObjectPath());
+        }
+        store.remove(e.getObjectPath());
+    }
+
+    /** A new volume allocated from InPool, or TheElement renamed and resized. Answers 4097 when the pool lacks space. */
+    private Object createOrModifyElement(CIMInstance service, CIMArgument<?>[] in, Map<String, Object> outs) throws WBEMException {
+        Object size = arg(in, "Size");
+        String name = (String) arg(in, "ElementName");
+        if (arg(in, "TheElement") != null) {
+            CIMObjectPath vol = ref(in, "TheElement");
+            if (name != null) {
+                set(vol, "ElementName", name);
+            }
+            if (size != null) {
+                for (CIMInstance a : refs(vol, "CIM_AllocatedFromStoragePool", "Dependent")) {
+                    CIMObjectPath pool = (CIMObjectPath) a.getPropertyValue("Antecedent");
+                    long grow = num(size) - num(a.getPropertyValue("SpaceConsumed"));
+                    if (grow > remaining(pool)) {
+                        outs.put("Size", u64(num(a.getPropertyValue("SpaceConsumed")) + remaining(pool)));
+                        return new UnsignedInteger32(4097);
+                    }
+                    addSpace(pool, -grow);
+                    store.put(a.getObjectPath(), a.deriveInstance(new CIMProperty<?>[] {prop("SpaceConsumed", u64(num(size)))}));
+                }
+                long block = blockSize(vol);
+                set(vol, "NumberOfBlocks", u64(num(size) / block));
+                set(vol, "ConsumableBlocks", u64(num(size) / block));
+            }
+            outs.put("TheElement", vol);
+            outs.put("Size", size);
+            return OK;
+        }
+        CIMObjectPath pool = ref(in, "InPool");
+        String ns = pool.getNamespace();
+        long want = num(size);
+        if (want <= 0 || want > remaining(pool)) {
+            outs.put("Size", u64(remaining(pool)));
+            return new UnsignedInteger32(4097);
+        }
+        CIMInstance like = first(ns, "CIM_StorageVolume");
+        long block = like == null ? 512 : blockSize(like.getObjectPath());
+        CIMObjectPath system = hostOf(service.getObjectPath());
+        List<CIMProperty<?>> props = new ArrayList<>();
+        if (system != null) {
+            props.add(prop("SystemCreationClassName", system.getObjectName()));
+            props.add(prop("SystemName", system.getKey("Name") == null ? null : system.getKey("Name").getValue()));
+        }
+        props.add(prop("ElementName", name));
+        props.add(prop("BlockSize", u64(block)));
+        props.add(prop("NumberOfBlocks", u64(want / block)));
+        props.add(prop("ConsumableBlocks", u64(want / block)));
+        props.add(prop("OperationalStatus", new UnsignedInteger16[] {new UnsignedInteger16(2)}));
+        props.add(prop("HealthState", new UnsignedInteger16(5)));
+        props.add(prop("EnabledState", new UnsignedInteger16(2)));
+        CIMObjectPath vol = put(ns, classLike(ns, "CIM_StorageVolume"), props.toArray(new CIMProperty<?>[0]), false);
+        set(vol, "Name", vol.getKey("DeviceID") == null ? name : vol.getKey("DeviceID").getValue());
+        associate(ns, "CIM_AllocatedFromStoragePool", "Antecedent", pool, "Dependent", vol, prop("SpaceConsumed", u64(want)));
+        if (system != null) {
+            associate(ns, "CIM_SystemDevice", "GroupComponent", system, "PartComponent", vol);
+        }
+        addSpace(pool, -want);
+        outs.put("TheElement", vol);
+        outs.put("Size", u64(want / block * block));
+        return OK;
+    }
+
+    /**
+     * A new concrete pool taking Size from InPools (or made of InExtents), hosted by the service's system, with the
+     * Goal setting as its capabilities' setting; or Pool renamed. Answers 4097 when the parent pool lacks space.
+     */
+    private Object createOrModifyPool(CIMInstance service, CIMArgument<?>[] in, Map<String, Object> outs) throws WBEMException {
+        String name = (String) arg(in, "ElementName");
+        if (arg(in, "Pool") != null) {
+            CIMObjectPath pool = ref(in, "Pool");
+            if (name != null) {
+                set(pool, "ElementName", name);
+            }
+            outs.put("Pool", pool);
+            outs.put("Size", get(pool).getPropertyValue("TotalManagedSpace"));
+            return OK;
+        }
+        List<CIMObjectPath> parents = refs(in, "InPools");
+        List<CIMObjectPath> extents = refs(in, "InExtents");
+        String ns = service.getObjectPath().getNamespace();
+        long size = num(arg(in, "Size"));
+        if (size <= 0) {
+            for (CIMObjectPath e : extents) {
+                size += num(get(e).getPropertyValue("NumberOfBlocks")) * blockSize(e);
+            }
+        }
+        for (CIMObjectPath parent : parents) {
+            if (size > remaining(parent)) {
+                outs.put("Size", u64(remaining(parent)));
+                return new UnsignedInteger32(4097);
+            }
+        }
+        CIMObjectPath system = hostOf(service.getObjectPath());
+        String cls = classLike(ns, "CIM_StoragePool");
+        for (CIMInstance i : store.values()) {
+            if (isA(i.getClassName(), "CIM_StoragePool") && Boolean.FALSE.equals(i.getPropertyValue("Primordial"))) {
+                cls = i.getClassName();
+                break;
+            }
+        }
+        String id = unique("Pool");
+        CIMObjectPath pool = put(ns, cls, new CIMProperty<?>[] {prop("InstanceID", id), prop("PoolID", id),
+            prop("ElementName", name), prop("Primordial", Boolean.FALSE), prop("TotalManagedSpace", u64(size)),
+            prop("RemainingManagedSpace", u64(size)), prop("OperationalStatus", new UnsignedInteger16[] {new UnsignedInteger16(2)})}, false);
+        if (system != null) {
+            associate(ns, "CIM_HostedStoragePool", "GroupComponent", system, "PartComponent", pool);
+        }
+        for (CIMObjectPath parent : parents) {
+            associate(ns, "CIM_AllocatedFromStoragePool", "Antecedent", parent, "Dependent", pool, prop("SpaceConsumed", u64(size)));
+            addSpace(parent, -size);
+        }
+        for (CIMObjectPath e : extents) {
+            associate(ns, "CIM_ConcreteComponent", "GroupComponent", pool, "PartComponent", e);
+        }
+        if (arg(in, "Goal") != null) {
+            CIMObjectPath goal = ref(in, "Goal");
+            CIMObjectPath caps = put(ns, classLike(ns, "CIM_StorageCapabilities"), new CIMProperty<?>[] {
+                prop("InstanceID", "Capabilities-" + id), prop("ElementName", get(goal).getPropertyValue("ElementName"))}, false);
+            associate(ns, "CIM_ElementCapabilities", "ManagedElement", pool, "Capabilities", caps);
+            associate(ns, "CIM_StorageSettingsAssociatedToCapabilities", "Antecedent", caps, "Dependent", goal);
+        }
+        outs.put("Pool", pool);
+        outs.put("Size", u64(size));
+        return OK;
+    }
+
+    /** The extents that are parts of the pool and of no other pool, and are not spares. */
+    private CIMObjectPath[] availableExtents(CIMObjectPath pool) throws WBEMException {
+        List<CIMObjectPath> result = new ArrayList<>();
+        for (CIMInstance a : refs(get(pool).getObjectPath(), "CIM_ConcreteComponent", "GroupComponent")) {
+            CIMObjectPath extent = (CIMObjectPath) a.getPropertyValue("PartComponent");
+            boolean used = !refs(extent, "CIM_IsSpare", null).isEmpty();
+            for (CIMInstance b : refs(extent, "CIM_ConcreteComponent", "PartComponent")) {
+                used |= !pool.equals(b.getPropertyValue("GroupComponent"));
+            }
+            if (!used && store.containsKey(extent)) {
+                result.add(extent);
+            }
+        }
+        return result.toArray(new CIMObjectPath[0]);
+    }
+
+    /** A new setting generated from the capabilities, named after them. */
+    private CIMObjectPath createSetting(CIMInstance caps) throws WBEMException {
+        String ns = caps.getObjectPath().getNamespace();
+        CIMObjectPath setting = put(ns, classLike(ns, "CIM_StorageSetting"), new CIMProperty<?>[] {
+            prop("InstanceID", unique("Setting")), prop("ElementName", caps.getPropertyValue("ElementName"))}, false);
+        associate(ns, "CIM_StorageSettingsGeneratedFromCapabilities", "Antecedent", caps.getObjectPath(), "Dependent", setting);
+        return setting;
+    }
+
+    /** Marks extents as spares of the redundancy set (the system's global one when none is given), or unmarks them. */
+    private void spares(CIMInstance service, boolean assign, CIMArgument<?>[] in) throws WBEMException {
+        String ns = service.getObjectPath().getNamespace();
+        CIMObjectPath set = arg(in, "RedundancySet") == null ? null : ref(in, "RedundancySet");
+        for (CIMObjectPath extent : refs(in, "InExtents")) {
+            get(extent);
+            if (!assign) {
+                for (CIMInstance a : refs(extent, "CIM_IsSpare", "Antecedent")) {
+                    store.remove(a.getObjectPath());
+                }
+                continue;
+            }
+            if (set == null) {
+                for (CIMInstance s : store.values()) {
+                    Object id = s.getPropertyValue("InstanceID");
+                    if (isA(s.getClassName(), "CIM_StorageRedundancySet") && !String.valueOf(id).toLowerCase().contains("local")) {
+                        set = s.getObjectPath();
+                        break;
+                    }
+                }
+                if (set == null) {
+                    throw new WBEMException(WBEMException.CIM_ERR_FAILED, "no global redundancy set");
+                }
+            }
+            associate(ns, "CIM_IsSpare", "Antecedent", extent, "Dependent", get(set).getObjectPath(),
+                prop("SpareStatus", new UnsignedInteger16(2)));
+        }
+    }
+
+    /** The target now runs the source identity: ElementSoftwareIdentity links them. */
+    private void installSoftware(CIMObjectPath source, CIMObjectPath target) throws WBEMException {
+        get(source);
+        get(target);
+        for (CIMInstance a : refs(target, "CIM_ElementSoftwareIdentity", "Dependent")) {
+            if (source.equals(a.getPropertyValue("Antecedent"))) {
+                return;
+            }
+        }
+        associate(target.getNamespace(), "CIM_ElementSoftwareIdentity", "Antecedent", source, "Dependent", target);
+    }
+
+    // ---------------------------------------------------------------- indications
+
+    /**
+     * Sends the indication as the device would: an ExportIndication request to the destination of each subscription
+     * whose filter's query selects the indication's class (or that has no such query). The listener is on this
+     * machine, so it is reached on the loopback address at the destination's port and path. Returns how many
+     * destinations accepted it.
+     */
+    public int sendIndication(CIMInstance indication) throws Exception {
+        List<String> destinations = new ArrayList<>();
+        synchronized (this) {
+            for (CIMInstance s : store.values()) {
+                if (!isA(s.getClassName(), "CIM_IndicationSubscription")) {
+                    continue;
+                }
+                CIMInstance filter = store.get(s.getPropertyValue("Filter"));
+                Matcher from = filter == null ? null : Pattern.compile("(?i)\\bfrom\\s+(\\w+)").matcher(String.valueOf(filter.getPropertyValue("Query")));
+                CIMInstance handler = store.get(s.getPropertyValue("Handler"));
+                if (handler != null && handler.getPropertyValue("Destination") != null
+                    && (from == null || !from.find() || isA(indication.getClassName(), from.group(1)))) {
+                    destinations.add(handler.getPropertyValue("Destination").toString());
+                }
+            }
+        }
+        int sent = 0;
+        String body = exportRequest(indication);
+        for (String d : destinations) {
+            URL url = new URL(d);
+            URL local = new URL("http", "127.0.0.1", url.getPort(), url.getFile());
+            HttpURLConnection c = (HttpURLConnection) local.openConnection();
+            c.setConnectTimeout(5000);
+            c.setReadTimeout(5000);
+            c.setDoOutput(true);
+            c.setRequestMethod("POST");
+            c.setRequestProperty("Content-Type", "application/xml; charset=utf-8");
+            c.setRequestProperty("CIMExport", "MethodRequest");
+            c.setRequestProperty("CIMExportMethod", "ExportIndication");
+            try (OutputStream os = c.getOutputStream()) {
+                os.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            if (c.getResponseCode() == 200) {
+                sent++;
+            }
+            c.disconnect();
+        }
+        return sent;
+    }
+
+    private static String exportRequest(CIMInstance indication) throws Exception {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element cim = CIMXMLBuilderImpl.createCIM(doc);
+        Element msg = add(doc, cim, "MESSAGE");
+        msg.setAttribute("ID", "1");
+        msg.setAttribute("PROTOCOLVERSION", "1.0");
+        Element call = add(doc, add(doc, msg, "SIMPLEEXPREQ"), "EXPMETHODCALL");
+        call.setAttribute("NAME", "ExportIndication");
+        Element param = add(doc, call, "EXPPARAMVALUE");
+        param.setAttribute("NAME", "NewIndication");
+        Element inst = add(doc, param, "INSTANCE");
+        inst.setAttribute("CLASSNAME", indication.getClassName());
+        for (CIMProperty<?> p : indication.getProperties()) {
+            Object v = p.getValue();
+            String type = p.getDataType() == null ? "string" : p.getDataType().toString().replace("[]", "");
+            if (v instanceof CIMObjectPath) {
+                Element e = add(doc, inst, "PROPERTY.REFERENCE");
+                e.setAttribute("NAME", p.getName());
+                Element tmp = doc.createElement("TMP");
+                CIMXMLBuilderImpl.createOBJECTPATH(doc, tmp, (CIMObjectPath) v);
+                add(doc, e, "VALUE.REFERENCE").appendChild(tmp.getFirstChild().getFirstChild());
+            } else if (v != null && v.getClass().isArray()) {
+                Element e = add(doc, inst, "PROPERTY.ARRAY");
+                e.setAttribute("NAME", p.getName());
+                e.setAttribute("TYPE", type);
+                Element va = add(doc, e, "VALUE.ARRAY");
+                for (Object o : (Object[]) v) {
+                    add(doc, va, "VALUE").setTextContent(text(o));
+                }
+            } else {
+                Element e = add(doc, inst, "PROPERTY");
+                e.setAttribute("NAME", p.getName());
+                e.setAttribute("TYPE", type);
+                if (v != null) {
+                    add(doc, e, "VALUE").setTextContent(text(v));
+                }
+            }
+        }
+        StringWriter w = new StringWriter();
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(w));
+        return w.toString();
+    }
+
+    private static String text(Object v) {
+        return v instanceof CIMDateTime ? ((CIMDateTime) v).getDateTimeString() : String.valueOf(v);
+    }
+
+    private static Element add(Document doc, Element parent, String tag) {
+        Element e = doc.createElement(tag);
+        parent.appendChild(e);
+        return e;
+    }
+}
