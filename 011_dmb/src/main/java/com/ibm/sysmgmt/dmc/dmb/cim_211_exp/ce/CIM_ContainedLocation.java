@@ -91,7 +91,6 @@ public class CIM_ContainedLocation extends CIM_Component {
     //
 
 
-    @Override
     public void deleteInstance()
         throws WBEMException
     {

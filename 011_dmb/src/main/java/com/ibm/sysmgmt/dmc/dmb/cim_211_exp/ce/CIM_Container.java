@@ -152,7 +152,7 @@ public class CIM_Container extends CIM_Component
 
     // Wraps each CIMInstance or CIMObjectPath in the iterator in order. Elements of any other type
     // are skipped. A null iterator yields an empty array.
-    protected static CIM_Container[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+    protected static CIM_Container[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_Container> result = new Vector<CIM_Container>();
 

@@ -157,7 +157,7 @@ public class CIM_ControlledBy extends CIM_DeviceConnection
     // Converts each CIMInstance or CIMObjectPath element in order. Other element types are
     // dropped. With a null iterator the loop is skipped, so the catch block cannot be reached with
     // a null iter.
-    protected static CIM_ControlledBy[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+    protected static CIM_ControlledBy[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_ControlledBy> result = new Vector<CIM_ControlledBy>();
 

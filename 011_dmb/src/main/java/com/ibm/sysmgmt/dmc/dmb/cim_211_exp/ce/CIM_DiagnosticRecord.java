@@ -150,7 +150,7 @@ public class CIM_DiagnosticRecord extends CIM_RecordForLog
      * Accepts either instances or object paths and silently drops other element types. A null
      * iterator gives an empty array.
      */
-    protected static CIM_DiagnosticRecord[] parseResult(WBEMClient client,CloseableIterator<?> iter)
+    protected static CIM_DiagnosticRecord[] parseResult(WBEMClient client,CloseableIterator iter)
         throws WBEMException
     {
         Vector<CIM_DiagnosticRecord> result = new Vector<CIM_DiagnosticRecord>();

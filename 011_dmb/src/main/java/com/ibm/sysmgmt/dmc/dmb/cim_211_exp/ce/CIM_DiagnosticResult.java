@@ -181,7 +181,7 @@ public class CIM_DiagnosticResult {
      * Instances are wrapped directly and paths are resolved on the server. Any other element type
      * is skipped.
      */
-    protected static CIM_DiagnosticResult[] parseResult(WBEMClient client,CloseableIterator<?> iter)
+    protected static CIM_DiagnosticResult[] parseResult(WBEMClient client,CloseableIterator iter)
         throws WBEMException
     {
         Vector<CIM_DiagnosticResult> result = new Vector<CIM_DiagnosticResult>();

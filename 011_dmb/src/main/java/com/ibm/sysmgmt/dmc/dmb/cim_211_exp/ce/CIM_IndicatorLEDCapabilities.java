@@ -11,7 +11,6 @@ import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
-import javax.cim.CIMValue;
 import javax.cim.UnsignedInteger16;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
@@ -284,7 +283,7 @@ throws WBEMException {
     // The client fills this array with the output parameters; it is not read afterwards, so only
     // the return code reaches the caller.
     CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
-    CIMValue val = m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs);
+    Object val = m_client.invokeMethod(m_cop, "CreateGoalSettings", in.toArray(new CIMArgument[0]), outArgs);
     // The return value is read through its string form; a non-numeric value raises
     // NumberFormatException instead of WBEMException.
     int rc = Integer.parseInt(val.toString());

@@ -122,7 +122,7 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
      * the iterator and must close it.
      */
     protected static CIM_J2eeConnectionStats[] parseResult(WBEMClient client, 
-                                                 CloseableIterator<?> iter)
+                                                 CloseableIterator iter)
                                                   throws WBEMException {
         Vector<CIM_J2eeConnectionStats> result = new Vector<CIM_J2eeConnectionStats>();
         try {

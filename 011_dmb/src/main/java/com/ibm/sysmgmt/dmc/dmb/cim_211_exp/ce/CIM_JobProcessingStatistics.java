@@ -129,7 +129,7 @@ public class CIM_JobProcessingStatistics extends CIM_StatisticalData
      * properties, a CIMObjectPath element goes through the path constructor, and elements of any
      * other type are dropped. A null iterator gives an empty array, not null.
      */
-    protected static CIM_JobProcessingStatistics[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+    protected static CIM_JobProcessingStatistics[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_JobProcessingStatistics> result = new Vector<CIM_JobProcessingStatistics>();;
         try

@@ -122,7 +122,7 @@ public class CIM_JobQueue extends CIM_JobDestination
      * Wraps each CIMInstance or CIMObjectPath element and skips any other type. A null iterator
      * yields an empty array.
      */
-    protected static CIM_JobQueue[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+    protected static CIM_JobQueue[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_JobQueue> result = new Vector<CIM_JobQueue>();;
         try

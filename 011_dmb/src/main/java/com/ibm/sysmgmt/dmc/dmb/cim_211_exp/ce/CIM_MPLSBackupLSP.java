@@ -176,7 +176,7 @@ public class CIM_MPLSBackupLSP extends CIM_Dependency {
      * Items that are neither instances nor paths are skipped silently; a null iterator gives an
      * empty array.
      */
-    protected static CIM_MPLSBackupLSP[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException {
+    protected static CIM_MPLSBackupLSP[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
         Vector<CIM_MPLSBackupLSP> result = new Vector<CIM_MPLSBackupLSP>();
         try {
             if (iter != null) {

@@ -269,7 +269,7 @@ public class CIM_MPLSBuffers extends CIM_BufferPool {
     /**
      * Order of the array follows the iterator's order; unknown item types are dropped.
      */
-    protected static CIM_MPLSBuffers[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException {
+    protected static CIM_MPLSBuffers[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
         Vector<CIM_MPLSBuffers> result = new Vector<CIM_MPLSBuffers>();
         try {
             if (iter != null) {

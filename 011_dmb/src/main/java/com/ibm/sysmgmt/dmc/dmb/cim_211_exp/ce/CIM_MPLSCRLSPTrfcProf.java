@@ -252,7 +252,7 @@ public class CIM_MPLSCRLSPTrfcProf extends CIM_MPLSQosPRTrfcProf {
      * Instances wrap the data directly; paths go through the path constructor, which may fetch
      * from the server.
      */
-    protected static CIM_MPLSCRLSPTrfcProf[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException {
+    protected static CIM_MPLSCRLSPTrfcProf[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
         Vector<CIM_MPLSCRLSPTrfcProf> result = new Vector<CIM_MPLSCRLSPTrfcProf>();
         try {
             if (iter != null) {

@@ -136,7 +136,7 @@ extends CIM_PolicyAction {
                                    associationClass,
                                    "CIM_MethodAction",
                                    (String) null,
-                                   (String[])null);
+                                   (String)null);
          try {
             result = parseResult(client, iter);
          }

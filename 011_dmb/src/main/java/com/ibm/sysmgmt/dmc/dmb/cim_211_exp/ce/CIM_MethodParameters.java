@@ -134,7 +134,7 @@ extends CIM_ManagedElement {
                                    associationClass,
                                    "CIM_MethodParameters",
                                    (String) null,
-                                   (String[])null);
+                                   (String)null);
          try {
             result = parseResult(client, iter);
          }

@@ -130,7 +130,7 @@ extends CIM_ManagedElement {
                                    associationClass,
                                    "CIM_MethodResult",
                                    (String) null,
-                                   (String[])null);
+                                   (String)null);
          try {
             result = parseResult(client, iter);
          }

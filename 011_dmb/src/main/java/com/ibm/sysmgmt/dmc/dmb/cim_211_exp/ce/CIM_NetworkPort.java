@@ -109,7 +109,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
    
    // -----------------------------------------------------------------------------------------------------
    protected static CIM_NetworkPort[] parseResult(
-      WBEMClient client, CloseableIterator<?> iter)
+      WBEMClient client, CloseableIterator iter)
       throws WBEMException
    {
       // The Vector is filled in iteration order, so the returned array keeps the order the server

@@ -229,7 +229,7 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 	 * @throws WBEMException
 	 */
 	protected static CIM_NextHopRouting[] parseResult (WBEMClient cc,
-														CloseableIterator<?> iter)
+														CloseableIterator iter)
 												throws WBEMException
 	{
 		// Keeps the order in which the iterator delivers results.

@@ -217,7 +217,7 @@ public class CIM_NextScheduler extends CIM_NextService
 	 * @throws WBEMException
 	 */
 	protected static CIM_NextScheduler[] parseResult (WBEMClient cc,
-														CloseableIterator<?> iter)
+														CloseableIterator iter)
 												throws WBEMException
 	{
 		Vector<CIM_NextScheduler> result = new Vector<CIM_NextScheduler> ();

@@ -276,7 +276,7 @@ public class CIM_NextService
 	 * @throws WBEMException
 	 */
 	protected static CIM_NextService[] parseResult (WBEMClient cc,
-														CloseableIterator<?> iter)
+														CloseableIterator iter)
 												throws WBEMException
 	{
 		Vector<CIM_NextService> result = new Vector<CIM_NextService> ();

@@ -207,7 +207,7 @@ public class CIM_NextServiceAfterMeter
      * @return array of CIM_NextServiceAfterMeter results
      * @throws WBEMException
      */
-    protected static CIM_NextServiceAfterMeter[] parseResult(WBEMClient client, CloseableIterator<?> iter)  throws WBEMException {
+    protected static CIM_NextServiceAfterMeter[] parseResult(WBEMClient client, CloseableIterator iter)  throws WBEMException {
         Vector<CIM_NextServiceAfterMeter> result = new Vector<CIM_NextServiceAfterMeter>();
         try {
             if (iter != null)

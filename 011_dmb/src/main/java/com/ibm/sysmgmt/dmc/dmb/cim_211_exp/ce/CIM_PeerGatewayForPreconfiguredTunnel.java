@@ -258,7 +258,7 @@ public class CIM_PeerGatewayForPreconfiguredTunnel extends CIM_Dependency
      * @throws WBEMException
      *             - An error on failure.
      */
-    protected static CIM_PeerGatewayForPreconfiguredTunnel[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+    protected static CIM_PeerGatewayForPreconfiguredTunnel[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_PeerGatewayForPreconfiguredTunnel> result = new Vector<CIM_PeerGatewayForPreconfiguredTunnel>();
 

@@ -266,7 +266,7 @@ public class CIM_PeerGatewayForTunnel extends CIM_Dependency
      * @throws WBEMException
      *             - An error on failure.
      */
-    protected static CIM_PeerGatewayForTunnel[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+    protected static CIM_PeerGatewayForTunnel[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_PeerGatewayForTunnel> result = new Vector<CIM_PeerGatewayForTunnel>();
 

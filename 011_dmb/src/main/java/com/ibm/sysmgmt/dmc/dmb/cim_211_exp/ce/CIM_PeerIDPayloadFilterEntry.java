@@ -335,7 +335,7 @@ public class CIM_PeerIDPayloadFilterEntry extends CIM_FilterEntryBase
      * @throws WBEMException
      *             - An error on failure.
      */
-    protected static CIM_PeerIDPayloadFilterEntry[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+    protected static CIM_PeerIDPayloadFilterEntry[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_PeerIDPayloadFilterEntry> result = new Vector<CIM_PeerIDPayloadFilterEntry>();
 

@@ -1,18 +1,19 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMArgument;
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMArgument;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Typed wrapper around one CIM_PhysicalPackage instance. Unlike CIM_PhysicalMemory, it can also
@@ -25,6 +26,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * Class name
 	 */
 	private static final String s_classname = "CIM_PhysicalPackage";
+	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 	/**
 	 * Member for create service class
 	 */
@@ -34,7 +36,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * @param client     Client Object
 	 * @param instance   CIMInstance Object
 	 */
-	protected CIM_PhysicalPackage(CIMClient client, CIMInstance instance)
+	protected CIM_PhysicalPackage(WBEMClient client, CIMInstance instance)
 	{
 		super(client, instance);
 	}
@@ -42,9 +44,9 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * Public constructor for creating CIMObjects from an Object Path
 	 * @param client     Client Object
 	 * @param cop        ObjectPath
-	 * @throws CIMException
+	 * @throws WBEMException
 	 */
-	public CIM_PhysicalPackage(CIMClient client, CIMObjectPath cop) throws CIMException
+	public CIM_PhysicalPackage(WBEMClient client, CIMObjectPath cop) throws WBEMException
 	{
 		super(client, cop);
 	}
@@ -62,23 +64,22 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 */
 	public CIMObjectPath getCimObjectPath()
 	{
-		// m_cop is set only when the wrapper is built from an object path. For wrappers produced
-		// by enumeration, this returns whatever the superclass left in m_cop.
+		// m_cop is the path given to the object-path constructor. For wrappers produced by
+		// enumeration, it is the path the instance carries.
 		return m_cop;
 	}
 	/**
 	 * Method to return a valid CCreationService Instance
 	 * @return CCreationService
 	 */
-	public CCreationService getCIM_PhysicalPackage_CCreationService()
+	public CCreationService getCIM_PhysicalPackage_CCreationService(String namespace)
 	{
-		// The creation service is built lazily and cached, so repeated calls share one template
-		// instance and any properties already set on it.
+		// The creation service is built lazily and cached, so repeated calls share one property
+		// list and any properties already set on it.
 		if ( m_creationService == null )
 		{
-			// Building the service fetches the class definition from the CIMOM, so the first call
-			// makes a network round trip.
-			m_creationService = new CCreationService( m_client );
+			// The namespace of the first call is the one new instances are created in.
+			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
 	}
@@ -89,7 +90,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * @param instanceData
 	 * @return the object path of the created instance
 	 */
-	public static CIMObjectPath newInstance( CCreationService instanceData )
+	public static CIMObjectPath newInstance( CCreationService instanceData ) throws WBEMException
 	{
 		// Sends the properties set on instanceData to the CIMOM and returns the path of the new
 		// instance. This static method can reach the private create() because CCreationService is
@@ -100,17 +101,16 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	/**
 	 * To delete a single instance
 	 */
-	public void delete()
+	public void deleteInstance() throws WBEMException
 	{
-		// Deleting by m_cop requires the object-path constructor. Wrappers produced by enumeration
-		// are not guaranteed to have it, and with m_cop null this method throws RuntimeException
-		// instead of calling the client.
+		// Deleting goes by m_cop. With m_cop null this method throws RuntimeException instead of
+		// calling the client.
 		if (m_cop != null)
 			m_client.deleteInstance(m_cop);
 		else
 			throw new RuntimeException(
 				s_classname
-					+ ".delete\nthe m_cop member is null, indicating the incorrect constructor\nwas used when instantiating this class. Please adjust your code.");
+					+ ".deleteInstance()\nthe m_cop member is null, indicating the incorrect constructor\nwas used when instantiating this class. Please adjust your code.");
 	}
 	/**
 	 * the static delete method was added to further alleviate the need for the developer to
@@ -118,7 +118,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * @param cc        Client Object
 	 * @param cop       ObjectPath
 	 */
-	public static void delete( CIMClient cc, CIMObjectPath cop )
+	public static void delete( WBEMClient cc, CIMObjectPath cop ) throws WBEMException
 	{
 		// Deletes the instance addressed by cop directly through the given client, so no wrapper
 		// needs to exist first.
@@ -133,69 +133,100 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		return Util.toString(m_instance);
 	}
 	/**
-	 * To obtain Enumeration of instances
+	 * To obtain array of instances
 	 * @param client	client object used to communicate with the CIMOM
-	 * @return          Enumeration of instances
-	 * @throws CIMException
+	 * @param nameSpace	namespace to enumerate
+	 * @return          array of instances
+	 * @throws WBEMException
 	 */
-	public static Enumeration getInstances(CIMClient client) throws CIMException
+	public static CIM_PhysicalPackage[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
-		// Enumerates every instance of the class in the client's current namespace, wrapping each
-		// one as it is read.
-		return new CIM_PhysicalPackage.Enum(client, client.enumInstances(makePath(client.getNameSpace()), true, false));
+		CIM_PhysicalPackage[] result = new CIM_PhysicalPackage[0];
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
 	}
 	/**
-	 * To get Enumeration of associated instances
+	 * To get array of associated instances
 	 * @param client	client object used to communicate with the CIMOM
 	 * @param sourcePath reference to the source class
 	 * @param associationClass  class name of the association class
-	 * @return          Enumeration of instances
-	 * @throws CIMException
+	 * @return          array of instances
+	 * @throws WBEMException
 	 */
-	public static Enumeration getAssociatedInstances(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException
+	public static CIM_PhysicalPackage[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 	{
-		// Returns instances associated with sourcePath through associationClass, restricted to
-		// CIM_PhysicalPackage results. The null role arguments leave both ends of the association
-		// unrestricted.
-		return new CIM_PhysicalPackage.Enum(
-			client,
-			client.associators(
-				sourcePath,
-				associationClass,
-				"CIM_PhysicalPackage",
-				null,
-				null,
-				false,
-				false,
-				null));
+		CIM_PhysicalPackage[] result = new CIM_PhysicalPackage[0];
+		CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
 	}
 	/**
-	 * To get Enumeration of Object Paths of associated instances
+	 * To get objects built from the Object Paths of associated instances
 	 * @param client	client object used to communicate with the CIMOM
 	 * @param sourcePath reference to the source class
 	 * @param associationClass  class name of the association class
-	 * @return          Enumeration of Object Paths
-	 * @throws CIMException
+	 * @return          array of objects built from the Object Paths
+	 * @throws WBEMException
 	 */
-	public static Enumeration getAssociatedPaths(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException
+	public static CIM_PhysicalPackage[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 	{
-		// Returns the associated object paths only, without wrapping them.
-		return client.associatorNames(
-			sourcePath,
-			associationClass,
-			"CIM_PhysicalPackage",
-			null,
-			null);
+		CIM_PhysicalPackage[] result = new CIM_PhysicalPackage[0];
+		CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
 	}
 	/**
 	 * Makes a Component ObjectPath with no keys from a Namespace.
 	 * @param ns namespace Object
 	 * @return ObjectPath
 	 */
-	private static CIMObjectPath makePath(CIMNameSpace ns)
+	private static CIMObjectPath makePath(String ns)
 	{
 		// A keyless path names the whole class and cannot address one instance.
-		CIMObjectPath path = new CIMObjectPath("CIM_PhysicalPackage", ns.getNameSpace());
+		CIMObjectPath path = new CIMObjectPath("CIM_PhysicalPackage", ns);
 		return path;
 	}
 	/**
@@ -205,23 +236,22 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * @param Tag the Tag property
 	 * @return ObjectPath
 	 */
-	private static CIMObjectPath makePath(CIMNameSpace ns, String CreationClassName, String Tag)
+	private static CIMObjectPath makePath(String ns, String CreationClassName, String Tag)
 	{
-		// Builds a full instance path from the two keys, CreationClassName and Tag. The keys are
-		// added to a fresh keyless path, so nothing carries over between calls.
-		CIMObjectPath path = makePath(ns);
-		path.addKey("CreationClassName", new CIMValue(CreationClassName, new CIMDataType( 8 )));
-		path.addKey("Tag", new CIMValue(Tag, new CIMDataType( 8 )));
-		return path;
+		CIMProperty[] keys = {
+			new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+			new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), Tag, true, false, null)
+		};
+		return new CIMObjectPath(s_classname, ns, keys);
 	}
 	/**
 	 * CanBeFRUed indicates whether or not the Physical Element can be 
 	 * Field Replaceable (see Removable and Replaceable).
 	 * @return the CanBeFRUed property
 	 */
-	public boolean getCanBeFRUed()
+	public Boolean getCanBeFRUed()
 	{
-		return Util.getboolean("CanBeFRUed", m_instance);
+		return Util.getBoolean("CanBeFRUed", m_instance);
 	}
 	/**
 	 * The Caption property is a short textual description of the object
@@ -294,9 +324,9 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 *  failure occurred).
 	 * @return the HealthState property
 	 */
-	public UnsignedInt16 getHealthState()
+	public UnsignedInteger16 getHealthState()
 	{
-		return Util.getUnsignedInt16("HealthState", m_instance);
+		return Util.getUnsignedInteger16("HealthState", m_instance);
 	}
 	/**
 	 * Height defines the height of the Physical Element.
@@ -312,9 +342,9 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * (see Removable, FRU and Replaceable).
 	 * @return the HotSwappable property
 	 */
-	public boolean getHotSwappable()
+	public Boolean getHotSwappable()
 	{
-		return Util.getboolean("HotSwappable", m_instance);
+		return Util.getBoolean("HotSwappable", m_instance);
 	}
 	/**
 	 * A datetime value indicating when the object was installed. A lack of
@@ -385,11 +415,11 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * 
 	 * @return the OperationalStatus property
 	 */
-	public UnsignedInt16[] getOperationalStatus()
+	public UnsignedInteger16[] getOperationalStatus()
 	{
 		// The status is multi-valued, so several codes may be present together in the returned
 		// array.
-		return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
 	/**
 	 * Additional identifying information for the physical element.
@@ -405,7 +435,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 */
 	public void setOtherIdentifyingInfo(String value)
 	{
-		m_instance.setProperty("OtherIdentifyingInfo", new CIMValue(value, new CIMDataType( 8 )));
+		p_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
 	}
 	/**
 	 * A string describing the package type when the PackageType property
@@ -456,9 +486,9 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * such as three I/O slots of a six slot Blade.
 	 * @return the PackageType property
 	 */
-	public UnsignedInt16 getPackageType()
+	public UnsignedInteger16 getPackageType()
 	{
-		return Util.getUnsignedInt16("PackageType", m_instance);
+		return Util.getUnsignedInteger16("PackageType", m_instance);
 	}
 	/**
 	 * ID used to identify the part number of the physical element.
@@ -473,9 +503,9 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * (false).
 	 * @return the PoweredOn property
 	 */
-	public boolean getPoweredOn()
+	public Boolean getPoweredOn()
 	{
-		return Util.getboolean("PoweredOn", m_instance);
+		return Util.getBoolean("PoweredOn", m_instance);
 	}
 	/**
 	 * Removable indicates whether or not the Physical Element can be 
@@ -483,27 +513,27 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * SpareGroup and FRU).
 	 * @return the Removable property
 	 */
-	public boolean getRemovable()
+	public Boolean getRemovable()
 	{
-		return Util.getboolean("Removable", m_instance);
+		return Util.getBoolean("Removable", m_instance);
 	}
 	/**
 	 * Indicates the conditions under which the Physical Element can be
 	 * removed (see RemovalConditions).
 	 * @return the RemovalConditions property
 	 */
-	public UnsignedInt16 getRemovalConditions()
+	public UnsignedInteger16 getRemovalConditions()
 	{
-		return Util.getUnsignedInt16("RemovalConditions", m_instance);
+		return Util.getUnsignedInteger16("RemovalConditions", m_instance);
 	}
 	/**
 	 * Replaceable indicates whether or not the Physical Element can be 
 	 * replaced (see Removable, HotSwappable and FRU).
 	 * @return the Replaceable property
 	 */
-	public boolean getReplaceable()
+	public Boolean getReplaceable()
 	{
-		return Util.getboolean("Replaceable", m_instance);
+		return Util.getBoolean("Replaceable", m_instance);
 	}
 	/**
 	 * An opaque value set by the manufacturer to identify the Physical 
@@ -582,8 +612,8 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 */
 	public void setUserTracking(String value)
 	{
-		// Changes only the local copy. Call update() to send it to the CIMOM.
-		m_instance.setProperty("UserTracking", new CIMValue(value, new CIMDataType( 8 )));
+		// Records the change locally. Call update() to send it to the CIMOM.
+		p_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
 	}
 	/**
 	 * An array of free-form strings describing the compatibility of
@@ -633,14 +663,18 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	}
 	/**
 	 * This method will commit changes made to the current class instance.
-	 * @exception CIMException if the instance cannot be updated
+	 * @exception WBEMException if the instance cannot be updated
 	 */
-	public void update() throws CIMException 
+	public void update() throws WBEMException
 	{
-		CIMObjectPath cop = m_instance.getObjectPath();
-		// Writes the whole local instance back under the path the instance reports for itself,
-		// sending every pending setter change together.
-		m_client.setInstance(cop, m_instance);
+		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		CIMObjectPath path = m_instance.getObjectPath();
+		CIMInstance instance = new CIMInstance(path, properties);
+		String[] propNames = new String[properties.length];
+		for (int i = 0; i < properties.length; i++)
+			propNames[i] = properties[i].getName();
+		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 	/**
 	 * This method/property/reference is reserved to ensure
@@ -656,26 +690,26 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 * @return IsCompatible return parameter enum:
 	 * Compatible = 0
 	 * Not Compatible = 1
-	 * @throws CIMException
+	 * @throws WBEMException
 	 */
 	public int IsCompatible(CIMObjectPath ElementToCheck)
-		throws CIMException
+		throws WBEMException
 	{
-		Vector in = new Vector();
-		Vector out = new Vector();
-		CIMValue cv;
+		Vector<CIMArgument> in = new Vector<CIMArgument>();
+		Vector<CIMArgument> out = new Vector<CIMArgument>();
+		Object cv;
 		CIMArgument ci;
 		int rc;
 		// ElementToCheck is passed as a reference argument with the matching type code. Its name
 		// must match the CIM method parameter exactly.
-		ci= new CIMArgument("ElementToCheck",new CIMValue(ElementToCheck,new CIMDataType( 14 )));
+		ci= new CIMArgument("ElementToCheck",new CIMDataType( 14, 0 ),ElementToCheck);
 		in.add(ci);
-		// The method is invoked on m_cop, so this needs a wrapper built from an object path. The
-		// out vector receives any output parameters but is not read here.
-		cv = m_client.invokeMethod(m_cop, "IsCompatible", in, out);
-		// The return value is converted through its string form, so any integral CIMValue parses.
-		// For example, an UnsignedInt32 of 1 becomes the int 1, meaning Not Compatible.
-		rc = Integer.parseInt(cv.getValue().toString());
+		// The method is invoked on m_cop. The out vector receives any output parameters but is not
+		// read here.
+		cv = m_client.invokeMethod(m_cop, "IsCompatible", in.toArray(new CIMArgument[0]), out.toArray(new CIMArgument[0]));
+		// The return value is converted through its string form, so any integral value parses.
+		// For example, an UnsignedInteger32 of 1 becomes the int 1, meaning Not Compatible.
+		rc = Integer.parseInt(cv.toString());
 		return rc;
 	}
 	/**
@@ -686,75 +720,75 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		/**
 		 * The PackageType is \"Unknown\".
 		 */
-		public static final UnsignedInt16 UNKNOWN = new UnsignedInt16(0);
+		public static final UnsignedInteger16 UNKNOWN = new UnsignedInteger16(0);
 		/**
 		 * The PackageType is \"Other\".
 		 */
-		public static final UnsignedInt16 OTHER = new UnsignedInt16(1);
+		public static final UnsignedInteger16 OTHER = new UnsignedInteger16(1);
 		/**
 		 * the physical package is a rack
 		 */
-		public static final UnsignedInt16 RACK = new UnsignedInt16(2);
+		public static final UnsignedInteger16 RACK = new UnsignedInteger16(2);
 		/**
 		 * the physical package is a chassis
 		 */
-		public static final UnsignedInt16 CHASSIS_FRAME = new UnsignedInt16(3);
+		public static final UnsignedInteger16 CHASSIS_FRAME = new UnsignedInteger16(3);
 		/**
 		 * the physical package is a backplane
 		 */
-		public static final UnsignedInt16 CROSSCONNECT_BACKPLANE = new UnsignedInt16(4);
+		public static final UnsignedInteger16 CROSSCONNECT_BACKPLANE = new UnsignedInteger16(4);
 		/**
 		 * the physical package is a slot in a frame or device
 		 */
-		public static final UnsignedInt16 CONTAINER_FRAMESLOT = new UnsignedInt16(5);
+		public static final UnsignedInteger16 CONTAINER_FRAMESLOT = new UnsignedInteger16(5);
 		/**
 		 * the physical package is a power supply
 		 */
-		public static final UnsignedInt16 POWERSUPPLY = new UnsignedInt16(6);
+		public static final UnsignedInteger16 POWERSUPPLY = new UnsignedInteger16(6);
 		/**
 		 * the physical package is a FAN
 		 */
-		public static final UnsignedInt16 FAN = new UnsignedInt16(7);
+		public static final UnsignedInteger16 FAN = new UnsignedInteger16(7);
 		/**
 		 * the physical package is a sensor
 		 */
-		public static final UnsignedInt16 SENSOR = new UnsignedInt16(8);
+		public static final UnsignedInteger16 SENSOR = new UnsignedInteger16(8);
 		/**
 		 * the physical package is a card
 		 */
-		public static final UnsignedInt16 MODULE_CARD = new UnsignedInt16(9);
+		public static final UnsignedInteger16 MODULE_CARD = new UnsignedInteger16(9);
 		/**
 		 * the physical package is a port or connector
 		 */
-		public static final UnsignedInt16 PORT_CONNECTOR = new UnsignedInt16(10);
+		public static final UnsignedInteger16 PORT_CONNECTOR = new UnsignedInteger16(10);
 		/**
 		 * the physical package is a battery
 		 */
-		public static final UnsignedInt16 BATTERY = new UnsignedInt16(11);
+		public static final UnsignedInteger16 BATTERY = new UnsignedInteger16(11);
 		/**
 		 * the physical package is a processor
 		 */
-		public static final UnsignedInt16 PROCESSOR = new UnsignedInt16(12);
+		public static final UnsignedInteger16 PROCESSOR = new UnsignedInteger16(12);
 		/**
 		 * the physical package is a memory package
 		 */
-		public static final UnsignedInt16 MEMORY = new UnsignedInt16(13);
+		public static final UnsignedInteger16 MEMORY = new UnsignedInteger16(13);
 		/**
 		 * the physical package is a power source or power generator
 		 */
-		public static final UnsignedInt16 POWERSOURCE_GENERATOR = new UnsignedInt16(14);
+		public static final UnsignedInteger16 POWERSOURCE_GENERATOR = new UnsignedInteger16(14);
 		/**
 		 * the physical package is a disk or tape drive
 		 */
-		public static final UnsignedInt16 STORAGEMEDIAPACKAGE_E_G__DISKORTAPEDRIVE_ = new UnsignedInt16(15);
+		public static final UnsignedInteger16 STORAGEMEDIAPACKAGE_E_G__DISKORTAPEDRIVE_ = new UnsignedInteger16(15);
 		/**
 		 * the physical package is a blade
 		 */
-		public static final UnsignedInt16 BLADE = new UnsignedInt16(16);
+		public static final UnsignedInteger16 BLADE = new UnsignedInteger16(16);
 		/**
 		 * the physical package is a blade expansion
 		 */
-		public static final UnsignedInt16 BLADEEXPANSION = new UnsignedInt16(17);
+		public static final UnsignedInteger16 BLADEEXPANSION = new UnsignedInteger16(17);
 	}
 	/**
 	 * Defines the possible values of the RemovalConditions property
@@ -764,50 +798,50 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		/**
 		 * The RemovalConditions are \"Unknown\".
 		 */
-		public static final UnsignedInt16 UNKNOWN = new UnsignedInt16(0);
+		public static final UnsignedInteger16 UNKNOWN = new UnsignedInteger16(0);
 		/**
 		 * The RemovalConditions are \"Not Applicable\".
 		 */
-		public static final UnsignedInt16 NOTAPPLICABLE = new UnsignedInt16(2);
+		public static final UnsignedInteger16 NOTAPPLICABLE = new UnsignedInteger16(2);
 		/**
 		 * The Element can only be removed when it is powered off.
 		 */
-		public static final UnsignedInt16 REMOVABLEWHENOFF = new UnsignedInt16(3);
+		public static final UnsignedInteger16 REMOVABLEWHENOFF = new UnsignedInteger16(3);
 		/**
 		 * The Element can be removed when it is either powered on or off.
 		 */
-		public static final UnsignedInt16 REMOVABLEWHENONOROFF = new UnsignedInt16(4);
+		public static final UnsignedInteger16 REMOVABLEWHENONOROFF = new UnsignedInteger16(4);
 	}
 	/**
 	 * This nested class provides the createInstance method to create a new instance of CIM_PhysicalPackage
 	 */
 	public static class CCreationService
 	{
+		private final String m_namespace;
 		/**
-		 * Template instance collecting the properties for a new CIM_PhysicalPackage. Each setter
-		 * stores into it, and nothing reaches the CIMOM until create() runs.
+		 * Properties collected for a new CIM_PhysicalPackage. Each setter adds to it, and nothing
+		 * reaches the CIMOM until create() runs.
 		 */
-		private final CIMInstance m_instance;
-		private final CIMClient m_client;
+		private final List<CIMProperty> m_list;
+		private final WBEMClient m_client;
 		/**
-		 * Public constructor that fetches the class definition once and keeps an empty instance of
-		 * it as the template.
+		 * Public constructor; new instances are created in the given namespace.
 		 */
-		public CCreationService(CIMClient cc)
+		public CCreationService(WBEMClient cc, String namespace)
 		{
-			// The instance is made from the class definition, so property names and types follow
-			// the CIMOM's schema. The two false flags are passed to getClass unchanged.
-			m_instance = cc.getClass(new CIMObjectPath("CIM_PhysicalPackage"), false, false).newInstance();
 			m_client = cc;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
 		}
 		/**
 		 * Private, so instances are created only through CIM_PhysicalPackage.newInstance.
 		 */
-		private CIMObjectPath create()
+		private CIMObjectPath create() throws WBEMException
 		{
-			// An empty object path is passed, so the target comes entirely from the instance and
-			// its key properties. Set CreationClassName and Tag before calling create.
-			return m_client.createInstance( new CIMObjectPath(), m_instance );
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			return m_client.createInstance(instance);
 		}
 		/**
 		 * Sets the CanBeFRUed property
@@ -815,8 +849,8 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setCanBeFRUed( boolean value )
 		{
-			// Boolean values are boxed because CIMValue takes an Object.
-			m_instance.setProperty("CanBeFRUed", new CIMValue(new Boolean(value), new CIMDataType( 9 )));
+			// Boolean values are boxed because CIMProperty takes an Object.
+			m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the Caption property
@@ -824,7 +858,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setCaption( String value )
 		{
-			m_instance.setProperty("Caption", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the CreationClassName property
@@ -832,7 +866,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setCreationClassName( String value )
 		{
-			m_instance.setProperty("CreationClassName", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the Depth property
@@ -840,7 +874,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setDepth( Float value )
 		{
-			m_instance.setProperty("Depth", new CIMValue(value, new CIMDataType( 10 )));
+			m_list.add(new CIMProperty("Depth", new CIMDataType(10, 0), value));
 		}
 		/**
 		 * Sets the Description property
@@ -848,7 +882,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setDescription( String value )
 		{
-			m_instance.setProperty("Description", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the ElementName property
@@ -856,15 +890,15 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setElementName( String value )
 		{
-			m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the HealthState property
-		 * @param value UnsignedInt16
+		 * @param value UnsignedInteger16
 		 */
-		public void setHealthState( UnsignedInt16 value )
+		public void setHealthState( UnsignedInteger16 value )
 		{
-			m_instance.setProperty("HealthState", new CIMValue(value, new CIMDataType( 2 )));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
 		}
 		/**
 		 * Sets the Height property
@@ -872,7 +906,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setHeight( Float value )
 		{
-			m_instance.setProperty("Height", new CIMValue(value, new CIMDataType( 10 )));
+			m_list.add(new CIMProperty("Height", new CIMDataType(10, 0), value));
 		}
 		/**
 		 * Sets the HotSwappable property
@@ -880,7 +914,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setHotSwappable( boolean value )
 		{
-			m_instance.setProperty("HotSwappable", new CIMValue(new Boolean(value), new CIMDataType( 9 )));
+			m_list.add(new CIMProperty("HotSwappable", new CIMDataType(9, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the InstallDate property
@@ -888,7 +922,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setInstallDate( CIMDateTime value )
 		{
-			m_instance.setProperty("InstallDate", new CIMValue(value, new CIMDataType( 12 )));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
 		}
 		/**
 		 * Sets the ManufactureDate property
@@ -896,7 +930,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setManufactureDate( CIMDateTime value )
 		{
-			m_instance.setProperty("ManufactureDate", new CIMValue(value, new CIMDataType( 12 )));
+			m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
 		}
 		/**
 		 * Sets the Manufacturer property
@@ -904,7 +938,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setManufacturer( String value )
 		{
-			m_instance.setProperty("Manufacturer", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the Model property
@@ -912,7 +946,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setModel( String value )
 		{
-			m_instance.setProperty("Model", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the Name property
@@ -920,17 +954,17 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setName( String value )
 		{
-			m_instance.setProperty("Name", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the OperationalStatus property
-		 * @param value UnsignedInt16[]
+		 * @param value UnsignedInteger16[]
 		 */
-		public void setOperationalStatus( UnsignedInt16[] value )
+		public void setOperationalStatus( UnsignedInteger16[] value )
 		{
-			// Array properties use array type codes that differ from the scalar codes used by the
-			// single-valued setters.
-			m_instance.setProperty("OperationalStatus", new CIMValue(value, new CIMDataType( 18 )));
+			// Array properties use the element type code; the array value makes the property an
+			// array.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
 		}
 		/**
 		 * Sets the OtherIdentifyingInfo property
@@ -938,7 +972,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setOtherIdentifyingInfo( String value )
 		{
-			m_instance.setProperty("OtherIdentifyingInfo", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the OtherPackageType property
@@ -946,15 +980,15 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setOtherPackageType( String value )
 		{
-			m_instance.setProperty("OtherPackageType", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("OtherPackageType", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the PackageType property
-		 * @param value UnsignedInt16
+		 * @param value UnsignedInteger16
 		 */
-		public void setPackageType( UnsignedInt16 value )
+		public void setPackageType( UnsignedInteger16 value )
 		{
-			m_instance.setProperty("PackageType", new CIMValue(value, new CIMDataType( 2 )));
+			m_list.add(new CIMProperty("PackageType", new CIMDataType(2, 0), value));
 		}
 		/**
 		 * Sets the PartNumber property
@@ -962,7 +996,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setPartNumber( String value )
 		{
-			m_instance.setProperty("PartNumber", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the PoweredOn property
@@ -970,7 +1004,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setPoweredOn( boolean value )
 		{
-			m_instance.setProperty("PoweredOn", new CIMValue(new Boolean(value), new CIMDataType( 9 )));
+			m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the Removable property
@@ -978,15 +1012,15 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setRemovable( boolean value )
 		{
-			m_instance.setProperty("Removable", new CIMValue(new Boolean(value), new CIMDataType( 9 )));
+			m_list.add(new CIMProperty("Removable", new CIMDataType(9, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the RemovalConditions property
-		 * @param value UnsignedInt16
+		 * @param value UnsignedInteger16
 		 */
-		public void setRemovalConditions( UnsignedInt16 value )
+		public void setRemovalConditions( UnsignedInteger16 value )
 		{
-			m_instance.setProperty("RemovalConditions", new CIMValue(value, new CIMDataType( 2 )));
+			m_list.add(new CIMProperty("RemovalConditions", new CIMDataType(2, 0), value));
 		}
 		/**
 		 * Sets the Replaceable property
@@ -994,7 +1028,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setReplaceable( boolean value )
 		{
-			m_instance.setProperty("Replaceable", new CIMValue(new Boolean(value), new CIMDataType( 9 )));
+			m_list.add(new CIMProperty("Replaceable", new CIMDataType(9, 0), new Boolean(value)));
 		}
 		/**
 		 * Sets the SerialNumber property
@@ -1002,7 +1036,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setSerialNumber( String value )
 		{
-			m_instance.setProperty("SerialNumber", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the SKU property
@@ -1010,7 +1044,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setSKU( String value )
 		{
-			m_instance.setProperty("SKU", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the Status property
@@ -1018,7 +1052,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setStatus( String value )
 		{
-			m_instance.setProperty("Status", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the StatusDescriptions property
@@ -1026,7 +1060,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setStatusDescriptions( String[] value )
 		{
-			m_instance.setProperty("StatusDescriptions", new CIMValue(value, new CIMDataType( 24 )));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the Tag property
@@ -1036,7 +1070,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		{
 			// Tag is one of the two key properties, together with CreationClassName, that identify
 			// the created instance.
-			m_instance.setProperty("Tag", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the UserTracking property
@@ -1044,7 +1078,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setUserTracking( String value )
 		{
-			m_instance.setProperty("UserTracking", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the VendorCompatibilityStrings property
@@ -1052,7 +1086,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setVendorCompatibilityStrings( String[] value )
 		{
-			m_instance.setProperty("VendorCompatibilityStrings", new CIMValue(value, new CIMDataType( 24 )));
+			m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the VendorEquipmentType property
@@ -1060,7 +1094,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setVendorEquipmentType( String value )
 		{
-			m_instance.setProperty("VendorEquipmentType", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the Version property
@@ -1068,7 +1102,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setVersion( String value )
 		{
-			m_instance.setProperty("Version", new CIMValue(value, new CIMDataType( 8 )));
+			m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
 		}
 		/**
 		 * Sets the Weight property
@@ -1076,7 +1110,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setWeight( Float value )
 		{
-			m_instance.setProperty("Weight", new CIMValue(value, new CIMDataType( 10 )));
+			m_list.add(new CIMProperty("Weight", new CIMDataType(10, 0), value));
 		}
 		/**
 		 * Sets the Width property
@@ -1084,58 +1118,37 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		 */
 		public void setWidth( Float value )
 		{
-			m_instance.setProperty("Width", new CIMValue(value, new CIMDataType( 10 )));
+			m_list.add(new CIMProperty("Width", new CIMDataType(10, 0), value));
 		}
 	}
 	/**
-	 * The enumeration subclass for CIM_PhysicalPackage
+	 * Wraps each instance or object path the iterator returns as a CIM_PhysicalPackage
 	 */
-	private static class Enum implements Enumeration
+	protected static CIM_PhysicalPackage[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
 	{
-		/**
-		 * Member variable to contain enumeration of CIMInstances
-		 */
-		private final Enumeration m_instanceEnum;
-		/**
-		 * Member containing client handle
-		 */
-		private final CIMClient m_client;
-		/**
-		 * Constructor
-		 * @param client      client connection
-		 * @param instances   instances member
-		 */
-		public Enum(CIMClient client, Enumeration instances)
+		Vector<CIM_PhysicalPackage> result = new Vector<CIM_PhysicalPackage>();
+		try
 		{
-			m_client = client;
-			m_instanceEnum = instances;
+			if (iter != null)
+			{
+				while (iter.hasNext())
+				{
+					Object next = iter.next();
+					if (next instanceof CIMInstance)
+					{
+						result.add(new CIM_PhysicalPackage(client, (CIMInstance) next));
+					}
+					else if (next instanceof CIMObjectPath)
+					{
+						result.add(new CIM_PhysicalPackage(client, (CIMObjectPath) next));
+					}
+				}
+			}
 		}
-		/**
-		 * To check if enum has more elements
-		 * @return boolean
-		 */
-		public boolean hasMoreElements()
+		catch (Exception e)
 		{
-			return m_instanceEnum.hasMoreElements();
+			throw iter.getWBEMException();
 		}
-		/**
-		 * To process the next element
-		 * @return element
-		 */
-		public Object nextElement()
-		{
-			return next();
-		}
-		/**
-		 * To return next element
-		 * @return CIM_PhysicalPackage element
-		 */
-		public CIM_PhysicalPackage next()
-		{
-			// Each element must be a CIMInstance, otherwise the cast throws ClassCastException.
-			// Wrappers built here use the instance constructor, so delete() and IsCompatible
-			// depend on what m_cop holds for them.
-			return new CIM_PhysicalPackage(m_client, (CIMInstance) m_instanceEnum.nextElement());
-		}
+		return result.toArray(new CIM_PhysicalPackage[0]);
 	}
 }

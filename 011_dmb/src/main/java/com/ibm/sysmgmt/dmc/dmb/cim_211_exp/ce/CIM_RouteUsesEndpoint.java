@@ -203,7 +203,7 @@ public class CIM_RouteUsesEndpoint extends CIM_Dependency {
      * @throws WBEMException thrown if a CIM exception is detected.
      */
     protected static CIM_RouteUsesEndpoint[] parseResult(WBEMClient client,
-                                                         CloseableIterator<?> iter)
+                                                         CloseableIterator iter)
             throws WBEMException {
         Vector<CIM_RouteUsesEndpoint> result = new Vector<>();
         try {

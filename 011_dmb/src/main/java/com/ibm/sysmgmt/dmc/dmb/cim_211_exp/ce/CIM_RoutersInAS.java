@@ -194,7 +194,7 @@ public class CIM_RoutersInAS extends CIM_SystemComponent {
      * @return result -- the instances of the instances that were parsed from the input stream.
      * @throws WBEMException thrown if a CIM exception is detected.
      */
-    protected static CIM_RoutersInAS[] parseResult(WBEMClient client, CloseableIterator<?> iter)
+    protected static CIM_RoutersInAS[] parseResult(WBEMClient client, CloseableIterator iter)
             throws WBEMException {
         Vector<CIM_RoutersInAS> result = new Vector<>();
         try {

@@ -195,7 +195,7 @@ public class CIM_RoutersInBGPCluster extends CIM_CollectedMSEs {
      * @throws WBEMException thrown if a CIM exception is detected.
      */
     protected static CIM_RoutersInBGPCluster[] parseResult(WBEMClient client,
-                                                           CloseableIterator<?> iter)
+                                                           CloseableIterator iter)
             throws WBEMException {
         Vector<CIM_RoutersInBGPCluster> result = new Vector<>();
         try {

@@ -192,7 +192,7 @@ public class CIM_RoutesBGP extends CIM_Dependency {
      * @return result -- the instances of the instances that were parsed from the input stream.
      * @throws WBEMException thrown if a CIM exception is detected.
      */
-    protected static CIM_RoutesBGP[] parseResult(WBEMClient client, CloseableIterator<?> iter)
+    protected static CIM_RoutesBGP[] parseResult(WBEMClient client, CloseableIterator iter)
             throws WBEMException {
         Vector<CIM_RoutesBGP> result = new Vector<>();
         try {

@@ -214,7 +214,7 @@ public class CIM_SoftwareFeatureServiceImplementation extends com.ibm.sysmgmt.dm
    */
   protected static CIM_SoftwareFeatureServiceImplementation[] parseResult( //
       final WBEMClient client, //
-      final CloseableIterator<?> iter//
+      final CloseableIterator iter//
   ) throws WBEMException {
     // Entries keep the order the iterator gives them.
     final Vector<CIM_SoftwareFeatureServiceImplementation> result = new Vector<CIM_SoftwareFeatureServiceImplementation>();

@@ -212,7 +212,7 @@ public class CIM_SoftwareFeatureSoftwareElements extends com.ibm.sysmgmt.dmc.dmb
    */
   protected static CIM_SoftwareFeatureSoftwareElements[] parseResult( //
       final WBEMClient client, //
-      final CloseableIterator<?> iter//
+      final CloseableIterator iter//
   ) throws WBEMException {
     // Entries keep the order the iterator gives them.
     final Vector<CIM_SoftwareFeatureSoftwareElements> result = new Vector<CIM_SoftwareFeatureSoftwareElements>();

@@ -228,7 +228,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
    */
   protected static CIM_SoftwareIdentity[] parseResult( //
       final WBEMClient client, //
-      final CloseableIterator<?> iter//
+      final CloseableIterator iter//
   ) throws WBEMException {
     // Entries keep the order the iterator gives them.
     final Vector<CIM_SoftwareIdentity> result = new Vector<CIM_SoftwareIdentity>();

@@ -163,7 +163,7 @@ public class CIM_StorageNameBindingService extends CIM_Service
     /**
      * Wraps each instance or object path returned by the iterator.
      */
-    protected static CIM_StorageNameBindingService[] parseResult( WBEMClient client, CloseableIterator<?> iter ) throws WBEMException
+    protected static CIM_StorageNameBindingService[] parseResult( WBEMClient client, CloseableIterator iter ) throws WBEMException
     {
         // Results are collected in arrival order, and that order is kept in the returned array.
         Vector<CIM_StorageNameBindingService> result = new Vector<CIM_StorageNameBindingService>();

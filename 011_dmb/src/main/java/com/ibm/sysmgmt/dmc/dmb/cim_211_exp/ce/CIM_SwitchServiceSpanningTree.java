@@ -225,7 +225,7 @@ public class CIM_SwitchServiceSpanningTree extends CIM_ServiceComponent
      * @throws javax.wbem.WBEMException if any
      */
     protected static CIM_SwitchServiceSpanningTree [] parseResult(final WBEMClient wbemClient,
-            final CloseableIterator<?> iterator)
+            final CloseableIterator iterator)
     throws WBEMException
     {
         // Collects results in iteration order; the array returned preserves the order the server

@@ -218,7 +218,7 @@ public class CIM_SwitchServiceTransparentBridging extends CIM_ServiceComponent
      * @throws javax.wbem.WBEMException if any
      */
     protected static CIM_SwitchServiceTransparentBridging [] parseResult(final WBEMClient wbemClient,
-            final CloseableIterator<?> iterator)
+            final CloseableIterator iterator)
     throws WBEMException
     {
         // Keeps server order; the returned array matches the sequence the iterator produced.

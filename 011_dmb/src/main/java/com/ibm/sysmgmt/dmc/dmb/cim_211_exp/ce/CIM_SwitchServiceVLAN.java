@@ -214,7 +214,7 @@ public class CIM_SwitchServiceVLAN extends CIM_ServiceComponent
      * @throws javax.wbem.WBEMException if any
      */
     protected static CIM_SwitchServiceVLAN [] parseResult(final WBEMClient wbemClient,
-            final CloseableIterator<?> iterator)
+            final CloseableIterator iterator)
     throws WBEMException
     {
         // Order of the returned array follows the iterator.

@@ -216,7 +216,7 @@ public class CIM_Switchable extends CIM_BindsToLANEndpoint
      * @throws javax.wbem.WBEMException if any
      */
     protected static CIM_Switchable [] parseResult(final WBEMClient wbemClient,
-            final CloseableIterator<?> iterator)
+            final CloseableIterator iterator)
     throws WBEMException
     {
         // Result order equals iteration order.

@@ -207,7 +207,7 @@ public class CIM_UnixDeviceFile extends CIM_DeviceFile
    	 * order. Elements of any other type are skipped silently. The returned array is never null.
    	 */
    	protected static CIM_UnixDeviceFile[] parseResult( final WBEMClient client,
-   			                                          final CloseableIterator<?> iter
+   			                                          final CloseableIterator iter
    			                                        )
          throws WBEMException
     {

@@ -205,7 +205,7 @@ public class CIM_UnixDirectory extends CIM_Directory
    	 * elements.
    	 */
    	protected static CIM_UnixDirectory[] parseResult( final WBEMClient client,
-   			                                          final CloseableIterator<?> iter
+   			                                          final CloseableIterator iter
    			                                        )
          throws WBEMException
     {

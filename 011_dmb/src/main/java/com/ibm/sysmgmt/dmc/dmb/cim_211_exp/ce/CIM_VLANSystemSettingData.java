@@ -115,7 +115,7 @@ public class CIM_VLANSystemSettingData extends CIM_SettingData {
     * yields an empty array.
     */
    protected static CIM_VLANSystemSettingData[] parseResult(WBEMClient client,
-         CloseableIterator<?> iter) throws WBEMException {
+         CloseableIterator iter) throws WBEMException {
       Object next;
       Vector<CIM_VLANSystemSettingData> result = new Vector<CIM_VLANSystemSettingData>();
       try {

@@ -115,7 +115,7 @@ public class CIM_VendorPolicyAction extends CIM_PolicyAction {
     * yields an empty array.
     */
    protected static CIM_VendorPolicyAction[] parseResult(WBEMClient client,
-         CloseableIterator<?> iter) throws WBEMException {
+         CloseableIterator iter) throws WBEMException {
       Object next;
       Vector<CIM_VendorPolicyAction> result = new Vector<CIM_VendorPolicyAction>();
       try {

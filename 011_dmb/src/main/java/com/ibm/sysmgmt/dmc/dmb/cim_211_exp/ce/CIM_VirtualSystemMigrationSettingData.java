@@ -179,7 +179,7 @@ public class CIM_VirtualSystemMigrationSettingData extends CIM_SettingData {
 	 * Shared by the enumerate, associators and associatorNames calls. It accepts both CIMInstance
 	 * and CIMObjectPath elements and skips anything else. A null iterator gives an empty array.
 	 */
-	protected static CIM_VirtualSystemMigrationSettingData[] parseResult(final WBEMClient client, final CloseableIterator<?> iter)
+	protected static CIM_VirtualSystemMigrationSettingData[] parseResult(final WBEMClient client, final CloseableIterator iter)
 	throws WBEMException{
 		final Vector<CIM_VirtualSystemMigrationSettingData> result = new Vector<CIM_VirtualSystemMigrationSettingData>(); 
 		

@@ -199,7 +199,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 	 * Shared by all three query methods. It accepts both CIMInstance and CIMObjectPath elements
 	 * and silently skips other types. A null iterator gives an empty array.
 	 */
-	protected static CIM_VirtualSystemSettingData[] parseResult(final WBEMClient client, final CloseableIterator<?> iter)
+	protected static CIM_VirtualSystemSettingData[] parseResult(final WBEMClient client, final CloseableIterator iter)
 	throws WBEMException{
 		final Vector<CIM_VirtualSystemSettingData> result = new Vector<CIM_VirtualSystemSettingData>(); 
 		

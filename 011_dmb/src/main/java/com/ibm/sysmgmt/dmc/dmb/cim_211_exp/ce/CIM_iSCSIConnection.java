@@ -213,7 +213,7 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
     /**
      * Returns an array out of result.
      */
-    protected static CIM_iSCSIConnection[] parseResult(WBEMClient client, CloseableIterator<?> iter)
+    protected static CIM_iSCSIConnection[] parseResult(WBEMClient client, CloseableIterator iter)
             throws WBEMException
     {
         Vector<CIM_iSCSIConnection> vec = new Vector<CIM_iSCSIConnection>();

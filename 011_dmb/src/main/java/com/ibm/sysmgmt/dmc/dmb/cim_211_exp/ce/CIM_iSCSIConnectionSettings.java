@@ -240,7 +240,7 @@ public class CIM_iSCSIConnectionSettings extends CIM_SettingData
      * @throws WBEMException
      */
     protected static CIM_iSCSIConnectionSettings[] parseResult(WBEMClient wbemClient,
-                                                       CloseableIterator<?> instIter) throws WBEMException
+                                                       CloseableIterator instIter) throws WBEMException
     {
         final Vector<CIM_iSCSIConnectionSettings> result = new Vector<>();
 

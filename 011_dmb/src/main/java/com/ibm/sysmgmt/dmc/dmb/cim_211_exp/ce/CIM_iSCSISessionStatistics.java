@@ -149,7 +149,7 @@ public class CIM_iSCSISessionStatistics extends CIM_StatisticalData
      * Accepts an iterator yielding instances, paths or both; any other element type is silently
      * skipped.
      */
-    protected static CIM_iSCSISessionStatistics[] parseResult(WBEMClient client, CloseableIterator<?> iter)
+    protected static CIM_iSCSISessionStatistics[] parseResult(WBEMClient client, CloseableIterator iter)
         throws WBEMException
     {
         Vector<CIM_iSCSISessionStatistics> result = new Vector<CIM_iSCSISessionStatistics>();

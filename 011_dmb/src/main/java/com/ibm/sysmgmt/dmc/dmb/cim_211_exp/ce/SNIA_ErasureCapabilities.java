@@ -152,7 +152,7 @@ public class SNIA_ErasureCapabilities extends CIM_Capabilities
     /**
      * Skips elements that are neither instances nor paths; a null iterator yields an empty array.
      */
-    protected static SNIA_ErasureCapabilities[] parseResult(WBEMClient client, CloseableIterator<?> iter)
+    protected static SNIA_ErasureCapabilities[] parseResult(WBEMClient client, CloseableIterator iter)
         throws WBEMException
     {
         Vector<SNIA_ErasureCapabilities> result = new Vector<SNIA_ErasureCapabilities>();

@@ -150,7 +150,7 @@ public class SNIA_ErasureService extends CIM_Service
      * A null iterator gives an empty array; elements that are neither instances nor paths are
      * ignored.
      */
-    protected static SNIA_ErasureService[] parseResult(WBEMClient client, CloseableIterator<?> iter)
+    protected static SNIA_ErasureService[] parseResult(WBEMClient client, CloseableIterator iter)
         throws WBEMException
     {
         Vector<SNIA_ErasureService> result = new Vector<SNIA_ErasureService>();

@@ -55,7 +55,6 @@ public class SNIA_SpareConfigurationCapabilities extends CIM_Capabilities {
 		return s_classname;
 	}
 
-	@Override
 	public void deleteInstance() throws WBEMException {
 		// Deleting needs an object path. Without one this throws an unchecked RuntimeException,
 		// not a WBEMException, so callers catching only WBEMException will not see it.

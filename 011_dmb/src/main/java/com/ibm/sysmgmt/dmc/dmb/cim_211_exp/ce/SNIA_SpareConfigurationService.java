@@ -45,7 +45,6 @@ public class SNIA_SpareConfigurationService extends CIM_Service {
 		return s_classname;
 	}
 
-	@Override
 	public void deleteInstance() throws WBEMException {
 		// Deleting needs an object path. Without one an unchecked RuntimeException is thrown
 		// instead of a WBEMException.

@@ -79,7 +79,6 @@ public class Aristos_AffectedJobElement extends CIM_AffectedJobElement
      *
      * @throws WBEMException
      */
-    @Override
     public void deleteInstance() throws WBEMException
     {
         if (null != m_cop)

@@ -2,15 +2,17 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemPackaging;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * <pre>
@@ -32,18 +34,18 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
   private CCreationService m_creationService = null;
 
   //  protected constructor, use the helper methods provided in the parent classes!
-  protected Aristos_ChassisControllerSystemPackaging(CIMClient client, CIMInstance instance)
+  protected Aristos_ChassisControllerSystemPackaging(WBEMClient client, CIMInstance instance)
   {
-    // Wraps an instance already read from the server, so m_cop is not set and delete() will throw
-    // for objects built this way, including those from Enum.
+    // Wraps an instance already read from the server, including those from parseResult; m_cop is
+    // then the path the instance carries.
     super(client, instance);
   }
 
   //  Constructor which lets SBLIM read in the data using the MOF-derived key values (m_cop)
-  public Aristos_ChassisControllerSystemPackaging(CIMClient client, CIMObjectPath cop) throws CIMException
+  public Aristos_ChassisControllerSystemPackaging(WBEMClient client, CIMObjectPath cop) throws WBEMException
   {
     // The parent reads the association instance from the server for this path and may throw
-    // CIMException.
+    // WBEMException.
     super(client, cop);
   }
 
@@ -59,20 +61,20 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
   { return m_cop; }
 
   /** @return A creation service. */
-  public CCreationService getAristos_ChassisControllerSystemPackaging_CCreationService()
+  public CCreationService getAristos_ChassisControllerSystemPackaging_CCreationService(String namespace)
   {
     // Created once and reused, so every caller shares the same pending Antecedent and Dependent
     // values.
     if (m_creationService == null)
     {
-      m_creationService = new CCreationService(m_client);
+      m_creationService = new CCreationService(m_client, namespace);
     }
 
     return m_creationService;
   }
 
   /** Helper method to instantiate a new Aristos_ChassisControllerSystemPackaging instance. */
-  public static CIMObjectPath newInstance(CCreationService instanceData)
+  public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
   {
     // Creates the association on the server from the collected references and returns its path
     // without changing this object.
@@ -82,10 +84,9 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
   /**
    * This object can only be deleted, if it has its CIM object path data available.
    */
-  public void delete()
+  public void delete() throws WBEMException
   {
-    // Only the object-path constructor sets m_cop, so enumerated objects always reach the
-    // exception.
+    // Objects built from an instance without a path have no m_cop and reach the exception.
     if (m_cop != null)
     {
       m_client.deleteInstance(m_cop);
@@ -97,7 +98,7 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
   }
 
   /** Deletes a Aristos_ChassisControllerSystemPackaging instance from server. */
-  public static void delete(CIMClient cc, CIMObjectPath cop)
+  public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException
   {
     cc.deleteInstance(cop);
   }
@@ -108,45 +109,97 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
     return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.toString(m_instance);
   }
 
-  /** Returns an enumeration of Aristos_ChassisControllerSystemPackaging objects. */
-  public static Enumeration getInstances(CIMClient client) throws CIMException
+  /** Returns an array of Aristos_ChassisControllerSystemPackaging objects. */
+  public static Aristos_ChassisControllerSystemPackaging[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
   {
-    return new Enum(client, client.enumInstances(makePath(client.getNameSpace()), true, false));
+    Aristos_ChassisControllerSystemPackaging[] result = new Aristos_ChassisControllerSystemPackaging[0];
+    CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+    try
+    {
+      result = parseResult(client, iter);
+    }
+    catch (Exception e)
+    {
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+    }
+    finally
+    {
+      iter.close();
+    }
+    return result;
   }
 
   /**
    * Lists associations of this class that point at targetPath; the role is left open with null, so
    * targetPath may be either end.
    */
-  public static Enumeration getAssociationInstances(CIMClient client, CIMObjectPath targetPath) throws CIMException
+  public static Aristos_ChassisControllerSystemPackaging[] getAssociationInstances(WBEMClient client, CIMObjectPath targetPath) throws WBEMException
   {
-    return new Enum(client, client.references(targetPath, s_classname, null, false, false, null));
+    Aristos_ChassisControllerSystemPackaging[] result = new Aristos_ChassisControllerSystemPackaging[0];
+    CloseableIterator iter = client.references(targetPath, s_classname, null, false, false, null);
+    try
+    {
+      result = parseResult(client, iter);
+    }
+    catch (Exception e)
+    {
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+    }
+    finally
+    {
+      iter.close();
+    }
+    return result;
   }
 
   /**
-   * Path-only form of getAssociationInstances, with no wrapping in Enum.
+   * Path-only form of getAssociationInstances; each path is wrapped through the object-path
+   * constructor.
    */
-  public static Enumeration getAssociationPaths(CIMClient client, CIMObjectPath targetPath) throws CIMException
+  public static Aristos_ChassisControllerSystemPackaging[] getAssociationPaths(WBEMClient client, CIMObjectPath targetPath) throws WBEMException
   {
-    return client.referenceNames(targetPath, s_classname, null);
+    Aristos_ChassisControllerSystemPackaging[] result = new Aristos_ChassisControllerSystemPackaging[0];
+    CloseableIterator iter = client.referenceNames(targetPath, s_classname, null);
+    try
+    {
+      result = parseResult(client, iter);
+    }
+    catch (Exception e)
+    {
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+    }
+    finally
+    {
+      iter.close();
+    }
+    return result;
   }
 
-  private static CIMObjectPath makePath(CIMNameSpace ns)
+  private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
+    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
     return path;
   }
 
   /**
    * An association is keyed by both of its references, so both Antecedent and Dependent are added.
    */
-  private static CIMObjectPath makePath(CIMNameSpace ns, CIMObjectPath Antecedent, CIMObjectPath Dependent)
+  private static CIMObjectPath makePath(String ns, CIMObjectPath Antecedent, CIMObjectPath Dependent)
   {
-    CIMObjectPath path = makePath(ns);
-    // Type code 14 marks a reference property that holds an object path.
-    path.addKey("Antecedent", new CIMValue(Antecedent, new CIMDataType(14)));
-    path.addKey("Dependent", new CIMValue(Dependent, new CIMDataType(14)));
-    return path;
+    CIMProperty[] keys = {
+      new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), Antecedent, true, false, null),
+      new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), Dependent, true, false, null)
+    };
+    return new CIMObjectPath(s_classname, ns, keys);
   }
 
   /** Getter for Antecedent */
@@ -162,31 +215,35 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
   }
 
   /**
-   *  This Enum nests in Aristos_ChassisControllerSystemPackaging, and knows
-   * how to give us Aristos_ChassisControllerSystemPackaging objects.
+   *  This method nests in Aristos_ChassisControllerSystemPackaging, and knows
+   * how to give us Aristos_ChassisControllerSystemPackaging objects from query results.
    */
-  private static class Enum implements Enumeration
+  protected static Aristos_ChassisControllerSystemPackaging[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
   {
-    private final Enumeration m_instanceEnum;
-    private final CIMClient   m_client;
-
-    public Enum(CIMClient client, Enumeration instances)
+    Vector<Aristos_ChassisControllerSystemPackaging> result = new Vector<Aristos_ChassisControllerSystemPackaging>();
+    try
     {
-      m_client = client;
-      m_instanceEnum = instances;
+      if (iter != null)
+      {
+        while (iter.hasNext())
+        {
+          Object next = iter.next();
+          if (next instanceof CIMInstance)
+          {
+            result.add(new Aristos_ChassisControllerSystemPackaging(client, (CIMInstance) next));
+          }
+          else if (next instanceof CIMObjectPath)
+          {
+            result.add(new Aristos_ChassisControllerSystemPackaging(client, (CIMObjectPath) next));
+          }
+        }
+      }
     }
-
-    public boolean hasMoreElements()
-    { return m_instanceEnum.hasMoreElements(); }
-
-    public Object nextElement()
-    { return next(); }
-
-    /**
-     * The cast assumes the client returns CIMInstance elements.
-     */
-    public Aristos_ChassisControllerSystemPackaging next()
-    { return new Aristos_ChassisControllerSystemPackaging(m_client, (CIMInstance)m_instanceEnum.nextElement()); }
+    catch (Exception e)
+    {
+      throw iter.getWBEMException();
+    }
+    return result.toArray(new Aristos_ChassisControllerSystemPackaging[0]);
   }
 
   /**
@@ -200,20 +257,25 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
    */
   public static class CCreationService
   {
-    private final CIMInstance m_instance;
-    private final CIMClient   m_client;
+    private final String m_namespace;
+    private final List<CIMProperty> m_list;
+    private final WBEMClient   m_client;
 
-    public CCreationService(CIMClient cc)
+    public CCreationService(WBEMClient cc, String namespace)
     {
-      // The class definition is read from the server, so building this service needs a working
-      // connection.
-      m_instance = cc.getClass(new CIMObjectPath(s_classname), false, false).newInstance();
       m_client = cc;
+      m_namespace = namespace;
+      m_list = new ArrayList<CIMProperty>();
     }
 
     /** @return Reference to a new Aristos_ChassisControllerSystemPackaging */
-    private CIMObjectPath create()
-    { return m_client.createInstance(new CIMObjectPath(), m_instance); }
+    private CIMObjectPath create() throws WBEMException
+    {
+        CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+        CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+        CIMInstance instance = new CIMInstance(path, properties);
+        return m_client.createInstance(instance);
+    }
 
     /**
      * Antecedent and Dependent are the keys of the association, so both should be set before
@@ -221,11 +283,11 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
      */
     public void setAntecedent(CIMObjectPath value)
     {
-      m_instance.setProperty("Antecedent", new CIMValue(value, new CIMDataType(14)));
+      m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
     }
     public void setDependent(CIMObjectPath value)
     {
-      m_instance.setProperty("Dependent", new CIMValue(value, new CIMDataType(14)));
+      m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
     }
   }
 }

@@ -3,23 +3,25 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConcreteJob;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt32;
-import org.sblim.wbem.cim.UnsignedInt8;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger32;
+import javax.cim.UnsignedInteger8;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Typed wrapper over an Aristos_ConcreteJob CIM instance; getters read the cached m_instance, and
- * setters change only that local copy until update() writes it back.
+ * setters collect changes locally until update() sends them.
  */
 public class Aristos_ConcreteJob extends CIM_ConcreteJob {
 
@@ -28,10 +30,11 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   /////////////////////////////////////////////////////////////////////////
 
   private static final String s_classname = "Aristos_ConcreteJob";
+  private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
   /**
    * Created lazily on first request and then reused, so every caller of the getter shares one
-   * pending instance and its property values.
+   * pending property list and its values.
    */
   private CCreationService m_creationService = null;
 
@@ -39,7 +42,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   //  protected constructor
   /////////////////////////////////////////////////////////////////////////
 
-  protected Aristos_ConcreteJob(CIMClient client, CIMInstance instance) {
+  protected Aristos_ConcreteJob(WBEMClient client, CIMInstance instance) {
     super(client, instance);
   }
 
@@ -47,7 +50,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   //  public constructors
   /////////////////////////////////////////////////////////////////////////
 
-  public Aristos_ConcreteJob(CIMClient client, CIMObjectPath cop) throws CIMException {
+  public Aristos_ConcreteJob(WBEMClient client, CIMObjectPath cop) throws WBEMException {
     super(client, cop);
   }
 
@@ -68,12 +71,12 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   /**
-   * The first call asks the server for the class definition, so it can throw or block on the
-   * connection; later calls return the same builder.
+   * The first call creates the builder for the given namespace; later calls return the same
+   * builder.
    */
-  public CCreationService getAristos_ConcreteJob_CCreationService() {
+  public CCreationService getAristos_ConcreteJob_CCreationService(String namespace) {
     if (m_creationService == null) {
-      m_creationService = new CCreationService(m_client);
+      m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
   }
@@ -82,7 +85,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
    * Sends the builder's properties to the server as a new instance and returns the path the server
    * assigns, not a wrapper object.
    */
-  public static CIMObjectPath newInstance(CCreationService instanceData) {
+  public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
     return instanceData.create();
   }
 
@@ -90,9 +93,9 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   //  Delete the instance
   /////////////////////////////////////////////////////////////////////////
 
-  public void delete() {
-    // m_cop is null when the object was built from an enumerated CIMInstance rather than from a
-    // path, so delete() works only for path-built objects.
+  public void delete() throws WBEMException {
+    // m_cop is null when the object was built from a CIMInstance without a path, so delete()
+    // works only for objects that have one.
     if (m_cop != null) {
       m_client.deleteInstance(m_cop);
     } else {
@@ -106,7 +109,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   //  Static routine to delete an instance.
   /////////////////////////////////////////////////////////////////////////
 
-  public static void delete(CIMClient cc, CIMObjectPath cop) {
+  public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException {
     // Deletes by path without reading the instance first; cop must name an existing instance on
     // the server cc talks to.
     cc.deleteInstance(cop);
@@ -120,38 +123,66 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   //  static getInstances
   /////////////////////////////////////////////////////////////////////////
 
-  public static Enumeration getInstances(CIMClient client) throws CIMException {
-    // Enumerates in the client's current namespace; the returned Enumeration wraps each
-    // CIMInstance as it is read rather than all at once.
-    return new Enum(client, client.enumInstances(makePath(client.getNameSpace()), true, false));
+  public static Aristos_ConcreteJob[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
+    Aristos_ConcreteJob[] result = new Aristos_ConcreteJob[0];
+    CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+    try {
+      result = parseResult(client, iter);
+    } catch (Exception e) {
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
+    } finally {
+      iter.close();
+    }
+    return result;
   }
 
   /////////////////////////////////////////////////////////////////////////
   //  static getAssociatedInstances
   /////////////////////////////////////////////////////////////////////////
 
-  public static Enumeration getAssociatedInstances(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException {
-    // The result class is fixed to Aristos_ConcreteJob, so associationClass only narrows which
-    // association is followed from sourcePath.
-    return new Enum(client, client.associators(sourcePath, associationClass, "Aristos_ConcreteJob", null, null, false, false, null));
+  public static Aristos_ConcreteJob[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+    Aristos_ConcreteJob[] result = new Aristos_ConcreteJob[0];
+    CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+    try {
+      result = parseResult(client, iter);
+    } catch (Exception e) {
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
+    } finally {
+      iter.close();
+    }
+    return result;
   }
 
   /////////////////////////////////////////////////////////////////////////
   //  static getAssociatedPaths
   /////////////////////////////////////////////////////////////////////////
 
-  public static Enumeration getAssociatedPaths(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException {
-    // Returns raw object paths, not wrappers, so no instance data is fetched.
-    return client.associatorNames(sourcePath, associationClass, "Aristos_ConcreteJob", null, null);
+  public static Aristos_ConcreteJob[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+    Aristos_ConcreteJob[] result = new Aristos_ConcreteJob[0];
+    CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+    try {
+      result = parseResult(client, iter);
+    } catch (Exception e) {
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
+    } finally {
+      iter.close();
+    }
+    return result;
   }
 
   /////////////////////////////////////////////////////////////////////////
   //  build the class path in the given namespace
   /////////////////////////////////////////////////////////////////////////
 
-  private static CIMObjectPath makePath(CIMNameSpace ns) {
-    // A class-only path with no keys, used for enumeration and as the base of keyed paths.
-    CIMObjectPath path = new CIMObjectPath(Aristos_ConcreteJob.getCimClassName(), ns.getNameSpace());
+  private static CIMObjectPath makePath(String ns) {
+    // A class-only path with no keys, used for enumeration.
+    CIMObjectPath path = new CIMObjectPath(Aristos_ConcreteJob.getCimClassName(), ns);
     return path;
   }
 
@@ -159,10 +190,11 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   //  build the instance path from its key
   /////////////////////////////////////////////////////////////////////////
 
-  private static CIMObjectPath makePath(CIMNameSpace ns, String InstanceID) {
-    CIMObjectPath path = makePath(ns);
-    path.addKey("InstanceID", new CIMValue(InstanceID, new CIMDataType(8)));
-    return path;
+  private static CIMObjectPath makePath(String ns, String InstanceID) {
+    CIMProperty[] keys = {
+      new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), InstanceID, true, false, null)
+    };
+    return new CIMObjectPath(s_classname, ns, keys);
   }
 
   /////////////////////////////////////////////////////////////////////////
@@ -177,14 +209,14 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
    * Reads the cached instance, so it does not reflect a setDeleteOnCompletion call made on another
    * wrapper until that one is updated and this one re-read.
    */
-  public boolean getDeleteOnCompletion() {
-    return Util.getboolean("DeleteOnCompletion", m_instance);
+  public Boolean getDeleteOnCompletion() {
+    return Util.getBoolean("DeleteOnCompletion", m_instance);
   }
 
   public void setDeleteOnCompletion(boolean value) {
     // Type code 9 is used here for the boolean value; the code must match the value's Java type or
-    // the CIMValue will not describe it correctly.
-    m_instance.setProperty("DeleteOnCompletion", new CIMValue(new Boolean(value), new CIMDataType(9)));
+    // the CIMProperty will not describe it correctly.
+    p_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(9, 0), new Boolean(value)));
   }
 
   public String getDescription() {
@@ -199,16 +231,16 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
     return Util.getString("ElementName", m_instance);
   }
 
-  public UnsignedInt16 getErrorCode() {
-    return Util.getUnsignedInt16("ErrorCode", m_instance);
+  public UnsignedInteger16 getErrorCode() {
+    return Util.getUnsignedInteger16("ErrorCode", m_instance);
   }
 
   public String getErrorDescription() {
     return Util.getString("ErrorDescription", m_instance);
   }
 
-  public UnsignedInt16 getHealthState() {
-    return Util.getUnsignedInt16("HealthState", m_instance);
+  public UnsignedInteger16 getHealthState() {
+    return Util.getUnsignedInteger16("HealthState", m_instance);
   }
 
   public CIMDateTime getInstallDate() {
@@ -219,30 +251,30 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
     return Util.getString("InstanceID", m_instance);
   }
 
-  public UnsignedInt32 getJobRunTimes() {
-    return Util.getUnsignedInt32("JobRunTimes", m_instance);
+  public UnsignedInteger32 getJobRunTimes() {
+    return Util.getUnsignedInteger32("JobRunTimes", m_instance);
   }
 
-  public void setJobRunTimes(UnsignedInt32 value) {
-    // Type code 4 pairs with UnsignedInt32, the same pairing setPriority uses.
-    m_instance.setProperty("JobRunTimes", new CIMValue(value, new CIMDataType(4)));
+  public void setJobRunTimes(UnsignedInteger32 value) {
+    // Type code 4 pairs with UnsignedInteger32, the same pairing setPriority uses.
+    p_list.add(new CIMProperty("JobRunTimes", new CIMDataType(4, 0), value));
   }
 
-  public UnsignedInt16 getJobState() {
-    return Util.getUnsignedInt16("JobState", m_instance);
+  public UnsignedInteger16 getJobState() {
+    return Util.getUnsignedInteger16("JobState", m_instance);
   }
 
   public String getJobStatus() {
     return Util.getString("JobStatus", m_instance);
   }
 
-  public UnsignedInt16 getLocalOrUtcTime() {
-    return Util.getUnsignedInt16("LocalOrUtcTime", m_instance);
+  public UnsignedInteger16 getLocalOrUtcTime() {
+    return Util.getUnsignedInteger16("LocalOrUtcTime", m_instance);
   }
 
-  public void setLocalOrUtcTime(UnsignedInt16 value) {
-    // Type code 2 pairs with UnsignedInt16 throughout this class.
-    m_instance.setProperty("LocalOrUtcTime", new CIMValue(value, new CIMDataType(2)));
+  public void setLocalOrUtcTime(UnsignedInteger16 value) {
+    // Type code 2 pairs with UnsignedInteger16 throughout this class.
+    p_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(2, 0), value));
   }
 
   public String getName() {
@@ -254,11 +286,11 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setNotify(String value) {
-    m_instance.setProperty("Notify", new CIMValue(value, new CIMDataType(8)));
+    p_list.add(new CIMProperty("Notify", new CIMDataType(8, 0), value));
   }
 
-  public UnsignedInt16[] getOperationalStatus() {
-    return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+  public UnsignedInteger16[] getOperationalStatus() {
+    return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
   }
 
   public String getOtherRecoveryAction() {
@@ -269,20 +301,20 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
     return Util.getString("Owner", m_instance);
   }
 
-  public UnsignedInt16 getPercentComplete() {
-    return Util.getUnsignedInt16("PercentComplete", m_instance);
+  public UnsignedInteger16 getPercentComplete() {
+    return Util.getUnsignedInteger16("PercentComplete", m_instance);
   }
 
-  public UnsignedInt32 getPriority() {
-    return Util.getUnsignedInt32("Priority", m_instance);
+  public UnsignedInteger32 getPriority() {
+    return Util.getUnsignedInteger32("Priority", m_instance);
   }
 
-  public void setPriority(UnsignedInt32 value) {
-    m_instance.setProperty("Priority", new CIMValue(value, new CIMDataType(4)));
+  public void setPriority(UnsignedInteger32 value) {
+    p_list.add(new CIMProperty("Priority", new CIMDataType(4, 0), value));
   }
 
-  public UnsignedInt16 getRecoveryAction() {
-    return Util.getUnsignedInt16("RecoveryAction", m_instance);
+  public UnsignedInteger16 getRecoveryAction() {
+    return Util.getUnsignedInteger16("RecoveryAction", m_instance);
   }
 
   public Byte getRunDay() {
@@ -290,9 +322,9 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setRunDay(Byte value) {
-    // RunDay and RunDayOfWeek are signed Byte with code 1, unlike RunMonth, which is UnsignedInt8
+    // RunDay and RunDayOfWeek are signed Byte with code 1, unlike RunMonth, which is UnsignedInteger8
     // with code 0; keep each value type and code together.
-    m_instance.setProperty("RunDay", new CIMValue(value, new CIMDataType(1)));
+    p_list.add(new CIMProperty("RunDay", new CIMDataType(1, 0), value));
   }
 
   public Byte getRunDayOfWeek() {
@@ -300,15 +332,15 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setRunDayOfWeek(Byte value) {
-    m_instance.setProperty("RunDayOfWeek", new CIMValue(value, new CIMDataType(1)));
+    p_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(1, 0), value));
   }
 
-  public UnsignedInt8 getRunMonth() {
-    return Util.getUnsignedInt8("RunMonth", m_instance);
+  public UnsignedInteger8 getRunMonth() {
+    return Util.getUnsignedInteger8("RunMonth", m_instance);
   }
 
-  public void setRunMonth(UnsignedInt8 value) {
-    m_instance.setProperty("RunMonth", new CIMValue(value, new CIMDataType(0)));
+  public void setRunMonth(UnsignedInteger8 value) {
+    p_list.add(new CIMProperty("RunMonth", new CIMDataType(0, 0), value));
   }
 
   public CIMDateTime getRunStartInterval() {
@@ -317,7 +349,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
 
   public void setRunStartInterval(CIMDateTime value) {
     // Type code 12 pairs with CIMDateTime for every date or interval property here.
-    m_instance.setProperty("RunStartInterval", new CIMValue(value, new CIMDataType(12)));
+    p_list.add(new CIMProperty("RunStartInterval", new CIMDataType(12, 0), value));
   }
 
   public CIMDateTime getScheduledStartTime() {
@@ -325,7 +357,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setScheduledStartTime(CIMDateTime value) {
-    m_instance.setProperty("ScheduledStartTime", new CIMValue(value, new CIMDataType(12)));
+    p_list.add(new CIMProperty("ScheduledStartTime", new CIMDataType(12, 0), value));
   }
 
   public CIMDateTime getStartTime() {
@@ -345,7 +377,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setTimeBeforeRemoval(CIMDateTime value) {
-    m_instance.setProperty("TimeBeforeRemoval", new CIMValue(value, new CIMDataType(12)));
+    p_list.add(new CIMProperty("TimeBeforeRemoval", new CIMDataType(12, 0), value));
   }
 
   public CIMDateTime getTimeOfLastStateChange() {
@@ -361,7 +393,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   }
 
   public void setUntilTime(CIMDateTime value) {
-    m_instance.setProperty("UntilTime", new CIMValue(value, new CIMDataType(12)));
+    p_list.add(new CIMProperty("UntilTime", new CIMDataType(12, 0), value));
   }
 
   /////////////////////////////////////////////////////////////////////////
@@ -369,32 +401,38 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   //   made to the instance via the member set methods.
   /////////////////////////////////////////////////////////////////////////
 
-  public void update() throws CIMException {
-    CIMObjectPath cop = m_instance.getObjectPath();
-    m_client.setInstance(cop, m_instance);
+  public void update() throws WBEMException {
+    CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+    CIMObjectPath path = m_instance.getObjectPath();
+    CIMInstance instance = new CIMInstance(path, properties);
+    String[] propNames = new String[properties.length];
+    for (int i = 0; i < properties.length; i++)
+      propNames[i] = properties[i].getName();
+    m_client.modifyInstance(instance, propNames);
+    p_list.clear();
   }
 
   /////////////////////////////////////////////////////////////////////////
-  //  local class supporting enumerations
+  //  convert query results to objects of this class
   /////////////////////////////////////////////////////////////////////////
 
-  private static class Enum implements Enumeration {
-    private final Enumeration m_instanceEnum;
-    private final CIMClient   m_client;
-
-    public Enum(CIMClient client, Enumeration instances) {
-      m_client       = client;
-      m_instanceEnum = instances;
+  protected static Aristos_ConcreteJob[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
+    Vector<Aristos_ConcreteJob> result = new Vector<Aristos_ConcreteJob>();
+    try {
+      if (iter != null) {
+        while (iter.hasNext()) {
+          Object next = iter.next();
+          if (next instanceof CIMInstance) {
+            result.add(new Aristos_ConcreteJob(client, (CIMInstance) next));
+          } else if (next instanceof CIMObjectPath) {
+            result.add(new Aristos_ConcreteJob(client, (CIMObjectPath) next));
+          }
+        }
+      }
+    } catch (Exception e) {
+      throw iter.getWBEMException();
     }
-
-    public boolean hasMoreElements() { return m_instanceEnum.hasMoreElements(); }
-    public Object nextElement()      { return next(); }
-
-    public Aristos_ConcreteJob next() {
-      // The cast assumes the source yields CIMInstance objects; a path enumeration would throw
-      // ClassCastException here.
-      return new Aristos_ConcreteJob(m_client, (CIMInstance)(m_instanceEnum.nextElement()));
-    }
+    return result.toArray(new Aristos_ConcreteJob[0]);
   }
 
   /////////////////////////////////////////////////////////////////////////
@@ -402,158 +440,159 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
   /////////////////////////////////////////////////////////////////////////
 
   public static class CCreationService {
-    private final CIMInstance m_instance;
-    private final CIMClient   m_client;
+    private final String m_namespace;
+    private final List<CIMProperty> m_list;
+    private final WBEMClient   m_client;
 
-    public CCreationService(CIMClient cc) {
-      // Fetches the class definition from the server with no local-only or qualifier filtering and
-      // starts from an empty instance of it.
-      m_instance = cc.getClass(new CIMObjectPath(Aristos_ConcreteJob.getCimClassName()), false, false).newInstance();
-      m_client   = cc;
+    public CCreationService(WBEMClient cc, String namespace) {
+      m_client = cc;
+      m_namespace = namespace;
+      m_list = new ArrayList<CIMProperty>();
     }
 
-    private CIMObjectPath create() {
-      // The empty object path lets the server derive the new instance's path from the key
-      // properties, so setInstanceID should be called first.
-      return m_client.createInstance(new CIMObjectPath(), m_instance);
+    private CIMObjectPath create() throws WBEMException {
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+      CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+      CIMInstance instance = new CIMInstance(path, properties);
+      return m_client.createInstance(instance);
     }
 
     public void setCaption(String value) {
-      m_instance.setProperty("Caption", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
     }
 
     public void setDeleteOnCompletion(boolean value) {
-      m_instance.setProperty("DeleteOnCompletion", new CIMValue(new Boolean(value), new CIMDataType(9)));
+      m_list.add(new CIMProperty("DeleteOnCompletion", new CIMDataType(9, 0), new Boolean(value)));
     }
 
     public void setDescription(String value) {
-      m_instance.setProperty("Description", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
     }
 
     public void setElapsedTime(CIMDateTime value) {
-      m_instance.setProperty("ElapsedTime", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("ElapsedTime", new CIMDataType(12, 0), value));
     }
 
     public void setElementName(String value) {
-      m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
     }
 
-    public void setErrorCode(UnsignedInt16 value) {
-      m_instance.setProperty("ErrorCode", new CIMValue(value, new CIMDataType(2)));
+    public void setErrorCode(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("ErrorCode", new CIMDataType(2, 0), value));
     }
 
     public void setErrorDescription(String value) {
-      m_instance.setProperty("ErrorDescription", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(8, 0), value));
     }
 
-    public void setHealthState(UnsignedInt16 value) {
-      m_instance.setProperty("HealthState", new CIMValue(value, new CIMDataType(2)));
+    public void setHealthState(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
     }
 
     public void setInstallDate(CIMDateTime value) {
-      m_instance.setProperty("InstallDate", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
     }
 
     public void setInstanceID(String value) {
-      m_instance.setProperty("InstanceID", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
     }
 
-    public void setJobRunTimes(UnsignedInt32 value) {
-      m_instance.setProperty("JobRunTimes", new CIMValue(value, new CIMDataType(4)));
+    public void setJobRunTimes(UnsignedInteger32 value) {
+      m_list.add(new CIMProperty("JobRunTimes", new CIMDataType(4, 0), value));
     }
 
-    public void setJobState(UnsignedInt16 value) {
-      m_instance.setProperty("JobState", new CIMValue(value, new CIMDataType(2)));
+    public void setJobState(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("JobState", new CIMDataType(2, 0), value));
     }
 
     public void setJobStatus(String value) {
-      m_instance.setProperty("JobStatus", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("JobStatus", new CIMDataType(8, 0), value));
     }
 
-    public void setLocalOrUtcTime(UnsignedInt16 value) {
-      m_instance.setProperty("LocalOrUtcTime", new CIMValue(value, new CIMDataType(2)));
+    public void setLocalOrUtcTime(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("LocalOrUtcTime", new CIMDataType(2, 0), value));
     }
 
     public void setName(String value) {
-      m_instance.setProperty("Name", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
     }
 
     public void setNotify(String value) {
-      m_instance.setProperty("Notify", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Notify", new CIMDataType(8, 0), value));
     }
 
-    public void setOperationalStatus(UnsignedInt16[] value) {
-      // Type code 18 marks an array of UnsignedInt16, the array form of code 2.
-      m_instance.setProperty("OperationalStatus", new CIMValue(value, new CIMDataType(18)));
+    public void setOperationalStatus(UnsignedInteger16[] value) {
+      // Type code 2 with an array of UnsignedInteger16 makes an array property.
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
     }
 
     public void setOtherRecoveryAction(String value) {
-      m_instance.setProperty("OtherRecoveryAction", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("OtherRecoveryAction", new CIMDataType(8, 0), value));
     }
 
     public void setOwner(String value) {
-      m_instance.setProperty("Owner", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Owner", new CIMDataType(8, 0), value));
     }
 
-    public void setPercentComplete(UnsignedInt16 value) {
-      m_instance.setProperty("PercentComplete", new CIMValue(value, new CIMDataType(2)));
+    public void setPercentComplete(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("PercentComplete", new CIMDataType(2, 0), value));
     }
 
-    public void setPriority(UnsignedInt32 value) {
-      m_instance.setProperty("Priority", new CIMValue(value, new CIMDataType(4)));
+    public void setPriority(UnsignedInteger32 value) {
+      m_list.add(new CIMProperty("Priority", new CIMDataType(4, 0), value));
     }
 
-    public void setRecoveryAction(UnsignedInt16 value) {
-      m_instance.setProperty("RecoveryAction", new CIMValue(value, new CIMDataType(2)));
+    public void setRecoveryAction(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("RecoveryAction", new CIMDataType(2, 0), value));
     }
 
     public void setRunDay(Byte value) {
-      m_instance.setProperty("RunDay", new CIMValue(value, new CIMDataType(1)));
+      m_list.add(new CIMProperty("RunDay", new CIMDataType(1, 0), value));
     }
 
     public void setRunDayOfWeek(Byte value) {
-      m_instance.setProperty("RunDayOfWeek", new CIMValue(value, new CIMDataType(1)));
+      m_list.add(new CIMProperty("RunDayOfWeek", new CIMDataType(1, 0), value));
     }
 
-    public void setRunMonth(UnsignedInt8 value) {
-      m_instance.setProperty("RunMonth", new CIMValue(value, new CIMDataType(0)));
+    public void setRunMonth(UnsignedInteger8 value) {
+      m_list.add(new CIMProperty("RunMonth", new CIMDataType(0, 0), value));
     }
 
     public void setRunStartInterval(CIMDateTime value) {
-      m_instance.setProperty("RunStartInterval", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("RunStartInterval", new CIMDataType(12, 0), value));
     }
 
     public void setScheduledStartTime(CIMDateTime value) {
-      m_instance.setProperty("ScheduledStartTime", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("ScheduledStartTime", new CIMDataType(12, 0), value));
     }
 
     public void setStartTime(CIMDateTime value) {
-      m_instance.setProperty("StartTime", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("StartTime", new CIMDataType(12, 0), value));
     }
 
     public void setStatus(String value) {
-      m_instance.setProperty("Status", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
     }
 
     public void setStatusDescriptions(String[] value) {
-      // Type code 24 marks a string array, the array form of code 8.
-      m_instance.setProperty("StatusDescriptions", new CIMValue(value, new CIMDataType(24)));
+      // Type code 8 with a string array makes an array property.
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
     }
 
     public void setTimeBeforeRemoval(CIMDateTime value) {
-      m_instance.setProperty("TimeBeforeRemoval", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("TimeBeforeRemoval", new CIMDataType(12, 0), value));
     }
 
     public void setTimeOfLastStateChange(CIMDateTime value) {
-      m_instance.setProperty("TimeOfLastStateChange", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
     }
 
     public void setTimeSubmitted(CIMDateTime value) {
-      m_instance.setProperty("TimeSubmitted", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("TimeSubmitted", new CIMDataType(12, 0), value));
     }
 
     public void setUntilTime(CIMDateTime value) {
-      m_instance.setProperty("UntilTime", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("UntilTime", new CIMDataType(12, 0), value));
     }
   }
 }

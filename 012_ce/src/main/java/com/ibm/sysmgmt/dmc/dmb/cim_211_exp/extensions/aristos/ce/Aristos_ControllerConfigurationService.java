@@ -3,17 +3,19 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ControllerConfigurationService;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Service wrapper for the CIM class named by s_classname. Its keys are CreationClassName, Name,
@@ -21,20 +23,21 @@ import org.sblim.wbem.client.CIMClient;
  */
 public class Aristos_ControllerConfigurationService extends CIM_ControllerConfigurationService {
   private static final String s_classname = "Aristos_ControllerConfigurationService";
+  private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
   private CCreationService m_creationService = null;
 
   /**
-   * Used by Enum for instances already fetched from the CIMOM. Whether m_cop is set on this path
-   * depends on the superclass, and delete() rejects a null m_cop.
+   * Used by parseResult for instances already fetched from the CIMOM. m_cop is then the path the
+   * instance carries, and delete() rejects a null m_cop.
    */
-  protected Aristos_ControllerConfigurationService(CIMClient client, CIMInstance instance) {
+  protected Aristos_ControllerConfigurationService(WBEMClient client, CIMInstance instance) {
     super(client, instance);
   }
 
   /**
-   * Use this constructor when delete() will be called, since delete() needs m_cop.
+   * Use this constructor when only the path is known; it keeps cop as m_cop, which delete() needs.
    */
-  public Aristos_ControllerConfigurationService(CIMClient client, CIMObjectPath cop) throws CIMException {
+  public Aristos_ControllerConfigurationService(WBEMClient client, CIMObjectPath cop) throws WBEMException {
     super(client, cop);
   }
 
@@ -59,12 +62,12 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @return an instance of the creation service class for creating an instance of Aristos_ControllerConfigurationService
    */
-  public CCreationService getAristos_ControllerConfigurationService_CCreationService() {
+  public CCreationService getAristos_ControllerConfigurationService_CCreationService(String namespace) {
     // The creation service is built lazily, on first call, and then reused. Every caller therefore
-    // shares one template instance, and its properties persist between creations. There is no
+    // shares one property list, and its properties persist between creations. There is no
     // locking here.
     if(m_creationService == null) {
-      m_creationService = new CCreationService(m_client);
+      m_creationService = new CCreationService(m_client, namespace);
     }
 
     return m_creationService;
@@ -77,7 +80,7 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @return the object path of the new instance
    */
-  public static CIMObjectPath newInstance(CCreationService instanceData) {
+  public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
     // create() is private to the nested class, so this static method is the only way outside code
     // can submit a creation service.
     return instanceData.create();
@@ -86,12 +89,12 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
   /**
    * Deletes this instance from the CIMOM
    *
-   * @throws RuntimeException if the m_cop (object path) member is null. This indicates that the incorrect
-   *        constructor was used to instantiate this object. The 
-   *        <a href="#Aristos_ControllerConfigurationService(org.sblim.wbem.client.CIMClient, org.sblim.wbem.cim.CIMObjectPath)">Aristos_ControllerConfigurationService(CIMClient, CIMObjectPath)</a>
-   *        must be used instead.
+   * @throws RuntimeException if the m_cop (object path) member is null. This indicates that the object
+   *        was built from an instance without a path. The 
+   *        <a href="#Aristos_ControllerConfigurationService(javax.wbem.client.WBEMClient, javax.cim.CIMObjectPath)">Aristos_ControllerConfigurationService(WBEMClient, CIMObjectPath)</a>
+   *        can be used instead.
    */
-  public void delete() {
+  public void delete() throws WBEMException {
     // Deletion goes by object path only. The locally held m_instance is not used or cleared.
     if(m_cop != null) {
       m_client.deleteInstance(m_cop);
@@ -108,7 +111,7 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    * @param cc Client connection to the CIMOM
    * @param cop The object path of the instance to be deleted
    */
-  public static void delete(CIMClient cc, CIMObjectPath cop) {
+  public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException {
     // Does not check cop for null and does not check that it names this class.
     cc.deleteInstance(cop);
   }
@@ -124,14 +127,24 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    * Gets all the instances of Aristos_ControllerConfigurationService from the CIMOM
    *
    * @param client Client connection to the CIMOM
-   * @return the enumeration of all instances of the Aristos_ControllerConfigurationService type.
-   *  Each element in the enumeration is of the type Aristos_ControllerConfigurationService.
-   * @throws CIMException if there is a problem communicating with the CIMOM
+   * @param nameSpace namespace to enumerate
+   * @return the array of all instances of the Aristos_ControllerConfigurationService type.
+   *  Each element in the array is of the type Aristos_ControllerConfigurationService.
+   * @throws WBEMException if there is a problem communicating with the CIMOM
    */
-  public static Enumeration getInstances(CIMClient client) throws CIMException {
-    // The flags passed here are true, then false. Elements are wrapped lazily as the caller
-    // iterates.
-    return new Enum(client, client.enumInstances(makePath(client.getNameSpace()), true, false));
+  public static Aristos_ControllerConfigurationService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
+    Aristos_ControllerConfigurationService[] result = new Aristos_ControllerConfigurationService[0];
+    CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+    try {
+      result = parseResult(client, iter);
+    } catch (Exception e) {
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
+    } finally {
+      iter.close();
+    }
+    return result;
   }
 
   /**
@@ -143,15 +156,23 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @param associationClass Name of the association class
    *
-   * @return the enumeration of all instances of the Aristos_ControllerConfigurationService type.
-   *  Each element in the enumeration is of the type Aristos_ControllerConfigurationService.
-   * @throws CIMException if there is a problem communicating with the CIMOM
+   * @return the array of all instances of the Aristos_ControllerConfigurationService type.
+   *  Each element in the array is of the type Aristos_ControllerConfigurationService.
+   * @throws WBEMException if there is a problem communicating with the CIMOM
    */
-  public static Enumeration getAssociatedInstances(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException {
-    // Finds instances of this class reached from sourcePath through associationClass. A null
-    // associationClass leaves the association unfiltered at this call. Roles and the property list
-    // are null.
-    return new Enum(client, client.associators(sourcePath, associationClass, getCimClassName(), null, null, false, false, null));
+  public static Aristos_ControllerConfigurationService[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+    Aristos_ControllerConfigurationService[] result = new Aristos_ControllerConfigurationService[0];
+    CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+    try {
+      result = parseResult(client, iter);
+    } catch (Exception e) {
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
+    } finally {
+      iter.close();
+    }
+    return result;
   }
 
   /**
@@ -163,44 +184,53 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @param associationClass Name of the association class
    *
-   * @return the enumeration of all object paths of the Aristos_ControllerConfigurationService type
-   *  for the specified object.
-   * @throws CIMException if there is a problem communicating with the CIMOM
+   * @return the array of objects built from all object paths of the
+   *  Aristos_ControllerConfigurationService type for the specified object.
+   * @throws WBEMException if there is a problem communicating with the CIMOM
    */
-  public static Enumeration getAssociatedPaths(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException {
-    // Returns the raw enumeration from the client, not an Enum, so its elements are object paths.
-    return client.associatorNames(sourcePath, associationClass, getCimClassName(), null, null);
+  public static Aristos_ControllerConfigurationService[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+    Aristos_ControllerConfigurationService[] result = new Aristos_ControllerConfigurationService[0];
+    CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+    try {
+      result = parseResult(client, iter);
+    } catch (Exception e) {
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
+    } finally {
+      iter.close();
+    }
+    return result;
   }
 
   /**
    * create a CIMObjectPath for this class without key properties
-   * @param ns CIMNameSpace
+   * @param ns namespace
    * @return the CIMObjectPath
    */
-  private static CIMObjectPath makePath(CIMNameSpace ns) {
-    // A path without keys names the class, which is what enumInstances needs.
-    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns.getNameSpace());
+  private static CIMObjectPath makePath(String ns) {
+    // A path without keys names the class, which is what enumerateInstances needs.
+    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
     return path;
   }
 
   /**
    * create a CIMObjectPath for this class, with all key properties
-   * @param ns CIMNameSpace
+   * @param ns namespace
    * @param CreationClassName CreationClassName key property
    * @param Name Name key property
    * @param SystemCreationClassName SystemCreationClassName key property
    * @param SystemName SystemName key property
    * @return the CIMObjectPath
    */
-  private static CIMObjectPath makePath(CIMNameSpace ns, String CreationClassName, String Name, String SystemCreationClassName, String SystemName) {
-    // All four keys are added with CIMDataType(8), the same code the string setters use. The
-    // string code must match the string properties.
-    CIMObjectPath path = makePath(ns);
-    path.addKey("CreationClassName", new CIMValue(CreationClassName, new CIMDataType(8)));
-    path.addKey("Name", new CIMValue(Name, new CIMDataType(8)));
-    path.addKey("SystemCreationClassName", new CIMValue(SystemCreationClassName, new CIMDataType(8)));
-    path.addKey("SystemName", new CIMValue(SystemName, new CIMDataType(8)));
-    return path;
+  private static CIMObjectPath makePath(String ns, String CreationClassName, String Name, String SystemCreationClassName, String SystemName) {
+    CIMProperty[] keys = {
+      new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+      new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), Name, true, false, null),
+      new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), SystemCreationClassName, true, false, null),
+      new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), SystemName, true, false, null)
+    };
+    return new CIMObjectPath(s_classname, ns, keys);
   }
 
     
@@ -249,17 +279,17 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @return the value of the property
    */
-  public UnsignedInt16 getEnabledDefault() {
-    return Util.getUnsignedInt16("EnabledDefault", m_instance);
+  public UnsignedInteger16 getEnabledDefault() {
+    return Util.getUnsignedInteger16("EnabledDefault", m_instance);
   }
   /**
    * Set the value of the EnabledDefault property
    *
    * @param value New value of the property
    */
-  public void setEnabledDefault(UnsignedInt16 value) {
+  public void setEnabledDefault(UnsignedInteger16 value) {
     // Only changes the local m_instance. Nothing reaches the CIMOM until update() is called.
-    m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(2)));
+    p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
   }
 
     
@@ -268,8 +298,8 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @return the value of the property
    */
-  public UnsignedInt16 getEnabledState() {
-    return Util.getUnsignedInt16("EnabledState", m_instance);
+  public UnsignedInteger16 getEnabledState() {
+    return Util.getUnsignedInteger16("EnabledState", m_instance);
   }
 
     
@@ -278,8 +308,8 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @return the value of the property
    */
-  public UnsignedInt16 getHealthState() {
-    return Util.getUnsignedInt16("HealthState", m_instance);
+  public UnsignedInteger16 getHealthState() {
+    return Util.getUnsignedInteger16("HealthState", m_instance);
   }
 
     
@@ -308,8 +338,8 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @return the value of the property
    */
-  public UnsignedInt16[] getOperationalStatus() {
-    return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+  public UnsignedInteger16[] getOperationalStatus() {
+    return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
   }
 
     
@@ -338,7 +368,7 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    */
   public void setPrimaryOwnerContact(String value) {
     // Only changes the local m_instance. Nothing reaches the CIMOM until update() is called.
-    m_instance.setProperty("PrimaryOwnerContact", new CIMValue(value, new CIMDataType(8)));
+    p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
   }
 
     
@@ -357,7 +387,7 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    */
   public void setPrimaryOwnerName(String value) {
     // Only changes the local m_instance. Nothing reaches the CIMOM until update() is called.
-    m_instance.setProperty("PrimaryOwnerName", new CIMValue(value, new CIMDataType(8)));
+    p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
   }
 
     
@@ -366,8 +396,8 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @return the value of the property
    */
-  public UnsignedInt16 getRequestedState() {
-    return Util.getUnsignedInt16("RequestedState", m_instance);
+  public UnsignedInteger16 getRequestedState() {
+    return Util.getUnsignedInteger16("RequestedState", m_instance);
   }
 
     
@@ -376,10 +406,9 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    *
    * @return the value of the property
    */
-  public boolean getStarted() {
-    // Returns a primitive, so this getter cannot report a missing value as null. What
-    // Util.getboolean returns when the property is absent depends on Util.
-    return Util.getboolean("Started", m_instance);
+  public Boolean getStarted() {
+    // What Util.getBoolean returns when the property is absent depends on Util.
+    return Util.getBoolean("Started", m_instance);
   }
 
     
@@ -445,193 +474,197 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
   /**
    * The update operation sends the changed properties to the CIMOM
    *
-   * @throws CIMException if there is a problem communicating with the CIMOM
+   * @throws WBEMException if there is a problem communicating with the CIMOM
    */
-  public void update() throws CIMException {
-    // Writes to the path held inside m_instance rather than to m_cop, so this works for objects
-    // built from either constructor. The whole local instance is sent, including the values from
-    // setEnabledDefault, setPrimaryOwnerContact and setPrimaryOwnerName.
-    CIMObjectPath cop = m_instance.getObjectPath();
-    m_client.setInstance(cop, m_instance);
-
+  public void update() throws WBEMException {
+    CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+    CIMObjectPath path = m_instance.getObjectPath();
+    CIMInstance instance = new CIMInstance(path, properties);
+    String[] propNames = new String[properties.length];
+    for (int i = 0; i < properties.length; i++)
+      propNames[i] = properties[i].getName();
+    m_client.modifyInstance(instance, propNames);
+    p_list.clear();
   }
 
   /**
-   * This class produces instances of Aristos_ControllerConfigurationService objects
+   * This method produces instances of Aristos_ControllerConfigurationService objects
    */
-  private static class Enum implements Enumeration {
-    private final Enumeration m_instanceEnum;
-    private final CIMClient m_client;
-  
-    public Enum(CIMClient client, Enumeration instances){
-      m_client = client;
-      m_instanceEnum = instances;
+  protected static Aristos_ControllerConfigurationService[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
+    Vector<Aristos_ControllerConfigurationService> result = new Vector<Aristos_ControllerConfigurationService>();
+    try {
+      if (iter != null) {
+        while (iter.hasNext()) {
+          Object next = iter.next();
+          if (next instanceof CIMInstance) {
+            result.add(new Aristos_ControllerConfigurationService(client, (CIMInstance) next));
+          } else if (next instanceof CIMObjectPath) {
+            result.add(new Aristos_ControllerConfigurationService(client, (CIMObjectPath) next));
+          }
+        }
+      }
+    } catch (Exception e) {
+      throw iter.getWBEMException();
     }
-    public boolean hasMoreElements(){
-      return m_instanceEnum.hasMoreElements();
-    }
-    public Object nextElement(){
-      return next();
-    }
-    public Aristos_ControllerConfigurationService next(){
-      return new Aristos_ControllerConfigurationService(m_client, (CIMInstance)m_instanceEnum.nextElement());
-    }
+    return result.toArray(new Aristos_ControllerConfigurationService[0]);
   }
 
   /**
    * This class allows the client to create an instance of Aristos_ControllerConfigurationService class
    */
   public static class CCreationService {
-    private final CIMInstance m_instance;
-    private final CIMClient m_client;
+    private final String m_namespace;
+    private final List<CIMProperty> m_list;
+    private final WBEMClient m_client;
 
     /**
      * Constructor for creation parameter class
      */
-    public CCreationService(CIMClient cc) {
-      // The constructor makes a round trip to the CIMOM to fetch the class, so it needs a live
-      // connection.
-      m_instance = cc.getClass(new CIMObjectPath(getCimClassName()), false, false).newInstance();
+    public CCreationService(WBEMClient cc, String namespace) {
       m_client = cc;
+      m_namespace = namespace;
+      m_list = new ArrayList<CIMProperty>();
     }
   
     /**
      * Creates the corresponding create instance in CIMOM
      */
-    private CIMObjectPath create() {
-      // An empty object path is passed, so the target is taken from m_instance.
-      return m_client.createInstance(new CIMObjectPath(), m_instance);
+    private CIMObjectPath create() throws WBEMException {
+      CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+      CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+      CIMInstance instance = new CIMInstance(path, properties);
+      return m_client.createInstance(instance);
     }
 
     /**
      * Sets the Caption property
      */
     public void setCaption(String value) {
-      m_instance.setProperty("Caption", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the CreationClassName property
      */
     public void setCreationClassName(String value) {
-      m_instance.setProperty("CreationClassName", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the Description property
      */
     public void setDescription(String value) {
-      m_instance.setProperty("Description", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the ElementName property
      */
     public void setElementName(String value) {
-      m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the EnabledDefault property
      */
-    public void setEnabledDefault(UnsignedInt16 value) {
-      m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(2)));
+    public void setEnabledDefault(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
     }
     /**
      * Sets the EnabledState property
      */
-    public void setEnabledState(UnsignedInt16 value) {
-      m_instance.setProperty("EnabledState", new CIMValue(value, new CIMDataType(2)));
+    public void setEnabledState(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
     }
     /**
      * Sets the HealthState property
      */
-    public void setHealthState(UnsignedInt16 value) {
-      m_instance.setProperty("HealthState", new CIMValue(value, new CIMDataType(2)));
+    public void setHealthState(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
     }
     /**
      * Sets the InstallDate property
      */
     public void setInstallDate(CIMDateTime value) {
-      m_instance.setProperty("InstallDate", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
     }
     /**
      * Sets the Name property
      */
     public void setName(String value) {
-      m_instance.setProperty("Name", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the OperationalStatus property
      */
-    public void setOperationalStatus(UnsignedInt16[] value) {
-      // The array code 18 is used here, not 2. Passing 2 would not match the UnsignedInt16[]
-      // value.
-      m_instance.setProperty("OperationalStatus", new CIMValue(value, new CIMDataType(18)));
+    public void setOperationalStatus(UnsignedInteger16[] value) {
+      // The element code 2 is used with the UnsignedInteger16[] value, which makes the property an
+      // array.
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
     }
     /**
      * Sets the OtherEnabledState property
      */
     public void setOtherEnabledState(String value) {
-      m_instance.setProperty("OtherEnabledState", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the PrimaryOwnerContact property
      */
     public void setPrimaryOwnerContact(String value) {
-      m_instance.setProperty("PrimaryOwnerContact", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the PrimaryOwnerName property
      */
     public void setPrimaryOwnerName(String value) {
-      m_instance.setProperty("PrimaryOwnerName", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the RequestedState property
      */
-    public void setRequestedState(UnsignedInt16 value) {
-      m_instance.setProperty("RequestedState", new CIMValue(value, new CIMDataType(2)));
+    public void setRequestedState(UnsignedInteger16 value) {
+      m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
     }
     /**
      * Sets the Started property
      */
     public void setStarted(boolean value) {
-      // The primitive is boxed because CIMValue takes an object.
-      m_instance.setProperty("Started", new CIMValue(new Boolean (value), new CIMDataType(9)));
+      // The primitive is boxed because CIMProperty takes an object.
+      m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), new Boolean (value)));
     }
     /**
      * Sets the StartMode property
      */
     public void setStartMode(String value) {
-      m_instance.setProperty("StartMode", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the Status property
      */
     public void setStatus(String value) {
-      m_instance.setProperty("Status", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the StatusDescriptions property
      */
     public void setStatusDescriptions(String[] value) {
-      // The array code 24 is used here, not 8, to match the String[] value.
-      m_instance.setProperty("StatusDescriptions", new CIMValue(value, new CIMDataType(24)));
+      // The element code 8 is used with the String[] value, which makes the property an array.
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the SystemCreationClassName property
      */
     public void setSystemCreationClassName(String value) {
-      m_instance.setProperty("SystemCreationClassName", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the SystemName property
      */
     public void setSystemName(String value) {
-      m_instance.setProperty("SystemName", new CIMValue(value, new CIMDataType(8)));
+      m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
     }
     /**
      * Sets the TimeOfLastStateChange property
      */
     public void setTimeOfLastStateChange(CIMDateTime value) {
-      m_instance.setProperty("TimeOfLastStateChange", new CIMValue(value, new CIMDataType(12)));
+      m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
     }
   
   }

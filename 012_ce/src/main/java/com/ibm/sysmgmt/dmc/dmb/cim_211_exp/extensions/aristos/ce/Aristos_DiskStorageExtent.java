@@ -3,20 +3,22 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageExtent;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt32;
-import org.sblim.wbem.cim.UnsignedInt64;
-import org.sblim.wbem.cim.UnsignedInt8;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger32;
+import javax.cim.UnsignedInteger64;
+import javax.cim.UnsignedInteger8;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * This class defines a subclass of <B>Aristos_DiskStorageExtent</B> that represents a disk attached to 
@@ -30,6 +32,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 	 * Classname for the Aristos_DiskStorageExtent class definition used in CIM requests.
 	 */
 	private static final String s_classname = "Aristos_DiskStorageExtent";
+	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
     /**
 * Factory for the creation service.
@@ -42,10 +45,10 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
  * @param client pointer to sblim WBEM connection
  * @param instance CIM operational instance of this class
  */
-	protected Aristos_DiskStorageExtent(CIMClient client, CIMInstance instance) 
+	protected Aristos_DiskStorageExtent(WBEMClient client, CIMInstance instance) 
 	{
-		// Instances built this way come from enumeration or association results, and delete()
-		// relies on m_cop being null for them.
+		// Instances built this way come from enumeration or association results; m_cop is then
+		// the path the instance carries.
 		super( client, instance );		
 	}		
 
@@ -55,12 +58,12 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
  * @param client pointer to sblim WBEM connection
  * @param cop CIM object path for the desired instance
  * 
- * @throws CIMException if the instance itself is not found
+ * @throws WBEMException if the instance itself is not found
  */
-	public Aristos_DiskStorageExtent(CIMClient client, CIMObjectPath cop) 
-    	throws CIMException
+	public Aristos_DiskStorageExtent(WBEMClient client, CIMObjectPath cop) 
+    	throws WBEMException
 	{
-		// Fetches the instance named by cop, so a missing instance surfaces as a CIMException here
+		// Fetches the instance named by cop, so a missing instance surfaces as a WBEMException here
 		// rather than later.
 		super(client,cop);
 	}
@@ -84,15 +87,15 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 *
 * @return the CCreationService object
 */  
-	public CCreationService getAristos_DiskStorageExtent_CCreationService()
+	public CCreationService getAristos_DiskStorageExtent_CCreationService(String namespace)
 	{
-		// The creation service is built lazily because its constructor makes a getClass round trip
-		// to the server; later calls reuse the same template, so values set earlier stay in place.
+		// The creation service is built lazily for the namespace of the first call; later calls
+		// reuse the same service, so values set earlier stay in place.
 		if( m_creationService == null)
         {
-			// Each service holds its own blank template instance, so separate calls to newInstance
+			// Each service holds its own property list, so separate calls to newInstance
 			// with the same service resend whatever properties were set before.
-			m_creationService = new CCreationService(m_client);
+			m_creationService = new CCreationService(m_client, namespace);
 		}
 
 		return m_creationService;
@@ -105,7 +108,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 * 
 * @return the newly created instance.
 */  
-	public static CIMObjectPath newInstance(CCreationService instanceData)
+	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
 		// create() is private to the nested class but reachable here because both sit in the same
 		// outer class; this static method is the public route to it.
@@ -115,18 +118,17 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Deletes a pre-instantiated instance.
 */  
-	public void delete() 
+	public void delete() throws WBEMException 
     {
-		// Only the path constructor guarantees m_cop; the instance constructor has no path, so
-		// deleting without one is refused with a RuntimeException rather than sending a request
-		// with a null path.
+		// m_cop is null only for an instance that carried no path; deleting without one is refused
+		// with a RuntimeException rather than sending a request with a null path.
 		if (m_cop!=null) 
         {
 			m_client.deleteInstance(m_cop);
 		}
         else
         {
-			// means the instance-based constructor was used, so there is no path
+			// means the object was built from an instance without a path
 			throw new RuntimeException(s_classname+".delete\nthe m_cop member is null, indicating the incorrect constructor\nwas used when instantiating this class. Please adjust your code.");
 		}
 	}
@@ -137,7 +139,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 * @param cc the <B>Aristos_DiskStorageExtent</B> CIM connection to use.
 * @param cop the <B>Aristos_DiskStorageExtent</B> object path of the instance to be deleted.
 */  
-	public static void delete(CIMClient cc, CIMObjectPath cop)
+	public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException
     {
 		// Deletes by path alone, so it works with paths from getAssociatedPaths without first
 		// loading each instance.
@@ -164,20 +166,31 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 * <BR>
 * <BR>
 * @param client CIM connection to use.
+* @param nameSpace namespace to enumerate.
 * 
-* @return <Enumeration> of <B>Aristos_DiskStorageExtent</B> objects.
-* @throws CIMException
+* @return array of <B>Aristos_DiskStorageExtent</B> objects.
+* @throws WBEMException
 */
-	public static Enumeration getInstances(CIMClient client) 
-    	throws CIMException
+	public static Aristos_DiskStorageExtent[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
-		// The raw server enumeration is wrapped so each element comes back as an
-		// Aristos_DiskStorageExtent rather than a bare CIMInstance. The two flags are passed
-		// positionally to enumInstances; their meaning is set by that client method.
-		return new Enum(client,
-                        client.enumInstances(makePath(client.getNameSpace()),
-                                             true,
-                                             false));
+		Aristos_DiskStorageExtent[] result = new Aristos_DiskStorageExtent[0];
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
 	}
 
 /**
@@ -192,26 +205,29 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 * @param sourcePath object path of the source object to use.
 * @param associationClass name of assocation class to use. e.g. CIM_SystemDevice.
 * 
-* @return <Enumeration> of <B>Aristos_DiskStorageExtent</B> objects.
-* @throws CIMException
+* @return array of <B>Aristos_DiskStorageExtent</B> objects.
+* @throws WBEMException
 */
-	public static Enumeration getAssociatedInstances(CIMClient client,
-                                                     CIMObjectPath sourcePath,
-                                                     String associationClass)
-		throws CIMException 
-    {
-		// The result class is fixed to this class name, so only disks of this class are returned
-		// even when the association also links other device classes. The remaining role, property
-		// and qualifier arguments are left open or off.
-		return new Enum(client,
-                        client.associators(sourcePath,
-                                           associationClass,
-                                           s_classname,
-                                           null,
-                                           null,
-                                           false,
-                                           false,
-                                           null));
+	public static Aristos_DiskStorageExtent[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
+	{
+		Aristos_DiskStorageExtent[] result = new Aristos_DiskStorageExtent[0];
+		CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
 	}
 
 /**
@@ -226,21 +242,29 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 * @param sourcePath object path of the source object to use.
 * @param associationClass name of assocation class to use. e.g. CIM_SystemDevice.
 * 
-* @return <Enumeration> of <B>Aristos_DiskStorageExtent</B> object paths.
-* @throws CIMException
+* @return array of <B>Aristos_DiskStorageExtent</B> objects built from the object paths.
+* @throws WBEMException
 */
-	public static Enumeration getAssociatedPaths(CIMClient client,
-                                                 CIMObjectPath sourcePath,
-                                                 String associationClass)
-		throws CIMException 
-    {
-		// Returns bare object paths with no wrapping, so the elements are CIMObjectPath rather
-		// than Aristos_DiskStorageExtent, which makes it cheaper when only keys are needed.
-		return client.associatorNames(sourcePath,
-                                      associationClass,
-                                      s_classname,
-                                      null,
-                                      null);
+	public static Aristos_DiskStorageExtent[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
+	{
+		Aristos_DiskStorageExtent[] result = new Aristos_DiskStorageExtent[0];
+		CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
 	}
 	
 /**
@@ -250,11 +274,11 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 * 
 * @return object path.
 */  
-	private static CIMObjectPath makePath(CIMNameSpace ns) 
+	private static CIMObjectPath makePath(String ns) 
 	{
 		// A path with only a class name and namespace addresses the class as a whole; it is what
-		// enumInstances needs for listing every instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns.getNameSpace());
+		// enumerateInstances needs for listing every instance.
+		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
 		return path;
 	}
 	
@@ -269,61 +293,59 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 * 
 * @return object path.
 */  
-	private static CIMObjectPath makePath(CIMNameSpace ns,
+	private static CIMObjectPath makePath(String ns,
                                           String CreationClassName,
                                           String DeviceID,
                                           String SystemCreationClassName,
                                           String SystemName) 
 	{
-		// All four keys are needed to address one disk; leaving one out gives a path that no
-		// longer names a single instance.
-		CIMObjectPath path = Aristos_DiskStorageExtent.makePath(ns);
-		path.addKey("CreationClassName",new CIMValue(CreationClassName,new CIMDataType(CIMDataType.STRING)));
-		path.addKey("DeviceID",new CIMValue(DeviceID,new CIMDataType(CIMDataType.STRING)));
-		path.addKey("SystemCreationClassName",new CIMValue(SystemCreationClassName,new CIMDataType(CIMDataType.STRING)));
-		path.addKey("SystemName",new CIMValue(SystemName,new CIMDataType(CIMDataType.STRING)));
-		
-		return path;
+		CIMProperty[] keys = {
+			new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+			new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), DeviceID, true, false, null),
+			new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), SystemCreationClassName, true, false, null),
+			new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), SystemName, true, false, null)
+		};
+		return new CIMObjectPath(s_classname, ns, keys);
 	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getAccess()
+	public UnsignedInteger16 getAccess()
 	{
-  		return(Util.getUnsignedInt16("Access",m_instance));
+  		return(Util.getUnsignedInteger16("Access",m_instance));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16[]
+* @return UnsignedInteger16[]
 */  
-	public UnsignedInt16[] getAdditionalAvailability()
+	public UnsignedInteger16[] getAdditionalAvailability()
 	{
-  		return(Util.getUnsignedInt16Array("AdditionalAvailability",m_instance));
+  		return(Util.getUnsignedInteger16Array("AdditionalAvailability",m_instance));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getAvailability()
+	public UnsignedInteger16 getAvailability()
 	{
-  		return(Util.getUnsignedInt16("Availability",m_instance));
+  		return(Util.getUnsignedInteger16("Availability",m_instance));
  	}
 
 /**
 * Getter for an MII property.   
 *
-* @return UnsignedInt64
+* @return UnsignedInteger64
 */  
-	public UnsignedInt64 getBlockSize()
+	public UnsignedInteger64 getBlockSize()
 	{
-  		return(Util.getUnsignedInt64("BlockSize",m_instance));
+  		return(Util.getUnsignedInteger64("BlockSize",m_instance));
  	}
 
 /**
@@ -339,11 +361,11 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Getter for an MII property.  
 *
-* @return UnsignedInt64
+* @return UnsignedInteger64
 */  
-	public UnsignedInt64 getConsumableBlocks()
+	public UnsignedInteger64 getConsumableBlocks()
 	{
-  		return(Util.getUnsignedInt64("ConsumableBlocks",m_instance));
+  		return(Util.getUnsignedInteger64("ConsumableBlocks",m_instance));
  	}
 
 /**
@@ -359,31 +381,31 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getDataOrganization()
+	public UnsignedInteger16 getDataOrganization()
 	{
-  		return(Util.getUnsignedInt16("DataOrganization",m_instance));
+  		return(Util.getUnsignedInteger16("DataOrganization",m_instance));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getDataRedundancy()
+	public UnsignedInteger16 getDataRedundancy()
 	{
-  		return(Util.getUnsignedInt16("DataRedundancy",m_instance));
+  		return(Util.getUnsignedInteger16("DataRedundancy",m_instance));
  	}
 
 /**
 * Getter for an MII property.    
 *
-* @return UnsignedInt8
+* @return UnsignedInteger8
 */  
-	public UnsignedInt8 getDeltaReservation()
+	public UnsignedInteger8 getDeltaReservation()
 	{
-  		return(Util.getUnsignedInt8("DeltaReservation",m_instance));
+  		return(Util.getUnsignedInteger8("DeltaReservation",m_instance));
  	}
 
 /**
@@ -419,30 +441,30 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getEnabledDefault()
+	public UnsignedInteger16 getEnabledDefault()
 	{
-  		return(Util.getUnsignedInt16("EnabledDefault",m_instance));
+  		return(Util.getUnsignedInteger16("EnabledDefault",m_instance));
  	}
 
 /**
 * Setter for an MII property.    
 */  
-	public void setEnabledDefault(UnsignedInt16 value)
+	public void setEnabledDefault(UnsignedInteger16 value)
 	{
-  		// Changes only the local copy; nothing reaches the server until update() is called.
-  		m_instance.setProperty("EnabledDefault",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+  		// Records the change locally; nothing reaches the server until update() is called.
+  		p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getEnabledState()
+	public UnsignedInteger16 getEnabledState()
 	{
-  		return(Util.getUnsignedInt16("EnabledState",m_instance));
+  		return(Util.getUnsignedInteger16("EnabledState",m_instance));
  	}
 
 /**
@@ -450,9 +472,9 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 *
 * @return boolean
 */  
-	public boolean getErrorCleared()
+	public Boolean getErrorCleared()
 	{
-  		return(Util.getboolean("ErrorCleared",m_instance));
+  		return(Util.getBoolean("ErrorCleared",m_instance));
 	}
 
 /**
@@ -478,21 +500,21 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16[]
+* @return UnsignedInteger16[]
 */  
-	public UnsignedInt16[] getExtentStatus()
+	public UnsignedInteger16[] getExtentStatus()
 	{
-  		return(Util.getUnsignedInt16Array("ExtentStatus",m_instance));
+  		return(Util.getUnsignedInteger16Array("ExtentStatus",m_instance));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getHealthState()
+	public UnsignedInteger16 getHealthState()
 	{
-  		return(Util.getUnsignedInt16("HealthState",m_instance));
+  		return(Util.getUnsignedInteger16("HealthState",m_instance));
  	}
 
 /**
@@ -520,49 +542,49 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 *
 * @return boolean
 */  
-	public boolean getIsBasedOnUnderlyingRedundancy()
+	public Boolean getIsBasedOnUnderlyingRedundancy()
 	{
-  		return(Util.getboolean("IsBasedOnUnderlyingRedundancy",m_instance));
+  		return(Util.getBoolean("IsBasedOnUnderlyingRedundancy",m_instance));
 	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt32
+* @return UnsignedInteger32
 */  
-	public UnsignedInt32 getLastErrorCode()
+	public UnsignedInteger32 getLastErrorCode()
 	{
-  		return(Util.getUnsignedInt32("LastErrorCode",m_instance));
+  		return(Util.getUnsignedInteger32("LastErrorCode",m_instance));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getLocationIndicator()
+	public UnsignedInteger16 getLocationIndicator()
 	{
-  		return(Util.getUnsignedInt16("LocationIndicator",m_instance));
+  		return(Util.getUnsignedInteger16("LocationIndicator",m_instance));
  	}
 
 /**
 * Setter for an MII property.    
 */  
-	public void setLocationIndicator(UnsignedInt16 value)
+	public void setLocationIndicator(UnsignedInteger16 value)
 	{
-  		// Like the other setter, this only edits the local instance, and update() is needed to
+  		// Like the other setter, this only records the change locally, and update() is needed to
   		// push it to the server.
-  		m_instance.setProperty("LocationIndicator",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+  		p_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt64
+* @return UnsignedInteger64
 */  
-	public UnsignedInt64 getMaxQuiesceTime()
+	public UnsignedInteger64 getMaxQuiesceTime()
 	{
-  		return(Util.getUnsignedInt64("MaxQuiesceTime",m_instance));
+  		return(Util.getUnsignedInteger64("MaxQuiesceTime",m_instance));
  	}
 
 /**
@@ -578,21 +600,21 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getNameFormat()
+	public UnsignedInteger16 getNameFormat()
 	{
-  		return(Util.getUnsignedInt16("NameFormat",m_instance));
+  		return(Util.getUnsignedInteger16("NameFormat",m_instance));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getNameNamespace()
+	public UnsignedInteger16 getNameNamespace()
 	{
-  		return(Util.getUnsignedInt16("NameNamespace",m_instance));
+  		return(Util.getUnsignedInteger16("NameNamespace",m_instance));
  	}
 
 /**
@@ -600,29 +622,29 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 *
 * @return boolean
 */  
-	public boolean getNoSinglePointOfFailure()
+	public Boolean getNoSinglePointOfFailure()
 	{
-  		return(Util.getboolean("NoSinglePointOfFailure",m_instance));
+  		return(Util.getBoolean("NoSinglePointOfFailure",m_instance));
 	}
 
 /**
 * Getter for an MII property.    
 *
-* @return UnsignedInt64
+* @return UnsignedInteger64
 */  
-	public UnsignedInt64 getNumberOfBlocks()
+	public UnsignedInteger64 getNumberOfBlocks()
 	{
-  		return(Util.getUnsignedInt64("NumberOfBlocks",m_instance));
+  		return(Util.getUnsignedInteger64("NumberOfBlocks",m_instance));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16[]
+* @return UnsignedInteger16[]
 */  
-	public UnsignedInt16[] getOperationalStatus()
+	public UnsignedInteger16[] getOperationalStatus()
 	{
-  		return(Util.getUnsignedInt16Array("OperationalStatus",m_instance));
+  		return(Util.getUnsignedInteger16Array("OperationalStatus",m_instance));
  	}
 
 /**
@@ -668,21 +690,21 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getPackageRedundancy()
+	public UnsignedInteger16 getPackageRedundancy()
 	{
-  		return(Util.getUnsignedInt16("PackageRedundancy",m_instance));
+  		return(Util.getUnsignedInteger16("PackageRedundancy",m_instance));
  	}
 
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16[]
+* @return UnsignedInteger16[]
 */  
-	public UnsignedInt16[] getPowerManagementCapabilities()
+	public UnsignedInteger16[] getPowerManagementCapabilities()
 	{
-  		return(Util.getUnsignedInt16Array("PowerManagementCapabilities",m_instance));
+  		return(Util.getUnsignedInteger16Array("PowerManagementCapabilities",m_instance));
  	}
 
 /**
@@ -690,19 +712,19 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 *
 * @return boolean
 */  
-	public boolean getPowerManagementSupported()
+	public Boolean getPowerManagementSupported()
 	{
-  		return(Util.getboolean("PowerManagementSupported",m_instance));
+  		return(Util.getBoolean("PowerManagementSupported",m_instance));
 	}
 
 /**
 * Getter for an MII property.    
 *
-* @return UnsignedInt64
+* @return UnsignedInteger64
 */  
-	public UnsignedInt64 getPowerOnHours()
+	public UnsignedInteger64 getPowerOnHours()
 	{
-  		return(Util.getUnsignedInt64("PowerOnHours",m_instance));
+  		return(Util.getUnsignedInteger64("PowerOnHours",m_instance));
  	}
 
 /**
@@ -710,9 +732,9 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 *
 * @return boolean
 */  
-	public boolean getPrimordial()
+	public Boolean getPrimordial()
 	{
-  		return(Util.getboolean("Primordial",m_instance));
+  		return(Util.getBoolean("Primordial",m_instance));
 	}
 
 /**
@@ -728,11 +750,11 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getRequestedState()
+	public UnsignedInteger16 getRequestedState()
 	{
-  		return(Util.getUnsignedInt16("RequestedState",m_instance));
+  		return(Util.getUnsignedInteger16("RequestedState",m_instance));
  	}
 
 /**
@@ -740,9 +762,9 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 *
 * @return boolean
 */  
-	public boolean getSequentialAccess()
+	public Boolean getSequentialAccess()
 	{
-  		return(Util.getboolean("SequentialAccess",m_instance));
+  		return(Util.getBoolean("SequentialAccess",m_instance));
 	}
 
 /**
@@ -768,11 +790,11 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Getter for an MII property.
 *
-* @return UnsignedInt16
+* @return UnsignedInteger16
 */  
-	public UnsignedInt16 getStatusInfo()
+	public UnsignedInteger16 getStatusInfo()
 	{
-  		return(Util.getUnsignedInt16("StatusInfo",m_instance));
+  		return(Util.getUnsignedInteger16("StatusInfo",m_instance));
  	}
 
 /**
@@ -808,69 +830,59 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 /**
 * Getter for an MII property.    
 *
-* @return UnsignedInt64
+* @return UnsignedInteger64
 */  
-	public UnsignedInt64 getTotalPowerOnHours()
+	public UnsignedInteger64 getTotalPowerOnHours()
 	{
-  		return(Util.getUnsignedInt64("TotalPowerOnHours",m_instance));
+  		return(Util.getUnsignedInteger64("TotalPowerOnHours",m_instance));
  	}
 
 	/**
 	 * Store modifications to the remote CIM instance. Writes out any local property changes.
-	 * @throws CIMException
+	 * @throws WBEMException
 	 */
 
-	public void update() 
-    	throws CIMException
+	public void update() throws WBEMException
 	{
-		// The path is taken from the instance, so update() works for objects built by either
-		// constructor, unlike delete().
-		CIMObjectPath cop = m_instance.getObjectPath();
-		// Sends the whole local instance, so every property held locally is written back, not just
-		// the ones changed through setters.
-		m_client.setInstance(cop,m_instance);
+		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		CIMObjectPath path = m_instance.getObjectPath();
+		CIMInstance instance = new CIMInstance(path, properties);
+		String[] propNames = new String[properties.length];
+		for (int i = 0; i < properties.length; i++)
+			propNames[i] = properties[i].getName();
+		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 /**
-* Used for enumerating instances using the Iterator pattern.
+* Wraps each instance or object path the iterator returns.
 */  
-    private static class Enum implements Enumeration
+    protected static Aristos_DiskStorageExtent[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
-		private final Enumeration m_instanceEnum;
-		private final CIMClient   m_client;
-		
-		/**
-		* Constructor.
-		* @param client CIM connection.
-		* @param instances CIM instances to enumerate.
-		*/
-        public Enum(CIMClient client, Enumeration instances)
+        Vector<Aristos_DiskStorageExtent> result = new Vector<Aristos_DiskStorageExtent>();
+        try
         {
-			m_client = client;
-			m_instanceEnum = instances;
+            if (iter != null)
+            {
+                while (iter.hasNext())
+                {
+                    Object next = iter.next();
+                    if (next instanceof CIMInstance)
+                    {
+                        result.add(new Aristos_DiskStorageExtent(client, (CIMInstance) next));
+                    }
+                    else if (next instanceof CIMObjectPath)
+                    {
+                        result.add(new Aristos_DiskStorageExtent(client, (CIMObjectPath) next));
+                    }
+                }
+            }
         }
-
-        public boolean hasMoreElements()
+        catch (Exception e)
         {
-            // Delegates straight to the server result, so an empty result gives false at once and
-            // needs no extra checks.
-            return m_instanceEnum.hasMoreElements();
+            throw iter.getWBEMException();
         }
-
-        public Object nextElement()
-        {
-            // Enumeration.nextElement must return Object; next() gives callers the typed form of
-            // the same element.
-            return next();
-        }
-
-        public Aristos_DiskStorageExtent next()
-        {
-            // Each element is cast to CIMInstance, so this wrapper only fits instance enumerations
-            // such as enumInstances or associators, not name enumerations. An exhausted
-            // enumeration throws from the underlying nextElement.
-            return new Aristos_DiskStorageExtent(m_client,(CIMInstance)m_instanceEnum.nextElement());
-        }
+        return result.toArray(new Aristos_DiskStorageExtent[0]);
     }
 
 /**
@@ -878,20 +890,21 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 */
     public static class CCreationService
     {
-        private final CIMInstance m_instance;
-		private final CIMClient   m_client;
+        private final String m_namespace;
+        private final List<CIMProperty> m_list;
+		private final WBEMClient   m_client;
 		
 		/**
 		* Constructor.
 		* 
 		* @param cc CIM connection to work against.
+		* @param namespace namespace to create the instance in.
 		*/
-        public CCreationService(CIMClient cc)
+        public CCreationService(WBEMClient cc, String namespace)
         {
-			// The template is built from the server's class definition, so the constructor needs a
-			// live connection and fails if the class is unknown there.
-			m_instance = cc.getClass(new CIMObjectPath(s_classname),false,false).newInstance();
-			m_client   = cc;
+            m_client = cc;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
         }
 
 		/**
@@ -899,43 +912,44 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		* 
 		* @return object path of created instance.
 		*/
-        private CIMObjectPath create()
+        private CIMObjectPath create() throws WBEMException
         {
-			// The empty path lets createInstance take the class and keys from the instance itself;
-			// any keys left unset are up to the server to fill or reject.
-			return( m_client.createInstance(new CIMObjectPath(),m_instance) );
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
         }	
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setAccess(UnsignedInt16 value) 
+		public void setAccess(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("Access",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setAdditionalAvailability(UnsignedInt16[] value) 
+		public void setAdditionalAvailability(UnsignedInteger16[] value) 
         {
- 			m_instance.setProperty("AdditionalAvailability",new CIMValue(value,new CIMDataType(CIMDataType.UINT16_ARRAY)));
+ 			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setAvailability(UnsignedInt16 value) 
+		public void setAvailability(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("Availability",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setBlockSize(UnsignedInt64 value) 
+		public void setBlockSize(UnsignedInteger64 value) 
         {
- 			m_instance.setProperty("BlockSize",new CIMValue(value,new CIMDataType(CIMDataType.UINT64)));
+ 			m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 		/**
@@ -943,15 +957,15 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setCaption(String value) 
         {
- 			m_instance.setProperty("Caption",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setConsumableBlocks(UnsignedInt64 value) 
+		public void setConsumableBlocks(UnsignedInteger64 value) 
         {
- 			m_instance.setProperty("ConsumableBlocks",new CIMValue(value,new CIMDataType(CIMDataType.UINT64)));
+ 			m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 		/**
@@ -959,31 +973,31 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setCreationClassName(String value) 
         {
- 			m_instance.setProperty("CreationClassName",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setDataOrganization(UnsignedInt16 value) 
+		public void setDataOrganization(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("DataOrganization",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("DataOrganization", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setDataRedundancy(UnsignedInt16 value) 
+		public void setDataRedundancy(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("DataRedundancy",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setDeltaReservation(UnsignedInt8 value) 
+		public void setDeltaReservation(UnsignedInteger8 value) 
         {
- 			m_instance.setProperty("DeltaReservation",new CIMValue(value,new CIMDataType(CIMDataType.UINT8)));
+ 			m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(CIMDataType.UINT8, 0), value));
         }
 
 		/**
@@ -991,7 +1005,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setDescription(String value) 
         {
- 			m_instance.setProperty("Description",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -999,7 +1013,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setDeviceID(String value) 
         {
- 			m_instance.setProperty("DeviceID",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -1007,23 +1021,23 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setElementName(String value) 
         {
- 			m_instance.setProperty("ElementName",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setEnabledDefault(UnsignedInt16 value) 
+		public void setEnabledDefault(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("EnabledDefault",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setEnabledState(UnsignedInt16 value) 
+		public void setEnabledState(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("EnabledState",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
@@ -1031,9 +1045,9 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setErrorCleared(boolean value) 
         {
- 			// Boolean values are boxed because CIMValue holds objects, and the booleans of the
+ 			// Boolean values are boxed because CIMProperty holds objects, and the booleans of the
  			// enclosing class's getters cannot be passed through directly.
- 			m_instance.setProperty("ErrorCleared",new CIMValue(Boolean.valueOf(value),new CIMDataType(CIMDataType.BOOLEAN)));
+ 			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), Boolean.valueOf(value)));
         }
 
 		/**
@@ -1041,7 +1055,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setErrorDescription(String value) 
         {
- 			m_instance.setProperty("ErrorDescription",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -1049,23 +1063,23 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setErrorMethodology(String value) 
         {
- 			m_instance.setProperty("ErrorMethodology",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setExtentStatus(UnsignedInt16[] value) 
+		public void setExtentStatus(UnsignedInteger16[] value) 
         {
- 			m_instance.setProperty("ExtentStatus",new CIMValue(value,new CIMDataType(CIMDataType.UINT16_ARRAY)));
+ 			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setHealthState(UnsignedInt16 value) 
+		public void setHealthState(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("HealthState",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
@@ -1073,7 +1087,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setIdentifyingDescriptions(String[] value) 
         {
- 			m_instance.setProperty("IdentifyingDescriptions",new CIMValue(value,new CIMDataType(CIMDataType.STRING_ARRAY)));
+ 			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -1081,7 +1095,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setInstallDate(CIMDateTime value) 
         {
- 			m_instance.setProperty("InstallDate",new CIMValue(value,new CIMDataType(CIMDataType.DATETIME)));
+ 			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
 		/**
@@ -1089,31 +1103,31 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setIsBasedOnUnderlyingRedundancy(boolean value) 
     	{
- 			m_instance.setProperty("IsBasedOnUnderlyingRedundancy",new CIMValue(Boolean.valueOf(value),new CIMDataType(CIMDataType.BOOLEAN)));
+ 			m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(CIMDataType.BOOLEAN, 0), Boolean.valueOf(value)));
 		}
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setLastErrorCode(UnsignedInt32 value) 
+		public void setLastErrorCode(UnsignedInteger32 value) 
         {
- 			m_instance.setProperty("LastErrorCode",new CIMValue(value,new CIMDataType(CIMDataType.UINT32)));
+ 			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setLocationIndicator(UnsignedInt16 value) 
+		public void setLocationIndicator(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("LocationIndicator",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setMaxQuiesceTime(UnsignedInt64 value) 
+		public void setMaxQuiesceTime(UnsignedInteger64 value) 
         {
- 			m_instance.setProperty("MaxQuiesceTime",new CIMValue(value,new CIMDataType(CIMDataType.UINT64)));
+ 			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 		/**
@@ -1121,23 +1135,23 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setName(String value) 
         {
- 			m_instance.setProperty("Name",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setNameFormat(UnsignedInt16 value) 
+		public void setNameFormat(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("NameFormat",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setNameNamespace(UnsignedInt16 value) 
+		public void setNameNamespace(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("NameNamespace",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("NameNamespace", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
@@ -1145,23 +1159,23 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setNoSinglePointOfFailure(boolean value) 
     	{
- 			m_instance.setProperty("NoSinglePointOfFailure",new CIMValue(Boolean.valueOf(value),new CIMDataType(CIMDataType.BOOLEAN)));
+ 			m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(CIMDataType.BOOLEAN, 0), Boolean.valueOf(value)));
 		}
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setNumberOfBlocks(UnsignedInt64 value) 
+		public void setNumberOfBlocks(UnsignedInteger64 value) 
         {
- 			m_instance.setProperty("NumberOfBlocks",new CIMValue(value,new CIMDataType(CIMDataType.UINT64)));
+ 			m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setOperationalStatus(UnsignedInt16[] value) 
+		public void setOperationalStatus(UnsignedInteger16[] value) 
         {
- 			m_instance.setProperty("OperationalStatus",new CIMValue(value,new CIMDataType(CIMDataType.UINT16_ARRAY)));
+ 			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
@@ -1169,7 +1183,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setOtherEnabledState(String value) 
         {
- 			m_instance.setProperty("OtherEnabledState",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -1177,7 +1191,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setOtherIdentifyingInfo(String[] value) 
         {
- 			m_instance.setProperty("OtherIdentifyingInfo",new CIMValue(value,new CIMDataType(CIMDataType.STRING_ARRAY)));
+ 			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -1185,7 +1199,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setOtherNameFormat(String value) 
         {
- 			m_instance.setProperty("OtherNameFormat",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -1193,23 +1207,23 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setOtherNameNamespace(String value) 
         {
- 			m_instance.setProperty("OtherNameNamespace",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setPackageRedundancy(UnsignedInt16 value) 
+		public void setPackageRedundancy(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("PackageRedundancy",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setPowerManagementCapabilities(UnsignedInt16[] value) 
+		public void setPowerManagementCapabilities(UnsignedInteger16[] value) 
         {
- 			m_instance.setProperty("PowerManagementCapabilities",new CIMValue(value,new CIMDataType(CIMDataType.UINT16_ARRAY)));
+ 			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
@@ -1217,15 +1231,15 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setPowerManagementSupported(boolean value) 
     	{
- 			m_instance.setProperty("PowerManagementSupported",new CIMValue(Boolean.valueOf(value),new CIMDataType(CIMDataType.BOOLEAN)));
+ 			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), Boolean.valueOf(value)));
 		}
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setPowerOnHours(UnsignedInt64 value) 
+		public void setPowerOnHours(UnsignedInteger64 value) 
         {
- 			m_instance.setProperty("PowerOnHours",new CIMValue(value,new CIMDataType(CIMDataType.UINT64)));
+ 			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 		/**
@@ -1233,7 +1247,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setPrimordial(boolean value) 
     	{
- 			m_instance.setProperty("Primordial",new CIMValue(Boolean.valueOf(value),new CIMDataType(CIMDataType.BOOLEAN)));
+ 			m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), Boolean.valueOf(value)));
 		}
 
 		/**
@@ -1241,15 +1255,15 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setPurpose(String value) 
         {
- 			m_instance.setProperty("Purpose",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("Purpose", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setRequestedState(UnsignedInt16 value) 
+		public void setRequestedState(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("RequestedState",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
@@ -1257,7 +1271,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setSequentialAccess(boolean value) 
     	{
- 			m_instance.setProperty("SequentialAccess",new CIMValue(Boolean.valueOf(value),new CIMDataType(CIMDataType.BOOLEAN)));
+ 			m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(CIMDataType.BOOLEAN, 0), Boolean.valueOf(value)));
 		}
 
 		/**
@@ -1265,7 +1279,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setStatus(String value) 
         {
- 			m_instance.setProperty("Status",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -1273,15 +1287,15 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setStatusDescriptions(String[] value) 
         {
- 			m_instance.setProperty("StatusDescriptions",new CIMValue(value,new CIMDataType(CIMDataType.STRING_ARRAY)));
+ 			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setStatusInfo(UnsignedInt16 value) 
+		public void setStatusInfo(UnsignedInteger16 value) 
         {
- 			m_instance.setProperty("StatusInfo",new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+ 			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 		/**
@@ -1289,7 +1303,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setSystemCreationClassName(String value) 
         {
- 			m_instance.setProperty("SystemCreationClassName",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -1297,7 +1311,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setSystemName(String value) 
         {
- 			m_instance.setProperty("SystemName",new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+ 			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 		/**
@@ -1305,15 +1319,15 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 		*/
 		public void setTimeOfLastStateChange(CIMDateTime value) 
         {
- 			m_instance.setProperty("TimeOfLastStateChange",new CIMValue(value,new CIMDataType(CIMDataType.DATETIME)));
+ 			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
 		/**
 		* Creation parameter for MII property.
 		*/
-		public void setTotalPowerOnHours(UnsignedInt64 value) 
+		public void setTotalPowerOnHours(UnsignedInteger64 value) 
         {
- 			m_instance.setProperty("TotalPowerOnHours",new CIMValue(value,new CIMDataType(CIMDataType.UINT64)));
+ 			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
 
 	}

@@ -2,17 +2,19 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_RemoteServiceAccessPoint;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Wraps one remote service access point instance. Unlike the subprofile wrapper, it can write a
@@ -20,14 +22,15 @@ import org.sblim.wbem.client.CIMClient;
  */
 public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoint {
 	static private final String s_classname = "Aristos_RemoteServiceAccessPoint";
+	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
 	private CCreationService m_creationService = null;
 
-	protected Aristos_RemoteServiceAccessPoint(CIMClient client, CIMInstance instance) {
+	protected Aristos_RemoteServiceAccessPoint(WBEMClient client, CIMInstance instance) {
 		super(client, instance);
 	}
 
-	public Aristos_RemoteServiceAccessPoint(CIMClient client, CIMObjectPath cop) throws CIMException {
+	public Aristos_RemoteServiceAccessPoint(WBEMClient client, CIMObjectPath cop) throws WBEMException {
 		super(client, cop);
 	}
 
@@ -43,9 +46,9 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 	 * The creation service is created lazily and then cached, so values set on it persist across
 	 * calls on this object.
 	 */
-	public CCreationService getAristos_RemoteServiceAccessPoint_CCreationService() {
+	public CCreationService getAristos_RemoteServiceAccessPoint_CCreationService(String namespace) {
 		if (m_creationService == null) {
-			m_creationService = new CCreationService(m_client);
+			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
 	}
@@ -53,7 +56,7 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 	/**
 	 * Only the returned path identifies the created instance. No wrapper object is built here.
 	 */
-	static public CIMObjectPath newInstance(final CCreationService instanceData) {
+	static public CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException {
 		return instanceData.create();
 	}
 
@@ -61,7 +64,7 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 	 * Throws a RuntimeException when the object path is null, which happens when the wrapper was
 	 * built without one.
 	 */
-	public void delete() {
+	public void delete() throws WBEMException {
 		if (m_cop != null) {
 			m_client.deleteInstance(m_cop);
 		} else {
@@ -71,7 +74,7 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 		}
 	}
 
-	static public void delete(CIMClient cc, CIMObjectPath cop) {
+	static public void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException {
 		cc.deleteInstance(cop);
 	}
 
@@ -79,63 +82,72 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.toString(m_instance);
 	}
 
-	static public Enumeration getInstances(CIMClient client) throws CIMException {
-		return new Enum(client, client.enumInstances(makePath(client.getNameSpace()), true, false));
+	public static Aristos_RemoteServiceAccessPoint[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
+		Aristos_RemoteServiceAccessPoint[] result = new Aristos_RemoteServiceAccessPoint[0];
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+		try {
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+		} finally {
+			iter.close();
+		}
+		return result;
 	}
 
-	static public Enumeration getAssociatedInstances(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException {
-		return new Enum(
-			client,
-			client.associators(
-				sourcePath,
-				associationClass,
-				s_classname,
-				null,
-				null,
-				false,
-				false,
-				null
-				)
-			);
+	public static Aristos_RemoteServiceAccessPoint[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+		Aristos_RemoteServiceAccessPoint[] result = new Aristos_RemoteServiceAccessPoint[0];
+		CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+		try {
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+		} finally {
+			iter.close();
+		}
+		return result;
 	}
 
-	static public Enumeration getAssociatedPaths(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException {
-		return client.associatorNames(
-			sourcePath,
-			associationClass,
-			s_classname,
-			null,
-			null
-			);
+	public static Aristos_RemoteServiceAccessPoint[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+		Aristos_RemoteServiceAccessPoint[] result = new Aristos_RemoteServiceAccessPoint[0];
+		CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+		try {
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+		} finally {
+			iter.close();
+		}
+		return result;
 	}
 
-	static private class Enum implements Enumeration {
-		private final Enumeration m_instanceEnum;
-		private final CIMClient m_client;
-
-		public Enum(CIMClient client, Enumeration instances) {
-			m_client = client;
-			m_instanceEnum = instances;
+	protected static Aristos_RemoteServiceAccessPoint[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
+		Vector<Aristos_RemoteServiceAccessPoint> result = new Vector<Aristos_RemoteServiceAccessPoint>();
+		try {
+			if (iter != null) {
+				while (iter.hasNext()) {
+					Object next = iter.next();
+					if (next instanceof CIMInstance) {
+						result.add(new Aristos_RemoteServiceAccessPoint(client, (CIMInstance) next));
+					} else if (next instanceof CIMObjectPath) {
+						result.add(new Aristos_RemoteServiceAccessPoint(client, (CIMObjectPath) next));
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw iter.getWBEMException();
 		}
-
-		public boolean hasMoreElements() {
-			return m_instanceEnum.hasMoreElements();
-		}
-
-		public Object nextElement() {
-			return next();
-		}
-
-		public Aristos_RemoteServiceAccessPoint next() {
-			return new Aristos_RemoteServiceAccessPoint(
-				m_client,
-				(CIMInstance)m_instanceEnum.nextElement()
-				);
-		}
+		return result.toArray(new Aristos_RemoteServiceAccessPoint[0]);
 	}
 
-	static private CIMObjectPath makePath(final CIMNameSpace ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
+	static private CIMObjectPath makePath(final String ns) {
+		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
 		return path;
 	}
 
@@ -143,19 +155,20 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 	 * The four keys together identify one instance: CreationClassName, Name,
 	 * SystemCreationClassName and SystemName. All of them are sent as strings, type code 8.
 	 */
-	static private CIMObjectPath makePath(final CIMNameSpace ns,
+	static private CIMObjectPath makePath(final String ns,
 		final String CreationClassName, final String Name,
 		final String SystemCreationClassName, final String SystemName) {
-		final CIMObjectPath path = makePath(ns);
-		path.addKey("CreationClassName", new CIMValue(CreationClassName, new CIMDataType(8)));
-		path.addKey("Name", new CIMValue(Name, new CIMDataType(8)));
-		path.addKey("SystemCreationClassName", new CIMValue(SystemCreationClassName, new CIMDataType(8)));
-		path.addKey("SystemName", new CIMValue(SystemName, new CIMDataType(8)));
-		return path;
+		CIMProperty[] keys = {
+			new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+			new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), Name, true, false, null),
+			new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), SystemCreationClassName, true, false, null),
+			new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), SystemName, true, false, null)
+		};
+		return new CIMObjectPath(s_classname, ns, keys);
 	}
 
-	public UnsignedInt16 getAccessContext() {
-		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInt16(
+	public UnsignedInteger16 getAccessContext() {
+		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
 			"AccessContext", m_instance);
 	}
 
@@ -184,31 +197,31 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 			"ElementName", m_instance);
 	}
 
-	public UnsignedInt16 getEnabledDefault() {
-		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInt16(
+	public UnsignedInteger16 getEnabledDefault() {
+		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
 			"EnabledDefault", m_instance);
 	}
 
 	/**
-	 * Changes only the local copy of the instance. The new value does not reach the server until
-	 * update() is called.
+	 * Records the change locally. The new value does not reach the server until update() is
+	 * called.
 	 */
-	public void setEnabledDefault(final UnsignedInt16 value) {
-		m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(2)));
+	public void setEnabledDefault(final UnsignedInteger16 value) {
+		p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
 	}
 
-	public UnsignedInt16 getEnabledState() {
-		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInt16(
+	public UnsignedInteger16 getEnabledState() {
+		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
 			"EnabledState", m_instance);
 	}
 
-	public UnsignedInt16 getHealthState() {
-		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInt16(
+	public UnsignedInteger16 getHealthState() {
+		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
 			"HealthState", m_instance);
 	}
 
-	public UnsignedInt16 getInfoFormat() {
-		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInt16(
+	public UnsignedInteger16 getInfoFormat() {
+		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
 			"InfoFormat", m_instance);
 	}
 
@@ -222,8 +235,8 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 			"Name", m_instance);
 	}
 
-	public UnsignedInt16[] getOperationalStatus() {
-		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInt16Array(
+	public UnsignedInteger16[] getOperationalStatus() {
+		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16Array(
 			"OperationalStatus", m_instance);
 	}
 
@@ -242,8 +255,8 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 			"OtherInfoFormatDescription", m_instance);
 	}
 
-	public UnsignedInt16 getRequestedState() {
-		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInt16(
+	public UnsignedInteger16 getRequestedState() {
+		return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16(
 			"RequestedState", m_instance);
 	}
 
@@ -273,118 +286,129 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 	}
 
 	/**
-	 * Writes the whole local instance back to the path it carries. Local edits such as the one
+	 * Writes the local changes back to the path the instance carries. Local edits such as the one
 	 * from setEnabledDefault are lost unless this is called.
 	 */
-	public void update() throws CIMException {
-		final CIMObjectPath cop = m_instance.getObjectPath();
-		m_client.setInstance(cop, m_instance);
+	public void update() throws WBEMException {
+		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		CIMObjectPath path = m_instance.getObjectPath();
+		CIMInstance instance = new CIMInstance(path, properties);
+		String[] propNames = new String[properties.length];
+		for (int i = 0; i < properties.length; i++)
+			propNames[i] = properties[i].getName();
+		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/**
-	 * Builds a creation template from the server's class definition. The keys set here, along with
-	 * the other properties, go to createInstance only when newInstance is called.
+	 * Collects the properties of a new instance. The keys set here, along with the other
+	 * properties, go to createInstance only when newInstance is called.
 	 */
 	static public class CCreationService {
-		private final CIMInstance m_instance;
-		private final CIMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+		private final WBEMClient m_client;
 
-		public CCreationService(CIMClient cc) {
-			m_instance = cc.getClass(new CIMObjectPath(s_classname), false, false).newInstance();
+		public CCreationService(WBEMClient cc, String namespace) {
 			m_client = cc;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
 		}
 
-		private CIMObjectPath create() {
-			return m_client.createInstance(new CIMObjectPath(), m_instance);
+		private CIMObjectPath create() throws WBEMException {
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			return m_client.createInstance(instance);
 		}
 
-		public void setAccessContext(final UnsignedInt16 value) {
-			m_instance.setProperty("AccessContext", new CIMValue(value, new CIMDataType(2)));
+		public void setAccessContext(final UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("AccessContext", new CIMDataType(2, 0), value));
 		}
 
 		public void setAccessInfo(final String value) {
-			m_instance.setProperty("AccessInfo", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("AccessInfo", new CIMDataType(8, 0), value));
 		}
 
 		public void setCaption(final String value) {
-			m_instance.setProperty("Caption", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
 		}
 
 		public void setCreationClassName(final String value) {
-			m_instance.setProperty("CreationClassName", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
 		}
 
 		public void setDescription(final String value) {
-			m_instance.setProperty("Description", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
 		}
 
 		public void setElementName(final String value) {
-			m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
 		}
 
-		public void setEnabledDefault(final UnsignedInt16 value) {
-			m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(2)));
+		public void setEnabledDefault(final UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
 		}
 
-		public void setEnabledState(final UnsignedInt16 value) {
-			m_instance.setProperty("EnabledState", new CIMValue(value, new CIMDataType(2)));
+		public void setEnabledState(final UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
 		}
 
-		public void setHealthState(final UnsignedInt16 value) {
-			m_instance.setProperty("HealthState", new CIMValue(value, new CIMDataType(2)));
+		public void setHealthState(final UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
 		}
 
-		public void setInfoFormat(final UnsignedInt16 value) {
-			m_instance.setProperty("InfoFormat", new CIMValue(value, new CIMDataType(2)));
+		public void setInfoFormat(final UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("InfoFormat", new CIMDataType(2, 0), value));
 		}
 
 		public void setInstallDate(final CIMDateTime value) {
 			// Type code 12 is the date-time type, used both here and for TimeOfLastStateChange.
-			m_instance.setProperty("InstallDate", new CIMValue(value, new CIMDataType(12)));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
 		}
 
 		public void setName(final String value) {
-			m_instance.setProperty("Name", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
 		}
 
-		public void setOperationalStatus(final UnsignedInt16[] value) {
-			m_instance.setProperty("OperationalStatus", new CIMValue(value, new CIMDataType(18)));
+		public void setOperationalStatus(final UnsignedInteger16[] value) {
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
 		}
 
 		public void setOtherAccessContext(final String value) {
-			m_instance.setProperty("OtherAccessContext", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("OtherAccessContext", new CIMDataType(8, 0), value));
 		}
 
 		public void setOtherEnabledState(final String value) {
-			m_instance.setProperty("OtherEnabledState", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
 		}
 
 		public void setOtherInfoFormatDescription(final String value) {
-			m_instance.setProperty("OtherInfoFormatDescription", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("OtherInfoFormatDescription", new CIMDataType(8, 0), value));
 		}
 
-		public void setRequestedState(final UnsignedInt16 value) {
-			m_instance.setProperty("RequestedState", new CIMValue(value, new CIMDataType(2)));
+		public void setRequestedState(final UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
 		}
 
 		public void setStatus(final String value) {
-			m_instance.setProperty("Status", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
 		}
 
 		public void setStatusDescriptions(final String[] value) {
-			m_instance.setProperty("StatusDescriptions", new CIMValue(value, new CIMDataType(24)));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
 		}
 
 		public void setSystemCreationClassName(final String value) {
-			m_instance.setProperty("SystemCreationClassName", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
 		}
 
 		public void setSystemName(final String value) {
-			m_instance.setProperty("SystemName", new CIMValue(value, new CIMDataType(8)));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
 		}
 
 		public void setTimeOfLastStateChange(final CIMDateTime value) {
-			m_instance.setProperty("TimeOfLastStateChange", new CIMValue(value, new CIMDataType(12)));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
 		}
 	}
 }

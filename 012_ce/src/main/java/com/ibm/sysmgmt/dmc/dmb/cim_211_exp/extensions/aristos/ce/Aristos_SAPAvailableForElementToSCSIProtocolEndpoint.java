@@ -192,7 +192,7 @@ public class Aristos_SAPAvailableForElementToSCSIProtocolEndpoint extends CIM_SA
     }
 
     // Parse Search Results
-    protected static Aristos_SAPAvailableForElementToSCSIProtocolEndpoint[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+    protected static Aristos_SAPAvailableForElementToSCSIProtocolEndpoint[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
 
         Object next;

@@ -51,7 +51,6 @@ public class Aristos_SharedSecretService extends CIM_SharedSecretService
 		return (s_classname);
 	}
 
-	@Override
 	public void deleteInstance() throws WBEMException
 	{
 		// deleteInstance needs an object path. An instance built only from a CIMInstance may have

@@ -3,19 +3,20 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageHardwareIDManagementService;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMArgument;
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMArgument;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Wrapper for the CIM class named by s_classname; property getters read the cached m_instance, so
@@ -41,7 +42,7 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	 * @param client
 	 * @param instance
 	 */
-	protected Aristos_StorageHardwareIDManagementService(CIMClient client, CIMInstance instance)
+	protected Aristos_StorageHardwareIDManagementService(WBEMClient client, CIMInstance instance)
 	{
 		// The superclass has the common functionality
 		super(client, instance);
@@ -54,9 +55,9 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	 * 
 	 * @param client
 	 * @param cop
-	 * @throws CIMException
+	 * @throws WBEMException
 	 */
-	public Aristos_StorageHardwareIDManagementService(CIMClient client, CIMObjectPath cop) throws CIMException
+	public Aristos_StorageHardwareIDManagementService(WBEMClient client, CIMObjectPath cop) throws WBEMException
 	{
 		// The superclass has the common functionality
 		super(client, cop);
@@ -71,22 +72,21 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 
 	public CIMObjectPath getCimObjectPath()
 	{
-		// Null when the object was built from a CIMInstance rather than an object path, which is
-		// why delete() checks for it.
+		// Null when the object was built from a CIMInstance that carried no path, which is why
+		// delete() checks for it.
 		return m_cop;
 	}
 	/**
 	 * Used to supply instance data for creation of a new object.
 	 */
-	public CCreationService getAristos_StorageHardwareIDManagementService_CCreationService()
+	public CCreationService getAristos_StorageHardwareIDManagementService_CCreationService(String namespace)
 	{
 		// The creation service is built once per wrapper and reused, so values set through it
 		// persist across later calls on this object.
 		if(m_creationService == null)
 		{
-			// Construction fetches the class definition from the CIMOM, so this first call makes a
-			// round trip and can fail there.
-			m_creationService = new CCreationService(m_client);
+			// The namespace of this first call is the one new instances are created in.
+			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
 	}
@@ -96,10 +96,10 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	 * passed to the creation service. 
 	 * The ObjectPath of the newly created instance is returned.
 	 */
-	public static CIMObjectPath newInstance(CCreationService instanceData)
+	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
-		// Sends exactly the properties set on instanceData so far; properties never set keep
-		// whatever the class definition's new instance held.
+		// Sends exactly the properties set on instanceData so far; properties never set are left
+		// to the CIMOM.
 		return instanceData.create();
 	}
 
@@ -107,10 +107,10 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	 * Attempts to delete this instance from the CIMOM. Throws if this object
 	 * has no object path.
 	 */
-	public void delete()
+	public void delete() throws WBEMException
 	{
-		// A wrapper made from a CIMInstance has no m_cop, so deletion by path is impossible for
-		// it.
+		// A wrapper made from a CIMInstance without a path has no m_cop, so deletion by path is
+		// impossible for it.
 		if(m_cop != null)
 		{
 			m_client.deleteInstance(m_cop);
@@ -123,7 +123,7 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	/**
 	 * deletes the instance referred to by cop
 	 */
-	public static void delete(CIMClient cc, CIMObjectPath cop)
+	public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException
 	{
 		// No null check here; cop is passed straight to the client.
 		cc.deleteInstance(cop);
@@ -138,41 +138,58 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	}
 
 	/**
-	 * Returns all instances of this type in the client's namespace. 
+	 * Returns all instances of this type in nameSpace. 
 	 * @param client
+	 * @param nameSpace
 	 * @return
-	 * @throws CIMException
+	 * @throws WBEMException
 	 */
-	public static Enumeration getInstances(CIMClient client) throws CIMException
+	public static Aristos_StorageHardwareIDManagementService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
-		// Each element the server returns is wrapped lazily by Enum, so the cast to CIMInstance
-		// happens only as elements are read.
-		return new Enum(client,
-				client.enumInstances(makePath(client.getNameSpace()), 
-						true, 
-						false));
+		Aristos_StorageHardwareIDManagementService[] result = new Aristos_StorageHardwareIDManagementService[0];
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
 	}
 
 	/**
 	 * Determines which instances of this class are related to the sourcePath
 	 * through associationClass. 
 	 */
-	public static Enumeration getAssociatedInstances(CIMClient client, 
-													 CIMObjectPath sourcePath,
-													 String associationClass)
-			throws CIMException
+	public static Aristos_StorageHardwareIDManagementService[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 	{
-		// Filtering on this class name means only associated instances of this class (or
-		// subclasses the server includes) come back, each wrapped by Enum.
-		return new Enum(client,
-				client.associators(sourcePath, 
-					associationClass, 
-					Aristos_StorageHardwareIDManagementService.getCimClassName(), 
-					null, 
-					null, 
-					false, 
-					false, 
-					null));
+		Aristos_StorageHardwareIDManagementService[] result = new Aristos_StorageHardwareIDManagementService[0];
+		CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
 	}
 
 	/**
@@ -182,53 +199,57 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	 * @param sourcePath
 	 * @param associationClass
 	 * @return
-	 * @throws CIMException
+	 * @throws WBEMException
 	 */
-	public static Enumeration getAssociatedPaths(CIMClient client, 
-												 CIMObjectPath sourcePath,
-												 String associationClass)
-			throws CIMException
+	public static Aristos_StorageHardwareIDManagementService[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 	{
-		// Returns the raw enumeration of object paths, not wrapped objects, so callers get
-		// CIMObjectPath elements.
-		return client.associatorNames(sourcePath, 
-				associationClass, 
-				Aristos_StorageHardwareIDManagementService.getCimClassName(), 
-				null,
-				null);
+		Aristos_StorageHardwareIDManagementService[] result = new Aristos_StorageHardwareIDManagementService[0];
+		CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+		try
+		{
+			result = parseResult(client, iter);
+		}
+		catch (Exception e)
+		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+		}
+		finally
+		{
+			iter.close();
+		}
+		return result;
 	}
 
-	// Inner Classes
-	private static class Enum implements Enumeration
+	// Result conversion
+	protected static Aristos_StorageHardwareIDManagementService[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
 	{
-
-		/**
-		 * Source enumeration must yield CIMInstance elements; any other type fails the cast in
-		 * next().
-		 */
-		private final Enumeration m_instanceEnum;
-		private final CIMClient m_client;
-
-		public Enum(CIMClient client, Enumeration instances)
+		Vector<Aristos_StorageHardwareIDManagementService> result = new Vector<Aristos_StorageHardwareIDManagementService>();
+		try
 		{
-			m_client = client;
-			m_instanceEnum = instances;
+			if (iter != null)
+			{
+				while (iter.hasNext())
+				{
+					Object next = iter.next();
+					if (next instanceof CIMInstance)
+					{
+						result.add(new Aristos_StorageHardwareIDManagementService(client, (CIMInstance) next));
+					}
+					else if (next instanceof CIMObjectPath)
+					{
+						result.add(new Aristos_StorageHardwareIDManagementService(client, (CIMObjectPath) next));
+					}
+				}
+			}
 		}
-
-		public boolean hasMoreElements()
+		catch (Exception e)
 		{
-			return m_instanceEnum.hasMoreElements();
+			throw iter.getWBEMException();
 		}
-		public Object nextElement()
-		{
-			return next();
-		}
-		public Aristos_StorageHardwareIDManagementService next()
-		{
-			// Each call builds a new wrapper sharing m_client; no caching, so repeated traversal
-			// creates fresh objects.
-			return new Aristos_StorageHardwareIDManagementService(m_client, (CIMInstance)m_instanceEnum.nextElement());
-		}
+		return result.toArray(new Aristos_StorageHardwareIDManagementService[0]);
 	}
 
 	/*
@@ -240,25 +261,25 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	 * @return
 	 */
 
-	private static CIMObjectPath makePath(CIMNameSpace ns)
+	private static CIMObjectPath makePath(String ns)
 	{
 		// Path with the class name and namespace but no keys, suitable for class-wide enumeration.
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns.getNameSpace());
+		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
 		return path;
 	}
-	private static CIMObjectPath makePath(CIMNameSpace ns, 
+	private static CIMObjectPath makePath(String ns, 
 										  String CreationClassName,
 										  String Name,
 										  String SystemCreationClassName,
 										  String SystemName)
 	{
-		// Adds the four key properties that together identify one instance of this class.
-		CIMObjectPath path = makePath(ns);
-		path.addKey("CreationClassName", new CIMValue(CreationClassName, new CIMDataType(CIMDataType.STRING)));
-		path.addKey("Name", new CIMValue(Name, new CIMDataType(CIMDataType.STRING)));
-		path.addKey("SystemCreationClassName", new CIMValue(SystemCreationClassName, new CIMDataType(CIMDataType.STRING)));
-		path.addKey("SystemName", new CIMValue(SystemName, new CIMDataType(CIMDataType.STRING)));
-		return path;
+		CIMProperty[] keys = {
+			new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+			new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), Name, true, false, null),
+			new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), SystemCreationClassName, true, false, null),
+			new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), SystemName, true, false, null)
+		};
+		return new CIMObjectPath(s_classname, ns, keys);
 	}
 
 	/**
@@ -266,108 +287,109 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	 */
 	public static class CCreationService
 	{
-		private final CIMInstance m_instance;
-		private final CIMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+		private final WBEMClient m_client;
 
-		public CCreationService(CIMClient cc)
+		public CCreationService(WBEMClient cc, String namespace)
 		{
-			// The template instance comes from the server's class definition, so the class must
-			// exist in the client's namespace.
-			m_instance = cc.getClass(new CIMObjectPath(getCimClassName()), false, false).newInstance();
 			m_client = cc;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
 		}
-		private CIMObjectPath create()
+		private CIMObjectPath create() throws WBEMException
 		{
-			// An empty object path is passed; the target is taken from the instance's own class
-			// and the client's namespace.
-			return m_client.createInstance(new CIMObjectPath(), m_instance);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			return m_client.createInstance(instance);
 		}
 		public void setCaption(String value)
 		{
-			m_instance.setProperty("Caption", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCreationClassName(String value)
 		{
-			m_instance.setProperty("CreationClassName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDescription(String value)
 		{
-			m_instance.setProperty("Description", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(String value)
 		{
-			m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setEnabledDefault(UnsignedInt16 value)
+		public void setEnabledDefault(UnsignedInteger16 value)
 		{
-			m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setEnabledState(UnsignedInt16 value)
+		public void setEnabledState(UnsignedInteger16 value)
 		{
-			m_instance.setProperty("EnabledState", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setHealthState(UnsignedInt16 value)
+		public void setHealthState(UnsignedInteger16 value)
 		{
-			m_instance.setProperty("HealthState", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
-			m_instance.setProperty("InstallDate", new CIMValue(value, new CIMDataType(CIMDataType.DATETIME)));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setName(String value)
 		{
-			m_instance.setProperty("Name", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setOperationalStatus(UnsignedInt16[] value)
+		public void setOperationalStatus(UnsignedInteger16[] value)
 		{
-			// Array type code for an array of uint16 values, matching the UnsignedInt16[]
-			// parameter.
-			m_instance.setProperty("OperationalStatus", new CIMValue(value, new CIMDataType(18)));
+			// Element type code for uint16; the UnsignedInteger16[] value makes the property an
+			// array.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
 		}
 		public void setOtherEnabledState(String value)
 		{
-			m_instance.setProperty("OtherEnabledState", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimaryOwnerContact(String value)
 		{
-			m_instance.setProperty("PrimaryOwnerContact", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimaryOwnerName(String value)
 		{
-			m_instance.setProperty("PrimaryOwnerName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setRequestedState(UnsignedInt16 value)
+		public void setRequestedState(UnsignedInteger16 value)
 		{
-			m_instance.setProperty("RequestedState", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setStarted(boolean value)
 		{
-			m_instance.setProperty("Started", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("Started", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setStartMode(String value)
 		{
-			m_instance.setProperty("StartMode", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatus(String value)
 		{
-			m_instance.setProperty("Status", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatusDescriptions(String[] value)
 		{
-			// Array type code for an array of strings, matching the String[] parameter.
-			m_instance.setProperty("StatusDescriptions", new CIMValue(value, new CIMDataType(24)));
+			// Element type code for string; the String[] value makes the property an array.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
 		}
 		public void setSystemCreationClassName(String value)
 		{
-			m_instance.setProperty("SystemCreationClassName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemName(String value)
 		{
-			m_instance.setProperty("SystemName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
-			m_instance.setProperty("TimeOfLastStateChange", new CIMValue(value, new CIMDataType(CIMDataType.DATETIME)));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 	}
 	public String getCaption()
@@ -386,17 +408,17 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	{
 		return Util.getString("ElementName", m_instance);
 	}
-	public UnsignedInt16 getEnabledDefault()
+	public UnsignedInteger16 getEnabledDefault()
 	{
-		return Util.getUnsignedInt16("EnabledDefault", m_instance);
+		return Util.getUnsignedInteger16("EnabledDefault", m_instance);
 	}
-	public UnsignedInt16 getEnabledState()
+	public UnsignedInteger16 getEnabledState()
 	{
-		return Util.getUnsignedInt16("EnabledState", m_instance);
+		return Util.getUnsignedInteger16("EnabledState", m_instance);
 	}
-	public UnsignedInt16 getHealthState()
+	public UnsignedInteger16 getHealthState()
 	{
-		return Util.getUnsignedInt16("HealthState", m_instance);
+		return Util.getUnsignedInteger16("HealthState", m_instance);
 	}
 	public CIMDateTime getInstallDate()
 	{
@@ -406,9 +428,9 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	{
 		return Util.getString("Name", m_instance);
 	}
-	public UnsignedInt16[] getOperationalStatus()
+	public UnsignedInteger16[] getOperationalStatus()
 	{
-		return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
 	public String getOtherEnabledState()
 	{
@@ -422,13 +444,13 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	{
 		return Util.getString("PrimaryOwnerName", m_instance);
 	}
-	public UnsignedInt16 getRequestedState()
+	public UnsignedInteger16 getRequestedState()
 	{
-		return Util.getUnsignedInt16("RequestedState", m_instance);
+		return Util.getUnsignedInteger16("RequestedState", m_instance);
 	}
-	public boolean getStarted()
+	public Boolean getStarted()
 	{
-		return Util.getboolean("Started", m_instance);
+		return Util.getBoolean("Started", m_instance);
 	}
 	public String getStartMode()
 	{
@@ -456,22 +478,22 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	}
 
 	/**
-	 * Invokes the extrinsic method on this instance's path, so the wrapper must have been built
-	 * with an object path.
+	 * Invokes the extrinsic method on this instance's path, so the wrapper must carry an object
+	 * path.
 	 */
-	public int ModifyHostName(CIMObjectPath Collection, String HostName) throws CIMException
+	public int ModifyHostName(CIMObjectPath Collection, String HostName) throws WBEMException
 	{
 		// in carries the named arguments; out receives any output arguments the server returns,
 		// which are not read here.
-		Vector in = new Vector();
-		Vector out = new Vector();
+		Vector<CIMArgument> in = new Vector<CIMArgument>();
+		Vector<CIMArgument> out = new Vector<CIMArgument>();
 
-		in.add(new CIMArgument("Collection", new CIMValue(Collection, new CIMDataType(CIMDataType.REFERENCE))));
-		in.add(new CIMArgument("HostName", new CIMValue(HostName, new CIMDataType(CIMDataType.STRING))));
+		in.add(new CIMArgument("Collection", new CIMDataType(CIMDataType.REFERENCE, 0), Collection));
+		in.add(new CIMArgument("HostName", new CIMDataType(CIMDataType.STRING, 0), HostName));
 
 		// The return value is parsed as decimal text; a null or non-numeric result throws instead
 		// of returning a code.
-		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"ModifyHostName", in, out).getValue().toString());
+		int rc = Integer.parseInt(m_client.invokeMethod(m_cop,"ModifyHostName", in.toArray(new CIMArgument[0]), out.toArray(new CIMArgument[0])).toString());
 		return rc;
 	}
 }

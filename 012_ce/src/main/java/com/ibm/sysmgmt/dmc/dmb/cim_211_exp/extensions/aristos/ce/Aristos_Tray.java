@@ -3,23 +3,24 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_LogicalDevice;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMClass;
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt32;
-import org.sblim.wbem.cim.UnsignedInt64;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger32;
+import javax.cim.UnsignedInteger64;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
- * Wraps one Aristos_Tray CIM instance fetched through a CIMClient; the getters read from the
+ * Wraps one Aristos_Tray CIM instance fetched through a WBEMClient; the getters read from the
  * cached m_instance and not from the server, so the values are only as fresh as that copy.
  */
 public class
@@ -27,21 +28,21 @@ Aristos_Tray
     extends CIM_LogicalDevice
 {
     private static final String s_classname     = "Aristos_Tray";
+    private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
     /**
      * Created lazily by getAristos_Tray_CCreationService and then reused, so every caller on this
-     * object shares one template and sees the properties the others set.
+     * object shares one property list and sees the properties the others set.
      */
     private CCreationService    m_creationService  = null;
 
     /**
-     * Used by Enum to wrap instances that enumeration already returned, so there is no second
-     * round trip. This path does not set m_cop here, so delete() on such an object throws unless
-     * the superclass fills it.
+     * Used by parseResult to wrap instances that enumeration already returned, so there is no
+     * second round trip. m_cop is then the path the instance carries.
      */
     protected
     Aristos_Tray(
-        CIMClient   client,
+        WBEMClient   client,
         CIMInstance instance
         )
     {
@@ -54,10 +55,10 @@ Aristos_Tray
      */
     public
     Aristos_Tray(
-        CIMClient     client,
+        WBEMClient     client,
         CIMObjectPath cop
         )
-        throws CIMException
+        throws WBEMException
     {
         super(client, cop);
     }
@@ -75,14 +76,14 @@ Aristos_Tray
     }
 
     /**
-     * The first call asks the server for the class definition, so that call can fail on the wire;
-     * later calls return the same template without contacting the server.
+     * The first call creates the service for the given namespace; later calls return the same
+     * service whatever namespace they pass.
      */
     public CCreationService
-    getAristos_Tray_CCreationService()
+    getAristos_Tray_CCreationService(String namespace)
     {
         if (m_creationService == null) {
-            m_creationService = new CCreationService(m_client);
+            m_creationService = new CCreationService(m_client, namespace);
         }
 
         return m_creationService;
@@ -90,24 +91,25 @@ Aristos_Tray
 
 
     /**
-     * Sends the template to the server as a new instance. The key properties CreationClassName,
+     * Sends the collected properties to the server as a new instance. The key properties CreationClassName,
      * DeviceID, SystemCreationClassName and SystemName are what makePath uses to name a tray, so
-     * they should be set on the template first.
+     * they should be set on the service first.
      */
     public static CIMObjectPath
     newInstance(
         CCreationService    instanceData
-        )
+        ) throws WBEMException
     {
         return instanceData.create();
     }
 
     /**
-     * Removes the server instance named by m_cop. A null m_cop means the object came from the
-     * instance constructor, and that is reported as a RuntimeException rather than a CIMException.
+     * Removes the server instance named by m_cop. A null m_cop means the object came from an
+     * instance without a path, and that is reported as a RuntimeException rather than a
+     * WBEMException.
      */
     public void
-    delete()
+    delete() throws WBEMException
     {
         if (m_cop != null) {
             m_client.deleteInstance(m_cop);
@@ -126,9 +128,9 @@ Aristos_Tray
      */
     public static void
     delete(
-        CIMClient     cc,
+        WBEMClient     cc,
         CIMObjectPath cop
-        )
+        ) throws WBEMException
     {
         cc.deleteInstance(cop);
     }
@@ -140,66 +142,93 @@ Aristos_Tray
     }
 
     /**
-     * The two flags passed to enumInstances are true and false, in that order. Elements come back
-     * lazily as Aristos_Tray objects.
+     * Enumerates the trays in nameSpace, including subclasses. Elements come back as Aristos_Tray
+     * objects.
      */
-    public static Enumeration
-    getInstances(
-        CIMClient   client
-        )
-        throws CIMException
+    public static Aristos_Tray[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        return new Enum(client, client.enumInstances(makePath(client.getNameSpace()), true, false));
+        Aristos_Tray[] result = new Aristos_Tray[0];
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
     /**
      * Restricts the result class to Aristos_Tray, so only trays linked to sourcePath through
      * associationClass are returned. A null associationClass leaves the association type open.
      */
-    public static Enumeration
-    getAssociatedInstances(
-        CIMClient     client
-        ,CIMObjectPath sourcePath
-        ,String        associationClass
-        )
-        throws CIMException
+    public static Aristos_Tray[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
     {
-        return new Enum(client,
-                        client.associators(sourcePath,
-                                           associationClass,
-                                           s_classname,
-                                           null,
-                                           null,
-                                           false,
-                                           false,
-                                           null));
+        Aristos_Tray[] result = new Aristos_Tray[0];
+        CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
     /**
-     * Same filter as getAssociatedInstances, but the server returns object paths only and they are
-     * not wrapped.
+     * Same filter as getAssociatedInstances, but the server returns object paths only; each is
+     * wrapped through the object-path constructor.
      */
-    public static Enumeration
-    getAssociatedPaths(
-        CIMClient     client,
-        CIMObjectPath sourcePath,
-        String        associationClass
-        )
-        throws CIMException
+    public static Aristos_Tray[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
     {
-        return client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+        Aristos_Tray[] result = new Aristos_Tray[0];
+        CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
     /**
-     * Builds a class-level path holding only the namespace and the class name, as enumInstances
-     * needs.
+     * Builds a class-level path holding only the namespace and the class name, as
+     * enumerateInstances needs.
      */
     private static CIMObjectPath
     makePath(
-        CIMNameSpace        ns
+        String ns
         )
     {
-        CIMObjectPath   path    = new CIMObjectPath(s_classname, ns.getNameSpace());
+        CIMObjectPath   path    = new CIMObjectPath(s_classname, ns);
 
         return(path);
     }
@@ -210,44 +239,33 @@ Aristos_Tray
      */
     private static CIMObjectPath
     makePath(
-        CIMNameSpace    ns
+        String ns
         ,String         CreationClassName                    // key
         ,String         DeviceID                             // key
         ,String         SystemCreationClassName              // key
         ,String         SystemName                           // key
         )
     {
-        CIMObjectPath   path    = makePath(ns);
-
-        CIMValue        propVal;
-
-        propVal = new CIMValue(CreationClassName, new CIMDataType(CIMDataType.STRING));
-
-        path.addKey("CreationClassName", propVal);
-        propVal = new CIMValue(DeviceID, new CIMDataType(CIMDataType.STRING));
-
-        path.addKey("DeviceID", propVal);
-        propVal = new CIMValue(SystemCreationClassName, new CIMDataType(CIMDataType.STRING));
-
-        path.addKey("SystemCreationClassName", propVal);
-        propVal = new CIMValue(SystemName, new CIMDataType(CIMDataType.STRING));
-
-        path.addKey("SystemName", propVal);
-
-        return(path);
+        CIMProperty[] keys = {
+            new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+            new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), DeviceID, true, false, null),
+            new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), SystemCreationClassName, true, false, null),
+            new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), SystemName, true, false, null)
+        };
+        return new CIMObjectPath(s_classname, ns, keys);
     }
 
 
 
-    public UnsignedInt16[]
+    public UnsignedInteger16[]
     getAdditionalAvailability()
     {
-        return Util.getUnsignedInt16Array("AdditionalAvailability", m_instance);
+        return Util.getUnsignedInteger16Array("AdditionalAvailability", m_instance);
     }
-    public UnsignedInt16
+    public UnsignedInteger16
     getAvailability()
     {
-        return Util.getUnsignedInt16("Availability", m_instance);
+        return Util.getUnsignedInteger16("Availability", m_instance);
     }
     public String
     getCaption()
@@ -274,40 +292,40 @@ Aristos_Tray
     {
         return Util.getString("ElementName", m_instance);
     }
-    public UnsignedInt16
+    public UnsignedInteger16
     getEnabledDefault()
     {
-        return Util.getUnsignedInt16("EnabledDefault", m_instance);
+        return Util.getUnsignedInteger16("EnabledDefault", m_instance);
     }
     /**
-     * Changes only the local copy; update() must be called to send it to the server.
+     * Records the change locally; update() must be called to send it to the server.
      */
     public void
     setEnabledDefault(
-        UnsignedInt16   value
+        UnsignedInteger16   value
         )
     {
-        m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+        p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
-    public UnsignedInt16
+    public UnsignedInteger16
     getEnabledState()
     {
-        return Util.getUnsignedInt16("EnabledState", m_instance);
+        return Util.getUnsignedInteger16("EnabledState", m_instance);
     }
-    public boolean
+    public Boolean
     getErrorCleared()
     {
-        return Util.getboolean("ErrorCleared", m_instance);
+        return Util.getBoolean("ErrorCleared", m_instance);
     }
     public String
     getErrorDescription()
     {
         return Util.getString("ErrorDescription", m_instance);
     }
-    public UnsignedInt16
+    public UnsignedInteger16
     getHealthState()
     {
-        return Util.getUnsignedInt16("HealthState", m_instance);
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
     public String[]
     getIdentifyingDescriptions()
@@ -319,40 +337,40 @@ Aristos_Tray
     {
         return Util.getCIMDateTime("InstallDate", m_instance);
     }
-    public UnsignedInt32
+    public UnsignedInteger32
     getLastErrorCode()
     {
-        return Util.getUnsignedInt32("LastErrorCode", m_instance);
+        return Util.getUnsignedInteger32("LastErrorCode", m_instance);
     }
-    public UnsignedInt16
+    public UnsignedInteger16
     getLocationIndicator()
     {
-        return Util.getUnsignedInt16("LocationIndicator", m_instance);
+        return Util.getUnsignedInteger16("LocationIndicator", m_instance);
     }
     /**
      * Local change only, like setEnabledDefault; nothing reaches the server until update().
      */
     public void
     setLocationIndicator(
-        UnsignedInt16   value
+        UnsignedInteger16   value
         )
     {
-        m_instance.setProperty("LocationIndicator", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+        p_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
-    public UnsignedInt64
+    public UnsignedInteger64
     getMaxQuiesceTime()
     {
-        return Util.getUnsignedInt64("MaxQuiesceTime", m_instance);
+        return Util.getUnsignedInteger64("MaxQuiesceTime", m_instance);
     }
     public String
     getName()
     {
         return Util.getString("Name", m_instance);
     }
-    public UnsignedInt16[]
+    public UnsignedInteger16[]
     getOperationalStatus()
     {
-        return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
     public String
     getOtherEnabledState()
@@ -364,25 +382,25 @@ Aristos_Tray
     {
         return Util.getStringArray("OtherIdentifyingInfo", m_instance);
     }
-    public UnsignedInt16[]
+    public UnsignedInteger16[]
     getPowerManagementCapabilities()
     {
-        return Util.getUnsignedInt16Array("PowerManagementCapabilities", m_instance);
+        return Util.getUnsignedInteger16Array("PowerManagementCapabilities", m_instance);
     }
-    public boolean
+    public Boolean
     getPowerManagementSupported()
     {
-        return Util.getboolean("PowerManagementSupported", m_instance);
+        return Util.getBoolean("PowerManagementSupported", m_instance);
     }
-    public UnsignedInt64
+    public UnsignedInteger64
     getPowerOnHours()
     {
-        return Util.getUnsignedInt64("PowerOnHours", m_instance);
+        return Util.getUnsignedInteger64("PowerOnHours", m_instance);
     }
-    public UnsignedInt16
+    public UnsignedInteger16
     getRequestedState()
     {
-        return Util.getUnsignedInt16("RequestedState", m_instance);
+        return Util.getUnsignedInteger16("RequestedState", m_instance);
     }
     public String
     getStatus()
@@ -394,10 +412,10 @@ Aristos_Tray
     {
         return Util.getStringArray("StatusDescriptions", m_instance);
     }
-    public UnsignedInt16
+    public UnsignedInteger16
     getStatusInfo()
     {
-        return Util.getUnsignedInt16("StatusInfo", m_instance);
+        return Util.getUnsignedInteger16("StatusInfo", m_instance);
     }
     public String
     getSystemCreationClassName()
@@ -414,78 +432,73 @@ Aristos_Tray
     {
         return Util.getCIMDateTime("TimeOfLastStateChange", m_instance);
     }
-    public UnsignedInt64
+    public UnsignedInteger64
     getTotalPowerOnHours()
     {
-        return Util.getUnsignedInt64("TotalPowerOnHours", m_instance);
+        return Util.getUnsignedInteger64("TotalPowerOnHours", m_instance);
     }
 
     /**
-     * Writes the whole cached instance back to the server, so local changes from the setters above
-     * are sent together. It uses the instance's own path, not m_cop, so it works for both
-     * constructors.
+     * Sends the local changes from the setters above together, naming only those properties. It
+     * uses the instance's own path, not m_cop.
      */
-    public void
-    update()
-        throws CIMException
+    public void update() throws WBEMException
     {
-        CIMObjectPath   cop = m_instance.getObjectPath();
-
-        m_client.setInstance(cop, m_instance);
+        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMObjectPath path = m_instance.getObjectPath();
+        CIMInstance instance = new CIMInstance(path, properties);
+        String[] propNames = new String[properties.length];
+        for (int i = 0; i < properties.length; i++)
+            propNames[i] = properties[i].getName();
+        m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
 
     /**
      * Collects the property values for a new tray before newInstance sends them. Each setter only
-     * changes the local template, and values last until they are overwritten.
+     * adds to the local list; a value set twice is sent twice.
      */
     public static class 
     CCreationService 
     {
-        private final CIMInstance   m_instance;
-        private final CIMClient     m_client;
+        private final String m_namespace;
+        private final List<CIMProperty> m_list;
+        private final WBEMClient     m_client;
 
-        public
-        CCreationService(
-            CIMClient   cc
-            )
+        public CCreationService(WBEMClient cc, String namespace)
         {
-            // The path has no namespace, so getClass resolves the class in the client's default
-            // namespace.
-            CIMObjectPath   path     = new CIMObjectPath(s_classname);
-            CIMClass        cimClass = cc.getClass(path, false, false);
-
-            m_instance = cimClass.newInstance();
-            m_client   = cc;
+            m_client = cc;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
         }
         
         /**
          * The path passed to createInstance is empty, so the server takes the class and keys from
          * m_instance. Private, so it is reached only through Aristos_Tray.newInstance.
          */
-        private CIMObjectPath
-        create()
+        private CIMObjectPath create() throws WBEMException
         {
-            CIMObjectPath   path = new CIMObjectPath();
-
-            
-            return m_client.createInstance(path, m_instance);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
         }
 
         public void
         setAdditionalAvailability(
-            UnsignedInt16[]     value
+            UnsignedInteger16[]     value
             )
         {
-            m_instance.setProperty("AdditionalAvailability", new CIMValue(value, new CIMDataType(CIMDataType.UINT16_ARRAY)));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
         setAvailability(
-            UnsignedInt16       value
+            UnsignedInteger16       value
             )
         {
-            m_instance.setProperty("Availability", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+            m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
@@ -493,7 +506,7 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("Caption", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
@@ -501,7 +514,7 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("CreationClassName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
@@ -509,7 +522,7 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("Description", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
@@ -517,7 +530,7 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("DeviceID", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
@@ -525,23 +538,23 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
         setEnabledDefault(
-            UnsignedInt16       value
+            UnsignedInteger16       value
             )
         {
-            m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
         setEnabledState(
-            UnsignedInt16       value
+            UnsignedInteger16       value
             )
         {
-            m_instance.setProperty("EnabledState", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
@@ -549,7 +562,7 @@ Aristos_Tray
             boolean             value
             )
         {
-            m_instance.setProperty("ErrorCleared", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+            m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
         
         public void
@@ -557,15 +570,15 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("ErrorDescription", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
         setHealthState(
-            UnsignedInt16       value
+            UnsignedInteger16       value
             )
         {
-            m_instance.setProperty("HealthState", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
@@ -573,7 +586,7 @@ Aristos_Tray
             String[]            value
             )
         {
-            m_instance.setProperty("IdentifyingDescriptions", new CIMValue(value, new CIMDataType(CIMDataType.STRING_ARRAY)));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
@@ -581,31 +594,31 @@ Aristos_Tray
             CIMDateTime         value
             )
         {
-            m_instance.setProperty("InstallDate", new CIMValue(value, new CIMDataType(CIMDataType.DATETIME)));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
         public void
         setLastErrorCode(
-            UnsignedInt32       value
+            UnsignedInteger32       value
             )
         {
-            m_instance.setProperty("LastErrorCode", new CIMValue(value, new CIMDataType(CIMDataType.UINT32)));
+            m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
         }
         
         public void
         setLocationIndicator(
-            UnsignedInt16       value
+            UnsignedInteger16       value
             )
         {
-            m_instance.setProperty("LocationIndicator", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+            m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
         setMaxQuiesceTime(
-            UnsignedInt64       value
+            UnsignedInteger64       value
             )
         {
-            m_instance.setProperty("MaxQuiesceTime", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+            m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         
         public void
@@ -613,15 +626,15 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("Name", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
         setOperationalStatus(
-            UnsignedInt16[]     value
+            UnsignedInteger16[]     value
             )
         {
-            m_instance.setProperty("OperationalStatus", new CIMValue(value, new CIMDataType(CIMDataType.UINT16_ARRAY)));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
@@ -629,7 +642,7 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("OtherEnabledState", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
@@ -637,15 +650,15 @@ Aristos_Tray
             String[]            value
             )
         {
-            m_instance.setProperty("OtherIdentifyingInfo", new CIMValue(value, new CIMDataType(CIMDataType.STRING_ARRAY)));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
         setPowerManagementCapabilities(
-            UnsignedInt16[]     value
+            UnsignedInteger16[]     value
             )
         {
-            m_instance.setProperty("PowerManagementCapabilities", new CIMValue(value, new CIMDataType(CIMDataType.UINT16_ARRAY)));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
@@ -653,23 +666,23 @@ Aristos_Tray
             boolean             value
             )
         {
-            m_instance.setProperty("PowerManagementSupported", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+            m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
         }
         
         public void
         setPowerOnHours(
-            UnsignedInt64       value
+            UnsignedInteger64       value
             )
         {
-            m_instance.setProperty("PowerOnHours", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+            m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
         
         public void
         setRequestedState(
-            UnsignedInt16       value
+            UnsignedInteger16       value
             )
         {
-            m_instance.setProperty("RequestedState", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
@@ -677,7 +690,7 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("Status", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
@@ -685,15 +698,15 @@ Aristos_Tray
             String[]            value
             )
         {
-            m_instance.setProperty("StatusDescriptions", new CIMValue(value, new CIMDataType(CIMDataType.STRING_ARRAY)));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
         setStatusInfo(
-            UnsignedInt16       value
+            UnsignedInteger16       value
             )
         {
-            m_instance.setProperty("StatusInfo", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+            m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         
         public void
@@ -701,7 +714,7 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("SystemCreationClassName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
@@ -709,7 +722,7 @@ Aristos_Tray
             String              value
             )
         {
-            m_instance.setProperty("SystemName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         
         public void
@@ -717,61 +730,48 @@ Aristos_Tray
             CIMDateTime         value
             )
         {
-            m_instance.setProperty("TimeOfLastStateChange", new CIMValue(value, new CIMDataType(CIMDataType.DATETIME)));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
         
         public void
         setTotalPowerOnHours(
-            UnsignedInt64       value
+            UnsignedInteger64       value
             )
         {
-            m_instance.setProperty("TotalPowerOnHours", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+            m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
         }
        
    }
     /**
-     * Adapts a raw enumeration of CIMInstance objects into Aristos_Tray objects as they are read,
-     * with no copying in advance. It expects every element to be a CIMInstance and fails with a
-     * ClassCastException otherwise.
+     * Wraps each CIMInstance or CIMObjectPath the iterator returns as an Aristos_Tray; other
+     * elements are skipped.
      */
-    private static class 
-    Enum
-        implements Enumeration
+    protected static Aristos_Tray[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
-        private final Enumeration   m_instanceEnum;
-        private final CIMClient     m_client;
-
-        public
-        Enum(
-            CIMClient       client
-            ,Enumeration    instances
-            )
+        Vector<Aristos_Tray> result = new Vector<Aristos_Tray>();
+        try
         {
-            m_client       = client;
-            m_instanceEnum = instances;
+            if (iter != null)
+            {
+                while (iter.hasNext())
+                {
+                    Object next = iter.next();
+                    if (next instanceof CIMInstance)
+                    {
+                        result.add(new Aristos_Tray(client, (CIMInstance) next));
+                    }
+                    else if (next instanceof CIMObjectPath)
+                    {
+                        result.add(new Aristos_Tray(client, (CIMObjectPath) next));
+                    }
+                }
+            }
         }
-
-        public boolean
-        hasMoreElements()
+        catch (Exception e)
         {
-            return m_instanceEnum.hasMoreElements();
+            throw iter.getWBEMException();
         }
-
-        /**
-         * Delegates to next() so that the typed and untyped accessors always yield the same
-         * object.
-         */
-        public Object
-        nextElement()
-        {
-            return next();
-        }
-
-        public Aristos_Tray
-        next()
-        {
-            return new Aristos_Tray(m_client, (CIMInstance)m_instanceEnum.nextElement());
-        }
+        return result.toArray(new Aristos_Tray[0]);
     }
     
 }

@@ -3,28 +3,30 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Slot;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt32;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger32;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
- * Wrapper for one Aristos_TraySlot CIM instance. An object built from a CIMInstance reads and
- * writes that instance locally; an object built from an object path holds m_cop, which delete()
- * needs.
+ * Wrapper for one Aristos_TraySlot CIM instance. The getters read the instance locally and the
+ * setters collect changes for update(); delete() goes by m_cop, the object path.
  */
 public class Aristos_TraySlot extends CIM_Slot
 {
     private static final String       s_classname = 
         "Aristos_TraySlot";
+    private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
     /**
      * Created lazily by getAristos_TraySlot_CCreationService and then reused, so every call on one
      * wrapper returns the same builder with the same pending property values.
@@ -32,19 +34,18 @@ public class Aristos_TraySlot extends CIM_Slot
     private CCreationService m_creationService = null;
 
     /**
-     * Used by the enumeration wrapper for instances the server has already returned. No object
-     * path is passed, so delete() on such an object throws unless the base class sets m_cop.
+     * Used by parseResult for instances the server has already returned. m_cop is then the path
+     * the instance carries.
      */
-    protected Aristos_TraySlot(CIMClient client, CIMInstance instance)
+    protected Aristos_TraySlot(WBEMClient client, CIMInstance instance)
     {
         super(client, instance);
     }
     /**
-     * Fetches the instance from the server through the base class; this is the constructor that
-     * delete() expects to have been used.
+     * Fetches the instance from the server through the base class and keeps cop as m_cop.
      */
-    public Aristos_TraySlot(CIMClient client, CIMObjectPath cop) 
-        throws CIMException
+    public Aristos_TraySlot(WBEMClient client, CIMObjectPath cop) 
+        throws WBEMException
     {
         super(client, cop);
     }
@@ -58,108 +59,83 @@ public class Aristos_TraySlot extends CIM_Slot
     }
     
     /**
-     * Builder for a new instance on the server. It holds a blank instance of the class, each
-     * setter fills one property, and create() sends the whole instance in one request.
+     * Builder for a new instance on the server. Each setter adds one property, and create() sends
+     * them all in one request.
      */
     public static class CCreationService
     {
-        private final CIMInstance m_instance;
-        private final CIMClient m_client;
-        public CCreationService(CIMClient cc)
+        private final String m_namespace;
+        private final List<CIMProperty> m_list;
+        private final WBEMClient m_client;
+        public CCreationService(WBEMClient cc, String namespace)
         {
-            // Asks the server for the class definition and derives an empty instance from it. A
-            // CIM client is required at construction, and failures there surface from this
-            // constructor.
-            m_instance = cc.getClass(
-                new CIMObjectPath(s_classname), false, false).newInstance();
             m_client = cc;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
         }
-        private CIMObjectPath create()
+        private CIMObjectPath create() throws WBEMException
         {
-            // The empty path leaves the target location to the client and server; the key
-            // properties CreationClassName and Tag should be set before this call.
-            return m_client.createInstance(new CIMObjectPath(), m_instance);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
         }
         /**
          * Boolean properties are wrapped with type code 9, strings with 8, and uint16 with 2. A
-         * setter must use the type code that matches its value class, or the CIMValue will not
+         * setter must use the type code that matches its value class, or the CIMProperty will not
          * match.
          */
         public void setCanBeFRUed(boolean value)
         {
-            m_instance.setProperty("CanBeFRUed", 
-                new CIMValue(new Boolean(value), 
-                new CIMDataType(9)));
+            m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), new Boolean(value)));
         }
         public void setCaption(String value)
         {
-            m_instance.setProperty("Caption", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
         }
         public void setConnectorDescription(String value)
         {
-            m_instance.setProperty("ConnectorDescription", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("ConnectorDescription", new CIMDataType(8, 0), value));
         }
         /**
-         * Array properties use their own type codes: 18 for uint16 arrays and 24 for string
-         * arrays.
+         * Array properties use the element type code (2 for uint16, 8 for string); the array
+         * value makes the property an array.
          */
-        public void setConnectorElectricalCharacteristics(UnsignedInt16[] value)
+        public void setConnectorElectricalCharacteristics(UnsignedInteger16[] value)
         {
-            m_instance.setProperty("ConnectorElectricalCharacteristics", 
-                new CIMValue(value, 
-                new CIMDataType(18)));
+            m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 0), value));
         }
-        public void setConnectorGender(UnsignedInt16 value)
+        public void setConnectorGender(UnsignedInteger16 value)
         {
-            m_instance.setProperty("ConnectorGender", 
-                new CIMValue(value, 
-                new CIMDataType(2)));
+            m_list.add(new CIMProperty("ConnectorGender", new CIMDataType(2, 0), value));
         }
-        public void setConnectorLayout(UnsignedInt16 value)
+        public void setConnectorLayout(UnsignedInteger16 value)
         {
-            m_instance.setProperty("ConnectorLayout", 
-                new CIMValue(value, 
-                new CIMDataType(2)));
+            m_list.add(new CIMProperty("ConnectorLayout", new CIMDataType(2, 0), value));
         }
         public void setConnectorPinout(String value)
         {
-            m_instance.setProperty("ConnectorPinout", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("ConnectorPinout", new CIMDataType(8, 0), value));
         }
-        public void setConnectorType(UnsignedInt16[] value)
+        public void setConnectorType(UnsignedInteger16[] value)
         {
-            m_instance.setProperty("ConnectorType", 
-                new CIMValue(value, 
-                new CIMDataType(18)));
+            m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 0), value));
         }
         public void setCreationClassName(String value)
         {
-            m_instance.setProperty("CreationClassName", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
         }
         public void setDescription(String value)
         {
-            m_instance.setProperty("Description", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
         }
         public void setElementName(String value)
         {
-            m_instance.setProperty("ElementName", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
         }
-        public void setHealthState(UnsignedInt16 value)
+        public void setHealthState(UnsignedInteger16 value)
         {
-            m_instance.setProperty("HealthState", 
-                new CIMValue(value, 
-                new CIMDataType(2)));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
         }
         /**
          * Float properties use type code 10, date-time properties use 12, and uint32 properties
@@ -167,233 +143,165 @@ public class Aristos_TraySlot extends CIM_Slot
          */
         public void setHeightAllowed(Float value)
         {
-            m_instance.setProperty("HeightAllowed", 
-                new CIMValue(value, 
-                new CIMDataType(10)));
+            m_list.add(new CIMProperty("HeightAllowed", new CIMDataType(10, 0), value));
         }
         public void setInstallDate(CIMDateTime value)
         {
-            m_instance.setProperty("InstallDate", 
-                new CIMValue(value, 
-                new CIMDataType(12)));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
         }
         public void setLengthAllowed(Float value)
         {
-            m_instance.setProperty("LengthAllowed", 
-                new CIMValue(value, 
-                new CIMDataType(10)));
+            m_list.add(new CIMProperty("LengthAllowed", new CIMDataType(10, 0), value));
         }
         public void setManufactureDate(CIMDateTime value)
         {
-            m_instance.setProperty("ManufactureDate", 
-                new CIMValue(value, 
-                new CIMDataType(12)));
+            m_list.add(new CIMProperty("ManufactureDate", new CIMDataType(12, 0), value));
         }
         public void setManufacturer(String value)
         {
-            m_instance.setProperty("Manufacturer", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
         }
-        public void setMaxDataWidth(UnsignedInt16 value)
+        public void setMaxDataWidth(UnsignedInteger16 value)
         {
-            m_instance.setProperty("MaxDataWidth", 
-                new CIMValue(value, 
-                new CIMDataType(2)));
+            m_list.add(new CIMProperty("MaxDataWidth", new CIMDataType(2, 0), value));
         }
-        public void setMaxLinkWidth(UnsignedInt16 value)
+        public void setMaxLinkWidth(UnsignedInteger16 value)
         {
-            m_instance.setProperty("MaxLinkWidth", 
-                new CIMValue(value, 
-                new CIMDataType(2)));
+            m_list.add(new CIMProperty("MaxLinkWidth", new CIMDataType(2, 0), value));
         }
         public void setModel(String value)
         {
-            m_instance.setProperty("Model", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("Model", new CIMDataType(8, 0), value));
         }
         public void setName(String value)
         {
-            m_instance.setProperty("Name", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
         }
-        public void setNumber(UnsignedInt16 value)
+        public void setNumber(UnsignedInteger16 value)
         {
-            m_instance.setProperty("Number", 
-                new CIMValue(value, 
-                new CIMDataType(2)));
+            m_list.add(new CIMProperty("Number", new CIMDataType(2, 0), value));
         }
-        public void setNumPhysicalPins(UnsignedInt32 value)
+        public void setNumPhysicalPins(UnsignedInteger32 value)
         {
-            m_instance.setProperty("NumPhysicalPins", 
-                new CIMValue(value, 
-                new CIMDataType(4)));
+            m_list.add(new CIMProperty("NumPhysicalPins", new CIMDataType(4, 0), value));
         }
         public void setOpenSwitch(boolean value)
         {
-            m_instance.setProperty("OpenSwitch", 
-                new CIMValue(new Boolean(value), 
-                new CIMDataType(9)));
+            m_list.add(new CIMProperty("OpenSwitch", new CIMDataType(9, 0), new Boolean(value)));
         }
-        public void setOperationalStatus(UnsignedInt16[] value)
+        public void setOperationalStatus(UnsignedInteger16[] value)
         {
-            m_instance.setProperty("OperationalStatus", 
-                new CIMValue(value, 
-                new CIMDataType(18)));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
         }
         public void setOtherElectricalCharacteristics(String[] value)
         {
-            m_instance.setProperty("OtherElectricalCharacteristics", 
-                new CIMValue(value, 
-                new CIMDataType(24)));
+            m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 0), value));
         }
         public void setOtherIdentifyingInfo(String value)
         {
-            m_instance.setProperty("OtherIdentifyingInfo", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
         }
         public void setOtherTypeDescription(String value)
         {
-            m_instance.setProperty("OtherTypeDescription", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value));
         }
         public void setPartNumber(String value)
         {
-            m_instance.setProperty("PartNumber", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("PartNumber", new CIMDataType(8, 0), value));
         }
         public void setPowered(boolean value)
         {
-            m_instance.setProperty("Powered", 
-                new CIMValue(new Boolean(value), 
-                new CIMDataType(9)));
+            m_list.add(new CIMProperty("Powered", new CIMDataType(9, 0), new Boolean(value)));
         }
         public void setPoweredOn(boolean value)
         {
-            m_instance.setProperty("PoweredOn", 
-                new CIMValue(new Boolean(value), 
-                new CIMDataType(9)));
+            m_list.add(new CIMProperty("PoweredOn", new CIMDataType(9, 0), new Boolean(value)));
         }
         public void setPurposeDescription(String value)
         {
-            m_instance.setProperty("PurposeDescription", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("PurposeDescription", new CIMDataType(8, 0), value));
         }
         public void setSerialNumber(String value)
         {
-            m_instance.setProperty("SerialNumber", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("SerialNumber", new CIMDataType(8, 0), value));
         }
         public void setSKU(String value)
         {
-            m_instance.setProperty("SKU", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("SKU", new CIMDataType(8, 0), value));
         }
         public void setSpecialPurpose(boolean value)
         {
-            m_instance.setProperty("SpecialPurpose", 
-                new CIMValue(new Boolean(value), 
-                new CIMDataType(9)));
+            m_list.add(new CIMProperty("SpecialPurpose", new CIMDataType(9, 0), new Boolean(value)));
         }
         public void setStatus(String value)
         {
-            m_instance.setProperty("Status", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
         }
         public void setStatusDescriptions(String[] value)
         {
-            m_instance.setProperty("StatusDescriptions", 
-                new CIMValue(value, 
-                new CIMDataType(24)));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
         }
         public void setSupportsHotPlug(boolean value)
         {
-            m_instance.setProperty("SupportsHotPlug", 
-                new CIMValue(new Boolean(value), 
-                new CIMDataType(9)));
+            m_list.add(new CIMProperty("SupportsHotPlug", new CIMDataType(9, 0), new Boolean(value)));
         }
         public void setTag(String value)
         {
-            m_instance.setProperty("Tag", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("Tag", new CIMDataType(8, 0), value));
         }
-        public void setThermalRating(UnsignedInt32 value)
+        public void setThermalRating(UnsignedInteger32 value)
         {
-            m_instance.setProperty("ThermalRating", 
-                new CIMValue(value, 
-                new CIMDataType(4)));
+            m_list.add(new CIMProperty("ThermalRating", new CIMDataType(4, 0), value));
         }
         public void setUserTracking(String value)
         {
-            m_instance.setProperty("UserTracking", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
         }
-        public void setVccMixedVoltageSupport(UnsignedInt16[] value)
+        public void setVccMixedVoltageSupport(UnsignedInteger16[] value)
         {
-            m_instance.setProperty("VccMixedVoltageSupport", 
-                new CIMValue(value, 
-                new CIMDataType(18)));
+            m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 0), value));
         }
         public void setVendorCompatibilityStrings(String[] value)
         {
-            m_instance.setProperty("VendorCompatibilityStrings", 
-                new CIMValue(value, 
-                new CIMDataType(24)));
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
         }
         public void setVendorEquipmentType(String value)
         {
-            m_instance.setProperty("VendorEquipmentType", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("VendorEquipmentType", new CIMDataType(8, 0), value));
         }
         public void setVersion(String value)
         {
-            m_instance.setProperty("Version", 
-                new CIMValue(value, 
-                new CIMDataType(8)));
+            m_list.add(new CIMProperty("Version", new CIMDataType(8, 0), value));
         }
-        public void setVppMixedVoltageSupport(UnsignedInt16[] value)
+        public void setVppMixedVoltageSupport(UnsignedInteger16[] value)
         {
-            m_instance.setProperty("VppMixedVoltageSupport", 
-                new CIMValue(value, 
-                new CIMDataType(18)));
+            m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 0), value));
         }
     }
     /**
-     * Requires m_client from the base class. The first call contacts the server to load the class;
-     * later calls return the cached builder.
+     * Requires m_client from the base class. The first call creates the builder for the given
+     * namespace; later calls return the cached builder.
      */
     public CCreationService 
-        getAristos_TraySlot_CCreationService()
+        getAristos_TraySlot_CCreationService(String namespace)
     {
         if (m_creationService == null)
-            m_creationService = new CCreationService(m_client);
+            m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
     /**
      * Sends the builder's current values as a new instance and returns the path the server assigns
      * to it.
      */
-    public static CIMObjectPath newInstance(CCreationService instanceData)
+    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
         return instanceData.create();
     }
     /**
-     * Deletes on the server by the path stored at construction. A wrapper built from a CIMInstance
-     * fails here unless m_cop was set.
+     * Deletes on the server by the path stored at construction. A wrapper whose m_cop is null
+     * fails here.
      */
-    public void delete()
+    public void delete() throws WBEMException
     {
         if (m_cop != null)
         {
@@ -410,7 +318,7 @@ public class Aristos_TraySlot extends CIM_Slot
     /**
      * Deletes by an explicit path, with no wrapper object needed.
      */
-    public static void delete(CIMClient cc, CIMObjectPath cop)
+    public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException
     {
         cc.deleteInstance(cop);
     }
@@ -419,65 +327,106 @@ public class Aristos_TraySlot extends CIM_Slot
         return Util.toString(m_instance);
     }
     /**
-     * Enumerates instances of this class in the client's namespace. The boolean flags are passed
-     * to the client as given, and the results are wrapped lazily as they are read.
+     * Enumerates instances of this class in nameSpace. The boolean flags are passed to the client
+     * as given, and each result is wrapped in this class.
      */
-    public static Enumeration getInstances(CIMClient client) 
-        throws CIMException
+    public static Aristos_TraySlot[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        return new Enum(client, 
-            client.enumInstances(makePath(client.getNameSpace()), true, false));
+        Aristos_TraySlot[] result = new Aristos_TraySlot[0];
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
     /**
      * Follows the given association from sourcePath and keeps only results of this class. The
-     * Enumeration yields Aristos_TraySlot wrappers.
+     * array holds Aristos_TraySlot wrappers.
      */
-    public static Enumeration getAssociatedInstances(CIMClient client, CIMObjectPath sourcePath, 
-        String associationClass) 
-        throws CIMException
+    public static Aristos_TraySlot[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
     {
-        return new Enum(client, 
-            client.associators(sourcePath, associationClass, s_classname, 
-                null, null, false, false, null));
+        Aristos_TraySlot[] result = new Aristos_TraySlot[0];
+        CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
     /**
-     * Same filter as getAssociatedInstances, but it returns raw object paths without fetching the
-     * instances.
+     * Same filter as getAssociatedInstances, but the server returns object paths only; each is
+     * wrapped through the object-path constructor.
      */
-    public static Enumeration getAssociatedPaths(CIMClient client, CIMObjectPath sourcePath, 
-        String associationClass) 
-        throws CIMException
+    public static Aristos_TraySlot[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
     {
-        return client.associatorNames(sourcePath, associationClass, s_classname, 
-            null, null);
+        Aristos_TraySlot[] result = new Aristos_TraySlot[0];
+        CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
-    private static CIMObjectPath makePath(CIMNameSpace ns)
+    private static CIMObjectPath makePath(String ns)
     {
         CIMObjectPath path = 
-            new CIMObjectPath(s_classname, ns.getNameSpace());
+            new CIMObjectPath(s_classname, ns);
         return path;
     }
     /**
      * Builds a keyed path from the two key properties CreationClassName and Tag. Both are added as
      * string keys.
      */
-    private static CIMObjectPath makePath(CIMNameSpace ns, 
+    private static CIMObjectPath makePath(String ns, 
         String CreationClassName, 
         String Tag)
     {
-        CIMObjectPath path = makePath(ns);
-        path.addKey("CreationClassName", new CIMValue(CreationClassName, 
-            new CIMDataType(8)));
-        path.addKey("Tag", new CIMValue(Tag, 
-            new CIMDataType(8)));
-        return path;
+        CIMProperty[] keys = {
+            new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+            new CIMProperty("Tag", new CIMDataType(CIMDataType.STRING, 0), Tag, true, false, null)
+        };
+        return new CIMObjectPath(s_classname, ns, keys);
     }
     /**
      * Getters read only the local copy of the instance; they do not refresh it from the server.
      */
-    public boolean getCanBeFRUed()
+    public Boolean getCanBeFRUed()
     {
-        return Util.getboolean("CanBeFRUed", m_instance);
+        return Util.getBoolean("CanBeFRUed", m_instance);
     }
     public String getCaption()
     {
@@ -487,25 +436,25 @@ public class Aristos_TraySlot extends CIM_Slot
     {
         return Util.getString("ConnectorDescription", m_instance);
     }
-    public UnsignedInt16[] getConnectorElectricalCharacteristics()
+    public UnsignedInteger16[] getConnectorElectricalCharacteristics()
     {
-        return Util.getUnsignedInt16Array("ConnectorElectricalCharacteristics", m_instance);
+        return Util.getUnsignedInteger16Array("ConnectorElectricalCharacteristics", m_instance);
     }
-    public UnsignedInt16 getConnectorGender()
+    public UnsignedInteger16 getConnectorGender()
     {
-        return Util.getUnsignedInt16("ConnectorGender", m_instance);
+        return Util.getUnsignedInteger16("ConnectorGender", m_instance);
     }
-    public UnsignedInt16 getConnectorLayout()
+    public UnsignedInteger16 getConnectorLayout()
     {
-        return Util.getUnsignedInt16("ConnectorLayout", m_instance);
+        return Util.getUnsignedInteger16("ConnectorLayout", m_instance);
     }
     public String getConnectorPinout()
     {
         return Util.getString("ConnectorPinout", m_instance);
     }
-    public UnsignedInt16[] getConnectorType()
+    public UnsignedInteger16[] getConnectorType()
     {
-        return Util.getUnsignedInt16Array("ConnectorType", m_instance);
+        return Util.getUnsignedInteger16Array("ConnectorType", m_instance);
     }
     public String getCreationClassName()
     {
@@ -519,9 +468,9 @@ public class Aristos_TraySlot extends CIM_Slot
     {
         return Util.getString("ElementName", m_instance);
     }
-    public UnsignedInt16 getHealthState()
+    public UnsignedInteger16 getHealthState()
     {
-        return Util.getUnsignedInt16("HealthState", m_instance);
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
     public Float getHeightAllowed()
     {
@@ -543,13 +492,13 @@ public class Aristos_TraySlot extends CIM_Slot
     {
         return Util.getString("Manufacturer", m_instance);
     }
-    public UnsignedInt16 getMaxDataWidth()
+    public UnsignedInteger16 getMaxDataWidth()
     {
-        return Util.getUnsignedInt16("MaxDataWidth", m_instance);
+        return Util.getUnsignedInteger16("MaxDataWidth", m_instance);
     }
-    public UnsignedInt16 getMaxLinkWidth()
+    public UnsignedInteger16 getMaxLinkWidth()
     {
-        return Util.getUnsignedInt16("MaxLinkWidth", m_instance);
+        return Util.getUnsignedInteger16("MaxLinkWidth", m_instance);
     }
     public String getModel()
     {
@@ -559,21 +508,21 @@ public class Aristos_TraySlot extends CIM_Slot
     {
         return Util.getString("Name", m_instance);
     }
-    public UnsignedInt16 getNumber()
+    public UnsignedInteger16 getNumber()
     {
-        return Util.getUnsignedInt16("Number", m_instance);
+        return Util.getUnsignedInteger16("Number", m_instance);
     }
-    public UnsignedInt32 getNumPhysicalPins()
+    public UnsignedInteger32 getNumPhysicalPins()
     {
-        return Util.getUnsignedInt32("NumPhysicalPins", m_instance);
+        return Util.getUnsignedInteger32("NumPhysicalPins", m_instance);
     }
-    public boolean getOpenSwitch()
+    public Boolean getOpenSwitch()
     {
-        return Util.getboolean("OpenSwitch", m_instance);
+        return Util.getBoolean("OpenSwitch", m_instance);
     }
-    public UnsignedInt16[] getOperationalStatus()
+    public UnsignedInteger16[] getOperationalStatus()
     {
-        return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
     public String[] getOtherElectricalCharacteristics()
     {
@@ -584,14 +533,11 @@ public class Aristos_TraySlot extends CIM_Slot
         return Util.getString("OtherIdentifyingInfo", m_instance);
     }
     /**
-     * Changes only the local copy of the instance; update() must be called to send the change to
-     * the server.
+     * Records the change locally; update() must be called to send the change to the server.
      */
     public void setOtherIdentifyingInfo(String value)
     {
-        m_instance.setProperty("OtherIdentifyingInfo", 
-            new CIMValue(value, 
-            new CIMDataType(8)));
+        p_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
     }
     public String getOtherTypeDescription()
     {
@@ -601,13 +547,13 @@ public class Aristos_TraySlot extends CIM_Slot
     {
         return Util.getString("PartNumber", m_instance);
     }
-    public boolean getPowered()
+    public Boolean getPowered()
     {
-        return Util.getboolean("Powered", m_instance);
+        return Util.getBoolean("Powered", m_instance);
     }
-    public boolean getPoweredOn()
+    public Boolean getPoweredOn()
     {
-        return Util.getboolean("PoweredOn", m_instance);
+        return Util.getBoolean("PoweredOn", m_instance);
     }
     public String getPurposeDescription()
     {
@@ -621,9 +567,9 @@ public class Aristos_TraySlot extends CIM_Slot
     {
         return Util.getString("SKU", m_instance);
     }
-    public boolean getSpecialPurpose()
+    public Boolean getSpecialPurpose()
     {
-        return Util.getboolean("SpecialPurpose", m_instance);
+        return Util.getBoolean("SpecialPurpose", m_instance);
     }
     public String getStatus()
     {
@@ -633,17 +579,17 @@ public class Aristos_TraySlot extends CIM_Slot
     {
         return Util.getStringArray("StatusDescriptions", m_instance);
     }
-    public boolean getSupportsHotPlug()
+    public Boolean getSupportsHotPlug()
     {
-        return Util.getboolean("SupportsHotPlug", m_instance);
+        return Util.getBoolean("SupportsHotPlug", m_instance);
     }
     public String getTag()
     {
         return Util.getString("Tag", m_instance);
     }
-    public UnsignedInt32 getThermalRating()
+    public UnsignedInteger32 getThermalRating()
     {
-        return Util.getUnsignedInt32("ThermalRating", m_instance);
+        return Util.getUnsignedInteger32("ThermalRating", m_instance);
     }
     public String getUserTracking()
     {
@@ -654,13 +600,11 @@ public class Aristos_TraySlot extends CIM_Slot
      */
     public void setUserTracking(String value)
     {
-        m_instance.setProperty("UserTracking", 
-            new CIMValue(value, 
-            new CIMDataType(8)));
+        p_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
     }
-    public UnsignedInt16[] getVccMixedVoltageSupport()
+    public UnsignedInteger16[] getVccMixedVoltageSupport()
     {
-        return Util.getUnsignedInt16Array("VccMixedVoltageSupport", m_instance);
+        return Util.getUnsignedInteger16Array("VccMixedVoltageSupport", m_instance);
     }
     public String[] getVendorCompatibilityStrings()
     {
@@ -674,49 +618,53 @@ public class Aristos_TraySlot extends CIM_Slot
     {
         return Util.getString("Version", m_instance);
     }
-    public UnsignedInt16[] getVppMixedVoltageSupport()
+    public UnsignedInteger16[] getVppMixedVoltageSupport()
     {
-        return Util.getUnsignedInt16Array("VppMixedVoltageSupport", m_instance);
+        return Util.getUnsignedInteger16Array("VppMixedVoltageSupport", m_instance);
     }
 
     // A method to perform modify operations on {@link CIMInstance}s.
-    public void update() throws CIMException
+    public void update() throws WBEMException
     {
-        // Writes back to the path carried by the instance itself, not m_cop. The path must
-        // therefore be present on the instance.
-        final CIMObjectPath cop = m_instance.getObjectPath();
-        m_client.setInstance(cop, m_instance);
+        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMObjectPath path = m_instance.getObjectPath();
+        CIMInstance instance = new CIMInstance(path, properties);
+        String[] propNames = new String[properties.length];
+        for (int i = 0; i < properties.length; i++)
+            propNames[i] = properties[i].getName();
+        m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     /**
-     * Adapts the client's raw instance enumeration so that each element is wrapped in this class.
+     * Wraps each instance or object path the client returned in this class.
      */
-    private static class Enum implements Enumeration
+    protected static Aristos_TraySlot[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
-        private final Enumeration m_instanceEnum;
-        private final CIMClient m_client;
-        public Enum(CIMClient client, Enumeration instances)
+        Vector<Aristos_TraySlot> result = new Vector<Aristos_TraySlot>();
+        try
         {
-            m_client = client;
-            m_instanceEnum = instances;
+            if (iter != null)
+            {
+                while (iter.hasNext())
+                {
+                    Object next = iter.next();
+                    if (next instanceof CIMInstance)
+                    {
+                        result.add(new Aristos_TraySlot(client, (CIMInstance) next));
+                    }
+                    else if (next instanceof CIMObjectPath)
+                    {
+                        result.add(new Aristos_TraySlot(client, (CIMObjectPath) next));
+                    }
+                }
+            }
         }
-        public boolean hasMoreElements()
+        catch (Exception e)
         {
-            return m_instanceEnum.hasMoreElements();
+            throw iter.getWBEMException();
         }
-        public Object nextElement()
-        {
-            return next();
-        }
-        /**
-         * Assumes every element is a CIMInstance; any other element type causes a
-         * ClassCastException here.
-         */
-        public Aristos_TraySlot next()
-        {
-            return new Aristos_TraySlot(m_client, 
-                (CIMInstance)m_instanceEnum.nextElement());
-        }
+        return result.toArray(new Aristos_TraySlot[0]);
     }
 
 }

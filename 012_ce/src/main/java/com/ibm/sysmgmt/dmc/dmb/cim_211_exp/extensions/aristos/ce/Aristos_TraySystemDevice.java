@@ -3,15 +3,17 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemDevice;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Wrapper for the Aristos_TraySystemDevice association instance. It links a group component to a
@@ -27,12 +29,12 @@ public class Aristos_TraySystemDevice extends CIM_SystemDevice
      */
     private CCreationService m_creationService = null;
 
-    protected Aristos_TraySystemDevice(CIMClient client, CIMInstance instance)
+    protected Aristos_TraySystemDevice(WBEMClient client, CIMInstance instance)
     {
         super(client, instance);
     }
-    public Aristos_TraySystemDevice(CIMClient client, CIMObjectPath cop) 
-        throws CIMException
+    public Aristos_TraySystemDevice(WBEMClient client, CIMObjectPath cop) 
+        throws WBEMException
     {
         super(client, cop);
     }
@@ -47,18 +49,21 @@ public class Aristos_TraySystemDevice extends CIM_SystemDevice
     
     public static class CCreationService
     {
-        private final CIMInstance m_instance;
-        private final CIMClient m_client;
-        public CCreationService(CIMClient cc)
+        private final String m_namespace;
+        private final List<CIMProperty> m_list;
+        private final WBEMClient m_client;
+        public CCreationService(WBEMClient cc, String namespace)
         {
-            // Loads the class from the server to obtain a blank association instance.
-            m_instance = cc.getClass(
-                new CIMObjectPath(s_classname), false, false).newInstance();
             m_client = cc;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
         }
-        private CIMObjectPath create()
+        private CIMObjectPath create() throws WBEMException
         {
-            return m_client.createInstance(new CIMObjectPath(), m_instance);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
         }
         /**
          * Reference properties use type code 14. Both references are keys, so both must be set
@@ -66,33 +71,28 @@ public class Aristos_TraySystemDevice extends CIM_SystemDevice
          */
         public void setGroupComponent(CIMObjectPath value)
         {
-            m_instance.setProperty("GroupComponent", 
-                new CIMValue(value, 
-                new CIMDataType(14)));
+            m_list.add(new CIMProperty("GroupComponent", new CIMDataType(14, 0), value));
         }
         public void setPartComponent(CIMObjectPath value)
         {
-            m_instance.setProperty("PartComponent", 
-                new CIMValue(value, 
-                new CIMDataType(14)));
+            m_list.add(new CIMProperty("PartComponent", new CIMDataType(14, 0), value));
         }
     }
     public CCreationService 
-        getAristos_TraySystemDevice_CCreationService()
+        getAristos_TraySystemDevice_CCreationService(String namespace)
     {
         if (m_creationService == null)
-            m_creationService = new CCreationService(m_client);
+            m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
-    public static CIMObjectPath newInstance(CCreationService instanceData)
+    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
         return instanceData.create();
     }
     /**
-     * Requires the path-based constructor; a wrapper built from a CIMInstance throws unless m_cop
-     * was set.
+     * Requires m_cop; a wrapper built from a CIMInstance that carried no path throws.
      */
-    public void delete()
+    public void delete() throws WBEMException
     {
         if (m_cop != null)
         {
@@ -106,7 +106,7 @@ public class Aristos_TraySystemDevice extends CIM_SystemDevice
                 "was used when instantiating this class. Please adjust your code.");
         }
     }
-    public static void delete(CIMClient cc, CIMObjectPath cop)
+    public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException
     {
         cc.deleteInstance(cop);
     }
@@ -114,49 +114,95 @@ public class Aristos_TraySystemDevice extends CIM_SystemDevice
     {
         return Util.toString(m_instance);
     }
-    public static Enumeration getInstances(CIMClient client) 
-        throws CIMException
+    public static Aristos_TraySystemDevice[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        return new Enum(client, 
-            client.enumInstances(makePath(client.getNameSpace()), true, false));
+        Aristos_TraySystemDevice[] result = new Aristos_TraySystemDevice[0];
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
     /**
      * Returns associations of this class that reference targetPath in either role, wrapped as
      * objects of this class.
      */
-    public static Enumeration getAssociationInstances(CIMClient client, CIMObjectPath targetPath) 
-        throws CIMException
+    public static Aristos_TraySystemDevice[] getAssociationInstances(WBEMClient client, CIMObjectPath targetPath) throws WBEMException
     {
-        return new Enum(client, 
-            client.references(targetPath, s_classname, null, false, false, null));
+        Aristos_TraySystemDevice[] result = new Aristos_TraySystemDevice[0];
+        CloseableIterator iter = client.references(targetPath, s_classname, null, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
     /**
-     * Returns only the object paths of matching associations, without fetching the instances.
+     * Asks only for the object paths of matching associations; each is wrapped through the
+     * object-path constructor.
      */
-    public static Enumeration getAssociationPaths(CIMClient client, CIMObjectPath targetPath) 
-        throws CIMException
+    public static Aristos_TraySystemDevice[] getAssociationPaths(WBEMClient client, CIMObjectPath targetPath) throws WBEMException
     {
-        return client.referenceNames(targetPath, s_classname, null);
+        Aristos_TraySystemDevice[] result = new Aristos_TraySystemDevice[0];
+        CloseableIterator iter = client.referenceNames(targetPath, s_classname, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
-    private static CIMObjectPath makePath(CIMNameSpace ns)
+    private static CIMObjectPath makePath(String ns)
     {
         CIMObjectPath path = 
-            new CIMObjectPath(s_classname, ns.getNameSpace());
+            new CIMObjectPath(s_classname, ns);
         return path;
     }
     /**
      * The key of this association is the pair of references; both are added as type-14 keys.
      */
-    private static CIMObjectPath makePath(CIMNameSpace ns, 
+    private static CIMObjectPath makePath(String ns, 
         CIMObjectPath GroupComponent, 
         CIMObjectPath PartComponent)
     {
-        CIMObjectPath path = makePath(ns);
-        path.addKey("GroupComponent", new CIMValue(GroupComponent, 
-            new CIMDataType(14)));
-        path.addKey("PartComponent", new CIMValue(PartComponent, 
-            new CIMDataType(14)));
-        return path;
+        CIMProperty[] keys = {
+            new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), GroupComponent, true, false, null),
+            new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), PartComponent, true, false, null)
+        };
+        return new CIMObjectPath(s_classname, ns, keys);
     }
     public CIMObjectPath getGroupComponent()
     {
@@ -167,29 +213,32 @@ public class Aristos_TraySystemDevice extends CIM_SystemDevice
         return Util.getCIMObjectPath("PartComponent", m_instance);
     }
 
-    private static class Enum implements Enumeration
+    protected static Aristos_TraySystemDevice[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
-        private final Enumeration m_instanceEnum;
-        private final CIMClient m_client;
-        public Enum(CIMClient client, Enumeration instances)
+        Vector<Aristos_TraySystemDevice> result = new Vector<Aristos_TraySystemDevice>();
+        try
         {
-            m_client = client;
-            m_instanceEnum = instances;
+            if (iter != null)
+            {
+                while (iter.hasNext())
+                {
+                    Object next = iter.next();
+                    if (next instanceof CIMInstance)
+                    {
+                        result.add(new Aristos_TraySystemDevice(client, (CIMInstance) next));
+                    }
+                    else if (next instanceof CIMObjectPath)
+                    {
+                        result.add(new Aristos_TraySystemDevice(client, (CIMObjectPath) next));
+                    }
+                }
+            }
         }
-        public boolean hasMoreElements()
+        catch (Exception e)
         {
-            return m_instanceEnum.hasMoreElements();
+            throw iter.getWBEMException();
         }
-        public Object nextElement()
-        {
-            return next();
-        }
-        public Aristos_TraySystemDevice next()
-        {
-            // Each element must be a CIMInstance, or the cast fails.
-            return new Aristos_TraySystemDevice(m_client, 
-                (CIMInstance)m_instanceEnum.nextElement());
-        }
+        return result.toArray(new Aristos_TraySystemDevice[0]);
     }
 
 }

@@ -193,7 +193,7 @@ public class Brocade_BladeInSlot extends CIM_PackageInSlot{
 
 	// wraps each returned instance or object path in a Brocade_BladeInSlot
 	protected static Brocade_BladeInSlot[] parseResult( WBEMClient client,
-		CloseableIterator<?> iter )
+		CloseableIterator iter )
 		throws WBEMException {
 		// Elements that are neither a CIMInstance nor a CIMObjectPath are skipped without error.
 		Vector<Brocade_BladeInSlot> result = new Vector<Brocade_BladeInSlot>();

@@ -194,7 +194,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
 
     // wraps each returned instance or object path in a Brocade_BladePoweredStatisticalData
     protected static Brocade_BladePoweredStatisticalData[] parseResult( WBEMClient client,
-        CloseableIterator<?> iter )
+        CloseableIterator iter )
         throws WBEMException {
         // Elements of any other type are silently skipped; the Vector keeps the order of the
         // iteration.

@@ -192,7 +192,7 @@ public class Brocade_BladeSensor extends CIM_PackageDependency{
 
 	// wraps each returned instance or object path in a Brocade_BladeSensor
 	protected static Brocade_BladeSensor[] parseResult( WBEMClient client,
-		CloseableIterator<?> iter )
+		CloseableIterator iter )
 		throws WBEMException {
 		Vector<Brocade_BladeSensor> result = new Vector<Brocade_BladeSensor>();
 		try {

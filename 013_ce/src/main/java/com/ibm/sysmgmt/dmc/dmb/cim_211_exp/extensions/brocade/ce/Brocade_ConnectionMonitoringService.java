@@ -135,7 +135,7 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 	 * array.
 	 */
 	protected static Brocade_ConnectionMonitoringService[] parseResult(
-			WBEMClient wbem, CloseableIterator<?> iterator)
+			WBEMClient wbem, CloseableIterator iterator)
 			throws WBEMException {
 		Vector<Brocade_ConnectionMonitoringService> temp = new Vector<Brocade_ConnectionMonitoringService>();
 		try {

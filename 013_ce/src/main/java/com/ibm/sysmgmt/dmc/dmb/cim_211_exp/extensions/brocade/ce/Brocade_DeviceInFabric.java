@@ -123,7 +123,7 @@ public class Brocade_DeviceInFabric extends CIM_SystemDevice {
 	 * CIMObjectPath are skipped. Any exception is replaced by the iterator's WBEMException.
 	 */
 	protected static Brocade_DeviceInFabric[] parseResult(
-			WBEMClient wbem, CloseableIterator<?> iterator)
+			WBEMClient wbem, CloseableIterator iterator)
 			throws WBEMException {
 		Vector<Brocade_DeviceInFabric> temp = new Vector<Brocade_DeviceInFabric>();
 		try {

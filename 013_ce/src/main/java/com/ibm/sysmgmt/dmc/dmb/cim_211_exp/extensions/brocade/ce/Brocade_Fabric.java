@@ -3,17 +3,19 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.brocade.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_AdminDomain;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Client-side proxy for the CIM class Brocade_Fabric.
@@ -22,6 +24,7 @@ import org.sblim.wbem.client.CIMClient;
 public class Brocade_Fabric extends CIM_AdminDomain
 {
     private final static String s_classname = "Brocade_Fabric";
+    private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
     /**
      * Built lazily and kept, so properties set for one creation carry over to later ones made
@@ -37,7 +40,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
      *
      */
     protected Brocade_Fabric(
-        final CIMClient                       cc,
+        final WBEMClient                       cc,
         final CIMInstance                  instance)
     {
         super(cc, instance);
@@ -50,12 +53,12 @@ public class Brocade_Fabric extends CIM_AdminDomain
      * @param    cc - The wbemclient to perform operations.
      * @param    cop - The CIM Object Path, that will be used later on.
      *
-     * @throws   CIMException
+     * @throws   WBEMException
      */
     public Brocade_Fabric(
-        final CIMClient                      cc,
+        final WBEMClient                      cc,
         final CIMObjectPath                 cop) 
-        throws CIMException
+        throws WBEMException
     {
         super(cc, cop);
     }
@@ -94,13 +97,13 @@ public class Brocade_Fabric extends CIM_AdminDomain
     *
     * @see      Brocade_Fabric#newInstance(CCreationService)
     */
-    public CCreationService getBrocade_Fabric_CCreationService()
+    public CCreationService getBrocade_Fabric_CCreationService(String namespace)
     {
         // The service is created on first request. Each call after that returns the same object
         // with its accumulated properties.
         if (m_creationService == null)
         {
-            m_creationService = new CCreationService(m_client);
+            m_creationService = new CCreationService(m_client, namespace);
         }
 
         return m_creationService;
@@ -113,11 +116,11 @@ public class Brocade_Fabric extends CIM_AdminDomain
     * @param    cs The create wrapper object, so you can set
     *           properties, that will be applied at creation time.
     *
-    * @see      Brocade_Fabric#getBrocade_Fabric_CCreationService()
+    * @see      Brocade_Fabric#getBrocade_Fabric_CCreationService(String namespace)
     */
-    public static CIMObjectPath newInstance(final CCreationService cs)
+    public static CIMObjectPath newInstance(final CCreationService cs) throws WBEMException
     {
-        // The client and template belong to the given service, not to this proxy. A null argument
+        // The client and property list belong to the given service, not to this proxy. A null argument
         // throws NullPointerException.
         return cs.create();
     }
@@ -129,10 +132,10 @@ public class Brocade_Fabric extends CIM_AdminDomain
      *
      * @throws   RuntimeException if the internal CIM Object Path is null.
      */
-    public void delete()
+    public void delete() throws WBEMException
     {
-        // Deletion goes through the path captured at construction. A proxy produced by enumeration
-        // may lack it, which is the case the error message describes.
+        // Deletion goes through the path captured at construction. A proxy built from an instance
+        // without a path lacks it, which is the case the error message describes.
         if (m_cop != null)
         {
             m_client.deleteInstance(m_cop);
@@ -148,13 +151,13 @@ public class Brocade_Fabric extends CIM_AdminDomain
 
 
     /**
-     * This method allows you to delete a class based on the CIMClient that has to
+     * This method allows you to delete a class based on the WBEMClient that has to
      * be passed over as well.
      *
      * @param    cc - The WBEMClient to perform operations.
      * @param    cop - The CIMObjectPath that identifies the object.
      */
-    public static void delete(final CIMClient cc, final CIMObjectPath cop)
+    public static void delete(final WBEMClient cc, final CIMObjectPath cop) throws WBEMException
     {
         // No null check is made here; cop goes straight to the client.
         cc.deleteInstance(cop);
@@ -175,19 +178,37 @@ public class Brocade_Fabric extends CIM_AdminDomain
     /**
      * This enumerates the instances for this object.
      *
-     * @return   Enumeration The Enumeration of objects that were found matching
+     * @param    cc - The WBEMClient to perform operations.
+     * @param    nameSpace - The namespace to enumerate.
+     *
+     * @return   Brocade_Fabric[] The objects that were found matching
      *           the current object.
      */
-    public static Enumeration getInstances(final CIMClient cc) throws CIMException
+    public static Brocade_Fabric[] getInstances(WBEMClient cc, String nameSpace) throws WBEMException
     {
-        // Enumeration covers only the client's current namespace. Elements are turned into proxies
-        // one at a time as they are read.
-        return new Enum(cc, cc.enumInstances(makePath(cc.getNameSpace()), true, false));
+        Brocade_Fabric[] result = new Brocade_Fabric[0];
+        CloseableIterator iter = cc.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try
+        {
+            result = parseResult(cc, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
 
     /**
-     * This method returns an enumeration of the instances of this class that
+     * This method returns an array of the instances of this class that
      * are associated with the given endpoint through the given association.
      *
      * @param    cc - The WBEMClient to perform operations.
@@ -195,34 +216,34 @@ public class Brocade_Fabric extends CIM_AdminDomain
      *           association endpoint for this resource.
      * @param    associationName - The association class to follow.
      *
-     * @return   Enumeration - List or objects that match the given search
+     * @return   Brocade_Fabric[] - List or objects that match the given search
      *           criteria.
      */
-    public static Enumeration getAssociatedInstances(
-        final CIMClient           cc,
-        final CIMObjectPath sourceEndpoint,
-        final String            associationName) 
-        throws CIMException
+    public static Brocade_Fabric[] getAssociatedInstances(WBEMClient cc, CIMObjectPath sourceEndpoint, String associationName) throws WBEMException
     {
-        // A null association name makes the server follow any association. Role and result role
-        // are null, so any reference on either side matches. Only instances of this class are
-        // returned.
-        return new Enum(
-                cc,
-                cc.associators(
-                        sourceEndpoint,
-                        associationName,
-                        s_classname,
-                        null,
-                        null,
-                        false,
-                        false,
-                        null));
+        Brocade_Fabric[] result = new Brocade_Fabric[0];
+        CloseableIterator iter = cc.associators(sourceEndpoint, associationName, s_classname, null, null, false, false, null);
+        try
+        {
+            result = parseResult(cc, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
 
     /**
-     * This method returns an enumeration of the paths of the instances of
+     * This method returns objects built from the paths of the instances of
      * this class that are associated with the given endpoint.
      *
      * @param    cc - The WBEMClient to perform operations.
@@ -230,23 +251,29 @@ public class Brocade_Fabric extends CIM_AdminDomain
      *           association endpoint for this resource.
      * @param    associationName - The association class to follow.
      *
-     * @return   Enumeration - List or objects that match the given search
+     * @return   Brocade_Fabric[] - List or objects that match the given search
      *           criteria.
      */
-    public static Enumeration getAssociatedPaths(
-        final CIMClient           cc,
-        final CIMObjectPath sourceEndpoint,
-        final String            associationName)
-        throws CIMException
+    public static Brocade_Fabric[] getAssociatedPaths(WBEMClient cc, CIMObjectPath sourceEndpoint, String associationName) throws WBEMException
     {
-        // Raw paths are returned with no proxy wrapping, which differs from
-        // getAssociatedInstances.
-        return cc.associatorNames(
-                sourceEndpoint,
-                associationName,
-                s_classname,
-                null,
-                null);
+        Brocade_Fabric[] result = new Brocade_Fabric[0];
+        CloseableIterator iter = cc.associatorNames(sourceEndpoint, associationName, s_classname, null, null);
+        try
+        {
+            result = parseResult(cc, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
 
@@ -259,10 +286,10 @@ public class Brocade_Fabric extends CIM_AdminDomain
      * @return   CIMObjectPath - The CIMObjectPath that is prefilled
      *           with the required data.
      */
-    private static CIMObjectPath makePath(final CIMNameSpace ns)
+    private static CIMObjectPath makePath(final String ns)
     {
         CIMObjectPath path = new CIMObjectPath(
-                s_classname, ns.getNameSpace());
+                s_classname, ns);
 
         return path;
     }
@@ -276,23 +303,15 @@ public class Brocade_Fabric extends CIM_AdminDomain
      *           as well.
      */
     private static CIMObjectPath makePath(
-        final CIMNameSpace                      ns,
+        final String ns,
         final String                  CreationClassName,
         final String                               Name)
     {
-        // Both keys are plain strings. For example, CreationClassName "Brocade_Fabric" and Name
-        // "X" together address one fabric in the given namespace.
-        CIMObjectPath path = makePath(ns);
-
-        path.addKey(
-            "CreationClassName",
-            new CIMValue(CreationClassName,new CIMDataType(CIMDataType.STRING)));
-
-        path.addKey(
-            "Name",
-            new CIMValue(Name,new CIMDataType(CIMDataType.STRING)));
-
-        return path;
+        CIMProperty[] keys = {
+            new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+            new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), Name, true, false, null)
+        };
+        return new CIMObjectPath(s_classname, ns, keys);
     }
 
 
@@ -306,7 +325,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
     public String getCaption()
    {
         // Getters read the locally cached instance and never contact the server. A value therefore
-        // reflects the last load or any local set, whichever came later.
+        // reflects the last load; local sets wait for update().
         return Util.getString("Caption", m_instance);
     }
 
@@ -347,47 +366,45 @@ public class Brocade_Fabric extends CIM_AdminDomain
     /**
      * This is the getter method for the attribute EnabledDefault.
      *
-     * @return   UnsignedInt16 The value for the attribute EnabledDefault.
+     * @return   UnsignedInteger16 The value for the attribute EnabledDefault.
      */
-    public UnsignedInt16 getEnabledDefault()
+    public UnsignedInteger16 getEnabledDefault()
    {
-        return Util.getUnsignedInt16("EnabledDefault", m_instance);
+        return Util.getUnsignedInteger16("EnabledDefault", m_instance);
     }
 
 
     /**
      * This method sets the value for the attribute EnabledDefault.
      *
-     * @param    value UnsignedInt16 value for EnabledDefault.
+     * @param    value UnsignedInteger16 value for EnabledDefault.
      */
-    public void setEnabledDefault(final UnsignedInt16 value)
+    public void setEnabledDefault(final UnsignedInteger16 value)
     {
-         // This changes only the local copy; nothing reaches the server until update() is called.
-         m_instance.setProperty(
-                    "EnabledDefault",
-                    new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+         // This records the change locally; nothing reaches the server until update() is called.
+         p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
 
 
     /**
      * This is the getter method for the attribute EnabledState.
      *
-     * @return   UnsignedInt16 The value for the attribute EnabledState.
+     * @return   UnsignedInteger16 The value for the attribute EnabledState.
      */
-    public UnsignedInt16 getEnabledState()
+    public UnsignedInteger16 getEnabledState()
    {
-        return Util.getUnsignedInt16("EnabledState", m_instance);
+        return Util.getUnsignedInteger16("EnabledState", m_instance);
     }
 
 
     /**
      * This is the getter method for the attribute HealthState.
      *
-     * @return   UnsignedInt16 The value for the attribute HealthState.
+     * @return   UnsignedInteger16 The value for the attribute HealthState.
      */
-    public UnsignedInt16 getHealthState()
+    public UnsignedInteger16 getHealthState()
    {
-        return Util.getUnsignedInt16("HealthState", m_instance);
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
 
 
@@ -427,13 +444,13 @@ public class Brocade_Fabric extends CIM_AdminDomain
     /**
      * This is the getter method for the attribute OperationalStatus.
      *
-     * @return   UnsignedInt16[] The value for the attribute OperationalStatus.
+     * @return   UnsignedInteger16[] The value for the attribute OperationalStatus.
      */
-    public UnsignedInt16[] getOperationalStatus()
+    public UnsignedInteger16[] getOperationalStatus()
    {
         // The array comes from the cached instance. What the getter returns when the property is
         // absent depends on Util.
-        return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
 
@@ -467,9 +484,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
     public void setPrimaryOwnerContact(final String value)
     {
          // This is local only until update() is called, as with the other setters on this proxy.
-         m_instance.setProperty(
-                    "PrimaryOwnerContact",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+         p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
 
@@ -491,20 +506,18 @@ public class Brocade_Fabric extends CIM_AdminDomain
      */
     public void setPrimaryOwnerName(final String value)
     {
-         m_instance.setProperty(
-                    "PrimaryOwnerName",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+         p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
     }
 
 
     /**
      * This is the getter method for the attribute RequestedState.
      *
-     * @return   UnsignedInt16 The value for the attribute RequestedState.
+     * @return   UnsignedInteger16 The value for the attribute RequestedState.
      */
-    public UnsignedInt16 getRequestedState()
+    public UnsignedInteger16 getRequestedState()
    {
-        return Util.getUnsignedInt16("RequestedState", m_instance);
+        return Util.getUnsignedInteger16("RequestedState", m_instance);
     }
 
 
@@ -526,11 +539,8 @@ public class Brocade_Fabric extends CIM_AdminDomain
      */
     public void setRoles(final String[] value)
     {
-         // The array is stored in place of any previous value on the local instance. It is written
-         // only by update().
-         m_instance.setProperty(
-                    "Roles",
-                    new CIMValue(value,new CIMDataType(24)));
+         // The array is added to the local changes. It is written only by update().
+         p_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
     }
 
 
@@ -568,104 +578,69 @@ public class Brocade_Fabric extends CIM_AdminDomain
 
 
     /**
-     * This method writes the modified instance back to the CIM server.
+     * This method writes the modified properties back to the CIM server.
      *
-     * @throws   CIMException
+     * @throws   WBEMException
      */
-    public void update() throws CIMException
+    public void update() throws WBEMException
     {
-        // The write goes to the path stored in the cached instance, not to m_cop. Only setter
-        // changes made since the instance was loaded are sent.
-        CIMObjectPath cop = m_instance.getObjectPath();
-        // If the update fails, the server is left unchanged but the local instance keeps its
-        // modified values. A later get call will therefore return unsaved data.
-        m_client.setInstance(cop,m_instance);
+        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMObjectPath path = m_instance.getObjectPath();
+        CIMInstance instance = new CIMInstance(path, properties);
+        String[] propNames = new String[properties.length];
+        for (int i = 0; i < properties.length; i++)
+            propNames[i] = properties[i].getName();
+        m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
 
     /**
-     * The class is responsible for creating enumeration.
+     * This method is responsible for converting query results to objects.
      */
-    private static class Enum implements Enumeration
+    protected static Brocade_Fabric[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
-        private final Enumeration m_instanceEnum;
-        private final CIMClient      m_client;
-
-        /**
-         * This is the constructor for the class.
-         *
-         * @param    cc           Instance of the client.
-         * @param    instances    List of instances to get the instances from.
-         */
-        public Enum(final CIMClient cc, final Enumeration instances)
+        Vector<Brocade_Fabric> result = new Vector<Brocade_Fabric>();
+        try
         {
-            m_client        = cc;
-            m_instanceEnum  = instances;
+            if (iter != null)
+            {
+                while (iter.hasNext())
+                {
+                    Object next = iter.next();
+                    if (next instanceof CIMInstance)
+                    {
+                        result.add(new Brocade_Fabric(client, (CIMInstance) next));
+                    }
+                    else if (next instanceof CIMObjectPath)
+                    {
+                        result.add(new Brocade_Fabric(client, (CIMObjectPath) next));
+                    }
+                }
+            }
         }
-
-
-        /**
-         * This class is used to find out, if there are some more elements
-         * inside this object.
-         *
-         * @return   boolean if there are more elements or not.
-         */
-        public boolean hasMoreElements()
+        catch (Exception e)
         {
-            return m_instanceEnum.hasMoreElements();
+            throw iter.getWBEMException();
         }
-
-
-        /**
-         * This class is used to get the next element of this enumeration.
-         *
-         * @return   Object Brocade_Fabric
-         *           type casted to an object.
-         */
-        public Object nextElement()
-        {
-            // Each call goes through next(), so a non-CIMInstance element from the server throws
-            // ClassCastException.
-            return next();
-        }
-
-
-        /**
-         * This class is used to get the next element of this enumeration.
-         *
-         * @return   Brocade_Fabric The next
-         *           element of this enumeration.
-         */
-        public Brocade_Fabric next()
-        {
-            // A new proxy is built per element, with no end check of its own. Reading past the end
-            // fails in the wrapped enumeration.
-            return new Brocade_Fabric(
-                    m_client,
-                    (CIMInstance) m_instanceEnum.nextElement());
-        }
+        return result.toArray(new Brocade_Fabric[0]);
     }
 
 
     public static class CCreationService
     {
-        private final CIMInstance m_instance;
-        private final CIMClient m_client;
+        private final String m_namespace;
+        private final List<CIMProperty> m_list;
+        private final WBEMClient m_client;
 
         /**
          * This is the constructor for the class.
          */
-        public CCreationService(final CIMClient cc)
+        public CCreationService(WBEMClient cc, String namespace)
         {
-            // The class definition is fetched from the server, in the client's default namespace,
-            // as soon as the service is constructed. The resulting empty instance then collects
-            // the properties to be created.
-            m_instance = cc.getClass(
-                    new CIMObjectPath(s_classname),
-                    false,
-                    false).newInstance();
-
             m_client = cc;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
         }
 
 
@@ -675,13 +650,12 @@ public class Brocade_Fabric extends CIM_AdminDomain
          *
          * @return   CIMObjectPath to the just created object.
          */
-        private CIMObjectPath create()
+        private CIMObjectPath create() throws WBEMException
         {
-            // The empty path means the class and keys come from the template instance.
-            // CreationClassName and Name are the keys and must be set before this call.
-            return m_client.createInstance(
-                    new CIMObjectPath(),
-                    m_instance);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
         }
 
 
@@ -692,9 +666,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setCaption(final String value)
         {
-             m_instance.setProperty(
-                    "Caption",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -705,9 +677,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setCreationClassName(final String value)
         {
-             m_instance.setProperty(
-                    "CreationClassName",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -718,9 +688,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setDescription(final String value)
         {
-             m_instance.setProperty(
-                    "Description",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -731,50 +699,42 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setElementName(final String value)
         {
-             m_instance.setProperty(
-                    "ElementName",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
         /**
          * Setter method for the attribute EnabledDefault.
          *
-         * @param value UnsignedInt16 value for EnabledDefault.
+         * @param value UnsignedInteger16 value for EnabledDefault.
          */
-        public void setEnabledDefault(final UnsignedInt16 value)
+        public void setEnabledDefault(final UnsignedInteger16 value)
         {
-             m_instance.setProperty(
-                    "EnabledDefault",
-                    new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+             m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
         /**
          * Setter method for the attribute EnabledState.
          *
-         * @param value UnsignedInt16 value for EnabledState.
+         * @param value UnsignedInteger16 value for EnabledState.
          */
-        public void setEnabledState(final UnsignedInt16 value)
+        public void setEnabledState(final UnsignedInteger16 value)
         {
-             // Set only on the creation template. The proxy class exposes no setter for this
+             // Set only on the creation service. The proxy class exposes no setter for this
              // property, so after creation it can be changed only through the server.
-             m_instance.setProperty(
-                    "EnabledState",
-                    new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+             m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
         /**
          * Setter method for the attribute HealthState.
          *
-         * @param value UnsignedInt16 value for HealthState.
+         * @param value UnsignedInteger16 value for HealthState.
          */
-        public void setHealthState(final UnsignedInt16 value)
+        public void setHealthState(final UnsignedInteger16 value)
         {
-             m_instance.setProperty(
-                    "HealthState",
-                    new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+             m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -785,9 +745,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setInstallDate(final CIMDateTime value)
         {
-             m_instance.setProperty(
-                    "InstallDate",
-                    new CIMValue(value,new CIMDataType(CIMDataType.DATETIME)));
+             m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
 
@@ -798,9 +756,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setName(final String value)
         {
-             m_instance.setProperty(
-                    "Name",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -811,22 +767,18 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setNameFormat(final String value)
         {
-             m_instance.setProperty(
-                    "NameFormat",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
         /**
          * Setter method for the attribute OperationalStatus.
          *
-         * @param value UnsignedInt16[] value for OperationalStatus.
+         * @param value UnsignedInteger16[] value for OperationalStatus.
          */
-        public void setOperationalStatus(final UnsignedInt16[] value)
+        public void setOperationalStatus(final UnsignedInteger16[] value)
         {
-             m_instance.setProperty(
-                    "OperationalStatus",
-                    new CIMValue(value,new CIMDataType(18)));
+             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
         }
 
 
@@ -837,9 +789,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setOtherEnabledState(final String value)
         {
-             m_instance.setProperty(
-                    "OtherEnabledState",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -850,9 +800,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setPrimaryOwnerContact(final String value)
         {
-             m_instance.setProperty(
-                    "PrimaryOwnerContact",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -863,22 +811,18 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setPrimaryOwnerName(final String value)
         {
-             m_instance.setProperty(
-                    "PrimaryOwnerName",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
         /**
          * Setter method for the attribute RequestedState.
          *
-         * @param value UnsignedInt16 value for RequestedState.
+         * @param value UnsignedInteger16 value for RequestedState.
          */
-        public void setRequestedState(final UnsignedInt16 value)
+        public void setRequestedState(final UnsignedInteger16 value)
         {
-             m_instance.setProperty(
-                    "RequestedState",
-                    new CIMValue(value,new CIMDataType(CIMDataType.UINT16)));
+             m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
 
@@ -889,9 +833,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setRoles(final String[] value)
         {
-             m_instance.setProperty(
-                    "Roles",
-                    new CIMValue(value,new CIMDataType(24)));
+             m_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
         }
 
 
@@ -902,9 +844,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setStatus(final String value)
         {
-             m_instance.setProperty(
-                    "Status",
-                    new CIMValue(value,new CIMDataType(CIMDataType.STRING)));
+             m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
 
@@ -915,9 +855,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setStatusDescriptions(final String[] value)
         {
-             m_instance.setProperty(
-                    "StatusDescriptions",
-                    new CIMValue(value,new CIMDataType(24)));
+             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
         }
 
 
@@ -928,11 +866,9 @@ public class Brocade_Fabric extends CIM_AdminDomain
          */
         public void setTimeOfLastStateChange(final CIMDateTime value)
         {
-             // The value is stored as a datetime on the template and is sent only when create()
+             // The value is stored as a datetime in the service and is sent only when create()
              // runs.
-             m_instance.setProperty(
-                    "TimeOfLastStateChange",
-                    new CIMValue(value,new CIMDataType(CIMDataType.DATETIME)));
+             m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
         }
 
     }

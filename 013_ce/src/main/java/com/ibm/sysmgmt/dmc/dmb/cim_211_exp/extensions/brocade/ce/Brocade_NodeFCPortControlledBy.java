@@ -65,7 +65,6 @@ public class Brocade_NodeFCPortControlledBy extends CIM_ControlledBy
 	 * this class was derived from.
 	 * @throws WBEMException
 	 */
-	@Override
 	public void deleteInstance() throws WBEMException
 	{
 		// Deletion needs the object path; an object built from an instance without a path fails

@@ -65,7 +65,6 @@ public class Brocade_PhysicalChassisComponentInChassis extends CIM_PackageInChas
 		return s_classname;
 	}
 
-	@Override
 	public void deleteInstance() throws WBEMException {
 		if (m_cop != null)
 			m_client.deleteInstance(m_cop);

@@ -432,7 +432,7 @@ public class Brocade_SoftwareIdentityAccessPoint extends CIM_RemoteServiceAccess
         final CIMArgument[] err = out.toArray(new CIMArgument[0]);
         // The method is invoked through m_cop, so it relies on the object path being present on
         // this object.
-        final CIMArgument cirv = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), err);
+        final Object cirv = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), err);
         // The return value is read through its string form. A value whose text is not a plain
         // decimal integer makes parseInt throw NumberFormatException.
         final int rc = Integer.parseInt(cirv.toString());

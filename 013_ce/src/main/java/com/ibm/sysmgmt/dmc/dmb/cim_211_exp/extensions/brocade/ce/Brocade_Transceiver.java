@@ -72,7 +72,6 @@ public class Brocade_Transceiver extends CIM_LogicalModule
     /**
      * Delete this instance.
      */
-    @Override
     public void deleteInstance() throws WBEMException
     {
         // m_cop is only available when the object was built from a path. An object made from a

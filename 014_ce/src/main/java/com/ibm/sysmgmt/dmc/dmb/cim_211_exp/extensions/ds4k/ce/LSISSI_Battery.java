@@ -53,7 +53,6 @@ public class LSISSI_Battery extends CIM_Battery
      * unchecked RuntimeException rather than a WBEMException, so callers that catch only
      * WBEMException will not see it.
      */
-    @Override
     public void deleteInstance() throws WBEMException
     {
         if (m_cop != null)

@@ -3,18 +3,20 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StoragePool;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt64;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger64;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * 
@@ -24,22 +26,22 @@ import org.sblim.wbem.client.CIMClient;
 	public class LSISSI_ParentStoragePool extends CIM_StoragePool
 	{
 		/**
-		 * CIM class name used for every path, query and template below; it must match the server's
+		 * CIM class name used for every path, query and creation below; it must match the server's
 		 * class name exactly.
 		 */
 		private static final String s_classname = "LSISSI_ParentStoragePool";
 		/**
 		 * Lazily created by the accessor below and then reused, so every caller gets the same
-		 * template instance.
+		 * property list.
 		 */
 		private CCreationService m_creationService;
 		
 	
 		/**
-		 * Wraps an instance already fetched from the server; m_cop may stay null on this path,
-		 * which delete() rejects.
+		 * Wraps an instance already fetched from the server; m_cop is the instance's path, null if
+		 * it carried none, which delete() rejects.
 		 */
-		protected LSISSI_ParentStoragePool(CIMClient client, CIMInstance instance)
+		protected LSISSI_ParentStoragePool(WBEMClient client, CIMInstance instance)
 		{
 			super(client, instance);
 			m_creationService = null;
@@ -49,8 +51,8 @@ import org.sblim.wbem.client.CIMClient;
 		/**
 		 * Builds the wrapper from an object path, so m_cop is set and delete() can use it.
 		 */
-		public LSISSI_ParentStoragePool(CIMClient client, CIMObjectPath cop)
-		throws CIMException
+		public LSISSI_ParentStoragePool(WBEMClient client, CIMObjectPath cop)
+		throws WBEMException
 		{	
 			super(client, cop);
 			m_creationService = null;
@@ -70,24 +72,24 @@ import org.sblim.wbem.client.CIMClient;
 	
 
 		/**
-		 * Creates the creation service on first call only; this fetches the class definition from
-		 * the server once, and later calls return the same object with any properties already set.
+		 * Creates the creation service on first call only, for the namespace given then; later
+		 * calls return the same object with any properties already set.
 		 */
-		public CCreationService getLSISSI_ParentStoragePool_CCreationService()
+		public CCreationService getLSISSI_ParentStoragePool_CCreationService(String namespace)
 		{
 			if (m_creationService == null)
 			{
-				m_creationService = new CCreationService(m_client);
+				m_creationService = new CCreationService(m_client, namespace);
 			}
 			return m_creationService;
 		}
 	
 		
 		/**
-		 * Sends the template's current property values to the server and returns the path of the
+		 * Sends the service's current property values to the server and returns the path of the
 		 * new instance.
 		 */
-		public static CIMObjectPath newInstance (CCreationService instanceData)
+		public static CIMObjectPath newInstance (CCreationService instanceData) throws WBEMException
 		{
 			return instanceData.create();
 		}
@@ -97,7 +99,7 @@ import org.sblim.wbem.client.CIMClient;
 		 * Deletes the server instance named by m_cop; throws when m_cop is null rather than
 		 * sending a null path.
 		 */
-		public void delete()
+		public void delete() throws WBEMException
 		{	
 			if (m_cop != null)
 			{
@@ -116,7 +118,7 @@ import org.sblim.wbem.client.CIMClient;
 		/**
 		 * Deletes by path without needing a wrapper object.
 		 */
-		public static void delete(CIMClient cc, CIMObjectPath cop)
+		public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException
 		{
 			cc.deleteInstance(cop);
 		}
@@ -129,16 +131,29 @@ import org.sblim.wbem.client.CIMClient;
 
 	
 		/**
-		 * Enumerates instances in the client's current namespace; the two flags are passed to
-		 * enumInstances as true then false, and results are wrapped lazily as each is read.
+		 * Enumerates instances in nameSpace, including subclasses; each result is wrapped in this
+		 * class.
 		 */
-		public static Enumeration getInstances (CIMClient client)
-		throws CIMException
+		public static LSISSI_ParentStoragePool[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 		{
-			return new Enum(
-				client, 
-				client.enumInstances(
-					makePath(client.getNameSpace()), true, false));
+			LSISSI_ParentStoragePool[] result = new LSISSI_ParentStoragePool[0];
+			CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+			try
+			{
+				result = parseResult(client, iter);
+			}
+			catch (Exception e)
+			{
+				if (e instanceof WBEMException)
+				{
+					throw (WBEMException) e;
+				}
+			}
+			finally
+			{
+				iter.close();
+			}
+			return result;
 		}
 
 
@@ -146,51 +161,62 @@ import org.sblim.wbem.client.CIMClient;
 		 * Returns instances of this class linked to sourcePath through the given association
 		 * class; role names and property list are left null so they are not filtered.
 		 */
-		public static Enumeration getAssociatedInstances (
-			CIMClient client,
-			CIMObjectPath sourcePath,
-			String associationClass)
-                throws CIMException
+		public static LSISSI_ParentStoragePool[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 		{
-			return new Enum(
-				client,
-				client.associators(
-					sourcePath,
-					associationClass,
-					s_classname,
-					null,
-					null,
-					false,
-					false,
-					null));
+			LSISSI_ParentStoragePool[] result = new LSISSI_ParentStoragePool[0];
+			CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+			try
+			{
+				result = parseResult(client, iter);
+			}
+			catch (Exception e)
+			{
+				if (e instanceof WBEMException)
+				{
+					throw (WBEMException) e;
+				}
+			}
+			finally
+			{
+				iter.close();
+			}
+			return result;
 		}
 
 
 		/**
-		 * Same query as getAssociatedInstances but returns only object paths, so no wrapper
-		 * objects are built.
+		 * Same query as getAssociatedInstances but asks only for object paths; each is wrapped
+		 * through the object-path constructor.
 		 */
-		public static Enumeration getAssociatedPaths (
-			CIMClient client,
-			CIMObjectPath sourcePath,
-			String associationClass)
-                throws CIMException
+		public static LSISSI_ParentStoragePool[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 		{
-			return client.associatorNames(
-				sourcePath,
-				associationClass,
-				s_classname,
-				null,
-				null);
+			LSISSI_ParentStoragePool[] result = new LSISSI_ParentStoragePool[0];
+			CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+			try
+			{
+				result = parseResult(client, iter);
+			}
+			catch (Exception e)
+			{
+				if (e instanceof WBEMException)
+				{
+					throw (WBEMException) e;
+				}
+			}
+			finally
+			{
+				iter.close();
+			}
+			return result;
 		}
 
 
 		/**
-		 * Class-only path with no keys, used as the target of enumInstances.
+		 * Class-only path with no keys, used as the target of enumerateInstances.
 		 */
-		private static CIMObjectPath makePath (CIMNameSpace ns)
+		private static CIMObjectPath makePath (String ns)
 		{
-			CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
+			CIMObjectPath path = new CIMObjectPath(s_classname, ns);
 			return path;
 		}
 
@@ -198,12 +224,13 @@ import org.sblim.wbem.client.CIMClient;
 		 * Adds InstanceID as the single string key, giving a path to one instance.
 		 */
 		private static CIMObjectPath makePath (
-			CIMNameSpace ns,
+			String ns,
 			String InstanceID)
 		{
-			CIMObjectPath path = makePath(ns);
-			path.addKey("InstanceID", new CIMValue(InstanceID, new CIMDataType(CIMDataType.STRING)));
-			return path;
+			CIMProperty[] keys = {
+				new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), InstanceID, true, false, null)
+			};
+			return new CIMObjectPath(s_classname, ns, keys);
 		}
 		
 		
@@ -219,9 +246,9 @@ import org.sblim.wbem.client.CIMClient;
 			{
 				return Util.getString ("ElementName", m_instance);
 			}
-			public UnsignedInt16 getHealthState()
+			public UnsignedInteger16 getHealthState()
 			{
-				return Util.getUnsignedInt16("HealthState", m_instance);
+				return Util.getUnsignedInteger16("HealthState", m_instance);
 			}
 			public CIMDateTime getInstallDate()
 			{
@@ -231,32 +258,32 @@ import org.sblim.wbem.client.CIMClient;
 			{
 				return Util.getString ("InstanceID", m_instance);
 			}
-			public UnsignedInt16 getLowSpaceWarningThreshold()
+			public UnsignedInteger16 getLowSpaceWarningThreshold()
 			{
-				return Util.getUnsignedInt16("LowSpaceWarningThreshold", m_instance);
+				return Util.getUnsignedInteger16("LowSpaceWarningThreshold", m_instance);
 			}
 			public String getName()
 			{
 				return Util.getString ("Name", m_instance);
 			}
-			public UnsignedInt16[] getOperationalStatus()
+			public UnsignedInteger16[] getOperationalStatus()
 			{
-				return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+				return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 			}
 			public String getPoolID()
 			{
 				return Util.getString ("PoolID", m_instance);
 			}
 			/**
-			 * Returns a primitive, so a missing property cannot be signalled as null here.
+			 * What a missing property gives is decided by Util.getBoolean.
 			 */
-			public boolean getPrimordial()
+			public Boolean getPrimordial()
 			{
-				return Util.getboolean("Primordial", m_instance);
+				return Util.getBoolean("Primordial", m_instance);
 			}
-			public UnsignedInt64 getRemainingManagedSpace()
+			public UnsignedInteger64 getRemainingManagedSpace()
 			{
-				return Util.getUnsignedInt64("RemainingManagedSpace", m_instance);
+				return Util.getUnsignedInteger64("RemainingManagedSpace", m_instance);
 			}
 			public String getStatus()
 			{
@@ -266,64 +293,47 @@ import org.sblim.wbem.client.CIMClient;
 			{
 				return Util.getStringArray("StatusDescriptions", m_instance);
 			}
-			public UnsignedInt64 getTotalManagedSpace()
+			public UnsignedInteger64 getTotalManagedSpace()
 			{
-				return Util.getUnsignedInt64("TotalManagedSpace", m_instance);
+				return Util.getUnsignedInteger64("TotalManagedSpace", m_instance);
 			}
 
 
 	/**
 	  * 
-	  * Enumeration over LSISSI_ParentStoragePool(s).
+	  * Converts query results to LSISSI_ParentStoragePool(s).
 	  * 
-	  * Both the "abstract" enumeration interface operations nextElement, hasMoreElements,
-	  * as well as the "type-specific" interface operation next, are provided.
+	  * Both CIMInstance and CIMObjectPath elements are wrapped.
 	  * 
 	  */
 	
 	
-		private static class Enum implements Enumeration
+		protected static LSISSI_ParentStoragePool[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
 		{
-			/**
-			 * Wrapped results from the server; each element must be a CIMInstance or next() fails
-			 * on the cast.
-			 */
-			private final Enumeration m_instanceEnum;
-			private final CIMClient m_client;
-			
-	
-			public Enum(CIMClient client, Enumeration instances)
+			Vector<LSISSI_ParentStoragePool> result = new Vector<LSISSI_ParentStoragePool>();
+			try
 			{
-				m_client = client;
-				m_instanceEnum = instances;
+				if (iter != null)
+				{
+					while (iter.hasNext())
+					{
+						Object next = iter.next();
+						if (next instanceof CIMInstance)
+						{
+							result.add(new LSISSI_ParentStoragePool(client, (CIMInstance) next));
+						}
+						else if (next instanceof CIMObjectPath)
+						{
+							result.add(new LSISSI_ParentStoragePool(client, (CIMObjectPath) next));
+						}
+					}
+				}
 			}
-		
-	
-			public boolean hasMoreElements()
+			catch (Exception e)
 			{
-				return m_instanceEnum.hasMoreElements();
+				throw iter.getWBEMException();
 			}
-	
-	
-			/**
-			 * Delegates to next() so both access styles return the same typed wrapper.
-			 */
-			public Object nextElement()
-			{
-				return next();
-			}
-	
-
-			/**
-			 * Builds a new wrapper for every call; the underlying enumeration is advanced once per
-			 * call.
-			 */
-			public LSISSI_ParentStoragePool next()
-			{
-				return new LSISSI_ParentStoragePool(
-					m_client,
-					(CIMInstance)m_instanceEnum.nextElement());
-			}			
+			return result.toArray(new LSISSI_ParentStoragePool[0]);
 		}
 
 
@@ -332,113 +342,90 @@ import org.sblim.wbem.client.CIMClient;
 	  * Holds the property values of a new LSISSI_ParentStoragePool instance to be created.
 	  * 
 	  * Obtain an instance of this class through
-	  * LSISSI_ParentStoragePool.getLSISSI_ParentStoragePool_CCreationService().
+	  * LSISSI_ParentStoragePool.getLSISSI_ParentStoragePool_CCreationService(String namespace).
 	  * 
 	  */
 	
 	
 		public static class CCreationService
 		{
-			private final CIMInstance m_instance;
-			private final CIMClient m_client;
+			private final String m_namespace;
+			private final List<CIMProperty> m_list;
+			private final WBEMClient m_client;
 	
 	
-			public CCreationService(CIMClient cc)
+			public CCreationService(WBEMClient cc, String namespace)
 			{
-				// Template instance built from the class definition fetched from the server; the
-				// two false flags are passed to getClass as is, and this call needs the server to
-				// be reachable.
-				m_instance =
-					cc.getClass(
-						new CIMObjectPath(s_classname),
-						false,
-						false).newInstance();
-			
 				m_client = cc;
+				m_namespace = namespace;
+				m_list = new ArrayList<CIMProperty>();
 			}
 			
 	
 			/**
-			 * Private so creation goes through newInstance; the empty path lets the server place
-			 * the instance from the instance's own class and keys.
+			 * Private so creation goes through newInstance; the path names only the class and
+			 * namespace, so the server places the instance from its keys.
 			 */
-			private CIMObjectPath create()
+			private CIMObjectPath create() throws WBEMException
 			{
-				return m_client.createInstance(new CIMObjectPath(), m_instance);
+				CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+				CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+				CIMInstance instance = new CIMInstance(path, properties);
+				return m_client.createInstance(instance);
 			}
 			
 	
 			public void setCaption(String value)
 			{
-				m_instance.setProperty(
-					"Caption",
-					new CIMValue(value, new CIMDataType(CIMDataType.STRING)));	
+				m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));	
 			}
 			public void setDescription(String value)
 			{
-				m_instance.setProperty(
-					"Description",
-					new CIMValue(value, new CIMDataType(CIMDataType.STRING)));	
+				m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));	
 			}
 			public void setElementName(String value)
 			{
-				m_instance.setProperty(
-					"ElementName",
-					new CIMValue(value, new CIMDataType(CIMDataType.STRING)));	
+				m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));	
 			}
 			
 		
-			public void setHealthState(UnsignedInt16 value)
+			public void setHealthState(UnsignedInteger16 value)
 			{
-				m_instance.setProperty(
-					"HealthState",
-					new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));	
+				m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));	
 			}
 			
 		
 			public void setInstallDate(CIMDateTime value)
 			{
-				m_instance.setProperty(
-					"InstallDate",
-					new CIMValue(value, new CIMDataType(CIMDataType.DATETIME)));	
+				m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));	
 			}
 			public void setInstanceID(String value)
 			{
-				m_instance.setProperty(
-					"InstanceID",
-					new CIMValue(value, new CIMDataType(CIMDataType.STRING)));	
+				m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value));	
 			}
 			
 		
-			public void setLowSpaceWarningThreshold(UnsignedInt16 value)
+			public void setLowSpaceWarningThreshold(UnsignedInteger16 value)
 			{
-				m_instance.setProperty(
-					"LowSpaceWarningThreshold",
-					new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));	
+				m_list.add(new CIMProperty("LowSpaceWarningThreshold", new CIMDataType(CIMDataType.UINT16, 0), value));	
 			}
 			public void setName(String value)
 			{
-				m_instance.setProperty(
-					"Name",
-					new CIMValue(value, new CIMDataType(CIMDataType.STRING)));	
+				m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));	
 			}
 			
 		
 			/**
-			 * Uses type code 18 for an array of uint16 since no named constant is used here.
+			 * Uses type code 2 with an array of uint16 since no named constant is used here.
 			 */
-			public void setOperationalStatus(UnsignedInt16[] value)
+			public void setOperationalStatus(UnsignedInteger16[] value)
 			{
-				// 18: uint16 array
-				m_instance.setProperty(
-					"OperationalStatus",
-					new CIMValue(value, new CIMDataType(18)));	
+				// 2: uint16, array value
+				m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));	
 			}
 			public void setPoolID(String value)
 			{
-				m_instance.setProperty(
-					"PoolID",
-					new CIMValue(value, new CIMDataType(CIMDataType.STRING)));	
+				m_list.add(new CIMProperty("PoolID", new CIMDataType(CIMDataType.STRING, 0), value));	
 			}
 			
 		
@@ -447,41 +434,31 @@ import org.sblim.wbem.client.CIMClient;
 			 */
 			public void setPrimordial(boolean value)
 			{
-				m_instance.setProperty(
-					"Primordial",
-					new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));	
+				m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));	
 			}
 			
 		
-			public void setRemainingManagedSpace(UnsignedInt64 value)
+			public void setRemainingManagedSpace(UnsignedInteger64 value)
 			{
-				m_instance.setProperty(
-					"RemainingManagedSpace",
-					new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));	
+				m_list.add(new CIMProperty("RemainingManagedSpace", new CIMDataType(CIMDataType.UINT64, 0), value));	
 			}
 			public void setStatus(String value)
 			{
-				m_instance.setProperty(
-					"Status",
-					new CIMValue(value, new CIMDataType(CIMDataType.STRING)));	
+				m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));	
 			}
 			/**
-			 * Uses type code 24 for an array of strings.
+			 * Uses type code 8 with an array of strings.
 			 */
 			public void setStatusDescriptions(String[] value)
 			{
-				// 24: string array
-				m_instance.setProperty(
-					"StatusDescriptions",
-					new CIMValue(value, new CIMDataType(24)));	
+				// 8: string, array value
+				m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));	
 			}
 			
 		
-			public void setTotalManagedSpace(UnsignedInt64 value)
+			public void setTotalManagedSpace(UnsignedInteger64 value)
 			{
-				m_instance.setProperty(
-					"TotalManagedSpace",
-					new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));	
+				m_list.add(new CIMProperty("TotalManagedSpace", new CIMDataType(CIMDataType.UINT64, 0), value));	
 			}
 			
 

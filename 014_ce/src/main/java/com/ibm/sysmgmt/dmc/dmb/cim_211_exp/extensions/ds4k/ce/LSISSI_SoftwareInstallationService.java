@@ -3,47 +3,49 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SoftwareInstallationService;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Typed wrapper over one LSISSI_SoftwareInstallationService CIM instance; getters read the local
- * instance copy and setters change it only locally until update() is called.
+ * instance copy and setters record changes locally until update() is called.
  */
 public class LSISSI_SoftwareInstallationService extends
         CIM_SoftwareInstallationService {
 
     private final static String s_classname = "LSISSI_SoftwareInstallationService";
+    private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
     /**
      * Created lazily on first request and then reused, so every caller of the getter shares the
-     * same pending instance data.
+     * same pending property data.
      */
     private CCreationService m_creationService = null;
 
     /**
-     * Wraps an instance already fetched from the server; this path is used by the enumerators and
-     * may leave m_cop unset, which makes delete() throw.
+     * Wraps an instance already fetched from the server; this path is used by parseResult and
+     * takes m_cop from the instance, so delete() throws if the instance carried no path.
      */
-    protected LSISSI_SoftwareInstallationService(final CIMClient client,
+    protected LSISSI_SoftwareInstallationService(final WBEMClient client,
             final CIMInstance instance) {
         super(client, instance);
     }
 
     /**
-     * Loads the instance named by cop through the client; this is the constructor that delete()
-     * relies on.
+     * Loads the instance named by cop through the client and keeps cop for delete().
      */
-    public LSISSI_SoftwareInstallationService(final CIMClient client,
-            final CIMObjectPath cop) throws CIMException {
+    public LSISSI_SoftwareInstallationService(final WBEMClient client,
+            final CIMObjectPath cop) throws WBEMException {
         super(client, cop);
     }
 
@@ -62,20 +64,19 @@ public class LSISSI_SoftwareInstallationService extends
      * Each call after the first returns the same builder, so property values set through it
      * persist between calls.
      */
-    public CCreationService getLSISSI_SoftwareInstallationService_CCreationService() {
+    public CCreationService getLSISSI_SoftwareInstallationService_CCreationService(String namespace) {
         if (m_creationService == null) {
-            // Building the builder asks the server for the class definition, so the first call
-            // needs a live client and can fail on the server.
-            m_creationService = new CCreationService(m_client);
+            // The builder is made for the namespace of the first call.
+            m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
     }
 
     /**
-     * Sends the builder's instance to the server and returns the path the server assigns to the
+     * Sends the builder's properties to the server and returns the path the server assigns to the
      * new instance.
      */
-    public static CIMObjectPath newInstance(final CCreationService instanceData) {
+    public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException {
         return instanceData.create();
     }
 
@@ -83,7 +84,7 @@ public class LSISSI_SoftwareInstallationService extends
      * Deletes on the server by object path; the local wrapper is not cleared and still holds the
      * old property values.
      */
-    public void delete() {
+    public void delete() throws WBEMException {
         if (m_cop != null) {
             m_client.deleteInstance(m_cop);
         } else {
@@ -99,7 +100,7 @@ public class LSISSI_SoftwareInstallationService extends
     /**
      * Deletes by path without needing a wrapper object.
      */
-    public static void delete(final CIMClient cc, final CIMObjectPath cop) {
+    public static void delete(final WBEMClient cc, final CIMObjectPath cop) throws WBEMException {
         cc.deleteInstance(cop);
     }
 
@@ -108,44 +109,66 @@ public class LSISSI_SoftwareInstallationService extends
     }
 
     /**
-     * Enumerates in the client's current namespace; the returned elements are wrapped lazily as
-     * the caller iterates.
+     * Enumerates in nameSpace; each returned element is wrapped in this class.
      */
-    public static Enumeration getInstances(final CIMClient client)
-            throws CIMException {
-        return new Enum(client, client.enumInstances(makePath(client
-                .getNameSpace()), true, false));
+    public static LSISSI_SoftwareInstallationService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
+        LSISSI_SoftwareInstallationService[] result = new LSISSI_SoftwareInstallationService[0];
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try {
+            result = parseResult(client, iter);
+        } catch (Exception e) {
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+        } finally {
+            iter.close();
+        }
+        return result;
     }
 
     /**
      * Results are restricted to this class as the result class, so associators of other classes
      * are not returned.
      */
-    public static Enumeration getAssociatedInstances(final CIMClient client,
-            final CIMObjectPath sourcePath, final String associationClass)
-            throws CIMException {
-        return new Enum(client, client.associators(sourcePath,
-                associationClass, s_classname, null, null, false, false, null));
+    public static LSISSI_SoftwareInstallationService[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+        LSISSI_SoftwareInstallationService[] result = new LSISSI_SoftwareInstallationService[0];
+        CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+        try {
+            result = parseResult(client, iter);
+        } catch (Exception e) {
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+        } finally {
+            iter.close();
+        }
+        return result;
     }
 
     /**
-     * Returns object paths only, without wrapping them, so elements are not instances of this
-     * class.
+     * Asks for object paths only; each is wrapped through the object-path constructor.
      */
-    public static Enumeration getAssociatedPaths(final CIMClient client,
-            final CIMObjectPath sourcePath, final String associationClass)
-            throws CIMException {
-        return client.associatorNames(sourcePath, associationClass,
-                s_classname, null, null);
+    public static LSISSI_SoftwareInstallationService[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+        LSISSI_SoftwareInstallationService[] result = new LSISSI_SoftwareInstallationService[0];
+        CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+        try {
+            result = parseResult(client, iter);
+        } catch (Exception e) {
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+        } finally {
+            iter.close();
+        }
+        return result;
     }
 
     /**
      * Path with class name and namespace but no keys; this is enough to enumerate every instance
      * of the class.
      */
-    private static CIMObjectPath makePath(final CIMNameSpace ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns
-                .getNameSpace());
+    private static CIMObjectPath makePath(final String ns) {
+        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
         return path;
     }
 
@@ -153,19 +176,16 @@ public class LSISSI_SoftwareInstallationService extends
      * Builds a full instance path from the four key properties, all typed as strings (data type
      * code 8, the same code every String property here uses).
      */
-    private static CIMObjectPath makePath(final CIMNameSpace ns,
+    private static CIMObjectPath makePath(final String ns,
             final String CreationClassName, final String Name,
             final String SystemCreationClassName, final String SystemName) {
-        final CIMObjectPath path = makePath(ns);
-        path.addKey("CreationClassName", new CIMValue(CreationClassName,
-                new CIMDataType(8)));
-        path.addKey("Name", new CIMValue(Name, new CIMDataType(
-                8)));
-        path.addKey("SystemCreationClassName", new CIMValue(
-                SystemCreationClassName, new CIMDataType(8)));
-        path.addKey("SystemName", new CIMValue(SystemName, new CIMDataType(
-                8)));
-        return path;
+        CIMProperty[] keys = {
+            new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+            new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), Name, true, false, null),
+            new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), SystemCreationClassName, true, false, null),
+            new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), SystemName, true, false, null)
+        };
+        return new CIMObjectPath(s_classname, ns, keys);
     }
 
     public String getCaption() {
@@ -184,24 +204,23 @@ public class LSISSI_SoftwareInstallationService extends
         return Util.getString("ElementName", m_instance);
     }
 
-    public UnsignedInt16 getEnabledDefault() {
-        return Util.getUnsignedInt16("EnabledDefault", m_instance);
+    public UnsignedInteger16 getEnabledDefault() {
+        return Util.getUnsignedInteger16("EnabledDefault", m_instance);
     }
 
     /**
-     * The change stays local until update() writes the instance back.
+     * The change stays local until update() writes it back.
      */
-    public void setEnabledDefault(final UnsignedInt16 value) {
-        m_instance.setProperty("EnabledDefault", new CIMValue(value,
-                new CIMDataType(2)));
+    public void setEnabledDefault(final UnsignedInteger16 value) {
+        p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
     }
 
-    public UnsignedInt16 getEnabledState() {
-        return Util.getUnsignedInt16("EnabledState", m_instance);
+    public UnsignedInteger16 getEnabledState() {
+        return Util.getUnsignedInteger16("EnabledState", m_instance);
     }
 
-    public UnsignedInt16 getHealthState() {
-        return Util.getUnsignedInt16("HealthState", m_instance);
+    public UnsignedInteger16 getHealthState() {
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
 
     public CIMDateTime getInstallDate() {
@@ -212,8 +231,8 @@ public class LSISSI_SoftwareInstallationService extends
         return Util.getString("Name", m_instance);
     }
 
-    public UnsignedInt16[] getOperationalStatus() {
-        return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+    public UnsignedInteger16[] getOperationalStatus() {
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
     public String getOtherEnabledState() {
@@ -225,11 +244,10 @@ public class LSISSI_SoftwareInstallationService extends
     }
 
     /**
-     * The change stays local until update() writes the instance back.
+     * The change stays local until update() writes it back.
      */
     public void setPrimaryOwnerContact(final String value) {
-        m_instance.setProperty("PrimaryOwnerContact", new CIMValue(value,
-                new CIMDataType(8)));
+        p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
     }
 
     public String getPrimaryOwnerName() {
@@ -237,19 +255,18 @@ public class LSISSI_SoftwareInstallationService extends
     }
 
     /**
-     * The change stays local until update() writes the instance back.
+     * The change stays local until update() writes it back.
      */
     public void setPrimaryOwnerName(final String value) {
-        m_instance.setProperty("PrimaryOwnerName", new CIMValue(value,
-                new CIMDataType(8)));
+        p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
     }
 
-    public UnsignedInt16 getRequestedState() {
-        return Util.getUnsignedInt16("RequestedState", m_instance);
+    public UnsignedInteger16 getRequestedState() {
+        return Util.getUnsignedInteger16("RequestedState", m_instance);
     }
 
-    public boolean getStarted() {
-        return Util.getboolean("Started", m_instance);
+    public Boolean getStarted() {
+        return Util.getBoolean("Started", m_instance);
     }
 
     public String getStartMode() {
@@ -279,177 +296,153 @@ public class LSISSI_SoftwareInstallationService extends
     /**
      * Writes the locally modified properties back to the CIM server.
      */
-    public void update() throws CIMException {
-        // The path is taken from the instance itself, not from m_cop, so this also works for
-        // wrappers built from an enumerated instance.
-        final CIMObjectPath cop = m_instance.getObjectPath();
-        m_client.setInstance(cop, m_instance);
+    public void update() throws WBEMException {
+        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMObjectPath path = m_instance.getObjectPath();
+        CIMInstance instance = new CIMInstance(path, properties);
+        String[] propNames = new String[properties.length];
+        for (int i = 0; i < properties.length; i++)
+            propNames[i] = properties[i].getName();
+        m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     /**
-     * Adapts a raw enumeration of CIMInstance objects into wrappers; each nextElement creates a
-     * new wrapper and casts, so non-instance elements would throw ClassCastException.
+     * Wraps each CIMInstance or CIMObjectPath of a query result; other elements are skipped.
      */
-    private static class Enum implements Enumeration {
-
-        private final Enumeration m_instanceEnum;
-        private final CIMClient m_client;
-
-        public Enum(final CIMClient client, final Enumeration instances) {
-            m_client = client;
-            m_instanceEnum = instances;
+    protected static LSISSI_SoftwareInstallationService[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
+        Vector<LSISSI_SoftwareInstallationService> result = new Vector<LSISSI_SoftwareInstallationService>();
+        try {
+            if (iter != null) {
+                while (iter.hasNext()) {
+                    Object next = iter.next();
+                    if (next instanceof CIMInstance) {
+                        result.add(new LSISSI_SoftwareInstallationService(client, (CIMInstance) next));
+                    } else if (next instanceof CIMObjectPath) {
+                        result.add(new LSISSI_SoftwareInstallationService(client, (CIMObjectPath) next));
+                    }
+                }
+            }
+        } catch (Exception e) {
+            throw iter.getWBEMException();
         }
-
-        public boolean hasMoreElements() {
-            return m_instanceEnum.hasMoreElements();
-        }
-
-        public Object nextElement() {
-            return next();
-        }
-
-        public LSISSI_SoftwareInstallationService next() {
-            return new LSISSI_SoftwareInstallationService(m_client,
-                    (CIMInstance) m_instanceEnum.nextElement());
-        }
+        return result.toArray(new LSISSI_SoftwareInstallationService[0]);
     }
 
     /**
-     * Collects property values on a blank instance of the class before creation; nothing reaches
+     * Collects property values for a new instance of the class before creation; nothing reaches
      * the server until newInstance is called.
      */
     public static class CCreationService {
 
-        private final CIMInstance m_instance;
-        private final CIMClient m_client;
+        private final String m_namespace;
+        private final List<CIMProperty> m_list;
+        private final WBEMClient m_client;
 
-        public CCreationService(final CIMClient cc) {
-            // Starts from the server's class definition so the new instance carries the declared
-            // properties of this class.
-            m_instance = cc.getClass(new CIMObjectPath(s_classname), false,
-                    false).newInstance();
+        public CCreationService(WBEMClient cc, String namespace) {
             m_client = cc;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
         }
 
-        private CIMObjectPath create() {
-            // An empty path is passed; the server derives the new instance's identity from the
-            // keys set on the instance.
-            return m_client.createInstance(new CIMObjectPath(), m_instance);
+        private CIMObjectPath create() throws WBEMException {
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
         }
 
         public void setCaption(final String value) {
-            m_instance.setProperty("Caption", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
         }
 
         public void setCreationClassName(final String value) {
-            m_instance.setProperty("CreationClassName", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
         }
 
         public void setDescription(final String value) {
-            m_instance.setProperty("Description", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
         }
 
         public void setElementName(final String value) {
-            m_instance.setProperty("ElementName", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
         }
 
-        public void setEnabledDefault(final UnsignedInt16 value) {
-            m_instance.setProperty("EnabledDefault", new CIMValue(value,
-                    new CIMDataType(2)));
+        public void setEnabledDefault(final UnsignedInteger16 value) {
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
         }
 
-        public void setEnabledState(final UnsignedInt16 value) {
-            m_instance.setProperty("EnabledState", new CIMValue(value,
-                    new CIMDataType(2)));
+        public void setEnabledState(final UnsignedInteger16 value) {
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
         }
 
-        public void setHealthState(final UnsignedInt16 value) {
-            m_instance.setProperty("HealthState", new CIMValue(value,
-                    new CIMDataType(2)));
+        public void setHealthState(final UnsignedInteger16 value) {
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
         }
 
         public void setInstallDate(final CIMDateTime value) {
-            m_instance.setProperty("InstallDate", new CIMValue(value,
-                    new CIMDataType(12)));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
         }
 
         public void setName(final String value) {
-            m_instance.setProperty("Name", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
         }
 
         /**
-         * Code 18 is the array form used for every UnsignedInt16[] property, while code 2 is used
-         * for a single value.
+         * Code 2 is used for every UnsignedInteger16 property; the array value makes this one an
+         * array.
          */
-        public void setOperationalStatus(final UnsignedInt16[] value) {
-            m_instance.setProperty("OperationalStatus", new CIMValue(value,
-                    new CIMDataType(18)));
+        public void setOperationalStatus(final UnsignedInteger16[] value) {
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
         }
 
         public void setOtherEnabledState(final String value) {
-            m_instance.setProperty("OtherEnabledState", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
         }
 
         public void setPrimaryOwnerContact(final String value) {
-            m_instance.setProperty("PrimaryOwnerContact", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
         }
 
         public void setPrimaryOwnerName(final String value) {
-            m_instance.setProperty("PrimaryOwnerName", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
         }
 
-        public void setRequestedState(final UnsignedInt16 value) {
-            m_instance.setProperty("RequestedState", new CIMValue(value,
-                    new CIMDataType(2)));
+        public void setRequestedState(final UnsignedInteger16 value) {
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
         }
 
         public void setStarted(final boolean value) {
-            // Booleans are boxed because CIMValue takes an object; code 9 matches the boolean type
+            // Booleans are boxed because CIMProperty takes an object; code 9 matches the boolean type
             // used by the getter.
-            m_instance.setProperty("Started", new CIMValue(new Boolean(value),
-                    new CIMDataType(9)));
+            m_list.add(new CIMProperty("Started", new CIMDataType(9, 0), new Boolean(value)));
         }
 
         public void setStartMode(final String value) {
-            m_instance.setProperty("StartMode", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("StartMode", new CIMDataType(8, 0), value));
         }
 
         public void setStatus(final String value) {
-            m_instance.setProperty("Status", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
         }
 
         /**
-         * Code 24 is the array form used for every String[] property, while code 8 is used for a
-         * single String.
+         * Code 8 is used for every String property; the array value makes this one an array.
          */
         public void setStatusDescriptions(final String[] value) {
-            m_instance.setProperty("StatusDescriptions", new CIMValue(value,
-                    new CIMDataType(24)));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
         }
 
         public void setSystemCreationClassName(final String value) {
-            m_instance.setProperty("SystemCreationClassName", new CIMValue(
-                    value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
         }
 
         public void setSystemName(final String value) {
-            m_instance.setProperty("SystemName", new CIMValue(value,
-                    new CIMDataType(8)));
+            m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value));
         }
 
         public void setTimeOfLastStateChange(final CIMDateTime value) {
-            m_instance.setProperty("TimeOfLastStateChange", new CIMValue(value,
-                    new CIMDataType(12)));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
         }
     }
 }

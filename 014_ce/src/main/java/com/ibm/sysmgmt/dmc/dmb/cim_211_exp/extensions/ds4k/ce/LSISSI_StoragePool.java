@@ -3,18 +3,20 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StoragePool;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt64;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger64;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * <body>
@@ -36,11 +38,11 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * This constructor has been marked as protected.  Consumers of this
      * object should not be using this constructor to "new up" this class.
      */
-    protected LSISSI_StoragePool(CIMClient client,
+    protected LSISSI_StoragePool(WBEMClient client,
                CIMInstance instance)
     {
         // The wrapped instance arrives already fetched, so this object is built without a server
-        // round trip; it is what the enumerators use for each result.
+        // round trip; it is what parseResult uses for each result.
         super(client,instance);
     }
 
@@ -48,11 +50,11 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * Use this constructor to "new up" a new instance of
      * LSISSI_StoragePool from the given CIMObjectPath.
      */
-    public LSISSI_StoragePool(CIMClient client,
+    public LSISSI_StoragePool(WBEMClient client,
                        CIMObjectPath cop)
-                throws CIMException
+                throws WBEMException
     {
-        // The superclass loads the instance named by cop through the client; a CIMException from
+        // The superclass loads the instance named by cop through the client; a WBEMException from
         // that lookup passes straight out of this constructor.
         super(client,cop);
     }
@@ -66,8 +68,8 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      */
     public static String getCimClassName()
     {
-        // Returns the schema class name used for enumeration, association filtering and creation
-        // templates, so every query stays limited to this class.
+        // Returns the schema class name used for enumeration, association filtering and creation,
+        // so every query stays limited to this class.
         return s_classname;
     }
 
@@ -79,8 +81,8 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * returns the CIMObjectPath associated with this class instance
      */
     public CIMObjectPath getCimObjectPath() {
-        // This may be null when the object was built from a CIMInstance, and delete() relies on it
-        // being set.
+        // This may be null when the object was built from a CIMInstance without a path, and
+        // delete() relies on it being set.
         return m_cop;
     }
 
@@ -97,13 +99,13 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * returns the CCreationService of this object, created on first use
      */
-    public CCreationService getLSISSI_StoragePool_CCreationService()
+    public CCreationService getLSISSI_StoragePool_CCreationService(String namespace)
     {
-        // The first call fetches the class definition from the server, so it can fail or be slow.
-        // Later calls reuse the cached builder. There is no synchronization, so two threads making
+        // The first call creates the builder for the given namespace. Later calls reuse the cached
+        // builder. There is no synchronization, so two threads making
         // the first call at the same time may each build one.
         if (m_creationService == null)
-            m_creationService = new CCreationService(m_client);
+            m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
 
@@ -115,7 +117,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * returns the CIMObjectPath of the created instance
      */
-    public static CIMObjectPath newInstance(CCreationService instanceData)
+    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
         // The server is contacted only here. Properties set on the builder beforehand are sent in
         // a single createInstance call, and the returned path is whatever the server assigns.
@@ -127,10 +129,11 @@ public class LSISSI_StoragePool extends CIM_StoragePool
     /**
      * Delete this object
      */
-    public void delete()
+    public void delete() throws WBEMException
     {
-        // Deleting needs an object path. An instance wrapped by the protected constructor may lack
-        // one, and in that case this throws an unchecked exception instead of sending a request.
+        // Deleting needs an object path. An instance wrapped by the protected constructor lacks one
+        // if it carried none, and in that case this throws an unchecked exception instead of
+        // sending a request.
         if (m_cop != null)
             m_client.deleteInstance(m_cop);
         else
@@ -145,12 +148,12 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * Delete the given object
      *
      * @param cc
-     * The CIMClient through which this operation is to be performed.
+     * The WBEMClient through which this operation is to be performed.
      * @param cop
      * The CIMObjectPath pointing to the instance to be deleted.
      */
-    public static void delete(CIMClient cc,
-                       CIMObjectPath cop)
+    public static void delete(WBEMClient cc,
+                       CIMObjectPath cop) throws WBEMException
     {
         // This needs no local instance. Any path, including one of another class, is passed to the
         // server unchanged.
@@ -175,22 +178,37 @@ public class LSISSI_StoragePool extends CIM_StoragePool
 
 
     /**
-     * This method returns all instances of a class which the given CIMClient can see
+     * This method returns all instances of a class which the given WBEMClient can see
      *
      * @param client
-     * The CIMClient through which this operation is to be performed.
+     * The WBEMClient through which this operation is to be performed.
+     * @param nameSpace
+     * The namespace to enumerate.
      * @return
-     * returns all instances of a class which the given CIMClient can see
+     * returns all instances of a class which the given WBEMClient can see
      * @throws
-     * CIMException throws a CIMException chain out of this method
+     * WBEMException throws a WBEMException chain out of this method
      */
-    public static java.util.Enumeration getInstances(CIMClient client)
-                throws CIMException
+    public static LSISSI_StoragePool[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // The enumerated path carries only the class name and the client's namespace, without
-        // keys, so every visible instance is returned. The two flags are passed unchanged to the
-        // client's enumInstances call. Results are wrapped lazily as typed objects.
-        return new Enum(client, client.enumInstances(makePath(client.getNameSpace()), true, false));
+        LSISSI_StoragePool[] result = new LSISSI_StoragePool[0];
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
 
@@ -199,7 +217,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * This method returns all instances associated to a source CIMObjectPath
      *
      * @param client
-     * The CIMClient through which this operation is to be performed.
+     * The WBEMClient through which this operation is to be performed.
      * @param sourcePath
      * The source CIMObjectPath which is being sought after.
      * @param associationClass
@@ -207,24 +225,28 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * returns all instances associated to a source CIMObjectPath
      * @throws
-     * CIMException throws a CIMException chain out of this method
+     * WBEMException throws a WBEMException chain out of this method
      */
-    public static java.util.Enumeration getAssociatedInstances(CIMClient client,
-                               CIMObjectPath sourcePath,
-                               String associationClass)
-                throws CIMException
+    public static LSISSI_StoragePool[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
     {
-        // Results are restricted to this class as the result class. The role, result role and
-        // property list are left null and both include flags are false, so no further filtering is
-        // applied. An associationClass of null is passed through as is.
-        return new Enum(client, client.associators(sourcePath,
-                                                   associationClass,
-                                                   s_classname,
-                                                   null,
-                                                   null,
-                                                   false,
-                                                   false,
-                                                   null));
+        LSISSI_StoragePool[] result = new LSISSI_StoragePool[0];
+        CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
 
@@ -233,37 +255,45 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * This method returns CIMObjectPaths of associated instances to a source CIMObjectPath
      *
      * @param client
-     * The CIMClient through which this operation is to be performed.
+     * The WBEMClient through which this operation is to be performed.
      * @param sourcePath
      * The source CIMObjectPath which is being sought after.
      * @param associationClass
      * The association CIMClass which is being used to find the associated instances.
      * @return
-     * returns CIMObjectPaths of associated instances to a source CIMObjectPath
+     * returns objects built from the CIMObjectPaths of associated instances to a source CIMObjectPath
      * @throws
-     * CIMException throws a CIMException chain out of this method
+     * WBEMException throws a WBEMException chain out of this method
      */
-    public static java.util.Enumeration getAssociatedPaths(CIMClient client,
-                                         CIMObjectPath sourcePath,
-                                         String associationClass)
-                throws CIMException
+    public static LSISSI_StoragePool[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
     {
-        // This returns paths only, unwrapped. Elements are CIMObjectPath objects, not
-        // LSISSI_StoragePool, so callers must cast accordingly.
-        return client.associatorNames(sourcePath,
-                           associationClass,
-                           s_classname,
-                           null,
-                           null);
+        LSISSI_StoragePool[] result = new LSISSI_StoragePool[0];
+        CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
     /**
      * This builds a keyless class path in the given namespace, usable for enumeration but not for
      * addressing one instance.
      */
-    private static CIMObjectPath makePath(CIMNameSpace ns)
+    private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
+        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
 
         return path;
     }
@@ -272,72 +302,69 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * The parameter name is kept as it stands. This adds the single InstanceID key on top of the
      * class path, using the same type code as the string setters below.
      */
-    private static CIMObjectPath makePath(CIMNameSpace ns, String InstanceID)
+    private static CIMObjectPath makePath(String ns, String InstanceID)
     {
-        CIMObjectPath path = makePath(ns);
-        path.addKey("InstanceID", new CIMValue(InstanceID, new CIMDataType(8)));
-        return path;
+        CIMProperty[] keys = {
+            new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), InstanceID, true, false, null)
+        };
+        return new CIMObjectPath(s_classname, ns, keys);
     }
 
 
     /**
-     * This adapts the raw result enumeration by wrapping each CIMInstance on demand, so nothing is
-     * converted until it is read.
+     * This wraps each CIMInstance or CIMObjectPath of a query result in an object of this class.
      */
-    private static class Enum implements java.util.Enumeration
+    protected static LSISSI_StoragePool[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
-        private final java.util.Enumeration m_instanceEnum;
-        private final CIMClient m_client;
-
-        public Enum(CIMClient client,
-                Enumeration instances)
+        Vector<LSISSI_StoragePool> result = new Vector<LSISSI_StoragePool>();
+        try
         {
-            m_client = client;
-            m_instanceEnum = instances;
+            if (iter != null)
+            {
+                while (iter.hasNext())
+                {
+                    Object next = iter.next();
+                    if (next instanceof CIMInstance)
+                    {
+                        result.add(new LSISSI_StoragePool(client, (CIMInstance) next));
+                    }
+                    else if (next instanceof CIMObjectPath)
+                    {
+                        result.add(new LSISSI_StoragePool(client, (CIMObjectPath) next));
+                    }
+                }
+            }
         }
-        public boolean hasMoreElements()
+        catch (Exception e)
         {
-            return m_instanceEnum.hasMoreElements();
+            throw iter.getWBEMException();
         }
-        public Object nextElement()
-        {
-            // This delegates to next(), so both access styles produce a fresh wrapper per call and
-            // never reuse a previous one.
-            return next();
-        }
-        public LSISSI_StoragePool next()
-        {
-            // Each element must be a CIMInstance, otherwise a ClassCastException is thrown. Once
-            // the source is exhausted, the underlying enumeration's exception propagates.
-            return new
-                LSISSI_StoragePool(m_client, (CIMInstance)m_instanceEnum.nextElement());
-        }
+        return result.toArray(new LSISSI_StoragePool[0]);
     }
 
     /**
-     * This collects property values into a template instance of this class and sends them to the
+     * This collects property values for a new instance of this class and sends them to the
      * server only when newInstance is called.
      */
     public static class CCreationService
     {
-        private final CIMInstance m_instance;
-        private final CIMClient m_client;
+        private final String m_namespace;
+        private final List<CIMProperty> m_list;
+        private final WBEMClient m_client;
 
-        public CCreationService(CIMClient cc)
+        public CCreationService(WBEMClient cc, String namespace)
         {
-            // The template is derived from the server's class definition, so construction requires
-            // a reachable server and an existing class. The two false flags are passed to getClass
-            // unchanged.
-            m_instance = cc.getClass(new CIMObjectPath(s_classname), false, false).newInstance();
             m_client = cc;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
         }
 
-        private CIMObjectPath create()
+        private CIMObjectPath create() throws WBEMException
         {
-            // An empty object path is passed, so the target location comes from the instance
-            // itself and the client's namespace. The key properties, such as InstanceID, should be
-            // set before this call.
-            return m_client.createInstance(new CIMObjectPath(), m_instance);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
         }
 
 
@@ -349,10 +376,10 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setCaption(String value)
         {
-            // Each setter overwrites any earlier value for the same property. The type code must
+            // Each setter adds to any earlier value for the same property. The type code must
             // agree with the Java value passed, and the same code is used by every String setter
             // in this class.
-            m_instance.setProperty("Caption", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
         }
 
 
@@ -364,9 +391,9 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setCreatedOutsideSMIS(boolean value)
         {
-            // The primitive is boxed because CIMValue takes an object; false is sent as an
+            // The primitive is boxed because CIMProperty takes an object; false is sent as an
             // explicit value, not left unset.
-            m_instance.setProperty("CreatedOutsideSMIS", new CIMValue(new Boolean(value), new CIMDataType(9)));
+            m_list.add(new CIMProperty("CreatedOutsideSMIS", new CIMDataType(9, 0), new Boolean(value)));
         }
 
 
@@ -378,7 +405,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setDescription(String value)
         {
-            m_instance.setProperty("Description", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
         }
 
 
@@ -390,7 +417,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setElementName(String value)
         {
-            m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
         }
 
 
@@ -400,11 +427,11 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          * @param value
          * value of the HealthState property.
          */
-        public void setHealthState(UnsignedInt16 value)
+        public void setHealthState(UnsignedInteger16 value)
         {
-            // A null value is passed into the CIMValue unchanged; how the server treats it depends
+            // A null value is passed into the CIMProperty unchanged; how the server treats it depends
             // on the client library.
-            m_instance.setProperty("HealthState", new CIMValue(value, new CIMDataType(2)));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
         }
 
 
@@ -416,7 +443,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setInstallDate(CIMDateTime value)
         {
-            m_instance.setProperty("InstallDate", new CIMValue(value, new CIMDataType(12)));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
         }
 
 
@@ -428,7 +455,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setInstanceID(String value)
         {
-            m_instance.setProperty("InstanceID", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
         }
 
 
@@ -438,9 +465,9 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          * @param value
          * value of the LowSpaceWarningThreshold property.
          */
-        public void setLowSpaceWarningThreshold(UnsignedInt16 value)
+        public void setLowSpaceWarningThreshold(UnsignedInteger16 value)
         {
-            m_instance.setProperty("LowSpaceWarningThreshold", new CIMValue(value, new CIMDataType(2)));
+            m_list.add(new CIMProperty("LowSpaceWarningThreshold", new CIMDataType(2, 0), value));
         }
 
 
@@ -452,7 +479,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setName(String value)
         {
-            m_instance.setProperty("Name", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
         }
 
 
@@ -462,11 +489,11 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          * @param value
          * value of the OperationalStatus property.
          */
-        public void setOperationalStatus(UnsignedInt16[] value)
+        public void setOperationalStatus(UnsignedInteger16[] value)
         {
-            // This is an array-valued property with its own type code, distinct from the scalar
-            // UnsignedInt16 code. An empty array is stored as given.
-            m_instance.setProperty("OperationalStatus", new CIMValue(value, new CIMDataType(18)));
+            // This is an array-valued property; the array value with the UnsignedInteger16 code
+            // makes it one. An empty array is stored as given.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
         }
 
 
@@ -478,7 +505,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setPoolID(String value)
         {
-            m_instance.setProperty("PoolID", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("PoolID", new CIMDataType(8, 0), value));
         }
 
 
@@ -490,7 +517,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setPrimordial(boolean value)
         {
-            m_instance.setProperty("Primordial", new CIMValue(new Boolean(value), new CIMDataType(9)));
+            m_list.add(new CIMProperty("Primordial", new CIMDataType(9, 0), new Boolean(value)));
         }
 
 
@@ -500,11 +527,11 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          * @param value
          * value of the RemainingManagedSpace property.
          */
-        public void setRemainingManagedSpace(UnsignedInt64 value)
+        public void setRemainingManagedSpace(UnsignedInteger64 value)
         {
             // This is a 64-bit unsigned value, so capacities beyond the range of Java's long are
             // representable here.
-            m_instance.setProperty("RemainingManagedSpace", new CIMValue(value, new CIMDataType(6)));
+            m_list.add(new CIMProperty("RemainingManagedSpace", new CIMDataType(6, 0), value));
         }
 
 
@@ -516,7 +543,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setStatus(String value)
         {
-            m_instance.setProperty("Status", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
         }
 
 
@@ -528,9 +555,9 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          */
         public void setStatusDescriptions(String[] value)
         {
-            // This is an array-valued string property; its type code differs from the scalar
-            // string code used by setStatus.
-            m_instance.setProperty("StatusDescriptions", new CIMValue(value, new CIMDataType(24)));
+            // This is an array-valued string property; the String[] value with the string code
+            // used by setStatus makes it one.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
         }
 
 
@@ -540,9 +567,9 @@ public class LSISSI_StoragePool extends CIM_StoragePool
          * @param value
          * value of the TotalManagedSpace property.
          */
-        public void setTotalManagedSpace(UnsignedInt64 value)
+        public void setTotalManagedSpace(UnsignedInteger64 value)
         {
-            m_instance.setProperty("TotalManagedSpace", new CIMValue(value, new CIMDataType(6)));
+            m_list.add(new CIMProperty("TotalManagedSpace", new CIMDataType(6, 0), value));
         }
 
     }
@@ -566,11 +593,10 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * value of the CreatedOutsideSMIS property.
      */
-    public boolean getCreatedOutsideSMIS()
+    public Boolean getCreatedOutsideSMIS()
     {
-        // A primitive boolean is returned, so an absent value cannot be told apart here; the
-        // result depends on Util.getboolean.
-        return Util.getboolean("CreatedOutsideSMIS", m_instance);
+        // The result for an absent value depends on Util.getBoolean.
+        return Util.getBoolean("CreatedOutsideSMIS", m_instance);
     }
 
     /**
@@ -601,9 +627,9 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * value of the HealthState property.
      */
-    public UnsignedInt16 getHealthState()
+    public UnsignedInteger16 getHealthState()
     {
-        return Util.getUnsignedInt16("HealthState", m_instance);
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
 
     /**
@@ -634,9 +660,9 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * value of the LowSpaceWarningThreshold property.
      */
-    public UnsignedInt16 getLowSpaceWarningThreshold()
+    public UnsignedInteger16 getLowSpaceWarningThreshold()
     {
-        return Util.getUnsignedInt16("LowSpaceWarningThreshold", m_instance);
+        return Util.getUnsignedInteger16("LowSpaceWarningThreshold", m_instance);
     }
 
     /**
@@ -656,10 +682,10 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * value of the OperationalStatus property.
      */
-    public UnsignedInt16[] getOperationalStatus()
+    public UnsignedInteger16[] getOperationalStatus()
     {
         // This returns whatever array Util extracts from the cached instance.
-        return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
     /**
@@ -679,9 +705,9 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * value of the Primordial property.
      */
-    public boolean getPrimordial()
+    public Boolean getPrimordial()
     {
-        return Util.getboolean("Primordial", m_instance);
+        return Util.getBoolean("Primordial", m_instance);
     }
 
     /**
@@ -690,9 +716,9 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * value of the RemainingManagedSpace property.
      */
-    public UnsignedInt64 getRemainingManagedSpace()
+    public UnsignedInteger64 getRemainingManagedSpace()
     {
-        return Util.getUnsignedInt64("RemainingManagedSpace", m_instance);
+        return Util.getUnsignedInteger64("RemainingManagedSpace", m_instance);
     }
 
     /**
@@ -723,9 +749,9 @@ public class LSISSI_StoragePool extends CIM_StoragePool
      * @return
      * value of the TotalManagedSpace property.
      */
-    public UnsignedInt64 getTotalManagedSpace()
+    public UnsignedInteger64 getTotalManagedSpace()
     {
-        return Util.getUnsignedInt64("TotalManagedSpace", m_instance);
+        return Util.getUnsignedInteger64("TotalManagedSpace", m_instance);
     }
 
 

@@ -3,19 +3,21 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ComputerSystem;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt32;
-import org.sblim.wbem.cim.UnsignedInt64;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger32;
+import javax.cim.UnsignedInteger64;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * LSISSI_StorageSystem
@@ -26,6 +28,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
 {
     /** The classname used for this class */
     private static final String s_classname = "LSISSI_StorageSystem";
+    private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
     /** The CCreationService instance used to create instances of this class */
     private CCreationService m_creationService = null;
@@ -33,10 +36,10 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
     /**
      * Normal constructor - requires an CIMInstance to base on.
      *
-     * @param client    the CIMClient instance to use
+     * @param client    the WBEMClient instance to use
      * @param instance  the CIMInstance to base this instance on
      */
-    protected LSISSI_StorageSystem(CIMClient client, CIMInstance instance)
+    protected LSISSI_StorageSystem(WBEMClient client, CIMInstance instance)
     {
         super(client, instance);
     }
@@ -44,13 +47,13 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
     /**
      * Instance access constructor.
      *
-     * @param client   the CIMClient to use
+     * @param client   the WBEMClient to use
      * @param cop      the CIMObjectPath to base this instance on
      *
-     * @throws CIMException if communication is faulty
+     * @throws WBEMException if communication is faulty
      */
-    public LSISSI_StorageSystem(CIMClient client, CIMObjectPath cop)
-        throws CIMException
+    public LSISSI_StorageSystem(WBEMClient client, CIMObjectPath cop)
+        throws WBEMException
     {
         super(client, cop);
     }
@@ -76,16 +79,15 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return CCreationService
      */
-    public CCreationService getLSISSI_StorageSystem_CCreationService()
+    public CCreationService getLSISSI_StorageSystem_CCreationService(String namespace)
     {
         // The creation service is built lazily on first request and then reused, so property
-        // values set through it stay on the same pending instance across calls. The null check is
+        // values set through it stay on the same pending list across calls. The null check is
         // not synchronized, so concurrent first calls can each build a separate service.
         if (m_creationService == null)
         {
-            // Building the service fetches the class definition from the server, so this line is a
-            // network round trip.
-            m_creationService = new CCreationService(m_client);
+            // The namespace of this first call is the one new instances are created in.
+            m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
     }
@@ -98,7 +100,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return A CIMObjectPath of the new instance
      */
-    public static CIMObjectPath newInstance(final CCreationService instanceData)
+    public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException
     {
         // This is the only path that submits a CCreationService to the server, because create() is
         // private to the nested class. Nothing is checked before the call, so any required key
@@ -107,7 +109,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
     }
 
     /** Deletes this instance from the system. */
-    public void delete()
+    public void delete() throws WBEMException
     {
         if(m_cop != null)
         {
@@ -116,7 +118,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
         }
 
         // Deleting through this wrapper needs the object path. When m_cop is null this throws an
-        // unchecked RuntimeException, not a CIMException, so callers that only catch CIMException
+        // unchecked RuntimeException, not a WBEMException, so callers that only catch WBEMException
         // will not see it.
         throw new RuntimeException(s_classname + ".delete\n" + "the m_cop member is null, indicating the incorrect constructor\n" + "was used when instantiating this class. Please adjust your code.");
     }
@@ -124,7 +126,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
     /**
      * Deletes the instance with the given objectpath from the system.
      */
-    public static void delete(final CIMClient cc, final CIMObjectPath cop)
+    public static void delete(final WBEMClient cc, final CIMObjectPath cop) throws WBEMException
     {
         cc.deleteInstance(cop);
     }
@@ -135,14 +137,27 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
         return Util.toString(m_instance);
     }
 
-    /** Gets all instances of this classes in the namespace of client supplied. */
-    public static Enumeration getInstances(final CIMClient client)
-        throws CIMException
+    /** Gets all instances of this classes in the namespace supplied. */
+    public static LSISSI_StorageSystem[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // The server result is wrapped so that each element is turned into an LSISSI_StorageSystem
-        // only when it is read.
-        return new Enum(client, client.enumInstances(makePath(client.getNameSpace()), true, false)
-        );
+        LSISSI_StorageSystem[] result = new LSISSI_StorageSystem[0];
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
     /**
@@ -153,15 +168,26 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      * @param sourcePath       the sourcepath
      * @param associationClass the association class to use
      */
-    public static Enumeration getAssociatedInstances(final CIMClient client,
-        final CIMObjectPath sourcePath, final String associationClass)
-        throws CIMException
+    public static LSISSI_StorageSystem[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
     {
-
-        // Passing s_classname as the result class limits the associators to instances of this
-        // class.
-        return new Enum(client,
-                client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null));
+        LSISSI_StorageSystem[] result = new LSISSI_StorageSystem[0];
+        CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
     /**
@@ -172,24 +198,36 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      * @param sourcePath       the sourcepath
      * @param associationClass the association class to use
      */
-    public static Enumeration getAssociatedPaths(final CIMClient client,
-        final CIMObjectPath sourcePath, final String associationClass)
-        throws CIMException
+    public static LSISSI_StorageSystem[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
     {
-
-        // Unlike getAssociatedInstances, this returns the raw object paths unwrapped, so elements
-        // are CIMObjectPath values and not LSISSI_StorageSystem objects.
-        return client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+        LSISSI_StorageSystem[] result = new LSISSI_StorageSystem[0];
+        CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+        try
+        {
+            result = parseResult(client, iter);
+        }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+        }
+        finally
+        {
+            iter.close();
+        }
+        return result;
     }
 
     /*
      * Helper method: used to construct paths for this class
      */
-    private static CIMObjectPath makePath(final CIMNameSpace ns)
+    private static CIMObjectPath makePath(final String ns)
     {
         // The path carries only the class name and namespace, with no keys. This is the form used
         // for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
+        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
         return path;
     }
 
@@ -197,16 +235,14 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      * Helper method: used to construct paths for this class by keys
      *
      */
-    private static CIMObjectPath makePath(final CIMNameSpace ns, final
+    private static CIMObjectPath makePath(final String ns, final
         String CreationClassName, final String Name)
     {
-        CIMObjectPath path = makePath(ns);
-        // CreationClassName and Name are added as the keys that identify one instance. Both use
-        // the same data type code as their string setters.
-        path.addKey("CreationClassName", new CIMValue(CreationClassName, new CIMDataType(8)));
-        path.addKey("Name", new CIMValue(Name, new CIMDataType(8)));
-
-        return path;
+        CIMProperty[] keys = {
+            new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+            new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), Name, true, false, null)
+        };
+        return new CIMObjectPath(s_classname, ns, keys);
     }
 
     // property getters
@@ -215,9 +251,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt64 getCacheBlockSize()
+    public UnsignedInteger64 getCacheBlockSize()
     {
-        return Util.getUnsignedInt64("CacheBlockSize", m_instance);
+        return Util.getUnsignedInteger64("CacheBlockSize", m_instance);
     }
 
     /**
@@ -225,9 +261,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Array of values of property
      */
-    public UnsignedInt32[] getCacheBlockSizes()
+    public UnsignedInteger32[] getCacheBlockSizes()
     {
-        return Util.getUnsignedInt32Array("CacheBlockSizes", m_instance);
+        return Util.getUnsignedInteger32Array("CacheBlockSizes", m_instance);
     }
 
     /**
@@ -255,9 +291,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Array of values of property
      */
-    public UnsignedInt16[] getDedicated()
+    public UnsignedInteger16[] getDedicated()
     {
-        return Util.getUnsignedInt16Array("Dedicated", m_instance);
+        return Util.getUnsignedInteger16Array("Dedicated", m_instance);
     }
 
     /**
@@ -265,9 +301,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt32 getDemandFlushAmount()
+    public UnsignedInteger32 getDemandFlushAmount()
     {
-        return Util.getUnsignedInt32("DemandFlushAmount", m_instance);
+        return Util.getUnsignedInteger32("DemandFlushAmount", m_instance);
     }
 
     /**
@@ -275,9 +311,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt32 getDemandFlushThreshold()
+    public UnsignedInteger32 getDemandFlushThreshold()
     {
-        return Util.getUnsignedInt32("DemandFlushThreshold", m_instance);
+        return Util.getUnsignedInteger32("DemandFlushThreshold", m_instance);
     }
 
     /**
@@ -308,8 +344,8 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      */
     public void setElementName(String value)
     {
-        // This changes only the local instance. Call update() to send the change to the server.
-        m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(8)));
+        // This records the change locally. Call update() to send the change to the server.
+        p_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
     }
 
     /**
@@ -317,9 +353,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt16 getEnabledDefault()
+    public UnsignedInteger16 getEnabledDefault()
     {
-        return Util.getUnsignedInt16("EnabledDefault", m_instance);
+        return Util.getUnsignedInteger16("EnabledDefault", m_instance);
     }
 
     /**
@@ -328,11 +364,11 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      * @param value
      *            New property value
      */
-    public void setEnabledDefault(UnsignedInt16 value)
+    public void setEnabledDefault(UnsignedInteger16 value)
     {
         // The type code here must match the one used by the creation service setter for the same
         // property, which also uses 2.
-        m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(2)));
+        p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
     }
 
     /**
@@ -340,9 +376,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt16 getEnabledState()
+    public UnsignedInteger16 getEnabledState()
     {
-        return Util.getUnsignedInt16("EnabledState", m_instance);
+        return Util.getUnsignedInteger16("EnabledState", m_instance);
     }
 
     /**
@@ -360,9 +396,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt16 getHealthState()
+    public UnsignedInteger16 getHealthState()
     {
-        return Util.getUnsignedInt16("HealthState", m_instance);
+        return Util.getUnsignedInteger16("HealthState", m_instance);
     }
 
     /**
@@ -440,9 +476,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt32 getMaxDCEDrives()
+    public UnsignedInteger32 getMaxDCEDrives()
     {
-        return Util.getUnsignedInt32("MaxDCEDrives", m_instance);
+        return Util.getUnsignedInteger32("MaxDCEDrives", m_instance);
     }
 
     /**
@@ -450,9 +486,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt32 getMaxHotSpares()
+    public UnsignedInteger32 getMaxHotSpares()
     {
-        return Util.getUnsignedInt32("MaxHotSpares", m_instance);
+        return Util.getUnsignedInteger32("MaxHotSpares", m_instance);
     }
 
     /**
@@ -500,9 +536,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt32 getMaxReadAheadMultiplier()
+    public UnsignedInteger32 getMaxReadAheadMultiplier()
     {
-        return Util.getUnsignedInt32("MaxReadAheadMultiplier", m_instance);
+        return Util.getUnsignedInteger32("MaxReadAheadMultiplier", m_instance);
     }
 
     /**
@@ -610,9 +646,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Array of values of property
      */
-    public UnsignedInt16[] getOperationalStatus()
+    public UnsignedInteger16[] getOperationalStatus()
     {
-        return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
     /**
@@ -650,9 +686,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Array of values of property
      */
-    public UnsignedInt16[] getPowerManagementCapabilities()
+    public UnsignedInteger16[] getPowerManagementCapabilities()
     {
-        return Util.getUnsignedInt16Array("PowerManagementCapabilities", m_instance);
+        return Util.getUnsignedInteger16Array("PowerManagementCapabilities", m_instance);
     }
 
     /**
@@ -673,7 +709,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      */
     public void setPrimaryOwnerContact(String value)
     {
-        m_instance.setProperty("PrimaryOwnerContact", new CIMValue(value, new CIMDataType(8)));
+        p_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
     }
 
     /**
@@ -694,7 +730,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      */
     public void setPrimaryOwnerName(String value)
     {
-        m_instance.setProperty("PrimaryOwnerName", new CIMValue(value, new CIMDataType(8)));
+        p_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
     }
 
     /**
@@ -712,9 +748,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt16 getRequestedState()
+    public UnsignedInteger16 getRequestedState()
     {
-        return Util.getUnsignedInt16("RequestedState", m_instance);
+        return Util.getUnsignedInteger16("RequestedState", m_instance);
     }
 
     /**
@@ -722,9 +758,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public UnsignedInt16 getResetCapability()
+    public UnsignedInteger16 getResetCapability()
     {
-        return Util.getUnsignedInt16("ResetCapability", m_instance);
+        return Util.getUnsignedInteger16("ResetCapability", m_instance);
     }
 
     /**
@@ -745,9 +781,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      */
     public void setRoles(String[] value)
     {
-        // The array type code 24 matches setRoles in the creation service, so both paths write
-        // Roles the same way.
-        m_instance.setProperty("Roles", new CIMValue(value, new CIMDataType(24)));
+        // The type code 8 with the String[] value matches setRoles in the creation service, so both
+        // paths write Roles the same way.
+        p_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
     }
 
     /**
@@ -775,9 +811,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      *
      * @return Value of property
      */
-    public boolean getSupportsProvisioning()
+    public Boolean getSupportsProvisioning()
     {
-        return Util.getboolean("SupportsProvisioning", m_instance);
+        return Util.getBoolean("SupportsProvisioning", m_instance);
     }
 
     /**
@@ -804,12 +840,16 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      * Updates this instance on the system with the values contained in
      * this object.
      */
-    public void update() throws CIMException
+    public void update() throws WBEMException
     {
-        // The write-back uses the object path held by m_instance, not m_cop. Setter calls on this
-        // wrapper only change the local copy until this runs.
-        CIMObjectPath cop = m_instance.getObjectPath();
-        m_client.setInstance(cop, m_instance);
+        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMObjectPath path = m_instance.getObjectPath();
+        CIMInstance instance = new CIMInstance(path, properties);
+        String[] propNames = new String[properties.length];
+        for (int i = 0; i < properties.length; i++)
+            propNames[i] = properties[i].getName();
+        m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     /**
@@ -821,43 +861,40 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * These are the only two cache block size values listed here. Both are built from decimal
          * strings.
          */
-        final UnsignedInt64 _4096 = new UnsignedInt64("4096");
-        final UnsignedInt64 _16384 = new UnsignedInt64("16384");
+        final UnsignedInteger64 _4096 = new UnsignedInteger64("4096");
+        final UnsignedInteger64 _16384 = new UnsignedInteger64("16384");
 
     };
 
     /**
-     * This class implements an enumeration iterator for this class
+     * This method converts query results to objects of this class
      */
-    private static class Enum implements Enumeration
+    protected static LSISSI_StorageSystem[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
-        private final Enumeration m_instanceEnum;
-        private final CIMClient m_client;
-
-        public Enum(CIMClient client, Enumeration instances)
+        Vector<LSISSI_StorageSystem> result = new Vector<LSISSI_StorageSystem>();
+        try
         {
-            m_client = client;
-            m_instanceEnum = instances;
+            if (iter != null)
+            {
+                while (iter.hasNext())
+                {
+                    Object next = iter.next();
+                    if (next instanceof CIMInstance)
+                    {
+                        result.add(new LSISSI_StorageSystem(client, (CIMInstance) next));
+                    }
+                    else if (next instanceof CIMObjectPath)
+                    {
+                        result.add(new LSISSI_StorageSystem(client, (CIMObjectPath) next));
+                    }
+                }
+            }
         }
-
-        public boolean hasMoreElements()
+        catch (Exception e)
         {
-            return m_instanceEnum.hasMoreElements();
+            throw iter.getWBEMException();
         }
-
-        public Object nextElement()
-        {
-            // This delegates to next(), so both methods give the same typed wrapper and advance
-            // the same underlying enumeration.
-            return next();
-        }
-
-        public LSISSI_StorageSystem next()
-        {
-            // Each element is cast to CIMInstance, so a source enumeration that yields anything
-            // else throws ClassCastException here.
-            return new LSISSI_StorageSystem(m_client, (CIMInstance)m_instanceEnum.nextElement());
-        }
+        return result.toArray(new LSISSI_StorageSystem[0]);
     }
 
     /**
@@ -866,23 +903,23 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
      */
     public static class CCreationService
     {
-        private final CIMInstance m_instance;
-        private final CIMClient m_client;
+        private final String m_namespace;
+        private final List<CIMProperty> m_list;
+        private final WBEMClient m_client;
 
-        public CCreationService(CIMClient cc)
+        public CCreationService(WBEMClient cc, String namespace)
         {
-            // The pending instance starts from the class definition fetched from the server, so
-            // construction fails if the client cannot reach the server or the class is unknown
-            // there.
-            m_instance = cc.getClass(new CIMObjectPath(s_classname), false, false).newInstance();
             m_client = cc;
+            m_namespace = namespace;
+            m_list = new ArrayList<CIMProperty>();
         }
 
-        private CIMObjectPath create()
+        private CIMObjectPath create() throws WBEMException
         {
-            // The instance is created with an empty object path rather than one built by makePath,
-            // so the target comes from the instance and the client's own settings.
-            return m_client.createInstance(new CIMObjectPath(), m_instance);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+            CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+            CIMInstance instance = new CIMInstance(path, properties);
+            return m_client.createInstance(instance);
         }
 
         // setter methods
@@ -891,11 +928,11 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setCacheBlockSize(final UnsignedInt64 value)
+        public void setCacheBlockSize(final UnsignedInteger64 value)
         {
             // Values set on the creation service stay local until newInstance passes the service
             // to create().
-            m_instance.setProperty("CacheBlockSize", new CIMValue(value, new CIMDataType(6)));
+            m_list.add(new CIMProperty("CacheBlockSize", new CIMDataType(6, 0), value));
         }
 
         /**
@@ -903,9 +940,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setCacheBlockSizes(final UnsignedInt32[] value)
+        public void setCacheBlockSizes(final UnsignedInteger32[] value)
         {
-            m_instance.setProperty("CacheBlockSizes", new CIMValue(value, new CIMDataType(20)));
+            m_list.add(new CIMProperty("CacheBlockSizes", new CIMDataType(4, 0), value));
         }
 
         /**
@@ -915,7 +952,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setCaption(final String value)
         {
-            m_instance.setProperty("Caption", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -925,7 +962,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setCreationClassName(final String value)
         {
-            m_instance.setProperty("CreationClassName", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("CreationClassName", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -933,9 +970,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setDedicated(final UnsignedInt16[] value)
+        public void setDedicated(final UnsignedInteger16[] value)
         {
-            m_instance.setProperty("Dedicated", new CIMValue(value, new CIMDataType(18)));
+            m_list.add(new CIMProperty("Dedicated", new CIMDataType(2, 0), value));
         }
 
         /**
@@ -943,9 +980,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setDemandFlushAmount(final UnsignedInt32 value)
+        public void setDemandFlushAmount(final UnsignedInteger32 value)
         {
-            m_instance.setProperty("DemandFlushAmount", new CIMValue(value, new CIMDataType(4)));
+            m_list.add(new CIMProperty("DemandFlushAmount", new CIMDataType(4, 0), value));
         }
 
         /**
@@ -953,9 +990,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setDemandFlushThreshold(final UnsignedInt32 value)
+        public void setDemandFlushThreshold(final UnsignedInteger32 value)
         {
-            m_instance.setProperty("DemandFlushThreshold", new CIMValue(value, new CIMDataType(4)));
+            m_list.add(new CIMProperty("DemandFlushThreshold", new CIMDataType(4, 0), value));
         }
 
         /**
@@ -965,7 +1002,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setDescription(final String value)
         {
-            m_instance.setProperty("Description", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -975,7 +1012,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setElementName(final String value)
         {
-            m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("ElementName", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -983,9 +1020,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setEnabledDefault(final UnsignedInt16 value)
+        public void setEnabledDefault(final UnsignedInteger16 value)
         {
-            m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(2)));
+            m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(2, 0), value));
         }
 
         /**
@@ -993,9 +1030,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setEnabledState(final UnsignedInt16 value)
+        public void setEnabledState(final UnsignedInteger16 value)
         {
-            m_instance.setProperty("EnabledState", new CIMValue(value, new CIMDataType(2)));
+            m_list.add(new CIMProperty("EnabledState", new CIMDataType(2, 0), value));
         }
 
         /**
@@ -1005,7 +1042,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setESMSoftwareVersion(final String[] value)
         {
-            m_instance.setProperty("ESMSoftwareVersion", new CIMValue(value, new CIMDataType(24)));
+            m_list.add(new CIMProperty("ESMSoftwareVersion", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1013,9 +1050,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setHealthState(final UnsignedInt16 value)
+        public void setHealthState(final UnsignedInteger16 value)
         {
-            m_instance.setProperty("HealthState", new CIMValue(value, new CIMDataType(2)));
+            m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
         }
 
         /**
@@ -1025,7 +1062,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setIdentifyingDescriptions(final String[] value)
         {
-            m_instance.setProperty("IdentifyingDescriptions", new CIMValue(value, new CIMDataType(24)));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1035,7 +1072,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setInstallDate(final CIMDateTime value)
         {
-            m_instance.setProperty("InstallDate", new CIMValue(value, new CIMDataType(12)));
+            m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
         }
 
         /**
@@ -1045,7 +1082,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setLastBootTime(final CIMDateTime value)
         {
-            m_instance.setProperty("LastBootTime", new CIMValue(value, new CIMDataType(12)));
+            m_list.add(new CIMProperty("LastBootTime", new CIMDataType(12, 0), value));
         }
 
         /**
@@ -1055,7 +1092,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setManagementClassName(final String value)
         {
-            m_instance.setProperty("ManagementClassName", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("ManagementClassName", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1065,7 +1102,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setManufacturer(final String value)
         {
-            m_instance.setProperty("Manufacturer", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("Manufacturer", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1075,7 +1112,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMappableLUNCount(final Integer value)
         {
-            m_instance.setProperty("MappableLUNCount", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MappableLUNCount", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1085,7 +1122,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxConcurrentBackgroundCopys(final Integer value)
         {
-            m_instance.setProperty("MaxConcurrentBackgroundCopys", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MaxConcurrentBackgroundCopys", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1093,9 +1130,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setMaxDCEDrives(final UnsignedInt32 value)
+        public void setMaxDCEDrives(final UnsignedInteger32 value)
         {
-            m_instance.setProperty("MaxDCEDrives", new CIMValue(value, new CIMDataType(4)));
+            m_list.add(new CIMProperty("MaxDCEDrives", new CIMDataType(4, 0), value));
         }
 
         /**
@@ -1103,9 +1140,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setMaxHotSpares(final UnsignedInt32 value)
+        public void setMaxHotSpares(final UnsignedInteger32 value)
         {
-            m_instance.setProperty("MaxHotSpares", new CIMValue(value, new CIMDataType(4)));
+            m_list.add(new CIMProperty("MaxHotSpares", new CIMDataType(4, 0), value));
         }
 
         /**
@@ -1115,7 +1152,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxMappingsPerVolume(final Integer value)
         {
-            m_instance.setProperty("MaxMappingsPerVolume", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MaxMappingsPerVolume", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1125,7 +1162,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxMediaScanPeriod(final Integer value)
         {
-            m_instance.setProperty("MaxMediaScanPeriod", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MaxMediaScanPeriod", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1135,7 +1172,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxMirrors(final Integer value)
         {
-            m_instance.setProperty("MaxMirrors", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MaxMirrors", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1145,7 +1182,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxPartitionCount(final Integer value)
         {
-            m_instance.setProperty("MaxPartitionCount", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MaxPartitionCount", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1153,9 +1190,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setMaxReadAheadMultiplier(final UnsignedInt32 value)
+        public void setMaxReadAheadMultiplier(final UnsignedInteger32 value)
         {
-            m_instance.setProperty("MaxReadAheadMultiplier", new CIMValue(value, new CIMDataType(4)));
+            m_list.add(new CIMProperty("MaxReadAheadMultiplier", new CIMDataType(4, 0), value));
         }
 
         /**
@@ -1165,7 +1202,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxSnapshots(final Integer value)
         {
-            m_instance.setProperty("MaxSnapshots", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MaxSnapshots", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1175,7 +1212,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxSnapshotsPerBase(final Integer value)
         {
-            m_instance.setProperty("MaxSnapshotsPerBase", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MaxSnapshotsPerBase", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1185,7 +1222,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxStorageVolumes(final Integer value)
         {
-            m_instance.setProperty("MaxStorageVolumes", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MaxStorageVolumes", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1195,7 +1232,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMaxVolCopys(final Integer value)
         {
-            m_instance.setProperty("MaxVolCopys", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MaxVolCopys", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1205,7 +1242,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMediaScanPeriod(final Integer value)
         {
-            m_instance.setProperty("MediaScanPeriod", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MediaScanPeriod", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1215,7 +1252,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMinMediaScanPeriod(final Integer value)
         {
-            m_instance.setProperty("MinMediaScanPeriod", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MinMediaScanPeriod", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1225,7 +1262,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setMinRepositorySize(final Integer value)
         {
-            m_instance.setProperty("MinRepositorySize", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("MinRepositorySize", new CIMDataType(5, 0), value));
         }
 
         /**
@@ -1235,7 +1272,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setName(final String value)
         {
-            m_instance.setProperty("Name", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1245,7 +1282,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setNameFormat(final String value)
         {
-            m_instance.setProperty("NameFormat", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1255,7 +1292,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setNVSRAMVersion(final String value)
         {
-            m_instance.setProperty("NVSRAMVersion", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("NVSRAMVersion", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1263,9 +1300,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setOperationalStatus(final UnsignedInt16[] value)
+        public void setOperationalStatus(final UnsignedInteger16[] value)
         {
-            m_instance.setProperty("OperationalStatus", new CIMValue(value, new CIMDataType(18)));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
         }
 
         /**
@@ -1275,7 +1312,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setOtherDedicatedDescriptions(final String[] value)
         {
-            m_instance.setProperty("OtherDedicatedDescriptions", new CIMValue(value, new CIMDataType(24)));
+            m_list.add(new CIMProperty("OtherDedicatedDescriptions", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1285,7 +1322,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setOtherEnabledState(final String value)
         {
-            m_instance.setProperty("OtherEnabledState", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1295,7 +1332,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setOtherIdentifyingInfo(final String[] value)
         {
-            m_instance.setProperty("OtherIdentifyingInfo", new CIMValue(value, new CIMDataType(24)));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1303,9 +1340,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setPowerManagementCapabilities(final UnsignedInt16[] value)
+        public void setPowerManagementCapabilities(final UnsignedInteger16[] value)
         {
-            m_instance.setProperty("PowerManagementCapabilities", new CIMValue(value, new CIMDataType(18)));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
         }
 
         /**
@@ -1315,7 +1352,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setPrimaryOwnerContact(final String value)
         {
-            m_instance.setProperty("PrimaryOwnerContact", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1325,7 +1362,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setPrimaryOwnerName(final String value)
         {
-            m_instance.setProperty("PrimaryOwnerName", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1335,7 +1372,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setProductID(final String value)
         {
-            m_instance.setProperty("ProductID", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("ProductID", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1343,9 +1380,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setRequestedState(final UnsignedInt16 value)
+        public void setRequestedState(final UnsignedInteger16 value)
         {
-            m_instance.setProperty("RequestedState", new CIMValue(value, new CIMDataType(2)));
+            m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));
         }
 
         /**
@@ -1353,9 +1390,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          * @param value
          *        new property value
          */
-        public void setResetCapability(final UnsignedInt16 value)
+        public void setResetCapability(final UnsignedInteger16 value)
         {
-            m_instance.setProperty("ResetCapability", new CIMValue(value, new CIMDataType(2)));
+            m_list.add(new CIMProperty("ResetCapability", new CIMDataType(2, 0), value));
         }
 
         /**
@@ -1365,7 +1402,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setRoles(final String[] value)
         {
-            m_instance.setProperty("Roles", new CIMValue(value, new CIMDataType(24)));
+            m_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1375,7 +1412,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setStatus(final String value)
         {
-            m_instance.setProperty("Status", new CIMValue(value, new CIMDataType(8)));
+            m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1385,7 +1422,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setStatusDescriptions(final String[] value)
         {
-            m_instance.setProperty("StatusDescriptions", new CIMValue(value, new CIMDataType(24)));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
         }
 
         /**
@@ -1395,9 +1432,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setSupportsProvisioning(final boolean value)
         {
-            // The primitive is boxed because CIMValue takes an object. The type code 9 is used
+            // The primitive is boxed because CIMProperty takes an object. The type code 9 is used
             // only for this property.
-            m_instance.setProperty("SupportsProvisioning", new CIMValue(new Boolean(value), new CIMDataType(9)));
+            m_list.add(new CIMProperty("SupportsProvisioning", new CIMDataType(9, 0), new Boolean(value)));
         }
 
         /**
@@ -1407,7 +1444,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setTimeOfLastStateChange(final CIMDateTime value)
         {
-            m_instance.setProperty("TimeOfLastStateChange", new CIMValue(value, new CIMDataType(12)));
+            m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));
         }
 
         /**
@@ -1417,7 +1454,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
          */
         public void setVolXferAlertDelayPeriod(final Integer value)
         {
-            m_instance.setProperty("VolXferAlertDelayPeriod", new CIMValue(value, new CIMDataType(5)));
+            m_list.add(new CIMProperty("VolXferAlertDelayPeriod", new CIMDataType(5, 0), value));
         }
     }
 }

@@ -3,28 +3,31 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageVolume;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
-import java.util.Enumeration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMNameSpace;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt32;
-import org.sblim.wbem.cim.UnsignedInt64;
-import org.sblim.wbem.cim.UnsignedInt8;
-import org.sblim.wbem.client.CIMClient;
+import javax.cim.CIMDataType;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger32;
+import javax.cim.UnsignedInteger64;
+import javax.cim.UnsignedInteger8;
+import javax.wbem.CloseableIterator;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Wrapper around one LSISSI_StorageVolume instance. Reads come from the locally held instance, so
  * values reflect the state at fetch time. Writes through setElementName, setEnabledDefault or
- * setPreferredManager change only the local copy until update() is called.
+ * setPreferredManager are only recorded locally until update() is called.
  */
 public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	private static final String s_classname = "LSISSI_StorageVolume";
+	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 	/**
 	 * Built lazily by getLSISSI_StorageVolume_CCreationService and then reused. Property values
 	 * set on it carry over between calls on the same wrapper.
@@ -32,24 +35,24 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	private CCreationService m_creationService = null;
 
 	/**
-	* @param cc      Instance of a CIMClient connection to the DS4000/5000 EStorage Manager as obatained from the com.ibm.sysmgmt.dmc.sbimwrapper.WBEMManager.getWBEMClient method
+	* @param cc      Instance of a WBEMClient connection to the DS4000/5000 EStorage Manager as obatained from the com.ibm.sysmgmt.dmc.sbimwrapper.WBEMManager.getWBEMClient method
 	* @param inst    Volume to be wrapped.
 	*/
-	protected LSISSI_StorageVolume(CIMClient cc, CIMInstance inst) {
-		// Used by Enum, where the instance comes from an enumeration rather than an object path.
-		// Whether m_cop gets set here depends on CIM_StorageVolume.
+	protected LSISSI_StorageVolume(WBEMClient cc, CIMInstance inst) {
+		// Used by parseResult, where the instance comes from an enumeration rather than an object
+		// path. m_cop is then the path the instance carries.
 		super(cc, inst);
 	}
 
 	/**
 	* Constructor. Connects to the WBEM server and retrieves the corresponding instance.
-	* @param cc Instance of a CIMClient connection to the DS4000/5000 EStorage Manager as obatained from the com.ibm.sysmgmt.dmc.sbimwrapper.WBEMManager.getWBEMClient method
+	* @param cc Instance of a WBEMClient connection to the DS4000/5000 EStorage Manager as obatained from the com.ibm.sysmgmt.dmc.sbimwrapper.WBEMManager.getWBEMClient method
 	* @param cop The corresponding object path
-	* @exception CIMException
+	* @exception WBEMException
 	*/
-	public LSISSI_StorageVolume(CIMClient cc, CIMObjectPath cop) throws CIMException {
+	public LSISSI_StorageVolume(WBEMClient cc, CIMObjectPath cop) throws WBEMException {
 		// Fetches the instance from the server through the superclass, so a missing path or server
-		// failure surfaces as a CIMException here.
+		// failure surfaces as a WBEMException here.
 		super(cc, cop);
 	}
 
@@ -71,13 +74,12 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	* Returns a factory-like service for instantiating this class
 	* @return A CCreationService object - a factory of sorts for instantiating this class.
 	*/
-	public CCreationService getLSISSI_StorageVolume_CCreationService() {
-		// Creation is deferred because the CCreationService constructor makes a getClass round
-		// trip to the server. Later calls return the same service, together with any properties
-		// already set on it.
+	public CCreationService getLSISSI_StorageVolume_CCreationService(String namespace) {
+		// Created on first request for the namespace given then. Later calls return the same
+		// service, together with any properties already set on it.
 		if (m_creationService == null)
 		{
-			m_creationService = new CCreationService(m_client);
+			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
 	}
@@ -86,21 +88,20 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	* @param 	instanceData	Instance of CCreationService, from which to retrieve the data necessary for instantiating this class.
 	* @return	The object path of the new LSISSI_StorageVolume instance
 	*/
-	public static CIMObjectPath newInstance(CCreationService instanceData)
+	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
 		// Delegates to the private create(), so this method is the only path outside
-		// CCreationService that posts the prepared instance to the server.
+		// CCreationService that posts the prepared properties to the server.
 		return instanceData.create();
 	}
 
 	/**
 	* Deletes this LSISSI_StorageVolume from the DS4000/5000 EStorage Manager database.
-	* @throws RuntimeException if this object was not constructed from an object path
+	* @throws RuntimeException if this object has no object path
 	*/
-	public void delete() {
-		// delete() acts on m_cop, not on the wrapped instance's own path. Whether m_cop is null
-		// depends on which superclass constructor ran; the null branch below throws an unchecked
-		// exception rather than a CIMException.
+	public void delete() throws WBEMException {
+		// delete() acts on m_cop. It is null only for an object built from an instance without a
+		// path; the null branch below throws an unchecked exception rather than a WBEMException.
 		if (m_cop != null)
 		{
 			m_client.deleteInstance(m_cop);
@@ -112,11 +113,11 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	}
 
 	/**
-	* Delete an arbitrary LSISSI_StorageVolume from the DS4000/5000 EStorage Manager database, given an Instance of a CIMClient connection to the EStorage Manager (cc) and a corresponding CIMObjectPath (cop)
-	* @param cc		An instance of CIMClient connected to the DS4000/5000 EStorage Manager
+	* Delete an arbitrary LSISSI_StorageVolume from the DS4000/5000 EStorage Manager database, given an Instance of a WBEMClient connection to the EStorage Manager (cc) and a corresponding CIMObjectPath (cop)
+	* @param cc		An instance of WBEMClient connected to the DS4000/5000 EStorage Manager
 	* @param cop	The object path corresponding to the LSISSI_StorageVolume instance to be deleted.
 	*/
-	public static void delete(CIMClient cc, CIMObjectPath cop)
+	public static void delete(WBEMClient cc, CIMObjectPath cop) throws WBEMException
 	{
 		// Does nothing with cc or cop beyond passing them on, so a null argument fails inside the
 		// client call.
@@ -133,115 +134,130 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 
 
 	/**
-	* Gets an Enumeration of all LSISSI_StorageVolumes residing in the EStorage Manager database.
+	* Gets an array of all LSISSI_StorageVolumes residing in the EStorage Manager database.
 	*/
-	public static Enumeration getInstances(CIMClient client) throws CIMException {
-		// The two flags are passed straight to enumInstances. Instances are wrapped one at a time
-		// by Enum as the caller advances, not all at once.
-		return new Enum(client, client.enumInstances(makePath(client.getNameSpace()), true, false));
+	public static LSISSI_StorageVolume[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
+		LSISSI_StorageVolume[] result = new LSISSI_StorageVolume[0];
+		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+		try {
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+		} finally {
+			iter.close();
+		}
+		return result;
 	}
 
 	/**
-	* Returns an enumeration of LSISSI_StorageVolume objects that are associated with the given source instance
+	* Returns an array of LSISSI_StorageVolume objects that are associated with the given source instance
 	* thru the given association. The objects are retrieved from the server.
 	* @param sourcePath        The instance providing the association end.
 	* @param associationClass  The name of the association class.
 	*/
-	public static Enumeration getAssociatedInstances(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException {
-		// Filters on the LSISSI_StorageVolume class name as the result class. The remaining null
-		// and false arguments leave role, result role, qualifiers, class origin and property list
-		// unrestricted.
-		return new Enum(client, client.associators(sourcePath, associationClass, LSISSI_StorageVolume.s_classname, null, null, false, false, null));
+	public static LSISSI_StorageVolume[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+		LSISSI_StorageVolume[] result = new LSISSI_StorageVolume[0];
+		CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+		try {
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+		} finally {
+			iter.close();
+		}
+		return result;
 	}
 
 	/**
-	* Returns an enumeration of LSISSI_StorageVolume objectpaths that are associated with the given source instance
+	* Returns LSISSI_StorageVolume objects for the objectpaths that are associated with the given source instance
 	* thru the given association. The objectpaths are retrieved from the server.
 	* @param sourcePath        The instance providing the association end.
 	* @param associationClass  The name of the association class.
-	* @return			 An enumeration of CIMObjectPath objects
+	* @return			 An array of objects built from the object paths
 	*/
-	public static Enumeration getAssociatedPaths(CIMClient client, CIMObjectPath sourcePath, String associationClass) throws CIMException {
-		// Returns raw CIMObjectPath elements from the client, unlike getAssociatedInstances, which
-		// wraps each result.
-		return client.associatorNames(sourcePath, associationClass, LSISSI_StorageVolume.s_classname, null, null);
+	public static LSISSI_StorageVolume[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
+		LSISSI_StorageVolume[] result = new LSISSI_StorageVolume[0];
+		CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+		try {
+			result = parseResult(client, iter);
+		} catch (Exception e) {
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+		} finally {
+			iter.close();
+		}
+		return result;
 	}
 
-	// Nested class for parsing an enumeration of CIMInstances and managing the creation of the
+	// Parses the CIMInstances or object paths of a query result and manages the creation of the
 	// corresponding LSISSI_StorageVolume management objects
-	private static class Enum implements Enumeration {
-		private final Enumeration m_instanceEnum;
-		private final CIMClient m_client;
-
-		public Enum(CIMClient client, Enumeration ienum) {
-			m_client = client;
-			m_instanceEnum = ienum;
+	protected static LSISSI_StorageVolume[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
+		Vector<LSISSI_StorageVolume> result = new Vector<LSISSI_StorageVolume>();
+		try {
+			if (iter != null) {
+				while (iter.hasNext()) {
+					Object next = iter.next();
+					if (next instanceof CIMInstance) {
+						result.add(new LSISSI_StorageVolume(client, (CIMInstance) next));
+					} else if (next instanceof CIMObjectPath) {
+						result.add(new LSISSI_StorageVolume(client, (CIMObjectPath) next));
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw iter.getWBEMException();
 		}
-
-		public boolean hasMoreElements() {
-			return m_instanceEnum.hasMoreElements();
-		}
-
-		public Object nextElement() {
-			return next();
-		}
-
-		public LSISSI_StorageVolume next() {
-			// The cast assumes the underlying enumeration yields CIMInstance objects. A path-only
-			// enumeration, such as the one getAssociatedPaths returns, would throw
-			// ClassCastException here.
-			return new LSISSI_StorageVolume(m_client, (CIMInstance)m_instanceEnum.nextElement());
-		}
-	} // End of Enum
+		return result.toArray(new LSISSI_StorageVolume[0]);
+	} // End of parseResult
 
 	// Returns a CIMObjectPath for creating an array of CIMObjects that can
-	// be enumerated by a CIMClient, given the namespace where the CIMClass resides
-	private static CIMObjectPath makePath(CIMNameSpace ns) {
+	// be enumerated by a WBEMClient, given the namespace where the CIMClass resides
+	private static CIMObjectPath makePath(String ns) {
 		// The path holds only the class name and namespace, with no keys, so it addresses the
 		// whole class, which suits enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
+		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
 		return path;
 	}
 
 	// Returns a CIMClass object path for LSISSI_StorageVolume where all key fields have been bound
 	// to the passed in values. Used when you want an objectpath for a specific LSISSI_StorageVolume
-	private static CIMObjectPath makePath(CIMNameSpace ns, String CreationClassName, String DeviceID, String SystemCreationClassName
+	private static CIMObjectPath makePath(String ns, String CreationClassName, String DeviceID, String SystemCreationClassName
 , String SystemName) {
-		// Keyed variant. All four key properties are bound as strings, and a null argument becomes
-		// a null-valued key.
-		CIMObjectPath path = LSISSI_StorageVolume.makePath(ns);
-					// Key names must match the class's key properties exactly for the server to
-					// resolve one instance.
-					path.addKey("CreationClassName", new CIMValue(CreationClassName, new CIMDataType(CIMDataType.STRING)));
-				path.addKey("DeviceID", new CIMValue(DeviceID, new CIMDataType(CIMDataType.STRING)));
-				path.addKey("SystemCreationClassName", new CIMValue(SystemCreationClassName, new CIMDataType(CIMDataType.STRING)));
-				path.addKey("SystemName", new CIMValue(SystemName, new CIMDataType(CIMDataType.STRING)));
-
-		return path;
+		CIMProperty[] keys = {
+			new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), CreationClassName, true, false, null),
+			new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), DeviceID, true, false, null),
+			new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), SystemCreationClassName, true, false, null),
+			new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), SystemName, true, false, null)
+		};
+		return new CIMObjectPath(s_classname, ns, keys);
 	}
 
 	
 	/* begin CIMProperty Getter Methods */
-	public UnsignedInt16							getAccess() {
+	public UnsignedInteger16							getAccess() {
 		// Getters read only the cached m_instance; none of them contacts the server. What is
 		// returned for an absent or null property depends on Util.
-		return Util.getUnsignedInt16("Access", m_instance);
+		return Util.getUnsignedInteger16("Access", m_instance);
 	}
-	public UnsignedInt16[]						getAdditionalAvailability() {
-		return Util.getUnsignedInt16Array("AdditionalAvailability", m_instance);
+	public UnsignedInteger16[]						getAdditionalAvailability() {
+		return Util.getUnsignedInteger16Array("AdditionalAvailability", m_instance);
 	}
-	public UnsignedInt16							getAvailability() {
-		return Util.getUnsignedInt16("Availability", m_instance);
+	public UnsignedInteger16							getAvailability() {
+		return Util.getUnsignedInteger16("Availability", m_instance);
 	}
-	public UnsignedInt64							getBlockSize() {
-		return Util.getUnsignedInt64("BlockSize", m_instance);
+	public UnsignedInteger64							getBlockSize() {
+		return Util.getUnsignedInteger64("BlockSize", m_instance);
 	}
 	/**
-	 * The return type is the primitive boolean, so how a missing or null property maps to true or
-	 * false is decided inside Util.getboolean.
+	 * How a missing or null property maps to a value is decided inside Util.getBoolean.
 	 */
-	public boolean									getCacheWithOutBattery() {
-		return Util.getboolean("CacheWithOutBattery", m_instance);
+	public Boolean									getCacheWithOutBattery() {
+		return Util.getBoolean("CacheWithOutBattery", m_instance);
 	}
 	public String									getCaption() {
 		return Util.getString("Caption", m_instance);
@@ -249,8 +265,8 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	public String[]							getCIMInstances() {
 		return Util.getStringArray("CIMInstances", m_instance);
 	}
-	public UnsignedInt64							getConsumableBlocks() {
-		return Util.getUnsignedInt64("ConsumableBlocks", m_instance);
+	public UnsignedInteger64							getConsumableBlocks() {
+		return Util.getUnsignedInteger64("ConsumableBlocks", m_instance);
 	}
 	public String									getCreationClassName() {
 		return Util.getString("CreationClassName", m_instance);
@@ -258,14 +274,14 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	public String									getCurrentManager() {
 		return Util.getString("CurrentManager", m_instance);
 	}
-	public UnsignedInt16							getDataOrganization() {
-		return Util.getUnsignedInt16("DataOrganization", m_instance);
+	public UnsignedInteger16							getDataOrganization() {
+		return Util.getUnsignedInteger16("DataOrganization", m_instance);
 	}
-	public UnsignedInt16							getDataRedundancy() {
-		return Util.getUnsignedInt16("DataRedundancy", m_instance);
+	public UnsignedInteger16							getDataRedundancy() {
+		return Util.getUnsignedInteger16("DataRedundancy", m_instance);
 	}
-	public UnsignedInt8							getDeltaReservation() {
-		return Util.getUnsignedInt8("DeltaReservation", m_instance);
+	public UnsignedInteger8							getDeltaReservation() {
+		return Util.getUnsignedInteger8("DeltaReservation", m_instance);
 	}
 	public String									getDescription() {
 		return Util.getString("Description", m_instance);
@@ -278,24 +294,24 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	}
 	public void										setElementName(String value) {
 		// Local change only. Call update() to send it to the server.
-		m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+		p_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
-	public UnsignedInt16							getEnabledDefault() {
-		return Util.getUnsignedInt16("EnabledDefault", m_instance);
+	public UnsignedInteger16							getEnabledDefault() {
+		return Util.getUnsignedInteger16("EnabledDefault", m_instance);
 	}
-	public void										setEnabledDefault(UnsignedInt16 value) {
+	public void										setEnabledDefault(UnsignedInteger16 value) {
 		// Local change only. The value is typed as UINT16 to match the property's CIM type, and it
 		// is sent only through update().
-		m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		p_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
-	public UnsignedInt16							getEnabledState() {
-		return Util.getUnsignedInt16("EnabledState", m_instance);
+	public UnsignedInteger16							getEnabledState() {
+		return Util.getUnsignedInteger16("EnabledState", m_instance);
 	}
-	public boolean												getEnterpriseCacheDump() {
-		return Util.getboolean("EnterpriseCacheDump", m_instance);
+	public Boolean												getEnterpriseCacheDump() {
+		return Util.getBoolean("EnterpriseCacheDump", m_instance);
 	}
-	public boolean									getErrorCleared() {
-		return Util.getboolean("ErrorCleared", m_instance);
+	public Boolean									getErrorCleared() {
+		return Util.getBoolean("ErrorCleared", m_instance);
 	}
 	public String									getErrorDescription() {
 		return Util.getString("ErrorDescription", m_instance);
@@ -303,11 +319,11 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	public String									getErrorMethodology() {
 		return Util.getString("ErrorMethodology", m_instance);
 	}
-	public UnsignedInt16[]						getExtentStatus() {
-		return Util.getUnsignedInt16Array("ExtentStatus", m_instance);
+	public UnsignedInteger16[]						getExtentStatus() {
+		return Util.getUnsignedInteger16Array("ExtentStatus", m_instance);
 	}
-	public UnsignedInt16							getHealthState() {
-		return Util.getUnsignedInt16("HealthState", m_instance);
+	public UnsignedInteger16							getHealthState() {
+		return Util.getUnsignedInteger16("HealthState", m_instance);
 	}
 	public String[]							getIdentifyingDescriptions() {
 		return Util.getStringArray("IdentifyingDescriptions", m_instance);
@@ -315,41 +331,41 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	public CIMDateTime							getInstallDate() {
 		return Util.getCIMDateTime("InstallDate", m_instance);
 	}
-	public boolean									getisAssigned() {
-		return Util.getboolean("isAssigned", m_instance);
+	public Boolean									getisAssigned() {
+		return Util.getBoolean("isAssigned", m_instance);
 	}
-	public boolean									getIsBasedOnUnderlyingRedundancy() {
-		return Util.getboolean("IsBasedOnUnderlyingRedundancy", m_instance);
+	public Boolean									getIsBasedOnUnderlyingRedundancy() {
+		return Util.getBoolean("IsBasedOnUnderlyingRedundancy", m_instance);
 	}
-	public UnsignedInt32							getLastErrorCode() {
-		return Util.getUnsignedInt32("LastErrorCode", m_instance);
+	public UnsignedInteger32							getLastErrorCode() {
+		return Util.getUnsignedInteger32("LastErrorCode", m_instance);
 	}
-	public UnsignedInt64							getMaxQuiesceTime() {
-		return Util.getUnsignedInt64("MaxQuiesceTime", m_instance);
+	public UnsignedInteger64							getMaxQuiesceTime() {
+		return Util.getUnsignedInteger64("MaxQuiesceTime", m_instance);
 	}
-	public boolean									getMirrorActive() {
-		return Util.getboolean("MirrorActive", m_instance);
+	public Boolean									getMirrorActive() {
+		return Util.getBoolean("MirrorActive", m_instance);
 	}
-	public boolean									getMirrorEnable() {
-		return Util.getboolean("MirrorEnable", m_instance);
+	public Boolean									getMirrorEnable() {
+		return Util.getBoolean("MirrorEnable", m_instance);
 	}
 	public String									getName() {
 		return Util.getString("Name", m_instance);
 	}
-	public UnsignedInt16							getNameFormat() {
-		return Util.getUnsignedInt16("NameFormat", m_instance);
+	public UnsignedInteger16							getNameFormat() {
+		return Util.getUnsignedInteger16("NameFormat", m_instance);
 	}
-	public UnsignedInt16							getNameNamespace() {
-		return Util.getUnsignedInt16("NameNamespace", m_instance);
+	public UnsignedInteger16							getNameNamespace() {
+		return Util.getUnsignedInteger16("NameNamespace", m_instance);
 	}
-	public boolean									getNoSinglePointOfFailure() {
-		return Util.getboolean("NoSinglePointOfFailure", m_instance);
+	public Boolean									getNoSinglePointOfFailure() {
+		return Util.getBoolean("NoSinglePointOfFailure", m_instance);
 	}
-	public UnsignedInt64							getNumberOfBlocks() {
-		return Util.getUnsignedInt64("NumberOfBlocks", m_instance);
+	public UnsignedInteger64							getNumberOfBlocks() {
+		return Util.getUnsignedInteger64("NumberOfBlocks", m_instance);
 	}
-	public UnsignedInt16[]						getOperationalStatus() {
-		return Util.getUnsignedInt16Array("OperationalStatus", m_instance);
+	public UnsignedInteger16[]						getOperationalStatus() {
+		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
 	public String									getOtherEnabledState() {
 		return Util.getString("OtherEnabledState", m_instance);
@@ -363,36 +379,36 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	public String									getOtherNameNamespace() {
 		return Util.getString("OtherNameNamespace", m_instance);
 	}
-	public UnsignedInt32							getOwningController() {
-		return Util.getUnsignedInt32("OwningController", m_instance);
+	public UnsignedInteger32							getOwningController() {
+		return Util.getUnsignedInteger32("OwningController", m_instance);
 	}
-	public UnsignedInt16							getPackageRedundancy() {
-		return Util.getUnsignedInt16("PackageRedundancy", m_instance);
+	public UnsignedInteger16							getPackageRedundancy() {
+		return Util.getUnsignedInteger16("PackageRedundancy", m_instance);
 	}
 	public String									getPoolId() {
 		return Util.getString("PoolId", m_instance);
 	}
-	public UnsignedInt16[]						getPowerManagementCapabilities() {
-		return Util.getUnsignedInt16Array("PowerManagementCapabilities", m_instance);
+	public UnsignedInteger16[]						getPowerManagementCapabilities() {
+		return Util.getUnsignedInteger16Array("PowerManagementCapabilities", m_instance);
 	}
-	public boolean									getPowerManagementSupported() {
-		return Util.getboolean("PowerManagementSupported", m_instance);
+	public Boolean									getPowerManagementSupported() {
+		return Util.getBoolean("PowerManagementSupported", m_instance);
 	}
-	public UnsignedInt64							getPowerOnHours() {
-		return Util.getUnsignedInt64("PowerOnHours", m_instance);
+	public UnsignedInteger64							getPowerOnHours() {
+		return Util.getUnsignedInteger64("PowerOnHours", m_instance);
 	}
-	public UnsignedInt32							getPreferredController() {
-		return Util.getUnsignedInt32("PreferredController", m_instance);
+	public UnsignedInteger32							getPreferredController() {
+		return Util.getUnsignedInteger32("PreferredController", m_instance);
 	}
 	public String									getPreferredManager() {
 		return Util.getString("PreferredManager", m_instance);
 	}
 	public void										setPreferredManager(String value) {
 		// Local change only, sent only through update().
-		m_instance.setProperty("PreferredManager", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+		p_list.add(new CIMProperty("PreferredManager", new CIMDataType(CIMDataType.STRING, 0), value));
 	}
-	public boolean									getPrimordial() {
-		return Util.getboolean("Primordial", m_instance);
+	public Boolean									getPrimordial() {
+		return Util.getBoolean("Primordial", m_instance);
 	}
 	public String									getPurpose() {
 		return Util.getString("Purpose", m_instance);
@@ -400,23 +416,23 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	public String									getRaidLevel() {
 		return Util.getString("RaidLevel", m_instance);
 	}
-	public UnsignedInt64							getReadAheadMultiplier() {
-		return Util.getUnsignedInt64("ReadAheadMultiplier", m_instance);
+	public UnsignedInteger64							getReadAheadMultiplier() {
+		return Util.getUnsignedInteger64("ReadAheadMultiplier", m_instance);
 	}
-	public boolean									getReadCacheActive() {
-		return Util.getboolean("ReadCacheActive", m_instance);
+	public Boolean									getReadCacheActive() {
+		return Util.getBoolean("ReadCacheActive", m_instance);
 	}
-	public boolean									getReadCacheEnable() {
-		return Util.getboolean("ReadCacheEnable", m_instance);
+	public Boolean									getReadCacheEnable() {
+		return Util.getBoolean("ReadCacheEnable", m_instance);
 	}
-	public UnsignedInt16							getRequestedState() {
-		return Util.getUnsignedInt16("RequestedState", m_instance);
+	public UnsignedInteger16							getRequestedState() {
+		return Util.getUnsignedInteger16("RequestedState", m_instance);
 	}
-	public UnsignedInt64							getSegmentSize() {
-		return Util.getUnsignedInt64("SegmentSize", m_instance);
+	public UnsignedInteger64							getSegmentSize() {
+		return Util.getUnsignedInteger64("SegmentSize", m_instance);
 	}
-	public boolean									getSequentialAccess() {
-		return Util.getboolean("SequentialAccess", m_instance);
+	public Boolean									getSequentialAccess() {
+		return Util.getBoolean("SequentialAccess", m_instance);
 	}
 	public String									getStatus() {
 		return Util.getString("Status", m_instance);
@@ -424,8 +440,8 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	public String[]							getStatusDescriptions() {
 		return Util.getStringArray("StatusDescriptions", m_instance);
 	}
-	public UnsignedInt16							getStatusInfo() {
-		return Util.getUnsignedInt16("StatusInfo", m_instance);
+	public UnsignedInteger16							getStatusInfo() {
+		return Util.getUnsignedInteger16("StatusInfo", m_instance);
 	}
 	public String									getSystemCreationClassName() {
 		return Util.getString("SystemCreationClassName", m_instance);
@@ -436,267 +452,269 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	public CIMDateTime							getTimeOfLastStateChange() {
 		return Util.getCIMDateTime("TimeOfLastStateChange", m_instance);
 	}
-	public UnsignedInt64							getTotalPowerOnHours() {
-		return Util.getUnsignedInt64("TotalPowerOnHours", m_instance);
+	public UnsignedInteger64							getTotalPowerOnHours() {
+		return Util.getUnsignedInteger64("TotalPowerOnHours", m_instance);
 	}
-	public boolean									getWriteCacheActive() {
-		return Util.getboolean("WriteCacheActive", m_instance);
+	public Boolean									getWriteCacheActive() {
+		return Util.getBoolean("WriteCacheActive", m_instance);
 	}
-	public boolean									getWriteCacheEnable() {
-		return Util.getboolean("WriteCacheEnable", m_instance);
+	public Boolean									getWriteCacheEnable() {
+		return Util.getBoolean("WriteCacheEnable", m_instance);
 	}
 	/* end CIMProperty Getter Methods */
 
 	/**
-	 * Replaces the bound CIMInstance's values in the EStorage Manager database, with the values of the local member CIMInstance
+	 * Replaces the bound CIMInstance's values in the EStorage Manager database with the values set locally
 	 */
-	public void update() throws CIMException
+	public void update() throws WBEMException
 	{
-		// The path is taken from the instance itself, not from m_cop, so update() works whichever
-		// constructor was used, as far as the instance carries a path.
-		CIMObjectPath cop = m_instance.getObjectPath();
-		// Sends the whole local instance, including properties that were never changed, so any
-		// server-side changes made since the fetch are overwritten with the cached values.
-		m_client.setInstance(cop, m_instance);
+		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		CIMObjectPath path = m_instance.getObjectPath();
+		CIMInstance instance = new CIMInstance(path, properties);
+		String[] propNames = new String[properties.length];
+		for (int i = 0; i < properties.length; i++)
+			propNames[i] = properties[i].getName();
+		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/**
-	 * Builder for new instances: collects property values on a blank instance, which newInstance
+	 * Builder for new instances: collects property values in a list, which newInstance
 	 * then submits.
 	 */
 	public static class CCreationService
 	{
-		private final CIMInstance m_instance;
-		private final CIMClient m_client;
+		private final String m_namespace;
+		private final List<CIMProperty> m_list;
+		private final WBEMClient m_client;
 
 		// CCreationService manages the setting of property values, and the communication
 		// with the EStorage Manager regarding creation (instantiation) of a LSISSI_StorageVolume
-		public CCreationService(CIMClient cc)
+		public CCreationService(WBEMClient cc, String namespace)
 		{
-			// The blank instance comes from the class definition fetched from the server. The
-			// CIMObjectPath has no namespace, so the client's default namespace is used. Failure
-			// throws before m_client is assigned.
-			m_instance = cc.getClass(new CIMObjectPath(s_classname), false, false).newInstance();
 			m_client = cc;
+			m_namespace = namespace;
+			m_list = new ArrayList<CIMProperty>();
 		}
 
-		private CIMObjectPath create()
+		private CIMObjectPath create() throws WBEMException
 		{
-			// Posts the instance with an empty object path, so the target is decided by the
-			// instance and the client's defaults. Returns the path the server assigns.
-			return m_client.createInstance(new CIMObjectPath(), m_instance);
+			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
+			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
+			CIMInstance instance = new CIMInstance(path, properties);
+			return m_client.createInstance(instance);
 		}
 
 		/**
-		 * Each setter replaces the value on the pending instance; the last call before create()
-		 * wins. The CIMDataType must match the property's declared CIM type.
+		 * Each setter adds the value to the pending list; a property set twice is sent twice. The
+		 * CIMDataType must match the property's declared CIM type.
 		 */
-		public void setAccess(UnsignedInt16 value) {
-			m_instance.setProperty("Access", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setAccess(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setAdditionalAvailability(UnsignedInt16[] value) {
-			m_instance.setProperty("AdditionalAvailability", new CIMValue(value, new CIMDataType(CIMDataType.UINT16_ARRAY)));
+		public void setAdditionalAvailability(UnsignedInteger16[] value) {
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setAvailability(UnsignedInt16 value) {
-			m_instance.setProperty("Availability", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setAvailability(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setBlockSize(UnsignedInt64 value) {
-			m_instance.setProperty("BlockSize", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+		public void setBlockSize(UnsignedInteger64 value) {
+			m_list.add(new CIMProperty("BlockSize", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setCacheWithOutBattery(boolean value) {
-			// The boolean is boxed because CIMValue holds objects. This pattern repeats in every
+			// The boolean is boxed because CIMProperty holds objects. This pattern repeats in every
 			// boolean setter.
-			m_instance.setProperty("CacheWithOutBattery", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("CacheWithOutBattery", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setCaption(String value) {
-			m_instance.setProperty("Caption", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCIMInstances(String[] value) {
-			m_instance.setProperty("CIMInstances", new CIMValue(value, new CIMDataType(CIMDataType.STRING_ARRAY)));
+			m_list.add(new CIMProperty("CIMInstances", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setConsumableBlocks(UnsignedInt64 value) {
-			m_instance.setProperty("ConsumableBlocks", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+		public void setConsumableBlocks(UnsignedInteger64 value) {
+			m_list.add(new CIMProperty("ConsumableBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setCreationClassName(String value) {
-			m_instance.setProperty("CreationClassName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCurrentManager(String value) {
-			m_instance.setProperty("CurrentManager", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("CurrentManager", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setDataOrganization(UnsignedInt16 value) {
-			m_instance.setProperty("DataOrganization", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setDataOrganization(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("DataOrganization", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setDataRedundancy(UnsignedInt16 value) {
-			m_instance.setProperty("DataRedundancy", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setDataRedundancy(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("DataRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setDeltaReservation(UnsignedInt8 value) {
-			m_instance.setProperty("DeltaReservation", new CIMValue(value, new CIMDataType(CIMDataType.UINT8)));
+		public void setDeltaReservation(UnsignedInteger8 value) {
+			m_list.add(new CIMProperty("DeltaReservation", new CIMDataType(CIMDataType.UINT8, 0), value));
 		}
 		public void setDescription(String value) {
-			m_instance.setProperty("Description", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setDeviceID(String value) {
-			m_instance.setProperty("DeviceID", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("DeviceID", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setElementName(String value) {
-			m_instance.setProperty("ElementName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("ElementName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setEnabledDefault(UnsignedInt16 value) {
-			m_instance.setProperty("EnabledDefault", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setEnabledDefault(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setEnabledState(UnsignedInt16 value) {
-			m_instance.setProperty("EnabledState", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setEnabledState(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("EnabledState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setEnterpriseCacheDump(boolean value) {
-			m_instance.setProperty("EnterpriseCacheDump", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("EnterpriseCacheDump", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setErrorCleared(boolean value) {
-			m_instance.setProperty("ErrorCleared", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("ErrorCleared", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setErrorDescription(String value) {
-			m_instance.setProperty("ErrorDescription", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setErrorMethodology(String value) {
-			m_instance.setProperty("ErrorMethodology", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("ErrorMethodology", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setExtentStatus(UnsignedInt16[] value) {
-			m_instance.setProperty("ExtentStatus", new CIMValue(value, new CIMDataType(CIMDataType.UINT16_ARRAY)));
+		public void setExtentStatus(UnsignedInteger16[] value) {
+			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setHealthState(UnsignedInt16 value) {
-			m_instance.setProperty("HealthState", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setHealthState(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setIdentifyingDescriptions(String[] value) {
-			m_instance.setProperty("IdentifyingDescriptions", new CIMValue(value, new CIMDataType(CIMDataType.STRING_ARRAY)));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setInstallDate(CIMDateTime value) {
 			// DATETIME values are passed as CIMDateTime, never as strings.
-			m_instance.setProperty("InstallDate", new CIMValue(value, new CIMDataType(CIMDataType.DATETIME)));
+			m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
 		public void setisAssigned(boolean value) {
-			m_instance.setProperty("isAssigned", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("isAssigned", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setIsBasedOnUnderlyingRedundancy(boolean value) {
-			m_instance.setProperty("IsBasedOnUnderlyingRedundancy", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("IsBasedOnUnderlyingRedundancy", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
-		public void setLastErrorCode(UnsignedInt32 value) {
-			m_instance.setProperty("LastErrorCode", new CIMValue(value, new CIMDataType(CIMDataType.UINT32)));
+		public void setLastErrorCode(UnsignedInteger32 value) {
+			m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
-		public void setMaxQuiesceTime(UnsignedInt64 value) {
-			m_instance.setProperty("MaxQuiesceTime", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+		public void setMaxQuiesceTime(UnsignedInteger64 value) {
+			m_list.add(new CIMProperty("MaxQuiesceTime", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setMirrorActive(boolean value) {
-			m_instance.setProperty("MirrorActive", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("MirrorActive", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setMirrorEnable(boolean value) {
-			m_instance.setProperty("MirrorEnable", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("MirrorEnable", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setName(String value) {
-			m_instance.setProperty("Name", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setNameFormat(UnsignedInt16 value) {
-			m_instance.setProperty("NameFormat", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setNameFormat(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("NameFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setNameNamespace(UnsignedInt16 value) {
-			m_instance.setProperty("NameNamespace", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setNameNamespace(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("NameNamespace", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setNoSinglePointOfFailure(boolean value) {
-			m_instance.setProperty("NoSinglePointOfFailure", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("NoSinglePointOfFailure", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
-		public void setNumberOfBlocks(UnsignedInt64 value) {
-			m_instance.setProperty("NumberOfBlocks", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+		public void setNumberOfBlocks(UnsignedInteger64 value) {
+			m_list.add(new CIMProperty("NumberOfBlocks", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
-		public void setOperationalStatus(UnsignedInt16[] value) {
-			m_instance.setProperty("OperationalStatus", new CIMValue(value, new CIMDataType(CIMDataType.UINT16_ARRAY)));
+		public void setOperationalStatus(UnsignedInteger16[] value) {
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setOtherEnabledState(String value) {
-			m_instance.setProperty("OtherEnabledState", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOtherIdentifyingInfo(String[] value) {
-			m_instance.setProperty("OtherIdentifyingInfo", new CIMValue(value, new CIMDataType(CIMDataType.STRING_ARRAY)));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOtherNameFormat(String value) {
-			m_instance.setProperty("OtherNameFormat", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("OtherNameFormat", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setOtherNameNamespace(String value) {
-			m_instance.setProperty("OtherNameNamespace", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("OtherNameNamespace", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setOwningController(UnsignedInt32 value) {
-			m_instance.setProperty("OwningController", new CIMValue(value, new CIMDataType(CIMDataType.UINT32)));
+		public void setOwningController(UnsignedInteger32 value) {
+			m_list.add(new CIMProperty("OwningController", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
-		public void setPackageRedundancy(UnsignedInt16 value) {
-			m_instance.setProperty("PackageRedundancy", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setPackageRedundancy(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("PackageRedundancy", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setPoolId(String value) {
-			m_instance.setProperty("PoolId", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("PoolId", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setPowerManagementCapabilities(UnsignedInt16[] value) {
-			m_instance.setProperty("PowerManagementCapabilities", new CIMValue(value, new CIMDataType(CIMDataType.UINT16_ARRAY)));
+		public void setPowerManagementCapabilities(UnsignedInteger16[] value) {
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setPowerManagementSupported(boolean value) {
-			m_instance.setProperty("PowerManagementSupported", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
-		public void setPowerOnHours(UnsignedInt64 value) {
-			m_instance.setProperty("PowerOnHours", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+		public void setPowerOnHours(UnsignedInteger64 value) {
+			m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
-		public void setPreferredController(UnsignedInt32 value) {
-			m_instance.setProperty("PreferredController", new CIMValue(value, new CIMDataType(CIMDataType.UINT32)));
+		public void setPreferredController(UnsignedInteger32 value) {
+			m_list.add(new CIMProperty("PreferredController", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 		public void setPreferredManager(String value) {
-			m_instance.setProperty("PreferredManager", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("PreferredManager", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setPrimordial(boolean value) {
-			m_instance.setProperty("Primordial", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("Primordial", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setPurpose(String value) {
-			m_instance.setProperty("Purpose", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("Purpose", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setRaidLevel(String value) {
-			m_instance.setProperty("RaidLevel", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("RaidLevel", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setReadAheadMultiplier(UnsignedInt64 value) {
-			m_instance.setProperty("ReadAheadMultiplier", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+		public void setReadAheadMultiplier(UnsignedInteger64 value) {
+			m_list.add(new CIMProperty("ReadAheadMultiplier", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setReadCacheActive(boolean value) {
-			m_instance.setProperty("ReadCacheActive", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("ReadCacheActive", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setReadCacheEnable(boolean value) {
-			m_instance.setProperty("ReadCacheEnable", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("ReadCacheEnable", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
-		public void setRequestedState(UnsignedInt16 value) {
-			m_instance.setProperty("RequestedState", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setRequestedState(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
-		public void setSegmentSize(UnsignedInt64 value) {
-			m_instance.setProperty("SegmentSize", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+		public void setSegmentSize(UnsignedInteger64 value) {
+			m_list.add(new CIMProperty("SegmentSize", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setSequentialAccess(boolean value) {
-			m_instance.setProperty("SequentialAccess", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("SequentialAccess", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setStatus(String value) {
-			m_instance.setProperty("Status", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setStatusDescriptions(String[] value) {
-			m_instance.setProperty("StatusDescriptions", new CIMValue(value, new CIMDataType(CIMDataType.STRING_ARRAY)));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
-		public void setStatusInfo(UnsignedInt16 value) {
-			m_instance.setProperty("StatusInfo", new CIMValue(value, new CIMDataType(CIMDataType.UINT16)));
+		public void setStatusInfo(UnsignedInteger16 value) {
+			m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		public void setSystemCreationClassName(String value) {
-			m_instance.setProperty("SystemCreationClassName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setSystemName(String value) {
-			m_instance.setProperty("SystemName", new CIMValue(value, new CIMDataType(CIMDataType.STRING)));
+			m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value) {
-			m_instance.setProperty("TimeOfLastStateChange", new CIMValue(value, new CIMDataType(CIMDataType.DATETIME)));
+			m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
 		}
-		public void setTotalPowerOnHours(UnsignedInt64 value) {
-			m_instance.setProperty("TotalPowerOnHours", new CIMValue(value, new CIMDataType(CIMDataType.UINT64)));
+		public void setTotalPowerOnHours(UnsignedInteger64 value) {
+			m_list.add(new CIMProperty("TotalPowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));
 		}
 		public void setWriteCacheActive(boolean value) {
-			m_instance.setProperty("WriteCacheActive", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("WriteCacheActive", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 		public void setWriteCacheEnable(boolean value) {
-			m_instance.setProperty("WriteCacheEnable", new CIMValue(new Boolean(value), new CIMDataType(CIMDataType.BOOLEAN)));
+			m_list.add(new CIMProperty("WriteCacheEnable", new CIMDataType(CIMDataType.BOOLEAN, 0), new Boolean(value)));
 		}
 
 	} // End of CCreationService	

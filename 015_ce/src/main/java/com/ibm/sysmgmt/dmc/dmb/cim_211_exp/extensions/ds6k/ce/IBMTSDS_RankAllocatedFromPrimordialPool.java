@@ -79,7 +79,6 @@ public class IBMTSDS_RankAllocatedFromPrimordialPool extends
      *             if the m_cop member is null ( indicates this Object was not
      *             instantiated with a CIMObjectPath )
      */
-    @Override
     public void deleteInstance() throws WBEMException
     {
         if (null != m_cop)

@@ -61,7 +61,6 @@ public class IBMTSDS_StorageHardwareID extends CIM_StorageHardwareID {
      * constructor taking a CIMInstance was used.
      * @throws WBEMException
      */
-    @Override
     public void deleteInstance( ) throws WBEMException {
 
         // m_cop is set only by the object-path constructor; an instance-based bean cannot be

@@ -62,7 +62,6 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
      * constructor taking a CIMInstance was used.
      * @throws WBEMException
      */
-    @Override
     public void deleteInstance( ) throws WBEMException {
 
         // m_cop is set only by the object-path constructor; without it neither delete nor the

@@ -154,7 +154,7 @@ public class LSI_RAID_AffectedStorageExtent extends CIM_AffectedJobElement {
 	 */
 	protected static LSI_RAID_AffectedStorageExtent[] parseResult(
 		final WBEMClient client,
-		final CloseableIterator<?> iter) 
+		final CloseableIterator iter) 
 			throws WBEMException {
 		
 		final Vector<LSI_RAID_AffectedStorageExtent> result = new Vector<LSI_RAID_AffectedStorageExtent>();

@@ -154,7 +154,7 @@ public class LSI_RAID_AffectedStorageVolume extends CIM_AffectedJobElement {
 	 */
 	protected static LSI_RAID_AffectedStorageVolume[] parseResult(
 		final WBEMClient client,
-		final CloseableIterator<?> iter) 
+		final CloseableIterator iter) 
 			throws WBEMException {
 		
 		final Vector<LSI_RAID_AffectedStorageVolume> result = new Vector<LSI_RAID_AffectedStorageVolume>();

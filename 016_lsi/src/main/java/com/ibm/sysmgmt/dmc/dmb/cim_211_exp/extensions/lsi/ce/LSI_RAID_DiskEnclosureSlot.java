@@ -58,7 +58,6 @@ public class LSI_RAID_DiskEnclosureSlot extends CIM_Slot
      * Deletes the server-side instance named by m_cop. When m_cop is null nothing is sent to the
      * server and a RuntimeException is thrown instead of a WBEMException.
      */
-    @Override
     public void deleteInstance() throws WBEMException
     {
         if (this.m_cop != null) {

@@ -213,7 +213,7 @@ public class ONTAP_BlockStatisticsManifestCollection extends CIM_BlockStatistics
     }
 
     @SuppressWarnings("unchecked")
-	protected static ONTAP_BlockStatisticsManifestCollection[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+	protected static ONTAP_BlockStatisticsManifestCollection[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         // Collects elements in server order; an iterator with no elements or a null iterator gives
         // an empty array, never null.

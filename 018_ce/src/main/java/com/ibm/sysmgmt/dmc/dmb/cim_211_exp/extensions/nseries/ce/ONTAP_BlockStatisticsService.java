@@ -211,7 +211,7 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
     }
 
     @SuppressWarnings("unchecked")
-	protected static ONTAP_BlockStatisticsService[] parseResult(WBEMClient client, CloseableIterator<?> iter) throws WBEMException
+	protected static ONTAP_BlockStatisticsService[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         // Order follows the iterator; a null or empty iterator yields an empty array.
         Vector<ONTAP_BlockStatisticsService> result = new Vector<ONTAP_BlockStatisticsService>();

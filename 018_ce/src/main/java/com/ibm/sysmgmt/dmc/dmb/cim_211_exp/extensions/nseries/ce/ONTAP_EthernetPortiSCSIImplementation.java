@@ -151,7 +151,7 @@ public class ONTAP_EthernetPortiSCSIImplementation extends CIM_DeviceSAPImplemen
 	/**
 	 * Mutates the results of the enumeration to an array of ONTAP_EthernetPortiSCSIImplementations.
 	 */
-	protected static ONTAP_EthernetPortiSCSIImplementation[] parseResult (WBEMClient wbem, CloseableIterator<?> en) throws WBEMException
+	protected static ONTAP_EthernetPortiSCSIImplementation[] parseResult (WBEMClient wbem, CloseableIterator en) throws WBEMException
 	{
 		final Vector<ONTAP_EthernetPortiSCSIImplementation> vec =
 			new Vector<ONTAP_EthernetPortiSCSIImplementation>();

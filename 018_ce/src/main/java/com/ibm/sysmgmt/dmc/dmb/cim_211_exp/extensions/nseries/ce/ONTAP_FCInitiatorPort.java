@@ -153,7 +153,7 @@ public class ONTAP_FCInitiatorPort extends CIM_FCPort
 	/**
 	 * Mutates the results of the enumeration to an array of ONTAP_FCInitiatorPorts.
 	 */
-	protected static ONTAP_FCInitiatorPort[] parseResult (WBEMClient wbem, CloseableIterator<?> en) throws WBEMException
+	protected static ONTAP_FCInitiatorPort[] parseResult (WBEMClient wbem, CloseableIterator en) throws WBEMException
 	{
 		final Vector<ONTAP_FCInitiatorPort> vec =
 			new Vector<ONTAP_FCInitiatorPort>();

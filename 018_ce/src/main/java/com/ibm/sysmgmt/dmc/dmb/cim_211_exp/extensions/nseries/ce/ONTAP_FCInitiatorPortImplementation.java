@@ -151,7 +151,7 @@ public class ONTAP_FCInitiatorPortImplementation extends CIM_DeviceSAPImplementa
 	/**
 	 * Mutates the results of the enumeration to an array of ONTAP_FCInitiatorPortImplementations.
 	 */
-	protected static ONTAP_FCInitiatorPortImplementation[] parseResult (WBEMClient wbem, CloseableIterator<?> en) throws WBEMException
+	protected static ONTAP_FCInitiatorPortImplementation[] parseResult (WBEMClient wbem, CloseableIterator en) throws WBEMException
 	{
 		final Vector<ONTAP_FCInitiatorPortImplementation> vec =
 			new Vector<ONTAP_FCInitiatorPortImplementation>();

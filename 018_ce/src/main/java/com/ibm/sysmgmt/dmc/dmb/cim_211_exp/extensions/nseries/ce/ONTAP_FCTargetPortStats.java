@@ -60,7 +60,6 @@ public class ONTAP_FCTargetPortStats extends CIM_BlockStorageStatisticalData {
     * Delete the CIM instance associated with this object
     * @throws WBEMException if the CIMOM request fails
     */
-   @Override
    public void deleteInstance() throws WBEMException {
       // Deleting needs an object path. Instances built from a CIMInstance may leave m_cop null,
       // and that case throws an unchecked exception instead of contacting the CIMOM.

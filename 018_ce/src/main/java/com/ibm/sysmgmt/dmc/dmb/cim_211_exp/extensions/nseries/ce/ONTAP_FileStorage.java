@@ -84,7 +84,7 @@ public class ONTAP_FileStorage extends CIM_FileStorage
         /**
          * Deletes the instance in the CIM server.
          */
-        @Override public void deleteInstance() throws WBEMException
+        public void deleteInstance() throws WBEMException
         {
                 // Deletion uses the object path held by the superclass and fails with a
                 // RuntimeException when that path is null.

@@ -567,7 +567,6 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 	 * @return the return value
 	 * @throws WBEMException
 	 */
-	@Override
 	public int RequestStateChange(CIMObjectPath Job, UnsignedInteger16 RequestedState, CIMDateTime TimeoutPeriod) throws WBEMException
 	{
 		int rc;

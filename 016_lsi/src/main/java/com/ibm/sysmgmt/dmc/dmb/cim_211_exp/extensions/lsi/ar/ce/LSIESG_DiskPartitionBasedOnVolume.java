@@ -151,7 +151,7 @@ public class LSIESG_DiskPartitionBasedOnVolume extends CIM_DiskPartitionBasedOnV
 	 * results go through the path constructor. Any other element type is skipped, and a null
 	 * iterator yields an empty array.
 	 */
-	protected static LSIESG_DiskPartitionBasedOnVolume[] parseResult(WBEMClient wbem, CloseableIterator<?> iter)
+	protected static LSIESG_DiskPartitionBasedOnVolume[] parseResult(WBEMClient wbem, CloseableIterator iter)
 			throws WBEMException {
 		Vector<LSIESG_DiskPartitionBasedOnVolume> instances = new Vector<LSIESG_DiskPartitionBasedOnVolume>();
 		try {

@@ -152,7 +152,7 @@ public class LSIESG_DriveFirmwareIdentity extends CIM_SoftwareIdentity {
 	 * results go through the path constructor. Any other element type is skipped, and a null
 	 * iterator yields an empty array.
 	 */
-	protected static LSIESG_DriveFirmwareIdentity[] parseResult(WBEMClient wbem, CloseableIterator<?> iter)
+	protected static LSIESG_DriveFirmwareIdentity[] parseResult(WBEMClient wbem, CloseableIterator iter)
 			throws WBEMException {
 		Vector<LSIESG_DriveFirmwareIdentity> instances = new Vector<LSIESG_DriveFirmwareIdentity>();
 		try {
