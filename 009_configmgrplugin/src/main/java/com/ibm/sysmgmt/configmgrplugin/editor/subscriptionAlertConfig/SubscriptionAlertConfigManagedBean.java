@@ -420,7 +420,7 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
         // severities give 12 alerts.
         this.allSubscriptionAlerts = new ArrayList<SubscriptionAlert>();
         if (this.filterMap.isEmpty()) {
-            SubscriptionAlertConfigManagedBean.displayMessage("MSG_UNLOAD_HANDLER_CONFIGURATION");
+            SubscriptionAlertConfigManagedBean.displayMessage("MSG_UNLOAD_QUERY_CONFIGURATION");
         } else {
             for (Filter filter: this.filterMap.values()) {
                 for (Severity severity: Severity.values()) {

@@ -291,13 +291,13 @@ public class Configuration {
             
             //Handler
             Handler handler = subscription.getHandler();
-            String handlerURLExpression = handler.getHandlerString();
+            String handlerURLExpression = handler.getHandlerString().replaceFirst(UID + EQUALS + ".*$", "");
             handlerURLExpression += UID;
             handlerURLExpression += EQUALS;
             handlerURLExpression += this.uid;
             
-            // Mutates the shared Handler; several subscriptions that share a handler each
-            // recompute the same URL from getHandlerString, not from an earlier set value.
+            // Mutates the shared Handler; a suffix set by an earlier subscription or apply is dropped
+            // first, so every subscription that shares a handler gets the same URL.
             handler.setUrl(handlerURLExpression);
 
             if (logger.isLoggable(Level.FINEST)) {
