@@ -522,7 +522,7 @@ public class CSASClient extends CBaseInstance
     {
         this._returnData.reset();
         CDSSExpander _theDSSExpander = null;
-        String command = MessageFormat.format(APICommand.GETDSSSWITCH, topologyKey);
+        String command = MessageFormat.format(APICommand.GETDSSSWITCH, topologyKey, "");
         this.execute(command, null);
         if (_returnData.getResult() == EXECUTE_SUCCESS)
         {
@@ -1774,7 +1774,7 @@ public class CSASClient extends CBaseInstance
     {
         this._returnData.reset();
         CUser[] theUsers = null;
-        String command = MessageFormat.format(APICommand.GETUSERS, expanderID, topologyKey);
+        String command = MessageFormat.format(APICommand.GETUSERS, topologyKey, expanderID);
         this.execute(command, null);
 							
         if (_returnData.getResult() == EXECUTE_SUCCESS)
@@ -2981,7 +2981,7 @@ public class CSASClient extends CBaseInstance
             CBaseInstance[] retInst = null;
             if (theInstances != null)
             {
-                retInst = (CBaseInstance[])(CBaseInstance[])theInstances.toArray(new CBaseInstance[this._instanceTable.size()]);
+                retInst = (CBaseInstance[])(CBaseInstance[])theInstances.toArray(new CBaseInstance[theInstances.size()]);
             }
             return(retInst);
         }
@@ -2992,7 +2992,7 @@ public class CSASClient extends CBaseInstance
             Object[] retInst = null;
             if (theInstances != null)
             {
-                retInst = theInstances.toArray(new Object[this._objectTable.size()]);
+                retInst = theInstances.toArray(new Object[theInstances.size()]);
             }
             return(retInst);
         }

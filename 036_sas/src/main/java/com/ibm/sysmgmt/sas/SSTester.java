@@ -15,13 +15,14 @@ public class SSTester
 {
 	public static void main( String[] args )
 	{
-		// API port and switch address are used only to build the connection data below.
-		int apiport=6641;
+		// API port, switch address and credentials are used only to build the connection data
+		// below; the SAS_SWITCH_* system properties override the coded values.
+		int apiport=Integer.getInteger("SAS_SWITCH_PORT", 6641);
 
-		String switchIP="203.0.113.156";
+		String switchIP=System.getProperty("SAS_SWITCH_IP", "203.0.113.156");
 		
 		CSASClient.ConnectionData connectData = 
-				new CSASClient.ConnectionData(switchIP, apiport, "USERID", "PASSW0RD" );
+				new CSASClient.ConnectionData(switchIP, apiport, System.getProperty("SAS_SWITCH_USER", "USERID"), System.getProperty("SAS_SWITCH_PASSWORD", "PASSW0RD") );
 		
 		// Kept outside the try so that the finally block can close whatever connection was opened,
 		// even if login or a test fails.
@@ -535,7 +536,7 @@ public class SSTester
 	static void testOBDC(
 			CSASClient theClient) throws CSASException
 	{
-		theClient.saveOBDCData("c:/temp/test");		
+		theClient.saveOBDCData(new File(System.getProperty("java.io.tmpdir"), "test").getPath());		
 	}
 	
 	static void testSwURLs(
