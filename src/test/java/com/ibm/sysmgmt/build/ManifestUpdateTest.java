@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.build;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,5 +42,21 @@ public class ManifestUpdateTest {
 
         ManifestUpdate.main(new String[] {"-unmerge", manifest.getPath(), entry.getPath(), backups.getPath()});
         assertEquals("org.a,org.b", header(manifest, "Require-Bundle"));
+    }
+
+    @Test
+    public void unmergeTakesOutAHeaderTheEntryAddedAndKeepsSingleValuedHeaders() throws Exception {
+        File manifest = write("MANIFEST.MF", "Manifest-Version: 1.0\r\nBundle-SymbolicName: com.example.main\r\n"
+                + "Import-Package: org.a\r\n\r\n");
+        File entry = write("ENTRY.MF", "Manifest-Version: 1.0\r\nExport-Package: com.example.api\r\n\r\n");
+        File backups = tmp.newFolder("backup");
+
+        ManifestUpdate.main(new String[] {"-merge", manifest.getPath(), entry.getPath(), backups.getPath()});
+        assertEquals("com.example.api", header(manifest, "Export-Package"));
+
+        ManifestUpdate.main(new String[] {"-unmerge", manifest.getPath(), entry.getPath(), backups.getPath()});
+        assertNull(header(manifest, "Export-Package"));
+        assertEquals("1.0", header(manifest, "Manifest-Version"));
+        assertEquals("org.a", header(manifest, "Import-Package"));
     }
 }

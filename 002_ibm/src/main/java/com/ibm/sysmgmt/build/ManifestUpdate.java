@@ -275,7 +275,8 @@ static private void processFiles(String inFileOne,String inFileTwo,boolean merge
 						// unique values.
 						if(mergeFlag && option.equals(UNMERGE))
 						{
-							removeValues(addedAtt,mainName);
+							// A single-valued header (such as Manifest-Version) keeps the manifest's value.
+							if(!isHeaderSingle) removeValues(addedAtt,mainName);
 						}
 						else if(mergeFlag && option.equals(MERGE))
 						{
@@ -375,8 +376,9 @@ static private void processFiles(String inFileOne,String inFileTwo,boolean merge
 				{	
 					if(!entryValues[entVal].equals(manifestValues[manVal]))
 					{
-						countTrue++;manArr.add(manifestValues[manVal]);
+						manArr.add(manifestValues[manVal]);
 					}
+					else countTrue++;
 				}				
 				// manArr holds the manifest values left after removing one entry value, and the
 				// next pass filters that shorter list. countTrue counts matches over all passes.
@@ -397,7 +399,7 @@ static private void processFiles(String inFileOne,String inFileTwo,boolean merge
 			if(i != (manArr.size()-1)){buf1.append(",");}
 		}
 		// If the two lists had the same length and anything was filtered, the header is dropped;
-		// if nothing differed, it stays as it is; otherwise it is rewritten with the remaining
+		// if nothing matched, it stays as it is; otherwise it is rewritten with the remaining
 		// values.
 		if (entryValues.length==manifestLength && countTrue !=0)
 			attributes.remove(new Attributes.Name(entryName));

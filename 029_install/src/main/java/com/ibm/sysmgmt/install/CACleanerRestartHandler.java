@@ -115,14 +115,12 @@ public class CACleanerRestartHandler implements IRestartHandler
             // logged even when neither file existed.
             if (platformOS != null && platformOS.equalsIgnoreCase("linux"))
             {
-                // This path holds a leading space before the plugin folder name, and it is used as
-                // it stands.
                 removeFile(
                     installPath + File.separator + "runtime" + File.separator
                         + "agent" + File.separator + "subagents"
                         + File.separator + "eclipse" + File.separator
                         + "plugins" + File.separator
-                        + " com.ibm.usmi.client.ipc.linux_6.3.0"
+                        + "com.ibm.usmi.client.ipc.linux_6.3.0"
                         + File.separator + "lib" + File.separator
                         + "extensions" + File.separator
                         + "TicUnixInventory.TWGSubagent", logger);

@@ -469,6 +469,7 @@ public class KernelInstallHandler extends InstallHandler {
 		    			if (logger.isLoggable(Level.FINEST))
 		    				logger.logp(Level.FINEST, CLASSNAME, "updateDirectorTWGServerProp", "found end of comments section");
 		    		}
+		    		pw.println(line);
 		    		continue;
 		    	}
 		    	if (line.contains(TWG_SERVER_PROP_CHANGELINE_PREFIX)) {

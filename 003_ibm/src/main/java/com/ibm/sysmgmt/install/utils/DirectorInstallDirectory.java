@@ -16,8 +16,9 @@ public class DirectorInstallDirectory {
 			if (System.getProperty("os.name").toUpperCase(Locale.ENGLISH).contains("WINDOWS")) {
 				directorInstallDirectory = windowsDirectory();
 			} else {
-				// Outside Windows the fixed path is returned without checking that it exists.
-				directorInstallDirectory = new File("/opt/ibm/director");
+				// Outside Windows the fixed path (or the twg.directory.root setting, for runs
+				// elsewhere) is returned without checking that it exists.
+				directorInstallDirectory = new File(System.getProperty("twg.directory.root", "/opt/ibm/director"));
 			}
 		}
 		return directorInstallDirectory;

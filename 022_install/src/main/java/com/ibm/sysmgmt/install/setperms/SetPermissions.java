@@ -121,6 +121,11 @@ public class SetPermissions
          m_logger.log(true, "This system type is unknown, no file permissions will be changed.");
          return;
       }
+      if ( m_basePaths.isEmpty() )
+      {
+         m_logger.log(false, "No base directories given, no file permissions will be changed.");
+         return;
+      }
       
       // -------------------
       try
@@ -236,17 +241,19 @@ public class SetPermissions
          }
       }
       
-      // Neither command sets waiting for completion.
+      // BetterExec waits for each command to end, so the two runs do not overlap.
       BetterExec command = new BetterExec ();
       // run the "find" command
       command.setCommand("find");
-
+      // the base directories, then only files or only directories, as the entry asks
+      List<String> where = new LinkedList<String>(parents);
+      if (objects != FileFinder.OBJECTS.ALL) where.addAll(Arrays.asList("-type", objects == FileFinder.OBJECTS.DIR_ONLY ? "d" : "f"));
       
       // permissions on folders and files ...
       if( perm != null )
       {
          List<String> args = new LinkedList<String>();
-         args.addAll(parents);
+         args.addAll(where);
          // All parents go into one 'find' call, before the expression that 'find' requires to come
          // after the paths.
          args.addAll(Arrays.asList(new String [] { "-name", file, "-print", "-exec", "chmod", perm, "{}", ";" } ));
@@ -260,7 +267,7 @@ public class SetPermissions
       if ( ownership != null )
       {
          List<String> args = new LinkedList<String>();
-         args.addAll(parents);
+         args.addAll(where);
          // The ownership string goes to chown unchanged, without the AIX/Linux group mapping that
          // FileChanger applies.
          args.addAll(Arrays.asList(new String [] { "-name", file, "-print", "-exec", "chown", ownership, "{}", ";" } ));

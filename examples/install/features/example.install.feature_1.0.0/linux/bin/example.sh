@@ -1,0 +1,2 @@
+#!/bin/sh
+echo "example 1.0.0 (Linux)"

@@ -1,0 +1,1 @@
+@echo example 1.0.0 (Windows)

@@ -1,0 +1,2 @@
+#!/bin/sh
+echo "IPC client patch, run once at the next start"
