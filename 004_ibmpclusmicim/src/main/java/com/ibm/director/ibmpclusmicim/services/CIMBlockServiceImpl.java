@@ -63,7 +63,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 				try{
 					cimpoolRI= new ResourceInstance("StoragePool",null,"StoragePool");
 					cimpoolRI.setExistence(true);
-					if(cimpool.getName() != null){
+					if(cimpool.getDeviceID() != null){
 					cimpoolRI.setProperty(new Property("DeviceID",cimpool.getDeviceID(),1));
 					cimpoolRI.setProperty(new Property("PoolType",0,7));
 					cimpoolRI.setProperty(new Property("SourceToken", new String[]{cimpool.getDeviceID()}, 20));
@@ -192,7 +192,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 					diskRI.setProperty(new Property("isGlobalSpare",disk.isGlobalSpare(),15));
 					diskRI.setProperty(new Property("isDedicatedSpare",disk.isDedicatedSpare(),15));
 					diskRI.setProperty(new Property("RotationalSpeed",disk.getRPM(),7));
-					diskRI.setProperty(new Property("Address",(disk.getAddress() != null)?(disk.getAddress() !=null):"",1));
+					diskRI.setProperty(new Property("Address",(disk.getAddress() != null)?disk.getAddress():"",1));
 					
 					swinstallationRI= new ResourceInstance("SoftwareInstallation",null,"SoftwareInstallation");
 					swinstallationRI.setExistence(true);
@@ -355,6 +355,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		        	    }	            
 			    	    CICIMBlockService blockservice= CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 		                CICIMCreatePoolJob createpooljob = blockservice.createPool(cimdomain, cimdeviceID,primordialpoolID,raidType,size,indisksID);
+		                createpooljob.waitToFinish();
 		                cimpool = createpooljob.getPool();
 					}catch (Exception e){e.printStackTrace();}
 				if(cimpool!=null)
@@ -460,6 +461,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		        	    }	            
 			    	    CICIMBlockService blockservice= CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 		                CICIMCreatePoolJob createpooljob = blockservice.createPool(cimdomain, cimdeviceID,primordialpoolID,raidType,indisksID);
+		                createpooljob.waitToFinish();
 		                cimpool = createpooljob.getPool();
 			          }catch (Exception e){ e.printStackTrace();}
 			        if(cimpool!=null)
@@ -560,6 +562,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		             	CICIMPoolID cimpoolID =CICIMComponentIDFactory.getInstance().createCIMPoolID(poolID);
 		             	CICIMBlockService blockservice= CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 		             	CICIMCreateVolumesJob createvolumesjob = blockservice.createVolumes(cimdomain, cimdeviceID,cimpoolID,prefix,suffix,size,quantity);
+		             	createvolumesjob.waitToFinish();
 		             	cimvolume = createvolumesjob.getVolumes();
 	                  }catch (Exception e){e.printStackTrace();}
 	              if(cimvolume!=null)
@@ -636,6 +639,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 	      CICIMPoolID cimpoolID=CICIMComponentIDFactory.getInstance().createCIMPoolID(poolID);
 	      CICIMBlockService blockservice=CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 	      cimjob=  blockservice.deletePool(cimdomain,cimdeviceID,cimpoolID);
+	      cimjob.waitToFinish();
 	    }catch(Exception e){e.printStackTrace();}
 		logger.log(Level.FINE, "deletePool result: "+cimjob.getJobResult());
 		if(poolID !=null)
@@ -684,6 +688,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 	        CICIMVolumeID cimvolumeID=CICIMComponentIDFactory.getInstance().createCIMVolumeID(volumeID);
 	        CICIMBlockService blockservice=CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 	        cimjob=blockservice.deleteVolume(cimdomain, cimdeviceID, cimvolumeID);
+	        cimjob.waitToFinish();
 		} catch (Exception e){e.printStackTrace();}
 		logger.log(Level.FINE, "deleteVolume result: "+cimjob.getJobResult());
 		if(volumeID != null)
@@ -741,6 +746,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			    CICIMPoolID cimpoolID= CICIMComponentIDFactory.getInstance().createCIMPoolID(poolID);
 			    CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 			    CICIMModifyPoolJob modifypooljob = blockservice.modifyPoolName(cimdomain, cimdeviceID, cimpoolID, elementName);
+			    modifypooljob.waitToFinish();
 			    cimpool=modifypooljob.getPool();
 		      } catch(Exception e){e.printStackTrace();}
 			 
@@ -804,6 +810,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			    }
 			   CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 			   CICIMModifyPoolJob modifypooljob = blockservice.modifyPoolSize(cimdomain, cimdeviceID, cimpoolID, size, indisksID);
+			   modifypooljob.waitToFinish();
 			   cimpool=modifypooljob.getPool();
 		     } catch (Exception e){ e.printStackTrace();}
 		   XMLStringParser strparser = new XMLStringParser();
@@ -864,6 +871,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			      CICIMVolumeID cimvolumeID = CICIMComponentIDFactory.getInstance().createCIMVolumeID(volumeID);
 			      CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 			      CICIMModifyVolumeJob modifyvolumejob = blockservice.modifyVolumeName(cimdomain, cimdeviceID,cimvolumeID,elementName);
+			      modifyvolumejob.waitToFinish();
 			      cimvolume = modifyvolumejob.getVolume();
 		     }catch (Exception e ) {e.printStackTrace();}
 		    if(cimvolume !=null)
@@ -923,6 +931,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			      CICIMVolumeID cimvolumeID = CICIMComponentIDFactory.getInstance().createCIMVolumeID(volumeID);
 			      CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 			      CICIMModifyVolumeJob modifyvolumejob = blockservice.modifyVolumeSize(cimdomain, cimdeviceID,cimvolumeID,size);
+			      modifyvolumejob.waitToFinish();
 			      cimvolume = modifyvolumejob.getVolume();
 		     } catch (Exception e ) {e.printStackTrace();}
 		     if(cimvolume !=null)
@@ -1043,6 +1052,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		                CICIMPoolID cimprimordialpoolID= CICIMComponentIDFactory.getInstance().createCIMPoolID(primordialPoolID);
 		                CICIMBlockService blockservice= CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 		                CICIMQueryDisksJob querydisksjob = blockservice.queryAvailableDisks(cimdomain,cimdeviceID,cimprimordialpoolID);
+		                querydisksjob.waitToFinish();
 		                cimdisk = querydisksjob.getDisks();
 		             } catch (Exception e) {e.printStackTrace();} 
 			    	 if(cimdisk!=null && cimdisk.length >0 && cimdisk[0]!=null)
@@ -1183,6 +1193,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		                     CICIMPoolID cimpoolID=CICIMComponentIDFactory.getInstance().createCIMPoolID(poolID);
 			                 CICIMBlockService blockservice=CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 		                     CICIMQueryDisksJob querydisksjob=blockservice.queryDisks(cimdomain,cimdeviceID,cimpoolID);
+		                     querydisksjob.waitToFinish();
 		                     cimdisk = querydisksjob.getDisks();
 		                  } catch (Exception e){e.printStackTrace();}
 		       
@@ -1314,6 +1325,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			        CICIMVolumeID cimvolumeID = CICIMComponentIDFactory.getInstance().createCIMVolumeID(volumeID);
 			        CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 			        CICIMQueryDisksJob querydisksjob = blockservice.queryDisks(cimdomain, cimdeviceID, cimvolumeID);
+			        querydisksjob.waitToFinish();
 			        cimdisk = querydisksjob.getDisks();
 			       } catch (Exception e){e.printStackTrace(); }
 			          
@@ -1407,6 +1419,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		    			CICIMVolumeID cimvolumeID = CICIMComponentIDFactory.getInstance().createCIMVolumeID(volumeID);
 		    			CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 		    			CICIMQueryPoolsJob queryparentpooljob = blockservice.queryParentPool(cimdomain, cimdeviceID,cimvolumeID);
+		    			queryparentpooljob.waitToFinish();
 		    			cimpool = queryparentpooljob.getPools();
 		             } catch (Exception e){
 		    			e.printStackTrace();
@@ -1509,6 +1522,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
 						CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 						CICIMQueryPoolsJob querypooljob = blockservice.queryPools(cimdomain,cimdeviceID);
+						querypooljob.waitToFinish();
 						cimpool = querypooljob.getPools();
 				   } catch (Exception e){e.printStackTrace();}
 				   if(cimpool!=null && cimpool.length >0 && cimpool[0]!=null)
@@ -1606,6 +1620,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		 					}
 		 					CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 		 					CICIMQueryPoolsJob querypoolsjob = blockservice.queryPools(cimdomain, cimdeviceID, cimpoolID);
+		 					querypoolsjob.waitToFinish();
 		 					cimpool = querypoolsjob.getPools();
 		 				} catch(Exception e) {e.printStackTrace();}
 		    	      if(cimpool !=null && cimpool.length >0 && cimpool[0] !=null)
@@ -1700,6 +1715,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			    		CICIMDiskID cimdiskID = CICIMComponentIDFactory.getInstance().createCIMDiskID(diskID);
 			    		CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 			    		CICIMQueryPoolsJob querypooljob= blockservice.queryPools(cimdomain,cimdeviceID,cimdiskID);
+			    		querypooljob.waitToFinish();
 			    		cimpool = querypooljob.getPools();
 			        }catch (Exception e){e.printStackTrace();}
 			    	if(cimpool !=null && cimpool.length >0 && cimpool[0] !=null)
@@ -1801,6 +1817,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMDeviceID cimdeviceID= CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
 						CICIMBlockService blockservice= CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 						CICIMQueryPoolsJob queryprimordialpooljob= blockservice.queryPrimordialPools(cimdomain,cimdeviceID);
+						queryprimordialpooljob.waitToFinish();
 						cimpool = queryprimordialpooljob.getPools();
 					} catch(Exception e) {e.printStackTrace();}
 					if(cimpool != null && cimpool.length>0 && cimpool[0] !=null)
@@ -1843,6 +1860,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			     CICIMPoolID cimprimordialpoolID = CICIMComponentIDFactory.getInstance().createCIMPoolID(primordialPoolID);
 			     CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 			     CICIMQueryRaidLevelsJob queryraidlevelsjob=blockservice.querySupportedRaidLevels(cimdomain,cimdeviceID,cimprimordialpoolID);
+			     queryraidlevelsjob.waitToFinish();
 				 RaidLevels=queryraidlevelsjob.getRaidLevels();
 		 } catch( Exception e) {e.printStackTrace();}
 		 if(RaidLevels != null)
@@ -1906,6 +1924,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
 						CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 						CICIMQueryVolumesJob queryvolumesjob = blockservice.queryVolumes(cimdomain, cimdeviceID);
+						queryvolumesjob.waitToFinish();
 						cimvolume=queryvolumesjob.getVolumes();
 			        }catch (Exception e) { e.printStackTrace();}
 					if(cimvolume!=null && cimvolume.length >0 && cimvolume[0]!=null)
@@ -2002,6 +2021,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 				        }
 						CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 						CICIMQueryVolumesJob queryvolumesjob= blockservice.queryVolumes(cimdomain,cimdeviceID,cimvolumeID);
+						queryvolumesjob.waitToFinish();
 						cimvolume=queryvolumesjob.getVolumes();
 					} catch (Exception e){e.printStackTrace();}
 					if(cimvolume!=null && cimvolume.length >0 && cimvolume[0]!=null)
@@ -2103,6 +2123,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMDiskID cimdiskID = CICIMComponentIDFactory.getInstance().createCIMDiskID(diskID);
 						CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 						CICIMQueryVolumesJob queryvolumesjob= blockservice.queryVolumes(cimdomain, cimdeviceID,cimdiskID);
+						queryvolumesjob.waitToFinish();
 						cimvolume= queryvolumesjob.getVolumes();
 					} catch(Exception e){e.printStackTrace();}
 				    if(cimvolume !=null && cimvolume.length >0 && cimvolume[0] !=null)
@@ -2158,6 +2179,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 					CICIMHostID cimhostID= CICIMComponentIDFactory.getInstance().createCIMHostID(hostID);
 					CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 					CICIMQueryVolumesJob queryvolumesjob = blockservice.queryVolumes(cimdomain, cimdeviceID, cimhostID);
+					queryvolumesjob.waitToFinish();
 					cimvolume = queryvolumesjob.getVolumes();
 				} catch (Exception e){e.printStackTrace();}
 				if(cimvolume != null && cimvolume.length > 0 && cimvolume[0] != null)
@@ -2254,6 +2276,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMPoolID cimpoolID = CICIMComponentIDFactory.getInstance().createCIMPoolID(poolID);
 						CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 						CICIMQueryVolumesJob queryvolumesjob = blockservice.queryVolumes(cimdomain, cimdeviceID,cimpoolID);
+						queryvolumesjob.waitToFinish();
 						cimvolume=queryvolumesjob.getVolumes();
 					} catch (Exception e){e.printStackTrace();}
 					if(cimvolume!=null && cimvolume.length >0 && cimvolume[0]!=null)
@@ -2373,6 +2396,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMBlockService blockservice= CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 						CICIMDiskID cimdiskID= CICIMComponentIDFactory.getInstance().createCIMDiskID(diskId);
 						CICIMQueryPoolsJob queryprimordialpooljob = blockservice.queryPrimordialPools(cimdomain,cimdeviceID,cimdiskID);
+						queryprimordialpooljob.waitToFinish();
 						cimpool = queryprimordialpooljob.getPools();													
 					} catch (Exception e){
 						e.printStackTrace();
@@ -2441,6 +2465,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			 CICIMPoolID cimpoolID = CICIMComponentIDFactory.getInstance().createCIMPoolID(poolID);
 			 CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 			 querySizerangejob= blockservice.querySupportedSizeRange(cimdomain, cimpoolID,raidType);
+			 querySizerangejob.waitToFinish();
 		  } catch (Exception e) {e.printStackTrace();}
 		logger.log(Level.INFO,"querySizerangejob Result=" + querySizerangejob.getJobResult());
 		logger.log(Level.INFO,"querySizerangejob MaximumVolumeSize=" + querySizerangejob.getMaximumVolumeSize());
@@ -2462,6 +2487,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			CICIMPoolID cimpoolID = CICIMComponentIDFactory.getInstance().createCIMPoolID(poolID);
 			CICIMBlockService blockservice = CICIMIRCServiceFactory.getInstance().getCIMBlockService();
 			querySizesjob =blockservice.querySupportedSizes(cimdomain,cimpoolID,raidType);
+			querySizesjob.waitToFinish();
 		} catch(Exception e ) { e.printStackTrace(); }
 		
 		BigInteger[] sizes=null;

@@ -61,6 +61,7 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 		    // the FINE log.
 		    cimjob = disksparingservice.assignSpares(cimdomain, cimdeviceID,
 					primordialpoolID, tobespareddiskID, redundancysetID);
+		    cimjob.waitToFinish();
 	    } catch (Exception e) {
 		    e.printStackTrace();
 	    }
@@ -89,6 +90,7 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 		    }
 		    CICIMDiskSparingService disksparingservice = CICIMIRCServiceFactory.getInstance().getCIMDiskSparingService();
 		    cimjob = disksparingservice.unassignSpares(cimdomain, cimdeviceID, poolID, spareddisksID);
+		    cimjob.waitToFinish();
 	    } catch (Exception e) {
 		    e.printStackTrace();
 	    }
@@ -115,6 +117,7 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 		    CICIMDiskSparingService disksparingservice = CICIMIRCServiceFactory.getInstance().getCIMDiskSparingService();
 		    // Works on a single disk; the device ID selects the CIM system that holds it.
 		    cimjob = disksparingservice.rebuildDisk(cimdomain, cimdeviceID, targetdiskID);
+		    cimjob.waitToFinish();
 	    } catch (Exception e) {
 		    e.printStackTrace();
 	    }
@@ -134,6 +137,7 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 		    CICIMDiskID targetdiskID = CICIMComponentIDFactory.getInstance().createCIMDiskID(targetDiskID);
 		    CICIMDiskSparingService disksparingservice = CICIMIRCServiceFactory.getInstance().getCIMDiskSparingService();
 		    cimjob = disksparingservice.checkParity(cimdomain, cimdeviceID, targetdiskID);
+		    cimjob.waitToFinish();
 	    } catch (Exception e) {
 		    e.printStackTrace();
 	    }
@@ -153,6 +157,7 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 		    CICIMDiskID targetdiskID = CICIMComponentIDFactory.getInstance().createCIMDiskID(targetDiskID);
 		    CICIMDiskSparingService disksparingservice = CICIMIRCServiceFactory.getInstance().getCIMDiskSparingService();
 		    cimjob = disksparingservice.repairParity(cimdomain, cimdeviceID, targetdiskID);
+		    cimjob.waitToFinish();
 	    } catch (Exception e) {
 		    e.printStackTrace();
 	    } 

@@ -896,6 +896,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
             	CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
             	CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
             	CICIMQueryBatterysJob querybatterysjob =ircservice.queryBatterys(cimdomain,cimdeviceID);
+            	querybatterysjob.waitToFinish();
             	cimbattery = querybatterysjob.getBatterys();                   
             }catch(Exception e){
             	e.printStackTrace();
@@ -993,6 +994,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						cimbatteryID[i] =CICIMComponentIDFactory.getInstance().createCIMBatteryID(batteryIDs[i]);
 						CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
 						CICIMQueryBatterysJob querybatterysjob = ircservice.queryBatterys(cimdomain, cimdeviceID,cimbatteryID);
+						querybatterysjob.waitToFinish();
 						cimbattery = querybatterysjob.getBatterys();
 					}catch(Exception e){
 						e.printStackTrace();
@@ -1069,6 +1071,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
 					CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
 					CICIMQueryControllersJob querycontrollersjob = ircservice.queryControllers(cimdomain, cimdeviceID);
+					querycontrollersjob.waitToFinish();
 					cimcontroller = querycontrollersjob.getControllers();
 				}catch(Exception e){
 					e.printStackTrace();
@@ -1158,6 +1161,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						cimcontrollerID[i] = CICIMComponentIDFactory.getInstance().createCIMControllerID(controllerIDs[i]);
 					CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
 					CICIMQueryControllersJob querycontrollersjob = ircservice.queryControllers(cimdomain, cimdeviceID,cimcontrollerID);
+					querycontrollersjob.waitToFinish();
 					cimcontroller = querycontrollersjob.getControllers();
 				}catch(Exception e){
 					e.printStackTrace();
@@ -1231,6 +1235,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
             	  CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
             	  CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
             	  CICIMQueryDisksJob querydisksjob = ircservice.queryDisks(cimdomain, cimdeviceID);
+            	  querydisksjob.waitToFinish();
             	  cimdisk = querydisksjob.getDisks();  
               }catch(Exception e){
             	  e.printStackTrace();
@@ -1321,6 +1326,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
             	  
             	  CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
             	  CICIMQueryDisksJob querydisksjob = ircservice.queryDisks(cimdomain, cimdeviceID,cimdiskID);
+            	  querydisksjob.waitToFinish();
             	  cimdisk = querydisksjob.getDisks();  
               }catch(Exception e){
             	  e.printStackTrace();
@@ -1377,6 +1383,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
             	  CICIMStorageEnclosureID cimenclosureID = CICIMComponentIDFactory.getInstance().createCIMStorageEnclosureID(enclosureID);
             	  CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
             	  CICIMQueryDisksJob querydisksjob = ircservice.queryDisks(cimdomain, cimdeviceID,cimenclosureID);
+            	  querydisksjob.waitToFinish();
             	  cimdisk = querydisksjob.getDisks();  
               }catch(Exception e){
             	  e.printStackTrace();
@@ -1466,6 +1473,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					CICIMDiskID cimdiskID = CICIMComponentIDFactory.getInstance().createCIMDiskID(DiskID);
 					CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
 					CICIMQueryDiskSlotJob querydiskslotjob =ircservice.queryDiskSlot(cimdomain,cimdeviceID,cimdiskID);
+					querydiskslotjob.waitToFinish();
 					cimslot = querydiskslotjob.getSlot();
 				}catch(Exception e){
 					e.printStackTrace();
@@ -1593,6 +1601,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
 						CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
 						CICIMQueryMemorysJob querymemorysjob =ircservice.queryMemorys(cimdomain, cimdeviceID);
+						querymemorysjob.waitToFinish();
 						cimmemorys = querymemorysjob.getMemorys();
 					}catch(Exception e){
 						e.printStackTrace();
@@ -1673,6 +1682,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						
 						CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
 						CICIMQueryMemorysJob querymemorysjob = ircservice.queryMemorys(cimdomain, cimdeviceID,cimmemoryID);
+						querymemorysjob.waitToFinish();
 						cimmemorys = querymemorysjob.getMemorys();
 					}catch(Exception e){
 						e.printStackTrace();
@@ -1768,6 +1778,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					CICIMDiskID cimdiskID = CICIMComponentIDFactory.getInstance().createCIMDiskID(diskID);
 					CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
 					CICIMQueryStorageEnclosuresJob querystorageenclosuresjob = ircservice.queryStorageEnclosures(cimdomain, cimdeviceID, cimdiskID);
+					querystorageenclosuresjob.waitToFinish();
 					cimenclosures = querystorageenclosuresjob.getEnclosures();
 				}catch(Exception e){
 					e.printStackTrace();
@@ -1782,10 +1793,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						ResourceCollection RIcollection = new ResourceCollection();
 						for(int i = 0;i<enclosureRIs.size();i++){
 							logger.log(Level.FINE,"Adding relationship PhysiacalPackage realises Disk");
-							// The type string here is realises, which differs from the realizes
-							// used everywhere else. Lookups by realizes do not return these
-							// relationships.
-							DiskrelPck = new RelationshipInstance(null, "realises");
+							DiskrelPck = new RelationshipInstance(null, "realizes");
 							DiskrelPck.setSourceReference(enclosureRIs.get(i));
 							DiskrelPck.setTargetReference(diskRI);
 							DiskrelPck.setRelationshipId(String.valueOf(System.identityHashCode(DiskrelPck)));
@@ -1877,6 +1885,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						}
 					    CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
 						CICIMQueryStorageEnclosuresJob querystorageenclosuresjob = ircservice.queryStorageEnclosures(cimdomain, cimdeviceID, cimstorageenclosureID);
+						querystorageenclosuresjob.waitToFinish();
 						cimenclosures = querystorageenclosuresjob.getEnclosures();
 					}catch(Exception e){
 						e.printStackTrace();
@@ -1942,6 +1951,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
 						CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
 						CICIMQueryStorageEnclosuresJob querystorageenclosuresjob = ircservice.queryStorageEnclosures(cimdomain, cimdeviceID);
+						querystorageenclosuresjob.waitToFinish();
 						cimenclosures = querystorageenclosuresjob.getEnclosures();
 					}catch(Exception e){
 						e.printStackTrace();

@@ -224,6 +224,7 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 
 			CICIMSoftwareService softwareservice = (CICIMSoftwareService)CICIMIRCServiceFactory.getInstance().getCIMSoftwareService();
 			checkswidentityjob = softwareservice.checkSWIdentity(cimdomain, cimdeviceID, cimsoftwareID, null, null);
+			checkswidentityjob.waitToFinish();
 		}
 		catch(Exception e) {
 			e.printStackTrace();
@@ -261,6 +262,7 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 			CICIMSoftwareCollectionID swcollectionID = (CICIMSoftwareCollectionID) CICIMComponentIDFactory.getInstance().createCIMSoftwareCollectionID(swCollectionID);
 			CICIMSoftwareService softwareservice = (CICIMSoftwareService)CICIMIRCServiceFactory.getInstance().getCIMSoftwareService();
 			cimjob = softwareservice.installFromSWIdentity(cimdomain, cimdeviceID, cimsoftwareID, swcollectionID);
+			cimjob.waitToFinish();
 		}
 		catch(Exception e) {
 			e.printStackTrace();
@@ -324,6 +326,7 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 				 CICIMDeviceID cimcompID = (CICIMDeviceID) CICIMComponentIDFactory.getInstance().createCIMDeviceID(compID);
 				 CICIMSoftwareService softwareservice = (CICIMSoftwareService)CICIMIRCServiceFactory.getInstance().getCIMSoftwareService();  
 				 CICIMQueryInstalledSWIdentityJob queryinstalledswidentityjob= softwareservice.queryInstalledSWIdentity(cimdomain, cimdeviceID, (CICIMComponentID) cimcompID);
+				 queryinstalledswidentityjob.waitToFinish();
 			 
 				 cimsoftware=queryinstalledswidentityjob.getSoftwares();
 			 

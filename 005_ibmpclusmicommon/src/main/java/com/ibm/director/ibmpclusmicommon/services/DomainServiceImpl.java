@@ -109,7 +109,7 @@ public class DomainServiceImpl implements DomainService {
 			opSys = IBMpclUSMiCommonPlugin.getresourcecachingservice().getRelatedResources(MEP.getGUID(), "runsOn", "OperatingSystem");
 			if(opSys.length == 1)
 				{
-				      saps = IBMpclUSMiCommonPlugin.getresourcecachingservice().getRelatedResources(opSys[0].getResourceId(), "hosts", "RemoteServiceAccesspoint");
+				      saps = IBMpclUSMiCommonPlugin.getresourcecachingservice().getRelatedResources(opSys[0].getResourceId(), "hosts", "RemoteServiceAccessPoint");
 				}
 			} catch (ResourceCachingException e) {
 				e.printStackTrace();

@@ -13,6 +13,8 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIIndicationS
 public interface CIEventHandler {
 	
 	public void subscribeIndication(CIDomain domain, CIDeviceID deviceID, CIEventListener eventlistener, String destination) throws CIException;
+
+	public void subscribeIndication(CIDomain domain, CIDeviceID deviceID, CIEventListener eventlistener, String localIP, String eventName) throws CIException;
 	
 	public CIIndicationSubscription[] querySubscriptions(CIDomain domain) throws CIException;
 

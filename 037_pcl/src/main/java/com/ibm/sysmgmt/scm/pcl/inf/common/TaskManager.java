@@ -87,6 +87,7 @@ public class TaskManager extends Thread {
 				for (int i = 0; i < _waitingTaskList.size(); i++) {
 					CITask task = (CITask)_waitingTaskList.get(i); 
 					
+					try {
 					CIDomain domain = task.getDomain();
 					
 					// A negative limit means unlimited. A limit of zero means tasks for that
@@ -112,6 +113,12 @@ public class TaskManager extends Thread {
 						_waitingTaskList.remove(i);
 						i--;
 					}// End if((MAX_THREAD_NUM < 0) || (threadList.size() < MAX_THREAD_NUM))
+					} catch (RuntimeException e) {
+						// a task that cannot be scheduled fails alone; its waiters are woken
+						_waitingTaskList.remove(i);
+						i--;
+						task.terminateTask();
+					}
 					
 				} //End for (int i = 0; i < _waitingTaskList.size(); i++)
 				

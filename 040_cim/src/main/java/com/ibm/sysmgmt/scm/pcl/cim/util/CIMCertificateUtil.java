@@ -26,7 +26,7 @@ import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * This class implements the pushing certificate into the CIMOM. The
@@ -168,7 +168,7 @@ public class CIMCertificateUtil
         byte[] buf = cf.getEncoded();
         // The encoder breaks the Base64 text into lines, so the block spans several lines between
         // the markers.
-        String bb = new BASE64Encoder().encode(buf);
+        String bb = Base64.getMimeEncoder().encodeToString(buf);
         fileContents.append("-----BEGIN CERTIFICATE-----\n");
         fileContents.append(bb);
         fileContents.append("\n-----END CERTIFICATE-----\n");

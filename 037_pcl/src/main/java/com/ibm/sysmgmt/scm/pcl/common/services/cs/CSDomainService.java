@@ -13,6 +13,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.common.domains.cs.CSCIMDomain;
 import com.ibm.sysmgmt.scm.pcl.common.domains.cs.CSVSCDomain;
+import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
 
 /**
  *Defines the services that applications can use in order to create CIM/VSC domains
@@ -200,6 +201,21 @@ public class CSDomainService implements CIDomainService
             getCIMDomainService(domain);
         serviceImpl.deleteCertificate(domain);
         
+        _traceLogger.trace_exit(_className, methodName);
+    }
+
+    /**
+     * Terminates the jobs of the domain by terminating and dropping all of its connections.
+     * @param domain CIM Domain whose jobs are terminated
+     */
+    public void terminateJobs( CICIMDomain domain )
+        throws CIUnavailableException, CIUnsupportedException, CIUnauthorizedException, CIException
+    {
+        String methodName = "terminateJobs(CICIMDomain)";
+        _traceLogger.trace_entry(_className, methodName);
+
+        CSConnectionManager.getInstance().removeConnection(domain);
+
         _traceLogger.trace_exit(_className, methodName);
     }
 

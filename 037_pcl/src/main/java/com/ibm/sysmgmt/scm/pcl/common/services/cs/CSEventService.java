@@ -55,6 +55,15 @@ public class CSEventService implements CIEventService {
         _traceLogger.trace_exit(_className, methodName);
     }
 
+    /**
+     * The handlers subscribe by device and filter only, so the subscription type is not passed on.
+     */
+    public void registerListener(CIDomain domain, CIDeviceID deviceID,
+            CIEventListener listener, String indicationFilter, String subType)
+            throws CIException {
+        registerListener(domain, deviceID, listener, indicationFilter);
+    }
+
     // Supported device type keywords
     // "iDEB"
     // "DS3K4K"
@@ -186,4 +195,21 @@ public class CSEventService implements CIEventService {
         _traceLogger.trace_exit(_className, methodName);
 		
 	}
+
+    /**
+     * The handlers unsubscribe one subscription by its ID or all subscriptions of a domain, so
+     * this removes every subscription of the domain.
+     */
+    public void unsubscribeIndication(CIDomain domain, CIDeviceID[] deviceIDs, String[] indicationFilters)
+            throws CIException {
+        unsubscribeAllIndication(domain);
+    }
+
+    /**
+     * As above: every subscription of the domain is removed.
+     */
+    public void unsubscribeIndication(CIDomain domain, String[] indicationFilters)
+            throws CIException {
+        unsubscribeAllIndication(domain);
+    }
 }

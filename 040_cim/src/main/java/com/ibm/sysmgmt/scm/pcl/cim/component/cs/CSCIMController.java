@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.cim.UnsignedInteger16;
 
-import sun.net.util.IPAddressUtil;
+import org.apache.xerces.util.URI;
 
 /**
  * <p> 
@@ -114,7 +114,7 @@ public class CSCIMController implements CICIMController
             String[] identifyingInfo = _logicalInstance.getOtherIdentifyingInfo();
             for(int i = 0; i < identifyingInfo.length; i++)
             {
-                if( IPAddressUtil.isIPv4LiteralAddress(identifyingInfo[i]) || IPAddressUtil.isIPv6LiteralAddress(identifyingInfo[i]) )
+                if( URI.isWellFormedIPv4Address(identifyingInfo[i]) || URI.isWellFormedIPv6Reference("[" + identifyingInfo[i] + "]") )
                 {
                     ipList.add(identifyingInfo[i]);
                 }

@@ -72,6 +72,13 @@ public class CSCIMFCPort extends CSCIMNetworkPort implements CICIMFCPort{
         return _attachedAddress;
     }
 
+    /**
+     * The attached address as an array; empty when none was set.
+     */
+    public String[] getAttachedAddresses() {
+        return _attachedAddress != null ? new String[] { _attachedAddress } : new String[0];
+    }
+
     public void setAttachedAddress(String attachedAddress) {
         this._attachedAddress = attachedAddress;
     }

@@ -22,7 +22,7 @@ public class CSCIMHost implements CICIMHost
     private CIFaultLogger _faultLogger =  CIServiceFactory.getInstance().getLoggingService().getFaultLogger();
     private String _className  = getClass().getName();
 	
-	private CIM_SystemSpecificCollection _specificCollection = null;
+	protected CIM_SystemSpecificCollection _specificCollection = null;
 	private CICIMHostID  _hostId  = null; 
 	private CIM_ComputerSystem _computerSystem  = null;
 	private CIM_OperatingSystem _operatingSystem  = null;

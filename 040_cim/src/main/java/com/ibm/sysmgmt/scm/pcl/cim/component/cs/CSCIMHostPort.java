@@ -111,7 +111,6 @@ public class CSCIMHostPort implements CICIMHostPort
         return _hostPortId;
 	}
 
-	@Override
 	public void setOSType(String type) {
 		oSType   = type ;
 	}

@@ -85,7 +85,6 @@ public class CSCIMPhysicalVPD implements CIVPD
    * Defaults to a single status of 0 when none is reported. Unlike the other getters this method
    * does not check for a null instance.
    */
-  @Override
   public CIStatus getStatus()
   {
     CIStatus status = new CSCIMStatus(new CSCIMOperationalStatus(new int[] { 0 }));

@@ -192,6 +192,20 @@ public abstract class CSCIMTask implements CITask {
   }
 
   /**
+   * Ends a task that has not finished: it is marked failed and waiting threads are woken.
+   * 
+   * @see com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CITask#terminateTask()
+   */
+  public synchronized void terminateTask() {
+    if (this._status != 3 && this._status != 4) {
+      this._status = 3;
+      this._exception = new CIException(2, "ERROR_TASK_TERMINATED");
+      this._endTime = Calendar.getInstance().getTimeInMillis();
+      this.notifyAll();
+    }
+  }
+
+  /**
    * @see com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CITask#getException()
    */
   public CIException getException() {

@@ -312,6 +312,41 @@ public class CSVSCZoneDescriptor extends CSVSCComponent implements CIVSCZoneDesc
 
     }
     /**
+     * Returns the DSS type property of the given index (CZoneDescriptor.PROPERTY.DSS1_TYPE or
+     * DSS2_TYPE), or null when the read fails.
+     */
+    public String getDSSType(int index)
+    {
+        String dssType = null;
+
+
+        final String methodName = "getDSSType(int index)";
+
+        _ciTraceLogger.trace_entry(_className,
+                                   methodName);
+
+        try
+        {
+            dssType = getValue(_cZoneDescriptor.getProperty(index));
+        }
+        catch (CSASException ex)
+        {
+            _ciFaultLogger.message_exception(_className,
+                                             methodName,
+                                             ex,
+                                             "ERROR_FAIL_TO_QUERY_ZONE_PROPERTY",
+                                             new Object[]{"dssType",
+                                                          _cZoneDescriptor.getID()});
+        }
+
+        _ciTraceLogger.trace_exit(_className,
+                                  methodName);
+
+        return dssType;
+
+    }
+
+    /**
      * Turns a missing class into an Error, so the caller's ternary needs no checked exception
      * handling.
      */

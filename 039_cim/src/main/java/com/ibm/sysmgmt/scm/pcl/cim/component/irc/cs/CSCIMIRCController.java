@@ -13,7 +13,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMLocation;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMSoftware;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-import org.sblim.wbem.cim.UnsignedInt16;
+import javax.cim.UnsignedInteger16;
 
 /**
  * Wraps a CIM port controller and its physical package; every getter reads the CIM instances live,
@@ -50,6 +50,14 @@ implements CICIMController
                         }
                 }
                 return ip;
+        }
+        /**
+         * Every OtherIdentifyingInfo entry, in order; an empty array when there are none.
+         */
+        public String[] getIPs()
+        {
+                String[] ips = getOtherIdentifyingInfo();
+                return ips != null ? ips : new String[0];
         }
         public String getMachineType()
         {
@@ -123,9 +131,9 @@ implements CICIMController
         {
             CIStatus status = new CSCIMStatus(new CSCIMOperationalStatus(new int[]{0}));
                 if(null != _logicalInstance) {
-                        UnsignedInt16[] opStatus = _logicalInstance.getOperationalStatus();
+                        UnsignedInteger16[] opStatus = _logicalInstance.getOperationalStatus();
                         if(opStatus != null && opStatus.length > 0) {
-                                // Each UnsignedInt16 is copied to an int in the same order, e.g.
+                                // Each UnsignedInteger16 is copied to an int in the same order, e.g.
                                 // {2, 6} gives int[]{2, 6}.
                                 int[] temp = new int[opStatus.length];
                                 for(int i = 0; i < opStatus.length; i++) {

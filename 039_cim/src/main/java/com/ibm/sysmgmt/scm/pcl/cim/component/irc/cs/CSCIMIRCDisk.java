@@ -9,7 +9,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIStatus;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIVPD;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMSoftware;
 
-import org.sblim.wbem.cim.UnsignedInt16;
+import javax.cim.UnsignedInteger16;
 
 public class CSCIMIRCDisk extends CSCIMDisk
 {
@@ -85,7 +85,7 @@ public class CSCIMIRCDisk extends CSCIMDisk
         CIStatus status = new CSCIMStatus(new CSCIMOperationalStatus(new int[]{0}));
 
         if(null != _logicalInstance) {
-            UnsignedInt16[] opStatus = _logicalInstance.getOperationalStatus();
+            UnsignedInteger16[] opStatus = _logicalInstance.getOperationalStatus();
             if(opStatus != null && opStatus.length > 0) {
                 int[] temp = new int[opStatus.length];
                 for(int i = 0; i < opStatus.length; i++) {

@@ -10,7 +10,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMEnclosure;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMStorageEnclosureID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-import org.sblim.wbem.cim.UnsignedInt16;
+import javax.cim.UnsignedInteger16;
 
 /**
  * Presents a CIM computer system as a storage enclosure; most getters use _computerSystem without
@@ -62,7 +62,7 @@ implements CICIMEnclosure
         public CIStatus getStatus()
         {
                 CIStatus status = new CSCIMStatus(new CSCIMOperationalStatus(new int[]{0}));
-                UnsignedInt16[] opStatus = _computerSystem.getOperationalStatus();
+                UnsignedInteger16[] opStatus = _computerSystem.getOperationalStatus();
                 if(opStatus != null && opStatus.length > 0) {
                         int[] temp = new int[opStatus.length];
                         for(int i = 0; i < opStatus.length; i++) {

@@ -17,8 +17,8 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMLocateService;
 import com.ibm.sysmgmt.scm.pcl.common.services.cs.CSServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
 
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.client.CIMClient;
+import javax.wbem.WBEMException;
+import javax.wbem.client.WBEMClient;
 
 /**
  * Turns a disk's location indicator on or off through CIM, using a connection borrowed from the
@@ -52,7 +52,7 @@ public class CSCIMIRCLocateService implements CICIMLocateService {
 		_traceLogger.trace_entry(_className, methodName);
 		
 		CIConnection conn = null;
-		CIMClient cc = null;
+		WBEMClient cc = null;
 
 		// get a connection from the connection pool
 		conn = CSConnectionManager.getInstance().getConnection(
@@ -72,6 +72,7 @@ public class CSCIMIRCLocateService implements CICIMLocateService {
 		// The cast holds only while the pool returns CSCIMConnection objects; the CIM client is
 		// needed to bind the drive instance to the server.
 		cc = ((CSCIMConnection) conn).getCimClient();
+		try{
 		CIM_DiskDrive logicalInstance = new CIM_DiskDrive(cc, ((CSCIMDiskID)diskID).getCOP());
 
 		if (start) {
@@ -80,14 +81,14 @@ public class CSCIMIRCLocateService implements CICIMLocateService {
 			logicalInstance.setLocationIndicator(CIM_LogicalDevice.LocationIndicator.OFF);
 		}
 		
-		try{
+
 			// The property change takes effect only once update() writes the instance back to the
 			// server.
 			logicalInstance.update();
-		}catch (CIMException e) {
-			// The CIM error is matched by its message text. Only these two strings are reported to
+		}catch (WBEMException e) {
+			// The CIM error is matched by its code. Only these two codes are reported to
 			// callers as CIUnsupportedException.
-			if("CIM_ERR_NOT_SUPPORTED".equals(e.getMessage()) || "CIM_ERR_NO_SUCH_PROPERTY".equals(e.getMessage())){
+			if(e.getID() == WBEMException.CIM_ERR_NOT_SUPPORTED || e.getID() == WBEMException.CIM_ERR_NO_SUCH_PROPERTY){
 				_faultLogger.message_exception(_className, methodName, null,
 		                    "ERROR_UNSUPPORTED_EXCEPTION");
 				throw new CIUnsupportedException(

@@ -14,4 +14,12 @@ public interface CIMListener extends EventListener
      * Called with each indication delivered to this listener's URL.
      */
     public void indicationOccured(CIMEvent cimEvent);
+
+    /**
+     * The last path segment of this listener's destination URL.
+     */
+    public default int getListenerID()
+    {
+        return hashCode();
+    }
 }

@@ -9,6 +9,7 @@ import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMIndicationSubscriptionID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEventListener;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIIndicationSubscription;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMIndicationSubscription;
@@ -35,6 +36,24 @@ public abstract class CSCIMEventHandler implements CIEventHandler
     private final String          _className     = this.getClass().getName();
     private CITraceLogger         _traceLogger   = CSServiceFactory.getInstance().getLoggingService().getTraceLogger();
     private CIFaultLogger         _faultLogger   = CSServiceFactory.getInstance().getLoggingService().getFaultLogger();
+
+    /**
+     * Subscribes with this machine's address. A handler overrides this form or the one with the
+     * local address, which hands back to this one.
+     */
+    public void subscribeIndication(CIDomain domain, CIDeviceID deviceID, CIEventListener listener, String eventName) throws CIException
+    {
+        subscribeIndication(domain, deviceID, listener, CSCIMIndicationListenerManager.getLocalIpAddress(), eventName);
+    }
+
+    /**
+     * Subscribes with the given local address (null: this machine's). Handlers that always use
+     * this machine's address override only the four-argument form, which this hands on to.
+     */
+    public void subscribeIndication(CIDomain domain, CIDeviceID deviceID, CIEventListener listener, String localIP, String eventName) throws CIException
+    {
+        subscribeIndication(domain, deviceID, listener, eventName);
+    }
 
     /**
      * Query the current subscriptions for a give system.
@@ -343,6 +362,78 @@ public abstract class CSCIMEventHandler implements CIEventHandler
         finally
         {
             _traceLogger.trace_exit(_className, methodName);
+        }
+    }
+
+    /**
+     * Whether a subscription of this machine (the local address, null: this machine's) exists for
+     * the device with the filter of the given name (byName) or query.
+     */
+    protected boolean existsRedundantSubscription(CIDomain domain, CIDeviceID deviceId, boolean byName, String nameOrQuery, String localIP, WBEMClient client) throws CIException
+    {
+        String methodName = "existsRedundantSubscription(CIDomain, CIDeviceID, boolean, String, String, WBEMClient)";
+        _traceLogger.trace_entry(_className, methodName);
+
+        String ipAddress = null != localIP ? localIP : CSCIMIndicationListenerManager.getLocalIpAddress();
+
+        try
+        {
+            CIIndicationSubscription[] subscriptions = querySubscriptions(domain);
+
+            if (null != subscriptions)
+            {
+                for (int i = 0; i < subscriptions.length; i++)
+                {
+                    CSCIMIndicationSubscriptionID scriptionID = (CSCIMIndicationSubscriptionID) ((CSCIMIndicationSubscription) subscriptions[i]).getGUID();
+                    CIM_IndicationSubscription cimIndicationSubscription = new CIM_IndicationSubscription(client, scriptionID.getCOP());
+                    CIM_ListenerDestinationCIMXML cimListener = new CIM_ListenerDestinationCIMXML(client, cimIndicationSubscription.getHandler());
+                    CIM_IndicationFilter cimFilter = new CIM_IndicationFilter(client, cimIndicationSubscription.getFilter());
+
+                    if ((cimListener.getDestination().indexOf("://" + ipAddress + ":") >= 0 || cimListener.getDestination().indexOf("://[" + ipAddress + "]:") >= 0)
+                            && nameOrQuery.equalsIgnoreCase(byName ? cimFilter.getName() : cimFilter.getQuery())
+                            && compareDeviceIdStringIgnoreHost(cimListener.getDescription(), null != deviceId ? deviceId.toString() : null))
+                    {
+                        return true;
+                    }
+                }
+            }
+        }
+        catch (Exception ex)
+        {
+            final CIException e = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", ex);
+            _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
+        }
+        finally
+        {
+            _traceLogger.trace_exit(_className, methodName);
+        }
+        return false;
+    }
+
+    /**
+     * The listener destination on the CIMOM whose Destination is the given URL, or null.
+     */
+    protected CIMObjectPath getRedundantHandler(CIDomain domain, WBEMClient client, String url) throws CIException
+    {
+        try
+        {
+            CIM_ListenerDestinationCIMXML[] handlerList = CIM_ListenerDestinationCIMXML.getInstances(client, ((CICIMDomain) domain).getNamespace());
+
+            if (null != handlerList)
+            {
+                for (CIM_ListenerDestinationCIMXML inst : handlerList)
+                {
+                    if (url.equalsIgnoreCase(inst.getDestination()))
+                        return inst.getCimObjectPath();
+                }
+            }
+            return null;
+        }
+        catch (Exception e)
+        {
+            final CIException ciex = new CIException(2, 1, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS", e);
+            _faultLogger.message_exception(_className, "getRedundantHandler(CIDomain, WBEMClient, String)", ciex, "ERROR_FAIL_TO_GET_INDICATION_SUBSCRIPTIONS");
+            throw ciex;
         }
     }
 

@@ -18,7 +18,7 @@ import javax.wbem.listener.WBEMListenerFactory;
 
 import org.sblim.cimclient.internal.wbem.indications.CIMEvent;
 
-import sun.net.util.IPAddressUtil;
+import org.apache.xerces.util.URI;
 
 /**
  * Common interface to accept the event message from Event Provider.
@@ -125,17 +125,27 @@ public class CSCIMIndicationListenerManager
      */
     public String getAddress() throws CIException
     {
-        final String localAddress = getLocalIpAddress(); 
+        return getAddress(null);
+    }
+
+    /**
+     * Listener address on the given local IP address
+     * @param localIP local IP address, null for this machine's
+     * @return listener address
+     */
+    public String getAddress(String localIP) throws CIException
+    {
+        final String localAddress = null != localIP ? localIP : getLocalIpAddress(); 
         
-        if(IPAddressUtil.isIPv6LiteralAddress(localAddress))
+        if(URI.isWellFormedIPv6Reference("[" + localAddress + "]"))
         {
         	// IPv6 literals need brackets in a URL so their colons are not read as the port
         	// separator.
-        	return PROTOCOL + "://[" + getLocalIpAddress() + "]:" + _portNum;
+        	return PROTOCOL + "://[" + localAddress + "]:" + _portNum;
         }
         else
         {
-        	return PROTOCOL + "://" + getLocalIpAddress() + ":" + _portNum;
+        	return PROTOCOL + "://" + localAddress + ":" + _portNum;
         } 
     }
 
@@ -224,19 +234,19 @@ public class CSCIMIndicationListenerManager
     private class InternalListener  implements IndicationListener
     {
         /**
-         * Listeners are keyed by hashCode, so two listeners with the same hash code replace each
+         * Listeners are keyed by their listener ID, so two listeners with the same ID replace each
          * other.
          */
         HashMap<Integer, CIMListener> managedListeners = new HashMap<Integer, CIMListener>();
 
         void addListener(CIMListener listener)
         {
-            managedListeners.put(listener.hashCode(), listener);
+            managedListeners.put(listener.getListenerID(), listener);
         }
         
         void removeListener(CIMListener listener)
         {
-            managedListeners.remove(Integer.valueOf(listener.hashCode()));
+            managedListeners.remove(Integer.valueOf(listener.getListenerID()));
         }
 
 
@@ -246,7 +256,7 @@ public class CSCIMIndicationListenerManager
             
             if (null != indicationUrl)
             {
-                // the last path segment of the URL is the listener's hash code
+                // the last path segment of the URL is the listener's ID
                 int pos = indicationUrl.lastIndexOf("/");
                 if (pos < 0)
                 {

@@ -92,7 +92,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
      * the CIM identifier uniquely maps to the storage pool in the CIM client
      * layer, part of the task request (parameter of constructor)
      */
-    private CICIMPoolID _poolID = null;
+    protected CICIMPoolID _poolID = null;
 
     /**
      * the prefix of the volume name, part of the task request (parameter of
@@ -126,7 +126,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
      * the stripe size for striped volume creation
      * 
      */
-    private int _stripeSize = 0;
+    protected int _stripeSize = 0;
 
     /**
      * Operation type is fixed by the constructor. Only the stripe-size type builds a goal setting,
@@ -429,7 +429,7 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
      * @return
      * @throws WBEMException
      */
-    private CIMObjectPath getStripeSizeGoal(CIConnection conn) throws WBEMException {
+    protected CIMObjectPath getStripeSizeGoal(CIConnection conn) throws WBEMException {
         // first query the associated capabilities, it is a list , we will just
         // query the first one
         CIM_StorageCapabilities[] enCapabilities = CIM_StorageCapabilities.getAssociatedInstances(((CSCIMConnection) conn)

@@ -6,6 +6,8 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_AuthorizedTarget;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConcreteDependency;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_MemberOfCollection;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ProtocolController;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ProtocolControllerForUnit;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SCSIProtocolController;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageHardwareID;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageHardwareIDManagementService;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
@@ -13,6 +15,7 @@ import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMHostPort;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMHostID;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMHostPortID;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMProtocolControllerID;
+import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIConnection;
@@ -21,6 +24,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMProtocolControllerID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,6 +49,7 @@ public class CSCIMQueryHostPortsTask
     public static final int TYPE_QUERY_HOSTPORT_BY_HOSTPORT_ID =3;
     public static final int TYPE_QUERY_HOSTPORT_ON_VIEW =       4;
     public static final int TYPE_QUERY_HOSTPORT_BY_IF_MAPPED =  5;   
+    public static final int TYPE_QUERY_HOSTPORT_ON_VOLUME =     6;
     
 
     //--------------------------------------------------------------------------
@@ -57,6 +62,7 @@ public class CSCIMQueryHostPortsTask
     private boolean _isMapped;
     private int _type;
     private CICIMProtocolControllerID _spcID = null;
+    private CICIMVolumeID _volumeId = null;
 
     /**
      * Each constructor fixes the query type; only the field that type needs is set, and the others
@@ -92,6 +98,17 @@ public class CSCIMQueryHostPortsTask
         _spcID = spcID;
         _type = TYPE_QUERY_HOSTPORT_ON_VIEW;
     }  
+    
+    /**
+     * Queries the host ports of the views (SPCs) that expose the volume.
+     */
+    public CSCIMQueryHostPortsTask(CICIMDomain cimDomain, CICIMDeviceID deviceId, CICIMVolumeID volumeId)
+    {
+        super(cimDomain);
+        _deviceId = deviceId;
+        _volumeId = volumeId;
+        _type = TYPE_QUERY_HOSTPORT_ON_VOLUME;
+    }
     
     /**
      * When isMapped is true, only ports whose first authorized privilege targets a protocol
@@ -138,6 +155,17 @@ public class CSCIMQueryHostPortsTask
                 break;
             case TYPE_QUERY_HOSTPORT_BY_IF_MAPPED:
                 hostPortList = queryHostPortsByIfMapped(conn);
+                
+                break;
+            case TYPE_QUERY_HOSTPORT_ON_VOLUME:
+                // the host ports of every view that exposes the volume
+                CIM_SCSIProtocolController[] spcs = CIM_SCSIProtocolController.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
+                        ((CSCIMVolumeID)_volumeId).getCOP(), CIM_ProtocolControllerForUnit.getCimClassName());
+                for (CIM_SCSIProtocolController spc : spcs)
+                {
+                    _spcID = new CSCIMProtocolControllerID(spc.getCimObjectPath());
+                    hostPortList.addAll(queryHostPortsByView(conn));
+                }
                 
                 break;
             default:

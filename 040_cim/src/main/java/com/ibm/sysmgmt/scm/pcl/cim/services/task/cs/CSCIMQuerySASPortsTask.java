@@ -115,7 +115,7 @@ public class CSCIMQuerySASPortsTask extends CSCIMTargetPortConfigurationTask {
 	 *            the controller id
 	 * @return the found port list
 	 */
-	private ArrayList<CICIMSASPort> querySASPortByControllerId(
+	protected ArrayList<CICIMSASPort> querySASPortByControllerId(
 			CIConnection conn, CICIMControllerID _controllerId)
 			throws WBEMException {
 		ArrayList<CICIMSASPort> result = new ArrayList<CICIMSASPort>();

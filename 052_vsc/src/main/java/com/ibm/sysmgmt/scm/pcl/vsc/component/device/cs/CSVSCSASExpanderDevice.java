@@ -304,7 +304,6 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
    /**
     * Maps the location property to "DSS1" (0) or "DSS2" (1); null otherwise.
     */
-   @Override
    public String getTopologyKey()
    {
        String methodName = "getTopologyKey";

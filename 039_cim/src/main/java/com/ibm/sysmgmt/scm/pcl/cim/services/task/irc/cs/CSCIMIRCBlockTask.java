@@ -16,10 +16,9 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPool
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 
-import org.sblim.wbem.cim.CIMException;
+import javax.wbem.WBEMException;
 
 /**
  * Shared volume helpers for block tasks, built on CIM_StorageVolume and CSCIMIRCVolume.
@@ -36,7 +35,7 @@ public abstract class CSCIMIRCBlockTask extends CSCIMBlockTask
      * including a started job, gives null.
      */
     protected CICIMVolume abstractCreatedVolumeFromOutput( CIConnection conn,
-                                                           CIM_StorageConfigurationService.CreateOrModifyElementFromStoragePoolOut out )
+                                                           CIM_StorageConfigurationService.CreateOrModifyElementFromStoragePoolOut out ) throws CIException
     {
         final String methodName = "abstractCreatedVolumeFromOutput(CIConnection, CreateOrModifyElementFromStoragePoolOut)";
         _traceLogger.trace_entry(_className,methodName);
@@ -50,8 +49,16 @@ public abstract class CSCIMIRCBlockTask extends CSCIMBlockTask
         {
             // The connection must be a CSCIMConnection; any other CIConnection throws
             // ClassCastException.
-            CIM_StorageVolume cimVolume = new CIM_StorageVolume(((CSCIMConnection)conn).getCimClient(),out.m_TheElement);
-            volume = new CSCIMIRCVolume(cimVolume);
+            try
+            {
+                CIM_StorageVolume cimVolume = new CIM_StorageVolume(((CSCIMConnection)conn).getCimClient(),out.m_TheElement);
+                volume = new CSCIMIRCVolume(cimVolume);
+            }
+            catch( WBEMException e )
+            {
+                _faultLogger.message_exception( _className, methodName, e, "ERROR_FAIL_TO_CREATE_VOLUME" );
+                throw new CIException( 2, 2, "ERROR_FAIL_TO_CREATE_VOLUME", e );
+            }
         }
         
         _traceLogger.trace_exit(_className,methodName);
@@ -72,19 +79,18 @@ public abstract class CSCIMIRCBlockTask extends CSCIMBlockTask
         List volumes = new ArrayList();
         try
         {
-            Enumeration eVolumes = (CIM_StorageVolume.getAssociatedInstances( ((CSCIMConnection)conn).getCimClient(),
+            CIM_StorageVolume[] eVolumes = (CIM_StorageVolume.getAssociatedInstances( ((CSCIMConnection)conn).getCimClient(),
                                                                               ((CSCIMPoolID)poolID).getCOP(),
                                                                               CIM_AllocatedFromStoragePool.getCimClassName()
                                                                               )
                                     );
             
-            while(eVolumes.hasMoreElements())
+            for( CIM_StorageVolume cimVolume : eVolumes )
             {
-                CIM_StorageVolume cimVolume = (CIM_StorageVolume)eVolumes.nextElement();
                 volumes.add(new CSCIMIRCVolume(cimVolume));
             }
         }
-        catch( CIMException e )
+        catch( WBEMException e )
         {
             _faultLogger.message_exception( _className,
                                             methodName,
@@ -92,7 +98,7 @@ public abstract class CSCIMIRCBlockTask extends CSCIMBlockTask
                                             "ERROR_FAIL_TO_QUERY_VOLUME_ON_POOL",
                                             new Object[]{ ((CSCIMPoolID)poolID).getCOP() }
                                             );
-            // The CIMException is logged with the pool path and then replaced, so callers see only
+            // The WBEMException is logged with the pool path and then replaced, so callers see only
             // the CIException.
             throw new CIException(2,
                                   1,
@@ -110,12 +116,21 @@ public abstract class CSCIMIRCBlockTask extends CSCIMBlockTask
      * object.
      */
     protected CICIMVolume queryVolumeByID( CIConnection conn,
-                                          CICIMVolumeID volumeID )
+                                          CICIMVolumeID volumeID ) throws CIException
     {
         final String methodName = "queryVolumeByID(CIConnection, CICIMVolumeID)";
         _traceLogger.trace_entry(_className,methodName);
         
-        CIM_StorageVolume cimVolume = new CIM_StorageVolume(((CSCIMConnection)conn).getCimClient(),((CSCIMVolumeID)volumeID).getCOP());
+        CIM_StorageVolume cimVolume = null;
+        try
+        {
+            cimVolume = new CIM_StorageVolume(((CSCIMConnection)conn).getCimClient(),((CSCIMVolumeID)volumeID).getCOP());
+        }
+        catch( WBEMException e )
+        {
+            _faultLogger.message_exception( _className, methodName, e, "ERROR_FAIL_TO_QUERY_VOLUMES" );
+            throw new CIException( 2, 1, "ERROR_FAIL_TO_QUERY_VOLUMES", e );
+        }
         
         _traceLogger.trace_exit(_className,methodName);
         

@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.cim.UnsignedInt64;
+import javax.cim.UnsignedInteger16;
+import javax.cim.UnsignedInteger64;
 
 /**
  * Creates _qty volumes of _size in one pool. Several volumes are named prefix plus a number
@@ -82,10 +82,10 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                 {
                     // Names are joined as text, e.g. prefix "vol", suffix 5 and i 2 give "vol7".
                     CIM_StorageConfigurationService.CreateOrModifyElementFromStoragePoolOut out = scs.CreateOrModifyElementFromStoragePool( _prefix + (_suffix + i),
-                                                                                                           new UnsignedInt16("2"),
+                                                                                                           new UnsignedInteger16("2"),
                                                                                                            null,
                                                                                                            ((CSCIMPoolID)_poolID).getCOP(),
-                                                                                                           new UnsignedInt64(Long.toString(_size)),
+                                                                                                           new UnsignedInteger64(Long.toString(_size)),
                                                                                                            null
                                                                                                            );
                     // A returned job means the volume is still being made; it is found later by
@@ -142,10 +142,10 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
             else
             {
                 CIM_StorageConfigurationService.CreateOrModifyElementFromStoragePoolOut out = scs.CreateOrModifyElementFromStoragePool( _prefix,
-                                                                                                       new UnsignedInt16("2"),
+                                                                                                       new UnsignedInteger16("2"),
                                                                                                        null,
                                                                                                        ((CSCIMPoolID)_poolID).getCOP(),
-                                                                                                       new UnsignedInt64(Long.toString(_size)),
+                                                                                                       new UnsignedInteger64(Long.toString(_size)),
                                                                                                        null
                                                                                                        );
                 

@@ -15,9 +15,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMComp
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
-import java.util.Enumeration;
-
-import org.sblim.wbem.cim.UnsignedInt8;
+import javax.cim.UnsignedInteger8;
 
 /**
  * Installs a firmware or BIOS image on a device by sending the raw bytes to the matching
@@ -48,7 +46,7 @@ public class CSCIMIRCInstallFromByteStreamTask extends CSCIMIRCSoftwareTask
 	    try
 	    {
 			// Get CIM_SoftwareInstallationService instance
-			Enumeration enumSWIS = CIM_SoftwareInstallationService.getAssociatedInstances( 
+			CIM_SoftwareInstallationService[] enumSWIS = CIM_SoftwareInstallationService.getAssociatedInstances( 
 					( ( CSCIMConnection ) conn ).getCimClient( ), 
 					( ( CSCIMDeviceID ) _deviceId ).getCOP(), 
 					CIM_HostedService.getCimClassName( ) );
@@ -64,20 +62,17 @@ public class CSCIMIRCInstallFromByteStreamTask extends CSCIMIRCSoftwareTask
 
 		    // Takes the first hosted service whose first supported target type matches
 		    // _softwareType; only the first capabilities instance of each service is consulted.
-		    while( enumSWIS.hasMoreElements( ) )
+		    for( CIM_SoftwareInstallationService tempService : enumSWIS )
 		    {		    
-		    	CIM_SoftwareInstallationService tempService =
-		    		( CIM_SoftwareInstallationService ) enumSWIS.nextElement( );
-		    	Enumeration capabilities = 
+		    	CIM_SoftwareInstallationServiceCapabilities[] capabilities = 
 		    		CIM_SoftwareInstallationServiceCapabilities.getAssociatedInstances( 
 						( ( CSCIMConnection ) conn ).getCimClient( ), 
 						tempService.getCimObjectPath( ), 
 						CIM_ElementCapabilities.getCimClassName( ) );
 	    		String[] targetType = null;
-	    		if( ( null != capabilities ) && ( capabilities.hasMoreElements() ) )
+	    		if( ( null != capabilities ) && ( capabilities.length > 0 ) )
 	    		{
-			    	targetType = ( ( CIM_SoftwareInstallationServiceCapabilities )
-			    			capabilities.nextElement() ).getSupportedTargetTypes( );
+			    	targetType = capabilities[ 0 ].getSupportedTargetTypes( );
 	    		}
 	    		// 0 selects a firmware service, 1 a BIOS service
 	    		if( ( null != targetType ) && ( 0 == _softwareType ) && 
@@ -105,12 +100,12 @@ public class CSCIMIRCInstallFromByteStreamTask extends CSCIMIRCSoftwareTask
 				throw ciex;
 		    }
 		    
-		    UnsignedInt8[] image = null;
+		    UnsignedInteger8[] image = null;
 		    // A null or empty stream leaves image null, and null is passed on to
 		    // InstallFromByteStream as is.
 		    if( ( null != _stream ) && ( _stream.length > 0 ) )
 		    {
-		    	image = new UnsignedInt8[ _stream.length ];
+		    	image = new UnsignedInteger8[ _stream.length ];
 		    	for( int i = 0; i < image.length; i ++ )
 		    	{
 		    		// Java bytes are signed, so negative values are shifted into 0..255; for
@@ -118,12 +113,12 @@ public class CSCIMIRCInstallFromByteStreamTask extends CSCIMIRCSoftwareTask
 		    		int sb = _stream[ i ];
 		    		if( _stream[ i ] < 0 )
 		    		{
-			    		image[ i ] = new UnsignedInt8(
+			    		image[ i ] = new UnsignedInteger8(
 				    			new Integer( sb + 256 ).shortValue() );
 		    		}
 		    		else
 		    		{
-			    		image[ i ] = new UnsignedInt8( _stream[ i ] );
+			    		image[ i ] = new UnsignedInteger8( _stream[ i ] );
 		    		}			    			
 		    	}		    	
 		    }

@@ -21,8 +21,9 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMCont
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
+
+import javax.wbem.WBEMException;
 
 /**
  * Collects CSCIMIRCController objects either for every port controller of a device or for a given
@@ -110,17 +111,16 @@ public class CSCIMIRCQueryControllersTask extends CSCIMIRCStorageArrayTask
     	{
 	    	if( _deviceId != null )
 	    	{
-		    	Enumeration e1 = 
+		    	CIM_PortController[] e1 = 
 		    		CIM_PortController.getAssociatedInstances( 
 		    				( ( CSCIMConnection ) conn ).getCimClient( ), 
 		    				( ( CSCIMDeviceID ) _deviceId ).getCOP( ),
 		    				CIM_LogicalIdentity.getCimClassName( ) );
-		    	// Assumes getAssociatedInstances returns a non-null enumeration; a null would be
+		    	// Assumes getAssociatedInstances returns a non-null array; a null would be
 		    	// caught below and reported as a query failure.
-		    	while( e1.hasMoreElements( ) )
+		    	for( CIM_PortController logicalInstance : e1 )
 		    	{
-		    		CIM_PortController logicalInstance = ( CIM_PortController ) e1.nextElement();
-		    		Enumeration e2 =
+		    		CIM_PhysicalPackage[] e2 =
 			    		CIM_PhysicalPackage.getAssociatedInstances( 
 			    				( ( CSCIMConnection ) conn ).getCimClient( ), 
 			    				logicalInstance.getCimObjectPath( ),
@@ -128,9 +128,9 @@ public class CSCIMIRCQueryControllersTask extends CSCIMIRCStorageArrayTask
 
 		    		// Port controllers without a realizing physical package are skipped, and only
 		    		// the first package is used.
-		    		if( e2.hasMoreElements() )
+		    		if( e2.length > 0 )
 		    		{
-		    			CIM_PhysicalPackage physicalInstance = ( CIM_PhysicalPackage ) e2.nextElement( );
+		    			CIM_PhysicalPackage physicalInstance = e2[ 0 ];
 			    		_controllerList.add( constructController( conn, logicalInstance, physicalInstance ) );
 		    		}
 		    	}
@@ -192,7 +192,7 @@ public class CSCIMIRCQueryControllersTask extends CSCIMIRCStorageArrayTask
      * failed software query is only printed and leaves whatever getSoftwares returns.
      */
     private CSCIMIRCController constructController( CIConnection conn,
-    		CIM_PortController logicalInstance, CIM_PhysicalPackage physicalInstance )
+    		CIM_PortController logicalInstance, CIM_PhysicalPackage physicalInstance ) throws WBEMException
     {
 		CSCIMIRCController controller = new CSCIMIRCController( logicalInstance,
 				physicalInstance, new CSCIMPhysicalVPD( physicalInstance  ) );

@@ -12,9 +12,10 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIConnection;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
 
-import java.util.Enumeration;
-
-import org.sblim.wbem.cim.UnsignedInt16;
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMProperty;
+import javax.cim.UnsignedInteger16;
 
 /**
  * Finds the slot that realizes a given disk, falling back to a placeholder slot numbered 9999.
@@ -49,10 +50,10 @@ public class CSCIMIRCQueryDiskSlotTask extends CSCIMIRCStorageArrayTask
      */
     private void initializeSlot( CSCIMConnection conn )
     {
-    	UnsignedInt16 UNKNOWN_SLOT_NUMBER = new UnsignedInt16(9999);
-    	CIM_Slot slot = new CIM_Slot( conn.getCimClient(), 
-    			( ( CSCIMDeviceID ) _deviceId ).getCOP() );
-    	slot.getCIM_Slot_CCreationService().setNumber(UNKNOWN_SLOT_NUMBER);    		
+    	UnsignedInteger16 UNKNOWN_SLOT_NUMBER = new UnsignedInteger16(9999);
+    	CIM_Slot slot = new CIM_Slot( conn.getCimClient(), new CIMInstance(
+    			( ( CSCIMDeviceID ) _deviceId ).getCOP(), new CIMProperty<?>[] {
+    			new CIMProperty<UnsignedInteger16>( "Number", CIMDataType.UINT16_T, UNKNOWN_SLOT_NUMBER ) } ) );
     	_slot = new CSCIMSlot( slot ); 
     }
         
@@ -66,15 +67,14 @@ public class CSCIMIRCQueryDiskSlotTask extends CSCIMIRCStorageArrayTask
     		// Must run before the lookup so _slot is set to the placeholder when the disk has no
     		// associated slot.
     		initializeSlot( ( CSCIMConnection ) conn );
-	    	Enumeration e = 
+	    	CIM_Slot[] e = 
 	    		CIM_Slot.getAssociatedInstances( 
 	    				( ( CSCIMConnection ) conn ).getCimClient( ), 
 	    				( ( CSCIMDiskID ) _diskID ).getCOP( ),
 	    				CIM_Realizes.getCimClassName( ) );
 	    	// The first non-null associated slot replaces the placeholder; any others are ignored.
-	    	while( e.hasMoreElements( ) )
+	    	for( CIM_Slot logicalInstance : e )
 	    	{
-	    		CIM_Slot logicalInstance = ( CIM_Slot ) e.nextElement();	    		
 			    if( logicalInstance != null )
 			    {
 			    	_slot = new CSCIMSlot( logicalInstance );

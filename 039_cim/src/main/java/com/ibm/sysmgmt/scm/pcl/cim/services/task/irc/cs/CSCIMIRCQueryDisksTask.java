@@ -32,12 +32,12 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolu
 import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMObjectPath;
+import javax.cim.CIMObjectPath;
+import javax.wbem.WBEMException;
 
 public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 
@@ -175,20 +175,18 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		_traceLogger.trace_entry(_className, methodName);
 
 		try {
-			Enumeration e = LSI_RAID_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn)
+			LSI_RAID_DiskDrive[] e = LSI_RAID_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn)
 					.getCimClient(), ((CSCIMDeviceID)_deviceId).getCOP(),
 					CIM_SystemDevice.getCimClassName());
 
 			// The pool map is built only when there is at least one drive, saving the pool queries
 			// for an empty device.
-			if (e.hasMoreElements()) {
+			if (e.length > 0) {
 				buildPoolMap(conn);
 			}
 
 			ArrayList ddList = new ArrayList();
-			while (e.hasMoreElements()) {
-				LSI_RAID_DiskDrive logicalInstance = (LSI_RAID_DiskDrive) e
-						.nextElement();
+			for (LSI_RAID_DiskDrive logicalInstance : e) {
 				if (logicalInstance != null) {
 					ddList.add(logicalInstance);
 				}
@@ -213,6 +211,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 
 		final String methodName = "queryDiskByID(CIConnection conn)";
 		_traceLogger.trace_entry(_className, methodName);
+		try {
 		// query primordial pool pool map
 		if (_diskIDs != null && _diskIDs.length != 0) {
 			buildPoolMap(conn);
@@ -229,7 +228,6 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 			}
 		}
 
-		try {
 			buildDisks(ddList, conn);
 
 		} catch (Exception e) {
@@ -250,18 +248,16 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		_traceLogger.trace_entry(_className, methodName);
 
 		try {
-			Enumeration e = LSI_RAID_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn)
+			LSI_RAID_DiskDrive[] e = LSI_RAID_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn)
 					.getCimClient(), ((CSCIMStorageEnclosureID)_enclosureId)
 					.getCOP(), CIM_SystemDevice.getCimClassName());
 
-			if (e.hasMoreElements()) {
+			if (e.length > 0) {
 				buildPoolMap(conn);
 			}
 
 			ArrayList ddList = new ArrayList();
-			while (e.hasMoreElements()) {
-				LSI_RAID_DiskDrive logicalInstance = (LSI_RAID_DiskDrive) e
-						.nextElement();
+			for (LSI_RAID_DiskDrive logicalInstance : e) {
 				if (logicalInstance != null) {
 					ddList.add(logicalInstance);
 				}
@@ -361,12 +357,12 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		try {
 			//query all associated StorageExtent with the specific pool	
 				
-			Enumeration eExtents = CIM_StorageExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
+			CIM_StorageExtent[] eExtents = CIM_StorageExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
 					((CSCIMPoolID)_poolID).getCOP(), CIM_ConcreteComponent.getCimClassName());
 
 			ArrayList extentList = new ArrayList();
-			while (eExtents.hasMoreElements()) {
-				extentList.add(eExtents.nextElement());
+			for (CIM_StorageExtent extent : eExtents) {
+				extentList.add(extent.getCimObjectPath());
 			}
 			
 			queryDisksByStorageExtentCOP( conn, (CIMObjectPath[]) extentList.toArray(new CIMObjectPath[0]));		
@@ -390,12 +386,12 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 
 		try {
 			//query all associated StorageExtent with the specific volume    
-			Enumeration eExtents = CIM_StorageExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
+			CIM_StorageExtent[] eExtents = CIM_StorageExtent.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), 
 					((CSCIMVolumeID)_volumeID).getCOP(), CIM_ConcreteDependency.getCimClassName());
 
 			ArrayList extentList = new ArrayList();
-			while (eExtents.hasMoreElements()) {
-				extentList.add(eExtents.nextElement());
+			for (CIM_StorageExtent extent : eExtents) {
+				extentList.add(extent.getCimObjectPath());
 			}
 
 			queryDisksByStorageExtentCOP( conn, (CIMObjectPath[]) extentList.toArray(new CIMObjectPath[0]));  
@@ -420,7 +416,7 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 	 * @return
 	 */
 	private CSCIMIRCDisk constructDisk(CIConnection conn, LSI_RAID_DiskDrive logicalInstance,
-			CIM_PhysicalPackage physicalInstance) {
+			CIM_PhysicalPackage physicalInstance) throws WBEMException {
 		final String methodName = "constructDisk(CIConnection conn,CIM_DiskDrive logicalInstance, CIM_PhysicalPackage physicalInstance)";
 		_traceLogger.trace_entry(_className, methodName);
 
@@ -457,8 +453,8 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 			
 		// Capacity in bytes is block size times block count, e.g. 512 x 1,953,525,168 =
 		// 1,000,204,886,016.
-		disk.setCapacity(storageExtent.getBlockSize().bigIntValue().multiply(
-				storageExtent.getNumberOfBlocks().bigIntValue()));
+		disk.setCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(
+				storageExtent.getNumberOfBlocks().bigIntegerValue()));
 
 
 		_traceLogger.trace_exit(_className, methodName);
@@ -510,17 +506,17 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 	 * @param storageExtent
 	 * @return
 	 */
-	private boolean isGlobalSpare( CIConnection conn, CIM_StorageExtent storageExtent){
+	private boolean isGlobalSpare( CIConnection conn, CIM_StorageExtent storageExtent) throws WBEMException{
 		final String methodName = "isGlobalSpare() ";
 		_traceLogger.trace_entry(_className, methodName);
 		// the extent is a spare if it has an IsSpare association to a StorageRedundancySet
-		Enumeration e = CIM_StorageRedundancySet.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(),
+		CIM_StorageRedundancySet[] e = CIM_StorageRedundancySet.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(),
 				(CIMObjectPath) storageExtent.getCimObjectPath(),CIM_IsSpare.getCimClassName() );
 		
 		_traceLogger.trace_exit(_className, methodName);
 		// Any IsSpare association to a redundancy set counts as a global spare; the kind of set is
 		// not checked.
-		if( e.hasMoreElements()){
+		if( e.length > 0){
 			return true;
 		}
 		return false;
@@ -531,17 +527,16 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 	 * @param conn
 	 * @return
 	 */
-	private List getPrimordialPools(CIConnection conn) {
+	private List getPrimordialPools(CIConnection conn) throws WBEMException {
 		final String methodName = "getPrimordialPools() ";
 		_traceLogger.trace_entry(_className, methodName);
 		List result = new ArrayList();
 		// With no device ID the list is empty, which leaves the pool map empty.
 		if( null != _deviceId){		
-			Enumeration e = CIM_StoragePool.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
+			CIM_StoragePool[] e = CIM_StoragePool.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
 					((CSCIMDeviceID)_deviceId).getCOP(), CIM_HostedStoragePool.getCimClassName());
 			
-			while(e.hasMoreElements()){
-				CIM_StoragePool cimPool = (CIM_StoragePool) e.nextElement();
+			for(CIM_StoragePool cimPool : e){
 				if( null != cimPool && cimPool.getPrimordial()){
 					// add into list if the pool is a primordial pool
 					result.add( cimPool);
@@ -554,20 +549,20 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 	}
 	
 	private CIM_StorageExtent getCIMStorageExtent(CIConnection conn, 
-			LSI_RAID_DiskDrive disk){
+			LSI_RAID_DiskDrive disk) throws WBEMException{
 		final String methodName = "getCIMStorageExtent()";
 		_traceLogger.trace_entry(_className, methodName);
 		CIM_StorageExtent storageExtent = null;
-		Enumeration e = CIM_StorageExtent.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
+		CIM_StorageExtent[] e = CIM_StorageExtent.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
 				(CIMObjectPath) disk.getCimObjectPath(), CIM_MediaPresent.getCimClassName());
-		if( e.hasMoreElements()){
-			storageExtent = (CIM_StorageExtent) e.nextElement();
+		if( e.length > 0){
+			storageExtent = e[0];
 		}		
 		_traceLogger.trace_exit(_className, methodName);
 		return storageExtent;
 	}
 
-	private void buildPoolMap(CIConnection conn) {
+	private void buildPoolMap(CIConnection conn) throws WBEMException {
 		final String methodName = "buildPoolMap(CIConnection conn)";
 		_traceLogger.trace_entry(_className, methodName);
 		// Built at most once per task; later calls reuse the first map even if pools have changed
@@ -638,15 +633,14 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		ArrayList ddList = new ArrayList();
 		for (int i = 0; i < extentCOPs.length; i++) {
 
-			Enumeration e = LSI_RAID_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn)
+			LSI_RAID_DiskDrive[] e = LSI_RAID_DiskDrive.getAssociatedInstances(((CSCIMConnection)conn)
 					.getCimClient(), extentCOPs[i],
 					CIM_MediaPresent.getCimClassName());
 
 			// Only the first drive with a MediaPresent association per extent is kept; extents
 			// without one add nothing.
-			if (e.hasMoreElements()) {
-				LSI_RAID_DiskDrive logicalInstance = (LSI_RAID_DiskDrive) e
-						.nextElement();
+			if (e.length > 0) {
+				LSI_RAID_DiskDrive logicalInstance = e[0];
 				if (logicalInstance != null) {
 					ddList.add(logicalInstance);
 				}

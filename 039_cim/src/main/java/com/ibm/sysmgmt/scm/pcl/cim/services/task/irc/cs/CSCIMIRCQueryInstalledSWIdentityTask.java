@@ -14,7 +14,6 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMComp
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 
 /**
@@ -42,17 +41,17 @@ public class CSCIMIRCQueryInstalledSWIdentityTask extends
 		String methodName = "run(CIConnection conn)";
 		_traceLogger.trace_entry(_className, methodName);
 		List softList = new ArrayList();
-		Enumeration enumSWID = null;
+		CIM_SoftwareIdentity[] enumSWID = null;
 		try {
 			// Casts conn to CSCIMConnection and _compID to CSCIMComponentID, so any other
 			// implementation fails here and is reported as a query failure.
 			enumSWID = CIM_SoftwareIdentity.getAssociatedInstances(
 					((CSCIMConnection) conn).getCimClient(),((CSCIMComponentID) _compID).getCOP() , CIM_ElementSoftwareIdentity
 							.getCimClassName());
-			// A null enumeration is treated as no associated software, giving an empty result
+			// A null array is treated as no associated software, giving an empty result
 			// array instead of an error.
-			while ((null != enumSWID) && enumSWID.hasMoreElements()) {
-				CIM_SoftwareIdentity softwareIdentity = (CIM_SoftwareIdentity)enumSWID.nextElement();
+			for (int j = 0; (null != enumSWID) && j < enumSWID.length; j++) {
+				CIM_SoftwareIdentity softwareIdentity = enumSWID[j];
 				CSCIMSoftware software = createSoftware(softwareIdentity);
 				softList.add(software);
 			}
@@ -74,12 +73,10 @@ public class CSCIMIRCQueryInstalledSWIdentityTask extends
 		_traceLogger.trace_exit(_className, methodName);
 	}
 
-	@Override
 	public String getID() {
 		return null;
 	}
 
-	@Override
 	public CIComponentID getGUID() {
 		return null;
 	}

@@ -15,9 +15,8 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIConnection;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 
-import org.sblim.wbem.cim.CIMAuthenticationException;
+import org.sblim.cimclient.WBEMAuthenticationException;
 
 /**
  * Finds managed devices by walking every supported registered profile and collecting the computer
@@ -72,15 +71,14 @@ public class CSCIMIRCQueryManagedDevicesTask extends
 			}
 			ArrayList temp = new ArrayList();
 			for (int i = 0; i < rps.length; i++) {
-				Enumeration deviceEnum = CIM_ComputerSystem
+				CIM_ComputerSystem[] deviceEnum = CIM_ComputerSystem
 				.getAssociatedInstances(((CSCIMConnection) conn)
 						.getCimClient(), rps[i].getCimObjectPath(),
 						CIM_ElementConformsToProfile.getCimClassName());
 				// A system that conforms to several profiles is added once per profile, so the
 				// result can hold duplicates.
-				while (deviceEnum.hasMoreElements()) {
-					temp.add(createCSCIMDevice((CIM_ComputerSystem) deviceEnum
-							.nextElement()));
+				for (CIM_ComputerSystem cs : deviceEnum) {
+					temp.add(createCSCIMDevice(cs));
 				}
 			}
 			_devices = (CSCIMDevice[]) temp
@@ -90,7 +88,7 @@ public class CSCIMIRCQueryManagedDevicesTask extends
 			_faultLogger.message_exception(_className, methodName, e);
 			// Authentication failures are kept distinct from other failures so callers can tell
 			// bad credentials from other query errors.
-			if(e instanceof CIMAuthenticationException){
+			if(e instanceof WBEMAuthenticationException){
 				throw new CIUnauthorizedException(
 						2,
 						3,
@@ -123,13 +121,11 @@ public class CSCIMIRCQueryManagedDevicesTask extends
 			// system with the same object path becomes _device.
 			search:
 			for (int i = 0; i < rps.length; i++) {
-				Enumeration deviceEnum = CIM_ComputerSystem
+				CIM_ComputerSystem[] deviceEnum = CIM_ComputerSystem
 				.getAssociatedInstances(((CSCIMConnection) conn)
 						.getCimClient(), rps[i].getCimObjectPath(),
 						CIM_ElementConformsToProfile.getCimClassName());
-				while (deviceEnum.hasMoreElements()) {
-					CIM_ComputerSystem cimcs = (CIM_ComputerSystem) deviceEnum
-							.nextElement();
+				for (CIM_ComputerSystem cimcs : deviceEnum) {
 					// If no system matches, _device is left unchanged rather than cleared.
 					if(cimcs.getCimObjectPath().equals(((CSCIMComponentID) _deviceID).getCOP())){
 						_device = createCSCIMDevice(cimcs);
@@ -141,7 +137,7 @@ public class CSCIMIRCQueryManagedDevicesTask extends
 
 		} catch (Exception e) {
 			_faultLogger.message_exception(_className, methodName, e);
-			if(e instanceof CIMAuthenticationException){
+			if(e instanceof WBEMAuthenticationException){
 				throw new CIUnauthorizedException(
 						2,
 						3,

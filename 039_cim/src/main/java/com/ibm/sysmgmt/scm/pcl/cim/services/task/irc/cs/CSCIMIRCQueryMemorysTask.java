@@ -15,7 +15,6 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMMemoryID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 
 /**
@@ -125,12 +124,11 @@ public class CSCIMIRCQueryMemorysTask extends CSCIMIRCStorageArrayTask {
 		String methodName = "queryMemoryByDevice(CIConnection conn)";
 		_traceLogger.trace_entry(_className, methodName);
 		try {
-			Enumeration memoryEnumeration = CIM_Memory
+			CIM_Memory[] memoryEnumeration = CIM_Memory
 					.getAssociatedInstances(((CSCIMConnection) conn)
 							.getCimClient(), ((CSCIMDeviceID) _deviceId).getCOP(),
 							CIM_SystemDevice.getCimClassName());
-			while (memoryEnumeration.hasMoreElements()) {
-				CIM_Memory logicalInstance = (CIM_Memory)memoryEnumeration.nextElement();
+			for (CIM_Memory logicalInstance : memoryEnumeration) {
 				CIM_PhysicalPackage physicalInstance = queryPhysicalPackageFromLogicalDevice(conn, logicalInstance.getCimObjectPath());
 				// A logical memory without a physical package is skipped, so it never appears in
 				// the result.

@@ -19,7 +19,6 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDisk
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMStorageEnclosureID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 
 /**
@@ -165,12 +164,11 @@ public class CSCIMIRCQueryStorageEnclosuresTask extends CSCIMIRCStorageArrayTask
                 // enclosure type yields no enclosures and no error. An empty Dedicated array
                 // throws, which is reported as a query failure.
                 if (computerSystem.getDedicated()[0].intValue() == COMPUTER_SYSTEM_ENCLOSURE_TYPE) {
-                    Enumeration ePhysicalPackage = CIM_PhysicalPackage.getAssociatedInstances(((CSCIMConnection) conn)
+                    CIM_PhysicalPackage[] ePhysicalPackage = CIM_PhysicalPackage.getAssociatedInstances(((CSCIMConnection) conn)
                             .getCimClient(), computerSystem.getCimObjectPath(), CIM_SystemPackaging
                             .getCimClassName());
 
-                    while (ePhysicalPackage.hasMoreElements()) {
-                        CIM_PhysicalPackage physicalPackage = (CIM_PhysicalPackage) ePhysicalPackage.nextElement();
+                    for (CIM_PhysicalPackage physicalPackage : ePhysicalPackage) {
                         // Every non-null package associated through SystemPackaging becomes its
                         // own enclosure, all sharing the same computer system.
                         if (physicalPackage != null)
@@ -216,12 +214,11 @@ public class CSCIMIRCQueryStorageEnclosuresTask extends CSCIMIRCStorageArrayTask
                 CIM_ComputerSystem computerSystem = new CIM_ComputerSystem(((CSCIMConnection) conn).getCimClient(),
                         ((CSCIMStorageEnclosureID) _enclosureIDs[i]).getCOP());
                 if (computerSystem.getDedicated()[0].intValue() == COMPUTER_SYSTEM_ENCLOSURE_TYPE) {
-                    Enumeration ePhysicalPackage = CIM_PhysicalPackage.getAssociatedInstances(((CSCIMConnection) conn)
+                    CIM_PhysicalPackage[] ePhysicalPackage = CIM_PhysicalPackage.getAssociatedInstances(((CSCIMConnection) conn)
                             .getCimClient(), computerSystem.getCimObjectPath(), CIM_SystemPackaging
                             .getCimClassName());
 
-                    while (ePhysicalPackage.hasMoreElements()) {
-                        CIM_PhysicalPackage physicalPackage = (CIM_PhysicalPackage) ePhysicalPackage.nextElement();
+                    for (CIM_PhysicalPackage physicalPackage : ePhysicalPackage) {
                         if (physicalPackage != null) {
                             _enclosureList.add(new CSCIMIRCEnclosure(computerSystem, new CSCIMIRCEnclosureVPD(
                                     physicalPackage)));
@@ -265,14 +262,14 @@ public class CSCIMIRCQueryStorageEnclosuresTask extends CSCIMIRCStorageArrayTask
         try {
             CIM_ComputerSystem computerSystem = null;
             if (_diskId != null) {
-                Enumeration eComputerSystem = CIM_ComputerSystem.getAssociatedInstances(((CSCIMConnection) conn)
+                CIM_ComputerSystem[] eComputerSystem = CIM_ComputerSystem.getAssociatedInstances(((CSCIMConnection) conn)
                         .getCimClient(), ((CSCIMDiskID) _diskId).getCOP(), CIM_SystemDevice.getCimClassName());
 
                 boolean found = false;
                 // Takes the first associated system whose first Dedicated value matches the
                 // enclosure type. Null entries are passed over.
-                while (eComputerSystem.hasMoreElements()) {
-                    computerSystem = (CIM_ComputerSystem) eComputerSystem.nextElement();
+                for (int i = 0; i < eComputerSystem.length; i++) {
+                    computerSystem = eComputerSystem[i];
                     if (computerSystem != null
                             && computerSystem.getDedicated()[0].intValue() == COMPUTER_SYSTEM_ENCLOSURE_TYPE) {
                         found = true;
@@ -284,11 +281,10 @@ public class CSCIMIRCQueryStorageEnclosuresTask extends CSCIMIRCStorageArrayTask
                 // the found flag is what guards its use.
                 if (found) {
                     /* Now we have the enclosure, we get the package */
-                    Enumeration ePhysicalPackage = CIM_PhysicalPackage.getAssociatedInstances(((CSCIMConnection) conn)
+                    CIM_PhysicalPackage[] ePhysicalPackage = CIM_PhysicalPackage.getAssociatedInstances(((CSCIMConnection) conn)
                             .getCimClient(), computerSystem.getCimObjectPath(), CIM_SystemPackaging.getCimClassName());
 
-                    while (ePhysicalPackage.hasMoreElements()) {
-                        CIM_PhysicalPackage physicalPackage = (CIM_PhysicalPackage) ePhysicalPackage.nextElement();
+                    for (CIM_PhysicalPackage physicalPackage : ePhysicalPackage) {
                         if (physicalPackage != null)
                             _enclosureList.add(new CSCIMIRCEnclosure(computerSystem, new CSCIMIRCEnclosureVPD(
                                     physicalPackage)));

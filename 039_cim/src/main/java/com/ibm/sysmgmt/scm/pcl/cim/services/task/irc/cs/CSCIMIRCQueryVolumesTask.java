@@ -16,8 +16,9 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPool
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
+
+import javax.wbem.WBEMException;
 
 /**
  * Queries volumes by device, pool, id list or disk, chosen by the constructor through a numeric
@@ -107,12 +108,10 @@ public class CSCIMIRCQueryVolumesTask extends CSCIMIRCBlockTask {
         _traceLogger.trace_exit(_className, methodName);
     }
 
-    protected void queryVolumesByDevice(CIConnection conn) {
-        Enumeration eVolumes = CIM_StorageVolume.getAssociatedInstances(((CSCIMConnection) conn).getCimClient(),
+    protected void queryVolumesByDevice(CIConnection conn) throws WBEMException {
+        CIM_StorageVolume[] eVolumes = CIM_StorageVolume.getAssociatedInstances(((CSCIMConnection) conn).getCimClient(),
                 ((CSCIMDeviceID) _deviceID).getCOP(), CIM_SystemDevice.getCimClassName());
-        CIM_StorageVolume cimVolume = null;
-        while (eVolumes.hasMoreElements()) {
-            cimVolume = (CIM_StorageVolume) eVolumes.nextElement();
+        for (CIM_StorageVolume cimVolume : eVolumes) {
             _volumes.add(new CSCIMIRCVolume(cimVolume));
         }
     }
@@ -123,7 +122,7 @@ public class CSCIMIRCQueryVolumesTask extends CSCIMIRCBlockTask {
         _volumes = queryVolumes(conn, _poolID);
     }
 
-    protected void queryVolumesByID(CIConnection conn) {
+    protected void queryVolumesByID(CIConnection conn) throws CIException {
         for (int i = 0; i < _volumeIDs.length; i++) {
             _volumes.add(queryVolumeByID(conn, _volumeIDs[i]));
             // Integer division drops the remainder, so the total can stay below 100. For example,
@@ -133,15 +132,13 @@ public class CSCIMIRCQueryVolumesTask extends CSCIMIRCBlockTask {
         }
     }
 
-    protected void queryVolumesByDisk(CIConnection conn) throws CIException {
+    protected void queryVolumesByDisk(CIConnection conn) throws CIException, WBEMException {
         // Volumes are found through the storage extent of the disk, following ConcreteDependency
         // from that extent.
         CIM_StorageExtent cimExtent = queryStorageExtentFromDiskDrive(conn, _diskID);
-        Enumeration eVolumes = CIM_StorageVolume.getAssociatedInstances(((CSCIMConnection) conn).getCimClient(),
+        CIM_StorageVolume[] eVolumes = CIM_StorageVolume.getAssociatedInstances(((CSCIMConnection) conn).getCimClient(),
                 cimExtent.getCimObjectPath(), CIM_ConcreteDependency.getCimClassName());
-        CIM_StorageVolume cimVolume = null;
-        while (eVolumes.hasMoreElements()) {
-            cimVolume = (CIM_StorageVolume) eVolumes.nextElement();
+        for (CIM_StorageVolume cimVolume : eVolumes) {
             _volumes.add(new CSCIMIRCVolume(cimVolume));
         }
     }
