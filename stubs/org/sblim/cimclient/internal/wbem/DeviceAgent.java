@@ -14,8 +14,9 @@
  *
  * Intrinsic operations work on these instances and keep their changes; a class the data file does not declare has no
  * instances. Extrinsic methods that the program's jobs call
- * make the plain change the job reads afterwards (volumes, pools, spares, settings, firmware identity, state) and
- * answer 0; any other method answers CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed
+ * make the plain change the job reads afterwards (volumes, pools, spares, settings, firmware identity, state, volume
+ * groups, views, zones, foreign configurations, device time and data files) and answer 0; any other method answers
+ * CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed
  * listeners, as the device would.
  */
 package org.sblim.cimclient.internal.wbem;
@@ -30,8 +31,10 @@ import java.math.BigInteger;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -47,6 +50,7 @@ import javax.cim.CIMArgument;
 import javax.cim.CIMClass;
 import javax.cim.CIMDataType;
 import javax.cim.CIMDateTime;
+import javax.cim.CIMDateTimeAbsolute;
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
@@ -507,6 +511,78 @@ public class DeviceAgent {
                 get(ref(in, "Source"));
                 outs.put("InstallCharacteristics", new UnsignedInteger16[0]);
                 break;
+            case "GetTime":
+                outs.put("Time", new CIMDateTimeAbsolute(Calendar.getInstance()));
+                outs.put("NTPEnabled", Boolean.FALSE);
+                break;
+            case "RetrieveDataFile":
+                retrieveDataFile(in);
+                break;
+            case "ImportConfiguration":
+            case "ClearConfiguration":
+                foreignConfiguration(target);
+                break;
+            case "CreateOrModifyElementsFromStoragePool":
+                rc = createOrModifyElements(target, in, outs);
+                break;
+            case "ReturnElementsToStoragePool": {
+                List<CIMObjectPath> elements = refs(in, "TheElements");
+                for (CIMObjectPath e : elements) {
+                    get(e);
+                }
+                for (CIMObjectPath e : elements) {
+                    remove(e);
+                }
+                UnsignedInteger32[] codes = new UnsignedInteger32[elements.size()];
+                Arrays.fill(codes, OK);
+                outs.put("ReturnCodes", codes);
+                break;
+            }
+            case "CreateVolumeGroup":
+                outs.put("VolumeGroup", createVolumeGroup(target, in));
+                break;
+            case "DeleteVolumeGroup":
+                remove(ref(in, "VolumeGroup"));
+                break;
+            case "ExposePaths":
+                outs.put("ProtocolControllers", new CIMObjectPath[] {exposePaths(target, in)});
+                break;
+            case "HidePaths":
+                hidePaths(target, in);
+                outs.put("ProtocolControllers", refs(in, "ProtocolControllers").toArray(new CIMObjectPath[0]));
+                break;
+            case "SessionControl":
+                break;
+            case "CreateZone":
+                rc = createCollection(target, "CIM_Zone", "Zone", outs, prop("ElementName", arg(in, "ZoneName")),
+                    prop("ZoneType", arg(in, "ZoneType")), prop("ZoneSubType", arg(in, "ZoneSubType")), prop("Active", Boolean.FALSE));
+                break;
+            case "CreateZoneSet":
+                rc = createCollection(target, "CIM_ZoneSet", "ZoneSet", outs, prop("ElementName", arg(in, "ZoneSetName")), prop("Active", Boolean.FALSE));
+                break;
+            case "CreateZoneMembershipSettingData": {
+                CIMObjectPath zone = get(ref(in, "SystemSpecificCollection")).getObjectPath();
+                String ns = zone.getNamespace();
+                CIMObjectPath setting = put(ns, classLike(ns, "CIM_ZoneMembershipSettingData"), new CIMProperty<?>[] {
+                    prop("ConnectivityMemberID", arg(in, "ConnectivityMemberID")),
+                    prop("ConnectivityMemberType", arg(in, "ConnectivityMemberType"))}, false);
+                associate(ns, "CIM_ElementSettingData", "ManagedElement", zone, "SettingData", setting);
+                outs.put("ZoneMembershipSettingData", setting);
+                break;
+            }
+            case "AddZone": {
+                CIMObjectPath set = get(ref(in, "ZoneSet")).getObjectPath();
+                associate(set.getNamespace(), "CIM_MemberOfCollection", "Collection", set, "Member", get(ref(in, "Zone")).getObjectPath());
+                break;
+            }
+            case "ActivateZoneSet": {
+                CIMObjectPath set = get(ref(in, "ZoneSet")).getObjectPath();
+                set(set, "Active", arg(in, "Activate"));
+                for (CIMInstance m : refs(set, "CIM_MemberOfCollection", "Collection")) {
+                    set((CIMObjectPath) m.getPropertyValue("Member"), "Active", arg(in, "Activate"));
+                }
+                break;
+            }
             case "RequestStateChange":
                 set(path, "RequestedState", arg(in, "RequestedState"));
                 set(path, "EnabledState", arg(in, "RequestedState"));
@@ -571,10 +647,22 @@ public class DeviceAgent {
         set(pool, "RemainingManagedSpace", new UnsignedInteger64(BigInteger.valueOf(remaining(pool) + delta)));
     }
 
-    /** The class of existing instances of the kind (the device's own subclass), or the kind itself. */
+    /**
+     * The class of existing instances of the kind (the device's own subclass), else the one class the data file
+     * declares of the kind that has no subclasses, else the kind itself.
+     */
     private String classLike(String ns, String kind) {
         CIMInstance i = first(ns, kind);
-        return i == null ? kind : i.getClassName();
+        if (i != null) {
+            return i.getClassName();
+        }
+        List<String> leaves = new ArrayList<>();
+        for (String[] c : classes.values()) {
+            if (isA(c[0], kind) && classes.values().stream().noneMatch(d -> c[0].equalsIgnoreCase(d[1]))) {
+                leaves.add(c[0]);
+            }
+        }
+        return leaves.size() == 1 ? leaves.get(0) : kind;
     }
 
     /**
@@ -618,6 +706,59 @@ public class DeviceAgent {
             }
         }
         return null;
+    }
+
+    /** The system the given one is a component of (CIM_ComponentCS), up to the top; the given one when it is none's. */
+    private CIMObjectPath topSystem(CIMObjectPath system) {
+        for (int i = 0; system != null && i < 8; i++) {
+            List<CIMInstance> up = refs(system, "CIM_ComponentCS", "PartComponent");
+            if (up.isEmpty()) {
+                break;
+            }
+            system = (CIMObjectPath) up.get(0).getPropertyValue("GroupComponent");
+        }
+        return system;
+    }
+
+    /**
+     * Hands a data file of the device to this machine: writes DataFileName into the folder DataFileLocation, its
+     * content the ConfigurationInformation bytes of the instance whose ConfigurationFile property names the file.
+     */
+    private void retrieveDataFile(CIMArgument<?>[] in) throws WBEMException {
+        String name = (String) arg(in, "DataFileName");
+        for (CIMInstance i : store.values()) {
+            if (name != null && name.equals(i.getPropertyValue("ConfigurationFile"))) {
+                Object[] data = (Object[]) i.getPropertyValue("ConfigurationInformation");
+                byte[] bytes = new byte[data == null ? 0 : data.length];
+                for (int b = 0; b < bytes.length; b++) {
+                    bytes[b] = (byte) num(data[b]);
+                }
+                try {
+                    Files.write(new File((String) arg(in, "DataFileLocation"), name).toPath(), bytes);
+                } catch (IOException e) {
+                    throw new WBEMException(WBEMException.CIM_ERR_FAILED, "cannot write " + name + ": " + e);
+                }
+                return;
+            }
+        }
+        throw new WBEMException(WBEMException.CIM_ERR_NOT_FOUND, "no data file " + name);
+    }
+
+    /**
+     * A foreign configuration imported or cleared: the extents in the foreign extents collections of the service's
+     * system are members of them no more.
+     */
+    private void foreignConfiguration(CIMInstance service) {
+        CIMObjectPath system = hostOf(service.getObjectPath());
+        for (CIMInstance hosted : system == null ? List.<CIMInstance>of() : refs(system, "CIM_HostedCollection", null)) {
+            for (CIMProperty<?> p : hosted.getProperties()) {
+                if (p.getValue() instanceof CIMObjectPath && ((CIMObjectPath) p.getValue()).getObjectName().contains("ForeignExtentsCollection")) {
+                    for (CIMInstance m : refs((CIMObjectPath) p.getValue(), "CIM_MemberOfCollection", "Collection")) {
+                        store.remove(m.getObjectPath());
+                    }
+                }
+            }
+        }
     }
 
     /** Removes an element with the associations naming it; space it took from a pool goes back to that pool. */
@@ -667,9 +808,18 @@ public class DeviceAgent {
             outs.put("Size", u64(remaining(pool)));
             return new UnsignedInteger32(4097);
         }
+        CIMObjectPath vol = newVolume(service, pool, name, want);
+        outs.put("TheElement", vol);
+        outs.put("Size", u64(want / blockSize(vol) * blockSize(vol)));
+        return OK;
+    }
+
+    /** A new volume of want bytes taken from the pool, a device of the service's (top) system. */
+    private CIMObjectPath newVolume(CIMInstance service, CIMObjectPath pool, String name, long want) throws WBEMException {
+        String ns = pool.getNamespace();
         CIMInstance like = first(ns, "CIM_StorageVolume");
         long block = like == null ? 512 : blockSize(like.getObjectPath());
-        CIMObjectPath system = hostOf(service.getObjectPath());
+        CIMObjectPath system = topSystem(hostOf(service.getObjectPath()));
         List<CIMProperty<?>> props = new ArrayList<>();
         if (system != null) {
             props.add(prop("SystemCreationClassName", system.getObjectName()));
@@ -689,14 +839,206 @@ public class DeviceAgent {
             associate(ns, "CIM_SystemDevice", "GroupComponent", system, "PartComponent", vol);
         }
         addSpace(pool, -want);
-        outs.put("TheElement", vol);
-        outs.put("Size", u64(want / block * block));
+        return vol;
+    }
+
+    /**
+     * Quantity new volumes of Size bytes each from InPool (named by ElementNames, with the Goal setting), or
+     * TheElements renamed and resized one by one. Answers 4097 when the pool lacks space for all of them.
+     */
+    private Object createOrModifyElements(CIMInstance service, CIMArgument<?>[] in, Map<String, Object> outs) throws WBEMException {
+        String[] names = (String[]) arg(in, "ElementNames");
+        List<CIMObjectPath> elements = refs(in, "TheElements");
+        long want = num(arg(in, "Size"));
+        List<CIMObjectPath> result = new ArrayList<>();
+        if (!elements.isEmpty()) {
+            for (int i = 0; i < elements.size(); i++) {
+                Map<String, Object> one = new HashMap<>();
+                Object rc = createOrModifyElement(service, new CIMArgument<?>[] {
+                    new CIMArgument<Object>("TheElement", CIMDataType.REFERENCE_T, elements.get(i)),
+                    new CIMArgument<Object>("ElementName", CIMDataType.STRING_T, names != null && i < names.length ? names[i] : null),
+                    new CIMArgument<Object>("Size", CIMDataType.UINT64_T, arg(in, "Size"))}, one);
+                if (!OK.equals(rc)) {
+                    outs.put("Size", one.get("Size"));
+                    return rc;
+                }
+                result.add(elements.get(i));
+            }
+        } else {
+            CIMObjectPath pool = ref(in, "InPool");
+            int quantity = (int) num(arg(in, "Quantity"));
+            if (want <= 0 || quantity <= 0 || want * quantity > remaining(pool)) {
+                outs.put("Size", u64(remaining(pool) / Math.max(quantity, 1)));
+                return new UnsignedInteger32(4097);
+            }
+            CIMObjectPath goal = arg(in, "Goal") == null ? null : get(ref(in, "Goal")).getObjectPath();
+            for (int i = 0; i < quantity; i++) {
+                CIMObjectPath vol = newVolume(service, pool, names != null && i < names.length ? names[i] : null, want);
+                if (goal != null) {
+                    associate(pool.getNamespace(), "CIM_ElementSettingData", "ManagedElement", vol, "SettingData", goal);
+                }
+                result.add(vol);
+            }
+        }
+        UnsignedInteger32[] codes = new UnsignedInteger32[result.size()];
+        Arrays.fill(codes, OK);
+        outs.put("TheElements", result.toArray(new CIMObjectPath[0]));
+        outs.put("Quantity", new UnsignedInteger16(result.size()));
+        outs.put("Size", u64(want));
+        outs.put("ReturnCodes", codes);
         return OK;
     }
 
     /**
-     * A new concrete pool taking Size from InPools (or made of InExtents), hosted by the service's system, with the
-     * Goal setting as its capabilities' setting; or Pool renamed. Answers 4097 when the parent pool lacks space.
+     * A new volume group (of the class of the namespace's other system-specific collections that are not redundancy
+     * sets) hosted by the service's system, holding VolumeIDs, with the HostType setting.
+     */
+    private CIMObjectPath createVolumeGroup(CIMInstance service, CIMArgument<?>[] in) throws WBEMException {
+        String ns = service.getObjectPath().getNamespace();
+        String cls = "CIM_SystemSpecificCollection";
+        for (CIMInstance i : store.values()) {
+            if (norm(i.getObjectPath().getNamespace()).equals(norm(ns)) && isA(i.getClassName(), cls)
+                && !isA(i.getClassName(), "CIM_StorageRedundancySet") && !isA(i.getClassName(), "CIM_RedundancySet")) {
+                cls = i.getClassName();
+                break;
+            }
+        }
+        List<CIMObjectPath> volumes = new ArrayList<>();
+        for (CIMObjectPath v : refs(in, "VolumeIDs")) {
+            volumes.add(get(v).getObjectPath());
+        }
+        CIMObjectPath group = put(ns, cls, new CIMProperty<?>[] {prop("ElementName", arg(in, "ElementName")),
+            prop("VolumeGroupType", arg(in, "VolumeGroupType"))}, false);
+        CIMObjectPath system = hostOf(service.getObjectPath());
+        if (system != null) {
+            associate(ns, "CIM_HostedCollection", "Antecedent", system, "Dependent", group);
+        }
+        for (CIMObjectPath v : volumes) {
+            associate(ns, "CIM_MemberOfCollection", "Collection", group, "Member", v);
+        }
+        if (arg(in, "HostType") != null) {
+            associate(ns, "CIM_ElementSettingData", "ManagedElement", group, "SettingData", get(ref(in, "HostType")).getObjectPath());
+        }
+        return group;
+    }
+
+    /** The instance of the kind in the namespace whose property (the first of names that it has) has the value. */
+    private CIMInstance byValue(String ns, String kind, Object value, String... names) throws WBEMException {
+        for (CIMInstance i : store.values()) {
+            if (norm(i.getObjectPath().getNamespace()).equals(norm(ns)) && isA(i.getClassName(), kind)) {
+                for (String n : names) {
+                    if (i.getProperty(n) != null) {
+                        if (String.valueOf(value).equals(String.valueOf(i.getPropertyValue(n)))) {
+                            return i;
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER, "no " + kind + " " + value);
+    }
+
+    /**
+     * Volumes (by Name) and initiators (storage hardware IDs, by StorageID) made visible through the given protocol
+     * controller, or a new one of the service's system: a unit per volume (DeviceNumber given or the lowest free one),
+     * a privilege per initiator authorising it on the controller.
+     */
+    private CIMObjectPath exposePaths(CIMInstance service, CIMArgument<?>[] in) throws WBEMException {
+        String ns = service.getObjectPath().getNamespace();
+        String[] luNames = (String[]) arg(in, "LUNames");
+        String[] initiators = (String[]) arg(in, "InitiatorPortIDs");
+        String[] numbers = (String[]) arg(in, "DeviceNumbers");
+        Object[] accesses = (Object[]) arg(in, "DeviceAccesses");
+        List<CIMObjectPath> volumes = new ArrayList<>();
+        for (String n : luNames == null ? new String[0] : luNames) {
+            volumes.add(byValue(ns, "CIM_StorageVolume", n, "Name").getObjectPath());
+        }
+        List<CIMObjectPath> ids = new ArrayList<>();
+        for (String n : initiators == null ? new String[0] : initiators) {
+            ids.add(byValue(ns, "CIM_StorageHardwareID", n, "StorageID", "InstanceID").getObjectPath());
+        }
+        List<CIMObjectPath> given = refs(in, "ProtocolControllers");
+        CIMObjectPath controller;
+        if (!given.isEmpty()) {
+            controller = get(given.get(0)).getObjectPath();
+        } else {
+            CIMObjectPath system = hostOf(service.getObjectPath());
+            List<CIMProperty<?>> props = new ArrayList<>();
+            if (system != null) {
+                props.add(prop("SystemCreationClassName", system.getObjectName()));
+                props.add(prop("SystemName", system.getKey("Name") == null ? null : system.getKey("Name").getValue()));
+            }
+            props.add(prop("ProtocolControllerSupportsCollections", Boolean.FALSE));
+            controller = put(ns, classLike(ns, "CIM_SCSIProtocolController"), props.toArray(new CIMProperty<?>[0]), false);
+            set(controller, "ElementName", controller.getKey("DeviceID") == null ? null : controller.getKey("DeviceID").getValue());
+            if (system != null) {
+                associate(ns, "CIM_SystemDevice", "GroupComponent", system, "PartComponent", controller);
+            }
+            associate(ns, "CIM_ConcreteDependency", "Antecedent", service.getObjectPath(), "Dependent", controller);
+        }
+        for (int i = 0; i < volumes.size(); i++) {
+            String number = numbers != null && i < numbers.length && numbers[i] != null && !numbers[i].isEmpty() ? numbers[i] : null;
+            for (int n = 0; number == null; n++) {
+                String candidate = String.valueOf(n);
+                if (refs(controller, "CIM_ProtocolControllerForUnit", "Antecedent").stream()
+                    .noneMatch(u -> candidate.equals(u.getPropertyValue("DeviceNumber")))) {
+                    number = candidate;
+                }
+            }
+            associate(ns, "CIM_ProtocolControllerForUnit", "Antecedent", controller, "Dependent", volumes.get(i),
+                prop("DeviceNumber", number), prop("DeviceAccess", accesses != null && i < accesses.length ? accesses[i] : null));
+        }
+        for (CIMObjectPath id : ids) {
+            CIMObjectPath privilege = put(ns, classLike(ns, "CIM_AuthorizedPrivilege"), new CIMProperty<?>[0], false);
+            associate(ns, "CIM_AuthorizedSubject", "Privilege", privilege, "PrivilegedElement", id);
+            associate(ns, "CIM_AuthorizedTarget", "Privilege", privilege, "TargetElement", controller);
+        }
+        return controller;
+    }
+
+    /**
+     * The controller's units of the named volumes and the privileges of the named initiators on it removed; a
+     * controller left with no unit goes too.
+     */
+    private void hidePaths(CIMInstance service, CIMArgument<?>[] in) throws WBEMException {
+        String ns = service.getObjectPath().getNamespace();
+        String[] luNames = (String[]) arg(in, "LUNames");
+        String[] initiators = (String[]) arg(in, "InitiatorPortIDs");
+        List<CIMObjectPath> given = refs(in, "ProtocolControllers");
+        if (given.isEmpty()) {
+            throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER, "ProtocolControllers");
+        }
+        CIMObjectPath controller = get(given.get(0)).getObjectPath();
+        for (String n : luNames == null ? new String[0] : luNames) {
+            CIMObjectPath volume = byValue(ns, "CIM_StorageVolume", n, "Name").getObjectPath();
+            for (CIMInstance u : refs(controller, "CIM_ProtocolControllerForUnit", "Antecedent")) {
+                if (volume.equals(u.getPropertyValue("Dependent"))) {
+                    store.remove(u.getObjectPath());
+                }
+            }
+        }
+        for (String n : initiators == null ? new String[0] : initiators) {
+            CIMObjectPath id = byValue(ns, "CIM_StorageHardwareID", n, "StorageID", "InstanceID").getObjectPath();
+            for (CIMInstance t : refs(controller, "CIM_AuthorizedTarget", "TargetElement")) {
+                CIMObjectPath privilege = (CIMObjectPath) t.getPropertyValue("Privilege");
+                if (refs(privilege, "CIM_AuthorizedSubject", "Privilege").stream().anyMatch(a -> id.equals(a.getPropertyValue("PrivilegedElement")))) {
+                    remove(privilege);
+                }
+            }
+        }
+        if (refs(controller, "CIM_ProtocolControllerForUnit", "Antecedent").isEmpty()) {
+            for (CIMInstance t : refs(controller, "CIM_AuthorizedTarget", "TargetElement")) {
+                remove((CIMObjectPath) t.getPropertyValue("Privilege"));
+            }
+            remove(controller);
+        }
+    }
+
+    /**
+     * A new concrete pool taking Size from InPools, or made of InExtents (then as large as they are), hosted by the
+     * service's system, with the Goal setting as its capabilities' setting; or Pool renamed. Answers 4097 when the
+     * parent pool lacks space.
      */
     private Object createOrModifyPool(CIMInstance service, CIMArgument<?>[] in, Map<String, Object> outs) throws WBEMException {
         String name = (String) arg(in, "ElementName");
@@ -712,11 +1054,9 @@ public class DeviceAgent {
         List<CIMObjectPath> parents = refs(in, "InPools");
         List<CIMObjectPath> extents = refs(in, "InExtents");
         String ns = service.getObjectPath().getNamespace();
-        long size = num(arg(in, "Size"));
-        if (size <= 0) {
-            for (CIMObjectPath e : extents) {
-                size += num(get(e).getPropertyValue("NumberOfBlocks")) * blockSize(e);
-            }
+        long size = extents.isEmpty() ? num(arg(in, "Size")) : 0;
+        for (CIMObjectPath e : extents) {
+            size += num(get(e).getPropertyValue("NumberOfBlocks")) * blockSize(e);
         }
         for (CIMObjectPath parent : parents) {
             if (size > remaining(parent)) {
@@ -755,6 +1095,38 @@ public class DeviceAgent {
         }
         outs.put("Pool", pool);
         outs.put("Size", u64(size));
+        return OK;
+    }
+
+    /**
+     * A new zone or zone set (a collection of the kind) hosted (CIM_HostedCollection) by the fabric: the service's
+     * system, or the admin domain that system is a component of. Returned in the out-argument named outName; answers 8
+     * (already exists) when the fabric hosts one of the kind with the same ElementName.
+     */
+    private Object createCollection(CIMInstance service, String kind, String outName, Map<String, Object> outs, CIMProperty<?>... props) throws WBEMException {
+        String ns = service.getObjectPath().getNamespace();
+        CIMObjectPath system = hostOf(service.getObjectPath());
+        if (system != null && !isA(system.getObjectName(), "CIM_AdminDomain")) {
+            for (CIMInstance c : refs(system, "CIM_Component", "PartComponent")) {
+                Object group = c.getPropertyValue("GroupComponent");
+                if (group instanceof CIMObjectPath && isA(((CIMObjectPath) group).getObjectName(), "CIM_AdminDomain")) {
+                    system = (CIMObjectPath) group;
+                    break;
+                }
+            }
+        }
+        Object name = props[0].getValue();
+        for (CIMInstance a : system == null ? List.<CIMInstance>of() : refs(system, "CIM_HostedCollection", "Antecedent")) {
+            CIMInstance c = store.get(a.getPropertyValue("Dependent"));
+            if (c != null && isA(c.getClassName(), kind) && name != null && name.equals(c.getPropertyValue("ElementName"))) {
+                return new UnsignedInteger32(8);
+            }
+        }
+        CIMObjectPath collection = put(ns, classLike(ns, kind), props, false);
+        if (system != null) {
+            associate(ns, "CIM_HostedCollection", "Antecedent", system, "Dependent", collection);
+        }
+        outs.put(outName, collection);
         return OK;
     }
 

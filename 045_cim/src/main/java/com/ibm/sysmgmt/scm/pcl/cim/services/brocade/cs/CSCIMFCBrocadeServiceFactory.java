@@ -42,7 +42,7 @@ public class CSCIMFCBrocadeServiceFactory extends CICIMFCBrocadeServiceFactory {
     @Override
     public CICIMFCSwitchService getCIMFCSwitchService() {
         if(null == _FCSwitchService )
-            _FCSwitchService = new CSCIMFCSwitchService();
+            _FCSwitchService = new CSCIMFCBrocadeSwitchService();
         return _FCSwitchService;
     }
     
@@ -54,8 +54,8 @@ public class CSCIMFCBrocadeServiceFactory extends CICIMFCBrocadeServiceFactory {
     }
     
     /**
-     * This is the only getter that builds a Brocade-specific class; the rest return the general FC
-     * or device services.
+     * This getter and the switch service getter build Brocade-specific classes; the rest return the
+     * general FC or device services.
      */
     @Override
     public CICIMFCZoneConfigurationService getCIMFCZoneConfigurationService() {

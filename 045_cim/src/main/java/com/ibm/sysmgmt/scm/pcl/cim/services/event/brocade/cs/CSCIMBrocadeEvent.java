@@ -20,16 +20,17 @@ import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CIFaultLogger;
 import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CITraceLogger;
 import com.ibm.sysmgmt.scm.pcl.common.services.cs.CSServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
+import com.ibm.sysmgmt.scm.pcl.inf.common.utils.DateTimeUtil;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Vector;
 
-import org.sblim.wbem.cim.CIMDateTime;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.client.CIMClient;
-import org.sblim.wbem.client.indications.CIMEvent;
+import javax.cim.CIMDateTime;
+import javax.cim.CIMObjectPath;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.client.WBEMClient;
+
+import org.sblim.cimclient.internal.wbem.indications.CIMEvent;
 
 /**
  * Wraps one CIM indication received from a Brocade provider as a CIEvent; every getter reads the
@@ -127,12 +128,11 @@ public class CSCIMBrocadeEvent implements CIEvent
 
 		if (_event.getIndication() != null &&
 		    _event.getIndication().getProperty("PerceivedSeverity") != null &&
-		    _event.getIndication().getProperty("PerceivedSeverity").getValue() != null &&
-		    _event.getIndication().getProperty("PerceivedSeverity").getValue().getValue() != null)
+		    _event.getIndication().getProperty("PerceivedSeverity").getValue() != null)
 		{
-			// Assumes the property holds an UnsignedInt16; any other type throws
+			// Assumes the property holds an UnsignedInteger16; any other type throws
 			// ClassCastException out of this getter.
-			severity = mapServerity( ((UnsignedInt16)_event.getIndication().getProperty("PerceivedSeverity").getValue().getValue()).intValue());
+			severity = mapServerity( ((UnsignedInteger16)_event.getIndication().getProperty("PerceivedSeverity").getValue()).intValue());
 		}
 	
 		_traceLogger.trace_exit(_className, methodName);
@@ -150,12 +150,11 @@ public class CSCIMBrocadeEvent implements CIEvent
 
 		if (_event.getIndication() != null &&
 				_event.getIndication().getProperty("IndicationTime") != null &&
-				_event.getIndication().getProperty("IndicationTime").getValue() != null &&
-				_event.getIndication().getProperty("IndicationTime").getValue().getValue() != null )
+				_event.getIndication().getProperty("IndicationTime").getValue() != null)
 		{
 			// For example, an IndicationTime of midnight on 1 January 1970 UTC gives 0
 			// milliseconds.
-			eventTime = ((CIMDateTime)_event.getIndication().getProperty("IndicationTime").getValue().getValue()).getCalendar().getTimeInMillis();
+			eventTime = DateTimeUtil.getMilliSeconds((CIMDateTime)_event.getIndication().getProperty("IndicationTime").getValue());
 		}
 		
 		_traceLogger.trace_exit(_className, methodName);
@@ -175,8 +174,7 @@ public class CSCIMBrocadeEvent implements CIEvent
 				_event.getIndication().getProperty("Description") != null &&
 				_event.getIndication().getProperty("Description").getValue() != null)
 		{
-			// The inner value is not null-checked, so this can still return null.
-			description = (String)_event.getIndication().getProperty("Description").getValue().getValue();
+			description = (String)_event.getIndication().getProperty("Description").getValue();
 		}
 		
 		_traceLogger.trace_exit(_className, methodName);
@@ -195,10 +193,9 @@ public class CSCIMBrocadeEvent implements CIEvent
 
 		if (_event.getIndication() != null &&
 				_event.getIndication().getProperty("Type") != null &&
-				_event.getIndication().getProperty("Type").getValue() != null &&
-				_event.getIndication().getProperty("Type").getValue().getValue() != null )
+				_event.getIndication().getProperty("Type").getValue() != null)
 		{
-			eventType = ((UnsignedInt16)_event.getIndication().getProperty("Type").getValue().getValue()).intValue();
+			eventType = ((UnsignedInteger16)_event.getIndication().getProperty("Type").getValue()).intValue();
 		}
 		
 		_traceLogger.trace_exit(_className, methodName);
@@ -216,7 +213,7 @@ public class CSCIMBrocadeEvent implements CIEvent
 		
 		if(_event.getIndication() != null && _event.getIndication().getProperty("IndicationIdentifier") != null && _event.getIndication().getProperty("IndicationIdentifier").getValue() != null )
 		{
-			indicationIdentifier = (String) _event.getIndication().getProperty("IndicationIdentifier").getValue().getValue();
+			indicationIdentifier = (String) _event.getIndication().getProperty("IndicationIdentifier").getValue();
 		}
 		
 		_traceLogger.trace_exit(_className, methodName);
@@ -272,7 +269,7 @@ public class CSCIMBrocadeEvent implements CIEvent
 		    _event.getIndication().getProperty("IsMasked") != null &&
 		    _event.getIndication().getProperty("IsMasked").getValue() != null)
 		{
-			Boolean isMaskedProperty = (Boolean)_event.getIndication().getProperty("IsMasked").getValue().getValue();	
+			Boolean isMaskedProperty = (Boolean)_event.getIndication().getProperty("IsMasked").getValue();	
 			if (isMaskedProperty != null)
 			{
 				isMasked = isMaskedProperty.booleanValue();
@@ -315,20 +312,20 @@ public class CSCIMBrocadeEvent implements CIEvent
 		{
 			// A missing AlertingManagedElements property throws here, and the catch below logs it
 			// and leaves the list empty.
-			Vector alertingElements = (Vector) _event.getIndication().getProperty("AlertingManagedElements").getValue().getValue();
+			String[] alertingElements = (String[]) _event.getIndication().getProperty("AlertingManagedElements").getValue();
 	    
 			if (alertingElements != null)
 			{
 				 // The dedicated connection is taken only when there are elements to parse; conn
 				 // stays null otherwise, and the finally block still hands that null back.
 				 conn = (CSCIMConnection)CSConnectionManager.getInstance().getCIMDedicatedConnection(_domain);
-				 CIMClient client = conn.getCimClient();
+				 WBEMClient client = conn.getCimClient();
 					
 				// Entries are read as strings; an entry that cannot be turned into a known
 				// component is skipped, not added as null.
-				for(int i=0; i<alertingElements.size(); i++) {
+				for(int i=0; i<alertingElements.length; i++) {
 					//Get the cim object path
-					CIMObjectPath op = CIMFileUtil.getInstance().parseObjectPath(client, (String)alertingElements.get(i));
+					CIMObjectPath op = CIMFileUtil.getInstance().parseObjectPath(client, alertingElements[i]);
 
 					//instantiate the component id
 					CICIMComponentID componentID = constructComponentID(client, op);
@@ -360,7 +357,7 @@ public class CSCIMBrocadeEvent implements CIEvent
 	 * @param op
 	 * @return CICIMComponentID
 	 */
-	private CICIMComponentID constructComponentID(CIMClient client, CIMObjectPath op)
+	private CICIMComponentID constructComponentID(WBEMClient client, CIMObjectPath op)
 	{			
 		Object o = null;
 		

@@ -1,7 +1,9 @@
 package com.ibm.sysmgmt.scm.pcl.cim.services.event.brocade.cs;
 
+import com.ibm.sysmgmt.scm.pcl.cim.services.event.cs.CIMIndicationRegisterUtil;
+import com.ibm.sysmgmt.scm.pcl.cim.services.event.cs.CIMListener;
 import com.ibm.sysmgmt.scm.pcl.cim.services.event.cs.CSCIMEventHandler;
-import com.ibm.sysmgmt.scm.pcl.cim.services.event.cs.HttpServerConnMgr;
+import com.ibm.sysmgmt.scm.pcl.cim.services.event.cs.CSCIMIndicationListenerManager;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEvent;
@@ -15,19 +17,14 @@ import com.ibm.sysmgmt.scm.pcl.inf.common.CIEventHandler;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
-import java.util.Enumeration;
 import java.util.Hashtable;
 
-import org.sblim.wbem.cim.CIMClass;
-import org.sblim.wbem.cim.CIMDataType;
-import org.sblim.wbem.cim.CIMInstance;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.CIMProperty;
-import org.sblim.wbem.cim.CIMValue;
-import org.sblim.wbem.cim.UnsignedInt16;
-import org.sblim.wbem.client.CIMClient;
-import org.sblim.wbem.client.indications.CIMEvent;
-import org.sblim.wbem.client.indications.CIMListener;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.wbem.CloseableIterator;
+import javax.wbem.client.WBEMClient;
+
+import org.sblim.cimclient.internal.wbem.indications.CIMEvent;
 
 /**
  * Subscribes to Brocade CIM indications by creating a listener destination, a filter and a
@@ -37,12 +34,13 @@ import org.sblim.wbem.client.indications.CIMListener;
 public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEventHandler 
 {
 	/**
-	 * Namespace of the client used for the last subscription.
+	 * Namespace of the domain used for the last subscription.
 	 */
 	private String _namespaceStorage = null;
 	private String _hostNameString = null;
-	private CIMClient _client = null;
-	private Hashtable _filterTable = new Hashtable();
+	private WBEMClient _client = null;
+	private Hashtable<String, String> _filterTable = new Hashtable<String, String>();
+	private CIMIndicationRegisterUtil _registerUtil = null;
 		
 	private CITraceLogger _traceLogger = CSServiceFactory.getInstance().getLoggingService().getTraceLogger();
 	private CIFaultLogger _faultLogger = CSServiceFactory.getInstance().getLoggingService().getFaultLogger();
@@ -55,10 +53,10 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 		
 		//Get the client
 		_client = getCIMClient((CICIMDomain)domain);
-		// Also used by createFilter as SourceNamespace and by createSubscription as the namespace
-		// for the subscription class.
-		_namespaceStorage = _client.getNameSpace().getNameSpace();		
-		_hostNameString = _client.getNameSpace().getHost();
+		_registerUtil = new CIMIndicationRegisterUtil((CICIMDomain)domain);
+		// Also used by findFilterInCIMOM as the namespace of the filters.
+		_namespaceStorage = ((CICIMDomain)domain).getNamespace();		
+		_hostNameString = domain.getConnectionIP();
 		
 		try
 		{		
@@ -133,33 +131,19 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 			InternalListener internalListener = new InternalListener(domain, deviceID, listener, eventName);
 	
 			/*
-			 * Register internalListener with HttpServerConnMgr so it can be notified when an Indication happens.
+			 * Register internalListener with the listener manager so it can be notified when an Indication happens.
 			 */
-			HttpServerConnMgr.getInstance().addListener(domain, deviceID, eventName, internalListener);
+			CSCIMIndicationListenerManager.getInstance().addListener(internalListener);
 
-			CIMClass indicationDestinationClass = _client.getClass(new CIMObjectPath("CIM_ListenerDestinationCIMXML"), false);
-			CIMInstance cimListener = indicationDestinationClass.newInstance();
-			
 			/*
-			 * Updates the listener properties
+			 * Name and Destination (key) use internalListener's hashCode as the last path segment;
+			 * SystemName is the CIMOM host, Description the device.
 			 */
-			cimListener.updateProperty(new CIMProperty("SystemName", new CIMValue(_hostNameString, CIMDataType.getPredefinedType(8))));
-			cimListener.updateProperty(new CIMProperty("CreationClassName", new CIMValue("CIM_ListenerDestinationCIMXML", CIMDataType.getPredefinedType(8))));
-			cimListener.updateProperty(new CIMProperty("SystemCreationClassName", new CIMValue("CIM_ComputerSystem", CIMDataType.getPredefinedType(8))));
-			// PersistenceType 3 is written as a uint16; CIM data type 8 is a string and 2 is a
-			// uint16 in this library.
-			cimListener.updateProperty(new CIMProperty("PersistenceType", new CIMValue(new UnsignedInt16(3), CIMDataType.getPredefinedType(2))));
-			cimListener.updateProperty(new CIMProperty("Description", new CIMValue(deviceID.toString(), CIMDataType.getPredefinedType(8))) );
-			
-			/*
-			 * Key property
-			 * Use internalListener's hashCode as part of Name value.
-			 */
-			cimListener.updateProperty(new CIMProperty("Name", new CIMValue((new StringBuffer()).append(HttpServerConnMgr.getAddress()).append("/").append(internalListener.hashCode()).toString(), CIMDataType.getPredefinedType(8))));
-			cimListener.updateProperty(new CIMProperty("Destination", new CIMValue((new StringBuffer()).append(HttpServerConnMgr.getAddress()).append("/").append(internalListener.hashCode()).toString(), CIMDataType.getPredefinedType(8))));
+			String destinationUrl = CSCIMIndicationListenerManager.getInstance().getAddress() + "/" + internalListener.hashCode();
+			CIMInstance cimListener = _registerUtil.buildListenerDestinationInstance(destinationUrl, destinationUrl, deviceID.toString(), _hostNameString);
 			
 			//Create the listener
-			listenerCOP = _client.createInstance(new CIMObjectPath(), cimListener);
+			listenerCOP = _client.createInstance(cimListener);
 		}
 		catch(CIException ciex)
 		{
@@ -199,16 +183,10 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 			filterCOP = findFilterInCIMOM(eventName);
 			if(filterCOP == null)
 			{
-				String filterClassName = "CIM_IndicationFilter";
-				CIMClass filterClass = _client.getClass(new CIMObjectPath(filterClassName));
-				CIMInstance filterInstance = filterClass.newInstance();
-				
-				filterInstance.setProperty("Name", new CIMValue(eventName, new CIMDataType(8)));
-				filterInstance.setProperty("Query", new CIMValue(_filterTable.get(eventName), new CIMDataType(8)));
-				filterInstance.setProperty("QueryLanguage", new CIMValue("WQL", new CIMDataType(8)));
-				filterInstance.setProperty("SourceNamespace", new CIMValue(_namespaceStorage, new CIMDataType(8)));
+				// Name, Query, QueryLanguage WQL and SourceNamespace
+				CIMInstance filterInstance = _registerUtil.buildFilterInstance(eventName, _filterTable.get(eventName));
 
-				filterCOP = _client.createInstance(new CIMObjectPath(), filterInstance);
+				filterCOP = _client.createInstance(filterInstance);
 			}
 		}
 		catch(Exception ex)
@@ -241,18 +219,11 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 		
 		try 
 		{
-			String subscriptionClassName = "CIM_IndicationSubscription";
-			CIMObjectPath op = new CIMObjectPath(subscriptionClassName, _namespaceStorage);
-			CIMClass subscriptionClass = _client.getClass(op);
-			CIMInstance subscriptionInstance = subscriptionClass.newInstance();
-			
-			// Data type 14 is a reference, so both properties point at the created filter and
-			// handler instances.
-			subscriptionInstance.setProperty("Filter", new CIMValue(fop, new CIMDataType(14)));
-			subscriptionInstance.setProperty("Handler", new CIMValue(hop, new CIMDataType(14)));
+			// Both references point at the created filter and handler instances.
+			CIMInstance subscriptionInstance = _registerUtil.buildSubscriptionInstance(cimDomain, fop, hop);
 			
 			//Create the subscription
-			sop = _client.createInstance(new CIMObjectPath(), subscriptionInstance);
+			sop = _client.createInstance(subscriptionInstance);
 		}
 		catch(Exception ex)
 		{
@@ -286,13 +257,13 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 		
 		try 
 		{
-			Enumeration filters = _client.enumerateInstances(new CIMObjectPath("CIM_IndicationFilter"));
+			CloseableIterator<CIMInstance> filters = _client.enumerateInstances(new CIMObjectPath("CIM_IndicationFilter", _namespaceStorage), true, false, false, null);
 			// Stops at the first match; a filter whose Name property is missing throws and is
 			// reported as a CIException.
-			while(filters.hasMoreElements() && notFound)
+			while(filters.hasNext() && notFound)
 			{
-				CIMInstance candidate = (CIMInstance)filters.nextElement();	
-				String candidateName = (String)candidate.getProperty("Name").getValue().getValue();
+				CIMInstance candidate = filters.next();	
+				String candidateName = (String)candidate.getProperty("Name").getValue();
 				if(candidateName != null && candidateName.equalsIgnoreCase(eventName))
 				{
 					filter = candidate;
@@ -325,7 +296,7 @@ public class CSCIMBrocadeEventHandler extends CSCIMEventHandler implements CIEve
 	 * InternalListener listens to Indications, construct the internal CSCIMBrocadeEvent and call CIEventListener's
 	 * notify() method.
 	 * 
-	 * @see org.sblim.wbem.client.indications.CIMListener#indicationOccured(CIMEvent)
+	 * @see CIMListener#indicationOccured(CIMEvent)
 	 */
 	private class InternalListener implements CIMListener
 	{

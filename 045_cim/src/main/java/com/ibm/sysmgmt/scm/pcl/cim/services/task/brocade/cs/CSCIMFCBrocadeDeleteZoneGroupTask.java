@@ -11,8 +11,8 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIConnection;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZoneGroupID;
 
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.UnsignedInt16;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.WBEMException;
 
 /**
  * CIMOM Service implementation for delete a zone group for the fibre channel device by Brocade.
@@ -69,12 +69,12 @@ public class CSCIMFCBrocadeDeleteZoneGroupTask
         CIM_ZoneSet cimZoneGroup = null;
         try
         {
-            // Building the CIM_ZoneSet fetches the instance, so a CIMException here is treated as
+            // Building the CIM_ZoneSet fetches the instance, so a WBEMException here is treated as
             // the group not existing. The cast fails with ClassCastException if the connection or
             // ID is not of the CS type.
             cimZoneGroup = new CIM_ZoneSet(((CSCIMConnection)conn).getCimClient(), ((CSCIMZoneGroupID)_groupID).getCOP());
         }
-        catch (CIMException e)
+        catch (WBEMException e)
         {
             cimZoneGroup = null;
         }
@@ -110,13 +110,13 @@ public class CSCIMFCBrocadeDeleteZoneGroupTask
         CIM_ZoneService zoneService = getZoneService(conn, _deviceID);               
         
         // Begin
-        zoneService.SessionControl(new UnsignedInt16(2));
+        zoneService.SessionControl(new UnsignedInteger16(2));
         
         // Delete the zone group
         CIM_ZoneService.delete(((CSCIMConnection)conn).getCimClient(), ((CSCIMZoneGroupID)_groupID).getCOP());
         
         // Commit
-        zoneService.SessionControl(new UnsignedInt16(3));
+        zoneService.SessionControl(new UnsignedInteger16(3));
         
         // If the delete throws, the commit call is skipped and the session started above is
         // neither committed nor ended by this method.

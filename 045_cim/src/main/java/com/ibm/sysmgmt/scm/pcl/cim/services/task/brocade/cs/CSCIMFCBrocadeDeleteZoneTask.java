@@ -13,11 +13,9 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIConnection;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZoneID;
 
-import java.util.Enumeration;
-
-import org.sblim.wbem.cim.CIMException;
-import org.sblim.wbem.cim.CIMObjectPath;
-import org.sblim.wbem.cim.UnsignedInt16;
+import javax.cim.CIMObjectPath;
+import javax.cim.UnsignedInteger16;
+import javax.wbem.WBEMException;
 
 /**
  * CIMOM Service implementation for delete a zone for the fibre channel device by
@@ -76,11 +74,11 @@ public class CSCIMFCBrocadeDeleteZoneTask
         CIM_Zone cimZone = null;
         try
         {
-            // A CIMException while loading the zone is taken to mean the zone does not exist; any
+            // A WBEMException while loading the zone is taken to mean the zone does not exist; any
             // other exception passes up to the caller.
             cimZone = new CIM_Zone(((CSCIMConnection)conn).getCimClient(), ((CSCIMZoneID)_zoneID).getCOP());
         }
-        catch (CIMException e)
+        catch (WBEMException e)
         {
             cimZone = null;
         }
@@ -114,10 +112,10 @@ public class CSCIMFCBrocadeDeleteZoneTask
         CIM_ZoneService zoneService = getZoneService(conn, _deviceID);
 
         // Begin
-        zoneService.SessionControl(new UnsignedInt16(2));
+        zoneService.SessionControl(new UnsignedInteger16(2));
 
         // Delete the zone member if any first
-        Enumeration zoneMSDEnum = CIM_ZoneMembershipSettingData
+        CIM_ZoneMembershipSettingData[] zoneMSDEnum = CIM_ZoneMembershipSettingData
                 .getAssociatedPaths(((CSCIMConnection)conn).getCimClient(),
                     ((CSCIMZoneID)_zoneID).getCOP(),
                     CIM_ElementSettingData.getCimClassName());
@@ -125,10 +123,9 @@ public class CSCIMFCBrocadeDeleteZoneTask
         // empty one means there are no members to delete.
         if (null != zoneMSDEnum)
         {
-            while (zoneMSDEnum.hasMoreElements())
+            for (CIM_ZoneMembershipSettingData zmsd : zoneMSDEnum)
             {
-                CIMObjectPath cimZoneMSD = (CIMObjectPath) zoneMSDEnum
-                        .nextElement();
+                CIMObjectPath cimZoneMSD = zmsd.getCimObjectPath();
                 
                 // If a member delete throws, the remaining members, the zone and the commit are
                 // all skipped, and the open session is not ended here.
@@ -140,7 +137,7 @@ public class CSCIMFCBrocadeDeleteZoneTask
         CIM_ZoneService.delete(((CSCIMConnection)conn).getCimClient(), ((CSCIMZoneID)_zoneID).getCOP());
 
         // Commit
-        zoneService.SessionControl(new UnsignedInt16(3));
+        zoneService.SessionControl(new UnsignedInteger16(3));
 
         // Reached only after the commit; an exception on any earlier step skips the exit trace.
         _traceLogger.trace_exit(_className, METHODNAME);

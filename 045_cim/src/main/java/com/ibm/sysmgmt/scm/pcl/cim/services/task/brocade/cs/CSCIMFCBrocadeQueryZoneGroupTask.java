@@ -18,10 +18,9 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZone
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZoneID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 
-import org.sblim.wbem.cim.CIMObjectPath;
+import javax.cim.CIMObjectPath;
 
 /**
  * CIMOM Service implementation for query/enumerate a zone group for the fibre channel device by Brocade.
@@ -97,26 +96,25 @@ public class CSCIMFCBrocadeQueryZoneGroupTask
         List groupList = new ArrayList();
         
         // Get associated AdminDomain
-        Enumeration adEnum = CIM_AdminDomain.getAssociatedPaths(
+        CIM_AdminDomain[] adEnum = CIM_AdminDomain.getAssociatedPaths(
             ((CSCIMConnection)conn).getCimClient(),
             ((CSCIMDeviceID)_deviceID).getCOP(),
             CIM_Component.getCimClassName());
         
         // Only the first associated admin domain is used; any others are ignored. With no admin
         // domain, _groups becomes an empty array, not null.
-        if (null != adEnum && adEnum.hasMoreElements())
+        if (null != adEnum && adEnum.length > 0)
         {
-            CIMObjectPath ad = (CIMObjectPath)adEnum.nextElement();
+            CIMObjectPath ad = adEnum[0].getCimObjectPath();
             // Zone sets are found through the HostedCollection association of that admin domain,
             // not of the device itself.
-            Enumeration zsEnum = CIM_ZoneSet.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
+            CIM_ZoneSet[] zsEnum = CIM_ZoneSet.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
                 ad,
                 CIM_HostedCollection.getCimClassName());
             if (null != zsEnum)
             {
-                while (zsEnum.hasMoreElements())
+                for (CIM_ZoneSet zoneSet : zsEnum)
                 {
-                    CIM_ZoneSet zoneSet = (CIM_ZoneSet) zsEnum.nextElement();
                     
                     groupList.add(createCIMZoneGroup(zoneSet));
                 }
@@ -171,14 +169,13 @@ public class CSCIMFCBrocadeQueryZoneGroupTask
         List groupList = new ArrayList();
         
         // Get the associated zone group
-        Enumeration zsEnum = CIM_ZoneSet.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
+        CIM_ZoneSet[] zsEnum = CIM_ZoneSet.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(),
             ((CSCIMZoneID)_zoneID).getCOP(),
             CIM_MemberOfCollection.getCimClassName());
         if (null != zsEnum)
         {
-            while (zsEnum.hasMoreElements())
+            for (CIM_ZoneSet zoneSet : zsEnum)
             {
-                CIM_ZoneSet zoneSet = (CIM_ZoneSet) zsEnum.nextElement();
                 
                 groupList.add(createCIMZoneGroup(zoneSet));
             }

@@ -19,10 +19,9 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZone
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZoneID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 
-import org.sblim.wbem.cim.CIMObjectPath;
+import javax.cim.CIMObjectPath;
 
 /**
  * Brocade variant of the zone query task; it keeps its own copies of the IDs passed to super
@@ -70,16 +69,15 @@ public class CSCIMFCBrocadeQueryZoneTask extends CSCIMFCQueryZoneTask {
 		List zoneList = new ArrayList();
 
 		//get the AdminDomain
-		Enumeration adEnum = CIM_AdminDomain.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), ((CSCIMDeviceID)_deviceID).getCOP(), CIM_Component.getCimClassName());
-		if (null != adEnum && adEnum.hasMoreElements()){
+		CIM_AdminDomain[] adEnum = CIM_AdminDomain.getAssociatedPaths(((CSCIMConnection)conn).getCimClient(), ((CSCIMDeviceID)_deviceID).getCOP(), CIM_Component.getCimClassName());
+		if (null != adEnum && adEnum.length > 0){
 			// Only the first associated admin domain is used; any further ones are ignored.
-			CIMObjectPath adminDomain = (CIMObjectPath)adEnum.nextElement();
+			CIMObjectPath adminDomain = adEnum[0].getCimObjectPath();
 			
-			Enumeration zEnum = CIM_Zone.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), adminDomain, CIM_HostedCollection.getCimClassName());
+			CIM_Zone[] zEnum = CIM_Zone.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), adminDomain, CIM_HostedCollection.getCimClassName());
 			
 			if (null != zEnum) {
-				while (zEnum.hasMoreElements()) {
-					CIM_Zone zone = (CIM_Zone)zEnum.nextElement();
+				for (CIM_Zone zone : zEnum) {
 				
 					zoneList.add(createCIMZone(zone));
 				}
@@ -124,10 +122,9 @@ public class CSCIMFCBrocadeQueryZoneTask extends CSCIMFCQueryZoneTask {
 		_traceLogger.trace_entry(_className, methodName);
 		List zoneList = new ArrayList();
 
-		Enumeration zEnum = CIM_Zone.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), ((CSCIMZoneGroupID)_groupID).getCOP(), CIM_MemberOfCollection.getCimClassName());
+		CIM_Zone[] zEnum = CIM_Zone.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), ((CSCIMZoneGroupID)_groupID).getCOP(), CIM_MemberOfCollection.getCimClassName());
 		if (null != zEnum) {
-			while (zEnum.hasMoreElements()) {
-				CIM_Zone zone = (CIM_Zone)zEnum.nextElement();
+			for (CIM_Zone zone : zEnum) {
 			
 				zoneList.add(createCIMZone(zone));
 			}

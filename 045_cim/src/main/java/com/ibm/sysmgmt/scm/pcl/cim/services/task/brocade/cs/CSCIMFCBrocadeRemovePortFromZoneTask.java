@@ -12,9 +12,8 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMFCPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZoneID;
 
-import java.util.Enumeration;
+import javax.cim.UnsignedInteger16;
 
-import org.sblim.wbem.cim.UnsignedInt16;
 
 /**
  * Brocade variant that deletes the membership setting data matching the given ports, inside one
@@ -37,32 +36,31 @@ public class CSCIMFCBrocadeRemovePortFromZoneTask extends CSCIMFCRemovePortFromZ
 		_traceLogger.trace_entry(_className, methodName);
 		
 		//find the member for the zone
-		Enumeration msdEnum = CIM_ZoneMembershipSettingData.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), 
+		CIM_ZoneMembershipSettingData[] msdEnum = CIM_ZoneMembershipSettingData.getAssociatedInstances(((CSCIMConnection)conn).getCimClient(), 
 				((CSCIMComponentID)_zoneID).getCOP(), CIM_ElementSettingData.getCimClassName());
 		
 		// The session is opened only when the zone has membership data, so an empty zone sends no
 		// session calls at all.
-		if ((null != msdEnum) && (msdEnum.hasMoreElements())) {
+		if ((null != msdEnum) && (msdEnum.length > 0)) {
 			CIM_ZoneService zoneService = this.getZoneService(conn, _deviceID);
 			// Loads the requested ports first, since checkPortInzone compares each membership
 			// entry against them.
 			getFCPortByID(conn);
 			
 			//start to do modification
-			zoneService.SessionControl(new UnsignedInt16(2));
+			zoneService.SessionControl(new UnsignedInteger16(2));
 			
 			// Session value 2 starts the edit and 3 commits it; if a delete throws, the commit
 			// call is never reached.
-			while (msdEnum.hasMoreElements()) {
-				CIM_ZoneMembershipSettingData zoneMSD = (CIM_ZoneMembershipSettingData) msdEnum.nextElement();
+			for (CIM_ZoneMembershipSettingData zoneMSD : msdEnum) {
 				
 				if (checkPortInzone(zoneMSD)){
-					zoneMSD.delete();
+					CIM_ZoneMembershipSettingData.delete(((CSCIMConnection)conn).getCimClient(), zoneMSD.getCimObjectPath());
 				}
 			}
 			
 			//end of the modification, commit
-			zoneService.SessionControl(new UnsignedInt16(3));
+			zoneService.SessionControl(new UnsignedInteger16(3));
 		}
 						
 		_traceLogger.trace_exit(_className, methodName);        

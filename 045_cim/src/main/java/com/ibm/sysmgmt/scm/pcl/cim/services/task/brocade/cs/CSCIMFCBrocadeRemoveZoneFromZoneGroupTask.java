@@ -12,10 +12,9 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZoneGroupID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZoneID;
 
-import java.util.Enumeration;
 import java.util.HashMap;
 
-import org.sblim.wbem.cim.UnsignedInt16;
+import javax.cim.UnsignedInteger16;
 
 /**
  * Brocade variant that removes zones from a zone group by deleting their MemberOfCollection
@@ -45,9 +44,9 @@ public class CSCIMFCBrocadeRemoveZoneFromZoneGroupTask extends CSCIMFCRemoveZone
 		CIM_ZoneService zoneService = this.getZoneService(conn, _deviceID);
 		
 		//start to do modification
-		zoneService.SessionControl(new UnsignedInt16(2));
+		zoneService.SessionControl(new UnsignedInteger16(2));
 		
-		Enumeration memberOfColEnum = CIM_MemberOfCollection.getAssociationInstances(((CSCIMConnection)conn).getCimClient(), 
+		CIM_MemberOfCollection[] memberOfColEnum = CIM_MemberOfCollection.getAssociationInstances(((CSCIMConnection)conn).getCimClient(), 
 			((CSCIMZoneGroupID)_groupID).getCOP());
 		
 		// Maps each member object path to its association so every requested zone is found with
@@ -56,8 +55,7 @@ public class CSCIMFCBrocadeRemoveZoneFromZoneGroupTask extends CSCIMFCRemoveZone
 
 		if (null != memberOfColEnum) {
 			
-			while (memberOfColEnum.hasMoreElements()) {
-				CIM_MemberOfCollection cimMemberOfCollection = (CIM_MemberOfCollection) memberOfColEnum.nextElement();
+			for (CIM_MemberOfCollection cimMemberOfCollection : memberOfColEnum) {
 			
 				map.put(cimMemberOfCollection.getMember(), cimMemberOfCollection);
 			}
@@ -70,12 +68,12 @@ public class CSCIMFCBrocadeRemoveZoneFromZoneGroupTask extends CSCIMFCRemoveZone
 			CIM_MemberOfCollection cimMemberOfCollection = (CIM_MemberOfCollection)map.get(((CSCIMZoneID)this._zoneIDs[i]).getCOP());
 			
 			if (null != cimMemberOfCollection) {
-				cimMemberOfCollection.delete();
+				cimMemberOfCollection.deleteInstance();
 			}
 		}
 		
 		//end of the modification, commit
-		zoneService.SessionControl(new UnsignedInt16(3));
+		zoneService.SessionControl(new UnsignedInteger16(3));
 		
 		_traceLogger.trace_exit(_className, methodName);                    
 

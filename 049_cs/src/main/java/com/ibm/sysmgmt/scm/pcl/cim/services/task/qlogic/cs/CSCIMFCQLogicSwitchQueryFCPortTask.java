@@ -17,9 +17,10 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMFCPo
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMZoneID;
 
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.List;
+
+import javax.wbem.WBEMException;
 
 /**
  * Answers which fibre-channel ports relate to a given port or zone on a QLogic switch. Each
@@ -139,21 +140,18 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
 
                 if( null != settingData )
                 {
-                    Enumeration zoneEnum = CIM_Zone.getAssociatedInstances(
+                    CIM_Zone[] zoneEnum = CIM_Zone.getAssociatedInstances(
                         ((CSCIMConnection)conn).getCimClient(),
                         settingData.getCimObjectPath(),
                         QLGC_ZoneElementSettingData.getCimClassName());
-                    while(zoneEnum.hasMoreElements())
+                    for(CIM_Zone zone : zoneEnum)
                     {
-                        CIM_Zone zone = (CIM_Zone)zoneEnum.nextElement();
-                        Enumeration otherSettingEnum = QLGC_ZoneMembership.getAssociatedInstances(
+                        QLGC_ZoneMembership[] otherSettingEnum = QLGC_ZoneMembership.getAssociatedInstances(
                             ((CSCIMConnection)conn).getCimClient(),
                             zone.getCimObjectPath(),
                             QLGC_ZoneElementSettingData.getCimClassName());
-                        while(otherSettingEnum.hasMoreElements())
+                        for(QLGC_ZoneMembership otherSettingData : otherSettingEnum)
                         {
-                            QLGC_ZoneMembership otherSettingData =
-                                (QLGC_ZoneMembership)otherSettingEnum.nextElement();
                             // A membership reached through more than one zone is handled only the
                             // first time it is seen.
                             if( settingDataTable.get(otherSettingData.getCimObjectPath()) == null)
@@ -212,7 +210,7 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
             List fcPortInstances = new ArrayList();
             try
             {
-                Enumeration settingEnum = QLGC_ZoneMembership.getAssociatedInstances(
+                QLGC_ZoneMembership[] settingEnum = QLGC_ZoneMembership.getAssociatedInstances(
                     ((CSCIMConnection)conn).getCimClient(),
                     ((CSCIMZoneID)_zoneID).getCOP(),
                     QLGC_ZoneElementSettingData.getCimClassName());
@@ -220,9 +218,8 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
             	// is walked only after that load.
             	QLGC_FCPort[] fcPorts = getFCPorts( conn );
             	
-                while( settingEnum.hasMoreElements() )
+                for( QLGC_ZoneMembership settingData : settingEnum )
                 {
-                    QLGC_ZoneMembership settingData = (QLGC_ZoneMembership) settingEnum.nextElement();
                     // A membership whose member ID matches no port's permanent address is dropped
                     // without notice. If the same port appears in two memberships of the zone, it
                     // is added twice.
@@ -280,17 +277,10 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
          * Enumerates every QLGC_FCPort the CIM client returns. No filtering by _deviceID is done
          * here.
          */
-        private QLGC_FCPort[] getFCPorts( CIConnection conn )
+        private QLGC_FCPort[] getFCPorts( CIConnection conn ) throws WBEMException
         {
-            Enumeration portEnum = QLGC_FCPort.getInstances(
-            ((CSCIMConnection)conn).getCimClient());
-            List fcPorts = new ArrayList();
-            while(portEnum.hasMoreElements())
-            {
-                QLGC_FCPort fcPort = (QLGC_FCPort)portEnum.nextElement();
-                fcPorts.add( fcPort );
-            }
-            return (QLGC_FCPort[])fcPorts.toArray( new QLGC_FCPort[0] );
+            return QLGC_FCPort.getInstances(
+            ((CSCIMConnection)conn).getCimClient(), _cimDomain.getNamespace());
         }
         
         /**
@@ -298,13 +288,12 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
          * case ignored. Returns null when the port has no permanent address or no membership
          * matches.
          */
-        private QLGC_ZoneMembership getMemberShipFromFCPort( CIConnection conn, QLGC_FCPort fcPort ) 
+        private QLGC_ZoneMembership getMemberShipFromFCPort( CIConnection conn, QLGC_FCPort fcPort ) throws WBEMException
         {
-            Enumeration settingEnum = QLGC_ZoneMembership.getInstances(
-            ((CSCIMConnection)conn).getCimClient());
-            while(settingEnum.hasMoreElements())
+            QLGC_ZoneMembership[] settingEnum = QLGC_ZoneMembership.getInstances(
+            ((CSCIMConnection)conn).getCimClient(), _cimDomain.getNamespace());
+            for(QLGC_ZoneMembership settingData : settingEnum)
             {
-                QLGC_ZoneMembership settingData = (QLGC_ZoneMembership)settingEnum.nextElement();
                 if( (null != fcPort.getPermanentAddress()) && (null != settingData.getConnectivityMemberID()) && (fcPort.getPermanentAddress().equalsIgnoreCase(settingData.getConnectivityMemberID())))
                 {
                     return settingData;
