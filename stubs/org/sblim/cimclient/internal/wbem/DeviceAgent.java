@@ -86,6 +86,9 @@ public class DeviceAgent {
     private final Set<String> namespaces = new HashSet<>();
     private final Map<CIMObjectPath, CIMInstance> store = new LinkedHashMap<>();
     private int seq;
+    /** Count of changes made through the agent's operations, and the count each cache client (SCM_ID) last saw. */
+    private long changeCount;
+    private final Map<String, Long> changesSeen = new HashMap<>();
     /** Namespace of the method call in progress: references in its arguments without one are in it. */
     private String callNs;
 
@@ -447,7 +450,9 @@ public class DeviceAgent {
         checkNs(new CIMObjectPath(p.getObjectName(), ns));
         List<CIMProperty<?>> props = new ArrayList<>(Arrays.asList(p.getKeys()));
         props.addAll(Arrays.asList(instance.getProperties()));
-        return put(ns, p.getObjectName(), props.toArray(new CIMProperty<?>[0]), true);
+        CIMObjectPath created = put(ns, p.getObjectName(), props.toArray(new CIMProperty<?>[0]), true);
+        changeCount++;
+        return created;
     }
 
     synchronized void modifyInstance(CIMInstance instance, String[] propertyList) throws WBEMException {
@@ -460,10 +465,12 @@ public class DeviceAgent {
             }
         }
         store.put(old.getObjectPath(), old.deriveInstance(changes.toArray(new CIMProperty<?>[0])));
+        changeCount++;
     }
 
     synchronized void deleteInstance(CIMObjectPath path) throws WBEMException {
         store.remove(get(path).getObjectPath());
+        changeCount++;
     }
 
     // ---------------------------------------------------------------- extrinsic methods
@@ -583,12 +590,21 @@ public class DeviceAgent {
                 }
                 break;
             }
+            case "GetCacheBitMask": {
+                Long seen = changesSeen.put(String.valueOf(arg(in, "SCM_ID")), changeCount);
+                outs.put("Device", new CIMObjectPath[] {hostOf(path)});
+                outs.put("CacheBitField", new UnsignedInteger32[] {new UnsignedInteger32(seen != null && seen == changeCount ? 0 : 0x7FF)});
+                break;
+            }
             case "RequestStateChange":
                 set(path, "RequestedState", arg(in, "RequestedState"));
                 set(path, "EnabledState", arg(in, "RequestedState"));
                 break;
             default:
                 throw new WBEMException(WBEMException.CIM_ERR_NOT_SUPPORTED, method + " on " + target.getClassName());
+        }
+        if (!method.startsWith("Get") && !method.startsWith("Retrieve")) {
+            changeCount++;
         }
         for (int i = 0; out != null && i < out.length; i++) {
             if (out[i] != null && outs.containsKey(out[i].getName())) {

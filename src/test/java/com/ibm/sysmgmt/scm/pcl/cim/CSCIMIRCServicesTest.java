@@ -23,6 +23,7 @@ import org.junit.rules.Timeout;
 import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIComponent;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMBattery;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMController;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMEnclosure;
@@ -217,7 +218,9 @@ public class CSCIMIRCServicesTest {
         assertEquals(1, controllers.length);
         assertEquals("12.12.0-0079", controllers[0].getFirmware().getVersion());
 
-        assertEquals("BBU-0", done(service.queryBatterys(domain, deviceID)).getBatterys()[0].getDeviceID());
+        CICIMBattery battery = done(service.queryBatterys(domain, deviceID)).getBatterys()[0];
+        assertEquals("BBU-0", battery.getDeviceID());
+        assertEquals("Adapter in slot 2", battery.getLocation().getPosition());
 
         CICIMDiskID disk1 = (CICIMDiskID) disk("Disk 1").getGUID();
         CICIMEnclosure[] enclosures = done(service.queryStorageEnclosures(domain, deviceID, disk1)).getEnclosures();

@@ -12,7 +12,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 /**
  * One PCL task end to end: the device service queues the managed-devices query in the TaskManager, whose task takes
  * a connection from the CSConnectionManager to the CIM agent stand-in of the IRC data file
- * (037_pcl/conf/CIMAgents.properties: 127.0.0.1:5988).
+ * (037_pcl/conf/CIMAgents.properties: 127.0.0.1:5988; the Brocade switch's at 5996).
  */
 public class PCLTaskEndToEndTest {
 
@@ -34,5 +34,13 @@ public class PCLTaskEndToEndTest {
         assertEquals(1, devices.length);
         assertEquals("ServeRAID M5015 SAS/SATA Controller", devices[0].getNickname());
         assertEquals("500605B001234560", devices[0].getWWNN());
+    }
+
+    @Test
+    public void aDomainWithoutTypeAsksTheAgentForIt() {
+        // the type query is itself a task in the TaskManager, run while the domain is being built
+        CICIMDomain domain = CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, "127.0.0.1", 5996,
+                "root/interop", "root/brocade1", "Switch", "1.1.0", "admin", "password", "switch");
+        assertEquals("BrocadeSwitch", domain.getDeviceType());
     }
 }

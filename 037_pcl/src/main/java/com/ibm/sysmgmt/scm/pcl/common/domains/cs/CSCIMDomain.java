@@ -129,6 +129,9 @@ public class CSCIMDomain implements CICIMDomain
         // Asks the remote agent for the device type during construction, so the agent must be
         // reachable. If the query fails, the type is null, and the domain is still built with null
         // properties input.
+        // The query task is scheduled by the domain's thread limit, so default properties stand
+        // until the type is known.
+        _prop = new DomainProperties("");
         _type = getCIMDeviceType();
         // Must run after the type query so the properties are keyed by the fetched type.
         _prop = new DomainProperties(_type);

@@ -3,12 +3,14 @@ package com.ibm.sysmgmt.scm.pcl.cim.services.task.cs;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Battery;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Chassis;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ComputerSystemPackage;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Location;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_PackageInChassis;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_PhysicalPackage;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Realizes;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemDevice;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMBattery;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
+import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMLocation;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMPhysicalVPD;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMBatteryID;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMDeviceID;
@@ -200,6 +202,10 @@ public class CSCIMQueryBatterysTask extends CSCIMStorageArrayTask {
 		if (physicalInstance != null) {
 			battery = new CSCIMBattery(logicalInstance,
 					new CSCIMPhysicalVPD(physicalInstance));
+			CIM_Location location = queryLocationForPhysicalPackage(conn, physicalInstance);
+			if (location != null) {
+				battery.setLocation(new CSCIMLocation(location));
+			}
 		}
 
 		_traceLogger.trace_exit(_className, methodName);

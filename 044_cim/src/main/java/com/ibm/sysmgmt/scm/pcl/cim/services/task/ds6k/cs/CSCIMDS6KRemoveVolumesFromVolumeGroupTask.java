@@ -41,7 +41,7 @@ public class CSCIMDS6KRemoveVolumesFromVolumeGroupTask
     public void run(CIConnection conn) throws CIException 
     {
         final String methodName = "run(CIConnection)";
-        this._traceLogger.trace_entry(CSCIMDS6KRemoveVolumesFromVolumeGroupTask._className, methodName);
+        this._traceLogger.trace_entry(_className, methodName);
         try
         {           
             // getVolumeGroupService returns null when the device hosts no such service. The call
@@ -69,7 +69,7 @@ public class CSCIMDS6KRemoveVolumesFromVolumeGroupTask
                     2, 
                     3,
                     "ERROR_FAIL_TO_REMOVE_VOLUME_FROM_VOLUME_GROUP"); //$NON-NLS-1$
-                this._faultLogger.message_exception(CSCIMDS6KRemoveVolumesFromVolumeGroupTask._className, methodName, cie,
+                this._faultLogger.message_exception(_className, methodName, cie,
                     "ERROR_FAIL_TO_REMOVE_VOLUME_FROM_VOLUME_GROUP",
                     new Object[]{(out != null) ? new Integer(out.m_rc) : null});
                 throw cie;
@@ -88,13 +88,13 @@ public class CSCIMDS6KRemoveVolumesFromVolumeGroupTask
                 3,
                 "ERROR_FAIL_TO_REMOVE_VOLUME_FROM_VOLUME_GROUP",
                 e);
-            this._faultLogger.message_exception(CSCIMDS6KRemoveVolumesFromVolumeGroupTask._className, methodName, cie,
+            this._faultLogger.message_exception(_className, methodName, cie,
                 "ERROR_FAIL_TO_REMOVE_VOLUME_FROM_VOLUME_GROUP");
             throw cie;
         }
         // Trace exit is reached only on success, because every failure path throws before this
         // line.
-        this._traceLogger.trace_exit(CSCIMDS6KRemoveVolumesFromVolumeGroupTask._className, methodName);
+        this._traceLogger.trace_exit(_className, methodName);
     }
     
     /** the deviceID */

@@ -49,7 +49,7 @@ public abstract class CSCIMDS6KVolumeGroupTask
     protected IBMTSDS_VolumeGroupService getVolumeGroupService(CIConnection  conn, CICIMDeviceID _deviceId) throws WBEMException 
     {
         final String methodName = "getVolumeGroupService(CIConnection  conn, CICIMDeviceID _deviceId)";
-        this._traceLogger.trace_entry(CSCIMDS6KVolumeGroupTask._className, methodName);
+        this._traceLogger.trace_entry(_className, methodName);
         IBMTSDS_VolumeGroupService service = null;
         // Follows the hosted-service association from the device path. When several services are
         // returned, only the first one is used.
@@ -61,7 +61,7 @@ public abstract class CSCIMDS6KVolumeGroupTask
             service = enumeration[0];
         }
         
-        this._traceLogger.trace_exit(CSCIMDS6KVolumeGroupTask._className, methodName);
+        this._traceLogger.trace_exit(_className, methodName);
         return service;
     }
     
@@ -76,7 +76,7 @@ public abstract class CSCIMDS6KVolumeGroupTask
                                       CICIMProtocolControllerID spcId) throws WBEMException
     {
         final String methodName = "createInputArgus";
-        this._traceLogger.trace_entry(CSCIMDS6KVolumeGroupTask._className, methodName);
+        this._traceLogger.trace_entry(_className, methodName);
         
         Vector inArgus = new Vector();
         
@@ -130,7 +130,7 @@ public abstract class CSCIMDS6KVolumeGroupTask
         inArgus.add(2, tempTargetPortIDs);
         inArgus.add(3,protocolControllers);
         
-        this._traceLogger.trace_exit(CSCIMDS6KVolumeGroupTask._className, methodName);
+        this._traceLogger.trace_exit(_className, methodName);
         return inArgus;
     }
     

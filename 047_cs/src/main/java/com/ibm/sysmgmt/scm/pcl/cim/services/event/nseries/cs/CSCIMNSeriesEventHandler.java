@@ -160,7 +160,7 @@ public class CSCIMNSeriesEventHandler extends CSCIMEventHandler
         	/*
         	 * Remove redundant subscription for the same listener
         	 */
-			removeRedundantSubscription(domain, null, eventName, _client);
+			removeRedundantSubscription(domain, deviceID, eventName, _client);
         	 
 			InternalListener internalListener = new InternalListener(domain, deviceID, listener, eventName);			
 			
@@ -301,7 +301,7 @@ public class CSCIMNSeriesEventHandler extends CSCIMEventHandler
 		/**
 		 * The goal is to remove redundant subscription made from this host only
 		 */
-		String ipAddress = CSCIMIndicationListenerManager.getInstance().getAddress();
+		String ipAddress = CSCIMIndicationListenerManager.getLocalIpAddress();
 		
         try {
 			/**
@@ -324,9 +324,9 @@ public class CSCIMNSeriesEventHandler extends CSCIMEventHandler
 					cimFilter = new CIM_IndicationFilter(client, cimIndicationSubscription.getFilter());
 					
 					// A subscription is removed only when all three hold: the destination points
-					// at this host's address, the filter query matches this event's query, and the
+					// at this host's address (in brackets for IPv6), the filter query matches this event's query, and the
 					// device IDs compare equal ignoring host.
-					if ((cimListener.getDestination().indexOf("://" + ipAddress + ":") >= 0) &&
+					if ((cimListener.getDestination().indexOf("://" + ipAddress + ":") >= 0 || cimListener.getDestination().indexOf("://[" + ipAddress + "]:") >= 0) &&
 							cimFilter.getQuery().equalsIgnoreCase(_filterTable.get(eventName)) &&
 							compareDeviceIdStringIgnoreHost(cimListener.getDescription(), null != deviceId? deviceId.toString(): null)) {
 						unsubscribeIndication(domain, subscriptionID);

@@ -1,0 +1,132 @@
+package com.ibm.sysmgmt.scm.pcl.cim.ar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.sysmgmt.scm.pcl.client.ar.ci.component.CICIMARDisk;
+import com.ibm.sysmgmt.scm.pcl.client.ar.ci.services.CICIMARBlockService;
+import com.ibm.sysmgmt.scm.pcl.client.ar.ci.services.CICIMARServiceFactoryEx;
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ar.ci.CICIMARServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateVolumesJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
+
+/**
+ * AR controller services (JOBS.md B3) through the AR client factories, against the CIM agent stand-in answering
+ * 127.0.0.1:5991 with stubs/devices/ar.xml: drive group DriveGroup0 (RAID1, 100 GiB, 60 GiB free) with volume VD0,
+ * four disks, disk 3 holding a foreign configuration.
+ */
+public class ArServicesTest {
+
+    private static final long GIB = 1L << 30;
+
+    private static CICIMDomain domain;
+    private static CICIMDeviceID device;
+    private static CICIMARServiceFactory factory;
+
+    @BeforeClass
+    public static void findController() throws Exception {
+        if (System.getProperty("PCL_BASEDIR") == null)
+            System.setProperty("PCL_BASEDIR", "037_pcl");
+        domain = CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, "127.0.0.1", 5991, "root/interop",
+                "root/lsiesg", "Array", "1.2.0", "admin", "password", "AdvancedRaid", "ar1");
+        device = (CICIMDeviceID) CIServiceFactory.getInstance().getDeviceService().getCIMDevices(domain)[0].getGUID();
+        factory = CICIMARServiceFactory.getInstance();
+    }
+
+    private static <J extends CICIMJob> J done(J job) throws CIException {
+        job.waitToFinish();
+        if (job.getException() != null)
+            throw job.getException();
+        return job;
+    }
+
+    private static CICIMPool driveGroup() throws CIException {
+        for (CICIMPool p : done(factory.getCIMBlockService().queryPools(domain, device)).getPools())
+            if (!p.isPrimordial())
+                return p;
+        return null;
+    }
+
+    private static List<String> volumeNames() throws CIException {
+        List<String> names = new ArrayList<String>();
+        CICIMQueryVolumesJob job = done(factory.getCIMBlockService().queryVolumes(domain, device));
+        for (CICIMVolume v : job.getVolumes())
+            names.add(v.getVolumeLabel());
+        return names;
+    }
+
+    private static int foreignDisks() throws CIException {
+        int foreign = 0;
+        for (CICIMDisk d : done(factory.getCIMStorageArrayService().queryDisks(domain, device)).getDisks())
+            if (((CICIMARDisk) d).isForeign())
+                foreign++;
+        return foreign;
+    }
+
+    @Test
+    public void controllerInventoryIsRead() throws Exception {
+        CICIMPool group = driveGroup();
+        assertEquals("DriveGroup0", group.getName());
+        assertEquals("RAID1", group.getRaidType());
+        assertEquals(BigInteger.valueOf(60 * GIB), group.getRemainingCapacity());
+        assertEquals(2, done(factory.getCIMBlockService().queryPools(domain, device)).getPools().length);
+        assertEquals(java.util.Collections.singletonList("VD0"), volumeNames());
+        assertEquals(4, done(factory.getCIMStorageArrayService().queryDisks(domain, device)).getDisks().length);
+    }
+
+    @Test
+    public void volumeWithStripeSizeIsCreatedAndDeleted() throws Exception {
+        CICIMARBlockService block = CICIMARServiceFactoryEx.getInstance().getCIMARBlockService();
+        CICIMPool group = driveGroup();
+        BigInteger free = group.getRemainingCapacity();
+
+        CICIMCreateVolumesJob created = done(block.createVolumes(domain, device, (CICIMPoolID) group.getGUID(), "VD1", 0,
+                10 * GIB, 1, 131072));
+        assertEquals(1, created.getVolumes().length);
+        assertTrue(volumeNames().contains("VD1"));
+        assertEquals(free.subtract(BigInteger.valueOf(10 * GIB)), driveGroup().getRemainingCapacity());
+
+        done(factory.getCIMBlockService().deleteVolume(domain, device, (CICIMVolumeID) created.getVolumes()[0].getGUID()));
+        assertFalse(volumeNames().contains("VD1"));
+        assertEquals(free, driveGroup().getRemainingCapacity());
+    }
+
+    @Test
+    public void foreignConfigurationIsImported() throws Exception {
+        assertEquals(1, foreignDisks());
+        done(CICIMARServiceFactoryEx.getInstance().getCIMARForeignConfigService().importForeignConfig(domain, device));
+        assertEquals(0, foreignDisks());
+    }
+
+    @Test
+    public void volumeLargerThanTheDriveGroupsFreeSpaceIsRefused() throws Exception {
+        CICIMPool group = driveGroup();
+        try {
+            done(CICIMARServiceFactoryEx.getInstance().getCIMARBlockService().createVolumes(domain, device,
+                    (CICIMPoolID) group.getGUID(), "VD9", 0, group.getRemainingCapacity().longValue() + GIB, 1, 65536));
+            fail("the drive group has not that much free space");
+        } catch (CIException expected) {
+            assertEquals("ERROR_CREATE_VOLUME_EXCEED_POOL_AVAILABLE_SIZE", expected.getMessageKey());
+        }
+        assertFalse(volumeNames().contains("VD9"));
+    }
+}

@@ -1,0 +1,199 @@
+package com.ibm.sysmgmt.scm.pcl.cim.ideb;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMConfigurationData;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMConfigurationDataID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBConfigurationFile;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBBlockService;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBStorageConfigurationService;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateVolumesJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryConfigurationDataJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryConfigurationFileJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryDisksJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostPortsJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostsJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryPoolsJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
+
+/**
+ * iDEB array services (JOBS.md B2) through the iDEB client factory, against the CIM agent stand-in answering
+ * 127.0.0.1:5990 with stubs/devices/ideb.xml: pool1 (RAID5, 200 GiB, 150 GiB free) with volume vol1, four disks
+ * (disk 3 free), host1 with one port, a saved configuration config1.cfg.
+ */
+public class IdebServicesTest {
+
+    private static final long GIB = 1L << 30;
+    private static final String WWN = "50000D1E00001000";
+
+    private static CICIMDomain domain;
+    private static CICIMDeviceID device;
+    private static CICIMiDEBServiceFactory factory;
+
+    @BeforeClass
+    public static void findArray() throws Exception {
+        if (System.getProperty("PCL_BASEDIR") == null)
+            System.setProperty("PCL_BASEDIR", "037_pcl");
+        domain = domain("password");
+        device = (CICIMDeviceID) CIServiceFactory.getInstance().getDeviceService().getCIMDevices(domain)[0].getGUID();
+        factory = CICIMiDEBServiceFactory.getInstance();
+    }
+
+    private static CICIMDomain domain(String password) {
+        return CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, "127.0.0.1", 5990, "root/interop",
+                "root/aristos", "Array", "1.1.0", "admin", password, "iDEB", "ideb1");
+    }
+
+    private static <J extends CICIMJob> J done(J job) throws CIException {
+        job.waitToFinish();
+        if (job.getException() != null)
+            throw job.getException();
+        return job;
+    }
+
+    private static CICIMPool pool(String name) throws CIException {
+        for (CICIMPool p : done(factory.getCIMiDEBBlockService().queryPools(domain, device)).getPools())
+            if (name.equals(p.getName()))
+                return p;
+        return null;
+    }
+
+    private static List<String> volumeNames() throws CIException {
+        List<String> names = new ArrayList<String>();
+        CICIMQueryVolumesJob job = done(factory.getCIMiDEBBlockService().queryVolumes(domain, device));
+        for (CICIMVolume v : job.getVolumes())
+            names.add(v.getVolumeLabel());
+        return names;
+    }
+
+    @Test
+    public void arrayInventoryIsRead() throws Exception {
+        CICIMQueryPoolsJob pools = done(factory.getCIMiDEBBlockService().queryPools(domain, device));
+        assertEquals(2, pools.getPools().length);
+        CICIMPool pool1 = pool("pool1");
+        assertEquals("RAID5", pool1.getRaidType());
+        assertEquals(BigInteger.valueOf(200 * GIB), pool1.getTotalCapacity());
+        assertTrue(pool("Primordial").isPrimordial());
+
+        assertTrue(volumeNames().contains("vol1"));
+
+        CICIMQueryDisksJob disks = done(factory.getCIMiDEBStorageArrayService().queryDisks(domain, device));
+        assertEquals(4, disks.getDisks().length);
+        CICIMPoolID primordial = (CICIMPoolID) pool("Primordial").getGUID();
+        CICIMQueryDisksJob free = done(factory.getCIMiDEBBlockService().queryAvailableDisks(domain, device, primordial));
+        assertEquals(1, free.getDisks().length);
+        assertTrue(free.getDisks()[0].getGUID().toString().contains("Disk-3"));
+
+        CICIMQueryHostsJob hosts = done(factory.getCIMiDEBHostConfigurationService().queryHosts(domain, device));
+        assertEquals(1, hosts.getHosts().length);
+        assertEquals("host1", hosts.getHosts()[0].getHostName());
+        CICIMQueryHostPortsJob ports = done(factory.getCIMHostPortConfigurationService().queryHostPorts(domain, device));
+        assertEquals(1, ports.getHostPorts().length);
+        assertEquals("210000E08B000001", ports.getHostPorts()[0].getStorageID());
+    }
+
+    @Test
+    public void volumeIsCreatedAndDeleted() throws Exception {
+        CICIMiDEBBlockService block = factory.getCIMiDEBBlockService();
+        CICIMPool pool1 = pool("pool1");
+        BigInteger free = pool1.getRemainingCapacity();
+
+        CICIMCreateVolumesJob created = done(block.createVolumes(domain, device, (CICIMPoolID) pool1.getGUID(), "scratch", 0,
+                10 * GIB, 1));
+        assertEquals(1, created.getVolumes().length);
+        CICIMVolume volume = created.getVolumes()[0];
+        assertEquals(BigInteger.valueOf(10 * GIB), volume.getCapacity());
+        assertTrue(volumeNames().contains("scratch"));
+        assertEquals(free.subtract(BigInteger.valueOf(10 * GIB)), pool("pool1").getRemainingCapacity());
+
+        done(block.deleteVolume(domain, device, (CICIMVolumeID) volume.getGUID()));
+        assertFalse(volumeNames().contains("scratch"));
+        assertEquals(free, pool("pool1").getRemainingCapacity());
+    }
+
+    @Test
+    public void configurationIsArchivedAndListed() throws Exception {
+        CICIMiDEBStorageConfigurationService config = factory.getCIMiDEBStorageConfigurationService();
+        CICIMQueryConfigurationDataJob saved = done(config.retrieveConfig(domain, device));
+        assertEquals(1, saved.getConfigurationData().length);
+        CICIMConfigurationData data = saved.getConfigurationData()[0];
+        assertEquals("config1.cfg", data.getConfigurationFile());
+
+        String name = "backup" + System.nanoTime() + ".cfg";
+        done(config.archiveConfig(domain, device, WWN, name, (CICIMConfigurationDataID) data.getGUID()));
+        File archived = null;
+        try {
+            CICIMQueryConfigurationFileJob listed = done(config.listBackupConfig(domain, device, WWN));
+            for (CICIMiDEBConfigurationFile f : listed.getConfigurationFiles())
+                if (name.equals(f.getFileName()))
+                    archived = new File(f.getFullPath());
+            assertNotNull(archived);
+            assertEquals(WWN, archived.getParentFile().getName());
+            assertArrayEquals("pool1 RAID5 vol1".getBytes(StandardCharsets.US_ASCII), Files.readAllBytes(archived.toPath()));
+        } finally {
+            new File(new File(System.getProperty("PCL_BASEDIR"), "archive/" + WWN), name).delete();
+        }
+    }
+
+    @Test
+    public void volumeNamesMustBeShortAndUnique() throws Exception {
+        CICIMPoolID pool1 = (CICIMPoolID) pool("pool1").getGUID();
+        assertCreateFails(pool1, "vol1", GIB, "ERROR_DUPLICATED_VOLUME_NICKNAME");
+        assertCreateFails(pool1, "thirteenchars", GIB, "ERROR_MODIFY_VOLUME_NICKNAME_EXCEED_MAXIMUM_LENGTH");
+        assertFalse(volumeNames().contains("thirteenchars"));
+    }
+
+    @Test
+    public void volumeLargerThanThePoolsFreeSpaceIsRefused() throws Exception {
+        CICIMPool pool1 = pool("pool1");
+        long tooBig = pool1.getRemainingCapacity().longValue() + GIB;
+        assertCreateFails((CICIMPoolID) pool1.getGUID(), "huge", tooBig, "ERROR_CREATE_VOLUME_EXCEED_POOL_AVAILABLE_SIZE");
+        assertFalse(volumeNames().contains("huge"));
+        assertEquals(pool1.getRemainingCapacity(), pool("pool1").getRemainingCapacity());
+    }
+
+    @Test
+    public void wrongPasswordIsUnauthorized() throws Exception {
+        try {
+            CIServiceFactory.getInstance().getDeviceService().getCIMDevices(domain("wrong"));
+            fail("the agent accepts admin/password only");
+        } catch (CIUnauthorizedException expected) {
+            assertEquals("ERROR_FAIL_TO_QUERY_DEVICE", expected.getMessageKey());
+        }
+    }
+
+    private static void assertCreateFails(CICIMPoolID pool, String name, long size, String key) {
+        try {
+            done(factory.getCIMiDEBBlockService().createVolumes(domain, device, pool, name, 0, size, 1));
+            fail(name + " should have been refused");
+        } catch (CIException expected) {
+            assertEquals(key, expected.getMessageKey());
+        }
+    }
+}
