@@ -15,9 +15,9 @@
  * Intrinsic operations work on these instances and keep their changes; a class the data file does not declare has no
  * instances. Extrinsic methods that the program's jobs call
  * make the plain change the job reads afterwards (volumes, pools, spares, settings, firmware identity, state, volume
- * groups, views, zones, foreign configurations, device time and data files) and answer 0; any other method answers
- * CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed
- * listeners, as the device would.
+ * groups, views, zones, foreign configurations, device time, data files, cache change bits) and answer 0; any other
+ * method answers CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed listeners, as the device
+ * would.
  */
 package org.sblim.cimclient.internal.wbem;
 
