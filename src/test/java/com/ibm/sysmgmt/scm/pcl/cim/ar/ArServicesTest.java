@@ -17,6 +17,7 @@ import com.ibm.sysmgmt.scm.pcl.client.ar.ci.services.CICIMARBlockService;
 import com.ibm.sysmgmt.scm.pcl.client.ar.ci.services.CICIMARServiceFactoryEx;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMBattery;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
@@ -27,12 +28,13 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ar.ci.CICIMARServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateVolumesJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostsJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
 
 /**
  * AR controller services (JOBS.md B3) through the AR client factories, against the CIM agent stand-in answering
  * 127.0.0.1:5991 with stubs/devices/ar.xml: drive group DriveGroup0 (RAID1, 100 GiB, 60 GiB free) with volume VD0,
- * four disks, disk 3 holding a foreign configuration.
+ * four disks, disk 3 holding a foreign configuration, battery BBU-0 (90 % charged), host1, an event log of two records.
  */
 public class ArServicesTest {
 
@@ -91,6 +93,18 @@ public class ArServicesTest {
         assertEquals(2, done(factory.getCIMBlockService().queryPools(domain, device)).getPools().length);
         assertEquals(java.util.Collections.singletonList("VD0"), volumeNames());
         assertEquals(4, done(factory.getCIMStorageArrayService().queryDisks(domain, device)).getDisks().length);
+    }
+
+    @Test
+    public void hostsBatteriesAndLogCountAreRead() throws Exception {
+        CICIMQueryHostsJob hosts = done(factory.getCIMHostConfigurationService().queryHosts(domain, device));
+        assertEquals(1, hosts.getHosts().length);
+        assertEquals("host1", hosts.getHosts()[0].getHostName());
+        CICIMBattery[] batteries = done(factory.getCIMStorageArrayService().queryBatterys(domain, device)).getBatterys();
+        assertEquals(1, batteries.length);
+        assertEquals("BBU-0", batteries[0].getDeviceID());
+        assertEquals(90f, batteries[0].getChargeAmount(), 0f);
+        assertEquals(2, done(factory.getCIMRASService().getTotalLogRecordsCount(domain, device)).getLogRecordsCount());
     }
 
     @Test

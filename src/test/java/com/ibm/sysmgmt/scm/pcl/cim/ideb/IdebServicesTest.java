@@ -14,23 +14,30 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.cim.UnsignedInteger16;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
+import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMConfigurationData;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMConfigurationDataID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBConfigurationFile;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBBlockService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBStorageArrayService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBStorageConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateVolumesJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
@@ -41,11 +48,12 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostPort
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostsJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryPoolsJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
+import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
 
 /**
  * iDEB array services (JOBS.md B2) through the iDEB client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5990 with stubs/devices/ideb.xml: pool1 (RAID5, 200 GiB, 150 GiB free) with volume vol1, four disks
- * (disk 3 free), host1 with one port, a saved configuration config1.cfg.
+ * (disk 3 free), host1 with one port, a saved configuration config1.cfg, two controllers.
  */
 public class IdebServicesTest {
 
@@ -158,6 +166,30 @@ public class IdebServicesTest {
             assertArrayEquals("pool1 RAID5 vol1".getBytes(StandardCharsets.US_ASCII), Files.readAllBytes(archived.toPath()));
         } finally {
             new File(new File(System.getProperty("PCL_BASEDIR"), "archive/" + WWN), name).delete();
+        }
+    }
+
+    @Test
+    public void diskIsDismountedAndMounted() throws Exception {
+        CICIMiDEBStorageArrayService array = factory.getCIMiDEBStorageArrayService();
+        CICIMDiskID disk3 = null;
+        for (CICIMDisk d : done(array.queryDisks(domain, device)).getDisks())
+            if (d.getGUID().toString().contains("Disk-3"))
+                disk3 = (CICIMDiskID) d.getGUID();
+        done(array.dismountDisk(domain, device, disk3));
+        assertEquals(31, enabledState(disk3));
+        done(array.mountDisk(domain, device, disk3));
+        assertEquals(29, enabledState(disk3));
+    }
+
+    /** The state the array holds for a component (the disk query does not read it). */
+    private static int enabledState(CICIMDiskID id) throws Exception {
+        CSCIMConnection conn = (CSCIMConnection) CSConnectionManager.getInstance().getCIMDedicatedConnection(domain);
+        try {
+            return ((UnsignedInteger16) conn.getCimClient().getInstance(((CSCIMComponentID) id).getCOP(), false, false, null)
+                    .getPropertyValue("EnabledState")).intValue();
+        } finally {
+            CSConnectionManager.getInstance().returnConnection(conn);
         }
     }
 
