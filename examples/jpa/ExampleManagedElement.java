@@ -2,6 +2,7 @@ package examples.jpa;
 
 import com.ibm.sysmgmt.persistence.jpa.annotations.Category;
 import com.ibm.sysmgmt.persistence.jpa.annotations.Required;
+import com.ibm.sysmgmt.persistence.jpa.extensions.JPANotificationHandler;
 import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
 
 import java.util.Arrays;
@@ -11,6 +12,7 @@ import java.util.List;
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.EntityListeners;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -26,9 +28,12 @@ import org.apache.openjpa.util.StringId;
 /**
  * The root type of the example data model a data-model plug-in contributes through the extension point
  * com.ibm.sysmgmt.persistence.jpa.datamodelextension. The JPA plug-in accepts only enhanced classes, so the class
- * carries OpenJPA's PersistenceCapable contract itself, as the plug-in's own entities do.
+ * carries OpenJPA's PersistenceCapable contract itself, as the plug-in's own entities do. It declares the plug-in's
+ * JPANotificationHandler as entity listener and answers the properties Classname and ObjectType, so the transaction
+ * listeners registered with IJPAServices are told of its committed changes.
  */
 @Entity(name = "ManagedElement")
+@EntityListeners(JPANotificationHandler.class)
 @Table(name = "EX_MANAGED_ELEMENT")
 @Category("Example")
 public class ExampleManagedElement implements IEntity, PersistenceCapable {
@@ -60,6 +65,10 @@ public class ExampleManagedElement implements IEntity, PersistenceCapable {
             return pcGetGuid(this);
         else if (ATTRNAME_NAME.equalsIgnoreCase(name))
             return pcGetName(this);
+        else if (ATTRNAME_CLASSNAME.equalsIgnoreCase(name))
+            return getClass().getName();
+        else if (ATTRNAME_OBJECT_TYPE.equalsIgnoreCase(name))
+            return "ManagedElement";
         return null;
     }
 

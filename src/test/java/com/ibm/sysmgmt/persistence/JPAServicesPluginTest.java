@@ -9,20 +9,26 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ibm.sysmgmt.persistence.jpa.extensions.AliasMap;
+import com.ibm.sysmgmt.persistence.jpa.services.IEntity;
 import com.ibm.sysmgmt.persistence.jpa.services.IJPAMetaDataService;
 import com.ibm.sysmgmt.persistence.jpa.services.IJPARCSServices;
 import com.ibm.sysmgmt.persistence.jpa.services.IJPARCSServices.CommitAction;
 import com.ibm.sysmgmt.persistence.jpa.services.IJPAServices;
 import com.ibm.sysmgmt.persistence.jpa.services.IJPAServices.ConnectionType;
+import com.ibm.sysmgmt.persistence.jpa.services.IRelationship;
+import com.ibm.sysmgmt.persistence.jpa.services.ITransactionListener;
 import com.ibm.sysmgmt.persistence.jpa.services.JPAResourceDefinition;
 import com.ibm.sysmgmt.persistence.jpa.services.JPAServicesException;
 import com.ibm.sysmgmt.standin.jndi.ProxyDSContextFactory;
 
+import examples.jpa.ExampleManagedElement;
 import examples.jpa.JPAServicesHost;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -146,5 +152,52 @@ public class JPAServicesPluginTest {
         }
         assertFalse(jpa.persist("reader", new AliasMap("alias-c", "primary-c")));
         jpa.tryClose("reader");
+    }
+
+    @Test
+    public void aRegisteredListenerIsToldOfCommittedChangesOnly() throws Exception {
+        final List<String> events = new ArrayList<String>();
+        ITransactionListener listener = new ITransactionListener() {
+            public void entitiesAdded(List<IEntity> entities) {
+                events.add("added " + entities.get(0).getProperty("Name"));
+            }
+            public void entitiesChanged(List<IEntity> oldEntities, List<IEntity> newEntities) {
+                events.add("changed " + oldEntities.get(0).getProperty("Name") + " -> " + newEntities.get(0).getProperty("Name"));
+            }
+            public void entitiesRemoved(List<IEntity> entities) {
+                events.add("removed " + entities.get(0).getProperty("Name"));
+            }
+            public void relationshipsAdded(List<IRelationship> relationships) {
+            }
+            public void relationshipsChanged(List<IRelationship> oldRelationships, List<IRelationship> newRelationships) {
+            }
+            public void relationshipsRemoved(List<IRelationship> relationships) {
+            }
+        };
+        jpa.registerListener(listener, "ManagedElement");
+        try {
+            jpa.getEntityManager("listened", ConnectionType.UPDATE);
+            jpa.persist("listened", jpa.assignGuids(new ExampleManagedElement(null, "rolled back")));
+            jpa.tryCommit("listened", CommitAction.ROLLBACK);
+            assertTrue(events.isEmpty());
+
+            // the correlator gives a new element its GUID, and hands back the stored one for an existing GUID
+            jpa.getEntityManager("listened", ConnectionType.UPDATE);
+            IEntity element = jpa.assignGuids(new ExampleManagedElement(null, "first"));
+            jpa.persist("listened", element);
+            jpa.tryCommit("listened", CommitAction.COMMIT);
+            String guid = (String) element.getProperty("Guid");
+
+            jpa.getEntityManager("listened", ConnectionType.UPDATE);
+            jpa.assignGuids(new ExampleManagedElement(guid, "second")).setProperty("Name", "second");
+            jpa.tryCommit("listened", CommitAction.COMMIT);
+
+            jpa.getEntityManager("listened", ConnectionType.UPDATE);
+            jpa.remove("listened", jpa.find("listened", ExampleManagedElement.class, guid));
+            jpa.tryCommit("listened", CommitAction.COMMIT);
+        } finally {
+            jpa.deregisterListener(listener);
+        }
+        assertEquals(Arrays.asList("added first", "changed first -> second", "removed second"), events);
     }
 }
