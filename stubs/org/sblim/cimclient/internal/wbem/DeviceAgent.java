@@ -15,8 +15,9 @@
  * Intrinsic operations work on these instances and keep their changes; a class the data file does not declare has no
  * instances. Extrinsic methods that the program's jobs call
  * make the plain change the job reads afterwards (volumes, pools, spares, settings, firmware identity, state, volume
- * groups, views, zones, foreign configurations, device time, data files, cache change bits) and answer 0; any other
- * method answers CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed listeners, as the device
+ * groups, views, zones, foreign configurations, device time, data files, cache change bits, pool and controller
+ * mounts) or hand out what it reads (log records, one by one) and answer 0; any other method answers
+ * CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed listeners, as the device
  * would.
  */
 package org.sblim.cimclient.internal.wbem;
@@ -57,6 +58,7 @@ import javax.cim.CIMProperty;
 import javax.cim.UnsignedInteger16;
 import javax.cim.UnsignedInteger32;
 import javax.cim.UnsignedInteger64;
+import javax.cim.UnsignedInteger8;
 import javax.wbem.WBEMException;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -600,10 +602,65 @@ public class DeviceAgent {
                 set(path, "RequestedState", arg(in, "RequestedState"));
                 set(path, "EnabledState", arg(in, "RequestedState"));
                 break;
+            case "MountStoragePool":
+            case "DismountStoragePool": {
+                CIMObjectPath pool = get(ref(in, "Pool")).getObjectPath();
+                UnsignedInteger16 state = new UnsignedInteger16(method.startsWith("Mount") ? 29 : 31);
+                set(pool, "RequestedState", state);
+                set(pool, "EnabledState", state);
+                outs.put(method.startsWith("Mount") ? "MountedStoragePool" : "DismountedStoragePool", pool);
+                break;
+            }
+            case "DismountController":
+                controllerStatus(get(ref(in, "Controller")).getObjectPath(), 11);
+                break;
+            case "MountController": {
+                get(ref(in, "Controller"));
+                CIMObjectPath dismounted = null;
+                for (CIMInstance c : refs(path, "CIM_ComponentCS", "GroupComponent")) {
+                    CIMObjectPath part = (CIMObjectPath) c.getPropertyValue("PartComponent");
+                    Object status = store.containsKey(part) ? store.get(part).getPropertyValue("OperationalStatus") : null;
+                    if (status instanceof Object[] && Arrays.asList((Object[]) status).contains(new UnsignedInteger16(11))) {
+                        dismounted = part;
+                    }
+                }
+                if (dismounted == null) {
+                    rc = new UnsignedInteger32(4);
+                    break;
+                }
+                controllerStatus(dismounted, 2);
+                outs.put("MountedController", dismounted);
+                break;
+            }
+            case "PositionToFirstRecord":
+                outs.put("IterationIdentifier", "0");
+                break;
+            case "GetRecord": {
+                List<CIMObjectPath> records = logRecords(path);
+                int i = Integer.parseInt(String.valueOf(arg(in, "IterationIdentifier")));
+                if (i < records.size()) {
+                    byte[] text = String.valueOf(get(records.get(i)).getPropertyValue("RecordData")).getBytes(StandardCharsets.UTF_8);
+                    UnsignedInteger8[] data = new UnsignedInteger8[text.length];
+                    for (int b = 0; b < text.length; b++) {
+                        data[b] = new UnsignedInteger8((short) (text[b] & 0xFF));
+                    }
+                    outs.put("RecordData", data);
+                    outs.put("RecordNumber", u64(i + 1));
+                    outs.put("IterationIdentifier", String.valueOf(Boolean.TRUE.equals(arg(in, "PositionToNext")) ? i + 1 : i));
+                }
+                break;
+            }
+            case "PositionAtRecord": {
+                long n = num(arg(in, "RecordNumber"));
+                long i = Boolean.TRUE.equals(arg(in, "MoveAbsolute")) ? n : Long.parseLong(String.valueOf(arg(in, "IterationIdentifier"))) + n;
+                outs.put("IterationIdentifier", String.valueOf(i));
+                outs.put("RecordNumber", i);
+                break;
+            }
             default:
                 throw new WBEMException(WBEMException.CIM_ERR_NOT_SUPPORTED, method + " on " + target.getClassName());
         }
-        if (!method.startsWith("Get") && !method.startsWith("Retrieve")) {
+        if (!method.startsWith("Get") && !method.startsWith("Retrieve") && !method.startsWith("Position")) {
             changeCount++;
         }
         for (int i = 0; out != null && i < out.length; i++) {
@@ -709,6 +766,24 @@ public class DeviceAgent {
 
     private static UnsignedInteger64 u64(long v) {
         return new UnsignedInteger64(BigInteger.valueOf(v));
+    }
+
+    /** The operational status of a controller and of its package (CIM_SystemPackaging) set to the one value. */
+    private void controllerStatus(CIMObjectPath controller, int value) throws WBEMException {
+        UnsignedInteger16[] status = {new UnsignedInteger16(value)};
+        set(controller, "OperationalStatus", status);
+        for (CIMInstance a : refs(controller, "CIM_SystemPackaging", "Dependent")) {
+            set((CIMObjectPath) a.getPropertyValue("Antecedent"), "OperationalStatus", status);
+        }
+    }
+
+    /** The records of a log (CIM_LogManagesRecord from Log to Record), in data-file order. */
+    private List<CIMObjectPath> logRecords(CIMObjectPath log) {
+        List<CIMObjectPath> records = new ArrayList<>();
+        for (CIMInstance a : refs(log, "CIM_LogManagesRecord", "Log")) {
+            records.add((CIMObjectPath) a.getPropertyValue("Record"));
+        }
+        return records;
     }
 
     /** The system an element belongs to: the system at the other end of one of its associations. */

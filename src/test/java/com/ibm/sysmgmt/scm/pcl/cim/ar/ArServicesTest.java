@@ -19,6 +19,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMBattery;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMLogRecord;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
@@ -105,6 +106,16 @@ public class ArServicesTest {
         assertEquals("BBU-0", batteries[0].getDeviceID());
         assertEquals(90f, batteries[0].getChargeAmount(), 0f);
         assertEquals(2, done(factory.getCIMRASService().getTotalLogRecordsCount(domain, device)).getLogRecordsCount());
+    }
+
+    @Test
+    public void logRecordsAreRead() throws Exception {
+        CICIMLogRecord[] records = done(factory.getCIMRASService().getDeviceLogRecords(domain, device)).getLogRecords();
+        assertEquals(2, records.length);
+        assertEquals("DAD8001", records[0].getMessageID());
+        assertEquals("Battery charge complete", records[0].getMessage());
+        assertEquals("DAD8002", records[1].getMessageID());
+        assertEquals("Drive group DriveGroup0 created", records[1].getMessage());
     }
 
     @Test

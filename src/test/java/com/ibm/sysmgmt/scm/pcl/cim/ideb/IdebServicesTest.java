@@ -25,22 +25,28 @@ import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMConfigurationData;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMController;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMStatus;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMConfigurationDataID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMControllerID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBConfigurationFile;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBAgentService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBBlockService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBStorageArrayService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBStorageConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateVolumesJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMMountControllerJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryConfigurationDataJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryConfigurationFileJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryDisksJob;
@@ -182,8 +188,39 @@ public class IdebServicesTest {
         assertEquals(29, enabledState(disk3));
     }
 
-    /** The state the array holds for a component (the disk query does not read it). */
-    private static int enabledState(CICIMDiskID id) throws Exception {
+    @Test
+    public void poolIsDismountedAndMounted() throws Exception {
+        CICIMiDEBBlockService block = factory.getCIMiDEBBlockService();
+        CICIMPoolID pool1 = (CICIMPoolID) pool("pool1").getGUID();
+        done(block.dismountPool(domain, device, pool1));
+        assertEquals(31, enabledState(pool1));
+        done(block.mountPool(domain, device, pool1));
+        assertEquals(29, enabledState(pool1));
+    }
+
+    @Test
+    public void controllerIsDismountedAndMounted() throws Exception {
+        CICIMiDEBAgentService agent = factory.getCIMiDEBAgentService();
+        CICIMController b = controller(":B");
+        done(agent.dismountController(domain, device, (CICIMControllerID) b.getGUID()));
+        assertArrayEquals(new int[] {11}, ((CICIMStatus) controller(":B").getStatus()).getCIMOperationalStatus());
+        assertArrayEquals(new int[] {2}, ((CICIMStatus) controller(":A").getStatus()).getCIMOperationalStatus());
+
+        CICIMMountControllerJob mounted = done(agent.mountController(domain, device));
+        assertEquals(1, mounted.getControllers().length);
+        assertEquals(b.getGUID().toString(), mounted.getControllers()[0].getGUID().toString());
+        assertArrayEquals(new int[] {2}, ((CICIMStatus) mounted.getControllers()[0].getStatus()).getCIMOperationalStatus());
+    }
+
+    private static CICIMController controller(String nameEnd) throws CIException {
+        for (CICIMController c : done(factory.getCIMiDEBStorageArrayService().queryControllers(domain, device, 0)).getControllers())
+            if (c.getGUID().toString().contains(WWN + nameEnd))
+                return c;
+        return null;
+    }
+
+    /** The state the array holds for a component (the disk and pool queries do not read it). */
+    private static int enabledState(CICIMComponentID id) throws Exception {
         CSCIMConnection conn = (CSCIMConnection) CSConnectionManager.getInstance().getCIMDedicatedConnection(domain);
         try {
             return ((UnsignedInteger16) conn.getCimClient().getInstance(((CSCIMComponentID) id).getCOP(), false, false, null)
