@@ -24,12 +24,14 @@ import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMBattery;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMConfigurationData;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMController;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMStatus;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMBatteryID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMConfigurationDataID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMControllerID;
@@ -59,7 +61,7 @@ import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
 /**
  * iDEB array services (JOBS.md B2) through the iDEB client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5990 with stubs/devices/ideb.xml: pool1 (RAID5, 200 GiB, 150 GiB free) with volume vol1, four disks
- * (disk 3 free), host1 with one port, a saved configuration config1.cfg, two controllers.
+ * (disk 3 free), host1 with one port, a saved configuration config1.cfg, two controllers, a battery on controller A.
  */
 public class IdebServicesTest {
 
@@ -186,6 +188,19 @@ public class IdebServicesTest {
         assertEquals(31, enabledState(disk3));
         done(array.mountDisk(domain, device, disk3));
         assertEquals(29, enabledState(disk3));
+    }
+
+    @Test
+    public void batteryIsDismountedAndMounted() throws Exception {
+        CICIMiDEBStorageArrayService array = factory.getCIMiDEBStorageArrayService();
+        CICIMBattery[] batteries = done(array.queryBatterys(domain, device)).getBatterys();
+        assertEquals(1, batteries.length);
+        CICIMBatteryID bbu = (CICIMBatteryID) batteries[0].getGUID();
+        assertTrue(bbu.toString().contains("Battery-A"));
+        done(array.dismountBBU(domain, device, bbu));
+        assertEquals(31, enabledState(bbu));
+        done(array.mountBBU(domain, device, bbu));
+        assertEquals(29, enabledState(bbu));
     }
 
     @Test
