@@ -15,8 +15,8 @@
  * Intrinsic operations work on these instances and keep their changes; a class the data file does not declare has no
  * instances. Extrinsic methods that the program's jobs call
  * make the plain change the job reads afterwards (volumes, pools, spares, settings, firmware identity, state, volume
- * groups, views, zones, foreign configurations, device time, data files, cache change bits, pool and controller
- * mounts) or hand out what it reads (log records, one by one) and answer 0; any other method answers
+ * groups, views, zones, foreign configurations, device time, data files, cache change bits, pool, controller and
+ * disk storage module mounts) or hand out what it reads (log records, one by one) and answer 0; any other method answers
  * CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed listeners, as the device
  * would.
  */
@@ -603,12 +603,15 @@ public class DeviceAgent {
                 set(path, "EnabledState", arg(in, "RequestedState"));
                 break;
             case "MountStoragePool":
-            case "DismountStoragePool": {
-                CIMObjectPath pool = get(ref(in, "Pool")).getObjectPath();
+            case "DismountStoragePool":
+            case "MountDSM":
+            case "DismountDSM": {
+                String kind = method.endsWith("DSM") ? "DSM" : "StoragePool";
+                CIMObjectPath element = get(ref(in, kind.equals("DSM") ? "DiskStorageModule" : "Pool")).getObjectPath();
                 UnsignedInteger16 state = new UnsignedInteger16(method.startsWith("Mount") ? 29 : 31);
-                set(pool, "RequestedState", state);
-                set(pool, "EnabledState", state);
-                outs.put(method.startsWith("Mount") ? "MountedStoragePool" : "DismountedStoragePool", pool);
+                set(element, "RequestedState", state);
+                set(element, "EnabledState", state);
+                outs.put((method.startsWith("Mount") ? "Mounted" : "Dismounted") + kind, element);
                 break;
             }
             case "DismountController":

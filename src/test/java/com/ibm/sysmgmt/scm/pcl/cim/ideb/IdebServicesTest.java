@@ -28,6 +28,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMBattery;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMConfigurationData;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMController;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMEnclosure;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMStatus;
@@ -38,6 +39,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMCont
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMStorageEnclosureID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBConfigurationFile;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
@@ -61,7 +63,8 @@ import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
 /**
  * iDEB array services (JOBS.md B2) through the iDEB client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5990 with stubs/devices/ideb.xml: pool1 (RAID5, 200 GiB, 150 GiB free) with volume vol1, four disks
- * (disk 3 free), host1 with one port, a saved configuration config1.cfg, two controllers, a battery on controller A.
+ * (disk 3 free), host1 with one port, a saved configuration config1.cfg, two controllers, a battery on controller A,
+ * a disk storage module (DSM).
  */
 public class IdebServicesTest {
 
@@ -201,6 +204,19 @@ public class IdebServicesTest {
         assertEquals(31, enabledState(bbu));
         done(array.mountBBU(domain, device, bbu));
         assertEquals(29, enabledState(bbu));
+    }
+
+    @Test
+    public void dsmIsDismountedAndMounted() throws Exception {
+        CICIMiDEBStorageArrayService array = factory.getCIMiDEBStorageArrayService();
+        CICIMEnclosure[] enclosures = done(array.queryStorageEnclosures(domain, device)).getEnclosures();
+        assertEquals(1, enclosures.length);
+        CICIMStorageEnclosureID dsm = (CICIMStorageEnclosureID) enclosures[0].getGUID();
+        assertTrue(dsm.toString().contains("DSM-1"));
+        done(array.dismountDSM(domain, device, dsm, false));
+        assertEquals(31, enabledState(dsm));
+        done(array.mountDSM(domain, device, dsm));
+        assertEquals(29, enabledState(dsm));
     }
 
     @Test
