@@ -9,6 +9,7 @@ import com.ibm.sysmgmt.resource.collection.RelationshipInstance;
 import com.ibm.sysmgmt.resource.collection.ResourceCollection;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMComponentID;
+import com.ibm.sysmgmt.scm.pcl.client.component.device.cim.ci.CICIMDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.identifiers.ci.CIComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci.CIVSCSASServiceFactory;
 import com.ibm.usmi.services.manageableelement.IManageableElementService;
@@ -211,12 +212,13 @@ public class StorageServerHost {
         return relationship;
     }
 
-    /** The ID of the endpoint's device: its CIM device (as DeviceService finds it), or the SAS switch. */
+    /** The ID of the endpoint's device: its CIM device (as DeviceService finds it, null for none), or the SAS switch. */
     public static CIComponentID deviceID(Framework framework, IManageableEndpoint mep) throws Exception {
         DomainService domains = (DomainService) getService(framework, "DomainService");
         if (domains.getCIMDomain(mep) != null) {
             DeviceService devices = (DeviceService) getService(framework, "DeviceService");
-            return devices.getCIMDevices(mep)[0].getGUID();
+            CICIMDevice[] found = devices.getCIMDevices(mep);
+            return found == null ? null : found[0].getGUID();
         }
         return CIVSCSASServiceFactory.getInstance().getVSCSASFabricService().getSwitch(domains.getVSCDomain(mep)).getGUID();
     }
@@ -342,6 +344,11 @@ public class StorageServerHost {
                 return;
             }
             CIComponentID device = deviceID(framework, mep);
+            if (device == null) {
+                System.out.println("  no device found");
+                status = 1;
+                return;
+            }
             System.out.println("  device " + (device instanceof CSCIMComponentID ? ((CSCIMComponentID) device).getObjectPathString() : device));
             for (int i = 4; i < args.length;) {
                 String operation = args[i++];

@@ -1131,26 +1131,41 @@ public class DeviceAgent {
 
     /**
      * A new concrete pool taking Size from InPools, or made of InExtents (then as large as they are), hosted by the
-     * service's system, with the Goal setting as its capabilities' setting; or Pool renamed. Answers 4097 when the
-     * parent pool lacks space.
+     * service's system, with the Goal setting as its capabilities' setting; or Pool renamed and grown by InExtents,
+     * their space taken from the pools it is allocated from. Answers 4097 when the parent pool lacks space.
      */
     private Object createOrModifyPool(CIMInstance service, CIMArgument<?>[] in, Map<String, Object> outs) throws WBEMException {
         String name = (String) arg(in, "ElementName");
-        if (arg(in, "Pool") != null) {
-            CIMObjectPath pool = ref(in, "Pool");
-            if (name != null) {
-                set(pool, "ElementName", name);
-            }
-            outs.put("Pool", pool);
-            outs.put("Size", get(pool).getPropertyValue("TotalManagedSpace"));
-            return OK;
-        }
         List<CIMObjectPath> parents = refs(in, "InPools");
         List<CIMObjectPath> extents = refs(in, "InExtents");
         String ns = service.getObjectPath().getNamespace();
-        long size = extents.isEmpty() ? num(arg(in, "Size")) : 0;
+        long size = extents.isEmpty() && arg(in, "Pool") == null ? num(arg(in, "Size")) : 0;
         for (CIMObjectPath e : extents) {
             size += num(get(e).getPropertyValue("NumberOfBlocks")) * blockSize(e);
+        }
+        if (arg(in, "Pool") != null) {
+            CIMObjectPath pool = ref(in, "Pool");
+            long total = num(get(pool).getPropertyValue("TotalManagedSpace"));
+            for (CIMInstance a : refs(pool, "CIM_AllocatedFromStoragePool", "Dependent")) {
+                CIMObjectPath parent = (CIMObjectPath) a.getPropertyValue("Antecedent");
+                if (size > remaining(parent)) {
+                    outs.put("Size", u64(total + remaining(parent)));
+                    return new UnsignedInteger32(4097);
+                }
+                addSpace(parent, -size);
+                set(a.getObjectPath(), "SpaceConsumed", u64(num(a.getPropertyValue("SpaceConsumed")) + size));
+            }
+            if (name != null) {
+                set(pool, "ElementName", name);
+            }
+            set(pool, "TotalManagedSpace", u64(total + size));
+            addSpace(pool, size);
+            for (CIMObjectPath e : extents) {
+                associate(ns, "CIM_ConcreteComponent", "GroupComponent", pool, "PartComponent", e);
+            }
+            outs.put("Pool", pool);
+            outs.put("Size", u64(total + size));
+            return OK;
         }
         for (CIMObjectPath parent : parents) {
             if (size > remaining(parent)) {
@@ -1249,15 +1264,28 @@ public class DeviceAgent {
         return setting;
     }
 
-    /** Marks extents as spares of the redundancy set (the system's global one when none is given), or unmarks them. */
+    /**
+     * Marks extents as spares of the redundancy set (the system's global one when none is given), or unmarks them; a
+     * spare's space leaves the free space of the primordial pool it is part of, and comes back when it is unmarked.
+     */
     private void spares(CIMInstance service, boolean assign, CIMArgument<?>[] in) throws WBEMException {
         String ns = service.getObjectPath().getNamespace();
         CIMObjectPath set = arg(in, "RedundancySet") == null ? null : ref(in, "RedundancySet");
         for (CIMObjectPath extent : refs(in, "InExtents")) {
-            get(extent);
+            long space = num(get(extent).getPropertyValue("NumberOfBlocks")) * blockSize(extent);
+            List<CIMObjectPath> primordial = new ArrayList<>();
+            for (CIMInstance c : refs(extent, "CIM_ConcreteComponent", "PartComponent")) {
+                CIMObjectPath pool = (CIMObjectPath) c.getPropertyValue("GroupComponent");
+                if (Boolean.TRUE.equals(get(pool).getPropertyValue("Primordial"))) {
+                    primordial.add(pool);
+                }
+            }
             if (!assign) {
                 for (CIMInstance a : refs(extent, "CIM_IsSpare", "Antecedent")) {
                     store.remove(a.getObjectPath());
+                    for (CIMObjectPath pool : primordial) {
+                        addSpace(pool, space);
+                    }
                 }
                 continue;
             }
@@ -1275,6 +1303,9 @@ public class DeviceAgent {
             }
             associate(ns, "CIM_IsSpare", "Antecedent", extent, "Dependent", get(set).getObjectPath(),
                 prop("SpareStatus", new UnsignedInteger16(2)));
+            for (CIMObjectPath pool : primordial) {
+                addSpace(pool, -space);
+            }
         }
     }
 

@@ -102,6 +102,22 @@ public class CIMServicesTest {
     }
 
     @Test
+    public void blockServiceResizesAPoolWithASecondDisk() throws Exception {
+        CIMDiskSparingService sparing = (CIMDiskSparingService) StorageServerHost.getService(framework, "CIMDiskSparingService");
+        sparing.unassignSpares(mep, device, id(PRIMORDIAL), new String[] {disk(3)});
+        ResourceInstance pool = blockService().createPool(mep, device, id(PRIMORDIAL), "RAID0", 53687091200L, new String[] {disk(2)});
+        String poolID = id("root/lsi:LSI_RAID_ConcreteStoragePool.InstanceID=\"" + property(pool, "DeviceID") + "\"");
+
+        blockService().modifyPoolSize(mep, device, poolID, 313532612608L, new String[] {disk(3)});
+        assertEquals("313532612608", property(blockService().queryPools(mep, device, false).get(2), "TotalManagedSpace"));
+        assertNull(blockService().queryAvailableDisks(mep, device, id(PRIMORDIAL), false));
+
+        blockService().deletePool(mep, device, poolID);
+        sparing.assignSpares(mep, device, id(PRIMORDIAL), new String[] {disk(3)},
+            id("root/lsi:LSI_RAID_StorageRedundancySet.InstanceID=\"Controller-0:GlobalSpares\""));
+    }
+
+    @Test
     public void ircServiceReadsADisksEnclosureBackFromTheCache() throws Exception {
         List<ResourceInstance> enclosures = ircService().queryStorageEnclosures(mep, device, disk(0), false);
         assertEquals("EN01234567", property(enclosures.get(0), "SerialNumber"));
