@@ -96,6 +96,14 @@ public class ConsoleEditorTest {
     }
 
     @Test
+    public void unparsableBlockOpensWithAllEvents() throws Exception {
+        ComponentBaseBean.setEditedTemplate("<SubscriptionTemplate>", false);
+        ConsoleHost user = new ConsoleHost();
+        assertEquals("  tab Event log: all []\n  tab SNMP traps: all []\n", sorted(user.describe()));
+        assertTrue(user.messages().get(0).startsWith("DNZCP3103E")); // the block did not parse
+    }
+
+    @Test
     public void missingFiltersAreReportedAsFilterError() throws Exception {
         ConfigMgrHost.setProvidersInstalled(false);
         try {

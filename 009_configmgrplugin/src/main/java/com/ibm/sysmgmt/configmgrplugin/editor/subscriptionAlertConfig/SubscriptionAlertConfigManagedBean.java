@@ -199,15 +199,15 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
                 ServerPluginLog.log(this.getPluginUniqueName(), e);
                 SubscriptionAlertConfigManagedBean.displayMessage("MSG_UNLOAD_CONFIGURATION_BLOCK");
             }
-            // A block that fails to parse leaves every map empty, and no handler gets a default
-            // selection on this path.
+            // A block that fails to parse loads no subscriptions; each handler gets its default
+            // selection below.
             if (doc != null) {
                 final Configuration config = new Configuration();
                 final Template template = config.load(doc);
                 
                 // load selection status.
                 final List<Selection> curSelections = template.getSelectionList();
-                if ((curSelections != null) && !curSelections.isEmpty()) {
+                if (curSelections != null) {
                     boolean isAllValid = true;
                     // valid the selection.
                     for (Selection selection: curSelections) {
@@ -280,13 +280,12 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
                             subscription.getSeverity()));
                 }
             }
-        } else {
-            // check if any handler is missing, init it.
-            for (Handler handler: this.handlerMap.values()) {
-                if (!this.selectionStatusMap.containsKey(handler.getDisplayStringId())) {
-                    Selection defaultSelection = new Selection(handler, true);
-                    this.selectionStatusMap.put(handler.getDisplayStringId(), defaultSelection);
-                }
+        }
+        // check if any handler is missing, init it.
+        for (Handler handler: this.handlerMap.values()) {
+            if (!this.selectionStatusMap.containsKey(handler.getDisplayStringId())) {
+                Selection defaultSelection = new Selection(handler, true);
+                this.selectionStatusMap.put(handler.getDisplayStringId(), defaultSelection);
             }
         }
         ServerPluginLog.logD(this.getPluginUniqueName(), "Exited");
@@ -310,8 +309,7 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
         final Handler handler = this.isExistHandler(subscription.getHandler());
         final Filter filter = this.isExistFilter(subscription.getFilter());
         if ((handler != null) && (filter != null)) {
-            // This lookup assumes that a selection exists for the handler; a handler left out of
-            // selectionStatusMap makes the call below fail with a NullPointerException.
+            // Every loaded handler has a selection here: a missing one was given its default.
             Selection selection = this.selectionStatusMap.get(handler.getDisplayStringId());
             if (!selection.getAllEventsFlag()) {
                 subscription.setHandler(handler);
@@ -536,7 +534,7 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
      * Otherwise, means subscription alerts are selected.
      */
     public boolean isSelectionAllEvents(String handlerName) {
-        // A handler name with no selection makes this throw a NullPointerException.
+        // Every loaded handler has a selection; another name makes this throw a NullPointerException.
         final Selection selection = this.selectionStatusMap.get(handlerName);
         return selection.getAllEventsFlag();
     }
