@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The example feature installed, updated and its update uninstalled by the Eclipse Update Manager
  * with its install handler; the update installer completes the update and its uninstall, with the
- * feature's restart handler.
+ * feature's restart handler. Under the PCL handler the feature is installed and uninstalled.
  */
 public class InstallHandlerHostTest {
 
@@ -41,15 +41,7 @@ public class InstallHandlerHostTest {
 
     @Test
     public void updateManagerAndUpdateInstallerInstallUpdateAndRollBackAFeature() throws Exception {
-        run = tmp.getRoot();
-        product = new File(run, "product");
-        Project ant = new Project();
-        ant.setUserProperty("classes", new File(InstallHandler.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath());
-        ant.setUserProperty("run.dir", run.getPath());
-        ant.init();
-        ant.setBasedir(new File("examples/install").getAbsolutePath());
-        ProjectHelper.configureProject(ant, new File("examples/install/build.xml"));
-        ant.executeTarget("site");
+        site(InstallHandler.class.getName());
         File subagent = file("runtime/agent/subagents/eclipse/plugins/com.ibm.usmi.client.ipc.linux_6.3.0/lib/extensions/TicUnixInventory.TWGSubagent");
         Files.createDirectories(subagent.getParentFile().toPath());
         Files.writeString(subagent.toPath(), "old");
@@ -59,6 +51,7 @@ public class InstallHandlerHostTest {
         assertEquals("example.level=1.0.0", read("conf/example.properties"));
         assertTrue(file("bin/example.sh").exists());
         assertFalse(file("bin/example.bat").exists());
+        assertEquals("example.default=1.0.0", read("data/example/example.properties"));
         assertTrue(read("data/featureInstallData/" + FEATURE + ".properties").contains(file("bin/example.sh").getPath()));
 
         updateManager("-command", "install", "-featureId", FEATURE, "-version", "1.1.0", "-from", new File(run, "site").toURI().toString());
@@ -83,6 +76,32 @@ public class InstallHandlerHostTest {
         assertEquals("example.level=1.0.0", read("conf/example.properties"));
         assertFalse(file("proddata/restarthandler/" + FEATURE + "_1.1.0.jar").exists());
         assertFalse(file("proddata/updatedata/pending-updates.txt").exists());
+    }
+
+    @Test
+    public void pclHandlerUninstallRecordsTheUninstallAndDeletesItsJavaOptions() throws Exception {
+        site("com.ibm.storage.pclInstallHandler.PCLInstallHandler");
+        Files.createDirectories(file("lwi/conf/overrides").toPath());
+        updateManager("-command", "install", "-featureId", FEATURE, "-version", "1.0.0", "-from", new File(run, "site").toURI().toString());
+        String eclipse = file("eclipse").getPath();
+        updateManager("-command", "disable", "-featureId", FEATURE, "-version", "1.0.0", "-to", eclipse);
+        updateManager("-command", "uninstall", "-featureId", FEATURE, "-version", "1.0.0", "-to", eclipse);
+        assertEquals(FEATURE + "_1.0.0:UNINSTALL:" + product.getPath(), read("proddata/updatedata/pending-updates.txt"));
+        assertFalse(file("lwi/conf/overrides/pcl.javaopt").exists());
+    }
+
+    /** Makes the update site of the example feature, which names the given install handler. */
+    private void site(String handler) throws Exception {
+        run = tmp.getRoot();
+        product = new File(run, "product");
+        Project ant = new Project();
+        ant.setUserProperty("classes", new File(InstallHandler.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath());
+        ant.setUserProperty("run.dir", run.getPath());
+        ant.setUserProperty("handler", handler);
+        ant.init();
+        ant.setBasedir(new File("examples/install").getAbsolutePath());
+        ProjectHelper.configureProject(ant, new File("examples/install/build.xml"));
+        ant.executeTarget("site");
     }
 
     /** Runs one command of the update manager in its own JVM, whose class path holds the platform only. */

@@ -507,5 +507,7 @@ public class PCLInstallHandler extends InstallHandler
 	@Override
 	public void uninstallInitiated() throws CoreException
 	{
+		super.uninstallInitiated();
+		deleteJavaOptsFile();
 	}
 }

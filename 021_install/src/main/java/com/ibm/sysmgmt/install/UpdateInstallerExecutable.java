@@ -949,7 +949,10 @@ public final class UpdateInstallerExecutable
     {
         try 
         {
-            InstallUtilities.appendFile(m_logFile, message);
+            if (m_logFile != null)
+            {
+                InstallUtilities.appendFile(m_logFile, message);
+            }
         } 
         catch (IOException ex) 
         {

@@ -687,7 +687,7 @@ public class InstallHandler extends BaseInstallHandler {
                             if (!dest.exists())
                             {
                                 installedFiles.add(dataDirectoryPath);
-                                copy(source, dest);
+                                createDirectoryAndCopy(source, dest);
                             }
                         }// if
                     }
@@ -1413,7 +1413,7 @@ public class InstallHandler extends BaseInstallHandler {
                                     new String[] { dest.getPath() });
                             }
 
-                            copy(sourceFile, dest);
+                            createDirectoryAndCopy(sourceFile, dest);
                         }
                     }
                 }

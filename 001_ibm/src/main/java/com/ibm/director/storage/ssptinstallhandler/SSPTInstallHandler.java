@@ -4,6 +4,9 @@ import com.ibm.sysmgmt.install.InstallHandler;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -123,8 +126,11 @@ public class SSPTInstallHandler extends InstallHandler {
 		    if (System.getProperty("os.name").indexOf("Linux") != -1) {	
 		    	// chcon function
 		    	try {
-		    		// The "*.so" glob is passed as a literal argument because exec runs no shell.
-		    		Runtime.getRuntime().exec("chcon -t texrel_shlib_t " + fullPath + fileSeparator + "*.so");	    		
+		    		// exec runs no shell, so the .so files of the folder are passed themselves.
+		    		List<String> chcon = new ArrayList<String>(Arrays.asList("chcon", "-t", "texrel_shlib_t"));
+		    		for (File so : new File(fullPath).listFiles((dir, name) -> name.endsWith(".so")))
+		    			chcon.add(so.getPath());
+		    		Runtime.getRuntime().exec(chcon.toArray(new String[0]));
 		    	} catch (RuntimeException re) {
 		    		logger.logp(Level.WARNING, this.getClass().getName(), "changeFilePermissions", "Error while running chcon command.  Linux distro may not support chcon."); //$NON-NLS-1$ //$NON-NLS-2$
 		    	} catch (Exception e) {
