@@ -8,6 +8,7 @@ import com.ibm.director.ibmpclusmivsc.services.VSCSASSwitchService;
 import com.ibm.director.ibmpclusmivsc.services.VSCSASZoningService;
 import com.ibm.sysmgmt.resource.caching.InMemoryResourceCachingService;
 import com.ibm.sysmgmt.resource.collection.ResourceInstance;
+import com.ibm.sysmgmt.resource.collection.ResourceListCriteria;
 import com.ibm.usmi.services.manageableendpoint.IManageableEndpoint;
 
 import examples.storage.StorageServerHost;
@@ -85,6 +86,15 @@ public class VSCServicesTest {
         zoning.getZoneConfigurations(mep, device, false);
         ResourceInstance saved = zoning.getZoneConfiguration(mep, device, 2, true);
         assertEquals("Copy of configuration 1", saved.getProperty("Description").getDisplayValue());
+        ResourceInstance refreshed = zoning.getZoneConfiguration(mep, device, 2, false);
+        assertEquals(saved.getResourceId(), refreshed.getResourceId());
+        assertEquals("0,1,2,3", refreshed.getProperty("Ports").getDisplayValue());
+        assertEquals(1, cache.getResources(new ResourceListCriteria("ZoneSet", null, "Ports='1,3'")).length);
+    }
+
+    @Test
+    public void switchServiceAnswersTheLEDState() throws Exception {
+        assertEquals("0", switchService().getLEDState(mep, device).getProperty("LEDPower").getDisplayValue());
     }
 
     @Test

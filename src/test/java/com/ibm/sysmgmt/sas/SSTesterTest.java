@@ -38,6 +38,7 @@ public class SSTesterTest {
 
     @Test
     public void runsEveryStepAndPrintsTheAnswers() throws Exception {
+        String ip = System.getProperty("SAS_SWITCH_IP"), port = System.getProperty("SAS_SWITCH_PORT");
         System.setProperty("SAS_SWITCH_IP", "127.0.0.1");
         System.setProperty("SAS_SWITCH_PORT", String.valueOf(sw.getPort()));
         String tmpdir = System.getProperty("java.io.tmpdir");
@@ -52,6 +53,8 @@ public class SSTesterTest {
             System.setOut(out);
             System.setErr(err);
             System.setProperty("java.io.tmpdir", tmpdir);
+            if (ip == null) System.clearProperty("SAS_SWITCH_IP"); else System.setProperty("SAS_SWITCH_IP", ip);
+            if (port == null) System.clearProperty("SAS_SWITCH_PORT"); else System.setProperty("SAS_SWITCH_PORT", port);
         }
         String text = printed.toString();
         String failures = errors.toString();
@@ -63,5 +66,7 @@ public class SSTesterTest {
         assertTrue(text.contains("The FirmwareUpdateTarget is = 1"));
         assertTrue(text.trim().endsWith("Property: RcIpAddress has value of: 192.0.2.21"));
         assertTrue(new File(tmp.getRoot(), "test_switch.xml").length() > 0);
+        assertTrue(new File(tmp.getRoot(), "test_eventlog.xml").length() > 0);
+        assertTrue(text.contains("Printing the Runtime Status of the Switch ..\nProperty: POSTResult has value of: 0"));
     }
 }

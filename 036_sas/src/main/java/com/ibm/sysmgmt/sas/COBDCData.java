@@ -62,6 +62,9 @@ class COBDCData extends CBaseInstance {
 	}
 
 	private void saveEventLog(OutputStream os) throws CSASException {
+		getClient()._returnData.reset();
+
+		getClient().execute(APICommand.GETEVENTLOG,os);
 	}
 
 	private void saveZoneDescriptorInfo(OutputStream os) throws CSASException {
@@ -110,7 +113,6 @@ class COBDCData extends CBaseInstance {
 			chos.close();
 
 			outfile = prefix + "_eventlog.xml";
-			// saveEventLog writes nothing, so this file is always created empty.
 			FileOutputStream evos = new FileOutputStream(outfile);
 			saveEventLog(evos);
 			evos.close();

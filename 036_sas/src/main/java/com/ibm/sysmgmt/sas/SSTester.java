@@ -583,7 +583,7 @@ public class SSTester
 			) throws CSASException
 	{
 		System.out.println("Printing the Runtime Status of the Switch .." );
-		System.out.println("RuntimeStatus = " +theClient.getRuntimeStatusOfSwitch(expanderID, topologyKey));
+		theClient.getRuntimeStatusOfSwitch(expanderID, topologyKey).printValuePairs();
 	}
 	
 	static void testFirmwareUpdateTarget(

@@ -1654,7 +1654,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
   }
 
   /**
-   * The LED state is fetched but not used; this method always returns null and does not check mep,
+   * Returns the LED state as a new, not cached resource instance; it does not check mep,
    * sasDeviceID or the domain.
    */
   public ResourceInstance getLEDState(IManageableEndpoint mep, String sasDeviceID)
@@ -1672,6 +1672,11 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
        CIVSCSASSwitchDeviceID vscdeviceid = (CIVSCSASSwitchDeviceID)CIVSCComponentIDFactory.getInstance().createVSCSASSwitchDeviceID(sasDeviceID);
        CIVSCSASSwitchService vscsasswitchservice = CIVSCSASServiceFactory.getInstance().getVSCSASSwitchService();
        ledstate = vscsasswitchservice.getLEDState((CIVSCDomain)domain, (CIVSCSASSwitchDeviceID)vscdeviceid);
+       ResourceInstance ledRI = new ResourceInstance("LEDState", null, "LEDState");
+       ledRI.setProperty(new Property("LEDPower", ledstate.getLEDPower(), 7));
+       ledRI.setProperty(new Property("LEDAlert", ledstate.getLEDAlert(), 7));
+       ledRI.setProperty(new Property("RAIDInfo", ledstate.getRAIDInfo(), 7));
+       return ledRI;
      }
      catch(Exception e)
      {

@@ -255,8 +255,8 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                         int zoneIndexValue=Integer.parseInt(zoneIndex.getDisplayValue());
                         if (zoneIndexValue==index) {
                             zoneRIfound= zoneRI;
-                            // With fromDCM the cached zone is returned as is. Otherwise a match
-                            // only decides whether a new SAN and Fabric are created further down.
+                            // With fromDCM the cached zone is returned as is. Otherwise the cached
+                            // zone's Fabric and resource ID are used further down.
                             if (fromDCM){
                                 return zoneRI;
                             }
@@ -324,7 +324,13 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
             ResourceInstance fabricRI[] = null;
             // A new SAN and Fabric are created only when DCM had no zone with this index. The
             // Fabric is named after the PCL zone descriptor ID rather than the connection IP.
-            if (zoneRIfound == null){
+            if (zoneRIfound != null){
+                try{
+                    fabricRI = resourceCachingService.getRelatedResources(zoneRIfound.getResourceId(), "contains", "Fabric");
+                } catch (ResourceCachingException e) {
+                    e.printStackTrace();
+                }
+            } else {
                 try{
                     sanRI=createSANResourceInstance(domain, null);
                     
@@ -345,7 +351,7 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                 }
             }
         
-        ResourceInstance pclZoneRI=new ResourceInstance("Zone", null, "Zone");
+        ResourceInstance pclZoneRI=new ResourceInstance("Zone", zoneRIfound != null ? zoneRIfound.getResourceId() : null, "Zone");
         ResourceCollection zoneCollection=new ResourceCollection();
         try{
             pclZoneRI.setProperty(new Property("Name",zoneConfiguration.getZoneDescriptor().getID(),1));
@@ -357,7 +363,7 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
             pclZoneRI.setProperty(new Property("Applied Date",zoneConfiguration.getZoneDescriptor().getAppliedDate(), 2));
             pclZoneRI.setProperty(new Property("Type",zoneConfiguration.getZoneDescriptor().getType(),7));
 
-            CIVSCSASPortID portIDs [] = zoneConfiguration.getPorts(sasSwitchID);
+            CIVSCSASPortID portIDs [] = zoneConfiguration.getPorts(vscdeviceid);
             if (portIDs != null){
                 String[] ids = new String[portIDs.length];
                 for (int i=0;i<portIDs.length;i++) {
@@ -390,9 +396,12 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                         zoneGroupRI.setProperty(new Property("Name",zoneGroup.getID(),1));
                         zoneGroupRI.setProperty(new Property("GroupType",zoneGroup.getGroupType(),7));
                         zoneGroupRI.setProperty(new Property("GroupIndex",zoneGroup.getGroupIndex(),7));
-                        // Ports here are a one-element array holding toString() of the whole port
-                        // result, not one entry per port as in the zone's own Ports property.
-                        zoneGroupRI.setProperty(new Property("Ports",new String[]{zoneConfiguration.getPorts(sasSwitchID, zoneGroup).toString()},20));
+                        CIVSCSASPortID groupPortIDs [] = zoneConfiguration.getPorts(vscdeviceid, zoneGroup);
+                        String[] groupPorts = new String[groupPortIDs.length];
+                        for (int i=0;i<groupPortIDs.length;i++) {
+                            groupPorts[i]=groupPortIDs[i].getPortID();
+                        }
+                        zoneGroupRI.setProperty(new Property("Ports",groupPorts,20));
                         
                         zoneCollection.addResourceInstance("ZoneSet", zoneGroupRI);
                         RelationshipInstance rel=createRelationship(fabricRI[0],"contains",zoneGroupRI);
@@ -565,7 +574,7 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                 zoneRI[0].setProperty(new Property("Applied Date",zoneConfiguration.getZoneDescriptor().getAppliedDate(),2));
                 zoneRI[0].setProperty(new Property("Type",zoneConfiguration.getZoneDescriptor().getType(),7));
     
-                CIVSCSASPortID portIDs [] = zoneConfiguration.getPorts(sasSwitchID);
+                CIVSCSASPortID portIDs [] = zoneConfiguration.getPorts(vscdeviceid);
                 if (portIDs != null){
                     String[] ids = new String[portIDs.length];
                     for (int i=0;i<portIDs.length;i++) {
