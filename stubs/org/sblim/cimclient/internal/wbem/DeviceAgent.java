@@ -15,7 +15,7 @@
  * Intrinsic operations work on these instances and keep their changes; a class the data file does not declare has no
  * instances. Extrinsic methods that the program's jobs call
  * make the plain change the job reads afterwards (volumes, pools, spares, settings, firmware identity, state, volume
- * groups, views, zones, foreign configurations, device time, data files, cache change bits, pool, controller and
+ * groups, views, zones, foreign configurations, device time, data files, cache change bits, alerts, pool, controller and
  * disk storage module mounts) or hand out what it reads (log records, one by one) and answer 0; any other method answers
  * CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed listeners, as the device
  * would.
@@ -527,6 +527,14 @@ public class DeviceAgent {
             case "RetrieveDataFile":
                 retrieveDataFile(in);
                 break;
+            case "AckAlert":
+                remove(byValue(callNs, "CIM_ManagedElement", arg(in, "IndicationIdentifier"), "IndicationIdentifier").getObjectPath());
+                break;
+            case "MaskAlert":
+            case "UnmaskAlert":
+                set(byValue(callNs, "CIM_ManagedElement", arg(in, "IndicationIdentifier"), "IndicationIdentifier").getObjectPath(),
+                    "IsMasked", method.equals("MaskAlert"));
+                break;
             case "ImportConfiguration":
             case "ClearConfiguration":
                 foreignConfiguration(target);
@@ -903,9 +911,28 @@ public class DeviceAgent {
             return new UnsignedInteger32(4097);
         }
         CIMObjectPath vol = newVolume(service, pool, name, want);
+        if (arg(in, "Goal") != null) {
+            associate(ns, "CIM_ElementSettingData", "ManagedElement", vol, "SettingData", volumeSetting(get(ref(in, "Goal")).getObjectPath()));
+        }
         outs.put("TheElement", vol);
         outs.put("Size", u64(want / blockSize(vol) * blockSize(vol)));
         return OK;
+    }
+
+    /** The goal's properties as a new setting of the class other volumes' settings have; the goal itself when none has one. */
+    private CIMObjectPath volumeSetting(CIMObjectPath goal) throws WBEMException {
+        for (CIMInstance a : store.values()) {
+            Object element = a.getPropertyValue("ManagedElement");
+            Object setting = a.getPropertyValue("SettingData");
+            if (isA(a.getClassName(), "CIM_ElementSettingData") && element instanceof CIMObjectPath && setting instanceof CIMObjectPath
+                && isA(((CIMObjectPath) element).getObjectName(), "CIM_StorageVolume")) {
+                List<CIMProperty<?>> props = new ArrayList<>(Arrays.asList(get(goal).getProperties()));
+                props.removeIf(p -> p.getName().equalsIgnoreCase("InstanceID"));
+                props.add(prop("InstanceID", unique("VolumeSetting")));
+                return put(goal.getNamespace(), ((CIMObjectPath) setting).getObjectName(), props.toArray(new CIMProperty<?>[0]), false);
+            }
+        }
+        return goal;
     }
 
     /** A new volume of want bytes taken from the pool, a device of the service's (top) system. */

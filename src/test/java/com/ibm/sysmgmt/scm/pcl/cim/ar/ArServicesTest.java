@@ -13,6 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.sysmgmt.scm.pcl.client.ar.ci.component.CICIMARDisk;
+import com.ibm.sysmgmt.scm.pcl.client.ar.ci.component.CICIMARVolume;
 import com.ibm.sysmgmt.scm.pcl.client.ar.ci.services.CICIMARBlockService;
 import com.ibm.sysmgmt.scm.pcl.client.ar.ci.services.CICIMARServiceFactoryEx;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
@@ -94,6 +95,7 @@ public class ArServicesTest {
         assertEquals(2, done(factory.getCIMBlockService().queryPools(domain, device)).getPools().length);
         assertEquals(java.util.Collections.singletonList("VD0"), volumeNames());
         assertEquals(4, done(factory.getCIMStorageArrayService().queryDisks(domain, device)).getDisks().length);
+        assertEquals(1, done(factory.getCIMStorageArrayService().queryControllers(domain, device)).getControllers().length);
     }
 
     @Test
@@ -125,9 +127,12 @@ public class ArServicesTest {
         BigInteger free = group.getRemainingCapacity();
 
         CICIMCreateVolumesJob created = done(block.createVolumes(domain, device, (CICIMPoolID) group.getGUID(), "VD1", 0,
-                10 * GIB, 1, 131072));
+                10 * GIB, 1, 262144));
         assertEquals(1, created.getVolumes().length);
         assertTrue(volumeNames().contains("VD1"));
+        for (CICIMVolume v : done(factory.getCIMBlockService().queryVolumes(domain, device)).getVolumes())
+            if (v.getVolumeLabel().equals("VD1"))
+                assertEquals(262144, ((CICIMARVolume) v).getStripeSize());
         assertEquals(free.subtract(BigInteger.valueOf(10 * GIB)), driveGroup().getRemainingCapacity());
 
         done(factory.getCIMBlockService().deleteVolume(domain, device, (CICIMVolumeID) created.getVolumes()[0].getGUID()));

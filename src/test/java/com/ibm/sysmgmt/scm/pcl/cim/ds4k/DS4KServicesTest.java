@@ -25,12 +25,14 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ds4k.ci.CICIMDS4KProtocolController;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ds4k.ci.CICIMDS4KVolume;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMHostPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMProtocolControllerID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMTargetPortID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ds4k.ci.CICIMDS4KBlockService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ds4k.ci.CICIMDS4KMappingService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ds4k.ci.CICIMDS4KServiceFactory;
@@ -45,7 +47,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryLUNMappi
  * DS4000 services (JOBS.md B6) through the DS4000 client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5994 with stubs/devices/ds4k.xml: array 1 (RAID5, 292 GiB, 242 GiB free) on disks 1-3 holding volume
  * data_1 (managed by controller A), disk 4 free, disk 5 the global hot spare; host1 with FC port 210000E08B123456,
- * nothing mapped; controller firmware 07.15.07.00 and NVSRAM.
+ * nothing mapped; controllers A and B with one FC port each; controller firmware 07.15.07.00 and NVSRAM.
  */
 public class DS4KServicesTest {
 
@@ -100,7 +102,17 @@ public class DS4KServicesTest {
             assertEquals(BigInteger.valueOf(146 * GIB), disk.getCapacity());
         }
         assertEquals(new HashSet<String>(List.of("Disk-0-1", "Disk-0-2", "Disk-0-3")), assigned);
+        CICIMDiskID[] spares = done(CICIMServiceFactory.getInstance().getCIMDiskSparingService(domain)
+                .queryGlobalSpares(domain, subsystem)).getSpareDiskIDs();
+        assertEquals(1, spares.length);
+        assertTrue(spares[0].toString().contains("Disk-0-5"));
         assertEquals("RAID5", array1().getRaidType());
+    }
+
+    @Test
+    public void controllersAndTheirFCPortsAreRead() throws Exception {
+        assertEquals(2, done(factory.getCIMStorageArrayService().queryControllers(domain, subsystem)).getControllers().length);
+        assertEquals(2, done(factory.getCIMTargetPortConfigurationService().queryFCPorts(domain, subsystem)).getFCPorts().length);
     }
 
     @Test

@@ -13,6 +13,8 @@ import org.junit.Test;
 
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMHost;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMHostPort;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMOSSetting;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
@@ -35,7 +37,8 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJ
 /**
  * DS6000 services (JOBS.md B5) through the DS6000 client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5993 with stubs/devices/ds6k.xml: extent pool fb_pool_0 (400 GiB, 370 GiB free, FB 512 volumes) holding
- * vol_0000 (20 GiB, in volume group host1_vg) and vol_0001 (10 GiB); host types pSeries and LinuxRHEL.
+ * vol_0000 (20 GiB, in volume group host1_vg) and vol_0001 (10 GiB); host types pSeries and LinuxRHEL; host1 with
+ * port 10000000C9000001.
  */
 public class DS6KServicesTest {
 
@@ -88,6 +91,16 @@ public class DS6KServicesTest {
             assertEquals(FB_512, ((CICIMDS6KVolume) v).getDataType());
             assertEquals(BigInteger.valueOf((v.getVolumeLabel().equals("vol_0000") ? 20 : 10) * GIB), v.getCapacity());
         }
+    }
+
+    @Test
+    public void hostsAndHostPortsAreRead() throws Exception {
+        CICIMHost[] hosts = done(factory.getCIMHostConfigurationService().queryHosts(domain, storage)).getHosts();
+        assertEquals(1, hosts.length);
+        assertEquals("host1", hosts[0].getHostName());
+        CICIMHostPort[] ports = done(factory.getCIMHostPortConfigurationService().queryHostPorts(domain, storage)).getHostPorts();
+        assertEquals(1, ports.length);
+        assertEquals("10000000C9000001", ports[0].getStorageID());
     }
 
     @Test

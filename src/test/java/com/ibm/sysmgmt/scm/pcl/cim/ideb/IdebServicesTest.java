@@ -22,6 +22,7 @@ import org.junit.Test;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEvent;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIUnauthorizedException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMBattery;
@@ -29,6 +30,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMConfigurationDat
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMController;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMEnclosure;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMLUNMapping;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMStatus;
@@ -45,6 +47,8 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ideb.ci.CICIMiDEBConfigu
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBAgentService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBBlockService;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBEventService;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBMappingService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBStorageArrayService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ideb.ci.CICIMiDEBStorageConfigurationService;
@@ -64,7 +68,7 @@ import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
  * iDEB array services (JOBS.md B2) through the iDEB client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5990 with stubs/devices/ideb.xml: pool1 (RAID5, 200 GiB, 150 GiB free) with volume vol1, four disks
  * (disk 3 free), host1 with one port, a saved configuration config1.cfg, two controllers, a battery on controller A,
- * a disk storage module (DSM).
+ * a disk storage module (DSM), two active alerts, vol1 mapped to host1's port as LUN 0.
  */
 public class IdebServicesTest {
 
@@ -124,6 +128,10 @@ public class IdebServicesTest {
 
         CICIMQueryDisksJob disks = done(factory.getCIMiDEBStorageArrayService().queryDisks(domain, device));
         assertEquals(4, disks.getDisks().length);
+        for (CICIMDisk d : disks.getDisks()) {
+            assertEquals(BigInteger.valueOf(107374182000L), d.getCapacity());
+            assertEquals(!d.getGUID().toString().contains("Disk-3"), d.isAssigned());
+        }
         CICIMPoolID primordial = (CICIMPoolID) pool("Primordial").getGUID();
         CICIMQueryDisksJob free = done(factory.getCIMiDEBBlockService().queryAvailableDisks(domain, device, primordial));
         assertEquals(1, free.getDisks().length);
@@ -154,6 +162,31 @@ public class IdebServicesTest {
         done(block.deleteVolume(domain, device, (CICIMVolumeID) volume.getGUID()));
         assertFalse(volumeNames().contains("scratch"));
         assertEquals(free, pool("pool1").getRemainingCapacity());
+    }
+
+    @Test
+    public void alertsAreMaskedUnmaskedAndAcknowledged() throws Exception {
+        CICIMiDEBEventService events = factory.getCIMiDEBEventService();
+        CIEvent[] active = done(events.listActiveEvents(domain, device)).getActiveEvents();
+        assertEquals(2, active.length);
+        done(events.maskAlert(domain, device, active[1].getAlertID()));
+        assertTrue(done(events.listActiveEvents(domain, device)).getActiveEvents()[1].isMasked());
+        done(events.unmaskAlert(domain, device, active[1].getAlertID()));
+        assertFalse(done(events.listActiveEvents(domain, device)).getActiveEvents()[1].isMasked());
+        done(events.ackAlert(domain, device, active[0].getAlertID()));
+        CIEvent[] left = done(events.listActiveEvents(domain, device)).getActiveEvents();
+        assertEquals(1, left.length);
+        assertEquals(active[1].getAlertID(), left[0].getAlertID());
+    }
+
+    @Test
+    public void lunMappingAndViewAreRead() throws Exception {
+        CICIMiDEBMappingService mapping = factory.getCIMMappingService();
+        CICIMLUNMapping[] maps = done(mapping.queryLUNMapping(domain, device)).getLUNMapping();
+        assertEquals(1, maps.length);
+        assertEquals("0", maps[0].getLUNNumber());
+        assertEquals("vol1", maps[0].getVolume().getVolumeLabel());
+        assertEquals(1, done(mapping.queryView(domain, device)).getSPCs().length);
     }
 
     @Test

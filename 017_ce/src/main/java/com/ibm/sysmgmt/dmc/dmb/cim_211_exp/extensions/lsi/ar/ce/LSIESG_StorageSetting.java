@@ -287,11 +287,13 @@ public class LSIESG_StorageSetting extends CIM_StorageSetting
 
 	/**
 	 * Sends only the queued properties, named in the property list, so other properties on the
-	 * server are left alone. The queue is cleared only after modifyInstance returns; if it throws,
-	 * the changes stay queued and are sent again on the next call.
+	 * server are left alone: first those the inherited CIM_StorageSetting setters queued, then this
+	 * class's own. The queue is cleared only after modifyInstance returns; if it throws, the
+	 * changes stay queued and are sent again on the next call.
 	 */
 	public void update() throws WBEMException
 	{
+		super.update();
 		// With nothing queued, this still calls modifyInstance with an empty property list.
 		final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
 		final CIMObjectPath path = m_instance.getObjectPath();
