@@ -22,7 +22,6 @@ public class CIMDataType implements Serializable {
     public static final int REAL32 = 10;
     public static final int REAL64 = 11;
     public static final int DATETIME = 12;
-    public static final int CHAR16 = 13;
     public static final int REFERENCE = 14;
     public static final int OBJECT = 15;
     public static final int CLASS = 17;

@@ -18,8 +18,6 @@ public interface WBEMClient {
 
     void close();
 
-    void setProperty(String key, String value);
-
     CloseableIterator<CIMInstance> enumerateInstances(CIMObjectPath path, boolean deep, boolean localOnly,
         boolean includeClassOrigin, String[] propertyList) throws WBEMException;
 

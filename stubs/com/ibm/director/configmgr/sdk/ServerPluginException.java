@@ -18,10 +18,6 @@ public class ServerPluginException extends Exception {
         this.errorCode = errorCode;
     }
 
-    public int getErrorCode() {
-        return errorCode;
-    }
-
     private static String errorMessage(int code) {
         int index = code - ServerPluginConstants.FIRST_ERROR_CODE;
         return (index >= 0 && index < ServerPluginConstants.ERROR_CODE_ARRAY.length)

@@ -26,10 +26,6 @@ public class Property {
         return value;
     }
 
-    public int getType() {
-        return type;
-    }
-
     /** The value as text: arrays as their elements separated by commas, no value as "". */
     public String getDisplayValue() {
         if (value == null) {

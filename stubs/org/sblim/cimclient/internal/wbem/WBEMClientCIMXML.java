@@ -75,7 +75,6 @@ public class WBEMClientCIMXML implements WBEMClient {
         open = false;
     }
 
-    @Override
     public void setProperty(String key, String value) {
         properties.setProperty(key, value);
     }

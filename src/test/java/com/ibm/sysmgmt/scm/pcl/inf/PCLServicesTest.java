@@ -99,12 +99,14 @@ public class PCLServicesTest {
     public void supportDataBundleHoldsTheLogs() throws Exception {
         CIServiceFactory.getInstance().getLoggingService().getAuditLogger().message_message(Level.INFO, RUN, "bundle",
                 "admin", RUN, "BUNDLE_REQUESTED", new Object[0]);
+        CIServiceFactory.getInstance().getUserViewService().queryCIMDomains(RUN); // writes the store and its key
         CIRASService ras = CIServiceFactory.getInstance().getRASService();
         String bundle = ras.collectSupportData(RUN);
         try (ZipFile zip = new ZipFile(bundle)) {
             List<String> names = new ArrayList<String>();
             zip.stream().forEach(e -> names.add(e.getName()));
             assertTrue(names.toString(), names.stream().anyMatch(n -> n.contains("audit")));
+            assertTrue(names.toString(), names.stream().noneMatch(n -> n.endsWith(".key")));
         } finally {
             assertTrue(ras.deleteDataBundle(new File(bundle).getName()));
         }

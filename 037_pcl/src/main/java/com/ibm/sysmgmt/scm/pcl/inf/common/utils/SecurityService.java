@@ -12,9 +12,12 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.ibm.sysmgmt.scm.pcl.inf.common.properties.PCLProperties;
+
 /**
- * Keeps files encrypted on disk (AES, CBC mode). Each file has its own key in "&lt;file&gt;.key", made when the
- * file is first written; the file holds a random 16-byte IV followed by the cipher text.
+ * Keeps files encrypted on disk (AES, CBC mode). Each file has its own key in "&lt;PCL base folder&gt;/keys/&lt;file
+ * name&gt;.key", out of the folders support data bundles collect, made when the file is first written; the file holds
+ * a random 16-byte IV followed by the cipher text.
  */
 public class SecurityService
 {
@@ -52,6 +55,7 @@ public class SecurityService
         File keyFile = keyFile(fileName);
         if (!keyFile.isFile())
         {
+            keyFile.getParentFile().mkdirs();
             KeyGenerator generator = KeyGenerator.getInstance("AES");
             generator.init(128);
             Files.write(keyFile.toPath(), generator.generateKey().getEncoded());
@@ -69,6 +73,6 @@ public class SecurityService
 
     private File keyFile(String fileName)
     {
-        return new File(fileName + ".key");
+        return new File(PCLProperties.getInstance().getBaseDir() + "/keys", new File(fileName).getName() + ".key");
     }
 }
