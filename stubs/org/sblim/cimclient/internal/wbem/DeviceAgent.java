@@ -586,9 +586,58 @@ public class DeviceAgent {
             }
             case "ActivateZoneSet": {
                 CIMObjectPath set = get(ref(in, "ZoneSet")).getObjectPath();
+                // a fabric has one active zone set: activating one deactivates the other sets of its host first
+                for (CIMInstance h : Boolean.TRUE.equals(arg(in, "Activate")) ? refs(set, "CIM_HostedCollection", "Dependent") : List.<CIMInstance>of()) {
+                    for (CIMInstance o : refs((CIMObjectPath) h.getPropertyValue("Antecedent"), "CIM_HostedCollection", "Antecedent")) {
+                        CIMObjectPath other = (CIMObjectPath) o.getPropertyValue("Dependent");
+                        if (!other.equals(set) && store.containsKey(other) && isA(other.getObjectName(), "CIM_ZoneSet")) {
+                            set(other, "Active", Boolean.FALSE);
+                            for (CIMInstance m : refs(other, "CIM_MemberOfCollection", "Collection")) {
+                                set((CIMObjectPath) m.getPropertyValue("Member"), "Active", Boolean.FALSE);
+                            }
+                        }
+                    }
+                }
                 set(set, "Active", arg(in, "Activate"));
                 for (CIMInstance m : refs(set, "CIM_MemberOfCollection", "Collection")) {
                     set((CIMObjectPath) m.getPropertyValue("Member"), "Active", arg(in, "Activate"));
+                }
+                break;
+            }
+            case "SetAlarmIndicator":
+                // each indicator: 0 no change, 1 disable, 2 enable
+                for (String kind : new String[] {"Audio", "Motion", "Visual"}) {
+                    long v = num(arg(in, kind + "Indicator"));
+                    if (v == 1 || v == 2) {
+                        set(path, kind + "IndicatorIsDisabled", v == 1);
+                    }
+                }
+                break;
+            case "SetAlarmState":
+                // off (1) silences the alarm; steady (2) and alternating (3) sound it
+                set(path, "AlarmState", arg(in, "RequestedAlarmState"));
+                set(path, "AudibleAlarm", num(arg(in, "RequestedAlarmState")) > 1);
+                break;
+            case "SetLocationIndicator":
+                set(path, "LocationIndicator", new UnsignedInteger16(Boolean.TRUE.equals(arg(in, "IndicatorOn")) ? 2 : 3));
+                break;
+            case "AddDevice": {
+                // the agent manages one more array: the storage control at the given controller addresses (its
+                // OtherIdentifyingInfo, named by the first), like the service's own array: its provider Description,
+                // its profiles, packages (VPD) of the same kinds and names
+                CIMObjectPath system = hostOf(path);
+                String ns = system.getNamespace();
+                String[] hosts = Arrays.stream((Object[]) arg(in, "HostDevice")).filter(h -> h != null && !"".equals(h)).toArray(String[]::new);
+                CIMObjectPath added = put(ns, system.getObjectName(), new CIMProperty<?>[] {prop("Name", hosts[0]),
+                    prop("OtherIdentifyingInfo", hosts), get(system).getProperty("Description")}, false);
+                for (CIMInstance c : refs(system, "CIM_ElementConformsToProfile", "ManagedElement")) {
+                    associate(c.getObjectPath().getNamespace(), "CIM_ElementConformsToProfile", "ConformantStandard",
+                        (CIMObjectPath) c.getPropertyValue("ConformantStandard"), "ManagedElement", added);
+                }
+                for (CIMInstance p : refs(system, "CIM_ComputerSystemPackage", "Dependent")) {
+                    CIMInstance pkg = get((CIMObjectPath) p.getPropertyValue("Antecedent"));
+                    CIMObjectPath copy = put(ns, pkg.getClassName(), new CIMProperty<?>[] {pkg.getProperty("ElementName")}, false);
+                    associate(ns, "CIM_ComputerSystemPackage", "Antecedent", copy, "Dependent", added);
                 }
                 break;
             }

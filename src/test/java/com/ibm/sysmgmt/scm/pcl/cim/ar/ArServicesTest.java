@@ -17,16 +17,20 @@ import com.ibm.sysmgmt.scm.pcl.client.ar.ci.services.CICIMARBlockService;
 import com.ibm.sysmgmt.scm.pcl.client.ar.ci.services.CICIMARServiceFactoryEx;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CICIMDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMAlarm;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMBattery;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMDisk;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMLogRecord;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMPool;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.ci.CICIMVolume;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMAlarmID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDeviceID;
+import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDiskID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMPoolID;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolumeID;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ar.ci.CICIMARServiceFactory;
+import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.ci.CICIMAlarmService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateVolumesJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostsJob;
@@ -116,6 +120,23 @@ public class ArServicesTest {
         assertEquals("Battery charge complete", records[0].getMessage());
         assertEquals("DAD8002", records[1].getMessageID());
         assertEquals("Drive group DriveGroup0 created", records[1].getMessage());
+    }
+
+    @Test
+    public void alarmIsDisabledAndSilenced() throws Exception {
+        CICIMAlarmService alarms = factory.getCIMAlarmService();
+        CICIMAlarmID alarm = (CICIMAlarmID) done(alarms.queryAlarms(domain, device)).getAlarms()[0].getGUID();
+        done(alarms.disableAlarm(domain, device, alarm));
+        done(alarms.silenceAlarm(domain, device, alarm));
+        CICIMAlarm read = done(alarms.queryAlarms(domain, device)).getAlarms()[0];
+        assertFalse(read.isEnabled());
+        assertFalse(read.isAudible());
+    }
+
+    @Test
+    public void diskIsLocated() throws Exception {
+        CICIMDisk disk = done(factory.getCIMStorageArrayService().queryDisks(domain, device)).getDisks()[2];
+        factory.getCIMLocateService().locateDisk(domain, device, (CICIMDiskID) disk.getGUID(), true);
     }
 
     @Test

@@ -155,6 +155,16 @@ public class DeviceEventsTest {
         assertTrue(events.isEmpty());
     }
 
+    /** Unsubscribing one event of the device keeps its other subscriptions. */
+    @Test
+    public void unsubscribingOneEventKeepsTheOthers() throws Exception {
+        CIDeviceID array = register("ds4k", "DS3K4K", "root/lsissi", "1.1.0", "PCL_Create_Volume_Event",
+                "LSISSI_StorageSystem.CreationClassName=\"LSISSI_StorageSystem\",Name=\"600A0B8000123456\"");
+        service.registerListener(domain, array, events::add, "PCL_Delete_Volume_Event");
+        service.unsubscribeIndication(domain, new CIDeviceID[] {array}, new String[] {"PCL_Delete_Volume_Event"});
+        assertEquals(1, service.querySubscriptions(domain).length);
+    }
+
     /** The N series handler replaces this machine's earlier subscriptions for the filer instead of adding more. */
     @Test
     public void nSeriesSubscriptionsDoNotPileUp() throws Exception {

@@ -63,7 +63,10 @@ public class BrocadeSwitchTest {
         CICIMZoneGroupID groupID = (CICIMZoneGroupID) group.getGUID();
         done(zoning.ActivateZoneGroup(domain, sw, groupID, true));
         assertTrue(done(zoning.queryZoneGroups(domain, sw, zoneID)).getZoneGroups()[0].isActive());
+        CICIMZoneGroup[] groups = done(zoning.queryZoneGroups(domain, sw)).getZoneGroups();
+        assertEquals(1, Arrays.stream(groups).filter(CICIMZoneGroup::isActive).count());
         done(zoning.ActivateZoneGroup(domain, sw, groupID, false));
+        done(zoning.ActivateZoneGroup(domain, sw, (CICIMZoneGroupID) groups[0].getGUID(), true)); // cfg_main again
         done(zoning.removeZoneFromGroup(domain, sw, groupID, new CICIMZoneID[] {zoneID}));
         assertEquals(0, done(zoning.queryZones(domain, sw, groupID)).getZones().length);
         done(zoning.deleteZoneGroup(domain, sw, groupID));

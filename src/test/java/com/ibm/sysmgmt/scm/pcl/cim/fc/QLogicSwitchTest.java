@@ -44,6 +44,7 @@ public class QLogicSwitchTest {
         CICIMFCZoneConfigurationService zoning = CICIMFCSwitchServiceFactory.getInstance().getCIMFCZoneConfigurationService();
         CICIMFCSwitchService qlogic = CICIMFCQLogicServiceFactory.getInstance().getCIMFCSwitchService();
         assertEquals(Arrays.asList("200100C0DD0C0D00"), addresses(done(qlogic.queryConnectedFCPorts(domain, sw, ports[2])).getFCPorts()));
+        assertEquals(Arrays.asList("200000C0DD0C0D00", "200200C0DD0C0D00"), addresses(done(qlogic.queryConnectedFCPorts(domain, sw, ports[1])).getFCPorts()));
 
         CICIMZoneID zoneID = (CICIMZoneID) done(zoning.createZone(domain, sw, "zone_c", new CICIMFCPortID[] {ports[3]})).getZone().getGUID();
         done(zoning.addPortToZone(domain, sw, zoneID, new CICIMFCPortID[] {ports[0], ports[2]}));

@@ -262,6 +262,12 @@ public class IdebServicesTest {
     }
 
     @Test
+    public void deviceIsAddedToTheAgent() throws Exception {
+        done(factory.getCIMiDEBAgentService().addDevice(domain, "192.0.2.10", "192.0.2.11", 5989, "admin", "password"));
+        assertEquals(2, CIServiceFactory.getInstance().getDeviceService().getCIMDevices(domain).length);
+    }
+
+    @Test
     public void volumeNamesMustBeShortAndUnique() throws Exception {
         CICIMPoolID pool1 = (CICIMPoolID) pool("pool1").getGUID();
         assertCreateFails(pool1, "vol1", GIB, "ERROR_DUPLICATED_VOLUME_NICKNAME");

@@ -1,5 +1,10 @@
 package com.ibm.sysmgmt.scm.pcl.common.services.cs;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_IndicationFilter;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_IndicationSubscription;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ListenerDestinationCIMXML;
+import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
+import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEventListener;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
@@ -10,6 +15,11 @@ import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CIFaultLogger;
 import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CITraceLogger;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIEventService;
 import com.ibm.sysmgmt.scm.pcl.inf.common.CIEventHandler;
+import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
+
+import java.util.Arrays;
+
+import javax.wbem.WBEMException;
 
 /**
  * Routes each event request to a handler class chosen by the domain's device type. A new handler
@@ -197,19 +207,50 @@ public class CSEventService implements CIEventService {
 	}
 
     /**
-     * The handlers unsubscribe one subscription by its ID or all subscriptions of a domain, so
-     * this removes every subscription of the domain.
+     * Removes the subscriptions whose filter is named by one of the events and whose listener
+     * destination is for one of the devices (any device when deviceIDs is null), each through the
+     * handler's unsubscribe of one subscription.
      */
     public void unsubscribeIndication(CIDomain domain, CIDeviceID[] deviceIDs, String[] indicationFilters)
             throws CIException {
-        unsubscribeAllIndication(domain);
+        String methodName = "unsubscribeIndication(CIDomain, CIDeviceID[], String[])";
+        _traceLogger.trace_entry(_className, methodName);
+
+        if (domain == null) {
+            CIException ciex = new CIException(2, 3, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            _faultLogger.message_exception(_className, methodName, ciex, "ERROR_NULL_PARAMETERS_FOR_METHOD");
+            throw ciex;
+        }
+
+        CIEventHandler handler = getEventHandler(getHandlerClassName(domain));
+        CSCIMConnection conn = (CSCIMConnection) CSConnectionManager.getInstance().getCIMDedicatedConnection(domain);
+        try {
+            for (CIIndicationSubscription subscription : handler.querySubscriptions(domain)) {
+                CIM_IndicationSubscription s = new CIM_IndicationSubscription(conn.getCimClient(),
+                        ((CSCIMComponentID) subscription.getGUID()).getCOP());
+                String event = new CIM_IndicationFilter(conn.getCimClient(), s.getFilter()).getName();
+                String device = new CIM_ListenerDestinationCIMXML(conn.getCimClient(), s.getHandler()).getDescription();
+                if (Arrays.stream(indicationFilters).anyMatch(f -> f.equalsIgnoreCase(event)) && (deviceIDs == null
+                        || Arrays.stream(deviceIDs).anyMatch(id -> id.toString().equals(device)))) {
+                    handler.unsubscribeIndication(domain, (CIIndicationSubscriptionID) subscription.getGUID());
+                }
+            }
+        } catch (WBEMException e) {
+            CIException ciex = new CIException(2, 3, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION", e);
+            _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_UNSUBSCRIBE_INDICATION");
+            throw ciex;
+        } finally {
+            CSConnectionManager.getInstance().returnConnection(conn);
+        }
+
+        _traceLogger.trace_exit(_className, methodName);
     }
 
     /**
-     * As above: every subscription of the domain is removed.
+     * As above, for the named events of every device.
      */
     public void unsubscribeIndication(CIDomain domain, String[] indicationFilters)
             throws CIException {
-        unsubscribeAllIndication(domain);
+        unsubscribeIndication(domain, null, indicationFilters);
     }
 }

@@ -111,7 +111,7 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
         }
         
         /**
-         * Walks port to its membership, then to each zone of that membership, then to every
+         * Walks port to its memberships, then to each zone of those memberships, then to every
          * membership of those zones, then to the matching port. A port that shares several zones
          * with the starting port is reported only once.
          */
@@ -133,12 +133,12 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
                 
                 // If the starting port has no matching membership, the zone walk is skipped and
                 // the result is an empty array rather than null.
-                QLGC_ZoneMembership settingData = getMemberShipFromFCPort( conn, fcPort );
+                List<QLGC_ZoneMembership> settingDatas = getMemberShipsFromFCPort( conn, fcPort );
             	// Every port on the switch is loaded once here, so each membership found later is
             	// matched in memory and not by a further CIM request per member.
             	QLGC_FCPort[] fcPorts = getFCPorts( conn );
 
-                if( null != settingData )
+                for( QLGC_ZoneMembership settingData : settingDatas )
                 {
                     CIM_Zone[] zoneEnum = CIM_Zone.getAssociatedInstances(
                         ((CSCIMConnection)conn).getCimClient(),
@@ -284,22 +284,23 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
         }
         
         /**
-         * Returns the first membership whose member ID equals the port's permanent address, with
-         * case ignored. Returns null when the port has no permanent address or no membership
-         * matches.
+         * Returns every membership whose member ID equals the port's permanent address, with case
+         * ignored (one per zone of the port). The list is empty when the port has no permanent
+         * address or no membership matches.
          */
-        private QLGC_ZoneMembership getMemberShipFromFCPort( CIConnection conn, QLGC_FCPort fcPort ) throws WBEMException
+        private List<QLGC_ZoneMembership> getMemberShipsFromFCPort( CIConnection conn, QLGC_FCPort fcPort ) throws WBEMException
         {
+            List<QLGC_ZoneMembership> settingDatas = new ArrayList<QLGC_ZoneMembership>();
             QLGC_ZoneMembership[] settingEnum = QLGC_ZoneMembership.getInstances(
             ((CSCIMConnection)conn).getCimClient(), _cimDomain.getNamespace());
             for(QLGC_ZoneMembership settingData : settingEnum)
             {
                 if( (null != fcPort.getPermanentAddress()) && (null != settingData.getConnectivityMemberID()) && (fcPort.getPermanentAddress().equalsIgnoreCase(settingData.getConnectivityMemberID())))
                 {
-                    return settingData;
+                    settingDatas.add(settingData);
                 }
             }
-            return null;
+            return settingDatas;
         }
         
 }
