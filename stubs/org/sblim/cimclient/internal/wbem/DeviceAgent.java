@@ -15,8 +15,8 @@
  * Intrinsic operations work on these instances and keep their changes; a class the data file does not declare has no
  * instances. Extrinsic methods that the program's jobs call
  * make the plain change the job reads afterwards (volumes, pools, spares, settings, firmware identity, state, volume
- * groups, views, zones, foreign configurations, device time, data files, cache change bits, alerts, pool, controller and
- * disk storage module mounts) or hand out what it reads (log records, one by one) and answer 0; any other method answers
+ * groups, views, zones and zone set activation, foreign configurations, device time, data files, cache change bits,
+ * alerts, alarm and location indicators, added devices, pool, controller and disk storage module mounts) or hand out what it reads (log records, one by one) and answer 0; any other method answers
  * CIM_ERR_NOT_SUPPORTED. sendIndication posts an indication to the subscribed listeners, as the device
  * would.
  */

@@ -28,7 +28,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIUserviewService;
 import com.ibm.sysmgmt.scm.pcl.inf.common.properties.PCLProperties;
 
-/** PCL logging, log readers, userview and support data (JOBS.md B9) through the client service factory. */
+/** PCL logging, log readers, userview and support data through the client service factory. */
 public class PCLServicesTest {
 
     /** Marks the records of this run among those earlier runs left in the logs. */

@@ -38,7 +38,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostsJob
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
 
 /**
- * AR controller services (JOBS.md B3) through the AR client factories, against the CIM agent stand-in answering
+ * AR controller services through the AR client factories, against the CIM agent stand-in answering
  * 127.0.0.1:5991 with stubs/devices/ar.xml: drive group DriveGroup0 (RAID1, 100 GiB, 60 GiB free) with volume VD0,
  * four disks, disk 3 holding a foreign configuration, battery BBU-0 (90 % charged), host1, an event log of two records.
  */

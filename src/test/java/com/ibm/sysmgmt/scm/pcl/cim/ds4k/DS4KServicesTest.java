@@ -44,7 +44,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryInstalle
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryLUNMappingJob;
 
 /**
- * DS4000 services (JOBS.md B6) through the DS4000 client factory, against the CIM agent stand-in answering
+ * DS4000 services through the DS4000 client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5994 with stubs/devices/ds4k.xml: array 1 (RAID5, 292 GiB, 242 GiB free) on disks 1-3 holding volume
  * data_1 (managed by controller A), disk 4 free, disk 5 the global hot spare; host1 with FC port 210000E08B123456,
  * nothing mapped; controllers A and B with one FC port each; controller firmware 07.15.07.00 and NVSRAM.

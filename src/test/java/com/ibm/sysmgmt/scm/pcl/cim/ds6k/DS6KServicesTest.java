@@ -35,7 +35,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
 
 /**
- * DS6000 services (JOBS.md B5) through the DS6000 client factory, against the CIM agent stand-in answering
+ * DS6000 services through the DS6000 client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5993 with stubs/devices/ds6k.xml: extent pool fb_pool_0 (400 GiB, 370 GiB free, FB 512 volumes) holding
  * vol_0000 (20 GiB, in volume group host1_vg) and vol_0001 (10 GiB); host types pSeries and LinuxRHEL; host1 with
  * port 10000000C9000001.

@@ -29,7 +29,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci.CICIMFCSwitchServic
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci.CICIMFCZoneConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryFabricDeviceJob;
 
-/** JOBS.md B7 on the Brocade switch stand-in (stubs/devices/brocade.xml). */
+/** FC switch services on the Brocade switch stand-in (stubs/devices/brocade.xml). */
 public class BrocadeSwitchTest {
 
     private static final String HBA = "210000E08B000001";

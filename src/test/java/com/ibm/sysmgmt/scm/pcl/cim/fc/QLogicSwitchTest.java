@@ -23,7 +23,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci.CICIMFCSwitchServic
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci.CICIMFCZoneConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.qlogic.ci.CICIMFCQLogicServiceFactory;
 
-/** JOBS.md B7 on the QLogic switch stand-in (stubs/devices/qlogic.xml): zoning on the switch's own zone service. */
+/** FC switch services on the QLogic switch stand-in (stubs/devices/qlogic.xml): zoning on the switch's own zone service. */
 public class QLogicSwitchTest {
 
     private static CICIMDomain domain;

@@ -28,7 +28,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryPoolsJob
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
 
 /**
- * The iDEB cache variants (JOBS.md B2) with the cache setting on: a PCL base folder made here holds the shipped
+ * The iDEB cache variants with the cache setting on: a PCL base folder made here holds the shipped
  * settings plus cache=true, and maps the array's address to stubs/devices/ideb.xml. Finding the array starts the cache; the cache services then answer from it, and a change
  * job leaves no stale answer behind.
  */

@@ -65,7 +65,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJ
 import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
 
 /**
- * iDEB array services (JOBS.md B2) through the iDEB client factory, against the CIM agent stand-in answering
+ * iDEB array services through the iDEB client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5990 with stubs/devices/ideb.xml: pool1 (RAID5, 200 GiB, 150 GiB free) with volume vol1, four disks
  * (disk 3 free), host1 with one port, a saved configuration config1.cfg, two controllers, a battery on controller A,
  * a disk storage module (DSM), two active alerts, vol1 mapped to host1's port as LUN 0.

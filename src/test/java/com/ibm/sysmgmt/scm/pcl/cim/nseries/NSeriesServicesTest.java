@@ -29,7 +29,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryPoolsJob
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.nseries.ci.CICIMNSeriesServiceFactory;
 
 /**
- * N series services (JOBS.md B4) through the N series client factory, against the CIM agent stand-in answering
+ * N series services through the N series client factory, against the CIM agent stand-in answering
  * 127.0.0.1:5992 with stubs/devices/nseries.xml: aggregate aggr0 (RAID_DP, 600 GiB) on three of four disks of the
  * spare pool, the fourth a spare; FlexVol vol1 shared over NFS and CIFS. The filer's services only read.
  */
