@@ -128,8 +128,11 @@ public class SSPTInstallHandler extends InstallHandler {
 		    	try {
 		    		// exec runs no shell, so the .so files of the folder are passed themselves.
 		    		List<String> chcon = new ArrayList<String>(Arrays.asList("chcon", "-t", "texrel_shlib_t"));
-		    		for (File so : new File(fullPath).listFiles((dir, name) -> name.endsWith(".so")))
-		    			chcon.add(so.getPath());
+		    		for (File so : new File(fullPath).listFiles()) {
+		    			if (so.getName().endsWith(".so")) {
+		    				chcon.add(so.getPath());
+		    			}
+		    		}
 		    		Runtime.getRuntime().exec(chcon.toArray(new String[0]));
 		    	} catch (RuntimeException re) {
 		    		logger.logp(Level.WARNING, this.getClass().getName(), "changeFilePermissions", "Error while running chcon command.  Linux distro may not support chcon."); //$NON-NLS-1$ //$NON-NLS-2$

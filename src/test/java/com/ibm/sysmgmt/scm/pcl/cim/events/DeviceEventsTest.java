@@ -165,6 +165,17 @@ public class DeviceEventsTest {
         assertEquals(1, service.querySubscriptions(domain).length);
     }
 
+    /** Unsubscribing PCL_Lifecycle_Event removes every lifecycle subscription and keeps the alert one. */
+    @Test
+    public void unsubscribingTheLifecycleGroupKeepsTheAlert() throws Exception {
+        CIDeviceID array = register("ds4k", "DS3K4K", "root/lsissi", "1.1.0", "PCL_Alert_Event",
+                "LSISSI_StorageSystem.CreationClassName=\"LSISSI_StorageSystem\",Name=\"600A0B8000123456\"");
+        service.registerListener(domain, array, events::add, "PCL_Lifecycle_Event");
+        assertEquals(7, service.querySubscriptions(domain).length);
+        service.unsubscribeIndication(domain, new String[] {"PCL_Lifecycle_Event"});
+        assertEquals(1, service.querySubscriptions(domain).length);
+    }
+
     /** The N series handler replaces this machine's earlier subscriptions for the filer instead of adding more. */
     @Test
     public void nSeriesSubscriptionsDoNotPileUp() throws Exception {

@@ -17,8 +17,6 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIEventService;
 import com.ibm.sysmgmt.scm.pcl.inf.common.CIEventHandler;
 import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
 
-import java.util.Arrays;
-
 import javax.wbem.WBEMException;
 
 /**
@@ -230,8 +228,23 @@ public class CSEventService implements CIEventService {
                         ((CSCIMComponentID) subscription.getGUID()).getCOP());
                 String event = new CIM_IndicationFilter(conn.getCimClient(), s.getFilter()).getName();
                 String device = new CIM_ListenerDestinationCIMXML(conn.getCimClient(), s.getHandler()).getDescription();
-                if (Arrays.stream(indicationFilters).anyMatch(f -> f.equalsIgnoreCase(event)) && (deviceIDs == null
-                        || Arrays.stream(deviceIDs).anyMatch(id -> id.toString().equals(device)))) {
+                boolean named = false;
+                for (String f : indicationFilters) {
+                    // PCL_Lifecycle_Event stands for every filter but the alert one, as the handlers' subscribe reads it
+                    if (f.equalsIgnoreCase(event) || (f.equalsIgnoreCase("PCL_Lifecycle_Event")
+                            && !event.equalsIgnoreCase("PCL_Alert_Event"))) {
+                        named = true;
+                    }
+                }
+                boolean forDevice = deviceIDs == null;
+                if (deviceIDs != null) {
+                    for (CIDeviceID id : deviceIDs) {
+                        if (id.toString().equals(device)) {
+                            forDevice = true;
+                        }
+                    }
+                }
+                if (named && forDevice) {
                     handler.unsubscribeIndication(domain, (CIIndicationSubscriptionID) subscription.getGUID());
                 }
             }
