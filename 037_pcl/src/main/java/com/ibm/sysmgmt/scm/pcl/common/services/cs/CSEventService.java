@@ -6,6 +6,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ListenerDestinationCIMXML;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMComponentID;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIDomain;
+import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEvent;
 import com.ibm.sysmgmt.scm.pcl.client.component.event.ci.CIEventListener;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIIndicationSubscription;
@@ -231,8 +232,8 @@ public class CSEventService implements CIEventService {
                 boolean named = false;
                 for (String f : indicationFilters) {
                     // PCL_Lifecycle_Event stands for every filter but the alert one, as the handlers' subscribe reads it
-                    if (f.equalsIgnoreCase(event) || (f.equalsIgnoreCase("PCL_Lifecycle_Event")
-                            && !event.equalsIgnoreCase("PCL_Alert_Event"))) {
+                    if (f.equalsIgnoreCase(event) || (f.equalsIgnoreCase(CIEvent.LIFECYCLY_EVENT)
+                            && !event.equalsIgnoreCase(CIEvent.ALERT_EVENT))) {
                         named = true;
                     }
                 }
