@@ -27,7 +27,7 @@ import org.eclipse.update.core.InstallMonitor;
 public class SSPTInstallHandler extends InstallHandler {
 	/**
 	 * Holds the base directory, always ending in a file separator once initialize has run; it is
-	 * not read again in this class after that.
+	 * read again when the plugin path is built.
 	 */
 	private String basedirInstallLocation = null;
 	private Logger logger;
@@ -95,13 +95,12 @@ public class SSPTInstallHandler extends InstallHandler {
 				"libqswdll.so",
 				"libfswitch.so"};
         
-	    // The property is read again here rather than using basedirInstallLocation, so if it is
-	    // unset the path starts with the text "null".
-	    String directorServerRoot = System.getProperty("twg.directory.root");
+	    // The base directory resolved in initialize is used, so it is never null, has no
+	    // trailing "lwi" and already ends with a separator.
+	    String directorServerRoot = basedirInstallLocation;
 
         String fileSeparator = System.getProperty("file.separator");
         StringBuffer buf = new StringBuffer(String.valueOf(directorServerRoot));
-        buf.append(fileSeparator);
         buf.append(PLUGINDIR);
         String fullPath = buf.toString();
         
