@@ -229,6 +229,8 @@ public class InstallHandler extends BaseInstallHandler {
 		// if the feature is contained in an archive - remove the zip suffix
 		if (((url.endsWith(".jar")) || (url.endsWith(".zip"))) == true)
 		    url = url.substring(0, url.length() - 4);
+		if (url.endsWith("/"))
+			url = url.substring(0, url.length() - 1);
 		
 		// Keeps only the last path segment, for example "feat_1.0", which is used to cut source
 		// paths down to a path relative to the feature.
@@ -257,9 +259,9 @@ public class InstallHandler extends BaseInstallHandler {
 				while(e.hasMoreElements()) {
 					ZipEntry entry = (ZipEntry) e.nextElement();
 
-					// This path is relative and has no rootDir in front, so exists() checks it
-					// against the working directory, not the unzip target.
-					String entryDestDir = pathWithoutFile + entry.getName();
+					// This path has rootDir in front, so exists() checks it against the unzip
+					// target.
+					String entryDestDir = rootDir + pathWithoutFile + entry.getName();
 
 					// check if any of the files that we are going to write already
 					// exist - if so, keep track of them, so we don't remove them
@@ -300,9 +302,10 @@ public class InstallHandler extends BaseInstallHandler {
 			if(pathWithoutFile.startsWith(File.separator))
 				keep = pathWithoutFile.substring(1, pathWithoutFile.length());
 			
-			// The first path segment picks the OS. A file with no subfolder makes indexOf return
-			// -1, and substring then throws.
-			String path = keep.substring(0, keep.indexOf(File.separator)).toLowerCase();
+			// The first path segment picks the OS. A file with no subfolder gets the folder
+			// File.separator, which is never an OS name.
+			String path = (keep.indexOf(File.separator) == -1) ? File.separator
+					: keep.substring(0, keep.indexOf(File.separator)).toLowerCase();
 
 			if(path.equalsIgnoreCase(OSType) || path.equalsIgnoreCase("common")) {
 				// osPath keeps its leading separator, so rootDir is followed by a doubled
@@ -346,6 +349,7 @@ public class InstallHandler extends BaseInstallHandler {
 						writeLocation = osPath.replaceAll("proddata\\\\defaults", "data");
 					else
 						writeLocation = osPath.replaceAll("proddata/defaults", "data");
+					new File(writeLocation).mkdirs();
 					
 					File written = new File(writeLocation + source.getName());
 
@@ -387,6 +391,8 @@ public class InstallHandler extends BaseInstallHandler {
 			// if the feature is contained in an archive - remove the zip suffix
 			if (((id.endsWith(".jar")) || (id.endsWith(".zip"))) == true)
 			    id = id.substring(0, id.length() - 4);
+			if (id.endsWith("/"))
+				id = id.substring(0, id.length() - 1);
 			
 			id = id.substring(id.lastIndexOf("/") + 1, id.length());
 			
@@ -499,7 +505,8 @@ public class InstallHandler extends BaseInstallHandler {
 				if(parentDir.startsWith(File.separator))
 					parentDir = parentDir.substring(1, parentDir.length());
 				
-				String path = parentDir.substring(0, parentDir.indexOf(File.separator)).toLowerCase();
+				String path = (parentDir.indexOf(File.separator) == -1) ? File.separator
+						: parentDir.substring(0, parentDir.indexOf(File.separator)).toLowerCase();
 				
 				if(path.equalsIgnoreCase(OSType) || path.equalsIgnoreCase("common")) {
 					String temp2 = parentDir.substring(parentDir.indexOf(File.separator));
