@@ -1,13 +1,16 @@
 package com.ibm.director.rt.install.updates.ant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Properties;
 import java.util.zip.ZipFile;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Project;
 import org.apache.tools.ant.ProjectHelper;
 import org.junit.Rule;
@@ -43,5 +46,22 @@ public class AntTasksTest {
             assertNotNull(zip.getEntry("features/example.tasks.feature_1.0.1.jar"));
             assertNotNull(zip.getEntry("plugins/example.tasks.plugin_1.0.1.jar"));
         }
+    }
+
+    @Test
+    public void crtFeatureArtifactsFailsTheBuildAndRemovesItsTempAreaWhenAFeatureCannotBePacked() throws Exception {
+        File eclipse = tmp.newFolder("eclipse");
+        new File(eclipse, "features/example.broken.feature_1.0.0").mkdirs();
+        File artifacts = new File(tmp.getRoot(), "artifacts");
+        CrtFeatureArtifacts task = new CrtFeatureArtifacts();
+        task.setProject(new Project());
+        task.setEclipseDirectory(eclipse.getPath());
+        task.setTargetDirectory(artifacts.getPath());
+        try {
+            task.execute();
+            fail("a feature without feature.xml was reported as packed");
+        } catch (BuildException expected) {
+        }
+        assertFalse(new File(artifacts, "crtFeatArtTmp").exists());
     }
 }

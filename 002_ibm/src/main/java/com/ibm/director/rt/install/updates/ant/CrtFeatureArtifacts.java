@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 
+import org.apache.tools.ant.BuildException;
 import org.apache.tools.ant.Task;
 
 /**
@@ -30,6 +31,7 @@ public class CrtFeatureArtifacts extends Task {
 	 */
 	public void execute()
 	{
+		File tmpOut = null;
 		try
 		{
 			log(getClass().getSimpleName() + " running in " + getLocation());
@@ -41,7 +43,7 @@ public class CrtFeatureArtifacts extends Task {
 			
 			// The temporary area is reused per feature; eraseDirectory at the end of each pass
 			// removes it so the next feature starts empty.
-			File tmpOut = new File(tOut, "crtFeatArtTmp");
+			tmpOut = new File(tOut, "crtFeatArtTmp");
 			for(File curFeature : featuresDir.listFiles())
 			{
 				if(!curFeature.isDirectory() || curFeature.getName().startsWith(".")) continue;
@@ -97,6 +99,8 @@ public class CrtFeatureArtifacts extends Task {
 		}catch(Throwable t)
 		{
 			t.printStackTrace();
+			if(tmpOut != null) CommonUtils.eraseDirectory(tmpOut);
+			throw new BuildException(t);
 		}
 		
 	}
