@@ -44,6 +44,7 @@ public class EclipsePlugin
 		// The manifest is expected at <plugin>/META-INF/MANIFEST.MF, so two parent directories up
 		// gives the plugin directory.
 		mainDirectory = manifest.getParentFile().getParentFile();
+		parseManifest();
 	}
 	
 	/** Parse the manifest
@@ -74,6 +75,8 @@ public class EclipsePlugin
 				
 				line = br.readLine();
 			}
+			if (!(tmpString.equals("")))
+				tmp.add(tmpString);
 			br.close();
 			
 			for (Enumeration lines = tmp.elements(); lines.hasMoreElements(); )
