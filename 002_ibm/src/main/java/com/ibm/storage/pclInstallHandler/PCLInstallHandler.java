@@ -94,10 +94,10 @@ public class PCLInstallHandler extends	InstallHandler
 
 
 	/**
-	 * A failed copy is swallowed, so installation goes on even if data/base is left partial or
-	 * empty.
+	 * A failed copy is logged and thrown as a CoreException, so installation does not go on with
+	 * data/base left partial or empty.
 	 */
-	private void copyBaseFolderToData()
+	private void copyBaseFolderToData() throws CoreException
 	{
 		//copy full base folder to data folder location
 		String proddataBasePath = basedirInstallLocation + "proddata" + File.separator + "defaults" + File.separator + "base";
@@ -107,7 +107,9 @@ public class PCLInstallHandler extends	InstallHandler
 			copyDirectory(new File(proddataBasePath), new File(dataBasePath));
 		} catch (IOException e)
 		{
-			// copy failures are ignored
+			logger.logp(Level.SEVERE, this.getClass()
+					.getName(), "copyBaseFolderToData","Error while copying "+ proddataBasePath + " to " + dataBasePath);
+			throw(new CoreException(new Status(IStatus.ERROR,COMPONENT,0,"Error copying " + proddataBasePath + " to " + dataBasePath + " " + e.toString(),null)));
 		}
 
 	}//copyBaseFolderToData
