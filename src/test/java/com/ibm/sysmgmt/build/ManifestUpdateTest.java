@@ -59,4 +59,16 @@ public class ManifestUpdateTest {
         assertEquals("1.0", header(manifest, "Manifest-Version"));
         assertEquals("org.a", header(manifest, "Import-Package"));
     }
+
+    @Test
+    public void unmergeKeepsAValueTheManifestHadBeforeTheMerge() throws Exception {
+        File manifest = write("MANIFEST.MF", "Manifest-Version: 1.0\r\nBundle-SymbolicName: com.example.main\r\n"
+                + "Require-Bundle: org.a,org.b\r\n\r\n");
+        File entry = write("ENTRY.MF", "Manifest-Version: 1.0\r\nRequire-Bundle: org.b\r\n\r\n");
+        File backups = tmp.newFolder("backup");
+
+        ManifestUpdate.main(new String[] {"-merge", manifest.getPath(), entry.getPath(), backups.getPath()});
+        ManifestUpdate.main(new String[] {"-unmerge", manifest.getPath(), entry.getPath(), backups.getPath()});
+        assertEquals("org.a,org.b", header(manifest, "Require-Bundle"));
+    }
 }

@@ -307,6 +307,7 @@ static private void processFiles(String inFileOne,String inFileTwo,boolean merge
 						}
 						else
 						{
+							if(aList.isEmpty() && !isHeaderSingle) iter.remove();
 							StringBuffer tmp = new StringBuffer();
 							for(int k = 0; k < aList.size(); k++) 
 							{
@@ -398,10 +399,10 @@ static private void processFiles(String inFileOne,String inFileTwo,boolean merge
 			buf1.append(manArr.get(i));
 			if(i != (manArr.size()-1)){buf1.append(",");}
 		}
-		// If the two lists had the same length and anything was filtered, the header is dropped;
+		// If the two lists had the same length and every value was filtered, the header is dropped;
 		// if nothing matched, it stays as it is; otherwise it is rewritten with the remaining
 		// values.
-		if (entryValues.length==manifestLength && countTrue !=0)
+		if (entryValues.length==manifestLength && countTrue !=0 && manArr.isEmpty())
 			attributes.remove(new Attributes.Name(entryName));
 		else if(entryValues.length==manifestLength && countTrue==0)
 			attributes.putValue(entryName,attributes.getValue(entryName));
