@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -88,6 +90,18 @@ public class InstallHandlerHostTest {
         updateManager("-command", "uninstall", "-featureId", FEATURE, "-version", "1.0.0", "-to", eclipse);
         assertEquals(FEATURE + "_1.0.0:UNINSTALL:" + product.getPath(), read("proddata/updatedata/pending-updates.txt"));
         assertFalse(file("lwi/conf/overrides/pcl.javaopt").exists());
+    }
+
+    @Test
+    public void updateManagerInstallsADataFileAtTheFeatureRoot() throws Exception {
+        site(InstallHandler.class.getName());
+        try (FileSystem jar = FileSystems.newFileSystem(new File(run, "site/features/" + FEATURE + "_1.0.0.jar").toPath())) {
+            Path xml = jar.getPath("feature.xml");
+            Files.writeString(xml, Files.readString(xml).replace("<data id=\"conf/example.properties\"/>", "<data id=\"readme.txt\"/>"));
+        }
+        Files.writeString(new File(run, "site/features/" + FEATURE + "_1.0.0/readme.txt").toPath(), "example readme");
+        updateManager("-command", "install", "-featureId", FEATURE, "-version", "1.0.0", "-from", new File(run, "site").toURI().toString());
+        assertEquals("example readme", read("readme.txt"));
     }
 
     /** Makes the update site of the example feature, which names the given install handler. */

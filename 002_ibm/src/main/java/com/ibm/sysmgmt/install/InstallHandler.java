@@ -326,6 +326,8 @@ public class InstallHandler extends BaseInstallHandler {
         // Strip off the '.jar' or '.zip' extension if it exists.
         if (featureUrl.endsWith(".jar") || featureUrl.endsWith(".zip"))
             featureUrl = featureUrl.substring(0, featureUrl.length() - 4);
+        if (featureUrl.endsWith("/"))
+            featureUrl = featureUrl.substring(0, featureUrl.length() - 1);
 
         // Get the new install feature directory name, to be used for stripping
         // unwanted portions of the relative paths
@@ -406,7 +408,8 @@ public class InstallHandler extends BaseInstallHandler {
                         relativePath = relativePath.substring(1, relativePath.length());
                     
                     // The OS type is expected be the first directory in the installed path.
-                    sourceFileOs = relativePath.substring(0, relativePath.indexOf(File.separator)).toLowerCase();
+                    int osEnd = relativePath.indexOf(File.separator);
+                    sourceFileOs = (osEnd < 0 ? "" : relativePath.substring(0, osEnd)).toLowerCase();
    
                     // A matching OS segment is removed from the target path. A segment that is not
                     // an OS identifier at all is kept. A segment naming some other OS leaves
@@ -469,7 +472,7 @@ public class InstallHandler extends BaseInstallHandler {
                                File newFile = new File(rootLocation+FS+entryFileName);
                                if ( !newFile.exists() ) {
                                    installedFile.add(entryFileName);
-                                   copy(sourceFile, newFile);
+                                   createDirectoryAndCopy(sourceFile, newFile);
                                }
                            } // end if entry is a proddata default
                        } // end if installing full product
@@ -529,6 +532,8 @@ public class InstallHandler extends BaseInstallHandler {
             if (featureUrl.endsWith(".jar") || featureUrl.endsWith(".zip"))
                 featureUrl = featureUrl
                         .substring(0, featureUrl.length() - 4);
+            if (featureUrl.endsWith("/"))
+                featureUrl = featureUrl.substring(0, featureUrl.length() - 1);
 
             // Get the feature filename, then strip off the version to get
             // the feature name
@@ -1041,6 +1046,8 @@ public class InstallHandler extends BaseInstallHandler {
             // Ensure that the URL doesn't have any extension.
             if (featureUrl.endsWith(".jar") || featureUrl.endsWith(".zip"))
                 featureUrl = featureUrl.substring(0, featureUrl.length() - 4);
+            if (featureUrl.endsWith("/"))
+                featureUrl = featureUrl.substring(0, featureUrl.length() - 1);
 
             // Get the new install feature directory name, to be used for stripping
             // unwanted portions of the relative paths.
@@ -1114,7 +1121,8 @@ public class InstallHandler extends BaseInstallHandler {
                         relativePath = relativePath.substring(1, relativePath.length());
                     
                     // The OS type is expected be the first directory in the installed path.
-                    sourceFileOs = relativePath.substring(0, relativePath.indexOf(FS)).toLowerCase();
+                    int osEnd = relativePath.indexOf(FS);
+                    sourceFileOs = (osEnd < 0 ? "" : relativePath.substring(0, osEnd)).toLowerCase();
                                                             
                     // This uses the same OS rules as copyAllToRootDir, but the target is the
                     // per-feature temporary directory instead of the root.
@@ -1165,7 +1173,7 @@ public class InstallHandler extends BaseInstallHandler {
                         // files to their data path, for full product installs only.
                         if ( installLocation == null && InstallUtilities.isProddataDefaults(tempPath) ) {
                             tempPath = InstallUtilities.getDataPath(tempPath);
-                            copy(sourceFile, new File(tmpDirString+FS+tempPath));
+                            createDirectoryAndCopy(sourceFile, new File(tmpDirString+FS+tempPath));
                         }
                     }
                 }

@@ -580,8 +580,8 @@ public class InstallHandler extends BaseInstallHandler {
                         absPath = absPath.substring(1, absPath.length());
                     }
 
-                    // Grab the first folder.
-                    firstFolder = absPath.substring(0, absPath.indexOf(File.separator));
+                    // Grab the first folder; a file at the feature root has none.
+                    firstFolder = absPath.indexOf(File.separator) < 0 ? "" : absPath.substring(0, absPath.indexOf(File.separator));
                     firstFolder = firstFolder.toLowerCase();
 
                     if (logger.isLoggable(Level.FINE))
@@ -1321,8 +1321,8 @@ public class InstallHandler extends BaseInstallHandler {
                         targetSubdirectory = targetSubdirectory.substring(1, targetSubdirectory.length());
                     }
 
-                    // Grab the first folder.
-                    firstFolder = targetSubdirectory.substring(0, targetSubdirectory.indexOf(FS));
+                    // Grab the first folder; a file at the feature root has none.
+                    firstFolder = targetSubdirectory.indexOf(FS) < 0 ? "" : targetSubdirectory.substring(0, targetSubdirectory.indexOf(FS));
                     firstFolder = firstFolder.toLowerCase();
 
                     if (logger.isLoggable(Level.FINE))
