@@ -9,6 +9,7 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -102,6 +103,29 @@ public class InstallHandlerHostTest {
         Files.writeString(new File(run, "site/features/" + FEATURE + "_1.0.0/readme.txt").toPath(), "example readme");
         updateManager("-command", "install", "-featureId", FEATURE, "-version", "1.0.0", "-from", new File(run, "site").toURI().toString());
         assertEquals("example readme", read("readme.txt"));
+    }
+
+    @Test
+    public void updateInstallerKeepsTheStagedDataOfAFileItCannotCopy() throws Exception {
+        product = new File(tmp.getRoot(), "product");
+        String feature = FEATURE + "_1.1.0";
+        File staged = file("proddata/updatedata/" + feature + "/conf/example.properties");
+        Files.createDirectories(staged.getParentFile().toPath());
+        Files.writeString(staged.toPath(), "example.level=1.1.0");
+        Files.writeString(file("conf").toPath(), "a file where the conf folder belongs");
+        Files.writeString(file("proddata/updatedata/pending-updates.txt").toPath(), feature + ":INSTALL:" + product.getPath());
+
+        System.setProperty("lwi.install.dir", file("lwi").getPath());
+        UpdateInstallerExecutable.main(new String[0]);
+        assertEquals("example.level=1.1.0", read("proddata/updatedata/" + feature + "/conf/example.properties"));
+    }
+
+    @Test
+    public void sensitiveFileWithTwoDotsInItsNameIsMadePrivate() throws Exception {
+        File key = tmp.newFile("server.ssl.key");
+        Files.setPosixFilePermissions(key.toPath(), PosixFilePermissions.fromString("rw-r--r--"));
+        InstallUtilities.setFilePermissions(key, null);
+        assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(key.toPath())));
     }
 
     /** Makes the update site of the example feature, which names the given install handler. */

@@ -439,10 +439,27 @@ public final class InstallUtilities
                                               ISimpleLogger logger, ISimpleFileHandler fileHandler)
         throws IOException
     {
-        // The source is removed even when some individual file copies failed and were only logged,
-        // so those source files are lost.
-        copyDirectoryAndBackup(source, destPath, backupPath, false, false, logger, fileHandler);
-        removeDirectory(source);
+        // The source is kept when any individual file copy failed and was logged as an error,
+        // so those source files are not lost.
+        final boolean[] failed = new boolean[1];
+        final ISimpleLogger outerLogger = logger;
+        ISimpleLogger trackingLogger = new ISimpleLogger(){
+          public void log(boolean error, String message)
+          {
+            if ( error )
+                failed[0] = true;
+            outerLogger.log(error, message);
+          }
+          public void log(boolean error, String message, Throwable throwable)
+          {
+            if ( error )
+                failed[0] = true;
+            outerLogger.log(error, message, throwable);
+          }
+        };
+        copyDirectoryAndBackup(source, destPath, backupPath, false, false, trackingLogger, fileHandler);
+        if ( !failed[0] )
+            removeDirectory(source);
     }
 
     /**
@@ -586,6 +603,7 @@ public final class InstallUtilities
     {
         // read the file...
         ZipFile zipFile = new ZipFile(zipFilePath);
+        try {
         Enumeration eZipEntries = zipFile.entries();
 
         // track the entries we must find
@@ -651,6 +669,10 @@ public final class InstallUtilities
            retVal.add(requiredFiles.get(pathIterator.next()));
         }
         return retVal;
+        }
+        finally {
+            zipFile.close();
+        }
     }
 
     public static boolean isAgentLWI(String dataDirectoryPath)
@@ -764,9 +786,8 @@ public final class InstallUtilities
               osType = "windows32";
       }
       else if ( osName.indexOf("linux") != -1 ) {
-          // "amd64" contains no "86", so it falls through to "linux", while "x86_64" gives
-          // xlinux64.
-          if ( osArch.indexOf("86") != -1 ) {
+          // Both "amd64" and "x86_64" give xlinux64.
+          if ( osArch.indexOf("86") != -1 || osArch.indexOf("amd64") != -1 ) {
               if ( osArch.indexOf("64") != -1 )
                   osType = "xlinux64";
               else

@@ -230,14 +230,14 @@ public final class InstallUtilities
 
          try
          {
-            // A failed backup logs and returns without overwriting, so the existing target is not
+            // A failed backup logs and throws without overwriting, so the existing target is not
             // replaced unless it was backed up.
             copyFile(target, backup);
          }
          catch(IOException e)
          {
             logger.log(true, "Unexpected exception while copying file '" + target.getAbsolutePath() + "' to '" + backup.getAbsolutePath() + "' :", e);
-            return;
+            throw e;
          }
       }
 
@@ -250,7 +250,7 @@ public final class InstallUtilities
       catch(IOException e)
       {
          logger.log(true, "Unexpected exception while copying file '" + source.getAbsolutePath() + "' to '" + target.getAbsolutePath() + "' :", e);
-         return;
+         throw e;
       }
 
       // The handler runs only after a successful copy; skipped data files and failed copies are
@@ -549,8 +549,7 @@ public final class InstallUtilities
                                              ISimpleLogger logger, ISimpleFileHandler handler) throws IOException
    {
       copyDirectoryAndBackup(sourcePath, targetPath, backupPath, false, false, logger, handler);
-      // The source is removed even when some files were skipped or failed to copy, because
-      // copyDirectoryAndBackup logs those failures instead of throwing.
+      // A file that fails to copy or to back up is thrown, so the source is then kept.
       removeDirectory(sourcePath);
    }
 
@@ -693,8 +692,9 @@ public final class InstallUtilities
                                          List<String> entryNames,
                                          String targetPath) throws IOException
    {
-      // The ZipFile is not closed in this method.
       ZipFile zp = new ZipFile(sourceZip);
+      try
+      {
       Enumeration<? extends ZipEntry> e = zp.entries();
       Map<String, File> entryNamesToFiles = new HashMap<String, File>();
 
@@ -778,6 +778,11 @@ public final class InstallUtilities
       }
 
       return results;
+      }
+      finally
+      {
+         zp.close();
+      }
    }
 
 
@@ -1148,9 +1153,9 @@ public final class InstallUtilities
          filePermissions = "600";
       }
       String name = dest.getName();
-      // The first dot is used, so 'a.b.xml' yields the extension 'b.xml' and is not matched; a
-      // name with no dot yields the whole name.
-      int dotIndex = name.indexOf('.');
+      // The last dot is used, so 'a.b.xml' yields the extension 'xml'; a name with no dot yields
+      // the whole name.
+      int dotIndex = name.lastIndexOf('.');
       String extension = name.substring(dotIndex+1);
 
       // Permissions change only when file.properties gave a value or the extension is in this
