@@ -249,13 +249,18 @@ public class KernelInstallHandler extends InstallHandler {
             File entriesBackupDir = new File(entriesBackupPath);
 
             // Rename the backup directory to a temp location. This is so the backup manifest merge directory can be re-used
-            entriesBackupDir.renameTo(tempDir);
+            if (!entriesBackupDir.renameTo(tempDir) && entriesBackupDir.exists()) {
+                throw new IOException("Unable to rename '" + entriesBackupPath + "' to '" + tempPath + "'");
+            }
             // Recreate the entries-backup directory
             InstallUtilities.createDirectory(new File(entriesBackupPath));
 
-            // listFiles returns null if the temp directory does not exist, for example if the
-            // rename failed. The loop would then throw a NullPointerException.
+            // listFiles returns null if the temp directory does not exist, for example if there
+            // was no entries-backup directory to rename. That case has no entries to re-merge.
             File[] files = new File(tempPath).listFiles();
+            if (files == null) {
+                files = new File[0];
+            }
             String kernelManifestPath = getKernelManifestPath(feature);
             for (int i = 0; i < files.length; i++) {
                 File entryFile = files[i];
