@@ -121,6 +121,25 @@ public class InstallHandlerHostTest {
     }
 
     @Test
+    public void updateInstallerMovesTheLwiFilesOfASkippedOlderKernel() throws Exception {
+        product = new File(tmp.getRoot(), "product");
+        String kernel = "com.ibm.usmi.kernel.USMIKernel.feature";
+        File deployJar = file("proddata/updatedata/" + kernel + "_1.0.0.2/" + InstallConstants.LWI_DEPLOY_JAR);
+        Files.createDirectories(deployJar.getParentFile().toPath());
+        Files.writeString(deployJar.toPath(), "deploy");
+        Files.createDirectories(file("proddata/updatedata/" + kernel + "_1.0.0.2/lwi/native").toPath());
+        Files.writeString(file("proddata/updatedata/" + kernel + "_1.0.0.2/" + InstallConstants.LWI_DLL_1).toPath(), "x86");
+        Files.writeString(file("proddata/updatedata/" + kernel + "_1.0.0.2/" + InstallConstants.LWI_DLL_2).toPath(), "x64");
+        Files.writeString(file("proddata/updatedata/pending-updates.txt").toPath(),
+                kernel + "_1.0.0.2:INSTALL:" + product.getPath() + "\n" + kernel + "_1.0.1:INSTALL:" + product.getPath());
+
+        System.setProperty("lwi.install.dir", file("lwi").getPath());
+        UpdateInstallerExecutable.main(new String[0]);
+        assertEquals("deploy", read("proddata/updatedata/backup/" + kernel + "_1.0.1/" + InstallConstants.LWI_DEPLOY_JAR));
+        assertTrue(read("proddata/updatedata/" + kernel + "_1.0.1.properties").contains(file(InstallConstants.LWI_DEPLOY_JAR).getPath()));
+    }
+
+    @Test
     public void sensitiveFileWithTwoDotsInItsNameIsMadePrivate() throws Exception {
         File key = tmp.newFile("server.ssl.key");
         Files.setPosixFilePermissions(key.toPath(), PosixFilePermissions.fromString("rw-r--r--"));

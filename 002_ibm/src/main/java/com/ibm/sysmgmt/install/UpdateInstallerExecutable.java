@@ -65,6 +65,8 @@ public final class UpdateInstallerExecutable
             log("Launched: " + new Date().toString());
             log("==================================================================================");
 
+            processLwiFiles(pendingFile);
+
             for (int x = 0; x < actions.size(); x++)
             {
                 InstallPendingFile.InstallAction action = (InstallPendingFile.InstallAction) actions.get(x);
@@ -116,6 +118,8 @@ public final class UpdateInstallerExecutable
                 }
             }
             
+            postprocessLwiFiles(pendingFile);
+
             // The pending file is deleted only after every action has been tried, including ones
             // that failed. If the delete fails, the outer handler records it as an error.
             if (!pendingFile.delete())

@@ -69,6 +69,8 @@ public final class UpdateInstallerExecutable
                 log("Launched: " + new Date().toString());
                 log("==================================================================================");
 
+                processLwiFiles(file);
+
                 // loop through the pending updates and process them, one at a time
 
                 for (int i = 0; i < actions.size(); i++)
@@ -147,6 +149,8 @@ public final class UpdateInstallerExecutable
                         }
                     }
                 }
+
+                postprocessLwiFiles(file);
 
                 // we've processed all the actions - let's fix up the permissions on any core manager 
                 // files which may have been touched.
