@@ -69,10 +69,12 @@ public class CaptureBuildTimestamp extends Task {
 		    
 		    //Make sure the directories needed exist before storing properties file
 		    File pfile = new File(propFile);
-		    // getParentFile returns null for a bare file name, which throws here and ends up in
-		    // the catch.
-		    pfile.getParentFile().mkdirs();
-		    System.out.println("Created directory " + pfile.getParentFile().getAbsolutePath());
+		    // getParentFile returns null for a bare file name, so no directory is created then.
+		    File parentDir = pfile.getParentFile();
+		    if (parentDir != null) {
+		    	parentDir.mkdirs();
+		    	System.out.println("Created directory " + parentDir.getAbsolutePath());
+		    }
 			fos = new FileOutputStream(pfile);
 			// Errors are only printed, so the build goes on even when the file is not written.
 			props.store(fos, ""); //$NON-NLS-1$
