@@ -201,7 +201,7 @@ public final class InstallUtilities {
         createDirectory(targetFile.getParentFile());
         
         // An existing target is backed up before it is overwritten. If the backup copy fails, the
-        // method returns without touching the target, so the old file is never replaced without a
+        // method throws without touching the target, so the old file is never replaced without a
         // backup.
         if (targetFile.exists()) {
             if (dataDirectory) {
@@ -222,7 +222,7 @@ public final class InstallUtilities {
                 logger.log(true, "Unexpected exception while copying file '" //$NON-NLS-1$
                     + targetFile.getAbsolutePath() + "' to '" //$NON-NLS-1$
                     + backupFile.getAbsolutePath() + "' :", e); //$NON-NLS-1$
-                return;
+                throw e;
             }
         }
         logger.log(false, "Copying new file to: " + targetFile); //$NON-NLS-1$
@@ -232,10 +232,10 @@ public final class InstallUtilities {
             logger.log(true, "Unexpected exception while copying file '" //$NON-NLS-1$
                 + sourceFile.getAbsolutePath() + "' to '" //$NON-NLS-1$
                 + targetFile.getAbsolutePath() + "' :", e); //$NON-NLS-1$
-            return;
+            throw e;
         }
-        // The handler is called only after a successful copy. Every failure path above returns
-        // early and logs instead of throwing.
+        // The handler is called only after a successful copy. The failure paths above log and
+        // then either return early or rethrow.
         updateFileHandler.handleFile(targetPath);
     }
 
@@ -436,8 +436,8 @@ public final class InstallUtilities {
     public static void moveDirectoryAndBackup(String installDirectory,
             String baseDirectory, String backupDirectory, ISimpleLogger logger, 
             ISimpleFileHandler updateFileHandler) throws IOException {
-        // The source is deleted only after the copy returns. Copy failures are mostly logged
-        // rather than thrown, so removal still happens after a per-file failure.
+        // The source is deleted only after the copy returns. A failed file copy or backup is
+        // thrown, so the source is then kept.
         copyDirectoryAndBackup(installDirectory, baseDirectory, backupDirectory, logger, updateFileHandler);
         
         // Recursively delete directory
@@ -526,6 +526,7 @@ public final class InstallUtilities {
     }
     public static List extractFiles(String featureZip, final List resourceNames, String targetDirectory) throws IOException {
         ZipFile zipFile = new ZipFile(featureZip);
+        try {
         Enumeration zipEntries = zipFile.entries();
         final Map resourceMap = new HashMap();
         
@@ -582,6 +583,9 @@ public final class InstallUtilities {
             files.add(resourceMap.get(resourceName));
         }
         return files;
+        } finally {
+            zipFile.close();
+        }
     }
     
     /**
@@ -748,10 +752,9 @@ public final class InstallUtilities {
             }
         }
         else if (osName.indexOf("linux") != -1) { //$NON-NLS-1$
-            // "86" covers names like "x86" and "amd64"? No: "amd64" lacks "86", so only arch names
-            // containing "86" are classed as xlinux. Any other arch that is not ppc or s390 falls
-            // back to plain "linux".
-            if (osArch.indexOf("86") != -1) { //$NON-NLS-1$
+            // Arch names containing "86", and "amd64", are classed as xlinux. Any other arch that
+            // is not ppc or s390 falls back to plain "linux".
+            if (osArch.indexOf("86") != -1 || osArch.indexOf("amd64") != -1) { //$NON-NLS-1$ //$NON-NLS-2$
                 if (osArch.indexOf("64") != -1) { //$NON-NLS-1$
                     osType = "xlinux64"; //$NON-NLS-1$
                 }
@@ -804,10 +807,9 @@ public final class InstallUtilities {
             localPermission = "go-rwx"; // default permission
         }
         String filename = file.getName();
-        // The type is everything after the first dot, so "a.b.xml" gives "b.xml" and does not
-        // match. A name with no dot gives the whole name, because indexOf returns -1 and the start
-        // index becomes 0.
-        String filetype = filename.substring(filename.indexOf(".")+1);
+        // The type is everything after the last dot, so "a.b.xml" gives "xml". A name with no
+        // dot gives the whole name, because lastIndexOf returns -1 and the start index becomes 0.
+        String filetype = filename.substring(filename.lastIndexOf(".")+1);
         
        if (  filetype.equals("xml") || filetype.equals("key") ||
              filetype.equals("jks") || filetype.equals("license") ||

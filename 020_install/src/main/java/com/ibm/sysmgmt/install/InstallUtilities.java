@@ -234,9 +234,9 @@ public final class InstallUtilities {
 	            } catch (IOException ioex) {
 	                // the backup failed, so the original is left untouched
 	            	logger.log(true, "Unexpected exception while copying file '" + target.getAbsolutePath() + "' to '" + backup.getAbsolutePath() + "' :", ioex);
-		    		// If the backup cannot be made, the target is neither overwritten nor reported
-		    		// to the handler.
-		    		return;
+		    		// If the backup cannot be made, the failure is thrown; the target is neither
+		    		// overwritten nor reported to the handler.
+		    		throw ioex;
 	            	
 	            }
 	            
@@ -248,7 +248,7 @@ public final class InstallUtilities {
 	    } catch (IOException ioex) {
 	    	logger.log(true, "Unexpected exception while copying file '" + source.getAbsolutePath() + "' to '" +
 	    			target.getAbsolutePath() + "' :", ioex);
-	    	return;
+	    	throw ioex;
 	    }
 	    // Reached only after a successful copy, so the handler sees just the files that were
 	    // actually written.
@@ -841,9 +841,9 @@ public final class InstallUtilities {
 
 	      }
 	      else if ( name.indexOf("linux") != -1 ) {
-	          // An arch containing "86", such as "x86" or "x86_64", is treated as xlinux, and "64"
-	          // in it picks the 64-bit form.
-	          if ( arch.indexOf("86") != -1 ) {
+	          // An arch containing "86", such as "x86" or "x86_64", or "amd64", is treated as
+	          // xlinux, and "64" in it picks the 64-bit form.
+	          if ( arch.indexOf("86") != -1 || arch.indexOf("amd64") != -1 ) {
 	              if (arch.indexOf("64") != -1) {
 	                  osType = "xlinux64";
 	              } else {
@@ -921,10 +921,9 @@ public final class InstallUtilities {
 			  filePermissions = "go-rwx";
 		  }
 		  String name = dest.getName();
-		  // The extension is everything after the first dot. For example, "a.b.xml" yields
-		  // "b.xml", which matches none of the listed types, and a name without a dot is compared
-		  // whole.
-		  int i = name.indexOf(".");
+		  // The extension is everything after the last dot. For example, "a.b.xml" yields
+		  // "xml", and a name without a dot is compared whole.
+		  int i = name.lastIndexOf(".");
 		  String extension = name.substring(i + 1);	  	  
        
 		  if ((extension.equals("xml") || extension.equals("key") || extension.equals("jks") || extension.equals("license") || 
