@@ -386,9 +386,9 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						
 				     }
 						 ResourceCollection RIcollection=new ResourceCollection();
-						 if(dcmdiskRIs.length >0)
+						 if(j >0)
 						 {
-							 for(i=0;i<dcmdiskRIs.length;i++)
+							 for(i=0;i<j;i++)
 							 {
 								 RIcollection.addResourceInstance("DiskDrive", dcmdiskRIs[i]);
 								 RIcollection.addResourceInstance("StoragePool", cimpoolRI);
@@ -491,9 +491,9 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 							}
 						 }
 						 ResourceCollection RIcollection=new ResourceCollection();
-						 if(dcmdiskRIs.length >0)
+						 if(j >0)
 						 {
-							 for(i=0;i<dcmdiskRIs.length;i++)
+							 for(i=0;i<j;i++)
 							 {
 								 RIcollection.addResourceInstance("DiskDrive", dcmdiskRIs[i]);
 								 RIcollection.addResourceInstance("StoragePool", cimpoolRI);
@@ -641,6 +641,11 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 	      cimjob=  blockservice.deletePool(cimdomain,cimdeviceID,cimpoolID);
 	      cimjob.waitToFinish();
 	    }catch(Exception e){e.printStackTrace();}
+		if(cimjob == null)
+		{
+			logger.exiting(CLASSNAME, "deletePool");
+			return;
+		}
 		logger.log(Level.FINE, "deletePool result: "+cimjob.getJobResult());
 		if(poolID !=null)
 		{
@@ -690,6 +695,11 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 	        cimjob=blockservice.deleteVolume(cimdomain, cimdeviceID, cimvolumeID);
 	        cimjob.waitToFinish();
 		} catch (Exception e){e.printStackTrace();}
+		if(cimjob == null)
+		{
+			logger.exiting(CLASSNAME, "deleteVolume");
+			return;
+		}
 		logger.log(Level.FINE, "deleteVolume result: "+cimjob.getJobResult());
 		if(volumeID != null)
 		{
@@ -1054,7 +1064,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		                CICIMQueryDisksJob querydisksjob = blockservice.queryAvailableDisks(cimdomain,cimdeviceID,cimprimordialpoolID);
 		                querydisksjob.waitToFinish();
 		                cimdisk = querydisksjob.getDisks();
-		             } catch (Exception e) {e.printStackTrace();} 
+		             } catch (Exception e) {e.printStackTrace(); return null;} 
 			    	 if(cimdisk!=null && cimdisk.length >0 && cimdisk[0]!=null)
 			    	 {
 			    		 diskRIs=createDiskRIs(RAIDctlrRI,cimdisk);
@@ -1161,7 +1171,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 					e2.printStackTrace();
 				}
 			}
-			if(dcmdiskRIs.length > 0)
+			if(poolRI != null && dcmdiskRIs.length > 0)
 			{
 				for(int k=0; k<dcmdiskRIs.length; k++)
 				{
@@ -1195,7 +1205,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		                     CICIMQueryDisksJob querydisksjob=blockservice.queryDisks(cimdomain,cimdeviceID,cimpoolID);
 		                     querydisksjob.waitToFinish();
 		                     cimdisk = querydisksjob.getDisks();
-		                  } catch (Exception e){e.printStackTrace();}
+		                  } catch (Exception e){e.printStackTrace(); logger.exiting(CLASSNAME, "queryDisksOnPool"); return null;}
 		       
 		                  if(cimdisk !=null && cimdisk.length >0 && cimdisk[0]!=null)
 		                  {
@@ -1327,7 +1337,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			        CICIMQueryDisksJob querydisksjob = blockservice.queryDisks(cimdomain, cimdeviceID, cimvolumeID);
 			        querydisksjob.waitToFinish();
 			        cimdisk = querydisksjob.getDisks();
-			       } catch (Exception e){e.printStackTrace(); }
+			       } catch (Exception e){e.printStackTrace(); logger.exiting(CLASSNAME, "queryDisksOnVolume"); return null; }
 			          
 			    if(cimdisk!=null && cimdisk.length >0 && cimdisk[0]!=null)
 			    {
@@ -1388,7 +1398,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 					e.printStackTrace();
 				}
 		    }
-	        if(dcmpoolRIs.length >0)
+	        if(dcmpoolRIs != null && dcmpoolRIs.length >0)
 			{
 				for(int i=0;i<dcmpoolRIs.length;i++)
 				{
@@ -1423,11 +1433,13 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		    			cimpool = queryparentpooljob.getPools();
 		             } catch (Exception e){
 		    			e.printStackTrace();
+		    			logger.exiting(CLASSNAME, "queryParentPool");
+		    			return null;
 		    		} 
 		    		if(cimpool!=null && cimpool.length >0 && cimpool[0]!=null)
 		    		{
 		    			listpoolRIs=createPoolRIs(RAIDctlrRI,cimpool,0,null,0L);
-		    			if(listpoolRIs!=null && listpoolRIs.size() >0)
+		    			if(listpoolRIs!=null && listpoolRIs.size() >0 && dcmvolumeRI.length >0)
 		    			{
 		    				ResourceCollection RIcollection = new ResourceCollection();
 		    				for(int i=0;i<listpoolRIs.size();i++)
@@ -1524,7 +1536,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMQueryPoolsJob querypooljob = blockservice.queryPools(cimdomain,cimdeviceID);
 						querypooljob.waitToFinish();
 						cimpool = querypooljob.getPools();
-				   } catch (Exception e){e.printStackTrace();}
+				   } catch (Exception e){e.printStackTrace(); logger.exiting(CLASSNAME, "queryPools"); return null;}
 				   if(cimpool!=null && cimpool.length >0 && cimpool[0]!=null)
 				   {
 				       poolRIs=createPoolRIs(RAIDctlrRI,cimpool,0,null,0L);
@@ -1622,7 +1634,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		 					CICIMQueryPoolsJob querypoolsjob = blockservice.queryPools(cimdomain, cimdeviceID, cimpoolID);
 		 					querypoolsjob.waitToFinish();
 		 					cimpool = querypoolsjob.getPools();
-		 				} catch(Exception e) {e.printStackTrace();}
+		 				} catch(Exception e) {e.printStackTrace(); logger.exiting(CLASSNAME, "queryPoolsOnPoolID"); return null;}
 		    	      if(cimpool !=null && cimpool.length >0 && cimpool[0] !=null)
 		    	      {
 		    	    	  poolRIs= createPoolRIs(RAIDctlrRI,cimpool,0,null,0L);
@@ -1717,11 +1729,11 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			    		CICIMQueryPoolsJob querypooljob= blockservice.queryPools(cimdomain,cimdeviceID,cimdiskID);
 			    		querypooljob.waitToFinish();
 			    		cimpool = querypooljob.getPools();
-			        }catch (Exception e){e.printStackTrace();}
+			        }catch (Exception e){e.printStackTrace(); logger.exiting(CLASSNAME, "queryPoolOnDisk"); return null;}
 			    	if(cimpool !=null && cimpool.length >0 && cimpool[0] !=null)
 			    	{
 			    		poolRIs= createPoolRIs(RAIDctlrRI,cimpool,0,null,0L);
-			    		if(poolRIs !=null && poolRIs.size() >0)
+			    		if(poolRIs !=null && poolRIs.size() >0 && dcmdiskRIs.length >0)
 			    		{
 			    			ResourceCollection RIcollection = new ResourceCollection();
 			    			for(int i=0;i<poolRIs.size();i++)
@@ -1819,7 +1831,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMQueryPoolsJob queryprimordialpooljob= blockservice.queryPrimordialPools(cimdomain,cimdeviceID);
 						queryprimordialpooljob.waitToFinish();
 						cimpool = queryprimordialpooljob.getPools();
-					} catch(Exception e) {e.printStackTrace();}
+					} catch(Exception e) {e.printStackTrace(); logger.exiting(CLASSNAME, "queryPrimordialPool"); return null;}
 					if(cimpool != null && cimpool.length>0 && cimpool[0] !=null)
 					{
 						poolRIs=createPoolRIs(RAIDctlrRI,cimpool,0,null,0L);
@@ -1926,7 +1938,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMQueryVolumesJob queryvolumesjob = blockservice.queryVolumes(cimdomain, cimdeviceID);
 						queryvolumesjob.waitToFinish();
 						cimvolume=queryvolumesjob.getVolumes();
-			        }catch (Exception e) { e.printStackTrace();}
+			        }catch (Exception e) { e.printStackTrace(); logger.exiting(CLASSNAME, "queryVolumes"); return null;}
 					if(cimvolume!=null && cimvolume.length >0 && cimvolume[0]!=null)
 					{
 						volRIs=createVolumeRIs(RAIDctlrRI,cimvolume,0,null,0L);
@@ -2023,7 +2035,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMQueryVolumesJob queryvolumesjob= blockservice.queryVolumes(cimdomain,cimdeviceID,cimvolumeID);
 						queryvolumesjob.waitToFinish();
 						cimvolume=queryvolumesjob.getVolumes();
-					} catch (Exception e){e.printStackTrace();}
+					} catch (Exception e){e.printStackTrace(); logger.exiting(CLASSNAME, "queryVolumesOnVolumeID"); return null;}
 					if(cimvolume!=null && cimvolume.length >0 && cimvolume[0]!=null)
 					{
 						volRIs=createVolumeRIs(RAIDctlrRI,cimvolume,0,null,0L);
@@ -2125,7 +2137,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMQueryVolumesJob queryvolumesjob= blockservice.queryVolumes(cimdomain, cimdeviceID,cimdiskID);
 						queryvolumesjob.waitToFinish();
 						cimvolume= queryvolumesjob.getVolumes();
-					} catch(Exception e){e.printStackTrace();}
+					} catch(Exception e){e.printStackTrace(); logger.exiting(CLASSNAME, "queryVolumesOnDisk"); return null;}
 				    if(cimvolume !=null && cimvolume.length >0 && cimvolume[0] !=null)
 				    {
 				    	volumeRIs=createVolumeRIs(RAIDctlrRI,cimvolume,0,null,0L);
@@ -2278,7 +2290,7 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						CICIMQueryVolumesJob queryvolumesjob = blockservice.queryVolumes(cimdomain, cimdeviceID,cimpoolID);
 						queryvolumesjob.waitToFinish();
 						cimvolume=queryvolumesjob.getVolumes();
-					} catch (Exception e){e.printStackTrace();}
+					} catch (Exception e){e.printStackTrace(); logger.exiting(CLASSNAME, "queryVolumesOnPool"); return null;}
 					if(cimvolume!=null && cimvolume.length >0 && cimvolume[0]!=null)
 					{
 						volumeRIs= createVolumeRIs(RAIDctlrRI,cimvolume,0,null,0L);
@@ -2374,9 +2386,9 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			}
 			if(fromDCM ==true)
 			{
-				if(dcmstoragepoolRIs.length >0 && dcmstoragepoolRIs[0] !=null)
+				if(!poolRIsfromDCM.isEmpty() && poolRIsfromDCM.get(0) !=null)
 				{
-					logger.log(Level.INFO,"Pool RIs returned from DCM.No of instances="+dcmstoragepoolRIs.length);
+					logger.log(Level.INFO,"Pool RIs returned from DCM.No of instances="+poolRIsfromDCM.size());
 					return poolRIsfromDCM;
 		    	}
 				else
@@ -2400,12 +2412,14 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 						cimpool = queryprimordialpooljob.getPools();													
 					} catch (Exception e){
 						e.printStackTrace();
+						logger.exiting(CLASSNAME, "queryPrimordialPools");
+						return null;
 					}
 					
 					if(cimpool !=null && cimpool.length >0 && cimpool[0]!=null)
 					{
 						poolRIs=createPoolRIs(RAIDctlrRI,cimpool,0,null,0L);
-						if(poolRIs !=null && poolRIs.size() >0)
+						if(poolRIs !=null && poolRIs.size() >0 && dcmdiskRIs.length >0)
 						{
 							ResourceCollection RIcollection=new ResourceCollection();
 							for(int i=0;i<poolRIs.size();i++)
@@ -2467,6 +2481,11 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 			 querySizerangejob= blockservice.querySupportedSizeRange(cimdomain, cimpoolID,raidType);
 			 querySizerangejob.waitToFinish();
 		  } catch (Exception e) {e.printStackTrace();}
+		if(querySizerangejob == null)
+		{
+			logger.exiting(CLASSNAME, "querySupportedSizeRange");
+			return;
+		}
 		logger.log(Level.INFO,"querySizerangejob Result=" + querySizerangejob.getJobResult());
 		logger.log(Level.INFO,"querySizerangejob MaximumVolumeSize=" + querySizerangejob.getMaximumVolumeSize());
 		logger.log(Level.INFO,"querySizerangejob MinimumVolumeSize=" + querySizerangejob.getMinimumVolumeSize());
@@ -2491,9 +2510,14 @@ public class CIMBlockServiceImpl implements CIMBlockService{
 		} catch(Exception e ) { e.printStackTrace(); }
 		
 		BigInteger[] sizes=null;
+		if(querySizesjob == null)
+		{
+			logger.exiting(CLASSNAME, "querySupportedSize");
+			return;
+		}
 		logger.log(Level.INFO,"querySizesjob Result=" + querySizesjob.getJobResult());
 		sizes=querySizesjob.getSizes();
-		for(int i=0;i<sizes.length;i++)
+		for(int i=0;sizes != null && i<sizes.length;i++)
 		{
 			logger.log(Level.INFO,"querySizesjob size"+i+"="+sizes[i]);
 		}
