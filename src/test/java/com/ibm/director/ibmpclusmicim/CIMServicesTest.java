@@ -150,4 +150,11 @@ public class CIMServicesTest {
         assertNull(blockService().modifyVolumeName(mep, device, volume, "renamed"));
         assertNull(ircService().queryMemorys(mep, device, false));
     }
+
+    @Test
+    public void anOperationTheIRCFamilyDoesNotOfferEndsWithoutAFailure() throws Exception {
+        CIMDiskSparingService sparing = (CIMDiskSparingService) StorageServerHost.getService(framework, "CIMDiskSparingService");
+        sparing.rebuildDisk(mep, device, disk(2));
+        blockService().querySupportedSizes(mep, id(PRIMORDIAL), "RAID0");
+    }
 }

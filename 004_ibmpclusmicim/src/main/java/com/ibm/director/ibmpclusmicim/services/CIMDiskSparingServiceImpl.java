@@ -66,7 +66,8 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 		    e.printStackTrace();
 	    }
 		
-	    logger.log(Level.FINE,"assignSpares result: " + cimjob.getJobResult());
+	    if (cimjob != null)
+	    	logger.log(Level.FINE,"assignSpares result: " + cimjob.getJobResult());
 		logger.exiting(CLASSNAME, "assignSpares");
 	
 	}
@@ -95,7 +96,8 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 		    e.printStackTrace();
 	    }
 		
-	    logger.log(Level.FINE,"unassignSpares result: " + cimjob.getJobResult());
+	    if (cimjob != null)
+	    	logger.log(Level.FINE,"unassignSpares result: " + cimjob.getJobResult());
 		logger.exiting(CLASSNAME, "unassignSpares");
 		
 	}
@@ -122,7 +124,8 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 		    e.printStackTrace();
 	    }
 		
-	    logger.log(Level.FINE,"rebuildDisk result: " + cimjob.getJobResult());
+	    if (cimjob != null)
+	    	logger.log(Level.FINE,"rebuildDisk result: " + cimjob.getJobResult());
 		logger.exiting(CLASSNAME, "rebuildDisk");
 	}
 
@@ -142,7 +145,8 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 		    e.printStackTrace();
 	    }
 		
-	    logger.log(Level.FINE,"checkParity result: " + cimjob.getJobResult());
+	    if (cimjob != null)
+	    	logger.log(Level.FINE,"checkParity result: " + cimjob.getJobResult());
 		logger.exiting(CLASSNAME, "checkParity");
 	}
 
@@ -161,7 +165,8 @@ public class CIMDiskSparingServiceImpl implements CIMDiskSparingService {
 	    } catch (Exception e) {
 		    e.printStackTrace();
 	    } 
-		logger.log(Level.FINE,"repairParity result: " + cimjob.getJobResult());
+		if (cimjob != null)
+			logger.log(Level.FINE,"repairParity result: " + cimjob.getJobResult());
 		logger.exiting(CLASSNAME, "repairParity");
 	}
 	
