@@ -126,6 +126,12 @@ public class CIMServicesTest {
     }
 
     @Test
+    public void aDiskQueryThatFailsKeepsTheCachedDisks() throws Exception {
+        assertNull(ircService().queryDiskDrive(mep, device, new String[] {disk(0), "Disk-9"}, false));
+        assertEquals(1, cache.getResources(new ResourceListCriteria("DiskDrive", null, "DeviceID='Disk-0'")).length);
+    }
+
+    @Test
     public void diskSparingServiceAssignsAndUnassignsAGlobalSpare() throws Exception {
         CIMDiskSparingService sparing = (CIMDiskSparingService) StorageServerHost.getService(framework, "CIMDiskSparingService");
         String spares = id("root/lsi:LSI_RAID_StorageRedundancySet.InstanceID=\"Controller-0:GlobalSpares\"");

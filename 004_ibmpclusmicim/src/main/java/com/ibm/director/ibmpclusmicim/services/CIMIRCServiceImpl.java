@@ -131,10 +131,9 @@ public class CIMIRCServiceImpl implements CIMIRCService {
                 locationRI.setProperty(new Property("Name",battery.getID(),1));
                 locationRI.setProperty(new Property("SourceToken",new String[] { battery.getDeviceID() },20));
                 }
-               // OtherInfo is always set; a null position becomes an empty string. getLocation
-               // itself is called without a null check here, unlike in the controller and disk
-               // methods.
-               locationRI.setProperty(new Property("OtherInfo",battery.getLocation().getPosition() != null ?
+               // OtherInfo is always set; a null position becomes an empty string. A null location
+               // also becomes an empty string.
+               locationRI.setProperty(new Property("OtherInfo",battery.getLocation() != null && battery.getLocation().getPosition() != null ?
                      battery.getLocation().getPosition(): "",1));
 
                 physicalpackageRI.setExistence(true);
@@ -891,8 +890,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
             CICIMDomain cimdomain = IBMpclUSMiCIMPlugin.getdomainservice().getCIMDomain(mep);
             if(cimdomain !=null){
             try{
-            	// Any exception while building IDs or running the job is printed, leaving
-            	// cimbattery null, which takes the "none returned" branch.
+            	// Any exception while building IDs or running the job is printed and null is
+            	// returned, leaving the DCM as it is.
             	CICIMDeviceID cimdeviceID = CICIMComponentIDFactory.getInstance().createCIMDeviceID(deviceID);
             	CICIMIRCService ircservice = CICIMIRCServiceFactory.getInstance().getCIMIRCService();
             	CICIMQueryBatterysJob querybatterysjob =ircservice.queryBatterys(cimdomain,cimdeviceID);
@@ -900,6 +899,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
             	cimbattery = querybatterysjob.getBatterys();                   
             }catch(Exception e){
             	e.printStackTrace();
+            	logger.exiting(CLASSNAME,"queryBatterys");
+            	return null;
             }
             // Only the first element is checked for null; later null entries reach
             // createBatteryRIs.
@@ -919,7 +920,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 	}else
             logger.log(Level.INFO,"No RaidController present in DCM ");
             // Reached only when the controller or the domain is missing. In that case it returns
-            // an empty list and logs the exit; the other paths return without calling exiting.
+            // an empty list and logs the exit; the DCM and CIM result paths return without it.
             logger.exiting(CLASSNAME,"queryBatterys");
             return batteryRIs;
 	}//	End of method queryBatterys
@@ -998,6 +999,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						cimbattery = querybatterysjob.getBatterys();
 					}catch(Exception e){
 						e.printStackTrace();
+						logger.exiting(CLASSNAME,"queryBatterysOnbatteryID");
+						return null;
 					}
 					if(cimbattery != null && cimbattery.length >0 && cimbattery[0] !=null){
 						batteryRIs = createBatteryRIs(RAIDctlrRI,cimbattery);
@@ -1075,6 +1078,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					cimcontroller = querycontrollersjob.getControllers();
 				}catch(Exception e){
 					e.printStackTrace();
+					logger.exiting(CLASSNAME,"queryControllers");
+					return null;
 				}
 				if(cimcontroller != null && cimcontroller.length > 0 && cimcontroller[0] !=null){
 					// createControllerRIs also rewrites the parent's MachineType and adds the
@@ -1165,6 +1170,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					cimcontroller = querycontrollersjob.getControllers();
 				}catch(Exception e){
 					e.printStackTrace();
+					logger.exiting(CLASSNAME,"queryControllersOnControllerID");
+					return null;
 				}
 				if(cimcontroller != null && cimcontroller.length > 0 && cimcontroller[0] !=null){
 					portctlrRIs = createControllerRIs(RAIDctlrRI,cimcontroller);
@@ -1239,6 +1246,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
             	  cimdisk = querydisksjob.getDisks();  
               }catch(Exception e){
             	  e.printStackTrace();
+            	  logger.exiting(CLASSNAME,"queryDiskDrives");
+            	  return null;
               }
             if(cimdisk != null && cimdisk.length > 0 && cimdisk[0] !=null){
             	diskRIs = createDiskRIs(RAIDctlrRI,cimdisk);
@@ -1330,6 +1339,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
             	  cimdisk = querydisksjob.getDisks();  
               }catch(Exception e){
             	  e.printStackTrace();
+            	  logger.exiting(CLASSNAME,"queryDiskDrivesOnDiskID");
+            	  return null;
               }
             if(cimdisk != null && cimdisk.length > 0 && cimdisk[0] !=null){
             	diskRIs = createDiskRIs(RAIDctlrRI,cimdisk);
@@ -1456,8 +1467,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					slotRIfromDCM = dcmslotRIs[0];
 			}		}
 		if(fromDCM){
-			// If no disk matched, dcmslotRIs stays null and this test throws NullPointerException.
-			if(dcmslotRIs.length > 0 && dcmslotRIs[0] !=null){
+			// If no disk matched, dcmslotRIs stays null and no slot is returned.
+			if(dcmslotRIs != null && dcmslotRIs.length > 0 && dcmslotRIs[0] !=null){
 				logger.log(Level.INFO,"Slot RI returned from DCM.No of instances=" + dcmslotRIs.length);
 				return slotRIfromDCM;
 			}else{
@@ -1477,6 +1488,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					cimslot = querydiskslotjob.getSlot();
 				}catch(Exception e){
 					e.printStackTrace();
+					logger.exiting(CLASSNAME,"queryDiskSlot");
+					return null;
 				}
 				
 				ResourceCollection RIcollection = new ResourceCollection();
@@ -1605,6 +1618,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						cimmemorys = querymemorysjob.getMemorys();
 					}catch(Exception e){
 						e.printStackTrace();
+						logger.exiting(CLASSNAME,"queryMemorys");
+						return null;
 					}	
 					if(cimmemorys != null && cimmemorys.length > 0 && cimmemorys[0] !=null){
 						memoryRIs = createMemoryRIs(RAIDctlrRI,cimmemorys);
@@ -1686,6 +1701,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						cimmemorys = querymemorysjob.getMemorys();
 					}catch(Exception e){
 						e.printStackTrace();
+						logger.exiting(CLASSNAME,"queryMemoryOnMemoryIDs");
+						return null;
 					}	
 					if(cimmemorys != null && cimmemorys.length > 0 && cimmemorys[0] !=null){
 						memoryRIs = createMemoryRIs(RAIDctlrRI,cimmemorys);
@@ -1750,19 +1767,21 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					}
 			}
 		}
-		// A null diskRI makes this call throw NullPointerException, and it is not caught here.
+		// When no disk matched, this call is skipped and dcmenclosureRIs stays null.
+		if(diskRI != null){
 		try {
 			dcmenclosureRIs = resourceCachingService.getRelatedResources(diskRI.getResourceId(), "realizes", "PhysicalPackage");
 		} catch (ResourceCachingException e) {
 			e.printStackTrace();
 		}
+		}
 		// Only the first PhysicalPackage that the disk realizes is kept, even if several are
 		// returned.
-		if(dcmenclosureRIs.length >0){
+		if(dcmenclosureRIs != null && dcmenclosureRIs.length >0){
 			enclosureRIsfromDCM.add(dcmenclosureRIs[0]);
 		}
 		if(fromDCM){
-			if(dcmenclosureRIs.length > 0 && dcmenclosureRIs[0] !=null){
+			if(dcmenclosureRIs != null && dcmenclosureRIs.length > 0 && dcmenclosureRIs[0] !=null){
 				logger.log(Level.INFO,"Enclosure RIs returned from DCM.No of instances=" + dcmenclosureRIs.length);
 				return enclosureRIsfromDCM;
 			}else{
@@ -1782,6 +1801,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					cimenclosures = querystorageenclosuresjob.getEnclosures();
 				}catch(Exception e){
 					e.printStackTrace();
+					logger.exiting(CLASSNAME,"queryStorageEnclosures");
+					return null;
 				}
 				if(cimenclosures != null && cimenclosures.length > 0 && cimenclosures[0] !=null){
 					enclosureRIs = createEnclosureRIs(RAIDctlrRI,cimenclosures);
@@ -1858,7 +1879,7 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 					// ID, and the parsed tag value is discarded.
 					int j = 0;
 					if(j<storageEnclosureIDs.length){
-						strparser.gettagvalue(storageEnclosureIDs[i], "DeviceID");
+						strparser.gettagvalue(storageEnclosureIDs[j], "DeviceID");
 						enclosureRIsfromDCM.add(dcmenclosureRIs[i]);
 					}
 				}
@@ -1889,6 +1910,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						cimenclosures = querystorageenclosuresjob.getEnclosures();
 					}catch(Exception e){
 						e.printStackTrace();
+						logger.exiting(CLASSNAME,"queryStorageEnclosuresOnEnclosuereIDs");
+						return null;
 					}
 					if(cimenclosures != null && cimenclosures.length > 0 && cimenclosures[0] !=null){
 						enclosureRIs = createEnclosureRIs(RAIDctlrRI,cimenclosures);
@@ -1955,6 +1978,8 @@ public class CIMIRCServiceImpl implements CIMIRCService {
 						cimenclosures = querystorageenclosuresjob.getEnclosures();
 					}catch(Exception e){
 						e.printStackTrace();
+						logger.exiting(CLASSNAME,"queryStorageEnclosures");
+						return null;
 					}
 					// createEnclosureRIs links each new enclosure to the controller with contains,
 					// which is the relationship read at the top of this method.
