@@ -230,7 +230,11 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 			e.printStackTrace();
 		}		
 		
-		// If the job could not be created above, checkswidentityjob is still null here.
+		// Stop here if the job could not be created above.
+		if(checkswidentityjob==null){
+			logger.exiting(CLASSNAME, "checkSWIdentity");
+			return;
+		}
 		logger.log(Level.INFO, "checkSWIdentityjob Result="+checkswidentityjob.getJobResult());
 		logger.log(Level.INFO, "checkSWIdentityjob Returncode="+checkswidentityjob.getRetunCode());
 	
@@ -268,6 +272,10 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 			e.printStackTrace();
 		}		
 		
+		if(cimjob==null){
+			logger.exiting(CLASSNAME, "installFromSWIdentity");
+			return;
+		}
 		logger.log(Level.INFO, "installFromSWIdentity result="+cimjob.getJobResult());
 		logger.exiting(CLASSNAME, "installFromSWIdentity");
 		
@@ -294,9 +302,10 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 			dcmswinstallationRIs=	resourceCachingService.getRelatedResources(RAIDctlrRI.getResourceId(), "installedOn", "SoftwareInstallation");
 		} catch (ResourceCachingException e) {
 			e.printStackTrace();
+			dcmswinstallationRIs=new ResourceInstance[0];
 		}
 	    
-	    // dcmswinstallationRIs is still null here if the cache lookup threw.
+	    // dcmswinstallationRIs is empty here if the cache lookup threw.
 	    if(dcmswinstallationRIs.length>0){
 	    	
 	    	for(int i=0;i<dcmswinstallationRIs.length;i++){
@@ -332,6 +341,8 @@ public class CIMSoftwareServiceImpl implements CIMSoftwareService {
 			 
 			} catch (Exception e) {
 			e.printStackTrace();
+			logger.exiting(CLASSNAME, "queryInstalledSWIdentity");
+			return null;
 		}
 
 			// When the endpoint reports nothing, every cached installation for this controller is
