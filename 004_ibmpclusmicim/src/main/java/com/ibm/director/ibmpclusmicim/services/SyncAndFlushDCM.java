@@ -26,9 +26,10 @@ String CLASSNAME = SyncAndFlushDCM.class.getName();
 		ResourceInstance dcmRI,pclRI;
 		boolean removeRIFlag=true; 
 		 ResourceCachingService resourceCachingService = IBMpclUSMiCIMPlugin.getresourcecachingservice();
-		 // A null caching service is only logged, and the first removal will then fail on it.
+		 // A null caching service is logged and nothing is synchronized.
 		 if(resourceCachingService==null){
 			 logger.log(Level.INFO,"Unable to synchronize DCM and PCL");
+			 return;
 		 }
 		 
 		while(i.hasNext()){
@@ -75,6 +76,7 @@ String CLASSNAME = SyncAndFlushDCM.class.getName();
 		 ResourceCachingService resourceCachingService = IBMpclUSMiCIMPlugin.getresourcecachingservice();
 		 if(resourceCachingService==null){
 			 logger.log(Level.INFO,"Unable to synchronize DCM and PCL");
+			 return;
 		 }
 		 
 		while(i.hasNext()){
