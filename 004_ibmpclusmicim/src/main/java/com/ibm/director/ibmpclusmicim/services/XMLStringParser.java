@@ -20,8 +20,8 @@ public class XMLStringParser {
 				
 				if(key.indexOf(tag)>0)
 				{
-					System.out.println(key.substring(key.indexOf(tag) ,key.length()-2) );
-					if(key.substring(key.indexOf(tag) ,key.length()-2) .equals(tag))
+					System.out.println(key.substring(key.indexOf(tag) ,key.trim().length()-2) );
+					if(key.substring(key.indexOf("\"")+1 ,key.trim().length()-2) .equals(tag))
 					{
 						
 						String keyvalue=tokenizer.nextToken();
