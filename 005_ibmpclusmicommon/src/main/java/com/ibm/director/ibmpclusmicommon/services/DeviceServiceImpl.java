@@ -87,9 +87,9 @@ public class DeviceServiceImpl implements DeviceService {
 			e1.printStackTrace();
 		}
 		
-		// A cache failure above leaves ctlrRI null, so this length check assumes the first query
-		// succeeded.
-		if(ctlrRI.length == 0){
+		// A cache failure above leaves ctlrRI null, in which case nothing is built and null is
+		// returned.
+		if(ctlrRI != null && ctlrRI.length == 0){
 		
 		ResourceCollection RIcollection = new ResourceCollection();
 		try{
@@ -99,10 +99,10 @@ public class DeviceServiceImpl implements DeviceService {
 			logger.log(Level.INFO,"MEP resourceinstance missing");
 			e.printStackTrace();
 		}
-		// getCIMDevices may return null, and the length check below does not guard against that.
+		// getCIMDevices may return null, which the check below guards against.
 		CICIMDevice[] cimDevices = IBMpclUSMiCommonPlugin.getdeviceservice().getCIMDevices(MEP);
 		logger.log(Level.INFO,"after getCIMDevices");
-		if(cimDevices.length > 0)
+		if(cimDevices != null && cimDevices.length > 0 && mepRI != null)
 		{
 		for(int i=0;i<cimDevices.length;i++){
   			
