@@ -14,7 +14,7 @@ public class XMLStringParser {
 			{
 				 String key = str.nextToken();
 				 System.out.println("\n" + key);
-				 // A token matches when it is a KEYBINDING whose text after the tag name, minus
+				 // A token matches when it is a KEYBINDING whose text after the first quote, minus
 				 // its last two characters, is exactly the tag, e.g. KEYBINDING NAME="Name">.
 				 if(key.startsWith("KEYBINDING"))
 				 {
@@ -24,7 +24,7 @@ public class XMLStringParser {
 					if(key.indexOf(tag)>0)
 					{
 						System.out.println(key.substring(key.indexOf(tag),key.length()-2));
-						if(key.substring(key.indexOf(tag),key.length()-2).equals(tag))
+						if(key.substring(key.indexOf("\"")+1,key.trim().length()-2).equals(tag))
 						{				
 							String keyvalue = str.nextToken();
 							System.out.println(keyvalue);
