@@ -93,6 +93,13 @@ public class VSCServicesTest {
     }
 
     @Test
+    public void externalPortsRefreshKeepsTheInternalPorts() throws Exception {
+        switchService().getPorts(mep, device, false);
+        assertEquals(2, switchService().getExternalPorts(mep, device, false).size());
+        assertEquals(4, cache.getRelatedResources(mep.getGUID(), "contains", "SASPort").length);
+    }
+
+    @Test
     public void switchServiceAnswersTheLEDState() throws Exception {
         assertEquals("0", switchService().getLEDState(mep, device).getProperty("LEDPower").getDisplayValue());
     }

@@ -665,10 +665,9 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
     if((!pclExtPortRIs.isEmpty()) && (!dcmExtPortRIs.isEmpty()))
     {
       dcmExtPortRIs.addAll(pclExtPortRIs);
-      // The synchronize call here receives every cached port, both internal and external, so every
-      // cached internal port is also marked non-existent, as its ID never appears among the new
-      // external ports.
-      synchronize(dcmPortRIs, pclExtPortRIs);
+      // The synchronize call here receives only the cached external ports, so cached internal
+      // ports are left as they are.
+      synchronize(dcmExtPortRIs, pclExtPortRIs);
     }
     return pclExtPortRIs;
   }
@@ -770,8 +769,12 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
       }
       List<ResourceInstance> pclPortRIs = new ArrayList<ResourceInstance>();
       pclPortRIs = createSASPortResourceInstance(mepRI, ports);
-      // dcmPortRIs is only filled on the fromDCM path, which returns early, so this list is always
-      // empty here and no synchronize pass takes place.
+      // The cached ports are gathered here so that the synchronize pass can retire stale ones.
+      if(dcmPorts != null)
+      {
+        for(int i = 0; i < dcmPorts.length; i++)
+          dcmPortRIs.add(dcmPorts[i]);
+      }
       if((!pclPortRIs.isEmpty()) && (!dcmPortRIs.isEmpty()))
       {
         dcmPortRIs.addAll(pclPortRIs);
@@ -875,18 +878,21 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
   {
     Iterator<ResourceInstance> i = dcmRIs.iterator();
     Iterator<ResourceInstance> j = pclRIs.iterator();
-    // removeRIFlag is never set back to true. Once one cached entry has matched, no later entry is
-    // marked non-existent, so the order of dcmRIs decides which stale entries are removed.
+    // removeRIFlag is set back to true for each cached entry, so every entry without a match is
+    // marked non-existent.
     boolean removeRIFlag = true;
     ResourceCachingService resourceCachingService = IBMpclUSMiVSCPlugin.getresourcecachingservice();
-    // A missing caching service is only logged. If any entry then needs removal, the update call
-    // on it throws NullPointerException.
+    // A missing caching service is logged and nothing is synchronized.
     if (resourceCachingService == null)
+    {
       logger.log(Level.INFO,"Unable to synchronize DCM and PCL");
+      return;
+    }
     while(i.hasNext())
     {
       ResourceInstance dcmRI = (ResourceInstance)i.next();
       String dcmRIGuid = dcmRI.getResourceId();
+      removeRIFlag = true;
       while (j.hasNext())
       {
         ResourceInstance pclRI = (ResourceInstance)j.next();
@@ -1762,8 +1768,12 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
          return null;
        }
        mepRI = resourceCachingService.getResource(mep.getGUID());
-       // Unlike the other getters, mepRI is not checked for null here, and remoteSAPs stays null
-       // if the lookup throws, which breaks the length check below.
+       if(mepRI == null)
+       {
+         logger.log(Level.INFO, " MEP resource instance not found in DCM");
+         return null;
+       }
+       // remoteSAPs stays null if the lookup throws, which breaks the length check below.
        remoteSAPs = resourceCachingService.getRelatedResources(mepRI.getResourceId(), "hosts", "RemoteServiceAccessPoint");
      }
      catch (ResourceCachingException e)
