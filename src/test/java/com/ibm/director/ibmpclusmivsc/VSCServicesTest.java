@@ -100,6 +100,15 @@ public class VSCServicesTest {
     }
 
     @Test
+    public void zoneReadByIndexIsFoundByItsName() throws Exception {
+        VSCSASZoningService zoning = (VSCSASZoningService) StorageServerHost.getService(framework, "VSCSASZoningService");
+        ResourceInstance zone = zoning.getZoneConfiguration(mep, device, 5, false);
+        String name = zone.getProperty("Name").getDisplayValue();
+        assertEquals(zone.getResourceId(), zoning.getZoneConfiguration(mep, device, name, false).getResourceId());
+        assertEquals(1, cache.getResources(new ResourceListCriteria("Fabric", null, null)).length);
+    }
+
+    @Test
     public void switchServiceAnswersTheLEDState() throws Exception {
         assertEquals("0", switchService().getLEDState(mep, device).getProperty("LEDPower").getDisplayValue());
     }

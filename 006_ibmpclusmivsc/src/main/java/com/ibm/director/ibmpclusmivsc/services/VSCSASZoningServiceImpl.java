@@ -322,8 +322,8 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
         
             ResourceInstance sanRI=null;
             ResourceInstance fabricRI[] = null;
-            // A new SAN and Fabric are created only when DCM had no zone with this index. The
-            // Fabric is named after the PCL zone descriptor ID rather than the connection IP.
+            // When DCM had no zone with this index, the Fabric for the connection IP is used, and a
+            // new SAN and Fabric are created only if no such Fabric exists.
             if (zoneRIfound != null){
                 try{
                     fabricRI = resourceCachingService.getRelatedResources(zoneRIfound.getResourceId(), "contains", "Fabric");
@@ -332,29 +332,30 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                 }
             } else {
                 try{
+                    fabricRI = resourceCachingService.getResources(new ResourceListCriteria("Fabric",null,"SystemId='"+domain.getConnectionIP()+"'"));
+                    if (fabricRI.length==0){
                     sanRI=createSANResourceInstance(domain, null);
                     
-                CIVSCZoneDescriptor zndesc = zoneConfiguration.getZoneDescriptor();
-                String zndescID = zndesc.getID();
-                fabricRI = new ResourceInstance[] {createFabricResourceInstance( zndescID, sanRI)};
+                fabricRI = new ResourceInstance[] {createFabricResourceInstance( domain, sanRI)};
+                    }
                 } catch (ResourceCachingException e) {
                     e.printStackTrace();
                 } catch (ResourceCollectionException e) {
                     e.printStackTrace();
                 }
-                // Creating the SAN or Fabric may have failed with an exception that was caught
-                // above. In that case fabricRI is still null and the zone cannot be linked to a
-                // fabric.
+            }
+                // Finding or creating the Fabric may have failed with an exception that was caught
+                // above, or found nothing. In that case fabricRI is null or empty and the zone cannot
+                // be linked to a fabric.
                 if (fabricRI == null || fabricRI.length==0) {
                     logger.log(Level.INFO, " Fabric not created. Zone cannot be created");
                     return null;
                 }
-            }
         
         ResourceInstance pclZoneRI=new ResourceInstance("Zone", zoneRIfound != null ? zoneRIfound.getResourceId() : null, "Zone");
         ResourceCollection zoneCollection=new ResourceCollection();
         try{
-            pclZoneRI.setProperty(new Property("Name",zoneConfiguration.getZoneDescriptor().getID(),1));
+            pclZoneRI.setProperty(new Property("Name",sasSwitchID+'/'+zoneConfiguration.getZoneDescriptor().getID(),1));
             // Type code 7 is used for numeric-looking fields and 1 for text, 2 for the date and 20
             // for string arrays. These codes must match what readers of the cached resources
             // expect.
@@ -397,11 +398,13 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
                         zoneGroupRI.setProperty(new Property("GroupType",zoneGroup.getGroupType(),7));
                         zoneGroupRI.setProperty(new Property("GroupIndex",zoneGroup.getGroupIndex(),7));
                         CIVSCSASPortID groupPortIDs [] = zoneConfiguration.getPorts(vscdeviceid, zoneGroup);
+                        if (groupPortIDs != null) {
                         String[] groupPorts = new String[groupPortIDs.length];
                         for (int i=0;i<groupPortIDs.length;i++) {
                             groupPorts[i]=groupPortIDs[i].getPortID();
                         }
                         zoneGroupRI.setProperty(new Property("Ports",groupPorts,20));
+                        }
                         
                         zoneCollection.addResourceInstance("ZoneSet", zoneGroupRI);
                         RelationshipInstance rel=createRelationship(fabricRI[0],"contains",zoneGroupRI);
@@ -462,6 +465,9 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
             ResourceInstance[] zoneRI = null;
             ResourceInstance[] fabricRI = null;
             ResourceInstance  sanRI = null;
+            if (domain == null) {
+                return null;
+            }
             // The zone is looked up by its full stored Name, which includes the switch-ID prefix.
             ResourceListCriteria criteria = new ResourceListCriteria("Zone", null, "Name='"+zoneDescriptorID+"'");
             // The Fabric is looked up by a Name equal to the domain's connection IP, matching the
