@@ -309,8 +309,8 @@ public class ManifestUpdate {
                         sb.append(uniqueValues.get(k));
                         if (k !=  uniqueValues.size()-1) 
                            sb.append(",");
-                        entryAttr.putValue(entryName, sb.toString());
                      }
+                     entryAttr.putValue(entryName, sb.toString());
                      break;
                   }
                } 
@@ -358,20 +358,16 @@ public class ManifestUpdate {
 
    private static void removeValues(Attributes manifestAttr, String name) {
       int count=0;
-      StringBuffer sb = null;
+      StringBuffer sb = new StringBuffer(manifestAttr.getValue(name));
       for (int k = 0; k < entryValues.length; k++ ) { 
          sb = new StringBuffer();
          for (int j = 0; j < manifestValues.length; j++ ) {
             if (!entryValues[k].equals(manifestValues[j])) {
+               if (sb.length() > 0)
+                  sb.append(",");
                sb.append(manifestValues[j]);
                count++;
             } 
-             if (j < manifestValues.length - 2) 
-                sb.append(",");
-             else if (j == manifestValues.length - 1) {
-                if ( !entryValues[k].equals(manifestValues[j]))    
-                   sb.append(",");
-             }
          }
          if (count != 0 )
             manifestValues = getAttributes(sb.toString());
@@ -490,6 +486,7 @@ public class ManifestUpdate {
                   // The backup copy is deleted here only when the entry file lives elsewhere. If
                   // the entry file is itself in the backup directory, it is still needed for the
                   // passes below and is deleted at the end.
+                  delete = true;
                   if (!backUpabsPath.equals(entryFile.getParent()) ) {
                      delete = new File(new StringBuffer().append(backUpDirectory). 
                                     append(File.separator.concat(backUpFilesList[i])).toString()).delete();
