@@ -203,6 +203,9 @@ public class InstallHandler extends BaseInstallHandler {
 		if (featureName.endsWith(".jar") || featureName.endsWith(".zip")) {
 			featureName = featureName.substring(0, featureName.length() - 4);	
 		}	
+		if (featureName.endsWith("/")) {
+			featureName = featureName.substring(0, featureName.length() - 1);
+		}
 		// Keeps only the last URL segment, for example "f_1.0". The source path is cut right after
 		// this name to get the path relative to the feature.
 		featureName = featureName.substring(featureName.lastIndexOf("/") + 1, featureName.length());
@@ -299,9 +302,9 @@ public class InstallHandler extends BaseInstallHandler {
 					if (absPath.startsWith(File.separator)) {
 						absPath = absPath.substring(1, absPath.length());
 					}
-					// The path has to contain a separator after its first folder. An entry placed
-					// directly in the feature root gives an index of -1 here.
-					firstFolder = absPath.substring(0, absPath.indexOf(File.separator));
+					// An entry placed directly in the feature root has no first folder, so it is
+					// treated like a folder that is not OS-specific.
+					firstFolder = absPath.indexOf(File.separator) == -1 ? "/" : absPath.substring(0, absPath.indexOf(File.separator));
 					firstFolder = firstFolder.toLowerCase();
 					if (firstFolder.equalsIgnoreCase(osType) || firstFolder.equalsIgnoreCase("common")) {
 						// Strip off the OS dir and keep the rest of the directory path.
@@ -355,6 +358,7 @@ public class InstallHandler extends BaseInstallHandler {
 								temp = "proddata/defaults";
 							}
 							String absPathString = absPath.replaceAll(temp, "data");
+							new File(absPathString).mkdirs();
 							
 							dest = new File(absPathString + source.getName());
 							// The data/ copy is only seeded from the default when it is missing.
@@ -407,6 +411,9 @@ public class InstallHandler extends BaseInstallHandler {
 			if (featureName.endsWith(".jar") || featureName.endsWith(".zip")) {
 				featureName = featureName.substring(0, featureName.length() - 4);	
 			}	
+			if (featureName.endsWith("/")) {
+				featureName = featureName.substring(0, featureName.length() - 1);
+			}
 			featureName = featureName.substring(featureName.lastIndexOf("/") + 1, featureName.length());
 
 			// Strip off the version after the last underscore
@@ -528,7 +535,7 @@ public class InstallHandler extends BaseInstallHandler {
 					if (absPath.startsWith(File.separator)) {
 						absPath = absPath.substring(1, absPath.length());
 					}
-					firstFolder = absPath.substring(0, absPath.indexOf(File.separator));
+					firstFolder = absPath.indexOf(File.separator) == -1 ? "/" : absPath.substring(0, absPath.indexOf(File.separator));
 					firstFolder = firstFolder.toLowerCase();
 					if (firstFolder.equalsIgnoreCase(osType) || firstFolder.equalsIgnoreCase("common")) {
 						//  Strip off the OS dir and write the rest of the directory path to the
