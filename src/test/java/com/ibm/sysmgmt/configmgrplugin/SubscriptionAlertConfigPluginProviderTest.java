@@ -6,6 +6,7 @@ import com.ibm.director.configmgr.sdk.CIMClientHandleSPC;
 import com.ibm.director.configmgr.sdk.IConfigMgrServerComponent;
 import com.ibm.director.configmgr.sdk.ServerPluginConfigBlock;
 import com.ibm.director.configmgr.sdk.ServerPluginEventLog;
+import com.ibm.director.configmgr.sdk.ServerPluginException;
 import com.ibm.sysmgmt.configmgrplugin.server.subscriptionAlertConfig.SubscriptionAlertConfigPluginProvider;
 import com.ibm.sysmgmt.configmgrplugin.server.subscriptionAlertConfig.SubscriptionAlertConfigServerPluginConstants;
 import com.ibm.usmi.client.cim.IUsmiCimClient;
@@ -92,6 +93,13 @@ public class SubscriptionAlertConfigPluginProviderTest {
             n++;
         }
         return n;
+    }
+
+    @Test(expected = ServerPluginException.class)
+    public void applyOfABlockThatDidNotParseIsRefused() throws Exception {
+        IConfigMgrServerComponent provider = ConfigMgrServerHost.provider(connection, "device-7");
+        provider.setConfigBlock(new ServerPluginConfigBlock(ConfigurationMainTest.TEMPLATE.substring(0, 100)));
+        provider.applyConfigBlock(new ServerPluginEventLog(), Locale.ENGLISH);
     }
 
     @Test

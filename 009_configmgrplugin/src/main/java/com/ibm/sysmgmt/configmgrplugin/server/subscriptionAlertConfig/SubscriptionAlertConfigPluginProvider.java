@@ -138,18 +138,19 @@ public class SubscriptionAlertConfigPluginProvider extends AbstractPluginProvide
 		
 		IUsmiCimClient cimClient;
 		boolean foundConnection = false;
-		// foundConnection is always false here, so only a null cimClientSPC decides the outcome.
+		// foundConnection is always false here; a null cimClientSPC or a null handle leaves it false.
 		if (!foundConnection && this.cimClientSPC != null) {
-			// getCIMHandle may return null after logging, and that null is still passed to apply.
+			checkForConfigBlock();
+			// getCIMHandle may return null after logging; apply is then skipped.
 			cimClient = this.getCIMHandle();
-			foundConnection = true;
-			// Needs config and template from setConfigBlock; if no block was ever parsed, config
-			// is null and this call throws.
-			this.config.apply(this.template, cimClient);
+			foundConnection = cimClient != null;
+			// Needs config and template from setConfigBlock, confirmed by checkForConfigBlock above.
+			if (foundConnection)
+				this.config.apply(this.template, cimClient);
 		}
 		
-		// Only reached with foundConnection false when cimClientSPC is null, and that case is
-		// reported as error 102.
+		// Reached with foundConnection false when cimClientSPC is null or no handle was obtained,
+		// and that case is reported as error 102.
 		if (!foundConnection) {
 			ServerPluginLog.logD(this.getUniqueName(), "No usable connection");
 			throw new ServerPluginException(102);
