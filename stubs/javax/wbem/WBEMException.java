@@ -23,6 +23,16 @@ public class WBEMException extends Exception {
         this.id = id;
     }
 
+    public WBEMException(String message) {
+        this(CIM_ERR_FAILED, message);
+    }
+
+    /** A failure with its cause; the error instances are not kept. */
+    public WBEMException(int id, String message, javax.cim.CIMInstance[] errors, Throwable cause) {
+        super(message, cause);
+        this.id = id;
+    }
+
     public int getID() {
         return id;
     }

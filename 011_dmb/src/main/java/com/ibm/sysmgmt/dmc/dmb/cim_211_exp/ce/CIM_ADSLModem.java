@@ -89,6 +89,7 @@ public class CIM_ADSLModem
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -126,6 +127,7 @@ public class CIM_ADSLModem
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -159,7 +161,7 @@ public class CIM_ADSLModem
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -216,8 +218,13 @@ public class CIM_ADSLModem
         catch (final Exception e)
         {
             // Any failure while walking the results is reported as the iterator's own
-            // WBEMException rather than the exception caught here.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one; otherwise the exception caught here is passed on.
+            final WBEMException iterError = iter.getWBEMException();
+            if (iterError != null)
+                throw iterError;
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
 
         // The typed empty array fixes the runtime type of the result, so the cast to
