@@ -173,8 +173,17 @@ public class CIM_AFRelatedServices
     catch (Exception e)
     {
       // Any failure while iterating, including a getInstance failure for one path, is replaced by
-      // the iterator's stored WBEMException, so the original exception is not passed on.
-      throw iter.getWBEMException();
+      // the iterator's stored WBEMException when there is one; otherwise the original is passed on.
+      WBEMException stored = iter.getWBEMException();
+      if (stored != null)
+      {
+        throw stored;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+      throw (RuntimeException) e;
     }
     return result.toArray(new CIM_AFRelatedServices[0]);
   }
