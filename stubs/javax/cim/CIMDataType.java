@@ -48,6 +48,8 @@ public class CIMDataType implements Serializable {
     public static final CIMDataType REFERENCE_T = new CIMDataType(REFERENCE, 0);
     public static final CIMDataType OBJECT_T = new CIMDataType(OBJECT, 0);
     public static final CIMDataType CLASS_T = new CIMDataType(CLASS, 0);
+    public static final CIMDataType UINT16_ARRAY_T = new CIMDataType(UINT16, 1);
+    public static final CIMDataType STRING_ARRAY_T = new CIMDataType(STRING, 1);
 
     private final int type;
     private final boolean array;

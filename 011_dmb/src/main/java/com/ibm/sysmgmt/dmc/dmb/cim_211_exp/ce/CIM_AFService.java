@@ -56,6 +56,7 @@ public class CIM_AFService extends CIM_DiffServService
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -83,6 +84,7 @@ public class CIM_AFService extends CIM_DiffServService
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -109,6 +111,7 @@ public class CIM_AFService extends CIM_DiffServService
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -151,9 +154,18 @@ public class CIM_AFService extends CIM_DiffServService
     }
     catch (Exception e)
     {
-      // The iterator's recorded WBEMException replaces whatever was thrown, including a failure in
-      // one path's getInstance.
-      throw iter.getWBEMException();
+      // The iterator's recorded WBEMException, if any, replaces whatever was thrown; otherwise the
+      // original exception, such as a failure in one path's getInstance, is rethrown.
+      WBEMException recorded = iter.getWBEMException();
+      if (recorded != null)
+      {
+        throw recorded;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+      throw (RuntimeException) e;
     }
     return result.toArray(new CIM_AFService[0]);
   }
@@ -724,9 +736,10 @@ public class CIM_AFService extends CIM_DiffServService
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      // This adds a single scalar UINT16, not an array, even though getOperationalStatus reads the
-      // property as an array.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      // The single value is sent as a one-element UINT16 array, matching how getOperationalStatus
+      // reads the property.
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                                 value == null ? null : new UnsignedInteger16[] { value }));
     }
 
     /**
@@ -816,9 +829,10 @@ public class CIM_AFService extends CIM_DiffServService
      */
     public void setStatusDescriptions(String value)
     {
-      // This adds a single STRING scalar, while getStatusDescriptions reads the property as a
-      // string array.
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      // The single value is sent as a one-element STRING array, matching how getStatusDescriptions
+      // reads the property.
+      m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                                 value == null ? null : new String[] { value }));
     }
 
     /**
