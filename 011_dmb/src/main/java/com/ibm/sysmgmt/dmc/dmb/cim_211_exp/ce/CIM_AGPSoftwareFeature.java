@@ -53,7 +53,7 @@ public class CIM_AGPSoftwareFeature extends CIM_SoftwareFeature {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			} else {
-				return result;
+				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 			}
 		} finally {
 			iter.close();
@@ -250,11 +250,11 @@ public class CIM_AGPSoftwareFeature extends CIM_SoftwareFeature {
         }
 
         public void setCharacteristicDescriptions(String value) {
-            m_list.add(new CIMProperty("CharacteristicDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("CharacteristicDescriptions", new CIMDataType(CIMDataType.STRING, 0), new String[] { value }));
         }
 
         public void setCharacteristics(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Characteristics", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("Characteristics", new CIMDataType(CIMDataType.UINT16, 0), new UnsignedInteger16[] { value }));
         }
 
         public void setDescription(String value) {
@@ -282,7 +282,7 @@ public class CIM_AGPSoftwareFeature extends CIM_SoftwareFeature {
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), new UnsignedInteger16[] { value }));
         }
 
         public void setProductName(String value) {
