@@ -778,14 +778,15 @@ public class CIM_AGPVideoController extends CIM_VideoController
             // The type codes used by the setters follow the parameter types: 2 for
             // UnsignedInteger16, 4 for UnsignedInteger32, 6 for UnsignedInteger64, 8 for String, 9
             // for Boolean and 12 for CIMDateTime. The second argument, 0, marks each value as a
-            // scalar.
-            m_list.add(new CIMProperty("AcceleratorCapabilities", new CIMDataType(2, 0), value));
+            // scalar. Array properties use the array type constants and send the value as a
+            // one-element array.
+            m_list.add(new CIMProperty("AcceleratorCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         // Property: AdditionalAvailability (UnsignedInteger16)
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         // Property: AddressingMode (UnsignedInteger16)
@@ -809,13 +810,13 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: Capabilities (UnsignedInteger16)
         public void setCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Capabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         // Property: CapabilityDescriptions (String)
         public void setCapabilityDescriptions(String value)
         {
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CapabilityDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         // Property: Caption (String)
@@ -941,7 +942,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: IdentifyingDescriptions (String)
         public void setIdentifyingDescriptions(String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         // Property: InstallDate (CIMDateTime)
@@ -1031,7 +1032,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: OperationalStatus (UnsignedInteger16)
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         // Property: OtherEnabledState (String)
@@ -1043,13 +1044,13 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: OtherIdentifyingInfo (String)
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         // Property: PowerManagementCapabilities (UnsignedInteger16)
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         // Property: PowerManagementSupported (Boolean)
@@ -1091,7 +1092,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
         // Property: StatusDescriptions (String)
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         // Property: StatusInfo (UnsignedInteger16)
