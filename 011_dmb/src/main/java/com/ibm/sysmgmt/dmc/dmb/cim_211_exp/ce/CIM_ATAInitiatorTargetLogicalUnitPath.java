@@ -95,6 +95,7 @@ public class CIM_ATAInitiatorTargetLogicalUnitPath
         catch (Exception e) {
             if (e instanceof WBEMException) 
                 throw (WBEMException) e;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         finally {
             iter.close();
@@ -130,8 +131,13 @@ public class CIM_ATAInitiatorTargetLogicalUnitPath
             }
         }
         catch (Exception e) {
-            // report the error recorded by the iterator
-            throw iter.getWBEMException();
+            // report the error that was raised, or else the one recorded by the iterator
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+                throw recorded;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         return result.toArray(new CIM_ATAInitiatorTargetLogicalUnitPath[0]);
     }
