@@ -181,6 +181,10 @@ public class CIM_ATAProtocolEndpoint extends CIM_ProtocolEndpoint
             {
                 throw (WBEMException) e;
             }
+            if ( e instanceof RuntimeException )
+            {
+                throw (RuntimeException) e;
+            }
         }
         finally
         {
@@ -235,9 +239,18 @@ public class CIM_ATAProtocolEndpoint extends CIM_ProtocolEndpoint
         catch ( final Exception e )
         {
             // Any failure while walking the iterator is replaced by the WBEMException the iterator
-            // itself recorded, so callers see the server-side error rather than the local
-            // exception type.
-            throw iter.getWBEMException();
+            // itself recorded when there is one, so callers see the server-side error rather than
+            // the local exception type.
+            final WBEMException recorded = iter.getWBEMException();
+            if ( recorded != null )
+            {
+                throw recorded;
+            }
+            if ( e instanceof WBEMException )
+            {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException( e.toString() );
         }
         
         // Copying out of the Vector keeps the server's iteration order and gives a zero-length
