@@ -36,8 +36,8 @@ public class CIM_AbstractIndicationSubscription
 	protected final CIMObjectPath m_cop;
 	protected final WBEMClient m_client;
 	/**
-	 * Property changes queued by setters for update(). The list is never cleared here, so values
-	 * accumulate across calls.
+	 * Property changes queued by setters for update(). The list is cleared after each successful
+	 * update().
 	 */
 	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 	private CCreationService m_creationService = null;
@@ -114,6 +114,7 @@ public class CIM_AbstractIndicationSubscription
 		catch(Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			// Closes the iterator whether parsing succeeded or threw, so the enumeration is
@@ -139,6 +140,7 @@ public class CIM_AbstractIndicationSubscription
 		catch(Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			iter.close();			
@@ -162,6 +164,7 @@ public class CIM_AbstractIndicationSubscription
 		catch(Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			iter.close();			
@@ -197,9 +200,14 @@ public class CIM_AbstractIndicationSubscription
 			}
 		}
 		catch(Exception e) {
-			// Any failure while iterating or fetching, including inside a path lookup, is reported
-			// as the iterator's own WBEM exception.
-			throw iter.getWBEMException();
+			// A failed path lookup is rethrown as is; any other failure while iterating is reported
+			// as the iterator's own WBEM exception when it has one.
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			WBEMException we = iter.getWBEMException();
+			if (we == null)
+				throw (RuntimeException)e;
+			throw we;
 		}
 		return (result.toArray(new CIM_AbstractIndicationSubscription[0]));
 	}
@@ -441,6 +449,7 @@ public class CIM_AbstractIndicationSubscription
 		 *  modify management instance
 		 */
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 	
 	/*
