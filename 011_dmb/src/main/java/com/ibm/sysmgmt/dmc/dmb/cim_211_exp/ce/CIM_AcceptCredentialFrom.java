@@ -71,6 +71,7 @@ public class CIM_AcceptCredentialFrom extends CIM_Dependency
 		catch(Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			// Releases the enumeration even when parsing throws.
@@ -154,9 +155,14 @@ public class CIM_AcceptCredentialFrom extends CIM_Dependency
 			}
 		}
 		catch(Exception e) {
-			// Failures while iterating or fetching are reported through the iterator's WBEM
-			// exception.
-			throw iter.getWBEMException();
+			// Failures while iterating are reported through the iterator's WBEM exception.
+			// Otherwise the original exception is rethrown.
+			WBEMException we = iter.getWBEMException();
+			if (we != null)
+				throw we;
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		return (result.toArray(new CIM_AcceptCredentialFrom[0]));
 	}
