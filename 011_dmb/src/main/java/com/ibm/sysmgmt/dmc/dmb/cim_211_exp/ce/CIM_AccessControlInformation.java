@@ -251,8 +251,8 @@ public class CIM_AccessControlInformation extends CIM_LogicalElement {
 									final String nameSpace)
 		throws WBEMException {
 
-		// The empty array is what callers get if parsing throws anything other than a
-		// WBEMException, because such exceptions are swallowed by the catch below.
+		// The empty array is what callers get when the enumeration yields no instances; any
+		// exception raised while parsing is rethrown by the catch below.
 		CIM_AccessControlInformation[] result = new CIM_AccessControlInformation[0];
 		// The three false flags and null property list ask the server for every property without
 		// qualifiers or class origin; the true flag enables deep inheritance, so instances of
@@ -264,6 +264,7 @@ public class CIM_AccessControlInformation extends CIM_LogicalElement {
 		} catch (final Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		} finally {
 			// The iterator is closed on every path, including when a WBEMException is rethrown, so
 			// the server-side enumeration is always released.
@@ -357,9 +358,14 @@ public class CIM_AccessControlInformation extends CIM_LogicalElement {
 			}
 		}
 		} catch (final Exception e) {
-			// Any failure while iterating, including a path constructor failure, is replaced by
-			// the iterator's own stored WBEMException, so the original cause is not propagated.
-			throw iter.getWBEMException();
+			// Any failure while iterating is replaced by the iterator's own stored WBEMException
+			// when it has one; otherwise the original exception is propagated.
+			final WBEMException stored = iter.getWBEMException();
+			if (stored != null)
+				throw stored;
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		return result.toArray(new CIM_AccessControlInformation[0]);
 	}
