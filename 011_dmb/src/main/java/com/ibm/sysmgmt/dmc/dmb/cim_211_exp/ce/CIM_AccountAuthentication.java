@@ -158,9 +158,18 @@ public class CIM_AccountAuthentication extends CIM_AuthenticationCondition {
 				}
 			}
 		} catch (Exception e) {
-			// The iterator's stored WBEMException replaces whatever was actually thrown while
-			// iterating.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException, when present, replaces whatever was actually
+			// thrown while iterating.
+			if (iter.getWBEMException() != null) {
+				throw iter.getWBEMException();
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			if (e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
+			throw new RuntimeException(e);
 		}
 		return result.toArray(new CIM_AccountAuthentication[0]);
 	}
@@ -376,10 +385,11 @@ public class CIM_AccountAuthentication extends CIM_AuthenticationCondition {
 		}
 
 		public void setPolicyKeywords(String value) {
-			// PolicyKeywords is read as a string array, but this setter sends a single string
-			// value.
-			this.m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(
-					CIMDataType.STRING, 0), value));
+			// PolicyKeywords is read as a string array, so this setter sends the value as a
+			// one-element array.
+			this.m_list.add(new CIMProperty("PolicyKeywords",
+					CIMDataType.STRING_ARRAY_T, value == null ? null
+							: new String[] { value }));
 		}
 
 		public void setPolicyRuleCreationClassName(String value) {
