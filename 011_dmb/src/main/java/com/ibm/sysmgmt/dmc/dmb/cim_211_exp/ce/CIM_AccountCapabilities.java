@@ -98,7 +98,12 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
                     else if(next instanceof CIMObjectPath)result.add(new CIM_AccountCapabilities(cai,(CIMObjectPath)next));
                 }
             }
-        }catch(Exception e){throw iter.getWBEMException();}
+        }catch(Exception e){
+            WBEMException we = iter.getWBEMException();
+            if(we==null && e instanceof WBEMException)we = (WBEMException)e;
+            if(we==null)we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw we;
+        }
         return (CIM_AccountCapabilities[])result.toArray(new CIM_AccountCapabilities[0]);
     }
     public String getCaption(){
