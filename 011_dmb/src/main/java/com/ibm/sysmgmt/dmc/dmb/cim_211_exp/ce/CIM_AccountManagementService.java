@@ -154,9 +154,14 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		}
 		catch	(Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException; the
-			// original exception is dropped.
-			throw iter.getWBEMException();
+			// Any failure while iterating is replaced by the iterator's own WBEMException when it
+			// holds one; otherwise the original exception is rethrown.
+			WBEMException we = iter.getWBEMException();
+			if (we != null)
+				throw we;
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		return result.toArray(new CIM_AccountManagementService[0]);
 	}
@@ -458,11 +463,13 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		}
 
 		/**
-		 * This setter takes a single value, although getOperationalStatus reads an array.
+		 * This setter takes a single value and sends it as a one-element array, as
+		 * getOperationalStatus reads an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -501,11 +508,13 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		}
 
 		/**
-		 * This setter takes a single string, although getStatusDescriptions reads a string array.
+		 * This setter takes a single string and sends it as a one-element array, as
+		 * getStatusDescriptions reads a string array.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+					value == null ? null : new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value)
