@@ -268,8 +268,17 @@ public class CIM_AccountOnSystem
         catch (Exception e)
         {
             // Any exception raised while iterating is replaced by the WBEMException recorded on
-            // the iterator.
-            throw iter.getWBEMException();
+            // the iterator, if there is one; otherwise the original error is passed on.
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException == null)
+            {
+                if (e instanceof WBEMException)
+                {
+                    throw (WBEMException)e;
+                }
+                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            }
+            throw iterException;
         }
 
         // A zero-length array is passed only to set the element type of the returned array.
