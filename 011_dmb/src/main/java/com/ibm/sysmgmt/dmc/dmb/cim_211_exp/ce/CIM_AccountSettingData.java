@@ -287,8 +287,13 @@ public class CIM_AccountSettingData
         catch (Exception e)
         {
             // Any exception raised while iterating is replaced by the WBEMException recorded on
-            // the iterator.
-            throw iter.getWBEMException();
+            // the iterator, or wrapped in a new one when none is recorded.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded == null)
+            {
+                recorded = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            }
+            throw recorded;
         }
 
         // A zero-length array is passed only to set the element type of the returned array.
@@ -562,9 +567,10 @@ public class CIM_AccountSettingData
          */
         public void setComplexPasswordRulesEnforced(UnsignedInteger16 value)
         {
-            // Sent as a single UINT16 value, not as an array.
+            // Sent as a UINT16 array holding the given value.
             m_list.add(new CIMProperty(
-                    "ComplexPasswordRulesEnforced", new CIMDataType(CIMDataType.UINT16, 0), value));
+                    "ComplexPasswordRulesEnforced", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
 
