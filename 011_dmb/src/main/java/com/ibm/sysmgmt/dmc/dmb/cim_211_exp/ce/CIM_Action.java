@@ -38,6 +38,10 @@ public class CIM_Action extends CIM_ManagedElement
 			{
 				throw (WBEMException) e;
 			}
+			if ( e instanceof RuntimeException )
+			{
+				throw (RuntimeException) e;
+			}
 		}
 		finally
 		{
@@ -123,7 +127,16 @@ public class CIM_Action extends CIM_ManagedElement
 		}
 		catch ( final Exception e )
 		{
-			throw iter.getWBEMException();
+			final WBEMException iterException = iter.getWBEMException();
+			if ( iterException != null )
+			{
+				throw iterException;
+			}
+			if ( e instanceof WBEMException )
+			{
+				throw (WBEMException) e;
+			}
+			throw (RuntimeException) e;
 		}
 		return result.toArray( new CIM_Action[0] );
 	}
