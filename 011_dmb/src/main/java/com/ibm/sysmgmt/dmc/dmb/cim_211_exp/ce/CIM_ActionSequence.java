@@ -51,6 +51,7 @@ public class CIM_ActionSequence
 			{
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException( e );
 		}
 		finally
 		{
@@ -136,7 +137,16 @@ public class CIM_ActionSequence
 		}
 		catch ( final Exception e )
 		{
-			throw iter.getWBEMException();
+			final WBEMException iterException = iter.getWBEMException();
+			if ( iterException != null )
+			{
+				throw iterException;
+			}
+			if ( e instanceof WBEMException )
+			{
+				throw (WBEMException) e;
+			}
+			throw new RuntimeException( e );
 		}
 		return result.toArray( new CIM_ActionSequence[0] );
 	}
