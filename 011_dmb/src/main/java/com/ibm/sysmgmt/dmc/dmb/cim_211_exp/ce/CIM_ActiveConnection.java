@@ -49,6 +49,7 @@ public class CIM_ActiveConnection extends CIM_SAPSAPDependency
 			{
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException( e );
 		}
 		finally
 		{
@@ -134,7 +135,16 @@ public class CIM_ActiveConnection extends CIM_SAPSAPDependency
 		}
 		catch ( final Exception e )
 		{
-			throw iter.getWBEMException();
+			final WBEMException iterException = iter.getWBEMException();
+			if ( iterException != null )
+			{
+				throw iterException;
+			}
+			if ( e instanceof WBEMException )
+			{
+				throw (WBEMException) e;
+			}
+			throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.toString(), null, e );
 		}
 		return result.toArray( new CIM_ActiveConnection[0] );
 	}
