@@ -94,6 +94,10 @@ public class CIM_ActsAsSpare
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
+            throw new RuntimeException(e);
         }
         finally {
             // Closes the server-side enumeration even if parsing throws; iter is not null-checked
@@ -185,7 +189,17 @@ public class CIM_ActsAsSpare
 					}	
 				}
 			  catch (Exception e) {
-		        throw iter.getWBEMException();	        	
+		        WBEMException we = iter.getWBEMException();
+		        if (we != null) {
+		            throw we;
+		        }
+		        if (e instanceof WBEMException) {
+		            throw (WBEMException)e;
+		        }
+		        if (e instanceof RuntimeException) {
+		            throw (RuntimeException)e;
+		        }
+		        throw new RuntimeException(e);
 	    	  }
         return result.toArray(new CIM_ActsAsSpare[0]);
     }
