@@ -51,6 +51,7 @@ public class CIM_AdapterActiveConnection extends CIM_Dependency
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -136,6 +137,12 @@ public class CIM_AdapterActiveConnection extends CIM_Dependency
 					}	
 				}
 			  catch (Exception e) {
+		        if (e instanceof WBEMException) {
+		            throw (WBEMException)e;
+		        }
+		        if (iter.getWBEMException() == null) {
+		            throw (RuntimeException)e;
+		        }
 		        throw iter.getWBEMException();	        	
 	    	  }
         return result.toArray(new CIM_AdapterActiveConnection[0]);
