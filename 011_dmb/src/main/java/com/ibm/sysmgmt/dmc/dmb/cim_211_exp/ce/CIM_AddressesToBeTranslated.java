@@ -51,6 +51,7 @@ public class CIM_AddressesToBeTranslated extends CIM_Dependency
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -135,7 +136,14 @@ public class CIM_AddressesToBeTranslated extends CIM_Dependency
 					}	
 				}
 			  catch (Exception e) {
-		        throw iter.getWBEMException();	        	
+		        if (e instanceof WBEMException) {
+		            throw (WBEMException)e;
+		        }
+		        WBEMException we = iter.getWBEMException();
+		        if (we != null) {
+		            throw we;
+		        }
+		        throw (RuntimeException)e;
 	    	  }
         return result.toArray(new CIM_AddressesToBeTranslated[0]);
     }
