@@ -101,6 +101,7 @@ public class CIM_AdjacentSlots {
             if (e instanceof WBEMException) {
                 throw((WBEMException)e);
             }
+            throw((RuntimeException)e);
         }
         finally {
             // The iterator is always closed, even when parsing throws, so the server-side
@@ -129,6 +130,7 @@ public class CIM_AdjacentSlots {
             if (e instanceof WBEMException) {
                 throw((WBEMException)e);
             }
+            throw((RuntimeException)e);
         }
         finally {
             iter.close();
@@ -156,6 +158,7 @@ public class CIM_AdjacentSlots {
             if (e instanceof WBEMException) {
                 throw((WBEMException)e);
             }
+            throw((RuntimeException)e);
         }
         finally {
             iter.close();
@@ -194,11 +197,17 @@ public class CIM_AdjacentSlots {
                 }
             }
         }
+        catch( WBEMException e ) {
+            throw e;
+        }
         catch( Exception e ) {
-            // Any failure while walking the iterator, including a failed getInstance for a
-            // returned path, is replaced by the iterator's own pending WBEMException. If that is
-            // null, the throw itself raises a NullPointerException.
-            throw(iter.getWBEMException());
+            // Any other failure while walking the iterator is replaced by the iterator's own
+            // pending WBEMException, or wrapped when none is pending.
+            final WBEMException pending = iter.getWBEMException();
+            if (pending != null) {
+                throw pending;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_AdjacentSlots[0]);
     }
