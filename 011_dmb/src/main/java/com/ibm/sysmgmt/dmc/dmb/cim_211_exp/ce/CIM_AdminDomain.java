@@ -82,6 +82,7 @@ public class CIM_AdminDomain extends CIM_System {
             if (e instanceof WBEMException) {
                 throw((WBEMException)e);
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         finally {
             // Always closes the enumeration, including when parsing fails.
@@ -113,6 +114,7 @@ public class CIM_AdminDomain extends CIM_System {
             if (e instanceof WBEMException) {
                 throw((WBEMException)e);
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         finally {
             iter.close();
@@ -141,6 +143,7 @@ public class CIM_AdminDomain extends CIM_System {
             if (e instanceof WBEMException) {
                 throw((WBEMException)e);
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         finally {
             iter.close();
@@ -177,8 +180,15 @@ public class CIM_AdminDomain extends CIM_System {
         catch( Exception e ) {
             // Any failure while walking the iterator, including a failed getInstance for a
             // returned path, is replaced by the iterator's pending WBEMException; if that is null,
-            // the throw raises a NullPointerException.
-            throw(iter.getWBEMException());
+            // the original exception is thrown as a WBEMException.
+            final WBEMException pending = iter.getWBEMException();
+            if (pending != null) {
+                throw pending;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         return result.toArray(new CIM_AdminDomain[0]);
     }
