@@ -125,8 +125,11 @@ public class CIM_AdministrativeDistance extends CIM_LogicalElement {
             }
         } catch (Exception e) {
             // Any failure, including one thrown while building a wrapper from a path, is replaced
-            // by the iterator's own WBEMException. The original cause is not kept here.
-            throw iter.getWBEMException();
+            // by the iterator's own WBEMException when it holds one. Otherwise the original cause is kept.
+            final WBEMException stored = iter.getWBEMException();
+            if (stored != null) throw stored;
+            if (e instanceof WBEMException) throw (WBEMException) e;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         // Result order follows the server's iteration order.
         return result.toArray(new CIM_AdministrativeDistance[0]);
@@ -263,7 +266,7 @@ public class CIM_AdministrativeDistance extends CIM_LogicalElement {
 
         public void setName(final String value){ m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value)); }
 
-        public void setOperationalStatus(final UnsignedInteger16 value){ m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value)); }
+        public void setOperationalStatus(final UnsignedInteger16 value){ m_list.add(new CIMProperty("OperationalStatus",CIMDataType.UINT16_ARRAY_T,value == null ? null : new UnsignedInteger16[]{value})); }
 
         public void setOSPF(final UnsignedInteger8 value){ m_list.add(new CIMProperty("OSPF",new CIMDataType(CIMDataType.UINT8, 0),value)); }
 
@@ -273,7 +276,7 @@ public class CIM_AdministrativeDistance extends CIM_LogicalElement {
 
         public void setStatus(final String value){ m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value)); }
 
-        public void setStatusDescriptions(final String value){ m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value)); }
+        public void setStatusDescriptions(final String value){ m_list.add(new CIMProperty("StatusDescriptions",CIMDataType.STRING_ARRAY_T,value == null ? null : new String[]{value})); }
 
         public void setSystemCreationClassName(final String value){ m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING, 0),value)); }
 
