@@ -140,8 +140,11 @@ public class CIM_AffectedJobElement {
                 }
             }
         } catch (Exception e) {
-            // Any exception is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Any exception is replaced by the iterator's stored WBEMException, when it holds one.
+            final WBEMException stored = iter.getWBEMException();
+            if (stored != null) throw stored;
+            if (e instanceof WBEMException) throw (WBEMException) e;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_AffectedJobElement[0]);
     }
@@ -199,7 +202,7 @@ public class CIM_AffectedJobElement {
 
         public void setAffectingElement(final CIMObjectPath value){ m_list.add(new CIMProperty("AffectingElement", new CIMDataType(CIMDataType.REFERENCE, 0), value)); }
 
-        public void setElementEffects(final UnsignedInteger16 value){ m_list.add(new CIMProperty("ElementEffects", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+        public void setElementEffects(final UnsignedInteger16 value){ m_list.add(new CIMProperty("ElementEffects", new CIMDataType(CIMDataType.UINT16, 0), new UnsignedInteger16[]{ value })); }
 
         public void setOtherElementEffectsDescriptions(final String value){ m_list.add(new CIMProperty("OtherElementEffectsDescriptions", new CIMDataType(CIMDataType.STRING, 0), value)); }
 
