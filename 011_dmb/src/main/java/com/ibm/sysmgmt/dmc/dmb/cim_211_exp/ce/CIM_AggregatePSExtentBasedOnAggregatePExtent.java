@@ -62,11 +62,15 @@ public class CIM_AggregatePSExtentBasedOnAggregatePExtent extends CIM_BasedOn
         }
         catch (final Exception e)
         {
-            // Exceptions other than WBEMException are dropped here, so the method returns the
-            // empty array it started with instead of failing.
+            // WBEMException and runtime exceptions are rethrown; any other exception is dropped, so
+            // the method returns the empty array it started with instead of failing.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
             }
         }
         finally
@@ -98,6 +102,10 @@ public class CIM_AggregatePSExtentBasedOnAggregatePExtent extends CIM_BasedOn
             {
                 throw (WBEMException) e;
             }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
         }
         finally
         {
@@ -124,6 +132,10 @@ public class CIM_AggregatePSExtentBasedOnAggregatePExtent extends CIM_BasedOn
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
             }
         }
         finally
@@ -176,9 +188,18 @@ public class CIM_AggregatePSExtentBasedOnAggregatePExtent extends CIM_BasedOn
         }
         catch (final Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException rather
-            // than the original exception.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // has one, otherwise as the original exception.
+            final WBEMException iterError = iter.getWBEMException();
+            if (iterError != null)
+            {
+                throw iterError;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw (RuntimeException) e;
         }
         return result.toArray(new CIM_AggregatePSExtentBasedOnAggregatePExtent[0]);
     }
