@@ -171,8 +171,17 @@ public class CIM_AggregatePSExtentBasedOnPExtent extends CIM_BasedOn
         }
         catch (final Exception e)
         {
-            // Replaces the caught exception with the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Prefers the iterator's stored WBEMException over the caught exception.
+            final WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw (RuntimeException) e;
         }
         return result.toArray(new CIM_AggregatePSExtentBasedOnPExtent[0]);
     }
