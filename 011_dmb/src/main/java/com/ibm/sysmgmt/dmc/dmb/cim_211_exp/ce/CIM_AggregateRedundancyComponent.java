@@ -172,8 +172,14 @@ public class CIM_AggregateRedundancyComponent extends CIM_ExtentRedundancyCompon
         }
         catch (final Exception e)
         {
-            // Any iteration failure is replaced by the iterator's recorded WBEMException.
-            throw iter.getWBEMException();
+            // Any iteration failure is replaced by the iterator's recorded WBEMException, if it
+            // recorded one.
+            final WBEMException recorded = iter.getWBEMException();
+            if (recorded == null && e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw recorded;
         }
         return result.toArray(new CIM_AggregateRedundancyComponent[0]);
     }
