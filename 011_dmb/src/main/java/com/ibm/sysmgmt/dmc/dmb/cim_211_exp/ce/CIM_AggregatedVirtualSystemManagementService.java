@@ -160,7 +160,11 @@ public class CIM_AggregatedVirtualSystemManagementService
             }
         }
         catch (final Exception e) {
-            throw iter.getWBEMException();
+            final WBEMException iterException = iter.getWBEMException();
+            if (null != iterException) {
+                throw iterException;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
 
         return result.toArray(new CIM_AggregatedVirtualSystemManagementService[0]);
