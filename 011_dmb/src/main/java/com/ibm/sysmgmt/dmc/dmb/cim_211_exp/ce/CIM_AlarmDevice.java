@@ -192,9 +192,17 @@ public class CIM_AlarmDevice
                 }
             }
         } catch (final Exception e) {
-            // Any failure while iterating is replaced by the error the iterator recorded. The
-            // original exception is not kept.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the error the iterator recorded. If it
+            // recorded none, the original exception is thrown instead.
+            final WBEMException recorded = iter.getWBEMException();
+            if (recorded != null) {
+                throw recorded;
+            } else if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            } else if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
 
         // Copies into a typed array; an empty result gives a zero-length array.
