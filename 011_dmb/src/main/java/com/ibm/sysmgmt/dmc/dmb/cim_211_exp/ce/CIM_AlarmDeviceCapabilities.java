@@ -65,8 +65,8 @@ public class CIM_AlarmDeviceCapabilities extends
 	 */
 	public static CIM_AlarmDeviceCapabilities[] getInstances(
 			WBEMClient client, String nameSpace) throws WBEMException {
-		// If parseResult throws an exception that is not a WBEMException, this empty array is what
-		// gets returned.
+		// This empty array is replaced by the parsed result; any exception from parseResult is
+		// passed on to the caller.
 		CIM_AlarmDeviceCapabilities[] result = new CIM_AlarmDeviceCapabilities[0];
 		final CloseableIterator iter = client.enumerateInstances(
 				makePath(nameSpace), true, false, false, null);
@@ -76,6 +76,7 @@ public class CIM_AlarmDeviceCapabilities extends
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// The iterator is closed whether parsing succeeds or fails.
 			iter.close();
@@ -112,6 +113,7 @@ public class CIM_AlarmDeviceCapabilities extends
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -146,6 +148,7 @@ public class CIM_AlarmDeviceCapabilities extends
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -183,8 +186,15 @@ public class CIM_AlarmDeviceCapabilities extends
 			}
 		} catch (Exception e) {
 			// Any exception thrown inside the loop is replaced by the WBEMException that the
-			// iterator reports.
-			throw iter.getWBEMException();
+			// iterator reports, if it holds one.
+			final WBEMException iterException = iter.getWBEMException();
+			if (iterException != null) {
+				throw iterException;
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw (RuntimeException) e;
 		}
 		return result.toArray(new CIM_AlarmDeviceCapabilities[0]);
 	}
@@ -345,11 +355,11 @@ public class CIM_AlarmDeviceCapabilities extends
 		 * Alarm Indicator types supported for configuration control.
 		 */
 		public void setAlarmIndicatorTypesConfigurable(UnsignedInteger16 value) {
-			// The setter takes a single UnsignedInteger16 with scalar type code 2, while the
-			// matching getter reads an array. The server therefore receives a scalar value for
-			// this property.
+			// The setter takes a single UnsignedInteger16, while the matching getter reads an
+			// array. The value is therefore sent as a one-element array.
 			m_list.add(new CIMProperty("AlarmIndicatorTypesConfigurable",
-					new CIMDataType(2, 0), value));
+					CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 		public void setCaption(String value) {
