@@ -130,9 +130,12 @@ public class  CIM_AlertInstIndication extends CIM_AlertIndication  {
       }
     }
    }catch(Exception e){
-      // Rethrows the iterator's stored WBEMException for any failure while iterating; a null iter
-      // here raises a NullPointerException instead.
-      throw iter.getWBEMException();
+      // Rethrows the iterator's stored WBEMException for any failure while iterating; without one,
+      // the original failure is passed on.
+      WBEMException stored = iter.getWBEMException();
+      if ( stored != null ) throw stored;
+      if ( e instanceof WBEMException ) throw (WBEMException) e;
+      throw new RuntimeException(e);
    }
     return result.toArray(new CIM_AlertInstIndication[0]);
   }
