@@ -193,8 +193,8 @@ public class CIM_AllocationCapabilities extends CIM_Capabilities
             if (iter != null)
             {
                 // Any failure while iterating, including one thrown by a wrapping constructor, is
-                // replaced by the exception the iterator itself reports. The original cause is
-                // discarded.
+                // replaced by the exception the iterator itself reports, if it holds one. Otherwise
+                // the original exception is rethrown.
                 while (iter.hasNext())
                 {
                     Object next = iter.next();
@@ -214,8 +214,14 @@ public class CIM_AllocationCapabilities extends CIM_Capabilities
 
         catch (Exception e)
         {
-            // Report the error held by the iterator
-            throw iter.getWBEMException();
+            // Report the error held by the iterator, or the original error if it holds none
+            WBEMException iterError = iter.getWBEMException();
+
+            if (iterError != null)
+                throw iterError;
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
 
         // The typed zero-length array lets toArray allocate an array of exactly this class. This
