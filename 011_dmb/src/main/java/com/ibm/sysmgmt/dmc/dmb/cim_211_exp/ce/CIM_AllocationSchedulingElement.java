@@ -177,7 +177,7 @@ public class CIM_AllocationSchedulingElement extends CIM_SchedulingElement
             if (iter != null)
             {
                 // Any failure during iteration, including one from a wrapping constructor, is
-                // replaced by the exception the iterator reports.
+                // replaced by the exception the iterator reports, if it holds one.
                 while (iter.hasNext())
                 {
                     Object next = iter.next();
@@ -197,8 +197,13 @@ public class CIM_AllocationSchedulingElement extends CIM_SchedulingElement
 
         catch (Exception e)
         {
-            // Report the error held by the iterator
-            throw iter.getWBEMException();
+            // Report the error held by the iterator, else the original WBEM error
+            WBEMException held = iter.getWBEMException();
+            if (held == null && e instanceof WBEMException)
+            {
+                throw (WBEMException)e;
+            }
+            throw held;
         }
 
         // The typed zero-length array makes toArray produce an array of this class, so the cast
