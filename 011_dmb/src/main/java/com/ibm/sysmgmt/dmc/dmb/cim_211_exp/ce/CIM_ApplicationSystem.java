@@ -233,9 +233,12 @@ public class CIM_ApplicationSystem extends CIM_System
         catch (Exception e)
         {
             // Any failure during iteration is replaced by the exception that the iterator itself
-            // reports. A null iter cannot reach this point, because the null check sits inside the
-            // try and does not throw.
-            throw iter.getWBEMException();
+            // reports, or wrapped when the iterator holds none. A null iter cannot reach this
+            // point, because the null check sits inside the try and does not throw.
+            WBEMException we = iter.getWBEMException();
+            if (we == null)
+                we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw we;
         }
 
         // An empty or null iterator yields a zero-length array, never null.
@@ -580,12 +583,12 @@ public class CIM_ApplicationSystem extends CIM_System
         }
         
         /**
-         * The property is added as a single UnsignedInteger16 value, while the getter reads an
-         * UnsignedInteger16 array for the same name.
+         * The property is added as a one-element UnsignedInteger16 array, matching the array the
+         * getter reads for the same name.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
         
         public void setOtherEnabledState(String value)
@@ -609,11 +612,11 @@ public class CIM_ApplicationSystem extends CIM_System
         }
         
         /**
-         * Roles is added here as a single string value, while getRoles reads a string array.
+         * Roles is added here as a one-element string array, matching the array getRoles reads.
          */
         public void setRoles(String value)
         {
-            m_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Roles", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
         
         public void setServingStatus(UnsignedInteger16 value)
@@ -632,12 +635,12 @@ public class CIM_ApplicationSystem extends CIM_System
         }
         
         /**
-         * StatusDescriptions is added as a single string value, while the getter reads a string
-         * array.
+         * StatusDescriptions is added as a one-element string array, matching the array the
+         * getter reads.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
         
         public void setTimeOfLastStateChange(CIMDateTime value)
