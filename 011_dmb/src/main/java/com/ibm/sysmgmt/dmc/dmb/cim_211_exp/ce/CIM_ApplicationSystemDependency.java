@@ -62,10 +62,10 @@ public class CIM_ApplicationSystemDependency extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Exceptions other than WBEMException are swallowed, and the method then returns an
-            // empty array.
+            // Exceptions other than WBEMException are runtime exceptions and are rethrown as they are.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -93,6 +93,7 @@ public class CIM_ApplicationSystemDependency extends CIM_Dependency
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -118,6 +119,7 @@ public class CIM_ApplicationSystemDependency extends CIM_Dependency
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
