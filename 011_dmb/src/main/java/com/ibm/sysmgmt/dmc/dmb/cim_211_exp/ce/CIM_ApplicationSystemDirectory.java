@@ -267,8 +267,16 @@ public class CIM_ApplicationSystemDirectory {
 				}
 			}
 		} catch (final Exception e) {
-			// Any failure during iteration is reported as the exception the iterator recorded.
-			throw iter.getWBEMException();
+			// A failure during iteration is reported as the exception the iterator recorded, if
+			// any; otherwise the original exception is passed on.
+			final WBEMException recorded = iter.getWBEMException();
+			if (recorded != null) {
+				throw recorded;
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw (RuntimeException) e;
 		}
 
 		return result.toArray(new CIM_ApplicationSystemDirectory[0]);
