@@ -211,8 +211,15 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemComponent {
 				}
 			}
 		} catch (final Exception e) {
-			// Iteration errors are rethrown as the iterator's recorded WBEMException.
-			throw iter.getWBEMException();
+			// Errors are rethrown as a WBEMException, the iterator's recorded one when present.
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			final WBEMException recorded = iter.getWBEMException();
+			if (recorded != null) {
+				throw recorded;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 
 		return result.toArray(new CIM_ApplicationSystemSoftwareFeature[0]);
