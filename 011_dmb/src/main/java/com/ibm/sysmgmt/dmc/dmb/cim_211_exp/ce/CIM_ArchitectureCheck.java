@@ -204,9 +204,15 @@ public class CIM_ArchitectureCheck
         }
         catch(Exception e)
         {
-            // The original exception is replaced by the one the iterator recorded, which keeps the
-            // server's error code for the caller.
-            throw iter.getWBEMException();
+            // When the iterator recorded an exception, it replaces the original one, which keeps the
+            // server's error code for the caller; otherwise a WBEMException raised while building a
+            // wrapper is rethrown as is.
+            WBEMException recorded = iter.getWBEMException();
+            if(recorded == null && e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw recorded;
         }
 
         // A zero-length array is returned when nothing matched, never null.
