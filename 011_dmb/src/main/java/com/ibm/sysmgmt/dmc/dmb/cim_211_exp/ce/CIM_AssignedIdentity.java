@@ -219,7 +219,7 @@ public class CIM_AssignedIdentity
                     else if (next instanceof CIMObjectPath)
                     {
                         // The path constructor contacts the server, so a failure here is reported
-                        // as the iterator's WBEMException.
+                        // as a WBEMException.
                         result.add(new CIM_AssignedIdentity(client, (CIMObjectPath) next));
                     }
                 }
@@ -227,8 +227,17 @@ public class CIM_AssignedIdentity
         }
         catch(Exception e)
         {
-            // The iterator's recorded WBEMException replaces the original exception.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException, if any, replaces the original exception.
+            WBEMException recorded = iter.getWBEMException();
+            if(recorded != null)
+            {
+                throw recorded;
+            }
+            if(e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
 
         // Returns an empty array, never null, when nothing matched.
