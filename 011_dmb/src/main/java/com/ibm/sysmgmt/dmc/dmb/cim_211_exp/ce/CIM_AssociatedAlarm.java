@@ -215,9 +215,18 @@ class CIM_AssociatedAlarm extends CIM_Dependency
     }
     catch (Exception e)
     {
-      // Every failure, including one from building a wrapper, is replaced by the error the
-      // iterator recorded.
-      throw iter.getWBEMException();
+      // A failure is replaced by the error the iterator recorded, if there is one; otherwise the
+      // original failure is passed on.
+      WBEMException recorded = iter.getWBEMException();
+      if (recorded != null)
+      {
+        throw recorded;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     return result.toArray(new CIM_AssociatedAlarm[0]);
   }
