@@ -132,6 +132,7 @@ class CIM_AssociatedAppSystemOverviewStatistics extends CIM_ElementStatisticalDa
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -217,8 +218,17 @@ class CIM_AssociatedAppSystemOverviewStatistics extends CIM_ElementStatisticalDa
     catch (Exception e)
     {
       // Every failure, including one from building a wrapper, is replaced by the error the
-      // iterator recorded.
-      throw iter.getWBEMException();
+      // iterator recorded, if it recorded one.
+      WBEMException recorded = iter.getWBEMException();
+      if (recorded != null)
+      {
+        throw recorded;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+      throw (RuntimeException) e;
     }
     return result.toArray(new CIM_AssociatedAppSystemOverviewStatistics[0]);
   }
