@@ -223,6 +223,7 @@ class CIM_AssociatedBlockStatisticsManifestCollection
       {
         throw (WBEMException) e;
       }
+      throw new RuntimeException(e);
     }
     finally
     {
@@ -280,8 +281,17 @@ class CIM_AssociatedBlockStatisticsManifestCollection
     catch (Exception e)
     {
       // Every failure, including a getInstance error raised inside the path constructor, is
-      // replaced by the error the iterator recorded.
-      throw iter.getWBEMException();
+      // replaced by the error the iterator recorded, when it recorded one.
+      WBEMException recorded = iter.getWBEMException();
+      if (recorded != null)
+      {
+        throw recorded;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+      throw new RuntimeException(e);
     }
     return result.toArray(new CIM_AssociatedBlockStatisticsManifestCollection[0]);
   }
