@@ -97,6 +97,7 @@ public class CIM_AssociatedComponentExtent extends CIM_Component {
                 // A WBEMException from parsing is passed on to the caller unchanged.
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closes the server-side enumeration whether parsing succeeded or threw.
             iter.close();
@@ -136,6 +137,7 @@ public class CIM_AssociatedComponentExtent extends CIM_Component {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -170,6 +172,7 @@ public class CIM_AssociatedComponentExtent extends CIM_Component {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -211,8 +214,16 @@ public class CIM_AssociatedComponentExtent extends CIM_Component {
                 }
             }
         } catch (Exception e) {
-            // Any iteration failure is replaced by the exception that the iterator itself records.
-            throw iter.getWBEMException();
+            // An iteration failure is replaced by the exception that the iterator itself records,
+            // when it records one.
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null) {
+                throw iterException;
+            }
+            throw (RuntimeException) e;
         }
         return result.toArray(new CIM_AssociatedComponentExtent[0]);
     }
