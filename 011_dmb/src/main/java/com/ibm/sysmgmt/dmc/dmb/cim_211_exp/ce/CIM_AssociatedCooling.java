@@ -97,6 +97,7 @@ public class CIM_AssociatedCooling extends CIM_Dependency {
                 // A WBEMException from parsing is passed on to the caller unchanged.
                 throw (WBEMException) e;
             }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         } finally {
             // Closes the server-side enumeration whether parsing succeeded or threw.
             iter.close();
@@ -170,6 +171,7 @@ public class CIM_AssociatedCooling extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -211,8 +213,15 @@ public class CIM_AssociatedCooling extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            // Any iteration failure is replaced by the exception that the iterator itself records.
-            throw iter.getWBEMException();
+            // Any iteration failure is replaced by the exception that the iterator itself records,
+            // when it has recorded one.
+            if (iter.getWBEMException() != null) {
+                throw iter.getWBEMException();
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
         return result.toArray(new CIM_AssociatedCooling[0]);
     }
