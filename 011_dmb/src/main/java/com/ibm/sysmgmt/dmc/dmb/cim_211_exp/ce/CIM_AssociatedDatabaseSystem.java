@@ -213,9 +213,14 @@ public class CIM_AssociatedDatabaseSystem extends CIM_Dependency {
 			}
 			catch (Exception e) // catch all
 			{
-				// Any failure while converting is reported as the iterator's own WBEMException,
-				// not the exception that was caught.
-				throw iter.getWBEMException();
+				// A failure while converting is reported as the iterator's own WBEMException when it
+				// has one, otherwise as the exception that was caught.
+				WBEMException iterException = iter.getWBEMException();
+				if (iterException != null)
+					throw iterException;
+				if (e instanceof WBEMException)
+					throw (WBEMException)e;
+				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 			}
 			// Converting to a typed array means callers get an empty array, not null, when nothing
 			// matched.
