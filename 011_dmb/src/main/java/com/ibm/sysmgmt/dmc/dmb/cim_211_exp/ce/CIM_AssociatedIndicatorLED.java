@@ -210,8 +210,10 @@ public class CIM_AssociatedIndicatorLED extends CIM_Dependency {
 			}
 			catch (Exception e) // catch all
 			{
-				// A conversion failure surfaces as the iterator's WBEMException, not as the caught
-				// exception.
+				// A conversion failure surfaces as its own WBEMException; other failures surface as
+				// the iterator's WBEMException.
+				if (e instanceof WBEMException)
+					throw (WBEMException)e;
 				throw iter.getWBEMException();
 			}
 			// When nothing matched, the result is an empty typed array.
