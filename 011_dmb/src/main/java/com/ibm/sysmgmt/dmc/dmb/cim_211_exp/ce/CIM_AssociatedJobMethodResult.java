@@ -258,9 +258,14 @@ public class CIM_AssociatedJobMethodResult {
 			}
 			catch (Exception e) // catch all
 			{
-				// Conversion errors are reported as the iterator's WBEMException, not the caught
-				// exception.
-				throw iter.getWBEMException();
+				// Conversion errors are reported as the iterator's WBEMException when it has one,
+				// otherwise as the caught exception.
+				WBEMException we = iter.getWBEMException();
+				if (we == null && e instanceof WBEMException)
+					we = (WBEMException)e;
+				if (we == null)
+					we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+				throw we;
 			}
 			// When nothing matched, the result is an empty typed array.
 			return result.<CIM_AssociatedJobMethodResult>toArray(new CIM_AssociatedJobMethodResult[0]);
