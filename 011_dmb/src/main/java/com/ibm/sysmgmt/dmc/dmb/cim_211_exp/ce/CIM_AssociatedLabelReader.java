@@ -185,7 +185,7 @@ public class CIM_AssociatedLabelReader extends CIM_Dependency {
 	     * @param client The client for the created objects
 	     * @param iter The iteration of results
 	     * @return Array of converted instances or paths
-	     * @throws WBEMException The iterator's exception if the results could not be converted
+	     * @throws WBEMException The iterator's exception, or one carrying the conversion error, if the results could not be converted
 	    **/
 	protected static CIM_AssociatedLabelReader[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
 	{
@@ -208,9 +208,14 @@ public class CIM_AssociatedLabelReader extends CIM_Dependency {
 			}
 			catch (Exception e) // catch all
 			{
-				// A conversion failure is reported as the iterator's WBEMException, not the caught
-				// exception.
-				throw iter.getWBEMException();
+				// A conversion failure is reported as the iterator's WBEMException when it has one,
+				// otherwise as a WBEMException carrying the caught exception.
+				WBEMException iterException = iter.getWBEMException();
+				if (iterException != null)
+					throw iterException;
+				if (e instanceof WBEMException)
+					throw (WBEMException)e;
+				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 			}
 			// When nothing matched, the result is an empty typed array.
 			return result.<CIM_AssociatedLabelReader>toArray(new CIM_AssociatedLabelReader[0]);
