@@ -218,7 +218,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
                         result.add(new CIM_AssociatedPrintSupply(client, (CIMInstance) next));
                     }
                     else if (next instanceof CIMObjectPath) {
-                        // Can throw per element; the catch substitutes the iterator's stored
+                        // Can throw per element; the catch prefers the iterator's stored
                         // exception.
                         result.add(new CIM_AssociatedPrintSupply(client, (CIMObjectPath) next));
                     }
@@ -227,6 +227,9 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
         }
         catch (final Exception e) {
             // any errors that happen would get packed up as a WBEMException from the iter call.
+            if (e instanceof WBEMException && iter.getWBEMException() == null) {
+                throw (WBEMException) e;
+            }
             throw iter.getWBEMException();
         }
         // Zero-length template, so toArray sizes the result; empty input gives an empty array.
