@@ -223,15 +223,22 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
                     }
                     else if (next instanceof CIMObjectPath) {
                         // Per-element construction can throw; the iterator's stored exception is
-                        // rethrown instead.
+                        // rethrown instead when it has one.
                         result.add(new CIM_AssociatedProcessorMemory(client, (CIMObjectPath) next));
                     }
                 }
             }
         }
         catch (final Exception e) {
-            // any errors that happen would get packed up as a WBEMException from the iter call.
-            throw iter.getWBEMException();
+            // errors from the iter call get packed up as a WBEMException; otherwise rethrow e.
+            final WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw (RuntimeException) e;
         }
         // Sized by toArray; empty input yields a zero-length array.
         return result.toArray(new CIM_AssociatedProcessorMemory[0]);
