@@ -169,7 +169,7 @@ public class CIM_AssociatedProtocolController extends CIM_ProtocolControllerForD
                     else if (next instanceof CIMObjectPath)
                     {
                         // This constructor may throw WBEMException, which ends the loop and is
-                        // reported through the iterator's own exception.
+                        // reported to the caller.
                         result.add(new CIM_AssociatedProtocolController(client, (CIMObjectPath) next));
                     }
                 }
@@ -177,8 +177,18 @@ public class CIM_AssociatedProtocolController extends CIM_ProtocolControllerForD
         }
         catch (Exception e)
         {
-            // Any failure during iteration is rethrown as the exception recorded by the iterator.
-            throw iter.getWBEMException();
+            // Any failure during iteration is rethrown as the exception recorded by the iterator,
+            // or as a WBEM failure carrying the original when the iterator recorded none.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+            {
+                throw recorded;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_AssociatedProtocolController[0]);
     }
