@@ -68,13 +68,14 @@ public class CIM_AttachedElement extends CIM_LogicalIdentity {
         // property list asks for all properties.
         CloseableIterator iter = m_client.enumerateInstances(CIM_AttachedElement.makePath(nameSpace), true, false, false, null);
         try {
-            // Any non-WBEM exception here is swallowed and the empty array from above is returned,
-            // so callers cannot tell a failure from "none found".
+            // Any exception here is passed on to the caller, so a failure is not mistaken for
+            // "none found".
             result = parseResult(m_client, iter);
         } catch (final Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closing in finally releases the server enumeration even when parsing throws.
             iter.close();
@@ -104,6 +105,7 @@ public class CIM_AttachedElement extends CIM_LogicalIdentity {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             i.close();
         }
