@@ -184,9 +184,16 @@ public class CIM_AuthenticationRule extends CIM_PolicyRule {
             }
         }
         catch( Exception e ) {
-            // Any failure while iterating is reported as the WBEMException stored on the iterator,
-            // not as the original exception.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown as is; otherwise the iterator's stored WBEMException is
+            // reported, or the original exception is wrapped when none is stored.
+            if( e instanceof WBEMException ) {
+                throw (WBEMException)e;
+            }
+            WBEMException stored = iter.getWBEMException();
+            if( stored != null ) {
+                throw stored;
+            }
+            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.toString(), null, e );
         }
 
         // Converts to a typed array. An empty iteration gives a zero-length array.
@@ -566,7 +573,7 @@ public class CIM_AuthenticationRule extends CIM_PolicyRule {
          * @param value The value to set property to.
          */
         public void setPolicyKeywords(String value) {
-            m_list.add(new CIMProperty( "PolicyKeywords", new CIMDataType( CIMDataType.STRING,0), value ) );
+            m_list.add(new CIMProperty( "PolicyKeywords", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value } ) );
         }
 
         /**
@@ -574,7 +581,7 @@ public class CIM_AuthenticationRule extends CIM_PolicyRule {
          * @param value The value to set property to.
          */
         public void setPolicyRoles(String value) {
-            m_list.add(new CIMProperty( "PolicyRoles", new CIMDataType( CIMDataType.STRING,0), value ) );
+            m_list.add(new CIMProperty( "PolicyRoles", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value } ) );
         }
 
         /**
