@@ -173,8 +173,15 @@ public class CIM_AuthenticationService extends CIM_SecurityService {
             }
         }
         catch( Exception e ) {
-            // Replaces whatever was thrown with the iterator's recorded WBEMException.
-            throw iter.getWBEMException();
+            // Prefers the iterator's recorded WBEMException; otherwise the original error is passed on.
+            WBEMException recorded = iter.getWBEMException();
+            if( recorded != null ) {
+                throw recorded;
+            }
+            if( e instanceof WBEMException ) {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
         }
 
         return result.toArray(new CIM_AuthenticationService[0]);
