@@ -232,8 +232,13 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 		}
 		catch (Exception e)
 		{
-			// Report the error recorded by the iterator
-			throw iter.getWBEMException();
+			// Report the error recorded by the iterator, or wrap the cause if none was recorded
+			WBEMException we = iter.getWBEMException();
+			if (we == null)
+			{
+				we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			}
+			throw we;
 		}
 
 		// Order matches the iterator; no results gives a zero-length array.
