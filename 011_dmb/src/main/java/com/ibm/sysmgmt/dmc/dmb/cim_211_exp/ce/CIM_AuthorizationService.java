@@ -133,9 +133,13 @@ public class CIM_AuthorizationService extends CIM_SecurityService {
         }
       } 
     } catch (final Exception e) {
-      // Any failure while iterating is replaced by the iterator's own WBEM error, and the original
-      // exception is dropped.
-      throw iter.getWBEMException();
+      // Any failure while iterating is replaced by the iterator's own WBEM error when it has one;
+      // otherwise the original exception is wrapped as the cause.
+      final WBEMException wbemException = iter.getWBEMException();
+      if (wbemException != null) {
+        throw wbemException;
+      }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
 
     return result.toArray(new CIM_AuthorizationService[0]);
@@ -438,12 +442,12 @@ public class CIM_AuthorizationService extends CIM_SecurityService {
     }
 
     /**
-     * Sent as a single UINT16 although the getter reads OperationalStatus as an array.
+     * Sent as a one-element UINT16 array, matching the array read by the getter.
      */
     public void setOperationalStatus(final UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),
-        value));
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+        value == null ? null : new UnsignedInteger16[] { value }));
     }
 
     public void setOtherEnabledState(final String value)
@@ -489,12 +493,12 @@ public class CIM_AuthorizationService extends CIM_SecurityService {
     }
 
     /**
-     * Sent as a single string although the getter reads StatusDescriptions as an array.
+     * Sent as a one-element string array, matching the array read by the getter.
      */
     public void setStatusDescriptions(final String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-        value));
+      m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+        value == null ? null : new String[] { value }));
     }
 
     public void setSystemCreationClassName(final String value)
