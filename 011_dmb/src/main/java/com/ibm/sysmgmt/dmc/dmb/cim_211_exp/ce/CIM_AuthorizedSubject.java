@@ -130,8 +130,7 @@ public class CIM_AuthorizedSubject
 	public static CIM_AuthorizedSubject[] getInstances(final WBEMClient client, final String nameSpace)
 			throws WBEMException
 	{
-		// Starts as an empty array so a failure that is not a WBEMException returns no elements
-		// instead of null.
+		// Starts as an empty array and is replaced by the parsed result.
 		CIM_AuthorizedSubject[] result = new CIM_AuthorizedSubject[0];
 
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -141,12 +140,13 @@ public class CIM_AuthorizedSubject
 		}
 		catch (final Exception e)
 		{
-			// Only WBEMException reaches the caller. Any other exception is dropped and the empty
-			// array is returned.
+			// A WBEMException reaches the caller as is. Any other exception is unchecked and is
+			// rethrown as well.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -281,9 +281,18 @@ public class CIM_AuthorizedSubject
 		}
 		catch (final Exception e)
 		{
-			// Any failure while iterating, including a failed getInstance in the path constructor,
-			// is replaced by the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// A WBEMException, including a failed getInstance in the path constructor, is rethrown.
+			// Any other failure is replaced by the iterator's own WBEMException when it has one.
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+			final WBEMException iterException = iter.getWBEMException();
+			if (iterException != null)
+			{
+				throw iterException;
+			}
+			throw (RuntimeException) e;
 		}
 
 		return (CIM_AuthorizedSubject[]) resultVector.toArray(new CIM_AuthorizedSubject[0]);
