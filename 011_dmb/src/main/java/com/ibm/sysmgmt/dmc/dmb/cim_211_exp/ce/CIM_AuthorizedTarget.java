@@ -254,8 +254,19 @@ public class CIM_AuthorizedTarget
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is reported as the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// A WBEMException is rethrown as is; any other failure is reported as the iterator's own
+			// WBEMException, or wrapped in a new one if the iterator holds none.
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			WBEMException iterException = iter.getWBEMException();
+			if (iterException == null)
+			{
+				iterException = new WBEMException(e.toString());
+				iterException.initCause(e);
+			}
+			throw iterException;
 		}
 		// The result is never null; no matches give a zero-length array.
 		return result.toArray(new CIM_AuthorizedTarget[] {});
