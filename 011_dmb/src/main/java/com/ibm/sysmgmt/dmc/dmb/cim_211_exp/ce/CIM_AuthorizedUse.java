@@ -195,8 +195,18 @@ public class CIM_AuthorizedUse extends CIM_Dependency
 		}
 		catch(Exception e)
 		{
-			// Any error raised during iteration is reported as the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// A WBEMException raised while building a wrapper is rethrown as is; other errors are
+			// reported as the iterator's WBEMException, or wrapped when the iterator holds none.
+			if(e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			WBEMException stored = iter.getWBEMException();
+			if(stored != null)
+			{
+				throw stored;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		return result.toArray(new CIM_AuthorizedUse[] {});
 	}
