@@ -133,7 +133,12 @@ public class CIM_AutonomousSystem extends CIM_AdminDomain {
 				}
 			}
 		} catch (Exception e) {
-			throw iter.getWBEMException();
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+			if (iter.getWBEMException() != null)
+				throw iter.getWBEMException();
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED,
+					e.getMessage(), null, e);
 		}
 		return result.toArray(new CIM_AutonomousSystem[0]);
 	}
