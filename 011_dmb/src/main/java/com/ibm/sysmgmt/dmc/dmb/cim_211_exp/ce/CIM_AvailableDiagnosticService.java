@@ -126,7 +126,13 @@ public class CIM_AvailableDiagnosticService extends CIM_ServiceAvailableToElemen
 				}
 			}
 		} catch (Exception e) {
-			throw iter.getWBEMException();
+			WBEMException stored = iter.getWBEMException();
+			if (stored != null)
+				throw stored;
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED,
+					e.getMessage(), null, e);
 		}
 		return result.toArray(new CIM_AvailableDiagnosticService[0]);
 	}
