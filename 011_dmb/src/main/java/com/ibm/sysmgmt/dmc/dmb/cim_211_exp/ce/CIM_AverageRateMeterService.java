@@ -184,9 +184,18 @@ public class CIM_AverageRateMeterService
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException rather
-            // than the original exception.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // has one; otherwise the original exception is passed on.
+            WBEMException iterError = iter.getWBEMException();
+            if (iterError != null)
+            {
+                throw iterError;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new RuntimeException(e);
         }
         // Order matches the server's enumeration order.
         return result.toArray(new CIM_AverageRateMeterService[0]);
