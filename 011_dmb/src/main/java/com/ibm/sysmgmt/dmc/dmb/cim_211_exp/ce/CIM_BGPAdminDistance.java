@@ -160,9 +160,18 @@ public class CIM_BGPAdminDistance
         }
         catch (Exception e)
         {
-            // Reports the iterator's WBEMException in place of whatever exception stopped
-            // iteration.
-            throw iter.getWBEMException();
+            // Reports the iterator's WBEMException, when it holds one, in place of whatever
+            // exception stopped iteration; otherwise the original exception is rethrown.
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null)
+            {
+                throw iterException;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw (RuntimeException) e;
         }
         return result.toArray(new CIM_BGPAdminDistance[0]);
     }
