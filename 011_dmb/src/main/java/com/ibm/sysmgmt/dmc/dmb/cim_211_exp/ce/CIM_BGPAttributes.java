@@ -158,10 +158,17 @@ public class CIM_BGPAttributes extends CIM_LogicalElement {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration is replaced by the iterator's own WBEM exception, so
-			// the original cause is lost. If iter itself were null this line is never reached,
-			// because the loop is guarded.
-			throw iter.getWBEMException();
+			// Any failure during iteration is replaced by the iterator's own WBEM exception when
+			// it holds one; otherwise the original exception is rethrown. If iter itself were
+			// null this line is never reached, because the loop is guarded.
+			WBEMException stored = iter.getWBEMException();
+			if (stored != null) {
+				throw stored;
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw (RuntimeException) e;
 		}
 
 		return (result.toArray(new CIM_BGPAttributes[0]));
