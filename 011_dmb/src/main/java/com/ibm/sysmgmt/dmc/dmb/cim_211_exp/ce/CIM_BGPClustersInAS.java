@@ -220,8 +220,11 @@ public class CIM_BGPClustersInAS
         }
         catch(final Exception e)
         {
-           // Any failure during iteration, including one from a path constructor's getInstance, is
-           // replaced by the iterator's own pending exception.
+           // A WBEMException, such as one from a path constructor's getInstance, is rethrown as is;
+           // any other failure during iteration is replaced by the iterator's own pending exception.
+           if (e instanceof WBEMException) {
+               throw (WBEMException)e;
+           }
            throw iter.getWBEMException();
         }
         return result.toArray(new CIM_BGPClustersInAS[0]);
