@@ -187,8 +187,12 @@ public class CIM_BGPEndpointStatistics extends CIM_StatisticalData
         catch(final Exception e)
         {
            // Any exception from iteration or from building a wrapper is replaced by the iterator's
-           // recorded WBEMException.
-           throw iter.getWBEMException();
+           // recorded WBEMException; when none was recorded, a WBEMException is rethrown as is.
+           final WBEMException recorded = iter.getWBEMException();
+           if (recorded == null && e instanceof WBEMException) {
+               throw (WBEMException)e;
+           }
+           throw recorded;
         }
         return result.toArray(new CIM_BGPEndpointStatistics[0]);
     }
