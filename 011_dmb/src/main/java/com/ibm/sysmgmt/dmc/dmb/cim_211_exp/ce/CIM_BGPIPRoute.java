@@ -194,8 +194,9 @@ public class CIM_BGPIPRoute extends CIM_IPRoute
       catch (Exception e)
          {
          // Any failure while iterating is replaced by the exception the iterator recorded from the
-         // server, so callers see only WBEMException.
-         throw iter.getWBEMException();
+         // server, or wraps the failure itself, so callers see only WBEMException.
+         WBEMException we = iter.getWBEMException();
+         throw (we != null) ? we : new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
          }
 
       // A zero-length typed array lets toArray allocate an array of the exact size.
@@ -526,7 +527,7 @@ public class CIM_BGPIPRoute extends CIM_IPRoute
 
       public void setOperationalStatus(UnsignedInteger16 operationalStatus)
          {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), operationalStatus));
+         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { operationalStatus }));
          }
 
 
