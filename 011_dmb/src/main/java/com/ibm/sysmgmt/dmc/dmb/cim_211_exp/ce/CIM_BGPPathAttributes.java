@@ -80,6 +80,7 @@ public class CIM_BGPPathAttributes extends CIM_LogicalElement
             {
             throw (WBEMException)e;
             }
+         throw (RuntimeException)e;
          }
       finally
          {
@@ -111,6 +112,7 @@ public class CIM_BGPPathAttributes extends CIM_LogicalElement
             {
             throw (WBEMException)e;
             }
+         throw (RuntimeException)e;
          }
       finally
          {
@@ -140,6 +142,7 @@ public class CIM_BGPPathAttributes extends CIM_LogicalElement
             {
             throw (WBEMException)e;
             }
+         throw (RuntimeException)e;
          }
       finally
          {
@@ -186,8 +189,12 @@ public class CIM_BGPPathAttributes extends CIM_LogicalElement
          }
       catch (Exception e)
          {
-         // Iteration errors are rethrown as the server exception the iterator recorded, keeping
-         // the declared WBEMException contract.
+         // Server errors are rethrown as is; other iteration errors are rethrown as the server
+         // exception the iterator recorded, keeping the declared WBEMException contract.
+         if (e instanceof WBEMException)
+            {
+            throw (WBEMException)e;
+            }
          throw iter.getWBEMException();
          }
 
