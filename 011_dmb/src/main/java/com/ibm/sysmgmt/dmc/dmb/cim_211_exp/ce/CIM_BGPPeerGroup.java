@@ -216,9 +216,16 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
             }
         } catch (Exception e) {
             // Any failure while iterating or wrapping is replaced by the iterator's own
-            // WBEMException. The original cause is not carried over, and this also applies to a
-            // WBEMException thrown by a path constructor.
-            throw (iter.getWBEMException());
+            // WBEMException when it holds one. Otherwise the original exception is rethrown, or
+            // wrapped as its cause.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
 
         // An empty or null iterator gives a zero-length array, never null.
