@@ -207,9 +207,15 @@ public class CIM_BGPPeerGroupService extends CIM_Dependency {
 		}
 		}
 		} catch (Exception e) {
-		// Replaces any failure with the iterator's WBEMException, which loses the original
-		// exception.
-		throw (iter.getWBEMException());
+		// Prefers the iterator's WBEMException. Otherwise the original exception is reported.
+		WBEMException iterException = iter.getWBEMException();
+		if (iterException != null) {
+		throw iterException;
+		}
+		if (e instanceof WBEMException) {
+		throw (WBEMException) e;
+		}
+		throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		
 		return result.toArray(new CIM_BGPPeerGroupService[0]);
