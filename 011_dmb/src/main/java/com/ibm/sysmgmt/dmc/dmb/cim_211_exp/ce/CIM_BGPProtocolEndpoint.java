@@ -133,10 +133,15 @@ extends CIM_ProtocolEndpoint
             }
         } catch (Exception e) {
             // Any failure while walking the results, including a class cast or a bad row, is
-            // replaced by the iterator's own WBEM error, so the original exception and its stack
-            // trace are lost. This line is reached only when iter is non-null, because a null iter
+            // replaced by the iterator's own WBEM error when it has one; otherwise the original
+            // exception is passed on. This line is reached only when iter is non-null, because a null iter
             // never enters the loop and so cannot throw.
-            throw iter.getWBEMException();
+            WBEMException we = iter.getWBEMException();
+            if (we == null) {
+                if (e instanceof WBEMException) throw (WBEMException) e;
+                we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            }
+            throw we;
         }
         // The typed empty array sets the element type of the returned array. With no results, the
         // returned array has length 0.
@@ -639,12 +644,12 @@ extends CIM_ProtocolEndpoint
         } 
         
         /**
-         * The getter for OperationalStatus reads an array, but this setter sends a single UINT16
-         * with array flag 0. The declared type here is scalar, not an array.
+         * The getter for OperationalStatus reads an array, and this setter sends the single UINT16
+         * as a one-element array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         } 
         
         public void setOtherEnabledState(String value)
@@ -703,12 +708,12 @@ extends CIM_ProtocolEndpoint
         } 
         
         /**
-         * This setter sends StatusDescriptions as one scalar string, while the getter reads it as
-         * a string array.
+         * This setter sends StatusDescriptions as a one-element string array, matching the getter,
+         * which reads it as a string array.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         } 
         
         public void setSystemCreationClassName(String value)
