@@ -79,6 +79,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally {
 			iter.close();
@@ -111,6 +112,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally {
 			iter.close();
@@ -140,6 +142,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally {
 			iter.close();
@@ -183,8 +186,15 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 			}
 		}
 		catch (Exception e) {
-			// The iterator's recorded WBEM exception replaces the exception actually caught.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEM exception, when present, replaces the exception actually caught.
+			WBEMException wbemException = iter.getWBEMException();
+			if (wbemException == null && e instanceof WBEMException) {
+				wbemException = (WBEMException) e;
+			}
+			if (wbemException == null) {
+				throw new RuntimeException(e);
+			}
+			throw wbemException;
 		}
 
 		return (CIM_BGPRouteMapsInRoutingPolicy[]) result.toArray(new CIM_BGPRouteMapsInRoutingPolicy[0]);
