@@ -183,8 +183,8 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
                    ));
                 }
                 else if (next instanceof CIMObjectPath) {
-                   // Building from a path may throw WBEMException. It is caught below and turned
-                   // into the iterator's stored exception.
+                   // Building from a path may throw WBEMException. It is caught below and rethrown
+                   // unless the iterator holds its own stored exception.
                    result.add(
                        new CIM_BGPService(
                        client,
@@ -195,8 +195,15 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
           }
       } catch (Exception e) {
          // Any failure during iteration or wrapping is reported as the iterator's own
-         // WBEMException, not as the original exception.
-         throw iter.getWBEMException();
+         // WBEMException when it holds one, otherwise as the original exception.
+         WBEMException stored = iter.getWBEMException();
+         if (stored == null && e instanceof WBEMException) {
+            throw (WBEMException) e;
+         }
+         if (stored == null && e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+         }
+         throw stored;
       }
       // Keeps the server's order. Duplicates from the server are kept as they are.
       return result.toArray(new CIM_BGPService[0]);
