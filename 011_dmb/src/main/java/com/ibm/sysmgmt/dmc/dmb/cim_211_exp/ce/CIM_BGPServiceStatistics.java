@@ -150,7 +150,16 @@ public class CIM_BGPServiceStatistics extends CIM_ServiceStatistics
         }
         catch (final Exception e)
         {
-            throw iter.getWBEMException();
+            final WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException (WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray (new CIM_BGPServiceStatistics[] {});
     }
