@@ -152,7 +152,8 @@ public class CIM_BGPStatistics extends CIM_ServiceStatisticalInformation
         }
         catch (final Exception e)
         {
-            throw iter.getWBEMException();
+            final WBEMException wbemException = iter.getWBEMException();
+            throw wbemException != null ? wbemException : new WBEMException (WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray (new CIM_BGPStatistics[] {});
     }
