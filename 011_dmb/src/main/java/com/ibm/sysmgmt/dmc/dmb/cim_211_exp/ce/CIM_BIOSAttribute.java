@@ -57,6 +57,10 @@ public class CIM_BIOSAttribute extends CIM_ManagedElement
             {
                 throw (WBEMException) e;
             }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
         }
         finally
         {
@@ -144,7 +148,20 @@ public class CIM_BIOSAttribute extends CIM_ManagedElement
         }
         catch (final Exception e)
         {
-            throw iter.getWBEMException();
+            final WBEMException stored = (iter != null) ? iter.getWBEMException() : null;
+            if (stored != null)
+            {
+                throw stored;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException (e);
         }
         return result.toArray (new CIM_BIOSAttribute[] {});
     }
