@@ -134,10 +134,7 @@ public class  CIM_AlertIndication extends CIM_ProcessIndication  {
       }
     }
    }catch(Exception e){
-      // Any failure while walking the iterator, including a failed cast or a null element, is
-      // turned into the iterator's own WBEMException; if iter was null this line itself throws a
-      // NullPointerException.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
    }
     return result.toArray(new CIM_AlertIndication[0]);
   }

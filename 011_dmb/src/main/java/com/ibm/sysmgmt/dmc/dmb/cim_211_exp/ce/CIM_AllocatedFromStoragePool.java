@@ -151,8 +151,7 @@ public class CIM_AllocatedFromStoragePool
 			}
 		}
 		catch (Exception e) {
-			// Any failure while iterating is replaced by the iterator's own stored exception.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_AllocatedFromStoragePool[0]);

@@ -181,8 +181,7 @@ public class CIM_BasedOn
                 }
             }        
         } catch (Exception e) {
-            // Replaces the caught exception with the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
     
         // Never null; an empty or null iterator gives a zero-length array.

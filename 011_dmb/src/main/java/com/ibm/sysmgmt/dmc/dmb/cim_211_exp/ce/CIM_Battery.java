@@ -135,10 +135,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
         }
       }
     } catch (Exception e) {
-      // Any failure while walking the iterator is rethrown as the WBEMException the iterator
-      // itself records. The caller gets the CIM-level error, not the local exception that surfaced
-      // it.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     // A zero-length typed array is passed so toArray allocates an array of the right size. A call
     // with no results returns an empty array.

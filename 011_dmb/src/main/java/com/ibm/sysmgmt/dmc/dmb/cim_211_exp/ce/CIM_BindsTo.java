@@ -239,9 +239,7 @@ extends
         }
         catch (Exception e)
         {
-            // The iterator's own WBEMException replaces whatever was caught; if iter is null this
-            // line is never reached because the loop body never runs.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_BindsTo[0]);

@@ -190,10 +190,7 @@ public class CIM_Chassis extends CIM_PhysicalFrame
         }
       }
     } catch (Exception e) {
-      // Any failure while walking the results is rethrown as the exception the iterator itself
-      // recorded. An instance or path that fails to wrap therefore ends the whole parse, and
-      // nothing collected so far is returned.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     // Results keep the order the iterator delivered them in.
     return result.toArray(new CIM_Chassis[] {});

@@ -166,7 +166,7 @@ public class CIM_Component
 		} 
 		catch (Exception e) 
 		{ 
-			throw iter.getWBEMException(); 
+			throw Util.getWBEMException(iter, e); 
 		}
 		return result.toArray(new CIM_Component[0]);
 	}

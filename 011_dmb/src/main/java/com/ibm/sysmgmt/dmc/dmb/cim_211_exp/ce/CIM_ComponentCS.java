@@ -143,7 +143,7 @@ public class CIM_ComponentCS extends CIM_SystemComponent
 		} 
 		catch (Exception e) 
 		{ 
-			throw iter.getWBEMException(); 
+			throw Util.getWBEMException(iter, e); 
 		}
 		return result.toArray(new CIM_ComponentCS[0]);
 	}

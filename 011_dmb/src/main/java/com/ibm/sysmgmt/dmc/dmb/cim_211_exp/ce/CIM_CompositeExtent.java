@@ -161,9 +161,7 @@ public class CIM_CompositeExtent extends CIM_StorageExtent
 		}
 		catch (final Exception e)
 		{
-			// Any failure while iterating is reported as the iterator's own pending WBEM error,
-			// not as the exception that was caught, so callers see the server-side cause.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// Result order is the order the iterator returned the elements.
 		return result.toArray(new CIM_CompositeExtent[0]);

@@ -222,9 +222,7 @@ public class CIM_CompositeExtentBasedOn extends CIM_BasedOn
         }
         catch(Exception e)
         {
-            // Any failure while iterating, including one from building a wrapper, is replaced by
-            // the iterator's own recorded WBEM exception rather than the original one.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Order follows the server's iteration order; an empty result gives a zero-length array,

@@ -166,10 +166,7 @@ public class CIM_ComputerSystem
                 }
             }
         } catch (Exception e) {
-            // Any failure while walking the iterator, including one thrown by the constructors, is
-            // reported as the iterator's stored WBEMException rather than as the original
-            // exception.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The typed empty array fixes the component type of the result; an empty result is a
         // zero-length array, never null.

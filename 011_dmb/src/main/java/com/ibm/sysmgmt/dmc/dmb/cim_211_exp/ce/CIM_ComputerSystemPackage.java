@@ -118,7 +118,7 @@ public class CIM_ComputerSystemPackage extends CIM_SystemPackaging {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ComputerSystemPackage[0]);
     }

@@ -118,7 +118,7 @@ public class CIM_ConcreteComponent extends CIM_Component {
                 }
             }
         }
-        catch (Exception e) { throw iter.getWBEMException(); }
+        catch (Exception e) { throw Util.getWBEMException(iter, e); }
         
         return ( (CIM_ConcreteComponent[]) result.toArray( new CIM_ConcreteComponent[0]) );
     }

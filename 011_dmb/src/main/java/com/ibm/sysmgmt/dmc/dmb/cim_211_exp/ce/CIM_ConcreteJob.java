@@ -292,9 +292,7 @@ public class CIM_ConcreteJob
 
         catch (Exception e)
         {
-            // Any failure while walking the iterator, including one from a wrapper constructor, is
-            // replaced by the exception the iterator itself recorded.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The result is always an array, never null; an empty iteration gives length 0.

@@ -153,9 +153,7 @@ public class CIM_ConnectivityCollection extends CIM_SystemSpecificCollection
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own recorded
-            // WBEMException, so the original exception is dropped.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConnectivityCollection[0]);
     }

@@ -151,9 +151,7 @@ public class CIM_ConnectivityMembershipSettingData extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Throws the iterator's recorded WBEMException in place of whatever was caught, so the
-            // caught exception's details are lost.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConnectivityMembershipSettingData[0]);
     }

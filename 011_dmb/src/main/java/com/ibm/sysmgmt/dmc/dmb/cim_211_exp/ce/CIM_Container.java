@@ -177,9 +177,7 @@ public class CIM_Container extends CIM_Component
         }
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own recorded
-            // WBEMException, not as the exception caught here.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Container[0]);
     }

@@ -202,9 +202,7 @@ public class CIM_Controller
         }
         catch (Exception e)
         {
-            // Whatever fails while iterating is replaced by the iterator's own WBEMException, so
-            // callers only see the WBEM error type here.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Controller[0]);
     }

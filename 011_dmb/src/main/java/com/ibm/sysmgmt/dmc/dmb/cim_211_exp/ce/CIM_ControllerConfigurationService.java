@@ -122,10 +122,7 @@ public class CIM_ControllerConfigurationService extends CIM_Service {
         }
       }
     } catch (Exception e) {
-      // Any failure while iterating is replaced by the WBEMException the iterator recorded, so the
-      // original exception type and message are not passed on. Callers only ever see WBEMException
-      // from this method.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_ControllerConfigurationService[0]);
   }

@@ -228,8 +228,7 @@ public class CIM_Dependency {
         }
       }
     } catch ( Exception e ) {
-      // The loop's exception is replaced by the one the iterator recorded.
-      throw ( iter.getWBEMException() );
+      throw Util.getWBEMException(iter, e);
     }
 
     return ( result.toArray( new CIM_Dependency[ 0 ] ) );

@@ -235,9 +235,7 @@ import javax.wbem.client.WBEMClient;
 
 		} catch (Exception e) {
 
-			// A failure during iteration is reported as the iterator's WBEMException, and the
-			// partial results are discarded.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_DeviceSAPImplementation[0]);

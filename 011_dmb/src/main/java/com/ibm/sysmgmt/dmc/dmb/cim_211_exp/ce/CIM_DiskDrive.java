@@ -153,11 +153,7 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while walking the iterator, not just a WBEM one, is replaced by the
-			// iterator's stored WBEMException. If the iterator recorded none, null is thrown and
-			// the caller sees a NullPointerException; if iter itself is null, the catch is not
-			// reached because nothing in the try can fail.
-			throw (WBEMException) ( iter.getWBEMException() );
+			throw Util.getWBEMException(iter, e);
 		}
 		// The typed zero-length array makes toArray return CIM_DiskDrive[], so the cast cannot
 		// fail.

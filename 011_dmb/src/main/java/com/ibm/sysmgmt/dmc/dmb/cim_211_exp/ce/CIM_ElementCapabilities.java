@@ -209,9 +209,7 @@ public class CIM_ElementCapabilities
         }
       }
     } catch(Exception ex) {
-      // The iterator's WBEM exception replaces the caught one, including failures from the
-      // per-path fetch.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, ex);
     }
 
     return result.toArray(new CIM_ElementCapabilities[0]);

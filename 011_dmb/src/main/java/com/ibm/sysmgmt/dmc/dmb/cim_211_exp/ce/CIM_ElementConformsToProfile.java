@@ -222,8 +222,7 @@ public class CIM_ElementConformsToProfile
 	  }
 	  catch(Exception e)
 	  {
-		// Failures in the loop are surfaced as the WBEMException held by the iterator.
-		throw iter.getWBEMException();
+		throw Util.getWBEMException(iter, e);
 	  }
 
 	  return result.toArray(new CIM_ElementConformsToProfile[0]);

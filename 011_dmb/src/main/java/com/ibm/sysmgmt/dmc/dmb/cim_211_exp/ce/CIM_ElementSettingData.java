@@ -257,9 +257,7 @@ public class CIM_ElementSettingData {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating, including a constructor's getInstance, is replaced by
-            // the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ElementSettingData[0]);
     }

@@ -213,8 +213,7 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ElementSoftwareIdentity[0]);
     }

@@ -212,7 +212,7 @@ public class CIM_EthernetPort
 			}
 		}
 		catch(Exception e){
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return(CIM_EthernetPort[])result.toArray(new CIM_EthernetPort[0]);
 	}

@@ -143,10 +143,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
                 }
             }
         } catch (Exception e) {
-            // Any failure while walking the iterator is replaced by the iterator's own stored
-            // WBEMException, so the original exception is dropped; if the iterator holds none,
-            // this throws null and the caller gets a NullPointerException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Order of the returned array matches the server's iteration order.
         return result.toArray(new CIM_FCPort[0]);

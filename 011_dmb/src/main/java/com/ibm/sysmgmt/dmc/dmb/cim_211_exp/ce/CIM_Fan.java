@@ -156,9 +156,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is reported as the exception the iterator recorded, not
-			// as the original exception.
-			throw cs.getWBEMException();
+			throw Util.getWBEMException(cs, e);
 		}
 		// The result is always a new array and never null. If nothing matched, it has length zero.
 		return result.toArray(new CIM_Fan[0]);

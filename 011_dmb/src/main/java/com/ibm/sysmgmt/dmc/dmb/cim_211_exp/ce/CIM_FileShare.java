@@ -256,9 +256,7 @@ public class CIM_FileShare extends CIM_Share
         }
         catch(Exception e)
         {
-            // Any failure while walking the results is reported as the iterator's own
-            // WBEMException, not as the exception caught here.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Order follows the iterator. Elements that are neither CIMInstance nor CIMObjectPath are

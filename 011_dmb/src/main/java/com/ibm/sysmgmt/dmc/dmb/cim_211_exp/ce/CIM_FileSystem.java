@@ -182,9 +182,7 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
         }
         catch (Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own recorded
-            // WBEMException. The original exception is not kept as the cause.
-            throw (iter.getWBEMException());
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_FileSystem[0]);
     }

@@ -115,9 +115,7 @@ public class CIM_HostedAccessPoint extends CIM_HostedDependency {
 				}
 			}
 		} catch (Exception e) {
-			// Every failure becomes the iterator's stored WBEMException; if that is null, the
-			// throw becomes a NullPointerException.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		} 
 		return result.toArray(new CIM_HostedAccessPoint[0]);
 	}

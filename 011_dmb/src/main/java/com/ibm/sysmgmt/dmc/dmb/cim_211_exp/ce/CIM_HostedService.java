@@ -220,9 +220,7 @@ public class CIM_HostedService extends CIM_HostedDependency {
 			}
 		}
 		catch (Exception ex) {
-			// Any failure during iteration is replaced by the exception the iterator itself
-			// recorded. The original exception is not passed on.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, ex);
 		}
 		return v.toArray(new CIM_HostedService[0]);
 	}

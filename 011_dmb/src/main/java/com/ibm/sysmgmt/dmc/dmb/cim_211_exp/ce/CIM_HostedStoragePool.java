@@ -186,9 +186,7 @@ public class CIM_HostedStoragePool extends CIM_SystemComponent
     }
     catch(Exception e)
     {
-      // Any failure during iteration is rethrown as the exception the iterator itself recorded,
-      // not the caught one.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     // An empty or null iterator gives a zero-length array, never null.
     return result.toArray(new CIM_HostedStoragePool[0]);

@@ -300,9 +300,7 @@ public class CIM_IPProtocolEndpoint extends CIM_ProtocolEndpoint
         }
         catch (Exception e)
         {
-            // Any failure while walking the iterator is replaced by the WBEMException that the
-            // iterator recorded, so the original exception type and stack are not passed on.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Results keep the order in which the server returned them. An empty or null iterator

@@ -158,9 +158,7 @@ public  class CIM_IndicationFilter extends CIM_ManagedElement
                 }
             }
         }catch (Exception e) {
-            // The original exception is discarded in favour of the iterator's WBEMException, which
-            // may be null.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_IndicationFilter[0]);
 	}

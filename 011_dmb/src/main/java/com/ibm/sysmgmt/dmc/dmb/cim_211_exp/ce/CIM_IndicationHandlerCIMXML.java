@@ -222,9 +222,7 @@ public class CIM_IndicationHandlerCIMXML extends CIM_IndicationHandler
 		}
 		catch( final Exception e )
 		{
-			// The iterator's stored WBEM exception is thrown in place of whatever failed during
-			// iteration.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray( new CIM_IndicationHandlerCIMXML[0] );
 	}

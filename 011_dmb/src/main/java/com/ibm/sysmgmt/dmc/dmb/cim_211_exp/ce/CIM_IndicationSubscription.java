@@ -219,9 +219,7 @@ class CIM_IndicationSubscription
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is reported as the iterator's own WBEMException, not the
-			// exception that was caught.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_IndicationSubscription[0]);
 	}

@@ -176,8 +176,7 @@ public class CIM_InstCreation extends CIM_InstIndication
 			}
 		catch (Exception e)
 			{
-			// Replaces any failure during iteration with the exception recorded by the iterator.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 			}
 
 		// An empty or null iterator yields a zero-length array, never null.

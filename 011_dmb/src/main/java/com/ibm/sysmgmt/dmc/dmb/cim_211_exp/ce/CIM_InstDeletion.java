@@ -216,9 +216,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
                 }
             }
         } catch (final Exception e) {
-            // Any exception during iteration is replaced by the iterator's recorded WBEMException.
-            // This relies on iter being non-null whenever an exception occurs.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Always returns an array, possibly empty, never null.
         return result.toArray(new CIM_InstDeletion[0]);

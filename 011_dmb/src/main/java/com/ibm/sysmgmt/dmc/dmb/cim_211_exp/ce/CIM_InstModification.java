@@ -278,9 +278,7 @@ public class CIM_InstModification extends CIM_InstIndication {
             }
             catch(Exception e) {
                 
-                 // Any failure while iterating is rethrown as the exception recorded by the
-                 // iterator, so the server-side WBEMException reaches the caller.
-                 throw iter.getWBEMException();
+                 throw Util.getWBEMException(iter, e);
              }
            
             // The array follows iterator order and is zero-length, never null, when nothing

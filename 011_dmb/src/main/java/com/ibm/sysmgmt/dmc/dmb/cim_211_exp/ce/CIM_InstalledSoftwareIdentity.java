@@ -278,9 +278,7 @@ public class CIM_InstalledSoftwareIdentity
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including one thrown by the constructor call above, is
-            // replaced by the exception the iterator itself recorded.
-            throw cci.getWBEMException();
+            throw Util.getWBEMException(cci, e);
         }
         return v.toArray(new CIM_InstalledSoftwareIdentity[0]);
     }

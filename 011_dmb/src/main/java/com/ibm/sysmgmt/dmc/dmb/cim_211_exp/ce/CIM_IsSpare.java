@@ -303,9 +303,7 @@ public class CIM_IsSpare extends CIM_Dependency
     }
     catch (Exception e)
     {
-      // Any failure while iterating, including one thrown by a constructor, is reported as the
-      // iterator's own WBEMException.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     // Passing a zero-length array lets toArray allocate one of the exact size with the CIM_IsSpare

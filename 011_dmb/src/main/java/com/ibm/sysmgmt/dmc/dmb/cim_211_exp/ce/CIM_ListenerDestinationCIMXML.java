@@ -175,8 +175,7 @@ public class CIM_ListenerDestinationCIMXML extends CIM_ListenerDestination
                 }
             }
         } catch (Exception e) {
-            // Rethrows the failure the iterator recorded, so callers see a WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Keeps the order the server returned.

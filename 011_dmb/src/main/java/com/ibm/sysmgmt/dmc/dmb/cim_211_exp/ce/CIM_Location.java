@@ -181,8 +181,7 @@ public class CIM_Location extends CIM_ManagedElement
 
 		catch(Exception e)
 		{
-			// Any iteration error is replaced by the WBEMException held by the iterator.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_Location[0]);
 	}

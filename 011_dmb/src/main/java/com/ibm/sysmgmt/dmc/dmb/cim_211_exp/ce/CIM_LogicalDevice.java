@@ -249,9 +249,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
         // Any failure while iterating is reported as the iterator's WBEMException.
         catch (Exception  e)
         {
-            // Whatever was thrown, the caller sees the iterator's stored WBEM error, and the
-            // adapters collected so far are discarded.
-            throw  iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray( new CIM_LogicalDevice[]{} );

@@ -204,9 +204,7 @@ public class CIM_LogicalDisk
         }
         catch (Exception e)
         {
-            // Any failure during iteration, including one from a wrapper constructor, is replaced
-            // by the exception the iterator reports for itself.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length array passed in only supplies the element type, and toArray allocates
         // one of the right size. For example, three elements give a three-element array.

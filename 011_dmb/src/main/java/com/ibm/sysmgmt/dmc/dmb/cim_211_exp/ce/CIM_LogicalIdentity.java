@@ -285,9 +285,7 @@ public class CIM_LogicalIdentity
             
         } catch (Exception e)
         {
-            // Any exception during iteration or wrapping is replaced by the one the iterator
-            // recorded, and all collected elements are discarded.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_LogicalIdentity[0]);

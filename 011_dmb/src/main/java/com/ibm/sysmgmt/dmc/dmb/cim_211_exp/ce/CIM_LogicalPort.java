@@ -245,9 +245,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		}
 		catch (Exception e)
 		{
-			// Every failure while iterating or wrapping, of any type, is replaced by the exception
-			// the iterator itself reports. The original cause is not kept.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// The result keeps the server's order, and an empty result gives a zero-length array.
 		return result.toArray(new CIM_LogicalPort[0]);

@@ -149,8 +149,7 @@ public class CIM_LogicalPortGroup extends CIM_SystemSpecificCollection {
                 }
             }
         } catch (Exception e) {
-            // The caught exception is discarded in favour of the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_LogicalPortGroup[0]);

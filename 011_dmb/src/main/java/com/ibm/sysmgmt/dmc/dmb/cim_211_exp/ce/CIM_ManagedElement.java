@@ -228,9 +228,7 @@ public class CIM_ManagedElement
 				}
 			}
 		}catch(Exception e){
-			// Any failure during iteration is replaced by the iterator's stored WBEMException, and
-			// the original cause is dropped.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_ManagedElement[0]);
 	}

@@ -163,9 +163,7 @@ public class CIM_MediaPresent extends CIM_Dependency {
       }
     catch (Exception e)
       {
-        // If the iterator holds no WBEMException, this throw raises a NullPointerException
-        // instead.
-        throw iter.getWBEMException();
+        throw Util.getWBEMException(iter, e);
       }
     return result.toArray(new CIM_MediaPresent[0]);
   }

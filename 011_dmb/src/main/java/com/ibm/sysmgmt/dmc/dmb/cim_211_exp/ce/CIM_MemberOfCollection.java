@@ -273,9 +273,7 @@ public class CIM_MemberOfCollection
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the exception the iterator recorded, not
-			// as the original exception.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_MemberOfCollection[0]);
 	}

@@ -203,8 +203,7 @@ public class CIM_Memory extends CIM_StorageExtent
         }
         catch (Exception e)
         {
-            // report the failure recorded by the iterator
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }                
 
         // A zero-length array is passed only for its type, and toArray allocates one of the right

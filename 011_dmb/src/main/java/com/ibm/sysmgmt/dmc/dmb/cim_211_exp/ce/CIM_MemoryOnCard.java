@@ -163,9 +163,7 @@ public class CIM_MemoryOnCard extends CIM_PackagedComponent
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including a constructor failure, is reported as the
-            // exception the iterator itself recorded. Elements already read are discarded.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_MemoryOnCard[0]);

@@ -161,9 +161,7 @@ public class CIM_MessageLog extends CIM_Log {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is rethrown as the WBEMException that the iterator
-            // itself recorded.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Passing a zero-length typed array gives a result of exactly CIM_MessageLog[]. For

@@ -133,7 +133,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
             }
          }
       }
-      catch(Exception e){throw iter.getWBEMException();}
+      catch(Exception e){throw Util.getWBEMException(iter, e);}
       // The zero-length array argument only fixes the element type; toArray sizes the result to
       // the Vector.
       return result.toArray(new CIM_NetworkPort[0]);

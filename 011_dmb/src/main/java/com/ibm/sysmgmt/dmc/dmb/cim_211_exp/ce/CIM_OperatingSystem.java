@@ -206,10 +206,7 @@ extends CIM_EnabledLogicalElement
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating, including a runtime one, is rethrown as the exception
-			// the iterator recorded. The caller therefore sees only a WBEMException here, never
-			// the original cause.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_OperatingSystem[0]);
 					}

@@ -139,9 +139,7 @@ public class CIM_OwningJobElement
       }
     } 
     catch(Exception e){
-      // Any failure, including one from a getInstance call on a path, is replaced by the
-      // iterator's stored WBEMException, not the original cause.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_OwningJobElement[0]);
   }

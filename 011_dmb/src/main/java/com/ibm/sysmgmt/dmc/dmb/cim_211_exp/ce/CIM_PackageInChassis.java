@@ -205,9 +205,7 @@ public class CIM_PackageInChassis extends CIM_Container {
 				}
 			}
 		} catch (Exception ex) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException, so the
-			// original exception is not propagated.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, ex);
 		}
 
 		return result.toArray(new CIM_PackageInChassis[0]);

@@ -205,9 +205,7 @@ public class CIM_PackageInConnector extends CIM_Dependency {
 				}
 			}
 		} catch (Exception ex) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException, so the
-			// original exception is not propagated.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, ex);
 		}
 
 		return result.toArray(new CIM_PackageInConnector[0]);

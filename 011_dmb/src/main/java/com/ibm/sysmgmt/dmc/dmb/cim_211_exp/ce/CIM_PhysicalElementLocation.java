@@ -286,9 +286,7 @@ public class CIM_PhysicalElementLocation
 
   } catch (Exception e) {
 
-    // Any failure is replaced by the iterator's stored WBEMException, and the original exception
-    // is dropped.
-    throw iter.getWBEMException();
+    throw Util.getWBEMException(iter, e);
   }
 
   // Returns an array of length zero, never null.

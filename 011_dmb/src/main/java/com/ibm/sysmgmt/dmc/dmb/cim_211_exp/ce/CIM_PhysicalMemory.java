@@ -363,9 +363,7 @@ public class CIM_PhysicalMemory extends CIM_Chip {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException, so
-            // callers see one exception type whatever the cause.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Never returns null; an empty query yields a zero-length array.
         return (CIM_PhysicalMemory[]) result.toArray(new CIM_PhysicalMemory[0]);

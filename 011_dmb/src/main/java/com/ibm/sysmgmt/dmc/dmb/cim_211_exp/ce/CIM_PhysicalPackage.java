@@ -1147,7 +1147,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_PhysicalPackage[0]);
 	}

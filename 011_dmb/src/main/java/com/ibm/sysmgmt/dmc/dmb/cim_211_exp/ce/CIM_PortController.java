@@ -326,10 +326,7 @@ public interface SetPowerStatePowerState
       }
       catch (Exception e)
       {
-         // Any failure, including one from wrapping a single element, is replaced by the
-         // iterator's own WBEMException, so the caller sees the server-side error and no partial
-         // result is returned.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       // Passing a zero-length array lets toArray allocate one of the exact size with the right
       // element type.

@@ -180,10 +180,7 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 		}
 		catch (Exception e)
 		{
-			// Any exception raised while walking the results is dropped and replaced by the
-			// exception the iterator itself recorded, so the caller sees the WBEM-level error
-			// rather than the local one.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_PowerSupply[0]);

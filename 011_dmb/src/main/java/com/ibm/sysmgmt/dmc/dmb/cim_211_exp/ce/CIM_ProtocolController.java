@@ -185,9 +185,7 @@ public class CIM_ProtocolController extends CIM_LogicalDevice
       }
       catch (Exception e)
       {
-         // Any failure while walking the results is reported as the WBEMException the iterator
-         // itself recorded, not as the exception that was actually caught here.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new CIM_ProtocolController[0]);
    }

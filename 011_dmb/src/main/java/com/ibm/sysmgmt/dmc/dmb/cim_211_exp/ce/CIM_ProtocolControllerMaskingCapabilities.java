@@ -201,10 +201,7 @@ public class CIM_ProtocolControllerMaskingCapabilities extends CIM_Capabilities
         }
         catch (Exception e)
         {
-            // Replaces any failure during iteration with the exception recorded on the iterator,
-            // so the caller sees the server's error rather than the local one. This dereferences
-            // the iterator, so it relies on the iterator being non-null when iteration failed.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The Vector keeps server order, so the array lists elements in the order the server
         // returned them.

@@ -221,9 +221,7 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating, including a non-WBEM exception from the constructor, is
-            // replaced by the iterator's own stored exception rather than the one caught.
-            throw it.getWBEMException();
+            throw Util.getWBEMException(it, e);
         }
         return result.toArray(new CIM_ProtocolEndpoint[0]);
     }

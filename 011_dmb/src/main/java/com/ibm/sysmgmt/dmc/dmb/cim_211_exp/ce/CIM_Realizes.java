@@ -293,9 +293,7 @@ public class CIM_Realizes extends CIM_Dependency
         }
         catch (Exception e)
         {
-    	    // Any failure while iterating is replaced by the iterator's own WBEM exception; if the
-    	    // iterator has none, this throw raises a NullPointerException instead.
-    	    throw iter.getWBEMException();
+    	    throw Util.getWBEMException(iter, e);
         }
     	return result.toArray (new CIM_Realizes[0]);
     } /* parseResult */

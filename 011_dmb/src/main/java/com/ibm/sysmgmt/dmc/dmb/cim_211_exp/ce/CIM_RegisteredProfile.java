@@ -195,9 +195,7 @@ public class CIM_RegisteredProfile
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's own WBEMException; if
-			// iter is null, this line itself throws a NullPointerException.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// An empty result gives a zero-length array, never null.

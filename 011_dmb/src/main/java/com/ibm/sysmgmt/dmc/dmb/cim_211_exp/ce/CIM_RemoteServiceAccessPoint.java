@@ -155,9 +155,7 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating, including one raised by a wrapper constructor, is
-            // reported as the exception stored in the iterator.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The array keeps the order in which the iterator delivered the elements.
         return (CIM_RemoteServiceAccessPoint[])result.toArray(new CIM_RemoteServiceAccessPoint[0]);

@@ -118,8 +118,7 @@ public class CIM_ResidesOnExtent extends CIM_Dependency {
       }
     }
     catch (Exception e) {
-      // Failures while iterating are replaced by the iterator's own stored WBEMException.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return (CIM_ResidesOnExtent[]) result.toArray(new CIM_ResidesOnExtent[0]);
   }

@@ -184,8 +184,7 @@ public class CIM_RunningOS extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Reports the iterator's exception instead of the caught one.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }//end of try-catch
 
         return result.toArray(new CIM_RunningOS[0]);

@@ -202,8 +202,7 @@ public class CIM_SAPAvailableForElement
     }
     catch (Exception e)
     {
-      // Any failure while iterating is reported as the iterator's own WBEMException.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_SAPAvailableForElement[0]);
   }

@@ -254,8 +254,7 @@ public class CIM_SASPort extends CIM_NetworkPort
         }
         catch (Exception e)
         {
-            // Rethrow the underlaying exception
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns a new array, so later changes to the Vector do not reach the caller.

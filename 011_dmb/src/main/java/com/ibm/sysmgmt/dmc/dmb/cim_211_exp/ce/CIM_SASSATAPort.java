@@ -241,8 +241,7 @@ extends CIM_LogicalPort
         }
         catch (Exception e)
         {
-            // If something didn't work, rethrow as WBEMException instead.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Passing a zero-length array lets toArray allocate a result of exactly the right size.
         return  result.toArray(new CIM_SASSATAPort[0]);

@@ -147,10 +147,7 @@ public class CIM_SCSIProtocolController extends CIM_ProtocolController
         }
         catch (Exception e)
         {
-            // A failure while iterating is replaced by the iterator's own WBEMException, so the
-            // original exception is lost; if iter was null this line would never be reached
-            // because nothing inside can throw then.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Never returns null; an absent iterator or an empty enumeration both give a zero-length
         // array.

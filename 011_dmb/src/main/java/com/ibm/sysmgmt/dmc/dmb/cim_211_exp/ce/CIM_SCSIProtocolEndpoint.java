@@ -194,9 +194,7 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration is replaced by the iterator's own recorded
-			// WBEMException. The original exception is dropped.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Copies the results into a correctly typed array. For example, three endpoints give an

@@ -175,9 +175,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             }
         }
         catch (Exception e) {
-            // Any failure during iteration is replaced by the iterator's own WBEMException; if
-            // iter were null the loop would not have run, so iter is non-null here.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_Service[0]);

@@ -217,9 +217,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including one thrown while wrapping an element, is
-            // replaced by the exception the iterator recorded. The original exception is not kept.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The result is never null. An empty enumeration gives a zero-length array.

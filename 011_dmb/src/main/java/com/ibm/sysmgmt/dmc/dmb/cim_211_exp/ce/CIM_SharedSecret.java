@@ -190,9 +190,7 @@ private static final String s_classname = "CIM_SharedSecret";
 
         }
         catch(Exception e){
-            // Any failure while iterating is rethrown as the iterator's own WBEMException, not the
-            // caught exception.
-            throw  iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SharedSecret[0]);
 

@@ -258,10 +258,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
       }
       catch (Exception e)
       {
-         // Any failure while iterating, including one from a path constructor, is replaced by the
-         // exception the iterator reports. If the iterator has recorded none, the value thrown
-         // here may be null.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new CIM_Slot[0]);
    }

@@ -248,9 +248,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
         }
       }
     } catch (final Exception e) {
-      // Every failure while iterating, including a constructor failure, is reported as the
-      // iterator's stored WBEMException.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_SoftwareIdentity[0]);

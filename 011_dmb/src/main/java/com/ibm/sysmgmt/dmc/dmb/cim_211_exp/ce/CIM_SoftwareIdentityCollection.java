@@ -260,9 +260,7 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
       }
       catch (Exception e)
       {
-         // Whatever went wrong in iteration is replaced by the exception the iterator itself
-         // reports.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
 
       // Order matches the order of the server's results. When nothing matched, the array has zero

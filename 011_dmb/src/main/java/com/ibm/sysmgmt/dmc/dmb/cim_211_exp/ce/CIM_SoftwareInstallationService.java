@@ -179,9 +179,7 @@ public class CIM_SoftwareInstallationService extends CIM_Service
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is rethrown as the iterator's own stored WBEMException,
-            // so the caller sees the server-side error rather than the local exception type.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         } 
 
         return result.toArray(new CIM_SoftwareInstallationService[0]);

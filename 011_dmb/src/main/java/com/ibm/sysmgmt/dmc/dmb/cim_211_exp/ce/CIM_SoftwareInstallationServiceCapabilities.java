@@ -196,10 +196,7 @@ public class CIM_SoftwareInstallationServiceCapabilities
         }
         catch(Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException. If
-            // iter is null this line is not reached, because no exception can arise before the
-            // check.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Order of the result array follows the iterator's order.
         return (CIM_SoftwareInstallationServiceCapabilities[])result.toArray(new CIM_SoftwareInstallationServiceCapabilities[0]);

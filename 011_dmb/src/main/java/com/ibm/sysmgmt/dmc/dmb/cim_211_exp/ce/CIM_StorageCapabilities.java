@@ -209,10 +209,7 @@ public class CIM_StorageCapabilities extends CIM_Capabilities
         }
         catch(Exception e)
         {
-            // Any failure while walking the results, including a bad cast or a constructor error,
-            // is replaced by the iterator's own WBEM exception. The iterator must be non-null to
-            // reach here, so a null iterator yields an empty array rather than an exception.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_StorageCapabilities[0]);
     }

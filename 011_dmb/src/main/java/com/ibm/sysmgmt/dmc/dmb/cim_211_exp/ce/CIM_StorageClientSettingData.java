@@ -240,9 +240,7 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
          }
 
       } catch (final Exception e) {
-         // Any exception, including one from building an object from a path, is replaced by the
-         // iterator's own WBEMException. If the iterator holds none, the value thrown is null.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new CIM_StorageClientSettingData[0]);
    }

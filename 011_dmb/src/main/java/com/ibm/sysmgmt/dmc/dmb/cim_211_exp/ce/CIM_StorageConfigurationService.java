@@ -168,9 +168,7 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while walking the iterator, including a cast or constructor error, is
-			// rethrown as the iterator's own stored WBEM exception rather than the original one.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_StorageConfigurationService[0]);
 	}

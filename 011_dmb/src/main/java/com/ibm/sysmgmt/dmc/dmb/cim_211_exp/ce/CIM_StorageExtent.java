@@ -245,9 +245,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         }
         catch ( Exception e )
         {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, so
-            // callers see only that type; the original exception is not kept.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray( new CIM_StorageExtent[0] );

@@ -253,9 +253,7 @@ public class CIM_StorageHardwareID extends CIM_Identity
         }
         catch (Exception e)
         {
-            // The original cause is discarded in favour of the iterator's stored WBEMException. A
-            // null iter, or no stored exception, turns this into a NullPointerException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Never null; an empty enumeration gives length 0.

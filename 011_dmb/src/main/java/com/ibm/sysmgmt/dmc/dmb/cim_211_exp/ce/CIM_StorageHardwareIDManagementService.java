@@ -184,9 +184,7 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     }
     catch (Exception e)
     {
-      // Any failure while iterating is replaced by the exception the iterator recorded, so the
-      // caller sees the WBEM error rather than the local one.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     // Elements keep the order in which the iterator returned them.
     return (CIM_StorageHardwareIDManagementService[]) result.toArray(new CIM_StorageHardwareIDManagementService[0]);

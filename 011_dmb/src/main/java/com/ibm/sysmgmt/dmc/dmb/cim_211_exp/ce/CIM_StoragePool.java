@@ -251,9 +251,7 @@ public 	class CIM_StoragePool
 			}//try statement
 		catch (Exception e)
 			{
-			// The iterator's WBEM exception replaces the original one, and items collected so far
-			// are discarded.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 			}//catch statement
 		return 
 			(CIM_StoragePool [])result.toArray(

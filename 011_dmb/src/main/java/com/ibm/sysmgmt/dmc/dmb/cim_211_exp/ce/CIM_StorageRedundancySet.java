@@ -195,9 +195,7 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
         }
         catch (Exception e)
         {
-            // Any exception during iteration is replaced by the iterator's own WBEMException,
-            // losing the original cause.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Never null; no matches yield a zero-length array.

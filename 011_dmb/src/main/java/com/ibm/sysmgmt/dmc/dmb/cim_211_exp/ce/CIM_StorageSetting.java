@@ -303,9 +303,7 @@ public class CIM_StorageSetting
 	        }
         }catch(Exception e)
         {
-        	// Any failure while walking the results is reported as the exception the iterator
-        	// holds for the request, not as the exception caught here.
-        	throw iter.getWBEMException();
+        	throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_StorageSetting[0]);
     }

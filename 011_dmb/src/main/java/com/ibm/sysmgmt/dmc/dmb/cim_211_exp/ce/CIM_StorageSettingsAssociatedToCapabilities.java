@@ -202,9 +202,7 @@ public class CIM_StorageSettingsAssociatedToCapabilities extends CIM_SettingAsso
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration is reported as the iterator's own WBEMException, not
-			// the exception that was caught.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new CIM_StorageSettingsAssociatedToCapabilities[0]);

@@ -140,9 +140,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
                 }
             }
         } catch (Exception e) {
-            // Whatever failed, the caller sees the iterator's own WBEMException rather than the
-            // original exception, so the original cause and stack are dropped.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Vector keeps the server's iteration order, and the array is sized to exactly the number
         // of wrapped items.

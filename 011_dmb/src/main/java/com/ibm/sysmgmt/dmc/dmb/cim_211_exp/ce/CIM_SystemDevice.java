@@ -231,9 +231,7 @@ public class CIM_SystemDevice extends CIM_SystemComponent
         }
         catch(Exception e)
         {
-        	// The caught exception is replaced by the iterator's pending WBEMException, so the
-        	// original cause is lost.
-        	throw iter.getWBEMException();
+        	throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SystemDevice[0]);
     }

@@ -207,9 +207,7 @@ public class CIM_SystemPackaging extends CIM_Dependency
     }
     catch (Exception e)
     {
-      // The iterator's own WBEMException is rethrown in place of the exception caught while
-      // iterating.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_SystemPackaging[0]);
   }

@@ -219,9 +219,7 @@ public class CIM_SystemSpecificCollection extends CIM_Collection
          }
       }
       catch(Exception e) {
-         // Every failure is reported as the iterator's stored WBEMException. A null stored
-         // exception surfaces as a NullPointerException.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       // The zero-length array fixes the runtime element type.
       return result.toArray(new CIM_SystemSpecificCollection[0]);

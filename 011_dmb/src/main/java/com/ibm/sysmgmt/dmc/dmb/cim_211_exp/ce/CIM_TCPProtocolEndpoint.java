@@ -168,9 +168,7 @@ public class CIM_TCPProtocolEndpoint extends CIM_ProtocolEndpoint
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's WBEMException. This
-            // relies on iter being non-null once hasNext has been reached.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_TCPProtocolEndpoint[0]);
     }

@@ -174,8 +174,7 @@ public class CIM_UseOfLog
                 } // while ...
             }
         } catch (Exception e) {
-            // Converts any failure during iteration into the WBEMException the iterator recorded.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_UseOfLog[0]);

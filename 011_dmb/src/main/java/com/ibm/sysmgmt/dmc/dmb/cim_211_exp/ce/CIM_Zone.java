@@ -131,7 +131,7 @@ public class CIM_Zone extends CIM_ConnectivityCollection
             }
         } catch (final Exception e) {
             /* Map the exception to something that caller had expected */
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Copies the Vector into an array whose length equals the number of kept elements, which
         // may be zero.

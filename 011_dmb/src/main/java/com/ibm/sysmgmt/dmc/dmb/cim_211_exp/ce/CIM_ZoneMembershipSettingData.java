@@ -167,9 +167,7 @@ public class CIM_ZoneMembershipSettingData extends
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own stored WBEM exception,
-            // and the original exception is discarded.
-            throw ((CloseableIterator) enumeration).getWBEMException();
+            throw Util.getWBEMException((CloseableIterator) enumeration, e);
         }
         return (CIM_ZoneMembershipSettingData[]) _list
                 .toArray(new CIM_ZoneMembershipSettingData[0]);

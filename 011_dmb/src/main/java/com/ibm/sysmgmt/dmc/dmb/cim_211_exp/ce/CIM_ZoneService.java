@@ -266,10 +266,7 @@ public class CIM_ZoneService extends CIM_Service
       } // try
       catch (Exception e)
       {
-         // Any failure while iterating is replaced by the iterator's own stored WBEMException. If
-         // the failure did not come from the server (for example a failing constructor), the
-         // iterator may hold no exception, so what gets thrown depends on the iterator's state.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       } // try-catch
 
       // The wrappers keep the server's order. The array is empty, never null, when nothing

@@ -154,9 +154,7 @@ public class CIM_ZoneSet extends CIM_ConnectivityCollection {
                 }
             }
         } catch (Exception e) {
-            // The iterator's stored WBEM exception is thrown in place of whatever failed while
-            // iterating.
-            throw ((CloseableIterator) enumeration).getWBEMException();
+            throw Util.getWBEMException((CloseableIterator) enumeration, e);
         }
         return (CIM_ZoneSet[]) _list.toArray(new CIM_ZoneSet[0]);
     }

@@ -158,8 +158,7 @@ public class CIM_iSCSICapabilities extends CIM_Capabilities {
                 }
             }
         } catch (Exception e) {
-            // Replaces the original exception with the one recorded by the iterator.
-            throw ((CloseableIterator) enumeration).getWBEMException();
+            throw Util.getWBEMException((CloseableIterator) enumeration, e);
         }
         return (CIM_iSCSICapabilities[]) _list
                 .toArray(new CIM_iSCSICapabilities[0]);

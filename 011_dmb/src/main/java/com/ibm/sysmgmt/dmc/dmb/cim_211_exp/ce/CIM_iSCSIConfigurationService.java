@@ -139,10 +139,7 @@ public class CIM_iSCSIConfigurationService extends CIM_Service {
             }
         }
         catch (Exception e1) {
-            // Any failure while walking the results is reported as the iterator's own
-            // WBEMException rather than the exception that was caught, so callers see a WBEM error
-            // and not a runtime one.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e1);
         }
 
         // A null or empty iterator gives an empty array rather than null.

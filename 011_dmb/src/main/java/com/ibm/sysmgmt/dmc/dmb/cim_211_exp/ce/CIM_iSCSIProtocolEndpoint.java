@@ -265,10 +265,7 @@ public class CIM_iSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         }
         catch(Exception e)
         {
-            // Any failure while walking the results, including one from a wrapper constructor, is
-            // reported as the iterator's own recorded WBEMException rather than the exception that
-            // was caught.
-            throw(iter.getWBEMException());
+            throw Util.getWBEMException(iter, e);
         }
 
         // The zero-length array only supplies the element type; toArray allocates a correctly

@@ -17,6 +17,7 @@ import javax.cim.UnsignedInteger16;
 import javax.cim.UnsignedInteger32;
 import javax.cim.UnsignedInteger64;
 import javax.cim.UnsignedInteger8;
+import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n"
@@ -854,5 +855,20 @@ public class Util{
             throw new WBEMException(WBEMException.CIM_ERR_INVALID_PARAMETER,
                                     name);
         }
+    }
+
+    /**
+     * The error for a failure while walking an iterator's results: the iterator's own error when
+     * it holds one, else the caught exception, wrapped when it is not a WBEMException.
+     */
+    public static WBEMException getWBEMException(CloseableIterator iter, Exception e){
+        WBEMException iterError = iter.getWBEMException();
+        if(iterError != null){
+            return iterError;
+        }
+        if(e instanceof WBEMException){
+            return (WBEMException)e;
+        }
+        return new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
 }

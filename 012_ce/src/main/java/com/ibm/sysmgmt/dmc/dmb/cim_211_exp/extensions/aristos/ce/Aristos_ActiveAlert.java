@@ -321,10 +321,7 @@ public class Aristos_ActiveAlert
         }
         catch (Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException. This
-            // includes a WBEMException thrown by the path constructor. If iter is null here, this
-            // line itself throws.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The result is a zero-length array when nothing matched, never null.
         return result.toArray(new Aristos_ActiveAlert[0]);

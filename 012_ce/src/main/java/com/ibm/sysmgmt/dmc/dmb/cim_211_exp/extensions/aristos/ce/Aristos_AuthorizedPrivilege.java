@@ -144,7 +144,7 @@ public class Aristos_AuthorizedPrivilege extends CIM_AuthorizedPrivilege {
                 }
             }
         } catch (final Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_AuthorizedPrivilege[0]);
     }

@@ -136,7 +136,7 @@ public class Aristos_AuthorizedSubjectToPrivilege extends CIM_AuthorizedSubject 
                 }
             }
         } catch (final Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_AuthorizedSubjectToPrivilege[0]);
     }

@@ -133,7 +133,7 @@ public class Aristos_AuthorizedTargetToSPC extends CIM_AuthorizedTarget {
                 }
             }
         } catch (final Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_AuthorizedTargetToSPC[0]);
     }

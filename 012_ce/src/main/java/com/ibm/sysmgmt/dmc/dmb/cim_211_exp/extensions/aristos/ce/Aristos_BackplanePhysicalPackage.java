@@ -174,8 +174,7 @@ public class Aristos_BackplanePhysicalPackage extends Aristos_PhysicalPackage
       }
       catch (Exception e)
       {
-        // The caught exception is replaced by the iterator's stored WBEM exception.
-        throw iter.getWBEMException();
+        throw Util.getWBEMException(iter, e);
       }
       return (Aristos_BackplanePhysicalPackage[]) result.toArray(new Aristos_BackplanePhysicalPackage[]{});
    }

@@ -267,11 +267,7 @@ extends CIM_PackageInChassis
             }
         }
         catch (Exception e) {
-            // Any failure while walking the results, including a RuntimeException from a
-            // constructor, is replaced by the iterator's own WBEMException. If the iterator did
-            // not record one, this throws null, which surfaces as a NullPointerException. If iter
-            // is null, nothing here can fail, so this line is never reached with a null iter.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // A Vector keeps the order the iterator delivered. An empty or null iterator gives a
         // zero-length array, never null.

@@ -171,9 +171,7 @@ public class Aristos_BackplaneSlot extends CIM_Slot {
             }
          }
       } catch (Exception e) { 
-         // Errors raised during iteration are replaced by the iterator's stored WBEMException.
-         // This relies on iter being non-null once the try block has been entered.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
 
       // Convert the vector of results to a array of instances.

@@ -195,9 +195,7 @@ public class Aristos_Battery extends CIM_Battery {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is replaced by the exception the iterator itself
-            // recorded, so the original cause is reported in WBEM terms.
-            throw ci.getWBEMException();
+            throw Util.getWBEMException(ci, e);
         }
         // Passing a zero-length typed array makes toArray allocate a correctly typed array of the
         // right size.

@@ -7,6 +7,7 @@ import javax.cim.CIMObjectPath;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 
 /**
@@ -106,7 +107,7 @@ public class Aristos_BatteryPhysicalPackage extends Aristos_PhysicalPackage
     }
     catch (Exception e)
     {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new Aristos_BatteryPhysicalPackage[0]);

@@ -187,9 +187,7 @@ public class Aristos_Chassis extends CIM_Chassis {
             }
         }
         catch(final Exception e) {
-            // Any failure during iteration is replaced by the exception the iterator reports, and
-            // the partly filled result is discarded.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new Aristos_Chassis[] {});

@@ -13,6 +13,7 @@ import javax.cim.CIMProperty;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 /**
  * <pre>
@@ -241,7 +242,7 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
     }
     catch (Exception e)
     {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new Aristos_ChassisControllerSystemPackaging[0]);
   }

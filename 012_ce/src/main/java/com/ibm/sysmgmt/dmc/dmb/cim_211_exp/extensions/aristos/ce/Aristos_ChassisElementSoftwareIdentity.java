@@ -196,9 +196,7 @@ public class Aristos_ChassisElementSoftwareIdentity extends CIM_ElementSoftwareI
         }
         catch (Exception e)
         {
-            // Any failure while iterating is turned into the iterator's own stored WBEMException.
-            // If the iterator is null this line cannot be reached, because the loop never runs.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_ChassisElementSoftwareIdentity[0]);
     }

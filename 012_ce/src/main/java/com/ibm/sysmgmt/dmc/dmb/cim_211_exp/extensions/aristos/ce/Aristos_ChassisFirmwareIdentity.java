@@ -193,9 +193,7 @@ public class Aristos_ChassisFirmwareIdentity extends CIM_SoftwareIdentity
         }
         catch (Exception e)
         {
-            // Any exception while iterating is replaced by the WBEMException stored on the
-            // iterator, so the original cause is not rethrown.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_ChassisFirmwareIdentity[0]);
     }

@@ -152,8 +152,7 @@ public class Aristos_ComponentCS extends CIM_ComponentCS {
         }
         catch(Exception e)
         {
-            // The caught exception is discarded in favour of the iterator's stored WBEMException.
-            throw result.getWBEMException();
+            throw Util.getWBEMException(result, e);
         }
         return tmp.toArray(new Aristos_ComponentCS[0]);
     }

@@ -235,9 +235,7 @@ public  class Aristos_ConcreteDependencyController extends CIM_ConcreteDependenc
         }
         catch (final Exception e)
         {
-           // Replaces any failure during iteration with the iterator's own WBEMException; the
-           // original exception is not chained.
-           throw iter.getWBEMException();
+           throw Util.getWBEMException(iter, e);
         }
         // The result preserves the order in which the iterator returned the elements.
         return (Aristos_ConcreteDependencyController[]) result.toArray(new Aristos_ConcreteDependencyController[0]);

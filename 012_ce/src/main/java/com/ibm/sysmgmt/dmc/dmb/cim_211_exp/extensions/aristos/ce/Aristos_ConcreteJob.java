@@ -430,7 +430,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
         }
       }
     } catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new Aristos_ConcreteJob[0]);
   }

@@ -144,9 +144,7 @@ public class Aristos_ConcreteStoragePool
             }
          }
       } catch(Exception e) {
-         // Replaces whatever failed with the error the iterator itself recorded, so callers see
-         // the server-side cause.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new Aristos_ConcreteStoragePool[0]);

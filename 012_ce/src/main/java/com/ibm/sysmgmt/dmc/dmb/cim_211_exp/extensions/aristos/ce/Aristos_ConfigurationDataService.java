@@ -218,10 +218,7 @@ public class Aristos_ConfigurationDataService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-            // original exception is not passed on. This is only reached with a non-null iterator,
-            // because the null check guards the loop.
-            throw iter.getWBEMException ();
+            throw Util.getWBEMException(iter, e);
         }
 
         return (result.toArray (new Aristos_ConfigurationDataService[0]));

@@ -290,9 +290,7 @@ protected static Aristos_ConfigurationFile[] parseResult(WBEMClient client,
 	}
 	catch(Exception e)
 	{
-		// Any failure during iteration, including one raised by a wrapper constructor, is reported
-		// as the iterator's own WBEMException.
-		throw iter.getWBEMException();
+		throw Util.getWBEMException(iter, e);
 	}
 	// An empty response yields a zero-length array, never null.
 	return result.toArray(new Aristos_ConfigurationFile[0]);

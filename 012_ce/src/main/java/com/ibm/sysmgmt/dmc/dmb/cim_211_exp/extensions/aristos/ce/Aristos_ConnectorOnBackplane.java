@@ -275,8 +275,7 @@ protected static Aristos_ConnectorOnBackplane[] parseResult(WBEMClient client,
 	}
 	catch(Exception e)
 	{
-		// All iteration errors are surfaced as the iterator's WBEMException.
-		throw iter.getWBEMException();
+		throw Util.getWBEMException(iter, e);
 	}
 	// The array is zero-length when nothing matched.
 	return result.toArray(new Aristos_ConnectorOnBackplane[0]);

@@ -276,9 +276,7 @@ class Aristos_Controller extends CIM_ComputerSystem
         }
         catch (Exception e)
         {
-            // Any failure while walking the iterator is reported as the WBEMException the iterator
-            // itself recorded, not the exception that was caught.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The result array keeps the order the server returned the items in.
         return result.toArray(new Aristos_Controller[0]);

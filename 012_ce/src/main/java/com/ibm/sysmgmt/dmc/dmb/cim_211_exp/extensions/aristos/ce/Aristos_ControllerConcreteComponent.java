@@ -254,8 +254,7 @@ class Aristos_ControllerConcreteComponent extends CIM_ConcreteComponent
         }
         catch (Exception e)
         {
-            // Failures during iteration surface as the WBEMException stored by the iterator.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_ControllerConcreteComponent[0]);
     }

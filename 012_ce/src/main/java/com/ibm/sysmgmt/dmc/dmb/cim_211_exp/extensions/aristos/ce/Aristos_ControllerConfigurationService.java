@@ -504,7 +504,7 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
         }
       }
     } catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new Aristos_ControllerConfigurationService[0]);
   }

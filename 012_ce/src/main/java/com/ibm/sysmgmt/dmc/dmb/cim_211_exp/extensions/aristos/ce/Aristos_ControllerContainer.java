@@ -169,9 +169,7 @@ public class Aristos_ControllerContainer extends CIM_Container
     }
     catch (Exception e)
     {
-      // Any failure while walking the iterator is rethrown as the WBEMException the iterator
-      // recorded, not as the original exception.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new Aristos_ControllerContainer[0]);
   }

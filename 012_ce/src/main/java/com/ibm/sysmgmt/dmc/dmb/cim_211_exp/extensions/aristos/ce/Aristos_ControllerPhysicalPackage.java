@@ -201,8 +201,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 				}
 			}
 		} catch (Exception e) {
-			// Any exception during iteration is replaced by the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// Vector order is kept, so the array follows the order in which the server returned the
 		// elements.

@@ -163,9 +163,7 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     }
     catch (Exception e)
     {
-      // Any failure while walking the iterator is reported as the iterator's own WBEMException, so
-      // the caller sees the server-side cause rather than the local exception.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new Aristos_ControllerSystem[0]);
   }

@@ -225,9 +225,7 @@ public class Aristos_ControllerSystemPackaging extends CIM_SystemPackaging {
       }
     }
     catch (Exception e) {
-      // Any failure during iteration is reported as the iterator's own WBEMException instead of
-      // the original exception.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     // A null or exhausted iterator gives a zero-length array, never null.
     return(result.toArray(new Aristos_ControllerSystemPackaging[0]));

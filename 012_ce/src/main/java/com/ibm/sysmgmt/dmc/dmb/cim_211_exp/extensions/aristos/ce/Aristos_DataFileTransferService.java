@@ -259,9 +259,7 @@ public class Aristos_DataFileTransferService
         }
         catch (Exception e)
         {
-            // Any failure during iteration is turned into the exception the iterator itself
-            // reports, so callers see a WBEMException rather than the original cause.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return (result.toArray(new Aristos_DataFileTransferService[0]));

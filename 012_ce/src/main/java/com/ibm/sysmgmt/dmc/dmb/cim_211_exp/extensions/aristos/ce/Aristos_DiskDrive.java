@@ -209,10 +209,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 		}
 		catch (Exception e)
 		{
-			// Any failure while walking the iterator, including a constructor or cast error, is
-			// reported as the iterator's own WBEMException. Instances collected before the failure
-			// are discarded.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The result is never null. With no matches it is a zero-length array.

@@ -220,9 +220,7 @@ public class Aristos_DiskElementSoftwareIdentity extends CIM_ElementSoftwareIden
             }
         }
         catch (Exception ex) {
-            // Any failure while iterating or wrapping is replaced by the exception recorded on the
-            // iterator.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, ex);
         }
 
         return result.toArray(new Aristos_DiskElementSoftwareIdentity[] {});

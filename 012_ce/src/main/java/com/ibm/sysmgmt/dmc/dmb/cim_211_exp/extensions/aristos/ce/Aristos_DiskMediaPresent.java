@@ -216,9 +216,7 @@ public class Aristos_DiskMediaPresent extends CIM_MediaPresent {
             }
         }
         catch (Exception ex) {
-            // Any failure while iterating or wrapping is replaced by the exception recorded on the
-            // iterator.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, ex);
         }
 
         return result.toArray(new Aristos_DiskMediaPresent[] {});

@@ -233,9 +233,7 @@ protected static Aristos_DiskPhysicalPackage[] parseResult(WBEMClient client, Cl
         }      
     }
     catch(Exception e){
-        // Any failure while walking the iterator, or while wrapping an element, is reported as the
-        // iterator's own WBEMException, and the original exception is not kept.
-        throw iter.getWBEMException();
+        throw Util.getWBEMException(iter, e);
     }    
     // The array is in the order the agent returned the elements. It is empty, not null, when there
     // were no matches.

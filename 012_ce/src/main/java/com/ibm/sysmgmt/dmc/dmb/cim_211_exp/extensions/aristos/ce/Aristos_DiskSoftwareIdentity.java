@@ -249,10 +249,7 @@ public class Aristos_DiskSoftwareIdentity extends CIM_SoftwareIdentity {
                 }
             }
         } catch (Exception e) {
-            // Any failure, including one from a constructor, is replaced by the iterator's stored
-            // WBEMException. If the iterator itself is null, this line throws a
-            // NullPointerException instead.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The typed empty array makes toArray return an Aristos_DiskSoftwareIdentity[], so the

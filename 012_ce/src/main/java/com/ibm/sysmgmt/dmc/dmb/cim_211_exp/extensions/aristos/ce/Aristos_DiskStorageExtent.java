@@ -880,7 +880,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_DiskStorageExtent[0]);
     }

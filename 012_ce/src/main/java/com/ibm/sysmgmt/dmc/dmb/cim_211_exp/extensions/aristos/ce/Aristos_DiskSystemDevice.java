@@ -225,9 +225,7 @@ public class Aristos_DiskSystemDevice extends CIM_SystemDevice {
                 }
             }
         } catch (Exception e) {
-            // Failures are replaced by the iterator's stored WBEMException. If the iterator is
-            // null, this throws a NullPointerException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The typed array fixes the element type. The result is never null.

@@ -158,9 +158,7 @@ public class Aristos_ElementConformsToProfile extends CIM_ElementConformsToProfi
 				}
 			}
 		} catch(Exception e) {
-			// Rethrows the WBEM exception recorded by the iterator in place of the caught
-			// exception.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return (Aristos_ElementConformsToProfile[]) result.toArray (new Aristos_ElementConformsToProfile[0]);
 	}

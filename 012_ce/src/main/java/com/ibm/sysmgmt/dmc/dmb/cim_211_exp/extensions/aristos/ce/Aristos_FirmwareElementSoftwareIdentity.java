@@ -148,9 +148,7 @@ public class Aristos_FirmwareElementSoftwareIdentity
                 }
             }
         } catch (Exception e) {
-            // The iterator's stored WBEMException is thrown in place of whatever exception was
-            // caught.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_FirmwareElementSoftwareIdentity[0]);
     }

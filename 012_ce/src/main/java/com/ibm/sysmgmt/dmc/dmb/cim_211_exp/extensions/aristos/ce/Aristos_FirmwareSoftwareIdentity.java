@@ -233,9 +233,7 @@ public class Aristos_FirmwareSoftwareIdentity extends CIM_SoftwareIdentity
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's stored WBEM exception, and
-			// the original cause is discarded.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// The result is an array even when empty, never null.
 		return result.toArray(new Aristos_FirmwareSoftwareIdentity[]{});

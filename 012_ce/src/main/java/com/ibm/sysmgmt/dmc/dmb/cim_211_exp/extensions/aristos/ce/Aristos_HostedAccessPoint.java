@@ -217,8 +217,7 @@ public class Aristos_HostedAccessPoint extends CIM_HostedAccessPoint
 		}
 		catch(Exception e)
 		{
-			// The original exception is replaced by the iterator's WBEM exception.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new Aristos_HostedAccessPoint[]{});
 	}

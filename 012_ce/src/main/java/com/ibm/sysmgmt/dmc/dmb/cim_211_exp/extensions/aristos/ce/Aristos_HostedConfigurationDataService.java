@@ -211,8 +211,7 @@ public class Aristos_HostedConfigurationDataService
 				}
 			}
 		} catch (final Exception e) {
-			// WBEMException
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		result = v.toArray(new Aristos_HostedConfigurationDataService[0]);

@@ -258,9 +258,7 @@ public class Aristos_HostedIndication
     }
     catch (final Exception e)
     {
-      // The failure is replaced by the iterator's own WBEMException, so the original cause is
-      // dropped here.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new Aristos_HostedIndication[0]);
   }

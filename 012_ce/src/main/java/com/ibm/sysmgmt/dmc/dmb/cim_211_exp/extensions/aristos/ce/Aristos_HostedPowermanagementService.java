@@ -249,7 +249,7 @@ public class Aristos_HostedPowermanagementService extends CIM_HostedService
         }
         catch(Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new Aristos_HostedPowermanagementService[0]);

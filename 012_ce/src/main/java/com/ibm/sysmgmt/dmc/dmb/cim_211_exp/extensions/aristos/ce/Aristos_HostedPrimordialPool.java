@@ -249,7 +249,7 @@ public class Aristos_HostedPrimordialPool extends CIM_HostedStoragePool
         }
         catch(Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new Aristos_HostedPrimordialPool[0]);

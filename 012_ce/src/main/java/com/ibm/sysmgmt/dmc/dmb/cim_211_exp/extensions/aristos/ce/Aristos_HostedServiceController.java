@@ -14,6 +14,7 @@ import javax.cim.CIMProperty;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 @Copyright(
 		"\n\n" +
@@ -155,8 +156,7 @@ public class Aristos_HostedServiceController extends CIM_HostedService
                 }
             }  
         } catch (Exception e) {
-             // Any failure during iteration is reported as the error the iterator has recorded.
-             throw iter.getWBEMException();
+             throw Util.getWBEMException(iter, e);
         } 
         return (Aristos_HostedServiceController[]) result.toArray(new Aristos_HostedServiceController[0]);
     } 

@@ -14,6 +14,7 @@ import javax.cim.CIMProperty;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 /**
  * Wraps one instance of the CIM association class named in s_classname, as a CIM_HostedService
@@ -157,8 +158,7 @@ public class Aristos_HostedServiceStorageHardwareID extends CIM_HostedService
                 }
             }  
         } catch (Exception e) {
-             // Any failure during iteration is reported as the error the iterator has recorded.
-             throw iter.getWBEMException();
+             throw Util.getWBEMException(iter, e);
         } 
         return (Aristos_HostedServiceStorageHardwareID[]) result.toArray(new Aristos_HostedServiceStorageHardwareID[0]);
     } 

@@ -168,8 +168,7 @@ public class Aristos_HostedSpareConfigurationService extends CIM_HostedService
          }
       }
       } catch (Exception exc) {
-      	// Any failure during iteration is reported as the exception the iterator itself recorded.
-      	throw iter.getWBEMException();
+      	throw Util.getWBEMException(iter, exc);
       }
       // The typed array argument makes toArray return the subclass array type, so the cast holds.
       return (Aristos_HostedSpareConfigurationService[])(result.toArray(new Aristos_HostedSpareConfigurationService[]{}));

@@ -242,8 +242,7 @@ public class Aristos_HostedSystemAlertService extends CIM_HostedService
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is replaced by the exception the iterator recorded.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new Aristos_HostedSystemAlertService[0]);

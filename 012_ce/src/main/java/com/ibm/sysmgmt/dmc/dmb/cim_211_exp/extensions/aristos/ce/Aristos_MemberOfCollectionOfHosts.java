@@ -168,9 +168,7 @@ public class Aristos_MemberOfCollectionOfHosts extends CIM_MemberOfCollection {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException, and the
-			// original exception is discarded.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return (Aristos_MemberOfCollectionOfHosts[]) result.toArray(new Aristos_MemberOfCollectionOfHosts[0]);
 	}

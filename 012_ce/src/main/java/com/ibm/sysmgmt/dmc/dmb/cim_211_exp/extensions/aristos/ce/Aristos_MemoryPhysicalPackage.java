@@ -271,9 +271,7 @@ public class Aristos_MemoryPhysicalPackage extends Aristos_PhysicalPackage
     }
     catch (Exception e)
     {
-      // This needs iter to be non-null; the iterator's stored WBEMException is what the caller
-      // receives.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     // Elements keep the order the iterator returned them in.

@@ -280,9 +280,7 @@ public class Aristos_PhysicalPackage extends CIM_PhysicalPackage
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including one from the wrapper constructors, is
-            // replaced by the iterator's own recorded WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The typed zero-length array lets toArray allocate a result of this class's element type;

@@ -284,9 +284,7 @@ public class Aristos_PoolAllocatedFromPrimordialPool extends CIM_AllocatedFromSt
         }
         catch (Exception e)
         {
-            // Any failure during iteration or wrapping is reported as the iterator's own recorded
-            // WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // No elements gives a zero-length array, never null.

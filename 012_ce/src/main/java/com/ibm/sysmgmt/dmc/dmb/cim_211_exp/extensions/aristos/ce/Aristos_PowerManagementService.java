@@ -244,9 +244,7 @@ public class Aristos_PowerManagementService extends CIM_PowerManagementService
     }
     catch( Exception e )
     {
-      // On any failure during iteration, the iterator's own stored WBEMException is thrown in
-      // place of the caught exception.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     // The zero-length array only fixes the runtime element type; toArray allocates an array of the

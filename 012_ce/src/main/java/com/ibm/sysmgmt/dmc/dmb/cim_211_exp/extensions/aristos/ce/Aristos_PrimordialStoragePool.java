@@ -168,9 +168,7 @@ public class Aristos_PrimordialStoragePool extends CIM_StoragePool
 	}
 	catch (Exception e) 
 	{
-	    // Any failure while iterating is reported as the iterator's own WBEMException, not as the
-	    // exception caught here.
-	    throw iter.getWBEMException();
+	    throw Util.getWBEMException(iter, e);
 	}
 	
 	return (Aristos_PrimordialStoragePool[])result.toArray(new Aristos_PrimordialStoragePool[0]);

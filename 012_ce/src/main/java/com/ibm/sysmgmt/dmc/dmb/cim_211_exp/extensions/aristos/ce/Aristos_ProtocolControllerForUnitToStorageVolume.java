@@ -173,9 +173,7 @@ public class Aristos_ProtocolControllerForUnitToStorageVolume extends CIM_Protoc
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is replaced by the exception the iterator reports. If
-			// iter is null this line is not reached, because nothing in the try can throw.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new Aristos_ProtocolControllerForUnitToStorageVolume[0]);

@@ -127,8 +127,7 @@ public class Aristos_RealizesTray extends CIM_Realizes {
 		}
 	    }
 	} catch (Exception e) {
-	    // Any failure while iterating is reported as the iterator's own WBEMException.
-	    throw iter.getWBEMException();
+	    throw Util.getWBEMException(iter, e);
 	}
 
 	return result.toArray(new Aristos_RealizesTray[0]);

@@ -247,8 +247,7 @@ public class Aristos_RegisteredProfile
         }
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Result order follows the server. It is empty, never null, when nothing matched.

@@ -15,6 +15,7 @@ import javax.cim.UnsignedInteger16;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 /**
  * Wraps one remote service access point instance. Unlike the subprofile wrapper, it can write a
@@ -141,7 +142,7 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 				}
 			}
 		} catch (Exception e) {
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new Aristos_RemoteServiceAccessPoint[0]);
 	}

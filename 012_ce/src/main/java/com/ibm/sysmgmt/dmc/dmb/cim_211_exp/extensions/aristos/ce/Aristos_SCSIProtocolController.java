@@ -9,6 +9,7 @@ import javax.cim.CIMObjectPath;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 
 /**
@@ -155,7 +156,7 @@ public class Aristos_SCSIProtocolController extends CIM_SCSIProtocolController
     }
     catch (Exception e)
     {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new Aristos_SCSIProtocolController[0]);

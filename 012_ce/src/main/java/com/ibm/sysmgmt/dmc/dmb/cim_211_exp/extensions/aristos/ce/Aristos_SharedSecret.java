@@ -239,10 +239,7 @@ public class Aristos_SharedSecret
         }
         catch (Exception e)
         {
-            // Replaces any failure, including one thrown while constructing a wrapper, with the
-            // iterator's stored WBEM error; if that is null the throw raises a
-            // NullPointerException instead.
-            throw(iter.getWBEMException());
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray( new Aristos_SharedSecret[0] );

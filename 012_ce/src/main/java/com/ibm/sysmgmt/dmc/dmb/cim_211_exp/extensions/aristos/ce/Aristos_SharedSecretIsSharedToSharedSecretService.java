@@ -222,9 +222,7 @@ public class Aristos_SharedSecretIsSharedToSharedSecretService
         }
         catch (Exception e)
         {
-            // Rethrows the iterator's stored error in place of the actual exception; if none is
-            // stored this becomes a NullPointerException.
-            throw(iter.getWBEMException());
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray( new Aristos_SharedSecretIsSharedToSharedSecretService[0] );

@@ -225,9 +225,7 @@ public class Aristos_SharedSecretService extends CIM_SharedSecretService
 		} 
 		catch (Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own stored WBEMException.
-			// The original exception is not kept.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// A zero-length typed array is passed so toArray allocates an array of this exact type.
 		// That makes the cast valid.

@@ -204,9 +204,7 @@ public class Aristos_SlotRealizesBattery extends CIM_Realizes
 		} 
 		catch (Exception e)
 		{
-			// Any iteration failure is reported through the iterator's stored WBEMException
-			// instead of the original exception.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return (Aristos_SlotRealizesBattery[]) result.toArray(new Aristos_SlotRealizesBattery[0]);
 	}

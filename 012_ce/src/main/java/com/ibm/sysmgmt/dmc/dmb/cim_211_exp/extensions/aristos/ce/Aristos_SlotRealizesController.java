@@ -231,7 +231,7 @@ public class Aristos_SlotRealizesController
         }
         catch( Exception e )
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // With a zero-length argument, toArray allocates an array of exactly the right runtime

@@ -228,7 +228,7 @@ public class Aristos_SlotRealizesDisk
         }
         catch( Exception e )
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length argument makes toArray allocate a correctly typed array of exactly the

@@ -227,7 +227,7 @@ public class Aristos_SlotRealizesTray
         }
         catch( Exception e )
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length argument lets toArray allocate a correctly typed array sized to the

@@ -224,9 +224,7 @@ public class Aristos_SoftwareInstallationService extends CIM_SoftwareInstallatio
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the WBEMException held by the iterator,
-            // not as the exception that was caught here.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Wrappers keep the order in which the server returned them.

@@ -308,7 +308,7 @@ public class Aristos_SpareConfigurationService extends
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // An empty or null iterator gives a zero-length array, never null.
         return result.toArray(new Aristos_SpareConfigurationService[0]);

@@ -210,7 +210,7 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new Aristos_StorageConfigurationService[] {});

@@ -247,7 +247,7 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new Aristos_StorageHardwareIDManagementService[0]);
 	}

@@ -221,9 +221,7 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
       }
       catch (Exception e)
       {
-         // Any failure during iteration is reported as the iterator's own WBEMException rather
-         // than the exception caught here.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       
       // An iterator with no elements, or a null iterator, yields an empty array rather than null.

@@ -292,10 +292,7 @@ public class Aristos_SystemAlertService
         }
         catch ( final Exception e )
         {
-            // Any failure while iterating, including one from the iterator itself, is reported as
-            // the iterator's own WBEMException. This keeps the declared exception type the same
-            // for enumeration and association results.
-            throw iter.getWBEMException ( );
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns a zero-length array, never null, when nothing matched.

@@ -217,10 +217,7 @@ public class Aristos_SystemConfigurationService extends CIM_Service {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while walking the iterator is replaced by the WBEMException the iterator
-			// recorded. This keeps the client's error and drops the local exception type. iter
-			// cannot be null here, because the loop only runs when iter is non-null.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// The zero-length array only supplies the element type. toArray allocates one of the right
 		// size.

@@ -263,9 +263,7 @@ public class Aristos_SystemSpecificCollection extends CIM_SystemSpecificCollecti
             }
          }
       } catch(Exception ex) {
-         // Any failure during iteration is reported as the iterator's own pending WBEMException,
-         // not the exception that was caught.
-         throw sel.getWBEMException();
+         throw Util.getWBEMException(sel, ex);
       }
       // A zero-length typed array lets toArray allocate one of the exact size. With no results
       // this is an empty array, never null.

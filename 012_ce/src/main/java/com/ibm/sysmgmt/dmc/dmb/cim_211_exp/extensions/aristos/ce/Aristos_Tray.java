@@ -769,7 +769,7 @@ Aristos_Tray
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_Tray[0]);
     }

@@ -132,9 +132,7 @@ public class Aristos_TrayConcreteComponent extends CIM_ConcreteComponent
         }
         catch(Exception e)
         {
-            // Any failure while iterating is replaced by the exception the iterator itself
-            // recorded, so the original cause is not rethrown.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return vector.toArray(new Aristos_TrayConcreteComponent[0]);
     }

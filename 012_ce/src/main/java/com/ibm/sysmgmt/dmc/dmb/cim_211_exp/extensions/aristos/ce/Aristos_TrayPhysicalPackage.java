@@ -162,7 +162,7 @@ public class Aristos_TrayPhysicalPackage extends Aristos_PhysicalPackage {
 					else if (next instanceof CIMObjectPath) { result.add(new Aristos_TrayPhysicalPackage(client, (CIMObjectPath)next)); }
 				}
 			}
-        } catch (Exception e) { throw iter.getWBEMException(); }
+        } catch (Exception e) { throw Util.getWBEMException(iter, e); }
         // Passing a zero-length array lets toArray allocate one of the exact result size.
         return result.toArray(new Aristos_TrayPhysicalPackage[0]);
     }

@@ -662,7 +662,7 @@ public class Aristos_TraySlot extends CIM_Slot
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_TraySlot[0]);
     }

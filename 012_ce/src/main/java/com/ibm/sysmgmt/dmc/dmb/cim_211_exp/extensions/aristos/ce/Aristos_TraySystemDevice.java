@@ -236,7 +236,7 @@ public class Aristos_TraySystemDevice extends CIM_SystemDevice
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_TraySystemDevice[0]);
     }

@@ -621,7 +621,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Brocade_Fabric[0]);
     }

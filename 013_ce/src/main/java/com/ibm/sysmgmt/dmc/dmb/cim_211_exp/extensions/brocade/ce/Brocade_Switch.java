@@ -208,9 +208,7 @@ public class Brocade_Switch extends CIM_ComputerSystem
         }
         catch (Exception e)
         {
-            // Any failure while walking the iterator is replaced by the exception the iterator
-            // itself recorded, so the caller sees a WBEMException and not the local error.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns an empty array, never null, when nothing matched.

@@ -213,11 +213,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating, including a failing constructor, is replaced by the
-            // iterator's stored WBEMException. If the iterator recorded none, this throws null,
-            // which surfaces as a NullPointerException. A null iter that fails cannot reach this
-            // line, because the null check guards all iteration.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The result is an empty array, never null, when the iterator is null or yields nothing.
         return result.toArray(new Brocade_SwitchFCPort[0]);

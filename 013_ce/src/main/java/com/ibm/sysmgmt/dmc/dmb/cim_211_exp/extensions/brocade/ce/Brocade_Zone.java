@@ -236,9 +236,7 @@ public class Brocade_Zone extends CIM_Zone {
                 }
             }            
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException, not the
-            // original exception.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The Vector is copied into a typed array. An empty result gives a zero-length array.
         return (Brocade_Zone[])(result.toArray(new Brocade_Zone[0]));

@@ -163,8 +163,7 @@ public class Brocade_ZoneSet extends CIM_ZoneSet {
 	    }
 	}
 	catch (Exception e) {
-	    // Rethrows the error the iterator recorded instead of the raw exception caught here.
-	    throw iter.getWBEMException();
+	    throw Util.getWBEMException(iter, e);
 	}
 
 	return (Brocade_ZoneSet[]) result.toArray(new Brocade_ZoneSet[0]);

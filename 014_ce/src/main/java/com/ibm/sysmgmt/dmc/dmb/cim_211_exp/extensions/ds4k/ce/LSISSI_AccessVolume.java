@@ -12,6 +12,7 @@ import javax.cim.CIMProperty;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 /**
  * Wrapper for the CIM class named by s_classname, built on the SCSI logical unit base class.
@@ -200,9 +201,7 @@ public class LSISSI_AccessVolume extends CIM_SCSIArbitraryLogicalUnit
 				}
 			}
 		} catch (Exception e) {
-			// Failures inside the loop surface as the iterator's WBEMException, not the caught
-			// exception.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSISSI_AccessVolume[0]);
 	}

@@ -12,6 +12,7 @@ import javax.cim.CIMProperty;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 /**
  * Typed wrapper for the LSISSI_ComponentExtent class, a storage extent subclass, with static
@@ -180,8 +181,7 @@ extends CIM_StorageExtent
               }
               catch (Exception e)
               {
-        	      // The iterator's WBEMException is thrown in place of the caught exception.
-        	      throw iter.getWBEMException();
+        	      throw Util.getWBEMException(iter, e);
               }
 	           return result.toArray(new LSISSI_ComponentExtent[0]);               
 	   }

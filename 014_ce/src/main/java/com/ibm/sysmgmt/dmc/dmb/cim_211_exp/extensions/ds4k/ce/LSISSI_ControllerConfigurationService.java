@@ -148,9 +148,7 @@ public class LSISSI_ControllerConfigurationService extends CIM_ControllerConfigu
                     }
                 }
             } catch (Exception e) {
-                // Any iteration failure is reported as the iterator's WBEMException, not the
-                // exception that was caught.
-                throw iter.getWBEMException();
+                throw Util.getWBEMException(iter, e);
             }
 
         return (LSISSI_ControllerConfigurationService[])result.toArray(new LSISSI_ControllerConfigurationService[0]);

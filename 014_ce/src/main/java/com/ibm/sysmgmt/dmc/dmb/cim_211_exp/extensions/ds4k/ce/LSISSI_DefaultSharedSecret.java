@@ -170,8 +170,7 @@ public class LSISSI_DefaultSharedSecret extends CIM_SharedSecret
         }
         catch(Exception e)
         {
-            // The iterator's WBEMException replaces whatever was actually thrown.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSISSI_DefaultSharedSecret[0]);
     }

@@ -329,12 +329,7 @@ public class LSISSI_DiskExtent extends CIM_StorageExtent
        }
        catch( Exception e )
        {
-           // If there was a WBEMException thrown from iter.hasNext() or iter.next(),
-           // it would only be noticed when iter.close() was called if this was
-           // not added. This could cause problem later because the caller of
-           // this method never knows if the iter had a problem midway through
-           // accessing the elements.
-           throw iter.getWBEMException();
+           throw Util.getWBEMException(iter, e);
        }
 
        // Return the result.

@@ -12,6 +12,7 @@ import javax.cim.CIMProperty;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 /**
  * Wraps one instance of the CIM class named by s_classname, which every query and creation in this
@@ -158,8 +159,7 @@ public class LSISSI_FCPort extends CIM_FCPort {
             }
         }
         catch (Exception e) {
-            // Any failure during iteration is replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return (LSISSI_FCPort[]) result.toArray(new LSISSI_FCPort[0]);
     }

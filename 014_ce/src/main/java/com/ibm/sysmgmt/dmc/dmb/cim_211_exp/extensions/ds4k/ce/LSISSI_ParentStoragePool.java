@@ -331,7 +331,7 @@ import javax.wbem.client.WBEMClient;
 			}
 			catch (Exception e)
 			{
-				throw iter.getWBEMException();
+				throw Util.getWBEMException(iter, e);
 			}
 			return result.toArray(new LSISSI_ParentStoragePool[0]);
 		}

@@ -12,6 +12,7 @@ import javax.cim.CIMProperty;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 public class LSISSI_RegisteredProfile extends CIM_RegisteredProfile {
 	static final private String s_classname = "LSISSI_RegisteredProfile";
@@ -137,9 +138,7 @@ public class LSISSI_RegisteredProfile extends CIM_RegisteredProfile {
 				}
 			}
 		} catch(Exception e){
-			// The original exception is discarded in favour of the iterator's stored
-			// WBEMException.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new LSISSI_RegisteredProfile[0]);

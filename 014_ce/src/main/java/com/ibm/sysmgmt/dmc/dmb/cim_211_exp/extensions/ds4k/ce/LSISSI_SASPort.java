@@ -12,6 +12,7 @@ import javax.cim.CIMProperty;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 /**
  * Typed wrapper for the CIM class named in s_classname; queries and creation depend on that exact
@@ -145,8 +146,7 @@ public class LSISSI_SASPort extends CIM_SASPort {
                 }
             }
         } catch( Exception e ) {
-            // The partial list is discarded and the iterator's WBEMException is thrown instead.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSISSI_SASPort[0]);
     }

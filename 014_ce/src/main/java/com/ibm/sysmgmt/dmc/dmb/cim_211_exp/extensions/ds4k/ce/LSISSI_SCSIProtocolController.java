@@ -135,10 +135,7 @@ public class LSISSI_SCSIProtocolController extends CIM_SCSIProtocolController {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration is replaced by the iterator's own WBEMException. This
-			// throws null, and so a NullPointerException, when iter was null or holds no
-			// exception.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSISSI_SCSIProtocolController[0]);
 	}

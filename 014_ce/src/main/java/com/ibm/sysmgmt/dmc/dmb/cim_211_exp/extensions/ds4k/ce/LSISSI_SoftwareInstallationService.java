@@ -324,7 +324,7 @@ public class LSISSI_SoftwareInstallationService extends
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSISSI_SoftwareInstallationService[0]);
     }

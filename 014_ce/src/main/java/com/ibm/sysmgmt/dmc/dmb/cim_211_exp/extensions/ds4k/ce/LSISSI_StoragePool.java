@@ -337,7 +337,7 @@ public class LSISSI_StoragePool extends CIM_StoragePool
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSISSI_StoragePool[0]);
     }

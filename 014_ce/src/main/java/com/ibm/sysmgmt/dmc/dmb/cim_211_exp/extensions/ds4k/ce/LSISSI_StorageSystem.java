@@ -892,7 +892,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSISSI_StorageSystem[0]);
     }

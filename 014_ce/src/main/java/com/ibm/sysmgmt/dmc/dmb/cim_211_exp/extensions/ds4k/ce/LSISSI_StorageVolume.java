@@ -210,7 +210,7 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 				}
 			}
 		} catch (Exception e) {
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSISSI_StorageVolume[0]);
 	} // End of parseResult

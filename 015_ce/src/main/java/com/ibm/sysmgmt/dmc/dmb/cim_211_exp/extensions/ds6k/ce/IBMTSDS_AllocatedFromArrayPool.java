@@ -163,9 +163,7 @@ public class IBMTSDS_AllocatedFromArrayPool extends CIM_AllocatedFromStoragePool
 			}
 		}
 		catch (Exception e) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException, so the
-			// original exception is lost.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(

@@ -160,9 +160,7 @@ public class IBMTSDS_AllocatedFromArraySitePool extends CIM_AllocatedFromStorage
 			}
 		}
 		catch (Exception e) {
-			// The caught exception is discarded and the iterator's WBEMException is thrown in its
-			// place.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(

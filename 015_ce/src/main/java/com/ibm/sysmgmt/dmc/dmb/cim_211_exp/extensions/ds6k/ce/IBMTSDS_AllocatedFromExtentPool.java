@@ -158,8 +158,7 @@ public class IBMTSDS_AllocatedFromExtentPool extends CIM_AllocatedFromStoragePoo
 			}
 		}
 		catch (Exception e) {
-			// Rethrows the iterator's WBEMException, not the exception that was caught.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(

@@ -188,9 +188,7 @@ public class IBMTSDS_AllocatedFromPrimordialStoragePool extends CIM_AllocatedFro
         }
         catch ( Exception e )
         {
-            // Any failure is replaced by the iterator's stored WBEM exception; if it holds none,
-            // the original cause is not kept.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Order follows the server's enumeration order; duplicates are kept as returned.
         return result.toArray( new IBMTSDS_AllocatedFromPrimordialStoragePool[ 0 ] );

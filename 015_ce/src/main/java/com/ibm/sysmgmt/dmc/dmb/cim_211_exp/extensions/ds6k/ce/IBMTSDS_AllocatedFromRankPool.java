@@ -181,8 +181,7 @@ public class IBMTSDS_AllocatedFromRankPool extends CIM_AllocatedFromStoragePool
         }
         catch ( Exception e )
         {
-            // Rethrows the iterator's stored WBEM exception in place of whatever was caught.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Result order matches the server's order, including duplicates.
         return result.toArray( new IBMTSDS_AllocatedFromRankPool[ 0 ] );

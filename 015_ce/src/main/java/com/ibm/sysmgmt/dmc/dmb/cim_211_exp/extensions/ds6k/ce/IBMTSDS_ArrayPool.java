@@ -218,9 +218,7 @@ public class IBMTSDS_ArrayPool extends CIM_StoragePool
     }
     }
     catch (Exception e) {
-        // Any failure while iterating is replaced by the iterator's stored WBEMException; if the
-        // iterator holds none, this throws null and surfaces as a NullPointerException.
-        throw iter.getWBEMException();
+        throw Util.getWBEMException(iter, e);
     }
 
     // The array is sized exactly to the collected count, so for zero results the caller gets a

@@ -181,9 +181,7 @@ public class IBMTSDS_ArraySitePool
 				}
 			}
 		} catch(Exception e) {
-			// Every exception is replaced by the iterator's stored WBEMException, which may be
-			// null.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new IBMTSDS_ArraySitePool[0]);
 	}

@@ -190,8 +190,7 @@ public class IBMTSDS_DataTypeSetting extends CIM_StorageSetting
          } //end if
    
       } catch ( Exception e ) {
-         // Any failure while walking the results is reported as the iterator's own WBEMException.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new IBMTSDS_DataTypeSetting[0]);

@@ -218,9 +218,7 @@ public class IBMTSDS_ExtentPool extends CIM_StoragePool {
             }
 
         } catch (Exception ex) {
-            // The iterator's stored WBEMException is thrown in place of the caught exception,
-            // whose cause is lost.
-            throw e.getWBEMException();
+            throw Util.getWBEMException(e, ex);
         }
         return result.toArray(new IBMTSDS_ExtentPool[0]);
     }

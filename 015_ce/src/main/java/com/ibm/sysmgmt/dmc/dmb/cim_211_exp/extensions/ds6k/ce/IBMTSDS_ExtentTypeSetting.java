@@ -217,9 +217,7 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 				}
 			}
 		} catch(Exception e) {
-			// Failures are replaced by the iterator's stored WBEMException; a null iterator throws
-			// NullPointerException here instead.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return (IBMTSDS_ExtentTypeSetting[])result.toArray(new IBMTSDS_ExtentTypeSetting[0]);
 	}

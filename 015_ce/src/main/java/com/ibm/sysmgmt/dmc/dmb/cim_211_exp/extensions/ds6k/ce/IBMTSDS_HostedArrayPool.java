@@ -301,9 +301,7 @@ public class IBMTSDS_HostedArrayPool extends CIM_HostedStoragePool
 		}
 		catch(Exception e)
 		{
-			// Any failure during iteration or construction is replaced by the iterator's own
-			// WBEMException.
-			throw iter.getWBEMException(); 
+			throw Util.getWBEMException(iter, e); 
 		}
 
 		  	

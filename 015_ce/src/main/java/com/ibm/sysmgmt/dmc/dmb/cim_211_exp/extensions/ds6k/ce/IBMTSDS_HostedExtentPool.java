@@ -277,9 +277,7 @@ public class IBMTSDS_HostedExtentPool extends CIM_HostedStoragePool
         }
         catch (Exception exception)
         {
-            // The iterator's stored WBEM exception replaces whatever was caught. A null iterator
-            // makes this line throw a NullPointerException.
-            throw a_iter.getWBEMException();
+            throw Util.getWBEMException(a_iter, exception);
         }
         return result.toArray(new IBMTSDS_HostedExtentPool[0]);
     }

@@ -211,9 +211,7 @@ public class IBMTSDS_HostedPrimordialStoragePool extends CIM_HostedStoragePool {
 				}
 			}
 		} catch (Exception e) {
-			// Reports the iterator's stored WBEMException rather than the exception that was
-			// caught.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new IBMTSDS_HostedPrimordialStoragePool[0]);
 	}

@@ -231,8 +231,7 @@ public class IBMTSDS_HostedRankPool extends CIM_HostedStoragePool
             } // end if
         } catch (Exception e)
         {
-            // The iterator's stored exception is thrown in place of the one caught.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return (IBMTSDS_HostedRankPool[])

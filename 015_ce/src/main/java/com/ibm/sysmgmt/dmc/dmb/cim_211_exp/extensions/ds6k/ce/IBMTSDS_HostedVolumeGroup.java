@@ -251,8 +251,7 @@ public class IBMTSDS_HostedVolumeGroup extends CIM_HostedCollection {
 				}
 			}
 		}catch(Exception e){
-			// Every failure inside the loop is reported as the iterator's stored WBEMException.
-			throw(iter.getWBEMException()); // iter eaten
+			throw Util.getWBEMException(iter, e); // iter eaten
 		}
 
 		return(result.toArray(new IBMTSDS_HostedVolumeGroup[0]));

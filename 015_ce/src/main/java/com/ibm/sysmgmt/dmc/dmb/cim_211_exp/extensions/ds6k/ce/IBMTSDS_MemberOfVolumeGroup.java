@@ -279,9 +279,7 @@ public class IBMTSDS_MemberOfVolumeGroup extends CIM_MemberOfCollection
       }
       catch (Exception e)
       {
-         // Any failure while iterating is reported as the exception held by the iterator, not as
-         // the one caught here.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray( new IBMTSDS_MemberOfVolumeGroup[0] );

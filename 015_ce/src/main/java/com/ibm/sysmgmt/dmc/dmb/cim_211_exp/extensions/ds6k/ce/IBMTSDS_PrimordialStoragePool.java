@@ -168,9 +168,7 @@ public class IBMTSDS_PrimordialStoragePool extends CIM_StoragePool
                 }
             }
         } catch( Exception e ) {
-            // Any failure during iteration is replaced by the iterator's own WBEMException. With a
-            // null iterator this line cannot be reached, because the loop never runs.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Returns an array in the order the server produced the elements. It can be empty but is
         // never null.

@@ -250,8 +250,7 @@ public class IBMTSDS_RAIDSetting extends CIM_StorageSetting
 		}
 		catch(Exception e)
 		{
-			// The iterator's stored WBEMException replaces whatever was thrown during iteration.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new IBMTSDS_RAIDSetting[0]);

@@ -164,9 +164,7 @@ public class IBMTSDS_RankPool extends CIM_StoragePool {
                 }
             }
         } catch (Exception e) {
-            // Replaces the caught exception with the iterator's stored WBEMException; this fails
-            // differently when iter is null or has no recorded error.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new IBMTSDS_RankPool[0]);
     }

@@ -153,9 +153,7 @@ public class IBMTSDS_RegisteredProfile extends CIM_RegisteredProfile
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is replaced by the WBEMException the iterator recorded,
-			// and the original exception is dropped.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return (IBMTSDS_RegisteredProfile[])result.toArray(new IBMTSDS_RegisteredProfile[0]);
     }

@@ -221,9 +221,8 @@ public class IBMTSDS_StorageConfigurationService extends CIM_StorageConfiguratio
 			}
 		}
 		catch (Exception ex)
-		{	// throw the iterator's WBEMException instead, this way clients need
-			// only check for WBEMException
-			throw e.getWBEMException();
+		{
+			throw Util.getWBEMException(e, ex);
 		}
 
 		return (IBMTSDS_StorageConfigurationService[])c.toArray(new IBMTSDS_StorageConfigurationService[0]);

@@ -253,9 +253,7 @@ public class IBMTSDS_StorageSystem extends CIM_ComputerSystem
 	}
 	catch (Exception e)
 	{
-	// Any failure is rethrown as the iterator's WBEMException; if iter was null this line itself
-	// would throw a NullPointerException.
-	throw iter.getWBEMException();
+	throw Util.getWBEMException(iter, e);
 	}
 	return result.toArray(new IBMTSDS_StorageSystem[0]);
 	}

@@ -321,8 +321,7 @@ public class IBMTSDS_Volume extends CIM_StorageVolume
 		}
 		catch (Exception e)
 		{
-			// The exception thrown is the one the iterator recorded, not the caught one.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		// An empty or null iterator gives a zero-length array, never null.

@@ -231,9 +231,7 @@ public class IBMTSDS_VolumeGroup extends CIM_SystemSpecificCollection
         }
         catch (Exception e)
         {
-            // The original exception is discarded in favour of the iterator's stored
-            // WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // A null or empty iterator gives a zero-length array, never null.
         return (IBMTSDS_VolumeGroup[])result.toArray(new IBMTSDS_VolumeGroup[0]);

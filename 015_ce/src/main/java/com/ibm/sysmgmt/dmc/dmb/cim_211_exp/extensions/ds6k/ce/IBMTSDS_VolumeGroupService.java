@@ -244,10 +244,7 @@ public class IBMTSDS_VolumeGroupService
     }
     catch (Exception e)
     {
-      // Any failure while iterating, including an unchecked one, is replaced by the exception the
-      // iterator itself recorded. This method therefore reports only WBEM-level errors to its
-      // callers.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     // The zero-length array only supplies the element type. toArray allocates a correctly sized

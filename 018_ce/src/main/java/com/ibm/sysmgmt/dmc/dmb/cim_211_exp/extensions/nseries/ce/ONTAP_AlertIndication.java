@@ -174,9 +174,7 @@ public class ONTAP_AlertIndication extends CIM_AlertIndication
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException, so the
-			// original cause is not rethrown.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_AlertIndication[0]);
 	}

@@ -203,9 +203,7 @@ public class ONTAP_ConcreteExtent extends CIM_CompositeExtent
             }
         }
         catch(Exception e) {
-            // Any iteration failure is turned into the iterator's stored WBEMException so callers
-            // see the server-side error.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns a zero-length array, never null, when nothing matched.

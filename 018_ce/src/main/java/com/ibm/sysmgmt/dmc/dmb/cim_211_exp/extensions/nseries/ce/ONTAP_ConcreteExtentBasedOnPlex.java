@@ -197,8 +197,7 @@ public class ONTAP_ConcreteExtentBasedOnPlex extends CIM_CompositeExtentBasedOn
             }
         }
         catch(Exception e) {
-            // Any iteration failure is reported as the iterator's recorded WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_ConcreteExtentBasedOnPlex[0]);

@@ -219,8 +219,7 @@ public class ONTAP_ConcreteFlexVolComponent extends CIM_ConcreteComponent
       }
       catch(Exception x)
       {
-         // Any failure while walking the iterator is rethrown as the iterator's own WBEMException.
-         throw iter.getWBEMException() ;
+         throw Util.getWBEMException(iter, x);
       }
 
       // The result is an array in server order, and it is empty when nothing matched.

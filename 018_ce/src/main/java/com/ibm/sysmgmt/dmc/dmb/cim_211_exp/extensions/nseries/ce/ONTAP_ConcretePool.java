@@ -211,9 +211,7 @@ public class ONTAP_ConcretePool extends CIM_StoragePool
       }
       catch(Exception x)
       {
-         // Partial results are discarded and the iterator's recorded WBEMException is thrown
-         // instead.
-         throw iter.getWBEMException() ;
+         throw Util.getWBEMException(iter, x);
       }
 
       return result.toArray(new ONTAP_ConcretePool[0]) ;

@@ -276,9 +276,7 @@ public class ONTAP_ConcreteTradVolComponent extends CIM_ConcreteComponent {
 	}
         catch (Exception e)
 	{
-            // Any failure while iterating is reported as the iterator's own WBEMException, not as
-            // the exception actually caught.
-            throw iter.getWBEMException(); 
+            throw Util.getWBEMException(iter, e); 
 	}
     
         // The typed zero-length array fixes the runtime type, so the cast holds.

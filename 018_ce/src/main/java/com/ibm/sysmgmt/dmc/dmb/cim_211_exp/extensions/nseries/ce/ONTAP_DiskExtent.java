@@ -172,8 +172,7 @@ public class ONTAP_DiskExtent extends CIM_StorageExtent
         }
         catch(Exception e)
         {
-            // The iterator's stored WBEMException is thrown in place of whatever was caught.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_DiskExtent[0]);
     }

@@ -241,9 +241,7 @@ public class ONTAP_DiskPrimordialPool extends CIM_StoragePool
     	}
     }
     catch (Exception e) {
-    	// The iterator's stored WBEMException replaces whatever was caught; when none is stored,
-    	// throwing null raises a NullPointerException.
-    	throw i.getWBEMException();
+    	throw Util.getWBEMException(i, e);
     }
     
     return (ONTAP_DiskPrimordialPool[]) v.toArray(new ONTAP_DiskPrimordialPool[0]);

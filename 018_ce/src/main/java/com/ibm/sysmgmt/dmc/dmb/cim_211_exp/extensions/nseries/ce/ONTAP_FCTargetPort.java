@@ -143,7 +143,7 @@ public class ONTAP_FCTargetPort extends CIM_FCPort  {
          }
       }
       catch (Exception e) {
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       return (ONTAP_FCTargetPort[])result.toArray(new ONTAP_FCTargetPort[0]);
    }

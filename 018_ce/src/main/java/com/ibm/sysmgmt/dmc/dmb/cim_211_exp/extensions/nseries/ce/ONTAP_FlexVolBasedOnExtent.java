@@ -271,10 +271,7 @@ public class ONTAP_FlexVolBasedOnExtent
         }
         catch( Exception e )
         {
-            // Every failure during iteration, including one from building a wrapper, is replaced
-            // by the iterator's own WBEMException; if the iterator holds none, the value thrown is
-            // null, which Java raises as a NullPointerException.
-            throw( iter.getWBEMException() );
+            throw Util.getWBEMException(iter, e);
         }
 
         return( result.toArray( new ONTAP_FlexVolBasedOnExtent[0] ) );

@@ -267,9 +267,7 @@ public class ONTAP_FlexVolExtent
         }
         catch( Exception e )
         {
-            // Every failure during iteration is replaced by the iterator's own WBEMException; if
-            // it holds none, the value thrown is null and Java raises a NullPointerException.
-            throw( iter.getWBEMException() );
+            throw Util.getWBEMException(iter, e);
         }
 
         return( result.toArray( new ONTAP_FlexVolExtent[0] ) );

@@ -363,8 +363,7 @@ public class ONTAP_HostedPrimordialPool extends CIM_HostedStoragePool {
 		}
 	    }
 	} catch (Exception e) {
-	    // Any failure during iteration is replaced by the iterator's own WBEMException.
-	    throw iter.getWBEMException();
+	    throw Util.getWBEMException(iter, e);
 	}
 
 	// The array keeps the order in which the server returned the results.

@@ -163,8 +163,7 @@ public class ONTAP_LocalFSResidesOnExtent extends CIM_ResidesOnExtent
 				}
 			}
 		} catch (Exception exc) {
-            // Rethrows the iterator's own WBEMException in place of whatever was caught.
-            throw (WBEMException) iter.getWBEMException();
+            throw Util.getWBEMException(iter, exc);
 		}
 		return (ONTAP_LocalFSResidesOnExtent[]) result.toArray(new ONTAP_LocalFSResidesOnExtent[0]);
 	}

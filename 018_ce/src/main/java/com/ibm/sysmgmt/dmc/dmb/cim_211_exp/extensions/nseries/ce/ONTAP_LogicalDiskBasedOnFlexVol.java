@@ -162,9 +162,7 @@ public class ONTAP_LogicalDiskBasedOnFlexVol extends CIM_BasedOn
 			}
 		} catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's own WBEMException, and
-			// the original cause is dropped here.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_LogicalDiskBasedOnFlexVol[0]);
 	}

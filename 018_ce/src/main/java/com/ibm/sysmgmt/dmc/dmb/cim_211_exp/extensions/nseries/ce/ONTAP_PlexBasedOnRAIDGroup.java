@@ -237,8 +237,7 @@ public class ONTAP_PlexBasedOnRAIDGroup extends CIM_CompositeExtentBasedOn
 		}
 		catch (Exception e)
 		{
-			// Iteration failures surface as the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The array keeps the server's order; zero elements give an empty array.

@@ -227,9 +227,7 @@ public class ONTAP_PlexExtent extends CIM_CompositeExtent {
                 }
             }
         } catch(Exception e) {
-            // The caught error is replaced by the iterator's own WBEMException; if the iterator
-            // was null or holds no such exception, this throw itself fails.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Copies into a typed array so callers get ONTAP_PlexExtent[] rather than the Vector.

@@ -156,9 +156,7 @@ public class ONTAP_RAIDGroupBasedOnDisk extends CIM_CompositeExtentBasedOn {
                 }
             }
         } catch (Exception e) {
-            // The original exception is discarded in favour of the iterator's stored
-            // WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_RAIDGroupBasedOnDisk[0]);
     }

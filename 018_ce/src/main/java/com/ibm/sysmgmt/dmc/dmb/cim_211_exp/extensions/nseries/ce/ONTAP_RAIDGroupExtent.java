@@ -224,10 +224,7 @@ throws WBEMException
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-            // original exception is lost; with a null iterator this line would itself throw
-            // NullPointerException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_RAIDGroupExtent[0]);
     }

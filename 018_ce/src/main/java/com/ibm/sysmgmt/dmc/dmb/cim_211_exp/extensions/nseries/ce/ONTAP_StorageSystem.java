@@ -283,9 +283,7 @@ import javax.wbem.client.WBEMClient;
             }
             catch (Exception e)
             {
-                // Replaces whatever was thrown with the iterator's pending WBEMException; iter is
-                // non-null here only if the failure came from inside the loop.
-                throw iter.getWBEMException();
+                throw Util.getWBEMException(iter, e);
             }
 
             return (ONTAP_StorageSystem[])result.toArray(new ONTAP_StorageSystem[0]);

@@ -155,8 +155,7 @@ public class ONTAP_StorageVolume extends CIM_StorageVolume {
 				}
 			}
 		} catch (final Exception e) {
-			// Any failure while iterating is replaced by the WBEMException the iterator recorded.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// A zero-length typed array makes toArray allocate a correctly typed ONTAP_StorageVolume[]
 		// of the right size.

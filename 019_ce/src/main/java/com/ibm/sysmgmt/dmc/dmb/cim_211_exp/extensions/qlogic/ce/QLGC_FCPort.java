@@ -169,9 +169,7 @@ public class QLGC_FCPort extends CIM_FCPort
                 }
             }
         } catch (Exception exception) {
-            // Any failure while iterating, including a failure inside a constructor, is reported
-            // as the iterator's own WBEM exception and not as the original exception.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, exception);
         }
         return result.toArray(new QLGC_FCPort[0]);
     }

@@ -434,9 +434,7 @@ public class QLGC_RegisteredProfile
         }
         catch(Exception e)
         {
-            // iter is non-null here whenever the loop ran; the result depends on the error the
-            // iterator recorded.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Order follows the server's iteration order.

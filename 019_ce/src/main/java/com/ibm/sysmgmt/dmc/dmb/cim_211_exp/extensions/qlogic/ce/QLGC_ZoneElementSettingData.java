@@ -194,10 +194,7 @@ public class QLGC_ZoneElementSettingData extends CIM_ElementSettingData
         }
         catch (final Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-            // original exception is not passed on; if the iterator has none, this throws null,
-            // which raises NullPointerException.
-            throw (iter.getWBEMException());
+            throw Util.getWBEMException(iter, e);
         }
         // An empty enumeration yields a zero-length array, never null.
         return result.toArray(new QLGC_ZoneElementSettingData[] { });

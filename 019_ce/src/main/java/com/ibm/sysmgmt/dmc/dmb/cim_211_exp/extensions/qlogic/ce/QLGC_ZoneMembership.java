@@ -194,9 +194,7 @@ public class QLGC_ZoneMembership extends CIM_ZoneMembershipSettingData
         }
         catch (final Exception e)
         {
-            // Replaces whatever was thrown with the iterator's stored WBEMException; if there is
-            // none, throwing null raises NullPointerException.
-            throw (iter.getWBEMException());
+            throw Util.getWBEMException(iter, e);
         }
         // Returns a zero-length array rather than null when nothing matched.
         return result.toArray(new QLGC_ZoneMembership[] { });

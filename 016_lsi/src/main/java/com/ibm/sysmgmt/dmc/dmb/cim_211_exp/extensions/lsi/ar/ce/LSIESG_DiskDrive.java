@@ -202,9 +202,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
         }
         catch (Exception e)
         {
-            // Any failure while iterating is rethrown as the iterator's own WBEM exception, so
-            // callers see the server-side error and not a local one.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The result is never null. When nothing matched, it is an empty array.
         return result.toArray(new LSIESG_DiskDrive[0]);

@@ -187,10 +187,7 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
             }
         } catch (Exception e) {
 
-            // Any failure during iteration or wrapping, including one thrown by the path
-            // constructor, is reported as the iterator's own WBEMException, not as the original
-            // exception.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The result keeps the server's iteration order.

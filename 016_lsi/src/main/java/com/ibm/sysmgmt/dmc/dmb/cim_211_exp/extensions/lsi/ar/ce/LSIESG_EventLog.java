@@ -228,9 +228,7 @@ public class LSIESG_EventLog extends CIM_MessageLog
        }
        catch (Exception e)
        {
-           // Any failure while iterating is reported as the WBEMException the iterator itself
-           // recorded, so callers see the server-side error rather than the local exception.
-           throw iter.getWBEMException();
+           throw Util.getWBEMException(iter, e);
        }
        return result.toArray(new LSIESG_EventLog[0]);
    }

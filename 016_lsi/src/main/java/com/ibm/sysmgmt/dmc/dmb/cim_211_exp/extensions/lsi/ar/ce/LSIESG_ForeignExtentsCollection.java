@@ -145,7 +145,7 @@ protected static LSIESG_ForeignExtentsCollection[] parseResult(WBEMClient client
             } else if (next instanceof CIMObjectPath) {
                 result.add(new LSIESG_ForeignExtentsCollection(client,(CIMObjectPath) next));
    }  }  }  }
-  catch (Exception e) { throw iter.getWBEMException(); };
+  catch (Exception e) { throw Util.getWBEMException(iter, e); };
   return result.toArray(new LSIESG_ForeignExtentsCollection[0]);
 }
 /**

@@ -194,9 +194,7 @@ public class LSIESG_GeneratedStorageSetting extends LSIESG_StorageSetting {
         }
         catch (Exception ex)
         {
-            // This uses iter, so it relies on the iterator being non-null whenever iteration
-            // actually started.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, ex);
         }
 
         return result.toArray(new LSIESG_GeneratedStorageSetting[0]);

@@ -139,9 +139,7 @@ public class LSIESG_ImportableStorageService extends CIM_Service
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating, including a constructor failure, is replaced by the
-			// iterator's own WBEM exception; instances collected so far are discarded.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// Never returns null; an empty result is a zero-length array.
 		return (LSIESG_ImportableStorageService[]) result.toArray(new LSIESG_ImportableStorageService[0]);

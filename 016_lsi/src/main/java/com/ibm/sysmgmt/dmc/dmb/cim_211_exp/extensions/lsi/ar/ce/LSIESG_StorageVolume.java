@@ -195,8 +195,7 @@ public class LSIESG_StorageVolume extends CIM_StorageVolume {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is rethrown as the WBEM error recorded on the iterator.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The zero-length array argument sets the element type. The result has exactly as many

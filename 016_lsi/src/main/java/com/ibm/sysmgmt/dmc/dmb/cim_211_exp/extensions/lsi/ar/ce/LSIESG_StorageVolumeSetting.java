@@ -160,9 +160,7 @@ public class LSIESG_StorageVolumeSetting extends LSIESG_StorageSetting {
                 } 
             } 
         } catch(Exception e) {
-            // Any failure while iterating is rethrown as the iterator's own WBEMException, which
-            // holds the error the server reported.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         } 
         return result.toArray(new LSIESG_StorageVolumeSetting[0]);
     } 
