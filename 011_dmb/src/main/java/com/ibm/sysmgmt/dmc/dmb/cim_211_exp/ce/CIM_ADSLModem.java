@@ -219,12 +219,7 @@ public class CIM_ADSLModem
         {
             // Any failure while walking the results is reported as the iterator's own
             // WBEMException when it holds one; otherwise the exception caught here is passed on.
-            final WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-                throw iterError;
-            if (e instanceof WBEMException)
-                throw (WBEMException)e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         // The typed empty array fixes the runtime type of the result, so the cast to

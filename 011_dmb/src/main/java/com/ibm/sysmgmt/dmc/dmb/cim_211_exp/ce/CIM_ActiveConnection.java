@@ -135,16 +135,7 @@ public class CIM_ActiveConnection extends CIM_SAPSAPDependency
 		}
 		catch ( final Exception e )
 		{
-			final WBEMException iterException = iter.getWBEMException();
-			if ( iterException != null )
-			{
-				throw iterException;
-			}
-			if ( e instanceof WBEMException )
-			{
-				throw (WBEMException) e;
-			}
-			throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.toString(), null, e );
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray( new CIM_ActiveConnection[0] );
 	}

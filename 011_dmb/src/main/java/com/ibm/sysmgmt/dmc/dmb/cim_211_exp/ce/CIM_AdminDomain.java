@@ -181,14 +181,7 @@ public class CIM_AdminDomain extends CIM_System {
             // Any failure while walking the iterator, including a failed getInstance for a
             // returned path, is replaced by the iterator's pending WBEMException; if that is null,
             // the original exception is thrown as a WBEMException.
-            final WBEMException pending = iter.getWBEMException();
-            if (pending != null) {
-                throw pending;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_AdminDomain[0]);
     }

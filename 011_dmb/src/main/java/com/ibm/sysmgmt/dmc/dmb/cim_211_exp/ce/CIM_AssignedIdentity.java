@@ -228,16 +228,7 @@ public class CIM_AssignedIdentity
         catch(Exception e)
         {
             // The iterator's recorded WBEMException, if any, replaces the original exception.
-            WBEMException recorded = iter.getWBEMException();
-            if(recorded != null)
-            {
-                throw recorded;
-            }
-            if(e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns an empty array, never null, when nothing matched.

@@ -210,12 +210,7 @@ public class CIM_AssociatedLabelReader extends CIM_Dependency {
 			{
 				// A conversion failure is reported as the iterator's WBEMException when it has one,
 				// otherwise as a WBEMException carrying the caught exception.
-				WBEMException iterException = iter.getWBEMException();
-				if (iterException != null)
-					throw iterException;
-				if (e instanceof WBEMException)
-					throw (WBEMException)e;
-				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+				throw Util.getWBEMException(iter, e);
 			}
 			// When nothing matched, the result is an empty typed array.
 			return result.<CIM_AssociatedLabelReader>toArray(new CIM_AssociatedLabelReader[0]);

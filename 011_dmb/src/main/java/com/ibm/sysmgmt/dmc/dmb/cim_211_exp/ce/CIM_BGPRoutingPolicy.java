@@ -181,14 +181,7 @@ public class CIM_BGPRoutingPolicy extends CIM_Dependency
 		}
 		catch (Exception e) {
 			// The iterator's recorded WBEM exception, if any, replaces the exception actually caught.
-			final WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (CIM_BGPRoutingPolicy[]) result.toArray(new CIM_BGPRoutingPolicy[0]);
