@@ -119,38 +119,6 @@ public class VSCSASZoningServiceImpl implements VSCSASZoningService {
     }
     
     /**
-     * create a resource instance of type Fabric given the descriptor ID associated with
-     * the root descriptor.
-     * @param zoneDescriptorID
-     * @param sanRI - SAN resource instance that contains the fabric
-     * @return - fabric resource instance 
-     * @throws ResourceCachingException
-     * @throws ResourceCollectionException
-     */
-    private ResourceInstance createFabricResourceInstance(String zoneDescriptorID,ResourceInstance sanRI) throws ResourceCachingException, ResourceCollectionException{
-        // With a null descriptor ID the Fabric is written without SystemId or Name, so later
-        // lookups by Name or SystemId cannot find it.
-        ResourceInstance fabricRI = null;
-        ResourceCollection zoneCollection=new ResourceCollection();
-        ResourceCachingService  resourceCachingService = IBMpclUSMiVSCPlugin.getresourcecachingservice();
-        logger.log(Level.FINE, "Creating Fabric resource instance ");
-        fabricRI=new ResourceInstance("Fabric",null,"Fabric" );
-        if (zoneDescriptorID != null) {
-            fabricRI.setProperty(new Property("SystemId",zoneDescriptorID,1));
-            fabricRI.setProperty(new Property("Name",zoneDescriptorID,1));
-        }
-        zoneCollection.addResourceInstance("Fabric", fabricRI);
-        zoneCollection.addResourceInstance("SAN", sanRI);
-        RelationshipInstance rel=createRelationship(sanRI,"contains",fabricRI);
-        logger.log(Level.FINE, "Adding relationship Fabric memberOf Group");
-        logger.log(Level.INFO, "Adding relationship SAN contains Fabric");
-        zoneCollection.addRelationshipInstance(rel.getRelationshipType(), rel);
-        resourceCachingService.updateResourceCollection(zoneCollection);
-        return fabricRI;
-    }
-    
-   
-    /**
      * create a resource instance of type SAN  given a CIVSCDomain object
      * @param domain - CIVSCDomain object represents a Fabric associated with a groupID.
      * @return - SAN resource instance 
