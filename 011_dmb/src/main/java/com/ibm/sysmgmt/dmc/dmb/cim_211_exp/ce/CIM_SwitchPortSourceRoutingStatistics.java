@@ -127,9 +127,16 @@ public class CIM_SwitchPortSourceRoutingStatistics extends CIM_SAPStatisticalInf
       }
     }
     catch (Exception e) {
-      // Any failure is reported as the iterator's own WBEMException. That may be null, in which
-      // case the throw raises a NullPointerException, and the original cause is lost.
-      throw iter.getWBEMException();
+      // A WBEMException is passed on as is. Any other failure is reported as the iterator's own
+      // WBEMException, or wrapped with its cause when the iterator holds none.
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
+      WBEMException iterException = iter.getWBEMException();
+      if (iterException != null) {
+        throw iterException;
+      }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     return (result.toArray(new CIM_SwitchPortSourceRoutingStatistics[0]));
   }
