@@ -116,9 +116,16 @@ public class CIM_SwitchPortSpanningTree extends CIM_ServiceSAPDependency {
       }
     }
     catch (Exception e) {
-      // The iterator's stored exception replaces the real one; if it is null, a
-      // NullPointerException is thrown instead.
-      throw iter.getWBEMException();
+      // A WBEMException is rethrown as is; otherwise the iterator's stored exception is thrown,
+      // or, if it is null, a WBEMException wrapping the original cause.
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
+      WBEMException stored = iter.getWBEMException();
+      if (stored == null) {
+        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+      }
+      throw stored;
     }
     return (result.toArray(new CIM_SwitchPortSpanningTree[0]));
   }
