@@ -152,10 +152,19 @@ public class CIM_SwitchPortSpanningTreeStatistics extends CIM_SAPStatisticalInfo
         }
         catch (Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-            // original cause is not rethrown; with a null iterator this line cannot be reached
-            // because nothing inside can throw.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the iterator's own WBEMException when it
+            // has one; otherwise the original cause is rethrown or wrapped. With a null iterator this
+            // line cannot be reached because nothing inside can throw.
+            WBEMException iterError = iter.getWBEMException();
+            if (iterError != null)
+            {
+                throw iterError;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
 
         return result.toArray(new CIM_SwitchPortSpanningTreeStatistics[0]);
