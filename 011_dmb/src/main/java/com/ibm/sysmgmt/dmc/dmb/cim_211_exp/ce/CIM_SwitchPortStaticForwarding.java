@@ -149,8 +149,14 @@ public class CIM_SwitchPortStaticForwarding extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // The iterator's WBEMException replaces whatever exception was actually caught.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException, if any, replaces the caught exception; otherwise the
+            // caught exception is wrapped.
+            WBEMException stored = iter.getWBEMException();
+            if (stored == null)
+            {
+                stored = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            }
+            throw stored;
         }
 
         return result.toArray(new CIM_SwitchPortStaticForwarding[0]);
