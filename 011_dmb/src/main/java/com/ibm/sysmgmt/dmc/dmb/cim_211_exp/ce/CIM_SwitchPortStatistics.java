@@ -148,8 +148,17 @@ public class CIM_SwitchPortStatistics extends CIM_SAPStatisticalInformation
         }
         catch (Exception e)
         {
-            // The caught exception is discarded in favour of the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException takes precedence over the caught exception.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw (RuntimeException) e;
         }
 
         return result.toArray(new CIM_SwitchPortStatistics[0]);
