@@ -213,9 +213,19 @@ public class CIM_SwitchPortTransparentBridgingStatistics
         }
         catch (Exception e)
         {
-            // Any failure during iteration is rethrown as the iterator's own WBEMException, so
-            // callers only see the WBEMException type from here.
-            throw iter.getWBEMException();
+            // Any failure during iteration is rethrown as the iterator's own WBEMException when it
+            // holds one, otherwise as a WBEMException carrying the original failure, so callers
+            // only see the WBEMException type from here.
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null)
+            {
+                throw iterException;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         // Passing a zero-length array lets toArray allocate an array of the right size and element
         // type.
