@@ -491,10 +491,10 @@ public class CIM_SwitchService extends CIM_ForwardingService {
         }
         
         /**
-         * Keywords is sent as a single string, while the matching getter reads a string array.
+         * Keywords is sent as a one-element string array, matching the array the getter reads.
          */
         public void setKeywords(String value) {
-          m_list.add(new CIMProperty("Keywords", new CIMDataType(CIMDataType.STRING, 0), value));
+          m_list.add(new CIMProperty("Keywords", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
         
         public void setName(String value) {
