@@ -56,6 +56,9 @@ public class CIM_SwitchServiceSourceRouting extends CIM_ServiceComponent {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
         } finally {
             iter.close();
         }
@@ -123,8 +126,15 @@ public class CIM_SwitchServiceSourceRouting extends CIM_ServiceComponent {
                 }
             }
         } catch (Exception e) {
-            // Iteration errors are replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Iteration errors are replaced by the iterator's stored WBEMException, if any.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+                throw stored;
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            if (e instanceof RuntimeException)
+                throw (RuntimeException) e;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_SwitchServiceSourceRouting[0]);
     }
