@@ -255,9 +255,18 @@ public class CIM_SwitchServiceSpanningTree extends CIM_ServiceComponent
         }
         catch (Exception exception)
         {
-            // Any failure while iterating, including one from a constructor, is replaced by the
-            // iterator's own WBEM exception, and the original cause is discarded.
-            throw iterator.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's own WBEM exception when it
+            // holds one; otherwise the original failure is passed on as a WBEM exception.
+            final WBEMException stored = iterator.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            if (exception instanceof WBEMException)
+            {
+                throw (WBEMException) exception;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, exception.getMessage(), null, exception);
         }
         return handler.toArray(new CIM_SwitchServiceSpanningTree [0]);
     }
