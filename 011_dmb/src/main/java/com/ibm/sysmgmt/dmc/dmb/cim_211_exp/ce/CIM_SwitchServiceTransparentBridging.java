@@ -247,9 +247,18 @@ public class CIM_SwitchServiceTransparentBridging extends CIM_ServiceComponent
         }
         catch (Exception exception)
         {
-            // Whatever failed, the caller receives the iterator's WBEM exception instead of the
-            // original one.
-            throw iterator.getWBEMException();
+            // The iterator's WBEM exception is preferred; without one, the original failure is
+            // passed on as a WBEM exception.
+            final WBEMException wbemException = iterator.getWBEMException();
+            if (wbemException != null)
+            {
+                throw wbemException;
+            }
+            if (exception instanceof WBEMException)
+            {
+                throw (WBEMException) exception;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, exception.getMessage(), null, exception);
         }
         return handler.toArray(new CIM_SwitchServiceTransparentBridging [0]);
     }
