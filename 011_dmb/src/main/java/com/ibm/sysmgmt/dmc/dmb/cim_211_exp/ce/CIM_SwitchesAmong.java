@@ -232,8 +232,20 @@ public class CIM_SwitchesAmong extends CIM_ForwardsAmong
       catch ( Exception e )
       {
          // Reports the failure through the iterator's own WBEMException so the client's error
-         // reaches the caller.
-         throw iter.getWBEMException();
+         // reaches the caller, otherwise through the original failure.
+         if ( e instanceof WBEMException )
+         {
+            throw (WBEMException) e;
+         }
+
+         WBEMException iterException = iter.getWBEMException();
+
+         if ( null != iterException )
+         {
+            throw iterException;
+         }
+
+         throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
       }
 
       // The result keeps the order in which the server returned the elements.
