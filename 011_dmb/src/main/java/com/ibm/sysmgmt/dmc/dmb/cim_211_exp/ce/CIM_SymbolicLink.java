@@ -248,7 +248,16 @@ public class CIM_SymbolicLink extends CIM_LogicalFile
       {
          // Reports the failure through the iterator's WBEMException so the server's error reaches
          // the caller.
-         throw iter.getWBEMException();
+         if ( e instanceof WBEMException )
+         {
+            throw (WBEMException) e;
+         }
+         WBEMException we = iter.getWBEMException();
+         if ( null != we )
+         {
+            throw we;
+         }
+         throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
       }
 
       // The result keeps the order in which the server returned the elements.
@@ -937,13 +946,13 @@ public class CIM_SymbolicLink extends CIM_LogicalFile
 
 
       /**
-       * Declared here as a single UINT16, not an array, so one status value is sent.
+       * Takes a single UINT16 and sends it as a one-element array.
        */
       public void setOperationalStatus( UnsignedInteger16 value )
       {
          CIMProperty p = new CIMProperty( "OperationalStatus",
-                                          new CIMDataType( CIMDataType.UINT16, 0 ),
-                                          value );
+                                          CIMDataType.UINT16_ARRAY_T,
+                                          null == value ? null : new UnsignedInteger16[] { value } );
 
          m_list.add( p );
       }
@@ -970,13 +979,13 @@ public class CIM_SymbolicLink extends CIM_LogicalFile
 
 
       /**
-       * Declared here as a single STRING, so one description is sent.
+       * Takes a single STRING and sends it as a one-element array.
        */
       public void setStatusDescriptions( String value )
       {
          CIMProperty p = new CIMProperty( "StatusDescriptions",
-                                          new CIMDataType( CIMDataType.STRING, 0 ),
-                                          value );
+                                          CIMDataType.STRING_ARRAY_T,
+                                          null == value ? null : new String[] { value } );
 
          m_list.add( p );
       }
