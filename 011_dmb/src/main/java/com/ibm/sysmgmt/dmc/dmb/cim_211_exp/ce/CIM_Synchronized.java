@@ -240,6 +240,7 @@ public class CIM_Synchronized
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -294,8 +295,17 @@ public class CIM_Synchronized
       catch ( Exception e )
       {
          // Reports the failure through the iterator's WBEMException so the server's error reaches
-         // the caller.
-         throw iter.getWBEMException();
+         // the caller, or else through the exception that was caught.
+         WBEMException iterException = iter.getWBEMException();
+         if ( null != iterException )
+         {
+            throw iterException;
+         }
+         if ( e instanceof WBEMException )
+         {
+            throw (WBEMException) e;
+         }
+         throw new RuntimeException( e );
       }
 
       return result.toArray( new CIM_Synchronized[0] );
