@@ -193,10 +193,16 @@ public class
             }
         }
         catch (Exception e) {
-            // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-            // original exception type and message are lost; if the iterator is null this line
-            // itself throws.
-            throw iter.getWBEMException();
+            // A failure during iteration is reported as the iterator's own WBEMException when it
+            // has one; otherwise the original exception is rethrown or wrapped as a WBEMException.
+            final WBEMException iterEx = iter.getWBEMException();
+            if (iterEx != null) {
+                throw iterEx;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         // The result is built with new CIM_System[0], so its runtime type is CIM_System[] and the
         // casts in the callers succeed.
@@ -465,6 +471,7 @@ public class
             propNames[i] = properties[i].getName();
         }
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
 
