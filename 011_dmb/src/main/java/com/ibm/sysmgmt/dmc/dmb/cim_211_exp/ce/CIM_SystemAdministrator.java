@@ -167,8 +167,16 @@ public class
             }
         }
         catch (Exception e) {
-            // The original exception is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException, if any, replaces the original exception.
+            final WBEMException stored =
+                    (iter != null) ? iter.getWBEMException() : null;
+            if (stored != null) {
+                throw stored;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_SystemAdministrator[0]);
     }
