@@ -182,7 +182,9 @@ public class CIM_SystemAdministratorRole extends CIM_Dependency
         }
         catch(Exception excp)
         {
-            // Any failure while iterating is replaced by the exception the iterator recorded.
+            // A failure while iterating is replaced by the exception the iterator recorded; when
+            // none was recorded, a WBEM failure is passed on as it is.
+            if( iter.getWBEMException() == null && excp instanceof WBEMException ) throw (WBEMException)excp;
             throw iter.getWBEMException();
         }
         return (CIM_SystemAdministratorRole[]) result.toArray(new CIM_SystemAdministratorRole[0]);
