@@ -175,8 +175,12 @@ public class CIM_SystemBIOS extends CIM_SystemComponent
         }
         catch(Exception excp)
         {
-            // Any failure while iterating is replaced by the exception the iterator recorded.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the exception the iterator recorded, if
+            // it recorded one; otherwise the original failure is passed on.
+            WBEMException recorded = iter.getWBEMException();
+            if( recorded != null ) throw recorded;
+            if( excp instanceof WBEMException ) throw (WBEMException)excp;
+            throw new RuntimeException(excp);
         }
         return (CIM_SystemBIOS[]) result.toArray(new CIM_SystemBIOS[0]);
     }
