@@ -224,8 +224,9 @@ public class CIM_SystemConfiguration extends CIM_ManagedElement
         catch(Exception e)
         {
         	// Any failure while iterating, including one thrown by a path constructor, is replaced
-        	// by the iterator's own pending WBEMException; the original exception is dropped.
-        	throw iter.getWBEMException();
+        	// by the iterator's own pending WBEMException when there is one; otherwise the original
+        	// exception is rethrown as a WBEMException.
+        	throw Util.getWBEMException(iter, e);
         }
         // The zero-length array argument only fixes the runtime element type; toArray sizes the
         // result itself.
