@@ -205,6 +205,8 @@ public class CIM_SystemInNamespace
     {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      if (e instanceof RuntimeException)
+        throw (RuntimeException)e;
     }
     finally
     {
@@ -253,9 +255,16 @@ public class CIM_SystemInNamespace
     }
     catch (Exception e)
     {
-      // The iterator's own WBEMException is rethrown in place of the exception caught while
-      // iterating.
-      throw iter.getWBEMException();
+      // A WBEMException caught here is rethrown as is. Otherwise the iterator's own
+      // WBEMException is rethrown when it has one, and the caught exception is rethrown when not.
+      if (e instanceof WBEMException)
+        throw (WBEMException)e;
+      WBEMException iterException = iter.getWBEMException();
+      if (iterException != null)
+        throw iterException;
+      if (e instanceof RuntimeException)
+        throw (RuntimeException)e;
+      throw new RuntimeException(e);
     }
     return result.toArray(new CIM_SystemInNamespace[0]);
   }
