@@ -96,6 +96,7 @@ public class CIM_SystemPartition extends CIM_ComponentCS
     {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -122,6 +123,7 @@ public class CIM_SystemPartition extends CIM_ComponentCS
     {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -147,6 +149,7 @@ public class CIM_SystemPartition extends CIM_ComponentCS
     {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -191,9 +194,14 @@ public class CIM_SystemPartition extends CIM_ComponentCS
     }
     catch (Exception e)
     {
-      // The iterator's own WBEMException is rethrown in place of the exception caught while
-      // iterating.
-      throw iter.getWBEMException();
+      // A caught WBEMException is rethrown; otherwise the iterator's own WBEMException, if any,
+      // or the caught exception wrapped in a WBEMException.
+      if (e instanceof WBEMException)
+        throw (WBEMException)e;
+      WBEMException stored = iter.getWBEMException();
+      if (stored != null)
+        throw stored;
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     return result.toArray(new CIM_SystemPartition[0]);
   }
