@@ -193,9 +193,18 @@ public class CIM_SystemSetting
         }
         catch (Exception e)
         {
-            // The iterator's own recorded WBEMException replaces whatever was caught, so the cause
-            // reported to callers comes from the iterator.
-            throw iter.getWBEMException();
+            // The iterator's own recorded WBEMException, when present, replaces whatever was
+            // caught; otherwise the caught exception itself is passed on.
+            WBEMException iterError = iter.getWBEMException();
+            if (iterError != null)
+            {
+                throw iterError;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
+            throw (WBEMException) e;
         }
         return result.toArray(new CIM_SystemSetting[0]);
     }
