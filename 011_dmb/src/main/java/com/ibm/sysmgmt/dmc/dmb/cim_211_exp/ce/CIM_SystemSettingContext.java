@@ -248,9 +248,9 @@ public class CIM_SystemSettingContext
       }
       catch(Exception e) {
          // Any failure, including one from the nested getInstance, is replaced by the iterator's
-         // stored WBEMException. If the iterator holds none, a null is thrown, which the JVM turns
-         // into a NullPointerException.
-         throw iter.getWBEMException();
+         // stored WBEMException. If the iterator holds none, the original failure is passed on as
+         // a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       // The toArray call with a zero-length array always gives an array of this exact class, and
       // an empty array when nothing matched.
