@@ -88,11 +88,11 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
          result = parseResult(client, iter);
       }
       catch(Exception e) {
-         // Non-WBEM exceptions are swallowed, and the empty array from the start of the method is
-         // returned.
+         // WBEM and runtime exceptions are passed on to the caller.
          if (e instanceof WBEMException) {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally {
          iter.close();
@@ -215,9 +215,16 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
          }
       }
       catch(Exception e) {
-         // Every failure is reported as the iterator's stored WBEMException. A null stored
-         // exception surfaces as a NullPointerException.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's stored WBEMException when there is one;
+         // otherwise the original exception is passed on.
+         final WBEMException stored = iter.getWBEMException();
+         if(stored != null) {
+            throw stored;
+         }
+         if(e instanceof WBEMException) {
+            throw (WBEMException)e;
+         }
+         throw (RuntimeException)e;
       }
       return result.toArray(new CIM_SystemStatisticalInformation[0]);
    }
