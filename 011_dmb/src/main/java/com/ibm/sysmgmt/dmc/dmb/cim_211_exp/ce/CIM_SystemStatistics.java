@@ -78,6 +78,7 @@ public class CIM_SystemStatistics extends CIM_Statistics
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 
 		finally
@@ -174,8 +175,15 @@ public class CIM_SystemStatistics extends CIM_Statistics
 		catch (Exception e)
 		{
 			// Any failure while walking the results is rethrown as the exception the iterator
-			// itself recorded, so the caller sees the server-side cause rather than the local one.
-			throw iter.getWBEMException();
+			// itself recorded when there is one, otherwise as the local failure.
+			WBEMException recorded = iter.getWBEMException();
+			if (recorded != null) {
+				throw recorded;
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw (RuntimeException) e;
 		}
 
 		return result.toArray(new CIM_SystemStatistics[0]);
