@@ -63,6 +63,7 @@ public class CIM_TCPEndpointStatistics extends CIM_ProtocolEndpointStatistics
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 
 		finally
@@ -156,9 +157,16 @@ public class CIM_TCPEndpointStatistics extends CIM_ProtocolEndpointStatistics
 		catch (Exception e)
 		{
 			// Any failure while walking the results is rethrown as the exception the iterator
-			// recorded, so the caller sees the server's error rather than a local one such as a
-			// failed cast.
-			throw iter.getWBEMException();
+			// recorded, if any, so the caller sees the server's error; otherwise the original
+			// failure, such as a failed cast, is rethrown.
+			WBEMException recorded = iter.getWBEMException();
+			if (recorded != null) {
+				throw recorded;
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw (RuntimeException) e;
 		}
 
 		return result.toArray(new CIM_TCPEndpointStatistics[0]);
