@@ -82,8 +82,8 @@ extends CIM_StatisticalData
 		// null property list, which asks for all properties. Subclass instances are therefore
 		// included.
 		final CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-		// A WBEMException is rethrown. Any other exception is dropped, and the empty array set
-		// above is returned, so the caller cannot tell "no instances" from such a failure.
+		// A WBEMException is rethrown. Any other exception is wrapped in a WBEMException and
+		// thrown, so the caller can tell "no instances" from such a failure.
 		try
 		{
 			result = parseResult(client, iter);
@@ -94,6 +94,7 @@ extends CIM_StatisticalData
 			{
 				throw((WBEMException)e);
 			}
+			throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e));
 		}
 		finally
 		{
@@ -123,8 +124,8 @@ extends CIM_StatisticalData
 		final CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
 		try
 		{
-			// As in getInstances, only a WBEMException reaches the caller. Other failures yield an
-			// empty array.
+			// As in getInstances, only a WBEMException reaches the caller. Other failures are
+			// wrapped in a WBEMException.
 			result = parseResult(client, iter);
 		}
 		catch (final Exception e)
@@ -133,6 +134,7 @@ extends CIM_StatisticalData
 			{
 				throw((WBEMException)e);
 			}
+			throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e));
 		}
 		finally
 		{
@@ -160,8 +162,8 @@ extends CIM_StatisticalData
 		final CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
 		try
 		{
-			// As in getInstances, only a WBEMException reaches the caller. Other failures yield an
-			// empty array.
+			// As in getInstances, only a WBEMException reaches the caller. Other failures are
+			// wrapped in a WBEMException.
 			result = parseResult(client, iter);
 		}
 		catch (final Exception e)
@@ -170,6 +172,7 @@ extends CIM_StatisticalData
 			{
 				throw((WBEMException)e);
 			}
+			throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e));
 		}
 		finally
 		{
@@ -228,8 +231,17 @@ extends CIM_StatisticalData
 		catch (final Exception e)
 		{
 			// Any failure while iterating is replaced by the iterator's own recorded
-			// WBEMException. The original exception is not passed on.
-			throw(iter.getWBEMException());
+			// WBEMException when there is one. Otherwise the original exception is passed on.
+			final WBEMException recorded = iter.getWBEMException();
+			if (recorded != null)
+			{
+				throw(recorded);
+			}
+			if (e instanceof WBEMException)
+			{
+				throw((WBEMException)e);
+			}
+			throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e));
 		}
 		return result.toArray(new CIM_TCPStatisticalData[0]);
 	}
