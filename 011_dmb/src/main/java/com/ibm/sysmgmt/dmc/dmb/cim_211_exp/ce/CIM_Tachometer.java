@@ -242,8 +242,11 @@ public class CIM_Tachometer extends CIM_NumericSensor
 		catch( Exception e )
 		{
 			// Any failure during iteration is reported as the WBEMException recorded by the
-			// iterator, not as the exception that was caught.
-			throw iter.getWBEMException();
+			// iterator, or as the caught WBEMException when the iterator recorded none.
+			WBEMException iterError = iter.getWBEMException();
+			if (iterError == null && e instanceof WBEMException)
+				throw (WBEMException) e;
+			throw iterError;
 		}
 		return result.toArray(new CIM_Tachometer[0]);
 	}
