@@ -188,9 +188,9 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the exception the iterator recorded, not
-            // the original exception.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the exception the iterator recorded, or
+            // as the original exception when the iterator recorded none.
+            throw Util.getWBEMException(iter, e);
         }
         // An empty result becomes a zero-length array, never null.
         return result.toArray(new CIM_TapeDrive[0]);
