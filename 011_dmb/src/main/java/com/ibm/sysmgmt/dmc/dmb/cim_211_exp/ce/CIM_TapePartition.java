@@ -189,8 +189,14 @@ public class CIM_TapePartition extends CIM_MediaPartition {
         }
         catch(Exception e) {
             // Any failure while walking the iterator, including one from a constructor, is
-            // reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // reported as the iterator's own WBEMException when it has one, else as a
+            // WBEMException carrying the original cause.
+            javax.wbem.WBEMException we = iter.getWBEMException();
+            if (we == null && e instanceof javax.wbem.WBEMException)
+                we = (javax.wbem.WBEMException)e;
+            if (we == null)
+                we = new javax.wbem.WBEMException(javax.wbem.WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw we;
         }
         return result.toArray(new CIM_TapePartition[0]);
     }
@@ -1100,7 +1106,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
          * @param value The CIMProperty value of ${Access}
          */
         public void setAccess(UnsignedInteger16 value) {
-            // Each setter adds a scalar property of the declared CIM type, and a null value is
+            // Each setter adds a property of the declared CIM type, and a null value is
             // added as given.
             m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
         }// end of setAccess
@@ -1110,8 +1116,8 @@ public class CIM_TapePartition extends CIM_MediaPartition {
          * @param value The CIMProperty value of ${AdditionalAvailability}
          */
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            // This adds a single uint16 value with array size 0, not an array.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // This adds the single uint16 value as a one-element array.
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value == null ? null : new UnsignedInteger16[] { value }));
         }// end of setAdditionalAvailability
 
         /**
@@ -1271,7 +1277,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
          * @param value The CIMProperty value of ${ExtentStatus}
          */
         public void setExtentStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value == null ? null : new UnsignedInteger16[] { value }));
         }// end of setExtentStatus
 
         /**
@@ -1287,7 +1293,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
          * @param value The CIMProperty value of ${IdentifyingDescriptions}
          */
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value == null ? null : new String[] { value }));
         }// end of setIdentifyingDescriptions
 
         /**
@@ -1375,7 +1381,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
          * @param value The CIMProperty value of ${OperationalStatus}
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value == null ? null : new UnsignedInteger16[] { value }));
         }// end of setOperationalStatus
 
         /**
@@ -1391,7 +1397,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
          * @param value The CIMProperty value of ${OtherIdentifyingInfo}
          */
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value == null ? null : new String[] { value }));
         }// end of setOtherIdentifyingInfo
 
         /**
@@ -1423,7 +1429,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
          * @param value The CIMProperty value of ${PowerManagementCapabilities}
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value == null ? null : new UnsignedInteger16[] { value }));
         }// end of setPowerManagementCapabilities
 
         /**
@@ -1511,7 +1517,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
          * @param value The CIMProperty value of ${StatusDescriptions}
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value == null ? null : new String[] { value }));
         }// end of setStatusDescriptions
 
         /**
