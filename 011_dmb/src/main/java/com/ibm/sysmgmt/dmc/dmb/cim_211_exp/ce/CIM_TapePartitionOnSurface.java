@@ -214,9 +214,18 @@ extends CIM_BasedOn
 		}
 		catch (final Exception e)
 		{
-			// The iterator's recorded WBEMException replaces whatever exception was actually
-			// caught.
-			throw(iter.getWBEMException());
+			// When the iterator recorded a WBEMException, it replaces whatever exception was
+			// actually caught. Otherwise the caught exception is rethrown.
+			final WBEMException recorded = iter.getWBEMException();
+			if (recorded != null)
+			{
+				throw(recorded);
+			}
+			if (e instanceof RuntimeException)
+			{
+				throw((RuntimeException)e);
+			}
+			throw((WBEMException)e);
 		}
 		return result.toArray(new CIM_TapePartitionOnSurface[0]);
 	}
