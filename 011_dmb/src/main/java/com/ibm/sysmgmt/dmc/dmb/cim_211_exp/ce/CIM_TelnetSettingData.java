@@ -184,10 +184,18 @@ public class CIM_TelnetSettingData extends CIM_SettingData
         }
       }
     } catch (Exception e) {
-      // Any failure while walking the iterator, or while wrapping an element, is reported as the
-      // exception the iterator itself holds, so callers see a WBEMException rather than the
+      // A WBEMException is rethrown as is. Any other failure while walking the iterator, or while
+      // wrapping an element, is reported as the exception the iterator itself holds, or wrapped in
+      // a WBEMException when it holds none, so callers see a WBEMException rather than the
       // original exception type.
-      throw iter.getWBEMException();
+      if (e instanceof WBEMException) {
+        throw (WBEMException)e;
+      }
+      WBEMException iterException = iter.getWBEMException();
+      if (null != iterException) {
+        throw iterException;
+      }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     // The array is sized from the collected wrappers, so an empty enumeration returns a
     // zero-length array, never null.
@@ -280,9 +288,9 @@ public class CIM_TelnetSettingData extends CIM_SettingData
     * Sets the value of the EnabledCharacterDisplayModes property using a JMI object.
     */
    public void setEnabledCharacterDisplayModes(javax.cim.UnsignedInteger16 value) {
-  	// This getter returns an array, but the setter takes one UINT16 value and queues it with a
-  	// non-array data type.
-  	p_list.add(new CIMProperty("EnabledCharacterDisplayModes", new CIMDataType(CIMDataType.UINT16, 0), value));
+  	// This getter returns an array, and the setter takes one UINT16 value and queues it as a
+  	// one-element array.
+  	p_list.add(new CIMProperty("EnabledCharacterDisplayModes", CIMDataType.UINT16_ARRAY_T, null == value ? null : new javax.cim.UnsignedInteger16[] { value }));
    }
 
   @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
@@ -312,8 +320,8 @@ public class CIM_TelnetSettingData extends CIM_SettingData
     * Sets the value of the EnabledTerminalModes property using a JMI object.
     */
    public void setEnabledTerminalModes(javax.cim.UnsignedInteger16 value) {
-  	// As with EnabledCharacterDisplayModes, this queues a single UINT16 value, not an array.
-  	p_list.add(new CIMProperty("EnabledTerminalModes", new CIMDataType(CIMDataType.UINT16, 0), value));
+  	// As with EnabledCharacterDisplayModes, this queues a single UINT16 value as a one-element array.
+  	p_list.add(new CIMProperty("EnabledTerminalModes", CIMDataType.UINT16_ARRAY_T, null == value ? null : new javax.cim.UnsignedInteger16[] { value }));
    }
 
   @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
