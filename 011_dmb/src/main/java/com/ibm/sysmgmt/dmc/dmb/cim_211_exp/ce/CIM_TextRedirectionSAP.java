@@ -142,6 +142,7 @@ public class CIM_TextRedirectionSAP
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -190,7 +191,16 @@ public class CIM_TextRedirectionSAP
       }
       catch (Exception e)
       {
-         throw iter.getWBEMException();
+         WBEMException iterError = iter.getWBEMException();
+         if (iterError != null)
+         {
+            throw iterError;
+         }
+         if (e instanceof WBEMException)
+         {
+            throw (WBEMException)e;
+         }
+         throw (RuntimeException)e;
       }
       // Converts to an array with the exact element count, so an empty result is a zero-length
       // array.
