@@ -85,6 +85,7 @@ public class CIM_TextRedirectionService extends CIM_Service
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -200,9 +201,18 @@ public class CIM_TextRedirectionService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Any failure while walking the iterator is rethrown as the WBEMException that the
-            // iterator itself recorded.
-            throw (iter.getWBEMException());
+            // A failure while walking the iterator is rethrown as the WBEMException that the
+            // iterator itself recorded, or else as the original exception.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+            {
+                throw recorded;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw (RuntimeException) e;
         }
 
         // The array keeps the order in which the server returned the elements.
@@ -655,12 +665,13 @@ public class CIM_TextRedirectionService extends CIM_Service
         }
 
         /**
-         * The property is queued as a single UINT16, not as an array.
+         * The property is queued as a UINT16 array holding the single value.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus",
+                    CIMDataType.UINT16_ARRAY_T, value == null ? null
+                            : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -706,12 +717,13 @@ public class CIM_TextRedirectionService extends CIM_Service
         }
 
         /**
-         * The property is queued as a single STRING, not as an array.
+         * The property is queued as a STRING array holding the single value.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                    CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions",
+                    CIMDataType.STRING_ARRAY_T, value == null ? null
+                            : new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
