@@ -583,12 +583,13 @@ public class CIM_Thread extends CIM_EnabledLogicalElement
       }
 
       /**
-       * Sent as a single UINT16 value, not an array, even though the getter reads an array.
+       * Sent as a one-element UINT16 array, matching the array the getter reads.
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
          m_list.add(new CIMProperty("OperationalStatus",
-                                    new CIMDataType(CIMDataType.UINT16, 0), value));
+                                    CIMDataType.UINT16_ARRAY_T,
+                                    value == null ? null : new UnsignedInteger16[] { value }));
       }
 
       public void setOSCreationClassName(String value)
@@ -640,12 +641,13 @@ public class CIM_Thread extends CIM_EnabledLogicalElement
       }
 
       /**
-       * Sent as a single string, not an array, even though the getter reads an array.
+       * Sent as a one-element string array, matching the array the getter reads.
        */
       public void setStatusDescriptions(String value)
       {
          m_list.add(new CIMProperty("StatusDescriptions",
-                                    new CIMDataType(CIMDataType.STRING, 0), value));
+                                    CIMDataType.STRING_ARRAY_T,
+                                    value == null ? null : new String[] { value }));
       }
 
       public void setTimeOfLastStateChange(CIMDateTime value)
