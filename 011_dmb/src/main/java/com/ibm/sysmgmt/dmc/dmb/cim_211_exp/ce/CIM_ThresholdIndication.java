@@ -110,23 +110,23 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
     @SuppressWarnings("unused")
     public static CIM_ThresholdIndication[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts as an empty array, so a call that fails without a WBEMException still returns a
-        // non-null, zero-length result.
+        // Starts as an empty array, so a call that completes normally never returns null.
         CIM_ThresholdIndication[] result = new CIM_ThresholdIndication[] {};
         // Arguments after the path are passed straight to the client; with deep set, subclass
         // instances are enumerated too. The iterator must be closed in the finally block below.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-            // parseResult turns any failure into the iterator's WBEMException.
+            // parseResult turns any failure into a WBEMException.
             result = parseResult(client, iter);
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown. Any other exception leaves result as the empty
-            // array.
+            // WBEMException is rethrown. Any other exception is wrapped in a WBEMException.
             if (e instanceof WBEMException)
                 throw ((WBEMException) e);
+            else
+                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         finally
         {
@@ -168,6 +168,8 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
         {
             if (e instanceof WBEMException)
                 throw ((WBEMException) e);
+            else
+                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         finally
         {
@@ -271,8 +273,11 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
         catch (Exception e)
         {
             // Any failure while iterating or constructing is reported as the iterator's stored
-            // WBEMException, not as the original exception.
-            throw (iter.getWBEMException());
+            // WBEMException, or wrapped in a new WBEMException when none is stored.
+            WBEMException we = iter.getWBEMException();
+            if (we == null)
+                we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw (we);
         }
         // The result keeps the iterator's order. Passing a zero-length array lets toArray allocate
         // an array of the right size and type.
@@ -625,9 +630,9 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setCorrelatedIndications(String value)
         {
-            // This setter takes a single String with the string type code, while the getter for
-            // the same property reads a String array.
-            m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            // This setter takes a single String and sends it as a one-element String array, which
+            // is what the getter for the same property reads.
+            m_list.add(new CIMProperty("CorrelatedIndications", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); //$NON-NLS-1$
         }
 
         /**
@@ -699,8 +704,8 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setMessageArguments(String value)
         {
-            // This setter takes a single String, while the getter reads a String array.
-            m_list.add(new CIMProperty("MessageArguments", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            // This setter takes a single String and sends it as a one-element String array.
+            m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); //$NON-NLS-1$
         }
 
         /**
@@ -799,8 +804,8 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
          */
         public void setRecommendedActions(String value)
         {
-            // This setter takes a single String, while the getter reads a String array.
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8, 0), value)); //$NON-NLS-1$
+            // This setter takes a single String and sends it as a one-element String array.
+            m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); //$NON-NLS-1$
         }
 
         /**
