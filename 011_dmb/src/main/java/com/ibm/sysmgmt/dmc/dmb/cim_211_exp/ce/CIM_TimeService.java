@@ -158,9 +158,9 @@ public class CIM_TimeService
       }
     }
     catch (Exception e) {
-      // Any failure while iterating is reported as the iterator's own WBEMException rather than
-      // the exception that was caught.
-      throw iter.getWBEMException();
+      // Any failure while iterating is reported as the iterator's own WBEMException when it holds
+      // one; otherwise the caught exception is passed on as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     return (CIM_TimeService[])result.toArray(new CIM_TimeService[0]);
   }
