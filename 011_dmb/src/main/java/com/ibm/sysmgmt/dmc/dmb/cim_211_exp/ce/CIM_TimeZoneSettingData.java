@@ -94,9 +94,10 @@ public class CIM_TimeZoneSettingData extends CIM_SettingData {
 
             result = parseResult(client, iter);
         } catch (final Exception e) {
-            // Only a WBEMException is passed on to the caller.
+            // A WBEMException or an unchecked exception is passed on to the caller.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -119,6 +120,7 @@ public class CIM_TimeZoneSettingData extends CIM_SettingData {
         } catch (Exception e) {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -141,6 +143,7 @@ public class CIM_TimeZoneSettingData extends CIM_SettingData {
         } catch (Exception e) {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -173,8 +176,13 @@ public class CIM_TimeZoneSettingData extends CIM_SettingData {
                     result.add(new CIM_TimeZoneSettingData(client, (CIMObjectPath) temp));
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+                throw stored;
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         
         return result.toArray(new CIM_TimeZoneSettingData[0]);
