@@ -150,8 +150,13 @@ public class CIM_TimeoutsForNATTranslation extends CIM_ScopedSettingData {
                     result.add(new CIM_TimeoutsForNATTranslation(client, (CIMObjectPath) temp));
             }
         } catch (Exception e) {
-            // Failures during iteration are surfaced as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Failures are surfaced as the iterator's WBEMException when it has one.
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null)
+                throw iterException;
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         
         return result.toArray(new CIM_TimeoutsForNATTranslation[0]);
