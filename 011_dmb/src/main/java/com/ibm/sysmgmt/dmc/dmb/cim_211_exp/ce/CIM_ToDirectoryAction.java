@@ -169,7 +169,9 @@ public class CIM_ToDirectoryAction {
                     result.add(new CIM_ToDirectoryAction(client, (CIMObjectPath) temp));
             }
         } catch (Exception e) {
-            // Any iteration failure is reported as the iterator's WBEMException.
+            // A WBEMException is rethrown; any other iteration failure is reported as the iterator's WBEMException.
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
             throw iter.getWBEMException();
         }
         
