@@ -184,6 +184,8 @@ public class CIM_ToDirectorySpecification
         }
         catch (Exception e)
         {
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
             // report the error recorded by the iterator
             throw iter.getWBEMException();
         }
