@@ -156,8 +156,13 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
         }
         catch (Exception e)
         {
-            // report the error recorded by the iterator
-            throw iter.getWBEMException();
+            // report the error recorded by the iterator, else the original one
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+                throw recorded;
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
 
         return (CIM_ToSMarkerService[])result.toArray(new CIM_ToSMarkerService[0]);
@@ -518,10 +523,10 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
 		*/
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Declared as a scalar UINT16 even though the getter reads this property as an array.
+            // Sent as a one-element UINT16 array, matching the getter's array read.
             m_list.add(new CIMProperty("OperationalStatus",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-								       value));
+                                       CIMDataType.UINT16_ARRAY_T,
+								       value == null ? null : new UnsignedInteger16[] { value }));
         }
 		  
         /**
@@ -603,11 +608,10 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
 		*/
         public void setStatusDescriptions(String value)
         {
-            // Declared as a single string even though the getter reads this property as a string
-            // array.
+            // Sent as a one-element string array, matching the getter's string array read.
             m_list.add(new CIMProperty("StatusDescriptions",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-								       value));
+                                       CIMDataType.STRING_ARRAY_T,
+								       value == null ? null : new String[] { value }));
         }
 		  
         /**
