@@ -199,8 +199,14 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         catch (Exception e)
         {
             // Any exception raised while iterating or wrapping is replaced by the iterator's own
-            // stored WBEMException. The caller never sees the original exception type.
-            throw iter.getWBEMException();
+            // stored WBEMException. If the iterator holds none, a WBEMException from wrapping is
+            // rethrown as it is.
+            WBEMException stored = iter.getWBEMException();
+            if (stored == null && e instanceof WBEMException)
+            {
+                throw (WBEMException)e;
+            }
+            throw stored;
         }
 
         // Always a new array, possibly of length zero, so callers need no null check.
