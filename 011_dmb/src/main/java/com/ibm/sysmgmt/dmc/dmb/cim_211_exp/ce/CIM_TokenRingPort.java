@@ -195,9 +195,14 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         }
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEMException, not the
-            // caught exception. This is how errors raised inside hasNext or next reach the caller
+            // A WBEMException from the path constructor is passed on as it is. Any other failure
+            // while iterating is reported as the iterator's own WBEMException, not the caught
+            // exception. This is how errors raised inside hasNext or next reach the caller
             // as a checked WBEM error.
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException)e;
+            }
             throw iter.getWBEMException();
         }
         // A zero-length array argument makes toArray size a new array to fit the result. An empty
