@@ -111,8 +111,15 @@ public class CIM_TopologyGraph extends CIM_Collection {
 						result.add(new CIM_TopologyGraph(client, (CIMObjectPath) next));
 				}
 		} catch (Exception e) {
-			// The error handed back comes from the iterator, not from the caught exception.
-			throw iter.getWBEMException();
+			// The iterator's error is handed back when it recorded one; otherwise the caught exception is.
+			WBEMException we = iter.getWBEMException();
+			if (we != null)
+				throw we;
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
+			throw new RuntimeException(e);
 		}
 		return (CIM_TopologyGraph[]) result
 				.toArray(new CIM_TopologyGraph[0]);
