@@ -119,9 +119,12 @@ import javax.wbem.client.WBEMClient;
             result.add(new CIM_TraceLevelType(client, (CIMObjectPath)next));
         }
     } catch (Exception e) {
-      // Any failure while iterating is replaced by the iterator's own WBEMException, losing the
-      // original exception.
-      throw iter.getWBEMException();
+      // Any failure while iterating is reported as the iterator's own WBEMException if it has one,
+      // otherwise as the original exception.
+      WBEMException iterException = iter.getWBEMException();
+      if (iterException != null) throw iterException;
+      if (e instanceof WBEMException) throw (WBEMException) e;
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     return result.toArray(new CIM_TraceLevelType[0]);
   }
@@ -220,17 +223,20 @@ import javax.wbem.client.WBEMClient;
     }
 
     /**
-     * TraceValues is read as an array but set here from a single value, with a scalar data type.
+     * TraceValues is an array property; it is set here from a single value as a one-element array.
      */
     public void setTraceValues(UnsignedInteger32 value) {
-      m_list.add(new CIMProperty("TraceValues", new CIMDataType(4, 0), value));
+      m_list.add(new CIMProperty("TraceValues", CIMDataType.UINT32_ARRAY_T,
+          value == null ? null : new UnsignedInteger32[] { value }));
     }
 
     /**
-     * ValueDescriptions is read as an array but set here from a single string.
+     * ValueDescriptions is an array property; it is set here from a single string as a one-element
+     * array.
      */
     public void setValueDescriptions(String value) {
-      m_list.add(new CIMProperty("ValueDescriptions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("ValueDescriptions", CIMDataType.STRING_ARRAY_T,
+          value == null ? null : new String[] { value }));
     }
   }
 
