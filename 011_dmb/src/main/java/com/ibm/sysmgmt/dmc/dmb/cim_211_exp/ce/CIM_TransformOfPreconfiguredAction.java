@@ -111,8 +111,11 @@ import javax.wbem.client.WBEMClient;
             result.add(new CIM_TransformOfPreconfiguredAction(client, (CIMObjectPath)next));
         }
     } catch (Exception e) {
-      // The caught exception is discarded in favour of the iterator's WBEMException.
-      throw iter.getWBEMException();
+      // The iterator's WBEMException is preferred; otherwise the caught exception is passed on.
+      WBEMException wbemException = iter.getWBEMException();
+      if (wbemException != null) throw wbemException;
+      if (e instanceof WBEMException) throw (WBEMException) e;
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     return result.toArray(new CIM_TransformOfPreconfiguredAction[0]);
   }
