@@ -202,8 +202,14 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
                 }
             }
         } catch ( Exception e ) {
-		    // Whatever went wrong during iteration is reported as the iterator's WBEM exception.
-		    throw iter.getWBEMException();
+		    // Whatever went wrong during iteration is reported as the iterator's WBEM exception,
+		    // or else the original exception is rethrown.
+		    WBEMException iterError = iter.getWBEMException();
+		    if (iterError != null)
+		        throw iterError;
+		    if (e instanceof WBEMException)
+		        throw (WBEMException) e;
+		    throw (RuntimeException) e;
         }
         return result.toArray(new CIM_TransparentBridgingDynamicForwarding[0]);
     }
@@ -284,17 +290,26 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
 	     * Init property Antecedent
 	     */
 	    public void setAntecedent( CIMObjectPath value ) {
-	        // Appends rather than replaces, so repeated calls add duplicate Antecedent entries.
-	        m_list.add( new CIMProperty("Antecedent", new CIMDataType(14, 0), value) );
+	        // Replaces any earlier Antecedent entry.
+	        setProperty( new CIMProperty("Antecedent", new CIMDataType(14, 0), value) );
 	    }
 
 	    /**
 	     * Init property Dependent
 	     */
 	    public void setDependent( CIMObjectPath value ) {
-	        // Likewise appends; a second call yields two Dependent properties in the created
-	        // instance.
-	        m_list.add( new CIMProperty("Dependent", new CIMDataType(14, 0), value) );
+	        // Likewise replaces any earlier Dependent entry.
+	        setProperty( new CIMProperty("Dependent", new CIMDataType(14, 0), value) );
+	    }
+
+	    private void setProperty( CIMProperty property ) {
+	        for (int i = 0; i < m_list.size(); i++) {
+	            if (m_list.get(i).getName().equals(property.getName())) {
+	                m_list.set(i, property);
+	                return;
+	            }
+	        }
+	        m_list.add(property);
 	    }
 
 
