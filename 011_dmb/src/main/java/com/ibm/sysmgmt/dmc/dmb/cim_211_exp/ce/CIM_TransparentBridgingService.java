@@ -156,7 +156,16 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			WBEMException we=iter.getWBEMException();
+			if (we!=null)
+			{
+				throw we;
+			}
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			throw (RuntimeException)e;
 		}
 		// A Vector keeps the server order, and toArray with a zero-length array sizes the result
 		// to match.
