@@ -149,6 +149,10 @@ public class CIM_TransparentBridgingStaticForwarding extends CIM_Dependency
 		}
 		catch (Exception e)
 		{
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
 			throw iter.getWBEMException();
 		}
 		return result.toArray(new CIM_TransparentBridgingStaticForwarding[0]);
