@@ -163,9 +163,9 @@ public class CIM_TrapSourceForSNMPService extends CIM_ServiceSAPDependency  {
         	}
             }
         } catch (Exception e) {
-            // Every exception becomes the iterator's stored WBEMException; a null one causes a
-            // NullPointerException at this throw.
-            throw iter.getWBEMException();
+            // Every exception becomes the iterator's stored WBEMException when there is one;
+            // otherwise the original exception is thrown or wrapped with its cause.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_TrapSourceForSNMPService[0]);
     
