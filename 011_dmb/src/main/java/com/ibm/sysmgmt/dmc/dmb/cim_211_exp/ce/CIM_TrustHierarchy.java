@@ -205,8 +205,17 @@ public class CIM_TrustHierarchy extends CIM_Dependency
     catch (Exception e)
     {
       // Replaces the original exception with the iterator's pending one; if none is pending, the
-      // throw raises a NullPointerException.
-      throw iter.getWBEMException();
+      // original exception is rethrown.
+      WBEMException pending = iter.getWBEMException();
+      if (pending != null)
+      {
+        throw pending;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+      throw (RuntimeException) e;
     }
     return result.toArray( new CIM_TrustHierarchy[0] );
 
