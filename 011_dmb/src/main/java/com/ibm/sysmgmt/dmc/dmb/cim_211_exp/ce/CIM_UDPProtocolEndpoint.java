@@ -215,9 +215,16 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException, not
-            // the caught exception. The caught exception's details are not kept.
-            throw iter.getWBEMException();
+            // A WBEMException from wrapping an element is rethrown as is. Other failures are
+            // reported as the iterator's own WBEMException when it holds one.
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            WBEMException iterError = iter.getWBEMException();
+            if (iterError != null) {
+                throw iterError;
+            }
+            throw (RuntimeException) e;
         }
         // Elements wrapped before a failure are discarded, because the throw above skips this
         // line.
