@@ -78,7 +78,7 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
      */
     public static CIM_USBConnection[] getInstances(WBEMClient client,
             String nameSpace) throws WBEMException {
-        // Stays empty when parseResult throws something other than a WBEMException.
+        // Replaced by the parsed result. Any parsing failure propagates as a WBEMException.
         CIM_USBConnection[] result = new CIM_USBConnection[0];
 
         // Deep inheritance is on, so subclass instances come back too, each wrapped as a
@@ -92,11 +92,11 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException propagates. Other exceptions are dropped and the empty array is
-            // returned.
+            // WBEMException propagates as is. Other exceptions are wrapped in a WBEMException.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         } finally {
             // Runs even when parsing fails, releasing the server-side enumeration.
             iter.close();
@@ -131,6 +131,7 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         } finally {
             iter.close();
         }
@@ -161,6 +162,7 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         } finally {
             iter.close();
         }
@@ -174,7 +176,8 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
 
     /**
      * Null iterator gives an empty array. Elements of any other type are skipped, and any failure
-     * is rethrown as the iterator's WBEMException, dropping the partial results.
+     * is rethrown as the iterator's WBEMException if it has one, else as the original failure
+     * wrapped in a WBEMException, dropping the partial results.
      */
     protected static CIM_USBConnection[] parseResult(WBEMClient client,
             CloseableIterator iter) throws WBEMException {
@@ -191,7 +194,14 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null) {
+                throw iterException;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_USBConnection[0]);
     }
