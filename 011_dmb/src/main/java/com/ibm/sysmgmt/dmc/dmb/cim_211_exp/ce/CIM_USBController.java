@@ -202,6 +202,10 @@ class CIM_USBController extends CIM_Controller
         }
         catch(Exception e)
         {
+            if(e instanceof WBEMException)
+            {
+                throw((WBEMException)e);
+            }
             throw(iter.getWBEMException());
         }
 
