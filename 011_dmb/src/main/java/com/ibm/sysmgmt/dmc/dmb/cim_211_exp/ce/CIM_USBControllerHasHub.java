@@ -170,6 +170,8 @@ public class CIM_USBControllerHasHub extends CIM_ControlledBy
          */
         catch (Exception e)
         {
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
             throw (iter.getWBEMException());
         }
 
