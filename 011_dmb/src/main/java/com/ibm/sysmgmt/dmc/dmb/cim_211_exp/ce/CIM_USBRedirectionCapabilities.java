@@ -248,9 +248,22 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
       }
       catch(Exception e)
       {
-         // Whatever went wrong inside the loop, the caller sees the iterator's stored
-         // WBEMException instead.
-         throw iter.getWBEMException();
+         // The iterator's stored WBEMException takes precedence; without one, the original
+         // exception is passed on.
+         WBEMException stored = iter.getWBEMException();
+         if (stored != null)
+         {
+            throw stored;
+         }
+         if (e instanceof WBEMException)
+         {
+            throw (WBEMException) e;
+         }
+         if (e instanceof RuntimeException)
+         {
+            throw (RuntimeException) e;
+         }
+         throw new RuntimeException(e);
       }
 
       // The zero-length argument only fixes the runtime type; toArray sizes the result.
