@@ -184,6 +184,8 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 				}
 			}
 		} catch (Exception e) {
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
 			throw iter.getWBEMException();
 		}
 
