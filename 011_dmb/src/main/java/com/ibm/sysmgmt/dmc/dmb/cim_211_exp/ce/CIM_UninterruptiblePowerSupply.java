@@ -81,6 +81,7 @@ public class CIM_UninterruptiblePowerSupply extends CIM_PowerSupply
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally{
             // The iterator is closed on every path, including after a WBEMException is rethrown,
@@ -107,6 +108,7 @@ public class CIM_UninterruptiblePowerSupply extends CIM_PowerSupply
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally{
             iter.close();
@@ -132,6 +134,7 @@ public class CIM_UninterruptiblePowerSupply extends CIM_PowerSupply
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally{
             iter.close();
