@@ -208,8 +208,11 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         catch (Exception e) 
         {
           // Any failure during iteration or wrapping is reported as the exception the iterator
-          // holds, not the caught one.
-          throw cie.getWBEMException();
+          // holds, or else as the caught one.
+          WBEMException iterException = (null != cie) ? cie.getWBEMException() : null;
+          if(null != iterException) throw iterException;
+          if(e instanceof WBEMException) throw (WBEMException)e;
+          throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 
         } 
 
