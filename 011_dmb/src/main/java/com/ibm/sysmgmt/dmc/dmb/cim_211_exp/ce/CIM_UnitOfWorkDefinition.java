@@ -207,8 +207,11 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         catch (Exception e) 
         {
           // Any failure during iteration or wrapping is reported as the exception the iterator
-          // holds, not the caught one.
-          throw cie.getWBEMException();
+          // holds, or as the caught one when the iterator holds none.
+          WBEMException held = cie.getWBEMException();
+          if (held != null) throw held;
+          if (e instanceof WBEMException) throw (WBEMException)e;
+          throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 
         } 
 
@@ -345,7 +348,9 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
     public CCreationService getCIM_UnitOfWorkDefinition_CCreationService(String t_namespace)
     {
         // Lazy creation; this check has no synchronization.
-        if( m_creationService == null )
+        if( m_creationService == null
+            || !(t_namespace == null ? m_creationService.m_namespace == null
+                                     : t_namespace.equals(m_creationService.m_namespace)) )
         {
             m_creationService = new CCreationService( m_client, t_namespace );
         }
