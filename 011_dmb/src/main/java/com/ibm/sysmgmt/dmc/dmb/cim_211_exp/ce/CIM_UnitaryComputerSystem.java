@@ -232,8 +232,12 @@ public class CIM_UnitaryComputerSystem extends CIM_ComputerSystem {
 			}
 		} catch (Exception e) {
 			// Any failure while iterating is reported as the WBEMException the iterator recorded,
-			// so callers see one exception type.
-			throw iter.getWBEMException();
+			// or else the one thrown while building a wrapper, so callers see one exception type.
+			WBEMException recorded = iter.getWBEMException();
+			if (recorded == null && e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw recorded;
 		}
 		// Element order follows the order the server returned.
 		return result.toArray(new CIM_UnitaryComputerSystem[0]);
