@@ -99,6 +99,9 @@ public class CIM_UnixDeviceFile extends CIM_DeviceFile
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
+			if (e instanceof RuntimeException) {
+				throw (RuntimeException)e;
+			}
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
@@ -142,6 +145,9 @@ public class CIM_UnixDeviceFile extends CIM_DeviceFile
             // before the array reaches the caller.
             return parseResult(client, iter);
         } catch (Exception exc) {
+        	if (exc instanceof RuntimeException) {
+				throw (RuntimeException)exc;
+        	}
         	if (exc instanceof WBEMException) {
 				throw (WBEMException)exc;
         	}           
@@ -183,6 +189,9 @@ public class CIM_UnixDeviceFile extends CIM_DeviceFile
         try { 
             return parseResult(client, iter);
         } catch (Exception exc) {
+        	if (exc instanceof RuntimeException) {
+				throw (RuntimeException)exc;
+        	}
         	if (exc instanceof WBEMException) {
 				throw (WBEMException)exc;
         	}           
@@ -237,16 +246,26 @@ public class CIM_UnixDeviceFile extends CIM_DeviceFile
                   {
                       // Path elements go through the constructor that may throw WBEMException;
                       // that exception, like any other here, is replaced by the one the iterator
-                      // recorded.
+                      // recorded, if there is one.
                       result.add(new CIM_UnixDeviceFile(client,(CIMObjectPath)o));
                   }
               }
         } catch (Exception e) {
-        	/* report the error recorded by the iterator */
-        	throw iter.getWBEMException();
+        	/* report the error recorded by the iterator, if any */
+        	final WBEMException recorded = iter.getWBEMException();
+        	if (recorded != null) {
+        		throw recorded;
+        	}
+        	if (e instanceof WBEMException) {
+        		throw (WBEMException)e;
+        	}
+        	if (e instanceof RuntimeException) {
+        		throw (RuntimeException)e;
+        	}
+        	throw new WBEMException(e.toString());
         }
-        // Any failure inside the loop is reported as the iterator's own WBEMException, so the
-        // caller sees the server-side error instead of the local one.
+        // A failure inside the loop is reported as the iterator's own WBEMException when it has
+        // recorded one, so the caller sees the server-side error; otherwise the local one is reported.
         return result.toArray(new CIM_UnixDeviceFile[0]);  
     }
       
