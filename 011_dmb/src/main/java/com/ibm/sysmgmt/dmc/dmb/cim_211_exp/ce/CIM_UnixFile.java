@@ -201,9 +201,16 @@ public class CIM_UnixFile
            } /*endwhile*/
          }
       } catch (Exception e) {
-         // Any failure while walking the iterator, checked or not, is replaced by the iterator's
-         // own WBEMException. The original cause is not kept.
-         throw iter.getWBEMException();
+         // A WBEMException is passed on as is. Any other failure is replaced by the iterator's
+         // own WBEMException, or wrapped with its original cause when the iterator holds none.
+         if (e instanceof WBEMException) {
+            throw (WBEMException) e;
+         } /*endif*/
+         WBEMException iterException = iter.getWBEMException();
+         if (iterException != null) {
+            throw iterException;
+         } /*endif*/
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       } /*endtry*/
 
       // The result is never null. No matches gives a zero-length array, which callers can loop
@@ -667,11 +674,13 @@ public class CIM_UnixFile
                , new CIMDataType(CIMDataType.UINT64, 0), value)); 
       }
       /**
-       * The setter takes one UINT16 value, while getOperationalStatus reads an array.
+       * The setter takes one UINT16 value and sends it as a one-element array, matching
+       * getOperationalStatus.
        */
       public void setOperationalStatus(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("OperationalStatus"
-               , new CIMDataType(CIMDataType.UINT16, 0), value)); 
+               , CIMDataType.UINT16_ARRAY_T
+               , value == null ? null : new UnsignedInteger16[] { value })); 
       }
       /**
        * POSIX: max number of bytes in a file's pathname. As an experimental
