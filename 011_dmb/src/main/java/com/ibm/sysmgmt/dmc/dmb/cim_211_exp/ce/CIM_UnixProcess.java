@@ -158,10 +158,16 @@ public class CIM_UnixProcess extends CIM_Process
 		} 
 		catch (Exception e)
 		{
-	    // Any failure while walking the iterator, including a constructor failure for one element,
-	    // is replaced by the iterator's own WBEM exception, so elements already collected are
-	    // dropped and nothing partial is returned.
-	    throw iter.getWBEMException();
+	    // On any failure while walking the iterator, including a constructor failure for one element,
+	    // the iterator's own WBEM exception is thrown when it holds one, otherwise the failure itself
+	    // is passed on as a WBEM exception, so elements already collected are dropped and nothing
+	    // partial is returned.
+	    WBEMException iterException = iter.getWBEMException();
+	    if (iterException != null)
+	    	throw iterException;
+	    if (e instanceof WBEMException)
+	    	throw (WBEMException)e;
+	    throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
 
 		// An empty iterator or a null iterator both yield a zero-length array, never null.
