@@ -138,7 +138,11 @@ public	CIM_UnixProcessStatisticalInformation( WBEMClient client, CIMObjectPath c
 						else 							{	if ( next instanceof CIMObjectPath ) { 	result.add( new CIM_UnixProcessStatisticalInformation( client, ( CIMObjectPath )next ) ); }	}
                      }
             }
-        }	catch ( Exception e )	{ throw( iter.getWBEMException() ); }
+        }	catch ( Exception e )	{
+			WBEMException we = iter.getWBEMException();
+			if ( we == null )	{ we = ( e instanceof WBEMException ) ? ( WBEMException )e : new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e ); }
+			throw( we );
+		}
 
 		return( result.toArray( new CIM_UnixProcessStatisticalInformation[ 0 ] ) );
 	}
