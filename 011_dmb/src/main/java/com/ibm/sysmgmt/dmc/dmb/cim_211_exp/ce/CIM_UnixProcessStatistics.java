@@ -66,9 +66,9 @@ public	CIM_UnixProcessStatistics( WBEMClient client, CIMObjectPath cop ) throws 
 		try {	
 			result = parseResult( client, iter );
 		}	catch ( Exception e )	{
-			// Only WBEMException is rethrown; any other exception is swallowed and the empty array
-			// is returned.
+			// WBEMException and runtime exceptions are rethrown.
 			if ( e instanceof WBEMException )	{ throw( ( WBEMException )e ); }
+			if ( e instanceof RuntimeException )	{ throw( ( RuntimeException )e ); }
 		}	finally	{
 			iter.close();
 		}
@@ -100,6 +100,7 @@ public	CIM_UnixProcessStatistics( WBEMClient client, CIMObjectPath cop ) throws 
 			result = parseResult( client, iter );
 		}	catch ( Exception e )	{
 			if ( e instanceof WBEMException )	{ throw( ( WBEMException )e ); }
+			if ( e instanceof RuntimeException )	{ throw( ( RuntimeException )e ); }
 		}	finally	{
 			iter.close();
 		}	
@@ -127,7 +128,12 @@ public	CIM_UnixProcessStatistics( WBEMClient client, CIMObjectPath cop ) throws 
 						else 							{	if ( next instanceof CIMObjectPath ) { 	result.add( new CIM_UnixProcessStatistics( client, ( CIMObjectPath )next ) ); }	}
                      }
             }
-        }	catch ( Exception e )	{ throw( iter.getWBEMException() ); }
+        }	catch ( Exception e )	{
+			if ( e instanceof WBEMException )	{ throw( ( WBEMException )e ); }
+			WBEMException stored = iter.getWBEMException();
+			if ( stored != null )	{ throw( stored ); }
+			throw( new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e ) );
+		}
 
 		return( result.toArray( new CIM_UnixProcessStatistics[ 0 ] ) );
 	}
