@@ -199,9 +199,9 @@ public class CIM_UnixThread extends CIM_Thread
         }
         catch(Exception e) {
             // Any failure while walking the results is reported as the iterator's own stored
-            // WBEMException rather than the original exception. When iter is null, the loop is
-            // skipped and an empty array is returned.
-            throw iter.getWBEMException();
+            // WBEMException when it has one, otherwise as the original exception. When iter is
+            // null, the loop is skipped and an empty array is returned.
+            throw Util.getWBEMException(iter, e);
         }
         
         // The array keeps the server's order. An empty enumeration gives a zero-length array,
@@ -655,12 +655,12 @@ public class CIM_UnixThread extends CIM_Thread
         }
         
         /**
-         * The value is declared here as a scalar UINT16, while getOperationalStatus reads the
-         * property as an array.
+         * The single UINT16 value is sent as a one-element array, matching how
+         * getOperationalStatus reads the property.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
         
         public void setOSCreationClassName(String value)
@@ -719,12 +719,12 @@ public class CIM_UnixThread extends CIM_Thread
         }
         
         /**
-         * The value is declared here as a single STRING, while getStatusDescriptions reads the
-         * property as an array.
+         * The single STRING value is sent as a one-element array, matching how
+         * getStatusDescriptions reads the property.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
         
         public void setTimeOfLastStateChange(CIMDateTime value)
