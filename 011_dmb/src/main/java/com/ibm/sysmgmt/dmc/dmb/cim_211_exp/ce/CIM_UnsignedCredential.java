@@ -217,9 +217,14 @@ public class CIM_UnsignedCredential
       }
       catch(Exception e)
       {
-         // Any failure while iterating is reported as the WBEMException the iterator recorded, not
-         // as the original exception.
-         throw iter.getWBEMException();
+         // A WBEMException is rethrown as is. Any other failure is reported as the WBEMException
+         // the iterator recorded, or wrapped with the original exception as its cause.
+         if(e instanceof WBEMException)
+            throw (WBEMException)e;
+         WBEMException iterException = (iter != null) ? iter.getWBEMException() : null;
+         if(iterException != null)
+            throw iterException;
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       }
       
       // Always returns an array, empty when nothing matched, never null.
