@@ -215,9 +215,14 @@ public class CIM_UnsignedPublicKey
       }
       catch(Exception e)
       {
-         // Any failure while iterating is reported as the WBEMException the iterator recorded, not
-         // as the original exception.
-         throw iter.getWBEMException();
+         // Any failure while iterating is reported as the WBEMException the iterator recorded, or
+         // as the original exception when the iterator recorded none.
+         WBEMException we = iter.getWBEMException();
+         if(we == null && e instanceof WBEMException)
+            we = (WBEMException)e;
+         if(we == null && e instanceof RuntimeException)
+            throw (RuntimeException)e;
+         throw we;
       }
       
       // Always returns an array, empty when nothing matched, never null.
@@ -441,8 +446,8 @@ public class CIM_UnsignedPublicKey
 
       private CIMObjectPath create() throws WBEMException
       {
-         // Setter call order is kept. Setting the same property twice adds it twice rather than
-         // replacing it.
+         // Setter call order is kept. Setting the same property twice, other than PublicKey, adds
+         // it twice rather than replacing it.
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          // The path carries only the class and namespace. Keys such as SystemName and ServiceName
          // must come from the properties set.
@@ -520,9 +525,22 @@ public class CIM_UnsignedPublicKey
 
       public void setPublicKey(UnsignedInteger8 value)
       {
-         // Declared as a scalar UINT8 with array size 0, so each call adds a single one-byte
-         // value.
-         m_list.add(new CIMProperty("PublicKey", new CIMDataType(CIMDataType.UINT8, 0), value));
+         // Declared as a UINT8 array; each call appends one byte to the single PublicKey
+         // property.
+         for(int i = 0; i < m_list.size(); i++)
+         {
+            CIMProperty prop = m_list.get(i);
+            if("PublicKey".equals(prop.getName()))
+            {
+               UnsignedInteger8[] old = (UnsignedInteger8[])prop.getValue();
+               UnsignedInteger8[] bytes = new UnsignedInteger8[old.length + 1];
+               System.arraycopy(old, 0, bytes, 0, old.length);
+               bytes[old.length] = value;
+               m_list.set(i, new CIMProperty("PublicKey", CIMDataType.UINT8_ARRAY_T, bytes));
+               return;
+            }
+         }
+         m_list.add(new CIMProperty("PublicKey", CIMDataType.UINT8_ARRAY_T, new UnsignedInteger8[] { value }));
       }
       
       /**
