@@ -256,8 +256,13 @@ public class CIM_UoWDefTraceLevelType
       }
       catch(Exception e)
       {
-         // Iteration failures are reported as the WBEMException the iterator recorded.
-         throw iter.getWBEMException();
+         // Iteration failures are reported as the WBEMException the iterator recorded, if any.
+         if(e instanceof WBEMException)
+            throw (WBEMException)e;
+         WBEMException iterException = (iter != null) ? iter.getWBEMException() : null;
+         if(iterException != null)
+            throw iterException;
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       }
       
       return result.toArray(new CIM_UoWDefTraceLevelType[0]);
