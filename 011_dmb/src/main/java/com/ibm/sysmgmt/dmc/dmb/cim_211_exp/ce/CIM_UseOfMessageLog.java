@@ -85,6 +85,7 @@ public class CIM_UseOfMessageLog
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // Releases the enumeration even if building a binding throws.
             iter.close();
@@ -176,8 +177,16 @@ public class CIM_UseOfMessageLog
                 } // while ...
             }
         } catch (Exception e) {
-            // Reports iteration failures as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Reports iteration failures as the iterator's stored WBEMException when it has one,
+            // otherwise rethrows the original error.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw (RuntimeException)e;
         }
 
         return result.toArray(new CIM_UseOfMessageLog[0]);
