@@ -71,6 +71,7 @@ public class CIM_UserContact extends CIM_UserEntity
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -106,6 +107,7 @@ public class CIM_UserContact extends CIM_UserEntity
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -137,6 +139,7 @@ public class CIM_UserContact extends CIM_UserEntity
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -183,9 +186,18 @@ public class CIM_UserContact extends CIM_UserEntity
 		}
 		catch (Exception e)
 		{
-			// The caught exception is replaced by the one the iterator recorded, so the caller
+			// When the iterator recorded one, the caught exception is replaced by it, so the caller
 			// sees the iterator's WBEMException rather than the original cause.
-			throw iter.getWBEMException();
+			WBEMException recorded = iter.getWBEMException();
+			if (recorded != null)
+			{
+				throw recorded;
+			}
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+			throw (RuntimeException) e;
 		}
 		return (result.toArray(new CIM_UserContact[0]));
 	} // parseResult
