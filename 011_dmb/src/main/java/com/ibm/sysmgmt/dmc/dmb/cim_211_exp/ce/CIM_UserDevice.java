@@ -176,9 +176,20 @@ public class CIM_UserDevice extends CIM_LogicalDevice
     }
     catch (Exception e)
     {
-      // Any failure while iterating is reported as the WBEMException the iterator holds, not as
-      // the exception that was caught.
-      throw iter.getWBEMException();
+      // Any failure while iterating is reported as the WBEMException the iterator holds, if any;
+      // otherwise the caught exception is passed on as, or wrapped in, a WBEMException.
+      WBEMException stored = (iter != null) ? iter.getWBEMException() : null;
+      if (stored != null)
+      {
+        throw stored;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException)e;
+      }
+      WBEMException wrapped = new WBEMException(e.toString());
+      wrapped.initCause(e);
+      throw wrapped;
     }
     return (CIM_UserDevice[])result.toArray(new CIM_UserDevice[0]);
   }
