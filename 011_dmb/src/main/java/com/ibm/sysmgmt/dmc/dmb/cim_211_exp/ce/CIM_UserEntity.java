@@ -141,9 +141,9 @@ throws WBEMException
         }
     }
     catch(Exception e){
-        // Any failure while iterating is reported as the iterator's stored WBEMException, not the
-        // exception caught here.
-        throw iter.getWBEMException();
+        // Any failure while iterating is reported as the iterator's stored WBEMException when it
+        // has one; otherwise the exception caught here is reported.
+        throw Util.getWBEMException(iter, e);
     }
     CIM_UserEntity[] resultArray = (CIM_UserEntity[]) resultVector.toArray(new CIM_UserEntity[0]);
     return resultArray;
