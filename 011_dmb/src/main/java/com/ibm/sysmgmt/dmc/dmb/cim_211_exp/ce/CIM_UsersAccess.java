@@ -137,8 +137,15 @@ throws WBEMException
         }
     }
     catch(Exception e){
-        // Replaces the caught exception with the one the iterator recorded.
-        throw iter.getWBEMException();
+        // Replaces the caught exception with the one the iterator recorded, if any.
+        WBEMException recorded = iter.getWBEMException();
+        if (recorded != null) {
+            throw recorded;
+        }
+        if (e instanceof WBEMException) {
+            throw (WBEMException) e;
+        }
+        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     CIM_UsersAccess[] resultArray = (CIM_UsersAccess[]) resultVector.toArray(new CIM_UsersAccess[0]);
     return resultArray;
@@ -227,8 +234,8 @@ private CIMObjectPath create() throws WBEMException{
 }
    //Biometric
    public void setBiometric(UnsignedInteger16 value){
-       // Adds a single unsigned 16-bit value under the Biometric name.
-       m_list.add(new CIMProperty("Biometric", new CIMDataType(2, 0), value));
+       // Adds a single unsigned 16-bit value, as a one-element array, under the Biometric name.
+       m_list.add(new CIMProperty("Biometric", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
    }
    //Caption
    public void setCaption(String value){
