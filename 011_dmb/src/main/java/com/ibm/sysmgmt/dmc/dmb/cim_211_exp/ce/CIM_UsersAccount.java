@@ -136,8 +136,15 @@ throws WBEMException
         }
     }
     catch(Exception e){
-        // Reports the iterator's recorded WBEMException instead of the caught one.
-        throw iter.getWBEMException();
+        // Prefers the iterator's recorded WBEMException to the caught one.
+        WBEMException recorded = iter.getWBEMException();
+        if (recorded != null) {
+            throw recorded;
+        }
+        if (e instanceof WBEMException) {
+            throw (WBEMException) e;
+        }
+        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     CIM_UsersAccount[] resultArray = (CIM_UsersAccount[]) resultVector.toArray(new CIM_UsersAccount[0]);
     return resultArray;
