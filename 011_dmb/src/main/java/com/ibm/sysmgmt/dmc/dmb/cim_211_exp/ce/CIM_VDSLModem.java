@@ -176,9 +176,10 @@ public class CIM_VDSLModem
         catch (Exception e)
         {
             // Any failure while walking the results, including a runtime exception from hasNext or
-            // next, is rethrown as the WBEMException the iterator itself recorded, so callers only
-            // ever see WBEMException from this method.
-            throw(iter.getWBEMException());
+            // next, is rethrown as the WBEMException the iterator itself recorded, or as a
+            // WBEMException carrying the cause when it recorded none, so callers only ever see
+            // WBEMException from this method.
+            throw Util.getWBEMException(iter, e);
         }
         // A null iterator or an empty result gives a zero-length array, never null.
         return (result.toArray(new CIM_VDSLModem[0]));
