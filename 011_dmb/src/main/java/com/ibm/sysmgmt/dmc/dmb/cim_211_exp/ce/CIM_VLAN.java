@@ -239,9 +239,9 @@ public class CIM_VLAN extends CIM_ServiceAccessPoint
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the exception the iterator itself
-            // recorded. The original exception and its stack trace are dropped here.
-            throw iter.getWBEMException() ;
+            // A failure recorded by the iterator takes precedence. Otherwise the original
+            // exception is passed on, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // The result order follows the server's iteration order. An empty enumeration gives a
         // zero-length array, never null.
@@ -682,9 +682,8 @@ public class CIM_VLAN extends CIM_ServiceAccessPoint
         public void setOperationalStatus (UnsignedInteger16 value)
         {
             m_list.add (new CIMProperty ("OperationalStatus",
-                                        new CIMDataType (
-                                        2, 0),
-                                        value));
+                                        CIMDataType.UINT16_ARRAY_T,
+                                        value == null ? null : new UnsignedInteger16[] { value }));
         }
 
 
@@ -718,9 +717,8 @@ public class CIM_VLAN extends CIM_ServiceAccessPoint
         public void setStatusDescriptions (String value)
         {
             m_list.add (new CIMProperty ("StatusDescriptions",
-                                        new CIMDataType (
-                                        8, 0),
-                                        value));
+                                        CIMDataType.STRING_ARRAY_T,
+                                        value == null ? null : new String[] { value }));
         }
 
 
