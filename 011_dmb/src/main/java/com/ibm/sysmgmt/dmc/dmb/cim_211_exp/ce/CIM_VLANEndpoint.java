@@ -3,7 +3,9 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -21,9 +23,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
     private final static String s_classname    = "CIM_VLANEndpoint";
     /**
-     * Properties queued by the setters for update(). Nothing shown here clears it, so each call to
-     * update() sends again every property set since construction, and calling one setter twice
-     * queues two entries with the same name.
+     * Properties queued by the setters for update(). update() sends the latest value queued for
+     * each name and clears the list once the server accepts the change.
      */
     private final List<CIMProperty> p_list =
         new ArrayList<CIMProperty>();
@@ -139,9 +140,16 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException, so
-            // callers see the server-side cause rather than the local exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one, so
+            // callers see the server-side cause; otherwise the local exception is passed on.
+            WBEMException iterError = iter.getWBEMException();
+            if (iterError != null) {
+                throw iterError;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new RuntimeException(e);
         }
         // The result is an array sized to the number of accepted elements. It is zero-length when
         // nothing matched.
@@ -302,18 +310,23 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
     }
     @Override
     public void update() throws WBEMException {
-        CIMProperty[] properties = (CIMProperty[]) p_list.toArray(new CIMProperty[0]);
+        Map<String, CIMProperty> latest = new LinkedHashMap<String, CIMProperty>();
+        for (CIMProperty property : p_list) {
+            latest.put(property.getName(), property);
+        }
+        CIMProperty[] properties = (CIMProperty[]) latest.values().toArray(new CIMProperty[0]);
         // The object path is taken from the held instance, so the modification targets the same
         // object this wrapper was built from.
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path, properties);
         String[] propNames = new String[properties.length];
-        // propNames must stay index-aligned with properties. Each queued property contributes its
-        // own name, including duplicates.
+        // propNames must stay index-aligned with properties. Each property sent contributes its
+        // own name.
         for (int i = 0; i < properties.length; i++) {
             propNames[i] = properties[i].getName();
         }
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
     @Override
     public int BroadcastReset() throws WBEMException {
@@ -505,12 +518,12 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
                     value));
         }
         /**
-         * Queued as a single UINT16. The getter reads this property as an array.
+         * Queued as a one-element UINT16 array, matching the getter, which reads an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperationalStatus", 
-                    new CIMDataType(CIMDataType.UINT16, 0),
-                    value));
+                    CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { value }));
         }
         public void setOperationalVLANTrunkEncapsulation(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperationalVLANTrunkEncapsulation", 
@@ -558,12 +571,12 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
                     value));
         }
         /**
-         * Queued as a single STRING. The getter reads this property as an array.
+         * Queued as a one-element STRING array, matching the getter, which reads an array.
          */
         public void setStatusDescriptions(String value) {
             m_list.add(new CIMProperty("StatusDescriptions", 
-                    new CIMDataType(CIMDataType.STRING, 0),
-                    value));
+                    CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
         public void setSystemCreationClassName(String value) {
             m_list.add(new CIMProperty("SystemCreationClassName", 
