@@ -141,9 +141,11 @@ public class CIM_VLANEndpointCapabilities extends CIM_Capabilities
 		}
 		catch (Exception e)
 		{
-			// Any failure here is replaced by the iterator's own stored WBEMException, which may
-			// be null, and the original exception is lost.
-			throw (iter.getWBEMException());
+			// Any failure here is replaced by the iterator's own stored WBEMException; when none
+			// is stored, the original exception is wrapped as the cause.
+			WBEMException stored = iter.getWBEMException();
+			if (stored != null) throw stored;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		return result.toArray(new CIM_VLANEndpointCapabilities[0]);
 	}
