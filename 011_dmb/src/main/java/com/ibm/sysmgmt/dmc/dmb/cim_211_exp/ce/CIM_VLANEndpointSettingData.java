@@ -3,7 +3,9 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -137,7 +139,7 @@ public class CIM_VLANEndpointSettingData extends CIM_SettingData
 		return result.toArray(new CIM_VLANEndpointSettingData[0]);
 	}
 
-	// Queued changes stay in the list after update, so a later update sends them again.
+	// Queued changes are cleared once update has written them.
 	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
 	public javax.cim.UnsignedInteger16 getAccessVLAN()
@@ -215,7 +217,9 @@ public class CIM_VLANEndpointSettingData extends CIM_SettingData
 	// listed stay unchanged.
 	public void update() throws WBEMException
 	{
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		Map<String, CIMProperty> latest = new LinkedHashMap<String, CIMProperty>();
+		for (CIMProperty p : p_list) latest.put(p.getName(), p);
+		CIMProperty[] properties = latest.values().toArray(new CIMProperty[0]);
 		// m_instance must carry an object path; the change goes to that path, not to one in a
 		// namespace given elsewhere.
 		CIMObjectPath path = m_instance.getObjectPath();
@@ -226,6 +230,7 @@ public class CIM_VLANEndpointSettingData extends CIM_SettingData
 			propNames[i] = properties[i].getName();
 		}
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	private CCreationService m_creationService = null;
