@@ -53,6 +53,7 @@ public class CIM_VLANMembershipSettingData extends CIM_ConnectivityMembershipSet
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -138,7 +139,16 @@ public class CIM_VLANMembershipSettingData extends CIM_ConnectivityMembershipSet
 		}
 		catch(final Exception e)
 		{
-			throw iter.getWBEMException();
+			final WBEMException wbemException=iter.getWBEMException();
+			if(wbemException!=null)
+			{
+				throw wbemException;
+			}
+			if(e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			throw (RuntimeException)e;
 		}
 		return result.toArray(new CIM_VLANMembershipSettingData[0]);
 	}
