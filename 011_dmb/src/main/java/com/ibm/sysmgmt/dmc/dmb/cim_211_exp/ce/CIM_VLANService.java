@@ -54,6 +54,7 @@ public class CIM_VLANService extends CIM_Service
 			{
 				throw (WBEMException)e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally
 		{
