@@ -69,6 +69,8 @@ public class CIM_VLANStatistics extends CIM_StatisticalData {
 			if (e instanceof WBEMException) {
 				throw ((WBEMException) e);
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(),
+					null, e);
 		} finally {
 			iter.close();
 		}
