@@ -64,6 +64,7 @@ public class CIM_VLANSystemCapabilities extends CIM_Capabilities {
 			if (e instanceof WBEMException) {
 				throw ((WBEMException) e);
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -139,8 +140,12 @@ public class CIM_VLANSystemCapabilities extends CIM_Capabilities {
 				}
 			}
 		} catch (Exception e) {
-			// Failures during iteration surface as the iterator's own WBEMException.
-			throw (iter.getWBEMException());
+			// Failures during iteration surface as the iterator's own WBEMException when it has one.
+			WBEMException iterError = iter.getWBEMException();
+			if (iterError != null) {
+				throw iterError;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		return result.toArray(new CIM_VLANSystemCapabilities[0]);
 	}
