@@ -54,6 +54,7 @@ public class CIM_VLANSystemSettingData extends CIM_SettingData {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       } finally {
          iter.close();
       }
@@ -131,8 +132,13 @@ public class CIM_VLANSystemSettingData extends CIM_SettingData {
          }
       } catch (Exception e) {
          // Any failure while iterating or wrapping is reported as the iterator's own
-         // WBEMException.
-         throw iter.getWBEMException();
+         // WBEMException when it holds one, otherwise with the original cause.
+         WBEMException we = iter.getWBEMException();
+         if (we == null) {
+            we = (e instanceof WBEMException) ? (WBEMException) e : new WBEMException(
+                  WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+         }
+         throw we;
       }
       return (result.toArray(new CIM_VLANSystemSettingData[0]));
    }
@@ -241,8 +247,8 @@ public class CIM_VLANSystemSettingData extends CIM_SettingData {
       }
 
       public void setDynamicVLANList(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("DynamicVLANList", new CIMDataType(
-               CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("DynamicVLANList", CIMDataType.UINT16_ARRAY_T,
+               value == null ? null : new UnsignedInteger16[] { value }));
       }
 
       public void setElementName(String value) {
@@ -256,8 +262,8 @@ public class CIM_VLANSystemSettingData extends CIM_SettingData {
       }
 
       public void setInternalVLANList(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("InternalVLANList", new CIMDataType(
-               CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("InternalVLANList", CIMDataType.UINT16_ARRAY_T,
+               value == null ? null : new UnsignedInteger16[] { value }));
       }
 
       public void setNumberOfConfiguredVLANs(UnsignedInteger16 value) {
@@ -266,13 +272,13 @@ public class CIM_VLANSystemSettingData extends CIM_SettingData {
       }
 
       public void setReservedVLANList(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("ReservedVLANList", new CIMDataType(
-               CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("ReservedVLANList", CIMDataType.UINT16_ARRAY_T,
+               value == null ? null : new UnsignedInteger16[] { value }));
       }
 
       public void setStaticVLANList(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("StaticVLANList", new CIMDataType(
-               CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("StaticVLANList", CIMDataType.UINT16_ARRAY_T,
+               value == null ? null : new UnsignedInteger16[] { value }));
       }
    }
 
