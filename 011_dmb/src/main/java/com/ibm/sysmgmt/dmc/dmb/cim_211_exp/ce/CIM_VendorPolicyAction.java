@@ -131,8 +131,12 @@ public class CIM_VendorPolicyAction extends CIM_PolicyAction {
          }
       } catch (Exception e) {
          // Any failure while iterating or wrapping is reported as the iterator's own
-         // WBEMException.
-         throw iter.getWBEMException();
+         // WBEMException, or as the wrapper's WBEMException when the iterator recorded none.
+         WBEMException iterError = iter.getWBEMException();
+         if (iterError == null && e instanceof WBEMException) {
+            throw (WBEMException) e;
+         }
+         throw iterError;
       }
       return (result.toArray(new CIM_VendorPolicyAction[0]));
    }
