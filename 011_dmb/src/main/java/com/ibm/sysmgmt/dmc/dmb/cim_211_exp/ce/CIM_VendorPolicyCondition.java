@@ -178,7 +178,7 @@ public class CIM_VendorPolicyCondition extends CIM_PolicyCondition
                     else if(next instanceof CIMObjectPath)
                     {
                         // A WBEMException from the path constructor stops parsing and is replaced
-                        // by the iterator's own exception below.
+                        // by the iterator's own exception below, if the iterator recorded one.
                         result.add(new CIM_VendorPolicyCondition(client, (CIMObjectPath)next));
                     }
                 }
@@ -187,9 +187,19 @@ public class CIM_VendorPolicyCondition extends CIM_PolicyCondition
         catch(Exception e)
         {
             // If walking the iterator fails for any reason, the exception the iterator itself
-            // recorded is thrown instead of the one caught here. iter cannot be null at this
+            // recorded is thrown instead of the one caught here, when there is one; otherwise the
+            // caught exception is thrown as a WBEMException. iter cannot be null at this
             // point, since a null iterator never enters the loop.
-            throw iter.getWBEMException();
+            WBEMException recorded = iter.getWBEMException();
+            if(recorded != null)
+            {
+                throw recorded;
+            }
+            if(e instanceof WBEMException)
+            {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_VendorPolicyCondition[0]);
     }
