@@ -176,8 +176,8 @@ public class CIM_VerificationService extends CIM_AuthenticationService
                     }
                     else if(next instanceof CIMObjectPath)
                     {
-                        // A failure in the path constructor is caught below and reported through
-                        // the iterator's exception.
+                        // A failure in the path constructor is caught below and reported as a
+                        // WBEMException.
                         result.add(new CIM_VerificationService(client, (CIMObjectPath)next));
                     }
                 }
@@ -186,9 +186,9 @@ public class CIM_VerificationService extends CIM_AuthenticationService
         catch(Exception e)
         {
             // If walking the iterator fails, the iterator's recorded WBEMException is thrown in
-            // place of the caught exception. A null iterator never reaches the loop, so iter is
-            // set here.
-            throw iter.getWBEMException();
+            // place of the caught exception. Without one, the caught exception is thrown as a
+            // WBEMException. A null iterator never reaches the loop, so iter is set here.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_VerificationService[0]);
     }
