@@ -211,9 +211,18 @@ public class CIM_VideoBIOSElement extends CIM_SoftwareElement
     }
     catch (Exception e)
     {
-      // Any failure inside the loop surfaces as the iterator's recorded WBEMException instead of
-      // the local exception.
-      throw iter.getWBEMException();
+      // Any failure inside the loop surfaces as the iterator's recorded WBEMException when one is
+      // recorded; otherwise the local exception propagates.
+      WBEMException recorded = iter.getWBEMException();
+      if (recorded != null)
+      {
+        throw recorded;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException)e;
+      }
+      throw (RuntimeException)e;
     }
     // Vector keeps server order, so the returned array follows the enumeration order.
     return result.toArray(new CIM_VideoBIOSElement[0]); 
@@ -681,9 +690,10 @@ public String getVersion()
 		*/
 		public void setOperationalStatus(final UnsignedInteger16  operationalStatus )
 		{
-	  	// This setter sends a single scalar unsigned 16-bit value, while the getter reads the
-	  	// property as an array.
-	  	m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), operationalStatus));
+	  	// This setter sends its single unsigned 16-bit value as a one-element array, matching the
+	  	// array the getter reads.
+	  	m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+	  	    operationalStatus == null ? null : new UnsignedInteger16[] { operationalStatus }));
 		}
     
     /**
@@ -768,9 +778,10 @@ public String getVersion()
 		*/
 		public void setStatusDescriptions(final String statusDescriptions )
 		{
-	  	// This setter sends a single scalar string, while the getter reads the property as a
-	  	// string array.
-	  	m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), statusDescriptions));
+	  	// This setter sends its single string as a one-element string array, matching the array
+	  	// the getter reads.
+	  	m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+	  	    statusDescriptions == null ? null : new String[] { statusDescriptions }));
 		}
     
     /**
