@@ -174,8 +174,12 @@ public class CIM_VideoBIOSFeature
             }
         }
         catch(Exception e) {
-            // Any failure while iterating, including a runtime one, is rethrown as the
-            // WBEMException the iterator recorded.
+            // A WBEMException from wrapping an element is rethrown as is. Any other failure while
+            // iterating, including a runtime one, is rethrown as the WBEMException the iterator
+            // recorded.
+            if(e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
             throw iter.getWBEMException();
         }
         return result.toArray(new CIM_VideoBIOSFeature[]{});
