@@ -166,8 +166,11 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
             }
         }
         catch(Exception e) {
-            // Any failure while iterating, including a runtime one, is rethrown as the
-            // WBEMException the iterator recorded.
+            // A WBEMException is rethrown as it is. Any other failure while iterating, including
+            // a runtime one, is rethrown as the WBEMException the iterator recorded.
+            if(e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
             throw iter.getWBEMException();
         }
         return result.toArray(new CIM_VideoBIOSFeatureVideoBIOSElements[]{});
