@@ -64,13 +64,13 @@ public class CIM_VideoController extends CIM_Controller
 
         public void setAcceleratorCapabilities(final UnsignedInteger16 value)
         {
-            // Every setter follows this pattern: it appends one scalar property of the stated CIM
-            // type, and the value may be null.
-            m_list.add(new CIMProperty("AcceleratorCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value)); 
+            // Every setter follows this pattern: it appends one property of the stated CIM type,
+            // and the value may be null. Array-valued properties send the value as a one-element array.
+            m_list.add(new CIMProperty("AcceleratorCapabilities", CIMDataType.UINT16_ARRAY_T, null == value ? null : new UnsignedInteger16[] { value })); 
         }
         public void setAdditionalAvailability(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value)); 
+            m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, null == value ? null : new UnsignedInteger16[] { value })); 
         }
         public void setAvailability(final UnsignedInteger16 value)
         {
@@ -78,7 +78,7 @@ public class CIM_VideoController extends CIM_Controller
         }
         public void setCapabilityDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 0), value)); 
+            m_list.add(new CIMProperty("CapabilityDescriptions", CIMDataType.STRING_ARRAY_T, null == value ? null : new String[] { value })); 
         }
         public void setCaption(final String value)
         {
@@ -154,7 +154,7 @@ public class CIM_VideoController extends CIM_Controller
         }
         public void setIdentifyingDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value)); 
+            m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, null == value ? null : new String[] { value })); 
         }
         public void setInstallDate(final CIMDateTime value)
         {
@@ -198,7 +198,7 @@ public class CIM_VideoController extends CIM_Controller
         }
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); 
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, null == value ? null : new UnsignedInteger16[] { value })); 
         }
         public void setOtherEnabledState(final String value)
         {
@@ -206,11 +206,11 @@ public class CIM_VideoController extends CIM_Controller
         }
         public void setOtherIdentifyingInfo(final String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value)); 
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, null == value ? null : new String[] { value })); 
         }
         public void setPowerManagementCapabilities(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value)); 
+            m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, null == value ? null : new UnsignedInteger16[] { value })); 
         }
         public void setPowerManagementSupported(final Boolean value)
         {
@@ -238,7 +238,7 @@ public class CIM_VideoController extends CIM_Controller
         }
         public void setStatusDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value)); 
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, null == value ? null : new String[] { value })); 
         }
         public void setStatusInfo(final UnsignedInteger16 value)
         {
@@ -411,9 +411,9 @@ public class CIM_VideoController extends CIM_Controller
         }
         catch (final Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException, not
-            // the original exception.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // holds one; otherwise the original exception is reported.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The order of the returned array matches the order the iterator yielded elements. An
