@@ -209,8 +209,17 @@ public class CIM_VideoHead extends CIM_LogicalDevice
       catch ( Exception e )
       {
          // Any failure while iterating is replaced by the WBEMException that the iterator itself
-         // recorded. The original exception is not kept.
-         throw iter.getWBEMException();
+         // recorded, if there is one. Otherwise the original exception is rethrown.
+         WBEMException recorded = iter.getWBEMException();
+         if ( recorded != null )
+         {
+            throw recorded;
+         }
+         if ( e instanceof WBEMException )
+         {
+            throw (WBEMException) e;
+         }
+         throw (RuntimeException) e;
       }
 
       // An empty Vector gives a zero-length array, never null.
@@ -711,8 +720,8 @@ public class CIM_VideoHead extends CIM_LogicalDevice
 
       public void setOperationalStatus( UnsignedInteger16 value )
       {
-         // The property is built as a scalar uint16 with array size 0.
-         m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value ) );
+         // The single value is sent as a one-element uint16 array.
+         m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value } ) );
       }
 
       public void setOtherCurrentScanMode( String value )
