@@ -150,9 +150,17 @@ import javax.wbem.client.WBEMClient;
 		}
 		catch(Exception e)
 		{
-			// Rethrows the iterator's stored WBEMException in place of the caught one; a null
-			// stored exception ends as a NullPointerException.
-			WBEMException we = aResult.getWBEMException();
+			// Rethrows the iterator's stored WBEMException in place of the caught one; when none
+			// is stored, the caught exception is rethrown.
+			WBEMException we = aResult == null ? null : aResult.getWBEMException();
+			if(we == null)
+			{
+				if(e instanceof WBEMException)
+				{
+					throw(WBEMException)e;
+				}
+				throw(RuntimeException)e;
+			}
 
 			throw we;
 		}
