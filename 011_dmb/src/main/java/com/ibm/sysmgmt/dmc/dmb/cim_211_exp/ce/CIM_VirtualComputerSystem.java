@@ -123,9 +123,16 @@ public class CIM_VirtualComputerSystem extends CIM_ComputerSystem
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while walking the results, including one from a wrapper constructor, is
-			// reported as the iterator's own WBEMException rather than the original exception.
-			throw iter.getWBEMException();
+			// A WBEMException from a wrapper constructor is passed on as is; otherwise the iterator's
+			// own WBEMException is reported, or the original exception wrapped when it has none.
+			if (e instanceof WBEMException) {
+				throw (WBEMException)e;
+			}
+			WBEMException iterException = iter.getWBEMException();
+			if (iterException != null) {
+				throw iterException;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		return result.toArray(new CIM_VirtualComputerSystem[0]);
 	}
