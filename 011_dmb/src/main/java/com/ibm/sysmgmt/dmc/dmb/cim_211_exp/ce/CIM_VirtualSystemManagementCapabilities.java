@@ -81,8 +81,7 @@ public class CIM_VirtualSystemManagementCapabilities extends CIM_EnabledLogicalE
      * @exception javax.wbem.WBEMException This exception is thrown when any problem is detected.
      */
     public static CIM_VirtualSystemManagementCapabilities[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // The empty array is returned when parseResult fails with something other than a
-        // WBEMException, because that exception is swallowed.
+        // A failure in parseResult other than a WBEMException is reported as a WBEMException.
         CIM_VirtualSystemManagementCapabilities[] result = new CIM_VirtualSystemManagementCapabilities[0];
         // DeepInheritance is true, so subclass instances come back too, yet each one is wrapped as
         // this class.
@@ -90,10 +89,11 @@ public class CIM_VirtualSystemManagementCapabilities extends CIM_EnabledLogicalE
         try {
             result = parseResult(client, iter);
         }catch (Exception e) {
-            // Only WBEMException propagates, and every other exception is dropped silently.
+            // A WBEMException propagates as is, and any other exception is wrapped in one.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         } finally {
             // The finally block closes the iterator on every path, including a rethrow.
             iter.close();
@@ -185,9 +185,9 @@ public class CIM_VirtualSystemManagementCapabilities extends CIM_EnabledLogicalE
                 }
             }
         }catch (Exception e) {
-            // Any failure, including a constructor's WBEMException, is replaced by the iterator's
-            // own WBEMException.
-            throw iter.getWBEMException();
+            // Any failure is replaced by the iterator's own WBEMException when it holds one;
+            // otherwise the original failure is reported.
+            throw Util.getWBEMException(iter, e);
 		}
 
         // The array is never null, so callers can loop over it without a check, even when there
