@@ -235,9 +235,19 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 		catch (Exception e)
 		{
 			// Any failure while iterating, including one thrown by the path constructor, is
-			// replaced by the exception the iterator itself recorded. This keeps the caller's view
+			// replaced by the exception the iterator itself recorded, if there is one. Otherwise
+			// the original failure is passed on as a WBEMException. This keeps the caller's view
 			// limited to WBEMException.
-			throw iter.getWBEMException();
+			WBEMException iterException = iter.getWBEMException();
+			if (iterException != null)
+			{
+				throw iterException;
+			}
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		
 		// A Vector collects the results so the array length always equals the number of accepted
