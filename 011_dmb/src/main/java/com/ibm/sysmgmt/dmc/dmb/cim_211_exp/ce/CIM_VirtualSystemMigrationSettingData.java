@@ -158,6 +158,7 @@ public class CIM_VirtualSystemMigrationSettingData extends CIM_SettingData {
 			if(e instanceof WBEMException ){
 				throw (WBEMException)e;
 			}			
+			throw (RuntimeException)e;
 		}
 		finally {
 			// The iterator is closed on every exit path, including when parseResult throws.
@@ -198,8 +199,15 @@ public class CIM_VirtualSystemMigrationSettingData extends CIM_SettingData {
 		}
 		catch(final Exception e){
 				// Any failure while iterating is replaced by the exception the iterator itself
-				// recorded, so the caller sees a WBEMException.
-				throw iter.getWBEMException();			
+				// recorded, if there is one; otherwise the original exception is rethrown.
+				final WBEMException iterException = iter.getWBEMException();
+				if (null != iterException) {
+					throw iterException;
+				}
+				if (e instanceof WBEMException) {
+					throw (WBEMException)e;
+				}
+				throw (RuntimeException)e;
 		}
 		
 		// Copies into a typed array. The order is the order the iterator returned the elements.
