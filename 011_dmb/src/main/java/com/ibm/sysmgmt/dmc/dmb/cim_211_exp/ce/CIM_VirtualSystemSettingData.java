@@ -178,6 +178,9 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 			if(e instanceof WBEMException ){
 				throw (WBEMException)e;
 			}			
+			if(e instanceof RuntimeException ){
+				throw (RuntimeException)e;
+			}
 		}
 		finally {
 			// The iterator is closed on every exit path, including when parseResult throws.
@@ -218,8 +221,15 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		}
 		catch(final Exception e){
 				// Any failure during iteration is replaced by the exception the iterator recorded,
-				// so callers see a WBEMException.
-				throw iter.getWBEMException();			
+				// or else by the failure itself, so callers see a WBEMException.
+				final WBEMException iterException = iter.getWBEMException();
+				if (null != iterException) {
+					throw iterException;
+				}
+				if (e instanceof WBEMException) {
+					throw (WBEMException)e;
+				}
+				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		
 		// Copies into a typed array in the order the iterator returned the elements.
