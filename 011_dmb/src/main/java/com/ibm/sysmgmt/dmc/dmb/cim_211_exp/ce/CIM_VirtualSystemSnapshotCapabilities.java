@@ -223,8 +223,13 @@ public class CIM_VirtualSystemSnapshotCapabilities extends CIM_Capabilities
         catch (final Exception exception)
         {
             // Any failure while walking the iterator is reported as the iterator's own
-            // WBEMException instead of the original exception.
-            throw iter.getWBEMException();
+            // WBEMException when it has one, otherwise as a WBEMException carrying the original.
+            final WBEMException iterException = iter.getWBEMException();
+            if (iterException != null)
+            { throw iterException; }
+            if (exception instanceof WBEMException)
+            { throw (WBEMException) exception; }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, exception.getMessage(), null, exception);
         }
         return result.toArray(new CIM_VirtualSystemSnapshotCapabilities[0]);
     }
@@ -407,8 +412,10 @@ public class CIM_VirtualSystemSnapshotCapabilities extends CIM_Capabilities
         // SnapshotTypesEnabled
         public void setSnapshotTypesEnabled(UnsignedInteger16 value)
         {
-            // Takes one value, although the getter for this property returns an array.
-            m_list.add(new CIMProperty("SnapshotTypesEnabled", new CIMDataType(2, 0), value));
+            // Takes one value and sends it as a single-element array, matching the array type of
+            // this property.
+            m_list.add(new CIMProperty("SnapshotTypesEnabled", CIMDataType.UINT16_ARRAY_T,
+                                       value == null ? null : new UnsignedInteger16[] { value }));
         }
     }
 }
