@@ -556,7 +556,7 @@ public class CIM_VirtualSystemSnapshotService extends CIM_Service
         in.add(new CIMArgument("AffectedSystem", new CIMDataType(CIMDataType.REFERENCE, 0), AffectedSystem));
         in.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), Job));
         in.add(new CIMArgument("ResultingSnapshot", new CIMDataType(CIMDataType.REFERENCE, 0), ResultingSnapshot));
-        in.add(new CIMArgument("SnapshotSettings", new CIMDataType(CIMDataType.OBJECT, 0), SnapshotSettings));
+        in.add(new CIMArgument("SnapshotSettings", new CIMDataType(CIMDataType.STRING, 0), SnapshotSettings));
         in.add(new CIMArgument("SnapshotType", new CIMDataType(CIMDataType.UINT16, 0), SnapshotType));
         out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
         // Each out parameter needs its own placeholder here, or it cannot be read back after the
