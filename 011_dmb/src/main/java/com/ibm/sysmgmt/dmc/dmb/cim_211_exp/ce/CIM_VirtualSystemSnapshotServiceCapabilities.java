@@ -169,8 +169,9 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 			}
 		}catch (Exception e){
 			// Any failure during iteration is replaced by the iterator's recorded WBEM exception,
-			// so the original cause is lost.
+			// or wrapped in a new WBEM exception when none is recorded.
 			WBEMException we = iter.getWBEMException();
+			if (we == null) we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 			throw we;
 		}
 
