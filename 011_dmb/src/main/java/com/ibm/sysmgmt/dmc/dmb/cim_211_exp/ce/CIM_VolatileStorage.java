@@ -281,11 +281,19 @@ public class CIM_VolatileStorage
       }
       catch ( Exception e )
       {
-         // Any failure, whatever its type, is replaced with the iterator's own WBEMException, and
-         // the original exception is lost. This line dereferences iter, so it relies on iter being
-         // non-null when an exception occurs. If the iterator holds no exception, the value thrown
-         // may be null, which Java turns into a NullPointerException.
-         throw iter.getWBEMException ();
+         // A WBEMException is passed on as is. Any other failure is replaced with the iterator's
+         // own WBEMException, or wrapped in a new one when the iterator holds none. This relies on
+         // iter being non-null when an exception occurs.
+         if ( e instanceof WBEMException )
+         {
+            throw ( ( WBEMException ) e );
+         }
+         WBEMException iterException = iter.getWBEMException ();
+         if ( iterException == null )
+         {
+            iterException = new WBEMException ( WBEMException.CIM_ERR_FAILED, e.getMessage (), null, e );
+         }
+         throw iterException;
       }
 
       // A zero-length typed array makes toArray allocate a correctly sized CIM_VolatileStorage
