@@ -148,8 +148,12 @@ public class CIM_VolumeSetBasedOnPSExtent extends CIM_BasedOn {
 				}
 			}
 		}catch (Exception e){
-			// The iterator's stored WBEM exception replaces whatever was actually thrown.
+			// The iterator's stored WBEM exception, if any, replaces whatever was actually thrown.
 			WBEMException we = iter.getWBEMException();
+			if (we == null){
+				if (e instanceof WBEMException) throw (WBEMException)e;
+				throw (RuntimeException)e;
+			}
 			throw we;
 		}
 
