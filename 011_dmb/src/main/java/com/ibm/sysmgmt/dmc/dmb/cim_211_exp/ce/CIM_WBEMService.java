@@ -150,7 +150,13 @@ public class CIM_WBEMService extends CIM_Service
                 }
             }
         }
-        catch(Exception e) { throw iter.getWBEMException(); }
+        catch(Exception e)
+        {
+            if (e instanceof WBEMException) throw ((WBEMException)e);
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null) throw iterException;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+        }
 
         // Copying into a fresh array gives callers their own result. An empty or null iterator
         // yields a zero-length array, never null.
@@ -525,7 +531,7 @@ public class CIM_WBEMService extends CIM_Service
 
         public void setAvailableRequestedStates(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), new UnsignedInteger16[] { value }));
         }
         public void setCaption(String value)
         {
@@ -577,7 +583,7 @@ public class CIM_WBEMService extends CIM_Service
         }
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value)
         {
@@ -613,7 +619,7 @@ public class CIM_WBEMService extends CIM_Service
         }
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), new String[] { value }));
         }
         public void setSystemCreationClassName(String value)
         {
