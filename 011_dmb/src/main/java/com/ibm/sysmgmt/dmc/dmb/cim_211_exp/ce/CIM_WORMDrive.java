@@ -196,9 +196,12 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
             }
         }
         catch (Exception e) {
-            // Any failure while walking the iterator is reported as the iterator's own
-            // WBEMException, so callers see the server-side error rather than the local exception
-            // that surfaced it.
+            // A WBEMException from a wrapper constructor is passed on as is; any other failure
+            // while walking the iterator is reported as the iterator's own WBEMException, so
+            // callers see the server-side error rather than the local exception that surfaced it.
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
             throw iter.getWBEMException();
         }
         // The typed zero-length array makes toArray return CIM_WORMDrive[] and not Object[].
