@@ -226,9 +226,9 @@ public class CIM_WakeUpService extends CIM_Service
     * @param client the client used for communication
     * @param iter the result from a previous enumeration
     * @return Always returns an array, which has zero length if there is no iterator
-    * @throws WBEMException The normal exception is discarded. Instead the
-    *        WBEMException is taken out of the iterator, so that client
-    *        code can catch this exception in turn.
+    * @throws WBEMException A WBEMException raised while parsing is rethrown.
+    *        Any other exception is discarded and the WBEMException is taken
+    *        out of the iterator, so that client code can catch this exception in turn.
     */
    protected static CIM_WakeUpService[] parseResult(WBEMClient client, CloseableIterator iter)
       throws WBEMException
@@ -259,7 +259,12 @@ public class CIM_WakeUpService extends CIM_Service
       }
       catch (Exception e)
       {
-         // The iterator's own WBEMException is thrown in place of the caught one
+         // A WBEMException from fetching an instance is rethrown as is
+         if (e instanceof WBEMException)
+         {
+            throw (WBEMException) e;
+         }
+         // Otherwise the iterator's own WBEMException is thrown in place of the caught one
          throw iter.getWBEMException();
       }
       // Never null; length zero when nothing matched.
