@@ -180,8 +180,11 @@ public class CIM_WakeUpServiceOnNetworkAdapter extends CIM_DeviceServiceImplemen
 			}
 			
 		} catch (Exception e) {
-		    // Any failure during iteration is reported as the WBEMException held by the iterator,
-		    // not the caught exception.
+		    // A WBEMException raised while building a wrapper is rethrown as is; any other failure
+		    // during iteration is reported as the WBEMException held by the iterator.
+		    if (e instanceof WBEMException) {
+		        throw (WBEMException) e;
+		    }
 		    throw iter.getWBEMException();
 		}
 			
