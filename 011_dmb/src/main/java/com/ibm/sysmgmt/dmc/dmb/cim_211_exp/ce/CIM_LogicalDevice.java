@@ -714,8 +714,9 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
         }
         
         // If this throws, the queued properties stay in the list and will be sent again by the
-        // next update().
+        // next update(); once the server accepts them, they are cleared.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
  
     /**
