@@ -167,15 +167,7 @@ public class CIM_Account extends CIM_LogicalElement {
 		} catch (Exception e) {
 			// Any failure while iterating is replaced by the iterator's own stored WBEMException
 			// when it holds one; otherwise the original exception is passed on as a WBEMException.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) {
-				throw stored;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED,
-					e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		// Keeps the order in which the server returned the elements.
 		return result.toArray(new CIM_Account[0]);

@@ -99,10 +99,7 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
                 }
             }
         }catch(Exception e){
-            WBEMException we = iter.getWBEMException();
-            if(we==null && e instanceof WBEMException)we = (WBEMException)e;
-            if(we==null)we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-            throw we;
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_AccountCapabilities[])result.toArray(new CIM_AccountCapabilities[0]);
     }

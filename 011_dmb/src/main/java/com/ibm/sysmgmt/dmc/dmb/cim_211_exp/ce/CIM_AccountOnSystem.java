@@ -269,16 +269,7 @@ public class CIM_AccountOnSystem
         {
             // Any exception raised while iterating is replaced by the WBEMException recorded on
             // the iterator, if there is one; otherwise the original error is passed on.
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException == null)
-            {
-                if (e instanceof WBEMException)
-                {
-                    throw (WBEMException)e;
-                }
-                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            }
-            throw iterException;
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length array is passed only to set the element type of the returned array.

@@ -126,10 +126,7 @@ public class CIM_AdministrativeDistance extends CIM_LogicalElement {
         } catch (Exception e) {
             // Any failure, including one thrown while building a wrapper from a path, is replaced
             // by the iterator's own WBEMException when it holds one. Otherwise the original cause is kept.
-            final WBEMException stored = iter.getWBEMException();
-            if (stored != null) throw stored;
-            if (e instanceof WBEMException) throw (WBEMException) e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         // Result order follows the server's iteration order.
         return result.toArray(new CIM_AdministrativeDistance[0]);

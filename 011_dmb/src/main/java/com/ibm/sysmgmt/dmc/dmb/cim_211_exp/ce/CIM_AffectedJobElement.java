@@ -141,10 +141,7 @@ public class CIM_AffectedJobElement {
             }
         } catch (Exception e) {
             // Any exception is replaced by the iterator's stored WBEMException, when it holds one.
-            final WBEMException stored = iter.getWBEMException();
-            if (stored != null) throw stored;
-            if (e instanceof WBEMException) throw (WBEMException) e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_AffectedJobElement[0]);
     }

@@ -253,12 +253,7 @@ public class CIM_AggregatePSExtent extends CIM_StorageExtent
             // Any failure while walking the results, including a failed constructor call, is
             // rethrown as the exception the iterator itself recorded, or else as a WBEMException
             // carrying the failure, so callers only ever see a WBEMException from this method.
-            WBEMException iterException = iter.getWBEMException();
-            if ( iterException != null )
-                throw iterException;
-            if ( e instanceof WBEMException )
-                throw (WBEMException) e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
             }
 
         // The result is always a new array, possibly empty, and never null.

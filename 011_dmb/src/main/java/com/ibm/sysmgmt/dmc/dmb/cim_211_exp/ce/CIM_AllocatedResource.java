@@ -152,14 +152,7 @@ public class CIM_AllocatedResource
 		catch (Exception e) {
 			// Any failure while iterating is replaced by the iterator's own stored exception,
 			// when it holds one.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) {
-				throw stored;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_AllocatedResource[0]);

@@ -217,16 +217,7 @@ class CIM_AssociatedAlarm extends CIM_Dependency
     {
       // A failure is replaced by the error the iterator recorded, if there is one; otherwise the
       // original failure is passed on.
-      WBEMException recorded = iter.getWBEMException();
-      if (recorded != null)
-      {
-        throw recorded;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException) e;
-      }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_AssociatedAlarm[0]);
   }

@@ -179,16 +179,7 @@ public class CIM_AssociatedProtocolController extends CIM_ProtocolControllerForD
         {
             // Any failure during iteration is rethrown as the exception recorded by the iterator,
             // or as a WBEM failure carrying the original when the iterator recorded none.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-            {
-                throw recorded;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_AssociatedProtocolController[0]);
     }

@@ -165,16 +165,7 @@ public class CIM_AssociatedRemainingExtent extends CIM_Component
         {
             // Failures while iterating are reported as the iterator's recorded WBEM exception when
             // one is recorded; otherwise the original failure is reported.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-            {
-                throw recorded;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_AssociatedRemainingExtent[0]);
     }

@@ -162,16 +162,7 @@ public class CIM_AssociatedSensor extends CIM_Dependency
         {
             // Any failure is rethrown as the exception held by the iterator, or else as the
             // failure itself.
-            WBEMException held = iter.getWBEMException();
-            if (held != null)
-            {
-                throw held;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_AssociatedSensor[0]);
     }

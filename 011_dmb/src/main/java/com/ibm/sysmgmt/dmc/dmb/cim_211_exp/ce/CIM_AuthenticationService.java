@@ -174,14 +174,7 @@ public class CIM_AuthenticationService extends CIM_SecurityService {
         }
         catch( Exception e ) {
             // Prefers the iterator's recorded WBEMException; otherwise the original error is passed on.
-            WBEMException recorded = iter.getWBEMException();
-            if( recorded != null ) {
-                throw recorded;
-            }
-            if( e instanceof WBEMException ) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_AuthenticationService[0]);

@@ -218,14 +218,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
             // Any failure while iterating or wrapping is replaced by the iterator's own
             // WBEMException when it holds one. Otherwise the original exception is rethrown, or
             // wrapped as its cause.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         // An empty or null iterator gives a zero-length array, never null.

@@ -208,14 +208,7 @@ public class CIM_BGPPeerGroupService extends CIM_Dependency {
 		}
 		} catch (Exception e) {
 		// Prefers the iterator's WBEMException. Otherwise the original exception is reported.
-		WBEMException iterException = iter.getWBEMException();
-		if (iterException != null) {
-		throw iterException;
-		}
-		if (e instanceof WBEMException) {
-		throw (WBEMException) e;
-		}
-		throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+		throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new CIM_BGPPeerGroupService[0]);

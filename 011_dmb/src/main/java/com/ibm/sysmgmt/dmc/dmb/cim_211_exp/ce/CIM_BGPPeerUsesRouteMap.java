@@ -207,14 +207,7 @@ public class CIM_BGPPeerUsesRouteMap extends CIM_CollectedMSEs {
 		} catch (Exception e) {
 		// Any failure becomes the iterator's WBEMException when one is recorded; otherwise the
 		// original failure is passed on as a WBEMException.
-		WBEMException iterException = iter.getWBEMException();
-		if (iterException != null) {
-		throw iterException;
-		}
-		if (e instanceof WBEMException) {
-		throw (WBEMException) e;
-		}
-		throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+		throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new CIM_BGPPeerUsesRouteMap[0]);

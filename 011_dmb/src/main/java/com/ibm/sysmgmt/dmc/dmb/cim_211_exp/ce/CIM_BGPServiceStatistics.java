@@ -150,16 +150,7 @@ public class CIM_BGPServiceStatistics extends CIM_ServiceStatistics
         }
         catch (final Exception e)
         {
-            final WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException (WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray (new CIM_BGPServiceStatistics[] {});
     }

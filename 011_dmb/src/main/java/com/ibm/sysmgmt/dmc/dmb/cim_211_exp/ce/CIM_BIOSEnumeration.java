@@ -236,10 +236,7 @@ public class CIM_BIOSEnumeration extends CIM_BIOSAttribute
         {
             // The iterator's recorded WBEMException, when present, replaces the original failure.
             // Partial results are dropped.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null) throw recorded;
-            if (e instanceof WBEMException) throw (WBEMException)e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_BIOSEnumeration[0]);

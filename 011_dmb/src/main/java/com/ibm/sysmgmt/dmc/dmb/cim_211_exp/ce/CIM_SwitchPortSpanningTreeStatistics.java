@@ -155,16 +155,7 @@ public class CIM_SwitchPortSpanningTreeStatistics extends CIM_SAPStatisticalInfo
             // Any failure during iteration is replaced by the iterator's own WBEMException when it
             // has one; otherwise the original cause is rethrown or wrapped. With a null iterator this
             // line cannot be reached because nothing inside can throw.
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-            {
-                throw iterError;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_SwitchPortSpanningTreeStatistics[0]);

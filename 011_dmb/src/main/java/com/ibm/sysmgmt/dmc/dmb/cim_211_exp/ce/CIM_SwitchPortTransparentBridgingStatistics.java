@@ -216,16 +216,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
             // Any failure during iteration is rethrown as the iterator's own WBEMException when it
             // holds one, otherwise as a WBEMException carrying the original failure, so callers
             // only see the WBEMException type from here.
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null)
-            {
-                throw iterException;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         // Passing a zero-length array lets toArray allocate an array of the right size and element
         // type.

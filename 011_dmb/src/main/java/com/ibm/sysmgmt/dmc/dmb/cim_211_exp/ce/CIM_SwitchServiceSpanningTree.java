@@ -257,16 +257,7 @@ public class CIM_SwitchServiceSpanningTree extends CIM_ServiceComponent
         {
             // Any failure while iterating is replaced by the iterator's own WBEM exception when it
             // holds one; otherwise the original failure is passed on as a WBEM exception.
-            final WBEMException stored = iterator.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            if (exception instanceof WBEMException)
-            {
-                throw (WBEMException) exception;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, exception.getMessage(), null, exception);
+            throw Util.getWBEMException(iterator, exception);
         }
         return handler.toArray(new CIM_SwitchServiceSpanningTree [0]);
     }

@@ -249,16 +249,7 @@ public class CIM_SwitchServiceTransparentBridging extends CIM_ServiceComponent
         {
             // The iterator's WBEM exception is preferred; without one, the original failure is
             // passed on as a WBEM exception.
-            final WBEMException wbemException = iterator.getWBEMException();
-            if (wbemException != null)
-            {
-                throw wbemException;
-            }
-            if (exception instanceof WBEMException)
-            {
-                throw (WBEMException) exception;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, exception.getMessage(), null, exception);
+            throw Util.getWBEMException(iterator, exception);
         }
         return handler.toArray(new CIM_SwitchServiceTransparentBridging [0]);
     }

@@ -195,14 +195,7 @@ public class
         catch (Exception e) {
             // A failure during iteration is reported as the iterator's own WBEMException when it
             // has one; otherwise the original exception is rethrown or wrapped as a WBEMException.
-            final WBEMException iterEx = iter.getWBEMException();
-            if (iterEx != null) {
-                throw iterEx;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         // The result is built with new CIM_System[0], so its runtime type is CIM_System[] and the
         // casts in the callers succeed.

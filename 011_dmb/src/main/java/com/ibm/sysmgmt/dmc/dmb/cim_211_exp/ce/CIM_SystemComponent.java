@@ -232,16 +232,7 @@ public class CIM_SystemComponent extends CIM_Component
         catch (final Exception ex)
         {
             // The iterator's pending WBEM exception is preferred; otherwise the caught exception is raised.
-            final WBEMException pending = p_iter.getWBEMException();
-            if(pending != null)
-            {
-                throw pending;
-            }
-            if(ex instanceof WBEMException)
-            {
-                throw (WBEMException)ex;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, ex.getMessage(), null, ex);
+            throw Util.getWBEMException(p_iter, ex);
         }
 
         return result.toArray(new CIM_SystemComponent[0]);

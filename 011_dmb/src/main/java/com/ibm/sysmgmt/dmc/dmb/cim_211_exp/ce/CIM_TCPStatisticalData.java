@@ -232,16 +232,7 @@ extends CIM_StatisticalData
 		{
 			// Any failure while iterating is replaced by the iterator's own recorded
 			// WBEMException when there is one. Otherwise the original exception is passed on.
-			final WBEMException recorded = iter.getWBEMException();
-			if (recorded != null)
-			{
-				throw(recorded);
-			}
-			if (e instanceof WBEMException)
-			{
-				throw((WBEMException)e);
-			}
-			throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e));
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_TCPStatisticalData[0]);
 	}

@@ -245,13 +245,7 @@ class CIM_TelnetCapabilities
             // Any failure while iterating or wrapping is rethrown as the WBEMException the
             // iterator recorded, or else as a WBEMException carrying the failure itself, so
             // callers only see WBEMException from this method.
-            WBEMException we = iter.getWBEMException();
-            if (we == null)
-            {
-                we = (e instanceof WBEMException) ? (WBEMException)e
-                    : new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            }
-            throw(we);
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length array argument only sets the element type; toArray allocates an array of
         // the right size. An empty vector gives an empty array.

@@ -151,12 +151,7 @@ public class CIM_TimeoutsForNATTranslation extends CIM_ScopedSettingData {
             }
         } catch (Exception e) {
             // Failures are surfaced as the iterator's WBEMException when it has one.
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null)
-                throw iterException;
-            if (e instanceof WBEMException)
-                throw (WBEMException) e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_TimeoutsForNATTranslation[0]);

@@ -121,10 +121,7 @@ import javax.wbem.client.WBEMClient;
     } catch (Exception e) {
       // Any failure while iterating is reported as the iterator's own WBEMException if it has one,
       // otherwise as the original exception.
-      WBEMException iterException = iter.getWBEMException();
-      if (iterException != null) throw iterException;
-      if (e instanceof WBEMException) throw (WBEMException) e;
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_TraceLevelType[0]);
   }

@@ -112,10 +112,7 @@ import javax.wbem.client.WBEMClient;
         }
     } catch (Exception e) {
       // The iterator's WBEMException is preferred; otherwise the caught exception is passed on.
-      WBEMException wbemException = iter.getWBEMException();
-      if (wbemException != null) throw wbemException;
-      if (e instanceof WBEMException) throw (WBEMException) e;
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_TransformOfPreconfiguredAction[0]);
   }

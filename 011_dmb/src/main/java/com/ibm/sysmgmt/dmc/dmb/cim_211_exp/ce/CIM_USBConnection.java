@@ -194,14 +194,7 @@ public class CIM_USBConnection extends CIM_DeviceConnection {
                 }
             }
         } catch (Exception e) {
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) {
-                throw iterException;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_USBConnection[0]);
     }

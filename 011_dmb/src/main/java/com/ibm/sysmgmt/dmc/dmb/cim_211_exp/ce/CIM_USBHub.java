@@ -172,14 +172,7 @@ public class CIM_USBHub extends CIM_USBDevice {
         } catch (Exception e) {
             // Any failure during iteration is reported as the iterator's own WBEMException when it
             // holds one; otherwise the caught exception is reported as a WBEMException.
-            final WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         // Order follows the server's iteration order.
         return result.toArray(new CIM_USBHub[0]);

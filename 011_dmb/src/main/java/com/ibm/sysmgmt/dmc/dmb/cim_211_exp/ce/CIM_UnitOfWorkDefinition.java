@@ -208,11 +208,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
         {
           // Any failure during iteration or wrapping is reported as the exception the iterator
           // holds, or as the caught one when the iterator holds none.
-          WBEMException held = cie.getWBEMException();
-          if (held != null) throw held;
-          if (e instanceof WBEMException) throw (WBEMException)e;
-          throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-
+          throw Util.getWBEMException(cie, e);
         } 
 
         // A zero-length array argument lets toArray allocate one of the exact size.

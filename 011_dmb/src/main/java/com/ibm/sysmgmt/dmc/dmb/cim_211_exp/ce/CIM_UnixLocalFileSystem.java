@@ -211,14 +211,7 @@ public class CIM_UnixLocalFileSystem extends CIM_LocalFileSystem {
         } catch (final Exception e) {
             // Any failure while walking the iterator is reported as the iterator's own
             // WBEMException when it holds one; otherwise the failure itself is passed on.
-            final WBEMException iterError = iter.getWBEMException();
-            if (iterError != null) {
-                throw iterError;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         // The typed empty array keeps the return type exact; an empty enumeration gives a

@@ -162,12 +162,7 @@ public class CIM_UnixProcess extends CIM_Process
 	    // the iterator's own WBEM exception is thrown when it holds one, otherwise the failure itself
 	    // is passed on as a WBEM exception, so elements already collected are dropped and nothing
 	    // partial is returned.
-	    WBEMException iterException = iter.getWBEMException();
-	    if (iterException != null)
-	    	throw iterException;
-	    if (e instanceof WBEMException)
-	    	throw (WBEMException)e;
-	    throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+	    throw Util.getWBEMException(iter, e);
     }
 
 		// An empty iterator or a null iterator both yield a zero-length array, never null.

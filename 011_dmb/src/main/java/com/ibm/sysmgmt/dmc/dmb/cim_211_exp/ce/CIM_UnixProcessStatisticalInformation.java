@@ -139,9 +139,7 @@ public	CIM_UnixProcessStatisticalInformation( WBEMClient client, CIMObjectPath c
                      }
             }
         }	catch ( Exception e )	{
-			WBEMException we = iter.getWBEMException();
-			if ( we == null )	{ we = ( e instanceof WBEMException ) ? ( WBEMException )e : new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e ); }
-			throw( we );
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return( result.toArray( new CIM_UnixProcessStatisticalInformation[ 0 ] ) );

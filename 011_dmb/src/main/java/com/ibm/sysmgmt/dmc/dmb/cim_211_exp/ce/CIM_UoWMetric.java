@@ -180,14 +180,7 @@ public class CIM_UoWMetric
         } catch (Exception e) {
             // Rethrows the failure the iterator recorded, so callers see a WBEMException rather
             // than the raw cause. Without a recorded failure the original cause is passed on.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null) {
-                throw recorded;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_UoWMetric[0]);

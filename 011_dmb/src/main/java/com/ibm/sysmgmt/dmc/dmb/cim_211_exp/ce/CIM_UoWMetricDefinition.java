@@ -176,14 +176,7 @@ public class CIM_UoWMetricDefinition
         } catch (Exception e) {
             // Surfaces the exception held by the iterator, or else the caught one, so every failure
             // reaches callers as a WBEMException.
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) {
-                throw iterException;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_UoWMetricDefinition[0]);

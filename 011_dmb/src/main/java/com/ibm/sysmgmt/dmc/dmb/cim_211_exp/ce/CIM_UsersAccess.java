@@ -138,14 +138,7 @@ throws WBEMException
     }
     catch(Exception e){
         // Replaces the caught exception with the one the iterator recorded, if any.
-        WBEMException recorded = iter.getWBEMException();
-        if (recorded != null) {
-            throw recorded;
-        }
-        if (e instanceof WBEMException) {
-            throw (WBEMException) e;
-        }
-        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+        throw Util.getWBEMException(iter, e);
     }
     CIM_UsersAccess[] resultArray = (CIM_UsersAccess[]) resultVector.toArray(new CIM_UsersAccess[0]);
     return resultArray;

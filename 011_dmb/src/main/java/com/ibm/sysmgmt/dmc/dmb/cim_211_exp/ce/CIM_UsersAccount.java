@@ -137,14 +137,7 @@ throws WBEMException
     }
     catch(Exception e){
         // Prefers the iterator's recorded WBEMException to the caught one.
-        WBEMException recorded = iter.getWBEMException();
-        if (recorded != null) {
-            throw recorded;
-        }
-        if (e instanceof WBEMException) {
-            throw (WBEMException) e;
-        }
-        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+        throw Util.getWBEMException(iter, e);
     }
     CIM_UsersAccount[] resultArray = (CIM_UsersAccount[]) resultVector.toArray(new CIM_UsersAccount[0]);
     return resultArray;

@@ -134,14 +134,7 @@ throws WBEMException
     }
     catch(Exception e){
         // The iterator's stored WBEMException, if any, is thrown in place of the caught exception.
-        WBEMException stored = iter.getWBEMException();
-        if (stored != null) {
-            throw stored;
-        }
-        if (e instanceof WBEMException) {
-            throw (WBEMException) e;
-        }
-        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+        throw Util.getWBEMException(iter, e);
     }
     CIM_UsersCredential[] resultArray = (CIM_UsersCredential[]) resultVector.toArray(new CIM_UsersCredential[0]);
     return resultArray;

@@ -133,12 +133,7 @@ public class CIM_VLANSystemSettingData extends CIM_SettingData {
       } catch (Exception e) {
          // Any failure while iterating or wrapping is reported as the iterator's own
          // WBEMException when it holds one, otherwise with the original cause.
-         WBEMException we = iter.getWBEMException();
-         if (we == null) {
-            we = (e instanceof WBEMException) ? (WBEMException) e : new WBEMException(
-                  WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-         }
-         throw we;
+         throw Util.getWBEMException(iter, e);
       }
       return (result.toArray(new CIM_VLANSystemSettingData[0]));
    }

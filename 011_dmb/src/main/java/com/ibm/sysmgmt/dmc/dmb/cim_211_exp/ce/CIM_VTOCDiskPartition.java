@@ -134,12 +134,7 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
             // Any failure while walking the results, including a failure to build a wrapper, is
             // turned into the iterator's own WBEM exception, or into one built from the failure
             // when the iterator holds none.
-            WBEMException we = iter.getWBEMException();
-            if (we == null) {
-                we = e instanceof WBEMException ? (WBEMException) e
-                        : new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            }
-            throw we;
+            throw Util.getWBEMException(iter, e);
         }
         // The result keeps the order in which the iterator produced its elements.
         return (CIM_VTOCDiskPartition[]) result.toArray(new CIM_VTOCDiskPartition[] {});

@@ -190,16 +190,7 @@ public class CIM_VendorPolicyCondition extends CIM_PolicyCondition
             // recorded is thrown instead of the one caught here, when there is one; otherwise the
             // caught exception is thrown as a WBEMException. iter cannot be null at this
             // point, since a null iterator never enters the loop.
-            WBEMException recorded = iter.getWBEMException();
-            if(recorded != null)
-            {
-                throw recorded;
-            }
-            if(e instanceof WBEMException)
-            {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_VendorPolicyCondition[0]);
     }

@@ -214,16 +214,7 @@ public class CIM_VersionCompatibilityCheck extends CIM_Check
       // Any failure during iteration is replaced by the iterator's own recorded WBEMException, so
       // the caller sees the server error and not the local exception. When none is recorded, the
       // local failure is passed on as a WBEMException.
-      WBEMException recorded = iter.getWBEMException();
-      if (recorded != null)
-      {
-        throw recorded;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException)e;
-      }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
     // Vector keeps server order, so the array preserves the enumeration order.
     return result.toArray(new CIM_VersionCompatibilityCheck[0]); 

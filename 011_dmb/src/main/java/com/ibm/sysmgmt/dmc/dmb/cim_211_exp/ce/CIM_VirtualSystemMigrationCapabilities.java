@@ -167,14 +167,7 @@ public class CIM_VirtualSystemMigrationCapabilities extends CIM_Capabilities
         }catch (Exception e) {
             // The iterator's stored WBEMException is thrown when present; otherwise the original
             // exception is rethrown or wrapped.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
 		}
 
         // The array is never null, though it may be empty.

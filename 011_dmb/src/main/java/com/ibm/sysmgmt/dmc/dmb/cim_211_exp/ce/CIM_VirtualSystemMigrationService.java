@@ -238,16 +238,7 @@ public class CIM_VirtualSystemMigrationService extends CIM_Service
 			// replaced by the exception the iterator itself recorded, if there is one. Otherwise
 			// the original failure is passed on as a WBEMException. This keeps the caller's view
 			// limited to WBEMException.
-			WBEMException iterException = iter.getWBEMException();
-			if (iterException != null)
-			{
-				throw iterException;
-			}
-			if (e instanceof WBEMException)
-			{
-				throw (WBEMException) e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		// A Vector collects the results so the array length always equals the number of accepted

@@ -222,14 +222,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 		catch(final Exception e){
 				// Any failure during iteration is replaced by the exception the iterator recorded,
 				// or else by the failure itself, so callers see a WBEMException.
-				final WBEMException iterException = iter.getWBEMException();
-				if (null != iterException) {
-					throw iterException;
-				}
-				if (e instanceof WBEMException) {
-					throw (WBEMException)e;
-				}
-				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+				throw Util.getWBEMException(iter, e);
 		}
 		
 		// Copies into a typed array in the order the iterator returned the elements.

@@ -198,12 +198,7 @@ public class CIM_VirtualSystemSettingDataComponent extends CIM_Component
         {
             // A failure stored by the iterator is reported as its own WBEMException; otherwise
             // the original exception is passed on as, or inside, a WBEMException.
-            final WBEMException iterException = iter.getWBEMException();
-            if (iterException != null)
-            { throw iterException; }
-            if (exception instanceof WBEMException)
-            { throw (WBEMException) exception; }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, exception.getMessage(), null, exception);
+            throw Util.getWBEMException(iter, exception);
         }
         return result.toArray(new CIM_VirtualSystemSettingDataComponent[0]);
     }

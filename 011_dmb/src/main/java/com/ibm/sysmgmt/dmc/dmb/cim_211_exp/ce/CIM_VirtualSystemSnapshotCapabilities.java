@@ -224,12 +224,7 @@ public class CIM_VirtualSystemSnapshotCapabilities extends CIM_Capabilities
         {
             // Any failure while walking the iterator is reported as the iterator's own
             // WBEMException when it has one, otherwise as a WBEMException carrying the original.
-            final WBEMException iterException = iter.getWBEMException();
-            if (iterException != null)
-            { throw iterException; }
-            if (exception instanceof WBEMException)
-            { throw (WBEMException) exception; }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, exception.getMessage(), null, exception);
+            throw Util.getWBEMException(iter, exception);
         }
         return result.toArray(new CIM_VirtualSystemSnapshotCapabilities[0]);
     }

@@ -182,14 +182,7 @@ public class CIM_WakeUpServiceOnModem extends CIM_DeviceServiceImplementation {
 		} catch (Exception e) {
 		    // Any failure during iteration is reported as the WBEMException held by the iterator
 		    // when there is one, otherwise as the caught exception.
-		    WBEMException held = iter.getWBEMException();
-		    if (held != null) {
-		        throw held;
-		    }
-		    if (e instanceof WBEMException) {
-		        throw (WBEMException) e;
-		    }
-		    throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+		    throw Util.getWBEMException(iter, e);
 		}
 
 		return (CIM_WakeUpServiceOnModem[]) result.toArray(new CIM_WakeUpServiceOnModem[0]);
