@@ -182,9 +182,11 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		}
 		catch(Exception e) {
 			// Any failure while walking the results is reported as the exception the iterator
-			// itself holds, not the one caught here, so callers only ever see a WBEMException from
-			// this method.
-			throw iter.getWBEMException();
+			// itself holds. When the iterator holds none, a WBEMException caught here is passed on.
+			WBEMException iterError = iter.getWBEMException();
+			if (iterError == null && e instanceof WBEMException)
+				throw (WBEMException) e;
+			throw iterError;
 		}
 
 		// The array is sized to the number of collected wrappers and is empty when the iterator
@@ -895,8 +897,8 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			// Declared as a scalar UINT16 even though the getter reads this property as an array.
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Sent as a one-element UINT16 array, matching how the getter reads this property.
+			m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
  		
@@ -980,7 +982,7 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		
  		
@@ -1043,8 +1045,8 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Declared as a scalar UINT16 even though the getter reads this property as an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Sent as a one-element UINT16 array, matching how the getter reads this property.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
  		
@@ -1058,14 +1060,14 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		
  		
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
  		
@@ -1100,7 +1102,7 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		
  		
