@@ -694,8 +694,8 @@ public class CIM_WeightedREDDropperService extends CIM_DropperService
 
 		public void setOperationalStatus (UnsignedInteger16 value)
 			{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-				CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+				value == null ? null : new UnsignedInteger16[] { value }));
 			}
 
 		public void setOtherDropMetric (String value)
