@@ -92,6 +92,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
            if(e instanceof WBEMException){
                throw (WBEMException)e;
            }
+           throw (RuntimeException)e;
         }
         finally
         {
@@ -144,6 +145,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
            if(e instanceof WBEMException){
                throw (WBEMException)e;
            }
+           throw (RuntimeException)e;
        }
         finally
         {
@@ -177,6 +179,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
            if(e instanceof WBEMException){
                throw (WBEMException)e;
            }
+           throw (RuntimeException)e;
        }
         finally
         {
@@ -227,9 +230,15 @@ public class CIM_WirelessPort extends CIM_NetworkPort
         catch (Exception e)
         {
             // Any failure while walking the results discards what was collected so far and
-            // rethrows the error the iterator recorded. The iterator is never null here, because
+            // rethrows the error the iterator recorded, or the original error when it recorded
+            // none. The iterator is never null here, because
             // the loop only runs after the null check.
-            throw iter.getWBEMException();
+            WBEMException we = iter.getWBEMException();
+            if (we != null)
+                throw we;
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         // The result is always an array, never null, and is empty when nothing matched.
         return result.toArray(new CIM_WirelessPort[]
@@ -937,23 +946,25 @@ public class CIM_WirelessPort extends CIM_NetworkPort
         }
 
         /**
-         * Declared as a single STRING even though getNetworkAddresses returns a String array.
+         * Takes a single String and sends it as a one-element array, as getNetworkAddresses
+         * returns a String array.
          */
         public void setNetworkAddresses(String networkAddresses)
         {
             m_list.add(new CIMProperty("NetworkAddresses",
                                        new CIMDataType( CIMDataType.STRING, 0),
-                                       networkAddresses));
+                                       networkAddresses == null ? null : new String[] { networkAddresses }));
         }
 
         /**
-         * Declared as a single UINT16 even though getOperationalStatus returns an array.
+         * Takes a single UINT16 and sends it as a one-element array, as getOperationalStatus
+         * returns an array.
          */
         public void setOperationalStatus(UnsignedInteger16 operationalStatus)
         {
             m_list.add(new CIMProperty("OperationalStatus",
                                        new CIMDataType( CIMDataType.UINT16, 0),
-                                       operationalStatus));
+                                       operationalStatus == null ? null : new UnsignedInteger16[] { operationalStatus }));
         }
 
         public void setOtherEnabledState(String otherEnabledState)
