@@ -179,10 +179,9 @@ private static final String s_classname = "CIM_X509Certificate";
 			}
 		}
 		catch (Exception e) {
-			// The caught exception is discarded. What is thrown instead is the WBEMException the
-			// iterator recorded for the failure.
-			WBEMException wrapperException = enumeration.getWBEMException();
-			throw wrapperException;
+			// The WBEMException the iterator recorded for the failure is thrown when present;
+			// otherwise the caught exception is thrown, wrapped if it is not a WBEMException.
+			throw Util.getWBEMException(enumeration, e);
 		}
 		
 		// Converting the Vector to an array gives callers a fixed snapshot of the results.
