@@ -127,12 +127,12 @@ public class CIM_X509CredentialFilterEntry extends CIM_FilterEntryBase
 						tmp.add(new CIM_X509CredentialFilterEntry(wbemClient, (CIMInstance)tmpObj));
 					} else if(tmpObj instanceof CIMObjectPath) {
 						// Path-based construction may throw WBEMException, which the catch below
-						// replaces with the iterator's own exception.
+						// rethrows as is.
 						tmp.add(new CIM_X509CredentialFilterEntry(wbemClient, (CIMObjectPath)tmpObj));
 					}
 				}
 			}
-		} catch(Exception x) {			throw iter.getWBEMException();		}
+		} catch(Exception x) {			if(x instanceof WBEMException) { throw (WBEMException)x; }			throw iter.getWBEMException();		}
 		// The zero-length array only fixes the runtime type; toArray allocates one of the right
 		// size.
 		return (CIM_X509CredentialFilterEntry[])tmp.toArray(new CIM_X509CredentialFilterEntry[0]);
@@ -209,9 +209,9 @@ public class CIM_X509CredentialFilterEntry extends CIM_FilterEntryBase
 		public void setMatchFieldName(UnsignedInteger16 value) { m_list.add(new CIMProperty("MatchFieldName", new CIMDataType(CIMDataType.UINT16, 0), value)); }
 		public void setMatchFieldValue(String value) { m_list.add(new CIMProperty("MatchFieldValue", new CIMDataType(CIMDataType.STRING, 0), value)); }
 		public void setName(String value) { m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value)); }
-		public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+		public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), new UnsignedInteger16[] { value })); }
 		public void setStatus(String value) { m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value)); }
-		public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value)); }
+		public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), new String[] { value })); }
 		public void setSystemCreationClassName(String value) { m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); }
 		public void setSystemName(String value) { m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value)); }
 	} // End of CCreationService class
