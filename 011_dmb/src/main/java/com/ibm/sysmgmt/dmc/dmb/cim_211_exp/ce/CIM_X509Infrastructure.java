@@ -128,12 +128,17 @@ public class CIM_X509Infrastructure extends CIM_SignedCredential
 						tmp.add(new CIM_X509Infrastructure(wbemClient, (CIMInstance)tmpObj));
 					} else if(tmpObj instanceof CIMObjectPath) {
 						// Path-based construction may throw WBEMException, which the catch below
-						// replaces with the iterator's own exception.
+						// rethrows unless the iterator recorded its own exception.
 						tmp.add(new CIM_X509Infrastructure(wbemClient, (CIMObjectPath)tmpObj));
 					}
 				}
 			}
-		} catch(Exception x) {			throw iter.getWBEMException();		}
+		} catch(Exception x) {
+			WBEMException iterEx = iter.getWBEMException();
+			if(iterEx != null) { throw iterEx; }
+			if(x instanceof WBEMException) { throw (WBEMException)x; }
+			throw (RuntimeException)x;
+		}
 		// The zero-length array only fixes the runtime type; toArray allocates one of the right
 		// size.
 		return (CIM_X509Infrastructure[])tmp.toArray(new CIM_X509Infrastructure[0]);
