@@ -112,7 +112,7 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
 
     /**
      * A null iterator gives an empty array. Elements of any other type are dropped silently. On
-     * failure, the exception held by the iterator is thrown in place of the original.
+     * failure, the exception held by the iterator, if any, is thrown in place of the original.
      */
     protected static CIM_ZoneCapabilities[] parseResult(final WBEMClient client, final CloseableIterator iter) throws javax.wbem.WBEMException
     {
@@ -129,7 +129,10 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
             }
         } catch (final Exception e) {
             /* Map the exception to something that caller had expected */
-            throw iter.getWBEMException();
+            final WBEMException held = iter.getWBEMException();
+            if (null != held) throw held;
+            if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         return result.toArray(new CIM_ZoneCapabilities[0]);
     }
