@@ -201,9 +201,16 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while walking the results is reported as the exception the iterator
-			// recorded, so callers see a WBEMException rather than the raw exception.
-			throw iter.getWBEMException();
+			// A failure while walking the results is reported as the exception the iterator
+			// recorded, if any; otherwise the original exception is rethrown.
+			WBEMException recorded = iter.getWBEMException();
+			if (recorded != null) {
+				throw recorded;
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw (RuntimeException) e;
 		}
 
 		return result.toArray(new CIM_iSCSIConfigurationCapabilities[] {});
