@@ -243,9 +243,14 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
         catch (Exception ex)
         {
             // Any failure while walking the results, including a cast or construction error, is
-            // replaced by the iterator's own WBEM exception. A non-WBEM failure is therefore
-            // reported as whatever getWBEMException() returns at that point.
-            throw iter.getWBEMException();
+            // replaced by the iterator's own WBEM exception. When the iterator has none, the
+            // original failure is wrapped in a WBEM exception.
+            WBEMException wex = iter.getWBEMException();
+            if (wex == null)
+            {
+                wex = new WBEMException(WBEMException.CIM_ERR_FAILED, ex.toString(), null, ex);
+            }
+            throw wex;
         }
         // The returned array follows iteration order, and its length equals the number of accepted
         // elements. An empty result gives a zero-length array, never null.
@@ -826,9 +831,9 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // This sets a single scalar UINT16, whereas the getter reads OperationalStatus as an
-            // array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            // The single value is sent as a one-element UINT16 array, matching the getter.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -900,9 +905,9 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
          */
         public void setStatusDescriptions(String value)
         {
-            // This sets a single scalar string, whereas the getter reads StatusDescriptions as an
-            // array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            // The single value is sent as a one-element string array, matching the getter.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }
 
         /**
