@@ -269,8 +269,9 @@ public class CIM_iSCSIConnectionSettings extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Report the failure as the iterator's own WBEMException.
-            throw instIter.getWBEMException();
+            // Report the failure as the iterator's own WBEMException when it has one, otherwise
+            // as the original error.
+            throw Util.getWBEMException(instIter, e);
         }
 
         // Result order matches the order the iterator produced the elements in.
