@@ -612,9 +612,9 @@ public  CCreationService(WBEMClient client, String namespace) {
 	}
 
 	public void setOperationalStatus(UnsignedInteger16  value) {
-		// The getter reads this property as an UnsignedInteger16 array, but this setter sends a
-		// single uint16 value.
-		m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+		// The getter reads this property as an UnsignedInteger16 array, so this setter sends the
+		// value as a one-element uint16 array.
+		m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 	}
 
 	/**
