@@ -162,9 +162,11 @@ public class CIM_iSCSISessionFailures extends CIM_StatisticalData
 				}
 			}
 		}catch( Exception e ) {
-			// Any failure while iterating, including a wrapped client error, is replaced by the
-			// exception the iterator recorded. If iter were null the loop never runs, so this line
+			// A WBEMException from building an object is rethrown as is; any other failure while
+			// iterating, including a wrapped client error, is replaced by the exception the iterator
+			// recorded. If iter were null the loop never runs, so this line
 			// is reached only with a non-null iterator.
+			if( e instanceof WBEMException ) throw (WBEMException)e;
 			throw iter.getWBEMException();
 		}
 
