@@ -159,9 +159,9 @@ public class CIM_iSCSISessionSettings extends CIM_SettingData
 				}
 			}
 		}catch( Exception e ) {
-			// The original exception is discarded in favour of the iterator's recorded
-			// WBEMException.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException is preferred; otherwise the original
+			// exception is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Never null: an empty or null iterator yields a zero-length array.
