@@ -177,8 +177,11 @@ public class SNIA_ErasureCapabilities extends CIM_Capabilities
         }
         catch (Exception e)
         {
-            // The original cause is discarded in favour of the iterator's recorded WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException is preferred; otherwise the original cause is wrapped.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+                throw recorded;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new SNIA_ErasureCapabilities[0]);
     }
@@ -209,7 +212,7 @@ public class SNIA_ErasureCapabilities extends CIM_Capabilities
      */
     public UnsignedInteger16[] getElementTypesSupported()
     {
-        // Read as an array, whereas the creation setter below stores a single scalar UINT16.
+        // Read as an array; the creation setter below stores its value as a one-element array.
         return Util.getUnsignedInteger16Array("ElementTypesSupported", m_instance);
     }
 
@@ -274,14 +277,16 @@ public class SNIA_ErasureCapabilities extends CIM_Capabilities
         
         public void setElementTypesSupported(UnsignedInteger16 value)
         {
-            // Stored as a scalar of size 0, unlike the array form the getter reads.
-            m_list.add(new CIMProperty("ElementTypesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Stored as a one-element array, matching the array form the getter reads.
+            m_list.add(new CIMProperty("ElementTypesSupported", CIMDataType.UINT16_ARRAY_T,
+                value == null ? null : new UnsignedInteger16[] { value }));
         }
         
         public void setErasureMethods(String value)
         {
-            // Stored as a single string, unlike the string array returned by getErasureMethods.
-            m_list.add(new CIMProperty("ErasureMethods", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Stored as a one-element string array, matching the array returned by getErasureMethods.
+            m_list.add(new CIMProperty("ErasureMethods", CIMDataType.STRING_ARRAY_T,
+                value == null ? null : new String[] { value }));
         }
     }
 }
