@@ -223,9 +223,17 @@ public class SNIA_ErasureSetting extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-            // original exception type is not passed on.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's own WBEMException when it
+            // holds one; otherwise the original exception is passed on.
+            if (iter.getWBEMException() != null)
+            {
+                throw iter.getWBEMException();
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
+            throw (WBEMException) e;
         }
         return (SNIA_ErasureSetting[]) result.toArray(
                 new SNIA_ErasureSetting[0]);
