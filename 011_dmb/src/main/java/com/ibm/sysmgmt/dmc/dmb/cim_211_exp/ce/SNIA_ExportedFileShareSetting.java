@@ -216,8 +216,17 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
         }
         catch (Exception e)
         {
-            // Any exception during iteration is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Any exception during iteration is replaced by the iterator's stored WBEMException, if any.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
+            throw (WBEMException) e;
         }
         return (SNIA_ExportedFileShareSetting[]) result.toArray(
                 new SNIA_ExportedFileShareSetting[0]);
@@ -403,8 +412,8 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
         public void setProtocolVersions(String value)
         {
             m_list.add(new CIMProperty("ProtocolVersions", 
-                                       CIMDataType.STRING_T,
-                                       value));
+                                       CIMDataType.STRING_ARRAY_T,
+                                       value == null ? null : new String[] { value }));
         }
         public void setRootAccess(UnsignedInteger16 value)
         {
