@@ -219,8 +219,8 @@ public class SNIA_FailoverStorageExtentsCollection extends CIM_SystemSpecificCol
         }
         catch (Exception e)
         {
-            // Any iteration failure is reported as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Any iteration failure is reported as the iterator's stored WBEMException, when one is held.
+            throw Util.getWBEMException(iter, e);
         }
         return (SNIA_FailoverStorageExtentsCollection[]) result.toArray(
                 new SNIA_FailoverStorageExtentsCollection[0]);
