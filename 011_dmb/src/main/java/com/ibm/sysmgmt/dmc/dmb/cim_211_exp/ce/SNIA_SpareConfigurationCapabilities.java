@@ -261,12 +261,14 @@ public class SNIA_SpareConfigurationCapabilities extends CIM_Capabilities {
 	    
 		public void setSupportedAsynchronousActions(UnsignedInteger16 value)
 	    {
-		    m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_ARRAY_T,
+		            value == null ? null : new UnsignedInteger16[] { value }));
 	    }
 	    
 		public void setSupportedSynchronousActions(UnsignedInteger16 value)
 	    {
-		    m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("SupportedSynchronousActions", CIMDataType.UINT16_ARRAY_T,
+		            value == null ? null : new UnsignedInteger16[] { value }));
 	    }
 	    
 		public void setSystemConfiguredSpares(Boolean value)
