@@ -276,10 +276,15 @@ public class SNIA_SystemRegistrationCapabilities extends CIM_Capabilities
         }
         catch( Exception e )
         {
-            // Any failure while iterating, including a RuntimeException raised by the path
-            // constructor, is reported as the iterator's own WBEMException instead of the original
-            // exception.
-            throw iter.getWBEMException();
+            // A WBEMException raised by the path constructor is passed on as it stands. Any other
+            // failure while iterating is reported as the iterator's own WBEMException, or passed on
+            // wrapped when the iterator has recorded none.
+            WBEMException we = ( e instanceof WBEMException ) ? ( WBEMException ) e : iter.getWBEMException();
+            if( we == null )
+            {
+                throw new RuntimeException( e );
+            }
+            throw we;
         }
 
         return result.toArray( new SNIA_SystemRegistrationCapabilities[0] );
