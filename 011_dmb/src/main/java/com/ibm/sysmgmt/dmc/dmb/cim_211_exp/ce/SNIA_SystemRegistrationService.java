@@ -263,8 +263,18 @@ public class SNIA_SystemRegistrationService extends CIM_Service
         }
         catch( Exception e )
         {
-            // Any exception during iteration is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Any exception during iteration is replaced by the iterator's stored WBEMException
+            // when one is present; otherwise the original exception is rethrown.
+            WBEMException stored = iter.getWBEMException();
+            if( stored != null )
+            {
+                throw stored;
+            }
+            if( e instanceof WBEMException )
+            {
+                throw ( WBEMException ) e;
+            }
+            throw ( RuntimeException ) e;
         }
 
         return result.toArray( new SNIA_SystemRegistrationService[0] );
