@@ -140,13 +140,14 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		try
 		{
 			// Closing happens in the finally block, so the iterator is released whether parsing
-			// succeeds or throws. Only a WBEMException is passed on to the caller.
+			// succeeds or throws. Exceptions from parsing are passed on to the caller.
 			storage = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -184,6 +185,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -217,6 +219,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -280,8 +283,13 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		catch(Exception e)
 		{
 			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded. The original exception object is not passed on.
-			throw iter.getWBEMException();
+			// recorded, if there is one. Otherwise the original exception is passed on.
+			WBEMException we = iter.getWBEMException();
+			if (we != null)
+				throw we;
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		return (IBMPSG_BaseBoard[]) storage.toArray(new IBMPSG_BaseBoard[0]);
 
