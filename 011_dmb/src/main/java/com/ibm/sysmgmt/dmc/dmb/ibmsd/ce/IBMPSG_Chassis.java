@@ -143,13 +143,15 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		try
 		{
 			// Closing happens in the finally block, so the iterator is released whether parsing
-			// succeeds or throws. Only a WBEMException is passed on to the caller.
+			// succeeds or throws. WBEMException and runtime exceptions are passed on to the caller.
 			storage = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -187,6 +189,8 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -220,6 +224,8 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -283,8 +289,15 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		catch(Exception e)
 		{
 			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded. The original exception object is not passed on.
-			throw iter.getWBEMException();
+			// recorded. When the iterator recorded none, the original exception is passed on.
+			WBEMException recorded = iter.getWBEMException();
+			if (recorded != null)
+				throw recorded;
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException)e;
+			throw new RuntimeException(e);
 		}
 		return (IBMPSG_Chassis[]) storage.toArray(new IBMPSG_Chassis[0]);
 
