@@ -143,13 +143,15 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		try
 		{
 			// Closing happens in the finally block, so the iterator is released whether parsing
-			// succeeds or throws. Only a WBEMException is passed on to the caller.
+			// succeeds or throws. A WBEMException or runtime exception is passed on to the caller.
 			storage = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -283,8 +285,15 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		catch(Exception e)
 		{
 			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded. The original exception object is not passed on.
-			throw iter.getWBEMException();
+			// recorded, if there is one. Otherwise the original exception is passed on.
+			WBEMException we = iter.getWBEMException();
+			if (we != null)
+				throw we;
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException)e;
+			throw new RuntimeException(e);
 		}
 		return (IBMPSG_OperatingSystem[]) storage.toArray(new IBMPSG_OperatingSystem[0]);
 
