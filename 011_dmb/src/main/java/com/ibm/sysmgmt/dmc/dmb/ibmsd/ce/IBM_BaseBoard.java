@@ -56,9 +56,9 @@ public class IBM_BaseBoard extends CIM_Card {
                try {
                     result = parseResult(client, iter);
                } catch (Exception e) {
-                   // Only a WBEMException is rethrown; any other exception is dropped and the
-                   // method returns the empty array it started with.
+                   // A WBEMException or runtime exception is rethrown to the caller.
                    if (e instanceof javax.wbem.WBEMException) throw (javax.wbem.WBEMException)e;
+                   if (e instanceof RuntimeException) throw (RuntimeException)e;
                } finally {
                   // The iterator is closed on every path, including when parseResult throws.
                   iter.close();
@@ -159,9 +159,9 @@ public class IBM_BaseBoard extends CIM_Card {
            	}
            	catch (Exception e)
            	{
-                   // Any failure during iteration is replaced by the iterator's own WBEMException.
-                   // The original exception is not chained and is lost.
-                   throw iter.getWBEMException();
+                   // Any failure during iteration is replaced by the iterator's own WBEMException
+                   // when it has one; otherwise the original exception is passed on.
+                   throw Util.getWBEMException(iter, e);
            	}
            	// Elements keep the order in which the broker returned them.
            	return result.toArray(new IBM_BaseBoard[0]);
@@ -304,9 +304,8 @@ public class IBM_BaseBoard extends CIM_Card {
 	 * Adds the ConfigOptions property to the instance to create.
 	 */
 	public void setConfigOptions(String value) {
-		// ConfigOptions is read back as a string array, but this setter adds one string value
-		// using the same data type as the scalar setters.
-		m_list.add(new CIMProperty("ConfigOptions", new CIMDataType(8, 0),value));
+		// ConfigOptions is a string array, so the given value is sent as a one-element array.
+		m_list.add(new CIMProperty("ConfigOptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 	}
     
    	
