@@ -54,9 +54,9 @@ public class IBM_Chassis extends CIM_Chassis {
                try {
                     result = parseResult(client, iter);
                } catch (Exception e) {
-                   // Exceptions other than WBEMException are swallowed, and the method returns an
-                   // empty array.
+                   // WBEMException and runtime exceptions are rethrown to the caller.
                    if (e instanceof javax.wbem.WBEMException) throw (javax.wbem.WBEMException)e;
+                   if (e instanceof RuntimeException) throw (RuntimeException)e;
                } finally {
                   // Closed on every path, including after a failure inside parseResult.
                   iter.close();
@@ -155,9 +155,12 @@ public class IBM_Chassis extends CIM_Chassis {
            	}
            	catch (Exception e)
            	{
-                   // The iterator's WBEMException replaces the caught exception, and the original
-                   // cause is discarded.
-                   throw iter.getWBEMException();
+                   // The iterator's WBEMException, when present, replaces the caught exception;
+                   // otherwise the caught exception is rethrown.
+                   javax.wbem.WBEMException iterError = iter.getWBEMException();
+                   if (iterError != null) throw iterError;
+                   if (e instanceof javax.wbem.WBEMException) throw (javax.wbem.WBEMException)e;
+                   throw (RuntimeException)e;
            	}
            	return result.toArray(new IBM_Chassis[0]);
 
