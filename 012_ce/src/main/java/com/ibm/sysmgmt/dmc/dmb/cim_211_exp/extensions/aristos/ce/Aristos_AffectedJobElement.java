@@ -376,16 +376,18 @@ public class Aristos_AffectedJobElement extends CIM_AffectedJobElement
 
         public void setElementEffects(UnsignedInteger16 value)
         {
-            // This adds a single UINT16 value. The getter, by contrast, reads ElementEffects as an
-            // array.
-            m_list.add(new CIMProperty("ElementEffects", CIMDataType.UINT16_T, value));
+            // This adds the value as a one-element UINT16 array, as the getter reads ElementEffects
+            // as an array.
+            m_list.add(new CIMProperty("ElementEffects", CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { value }));
         }
 
         public void setOtherElementEffectsDescriptions(String value)
         {
-            // This adds a single STRING value, while the getter reads this property as an array.
-            m_list.add(new CIMProperty("OtherElementEffectsDescriptions", CIMDataType.STRING_T,
-                    value));
+            // This adds the value as a one-element STRING array, as the getter reads this property
+            // as an array.
+            m_list.add(new CIMProperty("OtherElementEffectsDescriptions", CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
 
     }
