@@ -164,7 +164,16 @@ public class Aristos_AlertIndication extends CIM_AlertIndication
       }
       catch(Exception e)
       {
-         throw iter.getWBEMException();
+         WBEMException we = iter.getWBEMException();
+         if(we != null)
+         {
+            throw we;
+         }
+         if(e instanceof WBEMException)
+         {
+            throw (WBEMException)e;
+         }
+         throw (RuntimeException)e;
       }
       return result.toArray(new Aristos_AlertIndication[0]);
    }
@@ -406,12 +415,12 @@ public class Aristos_AlertIndication extends CIM_AlertIndication
       }
 
       /**
-       * Adds a single scalar STRING value, although the getter reads MessageArguments as a string
-       * array.
+       * Adds the value as a one-element string array, matching how the getter reads
+       * MessageArguments.
        */
       public void setMessageArguments( String value)
       {
-         m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_T, value));
+         m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_ARRAY_T, new String[] { value }));
       }
 
       public void setMessageID(String value)
@@ -455,20 +464,20 @@ public class Aristos_AlertIndication extends CIM_AlertIndication
       }
 
       /**
-       * Adds a single scalar STRING value, although the getter reads RecommendedActions as a
-       * string array.
+       * Adds the value as a one-element string array, matching how the getter reads
+       * RecommendedActions.
        */
       public void setRecommendedActions( String value)
       {
-         m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_T, value));
+         m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
       }
 
       /**
-       * Adds a single UINT8 value, although the getter reads SECURITY_DESCRIPTOR as an array.
+       * Adds the value as a one-element UINT8 array, matching how the getter reads SECURITY_DESCRIPTOR.
        */
       public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
       {
-         m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_T, value));
+         m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_ARRAY_T, new UnsignedInteger8[] { value }));
       }
 
       public void setSystemCreationClassName(String value)
