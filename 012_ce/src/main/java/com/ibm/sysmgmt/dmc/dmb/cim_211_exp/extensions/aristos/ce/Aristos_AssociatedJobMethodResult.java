@@ -174,6 +174,10 @@ public class Aristos_AssociatedJobMethodResult extends CIM_AssociatedJobMethodRe
       }
       catch(Exception e)
       {
+         if(e instanceof WBEMException)
+         {
+            throw (WBEMException)e;
+         }
          throw iter.getWBEMException();
       }
       return result.toArray(new Aristos_AssociatedJobMethodResult[0]);
