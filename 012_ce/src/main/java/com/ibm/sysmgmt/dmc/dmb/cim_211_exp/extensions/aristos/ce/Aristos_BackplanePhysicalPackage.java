@@ -85,6 +85,10 @@ public class Aristos_BackplanePhysicalPackage extends Aristos_PhysicalPackage
          {
             throw (WBEMException) e;
          }
+         if (e instanceof RuntimeException)
+         {
+            throw (RuntimeException) e;
+         }
       }
       finally
       {
@@ -109,6 +113,10 @@ public class Aristos_BackplanePhysicalPackage extends Aristos_PhysicalPackage
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
+         }
+         if (e instanceof RuntimeException)
+         {
+            throw (RuntimeException) e;
          }
       }
       finally
@@ -529,11 +537,12 @@ public class Aristos_BackplanePhysicalPackage extends Aristos_PhysicalPackage
          m_list.add(new CIMProperty("Name", CIMDataType.STRING_T, value));
       } 
       /**
-       * OperationalStatus is read as a uint16 array but sent here as a single uint16 value.
+       * OperationalStatus is read as a uint16 array; the single value given here is sent as a one-element array.
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                  value == null ? null : new UnsignedInteger16[] { value }));
       } 
       public void setOtherIdentifyingInfo(String value)
       {
@@ -580,11 +589,12 @@ public class Aristos_BackplanePhysicalPackage extends Aristos_PhysicalPackage
          m_list.add(new CIMProperty("Status", CIMDataType.STRING_T, value));
       } 
       /**
-       * StatusDescriptions is read as a string array but sent here as one string.
+       * StatusDescriptions is read as a string array; the one string given here is sent as a one-element array.
        */
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+         m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                  value == null ? null : new String[] { value }));
       } 
       public void setTag(String value)
       {
@@ -599,11 +609,12 @@ public class Aristos_BackplanePhysicalPackage extends Aristos_PhysicalPackage
          m_list.add(new CIMProperty("UserTracking", CIMDataType.STRING_T, value));
       } 
       /**
-       * VendorCompatibilityStrings is read as a string array but sent here as a single string.
+       * VendorCompatibilityStrings is read as a string array; the single string given here is sent as a one-element array.
        */
       public void setVendorCompatibilityStrings(String value)
       {
-         m_list.add(new CIMProperty("VendorCompatibilityStrings", CIMDataType.STRING_T, value));
+         m_list.add(new CIMProperty("VendorCompatibilityStrings", CIMDataType.STRING_ARRAY_T,
+                  value == null ? null : new String[] { value }));
       } 
       public void setVendorEquipmentType(String value)
       {
