@@ -379,31 +379,31 @@ public class Aristos_ChassisFirmwareIdentity extends CIM_SoftwareIdentity
         public void setBuildNumber(UnsignedInteger16 value) { m_list.add(new CIMProperty("BuildNumber", CIMDataType.UINT16_T, value)); }
         public void setCaption(String value) { m_list.add(new CIMProperty("Caption", CIMDataType.STRING_T, value)); }
         /**
-         * This property is read back as a string array but is set here as a single scalar string;
-         * the same scalar-versus-array shape applies to Classifications, Languages,
+         * This property is read back as a string array and is set here from a single string sent
+         * as a one-element array; the same applies to Classifications, Languages,
          * OperationalStatus, StatusDescriptions and TargetOperatingSystems.
          */
-        public void setClassificationDescriptions(String value) { m_list.add(new CIMProperty("ClassificationDescriptions", CIMDataType.STRING_T, value)); }
-        public void setClassifications(UnsignedInteger16 value) { m_list.add(new CIMProperty("Classifications", CIMDataType.UINT16_T, value)); }
+        public void setClassificationDescriptions(String value) { m_list.add(new CIMProperty("ClassificationDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); }
+        public void setClassifications(UnsignedInteger16 value) { m_list.add(new CIMProperty("Classifications", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value })); }
         public void setDescription(String value) { m_list.add(new CIMProperty("Description", CIMDataType.STRING_T, value)); }
         public void setElementName(String value) { m_list.add(new CIMProperty("ElementName", CIMDataType.STRING_T, value)); }
         public void setHealthState(UnsignedInteger16 value) { m_list.add(new CIMProperty("HealthState", CIMDataType.UINT16_T, value)); }
         public void setInstallDate(CIMDateTime value) { m_list.add(new CIMProperty("InstallDate", CIMDataType.DATETIME_T, value)); }
         public void setInstanceID(String value) { m_list.add(new CIMProperty("InstanceID", CIMDataType.STRING_T, value)); }
-        public void setLanguages(String value) { m_list.add(new CIMProperty("Languages", CIMDataType.STRING_T, value)); }
+        public void setLanguages(String value) { m_list.add(new CIMProperty("Languages", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); }
         public void setMajorVersion(UnsignedInteger16 value) { m_list.add(new CIMProperty("MajorVersion", CIMDataType.UINT16_T, value)); }
         public void setManufacturer(String value) { m_list.add(new CIMProperty("Manufacturer", CIMDataType.STRING_T, value)); }
         public void setMinorVersion(UnsignedInteger16 value) { m_list.add(new CIMProperty("MinorVersion", CIMDataType.UINT16_T, value)); }
         public void setName(String value) { m_list.add(new CIMProperty("Name", CIMDataType.STRING_T, value)); }
-        public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value)); }
+        public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value })); }
         public void setPSOCVersionString(String value) { m_list.add(new CIMProperty("PSOCVersionString", CIMDataType.STRING_T, value)); }
         public void setReleaseDate(CIMDateTime value) { m_list.add(new CIMProperty("ReleaseDate", CIMDataType.DATETIME_T, value)); }
         public void setRevisionNumber(UnsignedInteger16 value) { m_list.add(new CIMProperty("RevisionNumber", CIMDataType.UINT16_T, value)); }
         public void setSEPVersionString(String value) { m_list.add(new CIMProperty("SEPVersionString", CIMDataType.STRING_T, value)); }
         public void setSerialNumber(String value) { m_list.add(new CIMProperty("SerialNumber", CIMDataType.STRING_T, value)); }
         public void setStatus(String value) { m_list.add(new CIMProperty("Status", CIMDataType.STRING_T, value)); }
-        public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value)); }
-        public void setTargetOperatingSystems(String value) { m_list.add(new CIMProperty("TargetOperatingSystems", CIMDataType.STRING_T, value)); }
+        public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); }
+        public void setTargetOperatingSystems(String value) { m_list.add(new CIMProperty("TargetOperatingSystems", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); }
         public void setTargetType(String value) { m_list.add(new CIMProperty("TargetType", CIMDataType.STRING_T, value)); }
         public void setVersionString(String value) { m_list.add(new CIMProperty("VersionString", CIMDataType.STRING_T, value)); }
     }
