@@ -72,9 +72,10 @@ public class Aristos_ChassisProductPhysicalComponent extends CIM_ProductPhysical
         }
         catch(Exception e)
         {
-            // Only WBEMException is rethrown. Any other exception is swallowed and the empty array
-            // is returned, so callers cannot tell a failure from no matches.
+            // WBEMException is rethrown as is. Any other exception is unchecked and is rethrown
+            // too, so callers can tell a failure from no matches.
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -160,10 +161,13 @@ public class Aristos_ChassisProductPhysicalComponent extends CIM_ProductPhysical
         }
         catch(Exception e)
         {
-            // Any failure, including one from a constructor, is replaced by the iterator's own
-            // pending exception. If result was null this line cannot be reached, since the loop
-            // never ran.
-            throw result.getWBEMException();
+            // A WBEMException, such as one from a constructor, is rethrown as is. Otherwise the
+            // iterator's own pending exception is thrown if it has one. If result was null this
+            // line cannot be reached, since the loop never ran.
+            if(e instanceof WBEMException) throw (WBEMException)e;
+            WBEMException pending = result.getWBEMException();
+            if(pending != null) throw pending;
+            throw (RuntimeException)e;
         }
         return tmp.toArray(new Aristos_ChassisProductPhysicalComponent[0]);
     }
