@@ -158,8 +158,9 @@ public class Aristos_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
         }
         catch(Exception e)
         {
-            // The original exception is lost; the iterator's stored WBEMException is thrown in its
-            // place.
+            // A WBEMException from building a wrapper is rethrown; otherwise the iterator's stored
+            // WBEMException is thrown in its place.
+            if(e instanceof WBEMException) throw (WBEMException)e;
             throw result.getWBEMException();
         }
         return tmp.toArray(new Aristos_CompositeExtentBasedOn[0]);
