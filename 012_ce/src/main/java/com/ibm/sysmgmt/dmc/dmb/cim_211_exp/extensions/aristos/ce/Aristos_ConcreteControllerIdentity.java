@@ -235,9 +235,14 @@ public  class Aristos_ConcreteControllerIdentity extends CIM_ConcreteIdentity
         }
         catch (final Exception e)
         {
-           // Replaces any failure during iteration with the iterator's own WBEMException; the
-           // original exception is not chained.
-           throw iter.getWBEMException();
+           // A WBEMException is passed on as is; any other failure is replaced with the iterator's
+           // own WBEMException, or reported as a WBEMException chaining the original when there is none.
+           if (e instanceof WBEMException)
+              throw (WBEMException) e;
+           final WBEMException iterException = iter.getWBEMException();
+           if (iterException != null)
+              throw iterException;
+           throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         // The result preserves the order in which the iterator returned the elements.
         return (Aristos_ConcreteControllerIdentity[]) result.toArray(new Aristos_ConcreteControllerIdentity[0]);
