@@ -133,8 +133,8 @@ public class Aristos_ConcreteDependencyStorageHardwareID extends CIM_ConcreteDep
                 }
             }
         } catch (Exception e) {
-            // Rethrows the error the iterator recorded, not the exception caught here.
-            throw( iter.getWBEMException() );
+            // Rethrows the error the iterator recorded, or the exception caught here when none was recorded.
+            throw Util.getWBEMException(iter, e);
         }
         return(Aristos_ConcreteDependencyStorageHardwareID[])result.toArray( new Aristos_ConcreteDependencyStorageHardwareID[0] );
     }
