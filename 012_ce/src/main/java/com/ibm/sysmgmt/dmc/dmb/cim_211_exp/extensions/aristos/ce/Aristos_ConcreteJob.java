@@ -170,6 +170,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     } finally {
       iter.close();
     }
