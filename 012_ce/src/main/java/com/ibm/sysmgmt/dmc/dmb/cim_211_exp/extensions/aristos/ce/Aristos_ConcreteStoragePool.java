@@ -408,7 +408,7 @@ public class Aristos_ConcreteStoragePool
 
 
        public void setOperationalStatus(UnsignedInteger16 value) {
-          m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value ));
+          m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value } ));
        }
 
 
@@ -438,7 +438,7 @@ public class Aristos_ConcreteStoragePool
 
 
        public void setStatusDescriptions(String value) {
-          m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value ));
+          m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value } ));
        }
 
 
