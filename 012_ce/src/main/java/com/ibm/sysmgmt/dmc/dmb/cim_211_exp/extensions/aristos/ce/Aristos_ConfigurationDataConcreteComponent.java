@@ -128,8 +128,8 @@ public class Aristos_ConfigurationDataConcreteComponent
             }
          }
       } catch(Exception e) {
-         // Surfaces the error the iterator recorded in place of the local exception.
-         throw iter.getWBEMException();
+         // Surfaces the error the iterator recorded, or the local exception when none was recorded.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new Aristos_ConfigurationDataConcreteComponent[0]);
