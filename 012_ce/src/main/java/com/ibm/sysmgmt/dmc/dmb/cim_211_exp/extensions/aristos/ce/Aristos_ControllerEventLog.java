@@ -179,6 +179,7 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
       catch(Exception e) {
          if(e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally { iter.close(); }
       return result;
@@ -220,7 +221,14 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
             }
          }
       }
-      catch(Exception e) {throw iter.getWBEMException();}
+      catch(Exception e) {
+         if(e instanceof WBEMException)
+            throw (WBEMException)e;
+         WBEMException stored = iter.getWBEMException();
+         if(stored != null)
+            throw stored;
+         throw new RuntimeException(e);
+      }
       return result.toArray(new Aristos_ControllerEventLog[0]);
    }
 
