@@ -358,8 +358,9 @@ public class Aristos_ControllerMaintenanceService extends CIM_Service  {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure during iteration is reported as the iterator's own WBEMException when it
+            // holds one; otherwise the original error is passed on.
+            throw Util.getWBEMException(iter, e);
         }
         // The result is never null; no matches give a zero-length array.
         return
