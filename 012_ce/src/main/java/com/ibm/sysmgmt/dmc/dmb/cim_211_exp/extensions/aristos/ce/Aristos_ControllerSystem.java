@@ -408,9 +408,9 @@ public class Aristos_ControllerSystem extends CIM_ComputerSystem
     inArgs = in.toArray(new CIMArgument[0]);
     outArgs = out.toArray(new CIMArgument[0]);
     int rc = Integer.parseInt(m_client.invokeMethod(m_cop, "GetTime", inArgs, outArgs).toString());
-    // NTPEnabled is stored in a primitive boolean, so the Boolean from Util is unboxed here and a
-    // missing output value would throw NullPointerException.
-    return new GetTimeOut(rc, Util.getCIMDateTime("Time", (CIMValuedElement[]) outArgs), Util.getBoolean("NTPEnabled", (CIMValuedElement[]) outArgs));
+    // NTPEnabled is stored in a primitive boolean, so a missing output value from Util is read as
+    // false.
+    return new GetTimeOut(rc, Util.getCIMDateTime("Time", (CIMValuedElement[]) outArgs), Boolean.TRUE.equals(Util.getBoolean("NTPEnabled", (CIMValuedElement[]) outArgs)));
   }
 
   /**
