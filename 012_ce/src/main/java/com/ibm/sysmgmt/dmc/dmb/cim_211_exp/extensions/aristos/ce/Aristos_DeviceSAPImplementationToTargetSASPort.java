@@ -88,21 +88,23 @@ public class Aristos_DeviceSAPImplementationToTargetSASPort extends CIM_DeviceSA
      */
     public static Aristos_DeviceSAPImplementationToTargetSASPort[] getInstances(WBEMClient client,
                                                                                                              String nameSpace) throws WBEMException {
-        // Starts empty so a non-WBEM failure still returns an empty array rather than null.
+        // Starts empty and is replaced by the parsed instances.
         Aristos_DeviceSAPImplementationToTargetSASPort[] result = new Aristos_DeviceSAPImplementationToTargetSASPort[] {};
 
         // Get an iterator for all instances of this particular CIM class.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                            true, false, false, null);
 
-        // Only a WBEMException is passed on; any other exception is swallowed and the empty result
-        // is returned, while the iterator is always closed.
+        // WBEM and runtime exceptions are passed on, while the iterator is always closed.
         try {
             result = parseResult(client, iter);
         }
         catch (Exception ex) {
             if (ex instanceof WBEMException) {
                 throw ((WBEMException) ex);
+            }
+            if (ex instanceof RuntimeException) {
+                throw ((RuntimeException) ex);
             }
         }
         finally {
@@ -125,14 +127,14 @@ public class Aristos_DeviceSAPImplementationToTargetSASPort extends CIM_DeviceSA
      */
     public static Aristos_DeviceSAPImplementationToTargetSASPort[] getAssociationInstances(WBEMClient client,
                                                                                                      CIMObjectPath sourcePath) throws WBEMException {
-        // Starts empty so a swallowed non-WBEM failure yields an empty array.
+        // Starts empty and is replaced by the parsed instances.
         Aristos_DeviceSAPImplementationToTargetSASPort[] result = new Aristos_DeviceSAPImplementationToTargetSASPort[] {};
 
         // Get an iterator over the associations that reference the source path.
         CloseableIterator iter = client.references(sourcePath,
                                                    "Aristos_DeviceSAPImplementationToTargetSASPort",
                                                    null, false, false, null);
-        // Same handling as getInstances: WBEM errors propagate, others leave the result empty, and
+        // Same handling as getInstances: WBEM and runtime errors propagate, and
         // the iterator is closed in every case.
         try {
             result = parseResult(client, iter);
@@ -140,6 +142,9 @@ public class Aristos_DeviceSAPImplementationToTargetSASPort extends CIM_DeviceSA
         catch (Exception ex) {
             if (ex instanceof WBEMException) {
                 throw ((WBEMException) ex);
+            }
+            if (ex instanceof RuntimeException) {
+                throw ((RuntimeException) ex);
             }
         }
         finally {
@@ -162,7 +167,7 @@ public class Aristos_DeviceSAPImplementationToTargetSASPort extends CIM_DeviceSA
      */
     public static Aristos_DeviceSAPImplementationToTargetSASPort[] getAssociationPaths(WBEMClient client,
                                                                                                                     CIMObjectPath sourcePath) throws WBEMException {
-        // Starts empty so a swallowed non-WBEM failure yields an empty array.
+        // Starts empty and is replaced by the parsed paths.
         Aristos_DeviceSAPImplementationToTargetSASPort[] result = new Aristos_DeviceSAPImplementationToTargetSASPort[] {};
 
         // Get an iterator over the paths of the associations that reference the source path.
@@ -177,6 +182,9 @@ public class Aristos_DeviceSAPImplementationToTargetSASPort extends CIM_DeviceSA
         catch (Exception ex) {
             if (ex instanceof WBEMException) {
                 throw ((WBEMException) ex);
+            }
+            if (ex instanceof RuntimeException) {
+                throw ((RuntimeException) ex);
             }
         }
         finally {
