@@ -110,8 +110,9 @@ public class Aristos_DiskSpareConcreteDependency extends CIM_ConcreteDependency 
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Non-WBEM exceptions are swallowed, and the empty default array is returned.
+            // WBEM exceptions and unchecked exceptions are both rethrown to the caller.
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             // Always closes the enumeration, even after a failure.
             iter.close();
@@ -149,6 +150,7 @@ public class Aristos_DiskSpareConcreteDependency extends CIM_ConcreteDependency 
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -181,6 +183,7 @@ public class Aristos_DiskSpareConcreteDependency extends CIM_ConcreteDependency 
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -228,9 +231,12 @@ public class Aristos_DiskSpareConcreteDependency extends CIM_ConcreteDependency 
                 }
             }
         } catch (Exception e) {
-            // Any failure is replaced by the iterator's WBEMException. If the iterator is null,
-            // this throws a NullPointerException.
-            throw iter.getWBEMException();
+            // A failure is replaced by the iterator's WBEMException when one is stored;
+            // otherwise the original exception is rethrown.
+            WBEMException wbemException = iter.getWBEMException();
+            if (wbemException != null) throw wbemException;
+            if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
 
         // The typed empty array fixes the runtime array type. The result is never null.
