@@ -119,12 +119,13 @@ public class Aristos_ElementConformsToProfileSecurityCredential extends CIM_Elem
         // every property.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, (String[])null);
         try {
-            // Only a WBEMException reaches the caller. Any other exception is dropped, and the
-            // method returns the empty array set above.
+            // A WBEMException reaches the caller as is. Any other exception is wrapped in a
+            // RuntimeException.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new RuntimeException(e);
         } finally {
             // Closing in finally releases the server-side enumeration whether parsing succeeded or
             // not.
@@ -147,11 +148,12 @@ public class Aristos_ElementConformsToProfileSecurityCredential extends CIM_Elem
         // qualifiers and class origin are left out.
         CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, (String[])null);
         try {
-            // Same error rule as getInstances: only WBEMException propagates.
+            // Same error rule as getInstances.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -176,6 +178,7 @@ public class Aristos_ElementConformsToProfileSecurityCredential extends CIM_Elem
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new RuntimeException(e);
         } finally {
             // Released in finally, as in the other enumeration methods.
             iter.close();
@@ -229,8 +232,13 @@ public class Aristos_ElementConformsToProfileSecurityCredential extends CIM_Elem
         catch (Exception e)
         {
             // Any failure, including one raised while building a wrapper, is replaced by the
-            // exception the iterator itself recorded.
-            throw iter.getWBEMException();
+            // exception the iterator itself recorded, when there is one.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+                throw recorded;
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw new RuntimeException(e);
         }
     
         // With no matching elements this returns a zero-length array, never null.
