@@ -119,12 +119,13 @@ public class Aristos_ElementConformsToProfileSystemConfiguration extends CIM_Ele
         // Enumerates this class including subclasses; a null property list returns all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, (String[])null);
         try {
-            // A WBEMException is passed on. Any other exception is swallowed, leaving the empty
-            // array as the result.
+            // A WBEMException or runtime exception is passed on.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            if (e instanceof RuntimeException)
+                throw (RuntimeException)e;
         } finally {
             // Closed in finally so the enumeration is released on every path out.
             iter.close();
@@ -150,6 +151,8 @@ public class Aristos_ElementConformsToProfileSystemConfiguration extends CIM_Ele
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            if (e instanceof RuntimeException)
+                throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -173,6 +176,8 @@ public class Aristos_ElementConformsToProfileSystemConfiguration extends CIM_Ele
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            if (e instanceof RuntimeException)
+                throw (RuntimeException)e;
         } finally {
             // Released in finally, like the other enumeration methods.
             iter.close();
@@ -224,9 +229,9 @@ public class Aristos_ElementConformsToProfileSystemConfiguration extends CIM_Ele
         }
         catch (Exception e)
         {
-            // Whatever failed inside the loop, the iterator's own recorded exception is what gets
-            // thrown.
-            throw iter.getWBEMException();
+            // The iterator's own recorded exception is preferred; otherwise the original failure
+            // is passed on.
+            throw Util.getWBEMException(iter, e);
         }
     
         // Zero-length array when nothing matched; the result is never null.
