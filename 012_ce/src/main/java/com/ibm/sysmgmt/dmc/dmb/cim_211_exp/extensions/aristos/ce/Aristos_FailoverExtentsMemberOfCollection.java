@@ -118,12 +118,12 @@ public class Aristos_FailoverExtentsMemberOfCollection extends CIM_MemberOfColle
         // Subclasses are included and all properties are requested via the null property list.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, (String[])null);
         try {
-            // Only a WBEMException escapes. Other exceptions are absorbed, and an empty array is
-            // returned.
+            // A WBEMException escapes as is; any other exception is rethrown unchecked.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             // Finally guarantees the server enumeration is closed.
             iter.close();
@@ -149,6 +149,7 @@ public class Aristos_FailoverExtentsMemberOfCollection extends CIM_MemberOfColle
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -173,6 +174,7 @@ public class Aristos_FailoverExtentsMemberOfCollection extends CIM_MemberOfColle
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             // Closed regardless of outcome.
             iter.close();
@@ -224,8 +226,14 @@ public class Aristos_FailoverExtentsMemberOfCollection extends CIM_MemberOfColle
         }
         catch (Exception e)
         {
-            // Every failure in the loop surfaces as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A failure in the loop surfaces as its own WBEMException, else the iterator's stored one,
+            // else the original unchecked exception.
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+                throw stored;
+            throw (RuntimeException)e;
         }
     
         // Returns an empty array when there are no results, never null.
