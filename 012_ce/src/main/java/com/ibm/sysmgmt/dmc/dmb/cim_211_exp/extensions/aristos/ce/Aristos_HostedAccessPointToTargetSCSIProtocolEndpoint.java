@@ -213,7 +213,7 @@ public class Aristos_HostedAccessPointToTargetSCSIProtocolEndpoint
 			}
 		} catch (final Exception e) {
 			// WBEMException
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		result = v.toArray(new Aristos_HostedAccessPointToTargetSCSIProtocolEndpoint[0]);
