@@ -211,7 +211,7 @@ public class Aristos_HostedConcretePool extends CIM_HostedStoragePool {
 			}
 		} catch (final Exception e) {
 			// WBEMException
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		result = v.toArray(new Aristos_HostedConcretePool[0]);
