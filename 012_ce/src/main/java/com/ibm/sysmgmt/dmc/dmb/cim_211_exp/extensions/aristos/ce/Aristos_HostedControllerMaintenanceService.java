@@ -102,9 +102,10 @@ public class Aristos_HostedControllerMaintenanceService extends CIM_HostedServic
     }
     catch (final Exception e)
     {
-      // Any other exception is swallowed here, and the empty array set above is returned instead.
+      // Any other exception is passed on wrapped in a RuntimeException.
       if(e instanceof WBEMException)
         throw (WBEMException)e;
+      throw new RuntimeException(e);
     }
     finally
     {
@@ -139,6 +140,7 @@ public class Aristos_HostedControllerMaintenanceService extends CIM_HostedServic
     {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
+      throw new RuntimeException(e);
     }
     finally
     {
@@ -171,6 +173,7 @@ public class Aristos_HostedControllerMaintenanceService extends CIM_HostedServic
     {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
+      throw new RuntimeException(e);
     }
     finally
     {
@@ -222,9 +225,14 @@ public class Aristos_HostedControllerMaintenanceService extends CIM_HostedServic
     }
     catch (final Exception e)
     {
-	  // The failure is replaced by the iterator's own WBEMException, so the original cause is
-	  // dropped here.
-	  throw iter.getWBEMException();
+	  // A WBEMException is passed on as is; otherwise the iterator's own WBEMException is used
+	  // when present, else the original cause is wrapped.
+	  if (e instanceof WBEMException)
+	    throw (WBEMException)e;
+	  final WBEMException iterException = iter.getWBEMException();
+	  if (iterException != null)
+	    throw iterException;
+	  throw new RuntimeException(e);
     }
     return result.toArray(new Aristos_HostedControllerMaintenanceService[0]);
   }
