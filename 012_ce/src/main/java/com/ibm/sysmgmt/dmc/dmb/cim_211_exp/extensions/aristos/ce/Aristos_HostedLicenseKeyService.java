@@ -230,7 +230,8 @@ public class Aristos_HostedLicenseKeyService extends CIM_HostedService
         // Collects wrappers in server order; converted to a typed array on return.
         Vector<Aristos_HostedLicenseKeyService> result = new Vector<Aristos_HostedLicenseKeyService>();
 
-        // Any error while parsing is rethrown as the iterator's WBEMException.
+        // Any error while parsing is rethrown as the iterator's WBEMException, or as a
+        // WBEMException carrying the original cause when the iterator holds none.
         try
         {
             // A null iterator gives an empty array instead of an exception.
@@ -255,7 +256,7 @@ public class Aristos_HostedLicenseKeyService extends CIM_HostedService
         }
         catch(Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new Aristos_HostedLicenseKeyService[0]);
