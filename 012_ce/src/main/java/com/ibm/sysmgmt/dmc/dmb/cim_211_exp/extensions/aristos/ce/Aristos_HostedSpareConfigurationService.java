@@ -89,6 +89,7 @@ public class Aristos_HostedSpareConfigurationService extends CIM_HostedService
         if(exc instanceof WBEMException) {
         	throw((WBEMException) exc);
         }
+        throw (RuntimeException) exc;
     } finally {
        // Closing in finally releases the server enumeration even when parsing throws.
        iter.close();
