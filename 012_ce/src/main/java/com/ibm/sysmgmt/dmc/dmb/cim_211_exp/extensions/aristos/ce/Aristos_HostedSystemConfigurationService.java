@@ -244,8 +244,18 @@ public class Aristos_HostedSystemConfigurationService extends CIM_HostedService
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is replaced by the exception the iterator recorded.
-			throw iter.getWBEMException();
+			// Any failure while iterating is replaced by the exception the iterator recorded; without
+			// one, the original exception is rethrown.
+			final WBEMException recorded = iter.getWBEMException();
+			if (recorded != null)
+			{
+				throw recorded;
+			}
+			if (e instanceof WBEMException)
+			{
+				throw ((WBEMException)e);
+			}
+			throw ((RuntimeException)e);
 		}
 		
 		return result.toArray(new Aristos_HostedSystemConfigurationService[0]);
