@@ -235,8 +235,7 @@ public class Aristos_InstCreation extends CIM_InstCreation{
     }
 
 
-    // Read as an array, while the creation service writes this property as a single unsigned 8-bit
-    // value.
+    // Read as an array, the same shape in which the creation service writes this property.
     public UnsignedInteger8[] getSECURITY_DESCRIPTOR()
     {
         return Util.getUnsignedInteger8Array("SECURITY_DESCRIPTOR", m_instance);
@@ -375,8 +374,9 @@ public class Aristos_InstCreation extends CIM_InstCreation{
 
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
         {
-            // Stores one unsigned 8-bit value, not the array shape the getter reads back.
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_T, value));
+            // Stores the value as a one-element unsigned 8-bit array, the shape the getter reads back.
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_ARRAY_T,
+                    value == null ? null : new UnsignedInteger8[] { value }));
         }
 
 
