@@ -368,8 +368,9 @@ public class Aristos_InstDeletion extends CIM_InstDeletion{
 
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
         {
-            // Written as a scalar unsigned 8-bit value, unlike the array the getter reads.
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_T, value));
+            // Written as an unsigned 8-bit array holding the given value, matching the array the getter reads.
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_ARRAY_T,
+                value == null ? null : new UnsignedInteger8[] { value }));
         }
 
 
