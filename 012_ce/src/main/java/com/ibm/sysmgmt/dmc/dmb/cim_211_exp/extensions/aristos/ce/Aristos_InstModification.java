@@ -195,9 +195,14 @@ public class Aristos_InstModification extends CIM_InstModification{
         }
         catch(Exception e)
         {
-            // The caught exception is discarded in favour of the iterator's WBEMException; a null
-            // there becomes a NullPointerException.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown as is; otherwise the iterator's WBEMException is used,
+            // or the caught exception is wrapped when the iterator has none.
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null)
+                throw iterException;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         // Order matches the CIMOM's delivery order.
         return result.toArray(new Aristos_InstModification[] {});
@@ -235,7 +240,7 @@ public class Aristos_InstModification extends CIM_InstModification{
     }
 
 
-    // Array read; the setter below stores one unsigned 8-bit value instead.
+    // Array read; the setter below stores its value as a one-element array.
     public UnsignedInteger8[] getSECURITY_DESCRIPTOR()
     {
         return Util.getUnsignedInteger8Array("SECURITY_DESCRIPTOR", m_instance);
@@ -380,8 +385,9 @@ public class Aristos_InstModification extends CIM_InstModification{
 
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
         {
-            // Scalar unsigned 8-bit value, not the array the getter returns.
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_T, value));
+            // Sent as an unsigned 8-bit array, matching the array the getter returns.
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_ARRAY_T,
+                    value == null ? null : new UnsignedInteger8[] { value }));
         }
 
 
