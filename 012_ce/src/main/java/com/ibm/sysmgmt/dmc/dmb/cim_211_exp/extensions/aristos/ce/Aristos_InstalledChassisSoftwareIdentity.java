@@ -166,9 +166,9 @@ public class Aristos_InstalledChassisSoftwareIdentity extends com.ibm.sysmgmt.dm
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's stored WBEM exception, so
-			// the original cause is lost here.
-			throw ci.getWBEMException();
+			// A failure during iteration is replaced by the iterator's stored WBEM exception when
+			// there is one; otherwise the original failure is passed on.
+			throw Util.getWBEMException(ci, e);
 		}
 
 		return result.toArray(new Aristos_InstalledChassisSoftwareIdentity[0]);
