@@ -158,8 +158,13 @@ public class Aristos_LicenseKey extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
 		}
 		catch (Exception e)
 		{
-			// Replaces any iteration failure with the iterator's stored WBEM exception.
-			throw ci.getWBEMException();
+			// Rethrows WBEM failures; otherwise prefers the iterator's stored WBEM exception, else wraps the failure.
+			if (e instanceof javax.wbem.WBEMException)
+				throw (javax.wbem.WBEMException) e;
+			javax.wbem.WBEMException stored = (ci != null) ? ci.getWBEMException() : null;
+			if (stored != null)
+				throw stored;
+			throw new javax.wbem.WBEMException(javax.wbem.WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 
 		return result.toArray(new Aristos_LicenseKey[0]);
