@@ -165,8 +165,8 @@ public class Aristos_MemberOfComputerSystem extends CIM_MemberOfCollection {
 				}
 			}
 		} catch (Exception e) {
-			// The iteration failure is replaced by the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// The iteration failure is replaced by the iterator's stored WBEMException when one exists.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (Aristos_MemberOfComputerSystem[]) result.toArray(new Aristos_MemberOfComputerSystem[0]);
 	}
