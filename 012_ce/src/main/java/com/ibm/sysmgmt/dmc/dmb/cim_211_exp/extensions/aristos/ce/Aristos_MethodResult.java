@@ -251,7 +251,16 @@ public class Aristos_MethodResult extends CIM_MethodResult
     }
     catch (Exception e)
     {
-      throw iter.getWBEMException();
+      WBEMException stored = iter.getWBEMException();
+      if (stored != null)
+      {
+        throw stored;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException)e;
+      }
+      throw new RuntimeException(e);
     }
 
     return result.toArray(new Aristos_MethodResult[0]);
