@@ -270,9 +270,9 @@ public class Aristos_OwningJobElement
         {
             /*
               Expose the WBEM Exception that generated the failure;
-              the iterator gives us access to it.
+              the iterator gives us access to it when it holds one.
             */
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The typed zero-length array lets toArray size the returned array to the number of
         // elements collected.
