@@ -236,7 +236,7 @@ public class Aristos_PhysicalElementLocation
      * @param client the WBEM Client used
      * @param iter the CloseableIterator to parse.
      * @return Array of <i>Aristos_PhysicalElementLocation</i> objects.
-     * @throws WBEMException the iterator's exception if parsing fails.
+     * @throws WBEMException the exception that caused parsing to fail.
      */
     protected static Aristos_PhysicalElementLocation[] parseResult( WBEMClient client
         , CloseableIterator iter )
@@ -270,9 +270,18 @@ public class Aristos_PhysicalElementLocation
         {
             /*
               Expose the WBEM Exception that generated the failure;
-              the iterator gives us access to it.
+              the iterator gives us access to it when it failed itself.
             */
-            throw iter.getWBEMException();
+            if( e instanceof WBEMException )
+            {
+                throw (WBEMException)e;
+            }
+            WBEMException iterException = iter.getWBEMException();
+            if( iterException != null )
+            {
+                throw iterException;
+            }
+            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.toString(), null, e );
         }
         // The zero-length typed array lets toArray allocate a result of exactly the collected
         // size.
