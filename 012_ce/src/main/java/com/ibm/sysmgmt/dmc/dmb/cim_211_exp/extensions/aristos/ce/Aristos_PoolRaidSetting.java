@@ -184,9 +184,9 @@ public class Aristos_PoolRaidSetting extends CIM_StorageSetting {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration, including a wrapper constructor failure, is reported
-			// as the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// Any failure during iteration is reported as the iterator's own WBEMException when it
+			// has one. Otherwise, such as for a wrapper constructor failure, the original is kept.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Order follows the server's iteration order.
 		return result.toArray(new Aristos_PoolRaidSetting[0]);
