@@ -148,6 +148,8 @@ public class Aristos_PoolToCapabilities extends CIM_ElementCapabilities {
       }
 
     } catch (Exception e) {
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
       throw iter.getWBEMException();
     }
     return result.toArray(new Aristos_PoolToCapabilities[0]);
