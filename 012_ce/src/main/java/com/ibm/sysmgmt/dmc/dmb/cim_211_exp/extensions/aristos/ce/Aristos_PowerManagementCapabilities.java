@@ -100,6 +100,7 @@ public class Aristos_PowerManagementCapabilities extends CIM_PowerManagementCapa
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// The iterator is closed on every path, including the rethrow, so the server-side
 			// enumeration is released even on failure.
@@ -194,11 +195,12 @@ public class Aristos_PowerManagementCapabilities extends CIM_PowerManagementCapa
 			}
 		} catch (Exception e) // negotiate the exception
 		{
-			// Any failure while iterating, including an unchecked one from a constructor, is
-			// replaced by the iterator's stored WBEMException. If that is null, the throw
-			// statement itself raises a NullPointerException, and the original cause is lost
-			// either way.
-			throw iter.getWBEMException ();
+			// A WBEMException is rethrown as is. Otherwise the iterator's stored WBEMException is
+			// thrown if there is one, and the original unchecked exception if not.
+			if (e instanceof WBEMException) throw (WBEMException) e;
+			WBEMException stored = iter.getWBEMException ();
+			if (stored != null) throw stored;
+			throw (RuntimeException) e;
 		}
 
 		return result.toArray (new Aristos_PowerManagementCapabilities[0]);
@@ -446,9 +448,8 @@ public class Aristos_PowerManagementCapabilities extends CIM_PowerManagementCapa
 			 * Description of the power capabilities reported as 1 (Other) in PowerCapabilities.
 			 */
 			public void setOtherPowerCapabilitiesDescriptions (String value) {
-				// This sends a single string, while the getter reads the property as a string
-				// array.
-				m_list.add (new CIMProperty ("OtherPowerCapabilitiesDescriptions", CIMDataType.STRING_T , value)); 
+				// This sends the value as a one-element string array, matching the getter.
+				m_list.add (new CIMProperty ("OtherPowerCapabilitiesDescriptions", CIMDataType.STRING_ARRAY_T , value == null ? null : new String[] { value })); 
 			}
 
 			/**
@@ -464,25 +465,24 @@ public class Aristos_PowerManagementCapabilities extends CIM_PowerManagementCapa
 			 * Setter for PowerCapabilities
 			 */
 			public void setPowerCapabilities (UnsignedInteger16 value) {
-				// This sends a single uint16, while the getter reads PowerCapabilities as an array
-				// of UnsignedInteger16.
-				m_list.add (new CIMProperty ("PowerCapabilities", CIMDataType.UINT16_T , value)); 
+				// This sends the value as a one-element uint16 array, matching the getter.
+				m_list.add (new CIMProperty ("PowerCapabilities", CIMDataType.UINT16_ARRAY_T , value == null ? null : new UnsignedInteger16[] { value })); 
 			}
 
 			/**
 			 * Setter for PowerChangeCapabilities
 			 */
 			public void setPowerChangeCapabilities (UnsignedInteger16 value) {
-				// This sends a single uint16, while the getter reads the property as an array.
-				m_list.add (new CIMProperty ("PowerChangeCapabilities", CIMDataType.UINT16_T , value)); 
+				// This sends the value as a one-element uint16 array, matching the getter.
+				m_list.add (new CIMProperty ("PowerChangeCapabilities", CIMDataType.UINT16_ARRAY_T , value == null ? null : new UnsignedInteger16[] { value })); 
 			}
 
 			/**
 			 * Setter for PowerStatesSupported
 			 */
 			public void setPowerStatesSupported (UnsignedInteger16 value) {
-				// This sends a single uint16, while the getter reads the property as an array.
-				m_list.add (new CIMProperty ("PowerStatesSupported", CIMDataType.UINT16_T , value)); 
+				// This sends the value as a one-element uint16 array, matching the getter.
+				m_list.add (new CIMProperty ("PowerStatesSupported", CIMDataType.UINT16_ARRAY_T , value == null ? null : new UnsignedInteger16[] { value })); 
 			}
 
 	} // End Class CCreationService
