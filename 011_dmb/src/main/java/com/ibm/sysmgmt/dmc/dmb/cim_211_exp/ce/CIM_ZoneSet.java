@@ -31,8 +31,8 @@ public class CIM_ZoneSet extends CIM_ConnectivityCollection {
     private static final String s_classname = "CIM_ZoneSet";
 
     /**
-     * Pending modifications; setters append here and update() sends them all, so the list is never
-     * cleared and repeated updates resend earlier values.
+     * Pending modifications; setters append here and update() sends them all, then clears the
+     * list once the server has accepted them.
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
@@ -227,6 +227,7 @@ public class CIM_ZoneSet extends CIM_ConnectivityCollection {
             propNames[i] = (property[i]).getName();
         }
         m_client.modifyInstance(property_mod, (String[]) propNames);
+        p_list.clear();
     }
 
     /**************************************************************************
@@ -267,7 +268,9 @@ public class CIM_ZoneSet extends CIM_ConnectivityCollection {
             // No keys are supplied on the path, so the server is left to assign the identity of
             // the new instance.
             CIMInstance cimi = new CIMInstance(cop, properties);
-            return m_client.createInstance(cimi);
+            CIMObjectPath created = m_client.createInstance(cimi);
+            m_list.clear();
+            return created;
         }
 
         public void setActive(Boolean Active_) {
