@@ -295,14 +295,15 @@ public class CIM_iSCSICapabilities extends CIM_Capabilities {
         }
 
         /**
-         * Sends a single UINT16 value scalar-typed, although the getter reads this property back
-         * as an array.
+         * Sends a single UINT16 value as a one-element UINT16 array, matching how the getter reads
+         * this property back.
          */
         public void setAuthenticationMethodsSupported(
                 UnsignedInteger16 AuthenticationMethodsSupported_) {
             m_list.add(new CIMProperty("AuthenticationMethodsSupported",
-                    new CIMDataType(CIMDataType.UINT16, 0),
-                    AuthenticationMethodsSupported_));
+                    CIMDataType.UINT16_ARRAY_T,
+                    AuthenticationMethodsSupported_ == null ? null
+                            : new UnsignedInteger16[] { AuthenticationMethodsSupported_ }));
         }
 
         public void setCaption(String Caption_) {
