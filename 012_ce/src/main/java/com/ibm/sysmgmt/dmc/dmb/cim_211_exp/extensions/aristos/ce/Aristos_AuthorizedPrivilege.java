@@ -229,14 +229,16 @@ public class Aristos_AuthorizedPrivilege extends CIM_AuthorizedPrivilege {
         }
 
         /**
-         * Queues a single UINT16 value although the getter reads Activities as an array.
+         * Queues the value as a single-element UINT16 array, matching the array the getter reads.
          */
         public void setActivities(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty<UnsignedInteger16>("Activities", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty<UnsignedInteger16[]>("Activities", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setActivityQualifiers(final String value) {
-            m_list.add(new CIMProperty<String>("ActivityQualifiers", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty<String[]>("ActivityQualifiers", CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }
 
         public void setCaption(final String value) {
@@ -260,10 +262,11 @@ public class Aristos_AuthorizedPrivilege extends CIM_AuthorizedPrivilege {
         }
 
         /**
-         * Queues a single UINT16 value although the getter reads QualifierFormats as an array.
+         * Queues the value as a single-element UINT16 array, matching the array the getter reads.
          */
         public void setQualifierFormats(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty<UnsignedInteger16>("QualifierFormats", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty<UnsignedInteger16[]>("QualifierFormats", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setRepresentsAuthorizationRights(final Boolean value) {
