@@ -273,7 +273,7 @@ public class Aristos_ChassisElementSoftwareIdentity extends CIM_ElementSoftwareI
          */
         public void setAntecedent(CIMObjectPath value) { m_list.add(new CIMProperty("Antecedent", new CIMDataType((String)null), value)); }
         public void setDependent(CIMObjectPath value) { m_list.add(new CIMProperty("Dependent", new CIMDataType((String)null), value)); }
-        public void setElementSoftwareStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_T, value)); }
+        public void setElementSoftwareStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value })); }
         public void setOtherUpgradeCondition(String value) { m_list.add(new CIMProperty("OtherUpgradeCondition", CIMDataType.STRING_T, value)); }
         public void setUpgradeCondition(UnsignedInteger16 value) { m_list.add(new CIMProperty("UpgradeCondition", CIMDataType.UINT16_T, value)); }
     }
