@@ -475,9 +475,10 @@ public static  class CCreationService
 	 */
 	public void setConfigurationInformation(UnsignedInteger8 value)
 	{
-		// This sends one UINT8 value typed as a scalar, unlike the array returned by
+		// This sends the single UINT8 value as a one-element array, matching the array returned by
 		// getConfigurationInformation.
-		m_list.add(new CIMProperty("ConfigurationInformation", CIMDataType.UINT8_T, value));
+		m_list.add(new CIMProperty("ConfigurationInformation", CIMDataType.UINT8_ARRAY_T,
+		                           value == null ? null : new UnsignedInteger8[] { value }));
 	}
 	//--------------------------------------------------------------------------
 	/**
