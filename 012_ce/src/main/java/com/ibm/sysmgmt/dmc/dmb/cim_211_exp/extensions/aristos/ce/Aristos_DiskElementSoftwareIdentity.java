@@ -236,7 +236,7 @@ public class Aristos_DiskElementSoftwareIdentity extends CIM_ElementSoftwareIden
     }
 
     /**
-     * Read as an array even though the matching setter stores a single value.
+     * Read as an array; the matching setter stores its single value as a one-element array.
      */
     public UnsignedInteger16[] getElementSoftwareStatus() {
         return Util.getUnsignedInteger16Array("ElementSoftwareStatus", this.m_instance);
@@ -332,10 +332,11 @@ public class Aristos_DiskElementSoftwareIdentity extends CIM_ElementSoftwareIden
         }
 
         /**
-         * Stored as a single UINT16 value, not as an array.
+         * Stored as a one-element UINT16 array.
          */
         public void setElementSoftwareStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_T, value));
+            this.m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_ARRAY_T,
+                                            value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherUpgradeCondition(String value) {
