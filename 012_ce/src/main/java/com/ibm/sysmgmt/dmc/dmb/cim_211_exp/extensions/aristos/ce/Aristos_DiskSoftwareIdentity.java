@@ -539,23 +539,21 @@ public class Aristos_DiskSoftwareIdentity extends CIM_SoftwareIdentity {
         }
 
         /**
-         * The value is sent as a scalar STRING_T even though the getter reads this property as a
-         * string array.
+         * The value is sent as a one-element string array, matching the getter.
          */
         public void setClassificationDescriptions(String value) {
             m_list.add(new CIMProperty("ClassificationDescriptions",
-                                       CIMDataType.STRING_T,
-                                       value));
+                                       CIMDataType.STRING_ARRAY_T,
+                                       value == null ? null : new String[] { value }));
         }
 
         /**
-         * The value is sent as a scalar UINT16_T even though the getter reads this property as an
-         * array.
+         * The value is sent as a one-element UINT16 array, matching the getter.
          */
         public void setClassifications(UnsignedInteger16 value) {
            m_list.add(new CIMProperty("Classifications",
-                                      CIMDataType.UINT16_T,
-                                      value));
+                                      CIMDataType.UINT16_ARRAY_T,
+                                      value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setDescription(String value) {
@@ -622,12 +620,12 @@ public class Aristos_DiskSoftwareIdentity extends CIM_SoftwareIdentity {
         }
 
         /**
-         * The value is a scalar UINT16_T, although getOperationalStatus reads an array.
+         * The value is sent as a one-element UINT16 array, matching getOperationalStatus.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperationalStatus",
-                                       CIMDataType.UINT16_T,
-                                       value));
+                                       CIMDataType.UINT16_ARRAY_T,
+                                       value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setReleaseDate(CIMDateTime value) {
