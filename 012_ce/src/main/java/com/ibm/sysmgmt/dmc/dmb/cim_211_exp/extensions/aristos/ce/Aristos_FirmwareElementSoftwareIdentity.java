@@ -224,11 +224,12 @@ public class Aristos_FirmwareElementSoftwareIdentity
         }
 
         /**
-         * This stores a single UINT16 value, while getElementSoftwareStatus reads the same
-         * property as an array.
+         * This stores the given value as a one-element UINT16 array, matching how
+         * getElementSoftwareStatus reads the same property.
          */
         public void setElementSoftwareStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherUpgradeCondition(String value) {
