@@ -710,8 +710,8 @@ public class Aristos_FirmwareSoftwareIdentity extends CIM_SoftwareIdentity
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Sent as a single UINT16 although the getter reads an array of UINT16.
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+			// Sent as a one-element UINT16 array, matching the array the getter reads.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 		/**
