@@ -1120,9 +1120,9 @@ public class Aristos_PhysicalPackage extends CIM_PhysicalPackage
          **/
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            // Takes a single value typed as a scalar UINT16, whereas the getter reads this
-            // property as an array.
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            // Takes a single value and sends it as a one-element UINT16 array, matching the array
+            // the getter reads.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
 
@@ -1278,9 +1278,9 @@ public class Aristos_PhysicalPackage extends CIM_PhysicalPackage
          **/
         public void setStatusDescriptions(final String value)
         {
-            // Takes one string typed as a scalar string, whereas the getter reads this property as
-            // a string array.
-            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+            // Takes one string and sends it as a one-element string array, matching the array the
+            // getter reads.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
 
@@ -1319,9 +1319,9 @@ public class Aristos_PhysicalPackage extends CIM_PhysicalPackage
          **/
         public void setVendorCompatibilityStrings(final String value)
         {
-            // Takes one string typed as a scalar string, whereas the getter reads this property as
-            // a string array.
-            m_list.add(new CIMProperty("VendorCompatibilityStrings", CIMDataType.STRING_T, value));
+            // Takes one string and sends it as a one-element string array, matching the array the
+            // getter reads.
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
 
