@@ -1190,7 +1190,8 @@ public static class CCreationService
     */
    public void setOperationalStatus(UnsignedInteger16 value)
    {
-    m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+    m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                               value == null ? null : new UnsignedInteger16[] { value }));
    }
 
    /**
@@ -1303,7 +1304,8 @@ public static class CCreationService
     */
    public void setStatusDescriptions(String value)
    {
-    m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+    m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                               value == null ? null : new String[] { value }));
    }
 
    /**
