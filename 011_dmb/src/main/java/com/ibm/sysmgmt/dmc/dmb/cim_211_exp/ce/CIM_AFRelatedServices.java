@@ -174,16 +174,7 @@ public class CIM_AFRelatedServices
     {
       // Any failure while iterating, including a getInstance failure for one path, is replaced by
       // the iterator's stored WBEMException when there is one; otherwise the original is passed on.
-      WBEMException stored = iter.getWBEMException();
-      if (stored != null)
-      {
-        throw stored;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException) e;
-      }
-      throw (RuntimeException) e;
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_AFRelatedServices[0]);
   }

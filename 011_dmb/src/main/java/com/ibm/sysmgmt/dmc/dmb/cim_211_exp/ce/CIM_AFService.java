@@ -156,16 +156,7 @@ public class CIM_AFService extends CIM_DiffServService
     {
       // The iterator's recorded WBEMException, if any, replaces whatever was thrown; otherwise the
       // original exception, such as a failure in one path's getInstance, is rethrown.
-      WBEMException recorded = iter.getWBEMException();
-      if (recorded != null)
-      {
-        throw recorded;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException) e;
-      }
-      throw (RuntimeException) e;
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_AFService[0]);
   }

@@ -157,12 +157,7 @@ public class CIM_AcceptCredentialFrom extends CIM_Dependency
 		catch(Exception e) {
 			// Failures while iterating are reported through the iterator's WBEM exception.
 			// Otherwise the original exception is rethrown.
-			WBEMException we = iter.getWBEMException();
-			if (we != null)
-				throw we;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (result.toArray(new CIM_AcceptCredentialFrom[0]));
 	}

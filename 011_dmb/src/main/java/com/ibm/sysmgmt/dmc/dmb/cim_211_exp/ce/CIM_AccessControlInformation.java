@@ -360,12 +360,7 @@ public class CIM_AccessControlInformation extends CIM_LogicalElement {
 		} catch (final Exception e) {
 			// Any failure while iterating is replaced by the iterator's own stored WBEMException
 			// when it has one; otherwise the original exception is propagated.
-			final WBEMException stored = iter.getWBEMException();
-			if (stored != null)
-				throw stored;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_AccessControlInformation[0]);
 	}

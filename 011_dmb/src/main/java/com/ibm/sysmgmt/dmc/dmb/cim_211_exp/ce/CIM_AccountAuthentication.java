@@ -160,16 +160,7 @@ public class CIM_AccountAuthentication extends CIM_AuthenticationCondition {
 		} catch (Exception e) {
 			// The iterator's stored WBEMException, when present, replaces whatever was actually
 			// thrown while iterating.
-			if (iter.getWBEMException() != null) {
-				throw iter.getWBEMException();
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			if (e instanceof RuntimeException) {
-				throw (RuntimeException) e;
-			}
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_AccountAuthentication[0]);
 	}

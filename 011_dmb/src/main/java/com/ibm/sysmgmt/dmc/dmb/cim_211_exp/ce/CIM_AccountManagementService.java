@@ -156,12 +156,7 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		{
 			// Any failure while iterating is replaced by the iterator's own WBEMException when it
 			// holds one; otherwise the original exception is rethrown.
-			WBEMException we = iter.getWBEMException();
-			if (we != null)
-				throw we;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_AccountManagementService[0]);
 	}

@@ -127,16 +127,7 @@ public class CIM_Action extends CIM_ManagedElement
 		}
 		catch ( final Exception e )
 		{
-			final WBEMException iterException = iter.getWBEMException();
-			if ( iterException != null )
-			{
-				throw iterException;
-			}
-			if ( e instanceof WBEMException )
-			{
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray( new CIM_Action[0] );
 	}

@@ -189,17 +189,7 @@ public class CIM_ActsAsSpare
 					}	
 				}
 			  catch (Exception e) {
-		        WBEMException we = iter.getWBEMException();
-		        if (we != null) {
-		            throw we;
-		        }
-		        if (e instanceof WBEMException) {
-		            throw (WBEMException)e;
-		        }
-		        if (e instanceof RuntimeException) {
-		            throw (RuntimeException)e;
-		        }
-		        throw new RuntimeException(e);
+		        throw Util.getWBEMExceptionOrRethrow(iter, e);
 	    	  }
         return result.toArray(new CIM_ActsAsSpare[0]);
     }

@@ -190,16 +190,7 @@ public class CIM_AggregatePSExtentBasedOnAggregatePExtent extends CIM_BasedOn
         {
             // Any failure during iteration is reported as the iterator's own WBEMException when it
             // has one, otherwise as the original exception.
-            final WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-            {
-                throw iterError;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_AggregatePSExtentBasedOnAggregatePExtent[0]);
     }

@@ -172,16 +172,7 @@ public class CIM_AggregatePSExtentBasedOnPExtent extends CIM_BasedOn
         catch (final Exception e)
         {
             // Prefers the iterator's stored WBEMException over the caught exception.
-            final WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_AggregatePSExtentBasedOnPExtent[0]);
     }

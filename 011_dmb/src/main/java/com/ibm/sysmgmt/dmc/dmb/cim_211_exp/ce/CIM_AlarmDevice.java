@@ -194,15 +194,7 @@ public class CIM_AlarmDevice
         } catch (final Exception e) {
             // Any failure while iterating is replaced by the error the iterator recorded. If it
             // recorded none, the original exception is thrown instead.
-            final WBEMException recorded = iter.getWBEMException();
-            if (recorded != null) {
-                throw recorded;
-            } else if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            } else if (e instanceof RuntimeException) {
-                throw (RuntimeException) e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Copies into a typed array; an empty result gives a zero-length array.

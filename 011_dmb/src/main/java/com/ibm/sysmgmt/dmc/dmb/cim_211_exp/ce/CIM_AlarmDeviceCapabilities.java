@@ -187,14 +187,7 @@ public class CIM_AlarmDeviceCapabilities extends
 		} catch (Exception e) {
 			// Any exception thrown inside the loop is replaced by the WBEMException that the
 			// iterator reports, if it holds one.
-			final WBEMException iterException = iter.getWBEMException();
-			if (iterException != null) {
-				throw iterException;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_AlarmDeviceCapabilities[0]);
 	}

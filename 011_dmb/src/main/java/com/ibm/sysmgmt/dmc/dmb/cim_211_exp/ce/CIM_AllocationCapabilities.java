@@ -215,13 +215,7 @@ public class CIM_AllocationCapabilities extends CIM_Capabilities
         catch (Exception e)
         {
             // Report the error held by the iterator, or the original error if it holds none
-            WBEMException iterError = iter.getWBEMException();
-
-            if (iterError != null)
-                throw iterError;
-            if (e instanceof WBEMException)
-                throw (WBEMException)e;
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // The typed zero-length array lets toArray allocate an array of exactly this class. This

@@ -269,14 +269,7 @@ public class CIM_ApplicationSystemDirectory {
 		} catch (final Exception e) {
 			// A failure during iteration is reported as the exception the iterator recorded, if
 			// any; otherwise the original exception is passed on.
-			final WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new CIM_ApplicationSystemDirectory[0]);

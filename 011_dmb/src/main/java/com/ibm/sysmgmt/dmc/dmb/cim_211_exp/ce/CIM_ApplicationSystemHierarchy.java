@@ -214,17 +214,7 @@ public class CIM_ApplicationSystemHierarchy
 		} catch (final Exception e) {
 			// Failures while iterating surface as the iterator's recorded WBEMException when
 			// there is one, otherwise as the original failure.
-			final WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			if (e instanceof RuntimeException) {
-				throw (RuntimeException) e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new CIM_ApplicationSystemHierarchy[0]);

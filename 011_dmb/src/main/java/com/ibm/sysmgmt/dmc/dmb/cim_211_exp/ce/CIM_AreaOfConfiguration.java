@@ -194,16 +194,7 @@ public class CIM_AreaOfConfiguration
         {
             // The iterator's recorded WBEMException is thrown in place of the original one, so the
             // caller sees the server error. Without a recorded one, the original is rethrown.
-            WBEMException recorded = iter.getWBEMException();
-            if(recorded != null)
-            {
-                throw recorded;
-            }
-            if(e instanceof RuntimeException)
-            {
-                throw (RuntimeException) e;
-            }
-            throw (WBEMException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Returns an empty array, never null, when nothing matched.

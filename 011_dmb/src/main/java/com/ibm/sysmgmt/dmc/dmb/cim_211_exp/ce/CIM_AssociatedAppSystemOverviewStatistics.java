@@ -219,16 +219,7 @@ class CIM_AssociatedAppSystemOverviewStatistics extends CIM_ElementStatisticalDa
     {
       // Every failure, including one from building a wrapper, is replaced by the error the
       // iterator recorded, if it recorded one.
-      WBEMException recorded = iter.getWBEMException();
-      if (recorded != null)
-      {
-        throw recorded;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException) e;
-      }
-      throw (RuntimeException) e;
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_AssociatedAppSystemOverviewStatistics[0]);
   }

@@ -227,14 +227,7 @@ public class CIM_AssociatedCacheMemory extends CIM_AssociatedMemory {
         } catch (Exception e) {
             // Any failure while iterating is replaced by the exception that the iterator itself
             // records, when it has recorded one.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null) {
-                throw recorded;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The order of the array matches the order in which the server returned the elements.
         return result.toArray(new CIM_AssociatedCacheMemory[0]);

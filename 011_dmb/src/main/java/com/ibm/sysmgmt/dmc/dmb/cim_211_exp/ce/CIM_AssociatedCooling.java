@@ -215,13 +215,7 @@ public class CIM_AssociatedCooling extends CIM_Dependency {
         } catch (Exception e) {
             // Any iteration failure is replaced by the exception that the iterator itself records,
             // when it has recorded one.
-            if (iter.getWBEMException() != null) {
-                throw iter.getWBEMException();
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_AssociatedCooling[0]);
     }

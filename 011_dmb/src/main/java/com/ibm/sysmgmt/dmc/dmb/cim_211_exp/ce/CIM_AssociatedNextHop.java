@@ -174,10 +174,7 @@ public class CIM_AssociatedNextHop extends CIM_Dependency{
 		}catch(Exception e){
 			// Any failure while iterating is reported as the iterator's own stored WBEMException
 			// when there is one, otherwise as the caught exception.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) throw stored;
-			if (e instanceof RuntimeException) throw (RuntimeException)e;
-			throw (WBEMException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_AssociatedNextHop[0]);
 	}

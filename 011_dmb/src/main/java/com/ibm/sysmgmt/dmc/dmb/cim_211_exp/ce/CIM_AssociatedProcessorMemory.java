@@ -231,14 +231,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
         }
         catch (final Exception e) {
             // errors from the iter call get packed up as a WBEMException; otherwise rethrow e.
-            final WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Sized by toArray; empty input yields a zero-length array.
         return result.toArray(new CIM_AssociatedProcessorMemory[0]);

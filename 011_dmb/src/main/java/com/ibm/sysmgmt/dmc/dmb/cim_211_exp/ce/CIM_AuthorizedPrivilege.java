@@ -243,16 +243,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		{
 			// Any failure while iterating, including one from a wrapper constructor, is replaced
 			// by the iterator's own WBEMException when it has one; otherwise the original is kept.
-			final WBEMException iterError = iter.getWBEMException();
-			if (iterError != null)
-			{
-				throw iterError;
-			}
-			if (e instanceof WBEMException)
-			{
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// Passing a zero-length typed array makes toArray return a correctly typed array of

@@ -162,16 +162,7 @@ public class CIM_BGPAdminDistance
         {
             // Reports the iterator's WBEMException, when it holds one, in place of whatever
             // exception stopped iteration; otherwise the original exception is rethrown.
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null)
-            {
-                throw iterException;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_BGPAdminDistance[0]);
     }

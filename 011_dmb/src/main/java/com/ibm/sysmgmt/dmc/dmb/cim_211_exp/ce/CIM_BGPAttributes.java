@@ -161,14 +161,7 @@ public class CIM_BGPAttributes extends CIM_LogicalElement {
 			// Any failure during iteration is replaced by the iterator's own WBEM exception when
 			// it holds one; otherwise the original exception is rethrown. If iter itself were
 			// null this line is never reached, because the loop is guarded.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) {
-				throw stored;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return (result.toArray(new CIM_BGPAttributes[0]));

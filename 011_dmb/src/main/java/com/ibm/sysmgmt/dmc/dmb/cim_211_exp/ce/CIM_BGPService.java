@@ -196,14 +196,7 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
       } catch (Exception e) {
          // Any failure during iteration or wrapping is reported as the iterator's own
          // WBEMException when it holds one, otherwise as the original exception.
-         WBEMException stored = iter.getWBEMException();
-         if (stored == null && e instanceof WBEMException) {
-            throw (WBEMException) e;
-         }
-         if (stored == null && e instanceof RuntimeException) {
-            throw (RuntimeException) e;
-         }
-         throw stored;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       // Keeps the server's order. Duplicates from the server are kept as they are.
       return result.toArray(new CIM_BGPService[0]);

@@ -149,16 +149,7 @@ public class CIM_SwitchPortStatistics extends CIM_SAPStatisticalInformation
         catch (Exception e)
         {
             // The iterator's stored WBEMException takes precedence over the caught exception.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_SwitchPortStatistics[0]);

@@ -127,14 +127,7 @@ public class CIM_SwitchServiceSourceRouting extends CIM_ServiceComponent {
             }
         } catch (Exception e) {
             // Iteration errors are replaced by the iterator's stored WBEMException, if any.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-                throw stored;
-            if (e instanceof WBEMException)
-                throw (WBEMException) e;
-            if (e instanceof RuntimeException)
-                throw (RuntimeException) e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_SwitchServiceSourceRouting[0]);
     }

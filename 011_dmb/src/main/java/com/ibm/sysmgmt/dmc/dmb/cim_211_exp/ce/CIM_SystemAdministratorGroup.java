@@ -182,10 +182,7 @@ public class CIM_SystemAdministratorGroup extends CIM_Dependency
         {
             // Any failure while iterating is replaced by the exception the iterator recorded,
             // if it recorded one.
-            WBEMException recorded = iter.getWBEMException();
-            if( recorded != null ) throw recorded;
-            if( excp instanceof WBEMException ) throw (WBEMException)excp;
-            throw (RuntimeException)excp;
+            throw Util.getWBEMExceptionOrRethrow(iter, excp);
         }
         return (CIM_SystemAdministratorGroup[]) result.toArray(new CIM_SystemAdministratorGroup[0]);
     }

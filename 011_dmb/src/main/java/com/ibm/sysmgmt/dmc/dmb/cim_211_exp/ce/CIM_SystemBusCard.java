@@ -232,19 +232,7 @@ public class CIM_SystemBusCard extends CIM_Card
             // Whatever was caught is replaced by the iterator's own WBEM exception when it holds
             // one; otherwise the original exception is rethrown. If p_iter is null this line cannot
             // be reached, because the loop never runs.
-            final WBEMException iterEx = p_iter.getWBEMException();
-
-            if(iterEx != null)
-            {
-                throw iterEx;
-            }
-
-            if(ex instanceof WBEMException)
-            {
-                throw (WBEMException)ex;
-            }
-
-            throw (RuntimeException)ex;
+            throw Util.getWBEMExceptionOrRethrow(p_iter, ex);
         }
 
         return result.toArray(new CIM_SystemBusCard[0]);

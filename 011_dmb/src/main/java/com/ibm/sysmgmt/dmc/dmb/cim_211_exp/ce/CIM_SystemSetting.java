@@ -195,16 +195,7 @@ public class CIM_SystemSetting
         {
             // The iterator's own recorded WBEMException, when present, replaces whatever was
             // caught; otherwise the caught exception itself is passed on.
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-            {
-                throw iterError;
-            }
-            if (e instanceof RuntimeException)
-            {
-                throw (RuntimeException) e;
-            }
-            throw (WBEMException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_SystemSetting[0]);
     }

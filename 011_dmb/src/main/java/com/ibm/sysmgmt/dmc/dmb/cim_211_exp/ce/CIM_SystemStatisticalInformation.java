@@ -217,14 +217,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
       catch(Exception e) {
          // A failure is reported as the iterator's stored WBEMException when there is one;
          // otherwise the original exception is passed on.
-         final WBEMException stored = iter.getWBEMException();
-         if(stored != null) {
-            throw stored;
-         }
-         if(e instanceof WBEMException) {
-            throw (WBEMException)e;
-         }
-         throw (RuntimeException)e;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return result.toArray(new CIM_SystemStatisticalInformation[0]);
    }

@@ -176,14 +176,7 @@ public class CIM_SystemStatistics extends CIM_Statistics
 		{
 			// Any failure while walking the results is rethrown as the exception the iterator
 			// itself recorded when there is one, otherwise as the local failure.
-			WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new CIM_SystemStatistics[0]);

@@ -159,14 +159,7 @@ public class CIM_TCPEndpointStatistics extends CIM_ProtocolEndpointStatistics
 			// Any failure while walking the results is rethrown as the exception the iterator
 			// recorded, if any, so the caller sees the server's error; otherwise the original
 			// failure, such as a failed cast, is rethrown.
-			WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new CIM_TCPEndpointStatistics[0]);

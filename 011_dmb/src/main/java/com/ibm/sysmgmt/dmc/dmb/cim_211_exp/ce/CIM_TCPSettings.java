@@ -154,12 +154,7 @@ public class CIM_TCPSettings extends CIM_SettingData
         {
             // Failures during iteration are reported as the iterator's WBEMException when it has
             // one; otherwise the original exception is rethrown.
-            final WBEMException pending = iter.getWBEMException();
-            if (pending != null)
-                throw pending;
-            if (e instanceof WBEMException)
-                throw (WBEMException) e;
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_TCPSettings[0]);
     }

@@ -216,16 +216,7 @@ extends CIM_BasedOn
 		{
 			// When the iterator recorded a WBEMException, it replaces whatever exception was
 			// actually caught. Otherwise the caught exception is rethrown.
-			final WBEMException recorded = iter.getWBEMException();
-			if (recorded != null)
-			{
-				throw(recorded);
-			}
-			if (e instanceof RuntimeException)
-			{
-				throw((RuntimeException)e);
-			}
-			throw((WBEMException)e);
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_TapePartitionOnSurface[0]);
 	}

@@ -186,12 +186,7 @@ public class CIM_TemperatureSensor extends CIM_NumericSensor
 		  	// Any failure while iterating or building an element is replaced by the exception the
 		  	// iterator itself recorded. When the iterator recorded none, the cause caught here is
 		  	// passed on.
-		  	WBEMException recorded = iter.getWBEMException();
-		  	if (recorded != null)
-		  		throw recorded;
-		  	if (e instanceof WBEMException)
-		  		throw ((WBEMException)e);
-		  	throw ((RuntimeException)e);
+		  	throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 	  	// Elements come back in the order the iterator produced them. When nothing matched, the
 	  	// result is an empty array, never null.

@@ -191,16 +191,7 @@ public class CIM_TextRedirectionSAP
       }
       catch (Exception e)
       {
-         WBEMException iterError = iter.getWBEMException();
-         if (iterError != null)
-         {
-            throw iterError;
-         }
-         if (e instanceof WBEMException)
-         {
-            throw (WBEMException)e;
-         }
-         throw (RuntimeException)e;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       // Converts to an array with the exact element count, so an empty result is a zero-length
       // array.

@@ -203,16 +203,7 @@ public class CIM_TextRedirectionService extends CIM_Service
         {
             // A failure while walking the iterator is rethrown as the WBEMException that the
             // iterator itself recorded, or else as the original exception.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-            {
-                throw recorded;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // The array keeps the order in which the server returned the elements.

@@ -177,12 +177,7 @@ public class CIM_TimeZoneSettingData extends CIM_SettingData {
             }
         } catch (Exception e) {
             // A failure is reported as the iterator's own WBEMException when it holds one.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-                throw stored;
-            if (e instanceof WBEMException)
-                throw (WBEMException) e;
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         
         return result.toArray(new CIM_TimeZoneSettingData[0]);

@@ -157,12 +157,7 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
         catch (Exception e)
         {
             // report the error recorded by the iterator, else the original one
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-                throw recorded;
-            if (e instanceof WBEMException)
-                throw (WBEMException)e;
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (CIM_ToSMarkerService[])result.toArray(new CIM_ToSMarkerService[0]);

@@ -112,14 +112,7 @@ public class CIM_TopologyGraph extends CIM_Collection {
 				}
 		} catch (Exception e) {
 			// The iterator's error is handed back when it recorded one; otherwise the caught exception is.
-			WBEMException we = iter.getWBEMException();
-			if (we != null)
-				throw we;
-			if (e instanceof WBEMException)
-				throw (WBEMException) e;
-			if (e instanceof RuntimeException)
-				throw (RuntimeException) e;
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (CIM_TopologyGraph[]) result
 				.toArray(new CIM_TopologyGraph[0]);

@@ -204,12 +204,7 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
         } catch ( Exception e ) {
 		    // Whatever went wrong during iteration is reported as the iterator's WBEM exception,
 		    // or else the original exception is rethrown.
-		    WBEMException iterError = iter.getWBEMException();
-		    if (iterError != null)
-		        throw iterError;
-		    if (e instanceof WBEMException)
-		        throw (WBEMException) e;
-		    throw (RuntimeException) e;
+		    throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_TransparentBridgingDynamicForwarding[0]);
     }

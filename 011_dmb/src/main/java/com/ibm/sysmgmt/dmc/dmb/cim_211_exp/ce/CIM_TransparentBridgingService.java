@@ -156,16 +156,7 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 		}
 		catch (Exception e)
 		{
-			WBEMException we=iter.getWBEMException();
-			if (we!=null)
-			{
-				throw we;
-			}
-			if (e instanceof WBEMException)
-			{
-				throw (WBEMException)e;
-			}
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// A Vector keeps the server order, and toArray with a zero-length array sizes the result
 		// to match.

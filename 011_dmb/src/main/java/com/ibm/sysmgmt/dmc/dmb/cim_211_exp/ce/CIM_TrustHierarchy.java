@@ -206,16 +206,7 @@ public class CIM_TrustHierarchy extends CIM_Dependency
     {
       // Replaces the original exception with the iterator's pending one; if none is pending, the
       // original exception is rethrown.
-      WBEMException pending = iter.getWBEMException();
-      if (pending != null)
-      {
-        throw pending;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException) e;
-      }
-      throw (RuntimeException) e;
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray( new CIM_TrustHierarchy[0] );
 

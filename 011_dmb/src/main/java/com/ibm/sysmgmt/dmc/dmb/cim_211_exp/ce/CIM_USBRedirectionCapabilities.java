@@ -250,20 +250,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
       {
          // The iterator's stored WBEMException takes precedence; without one, the original
          // exception is passed on.
-         WBEMException stored = iter.getWBEMException();
-         if (stored != null)
-         {
-            throw stored;
-         }
-         if (e instanceof WBEMException)
-         {
-            throw (WBEMException) e;
-         }
-         if (e instanceof RuntimeException)
-         {
-            throw (RuntimeException) e;
-         }
-         throw new RuntimeException(e);
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       // The zero-length argument only fixes the runtime type; toArray sizes the result.

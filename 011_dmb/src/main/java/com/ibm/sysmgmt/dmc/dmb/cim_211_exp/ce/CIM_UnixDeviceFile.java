@@ -252,17 +252,7 @@ public class CIM_UnixDeviceFile extends CIM_DeviceFile
               }
         } catch (Exception e) {
         	/* report the error recorded by the iterator, if any */
-        	final WBEMException recorded = iter.getWBEMException();
-        	if (recorded != null) {
-        		throw recorded;
-        	}
-        	if (e instanceof WBEMException) {
-        		throw (WBEMException)e;
-        	}
-        	if (e instanceof RuntimeException) {
-        		throw (RuntimeException)e;
-        	}
-        	throw new WBEMException(e.toString());
+        	throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // A failure inside the loop is reported as the iterator's own WBEMException when it has
         // recorded one, so the caller sees the server-side error; otherwise the local one is reported.

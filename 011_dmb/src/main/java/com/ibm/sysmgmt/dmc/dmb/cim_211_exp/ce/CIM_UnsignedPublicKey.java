@@ -217,12 +217,7 @@ public class CIM_UnsignedPublicKey
       {
          // Any failure while iterating is reported as the WBEMException the iterator recorded, or
          // as the original exception when the iterator recorded none.
-         WBEMException we = iter.getWBEMException();
-         if(we == null && e instanceof WBEMException)
-            we = (WBEMException)e;
-         if(we == null && e instanceof RuntimeException)
-            throw (RuntimeException)e;
-         throw we;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       
       // Always returns an array, empty when nothing matched, never null.

@@ -179,14 +179,7 @@ public class CIM_UseOfMessageLog
         } catch (Exception e) {
             // Reports iteration failures as the iterator's stored WBEMException when it has one,
             // otherwise rethrows the original error.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_UseOfMessageLog[0]);

@@ -188,16 +188,7 @@ public class CIM_UserContact extends CIM_UserEntity
 		{
 			// When the iterator recorded one, the caught exception is replaced by it, so the caller
 			// sees the iterator's WBEMException rather than the original cause.
-			WBEMException recorded = iter.getWBEMException();
-			if (recorded != null)
-			{
-				throw recorded;
-			}
-			if (e instanceof WBEMException)
-			{
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (result.toArray(new CIM_UserContact[0]));
 	} // parseResult

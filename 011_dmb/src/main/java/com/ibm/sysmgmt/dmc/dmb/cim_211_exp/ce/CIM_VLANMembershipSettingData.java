@@ -139,16 +139,7 @@ public class CIM_VLANMembershipSettingData extends CIM_ConnectivityMembershipSet
 		}
 		catch(final Exception e)
 		{
-			final WBEMException wbemException=iter.getWBEMException();
-			if(wbemException!=null)
-			{
-				throw wbemException;
-			}
-			if(e instanceof WBEMException)
-			{
-				throw (WBEMException)e;
-			}
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_VLANMembershipSettingData[0]);
 	}

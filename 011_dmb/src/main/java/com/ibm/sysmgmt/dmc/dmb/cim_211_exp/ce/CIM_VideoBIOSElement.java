@@ -213,16 +213,7 @@ public class CIM_VideoBIOSElement extends CIM_SoftwareElement
     {
       // Any failure inside the loop surfaces as the iterator's recorded WBEMException when one is
       // recorded; otherwise the local exception propagates.
-      WBEMException recorded = iter.getWBEMException();
-      if (recorded != null)
-      {
-        throw recorded;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException)e;
-      }
-      throw (RuntimeException)e;
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     // Vector keeps server order, so the returned array follows the enumeration order.
     return result.toArray(new CIM_VideoBIOSElement[0]); 

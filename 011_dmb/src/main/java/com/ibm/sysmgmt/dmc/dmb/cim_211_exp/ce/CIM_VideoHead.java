@@ -210,16 +210,7 @@ public class CIM_VideoHead extends CIM_LogicalDevice
       {
          // Any failure while iterating is replaced by the WBEMException that the iterator itself
          // recorded, if there is one. Otherwise the original exception is rethrown.
-         WBEMException recorded = iter.getWBEMException();
-         if ( recorded != null )
-         {
-            throw recorded;
-         }
-         if ( e instanceof WBEMException )
-         {
-            throw (WBEMException) e;
-         }
-         throw (RuntimeException) e;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       // An empty Vector gives a zero-length array, never null.

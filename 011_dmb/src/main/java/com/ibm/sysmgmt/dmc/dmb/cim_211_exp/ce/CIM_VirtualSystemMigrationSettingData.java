@@ -200,14 +200,7 @@ public class CIM_VirtualSystemMigrationSettingData extends CIM_SettingData {
 		catch(final Exception e){
 				// Any failure while iterating is replaced by the exception the iterator itself
 				// recorded, if there is one; otherwise the original exception is rethrown.
-				final WBEMException iterException = iter.getWBEMException();
-				if (null != iterException) {
-					throw iterException;
-				}
-				if (e instanceof WBEMException) {
-					throw (WBEMException)e;
-				}
-				throw (RuntimeException)e;
+				throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		
 		// Copies into a typed array. The order is the order the iterator returned the elements.

@@ -149,12 +149,7 @@ public class CIM_VolumeSetBasedOnPSExtent extends CIM_BasedOn {
 			}
 		}catch (Exception e){
 			// The iterator's stored WBEM exception, if any, replaces whatever was actually thrown.
-			WBEMException we = iter.getWBEMException();
-			if (we == null){
-				if (e instanceof WBEMException) throw (WBEMException)e;
-				throw (RuntimeException)e;
-			}
-			throw we;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new CIM_VolumeSetBasedOnPSExtent[0]);

@@ -233,12 +233,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
             // rethrows the error the iterator recorded, or the original error when it recorded
             // none. The iterator is never null here, because
             // the loop only runs after the null check.
-            WBEMException we = iter.getWBEMException();
-            if (we != null)
-                throw we;
-            if (e instanceof WBEMException)
-                throw (WBEMException) e;
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The result is always an array, never null, and is empty when nothing matched.
         return result.toArray(new CIM_WirelessPort[]

@@ -134,10 +134,7 @@ public class CIM_X509Infrastructure extends CIM_SignedCredential
 				}
 			}
 		} catch(Exception x) {
-			WBEMException iterEx = iter.getWBEMException();
-			if(iterEx != null) { throw iterEx; }
-			if(x instanceof WBEMException) { throw (WBEMException)x; }
-			throw (RuntimeException)x;
+			throw Util.getWBEMExceptionOrRethrow(iter, x);
 		}
 		// The zero-length array only fixes the runtime type; toArray allocates one of the right
 		// size.

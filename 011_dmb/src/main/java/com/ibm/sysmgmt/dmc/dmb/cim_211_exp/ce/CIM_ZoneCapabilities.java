@@ -129,10 +129,7 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
             }
         } catch (final Exception e) {
             /* Map the exception to something that caller had expected */
-            final WBEMException held = iter.getWBEMException();
-            if (null != held) throw held;
-            if (e instanceof WBEMException) throw (WBEMException) e;
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_ZoneCapabilities[0]);
     }

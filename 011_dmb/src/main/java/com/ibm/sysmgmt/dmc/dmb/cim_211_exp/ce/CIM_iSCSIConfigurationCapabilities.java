@@ -203,14 +203,7 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 		} catch (Exception e) {
 			// A failure while walking the results is reported as the exception the iterator
 			// recorded, if any; otherwise the original exception is rethrown.
-			WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new CIM_iSCSIConfigurationCapabilities[] {});

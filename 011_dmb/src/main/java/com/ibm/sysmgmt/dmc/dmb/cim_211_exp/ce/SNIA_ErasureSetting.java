@@ -225,15 +225,7 @@ public class SNIA_ErasureSetting extends CIM_SettingData
         {
             // Any failure while iterating is replaced by the iterator's own WBEMException when it
             // holds one; otherwise the original exception is passed on.
-            if (iter.getWBEMException() != null)
-            {
-                throw iter.getWBEMException();
-            }
-            if (e instanceof RuntimeException)
-            {
-                throw (RuntimeException) e;
-            }
-            throw (WBEMException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return (SNIA_ErasureSetting[]) result.toArray(
                 new SNIA_ErasureSetting[0]);

@@ -217,16 +217,7 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
         catch (Exception e)
         {
             // Any exception during iteration is replaced by the iterator's stored WBEMException, if any.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            if (e instanceof RuntimeException)
-            {
-                throw (RuntimeException) e;
-            }
-            throw (WBEMException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return (SNIA_ExportedFileShareSetting[]) result.toArray(
                 new SNIA_ExportedFileShareSetting[0]);

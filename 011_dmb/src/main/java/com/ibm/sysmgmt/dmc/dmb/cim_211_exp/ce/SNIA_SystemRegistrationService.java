@@ -265,16 +265,7 @@ public class SNIA_SystemRegistrationService extends CIM_Service
         {
             // Any exception during iteration is replaced by the iterator's stored WBEMException
             // when one is present; otherwise the original exception is rethrown.
-            WBEMException stored = iter.getWBEMException();
-            if( stored != null )
-            {
-                throw stored;
-            }
-            if( e instanceof WBEMException )
-            {
-                throw ( WBEMException ) e;
-            }
-            throw ( RuntimeException ) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray( new SNIA_SystemRegistrationService[0] );

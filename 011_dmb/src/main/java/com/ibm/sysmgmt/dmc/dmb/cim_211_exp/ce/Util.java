@@ -871,4 +871,15 @@ public class Util{
         }
         return new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
+
+    /**
+     * As getWBEMException, except that an unchecked failure the iterator did not record is
+     * rethrown as it is instead of being wrapped.
+     */
+    public static WBEMException getWBEMExceptionOrRethrow(CloseableIterator iter, Exception e){
+        if(e instanceof RuntimeException && iter.getWBEMException() == null){
+            throw (RuntimeException)e;
+        }
+        return getWBEMException(iter, e);
+    }
 }

@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.ibmsd.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -284,12 +285,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		{
 			// Any failure while iterating is replaced by the exception the iterator itself
 			// recorded, if there is one. Otherwise the original exception is passed on.
-			WBEMException we = iter.getWBEMException();
-			if (we != null)
-				throw we;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (IBMPSG_BaseBoard[]) storage.toArray(new IBMPSG_BaseBoard[0]);
 

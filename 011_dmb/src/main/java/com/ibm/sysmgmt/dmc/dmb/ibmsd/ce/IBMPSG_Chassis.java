@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.ibmsd.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -290,14 +291,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		{
 			// Any failure while iterating is replaced by the exception the iterator itself
 			// recorded. When the iterator recorded none, the original exception is passed on.
-			WBEMException recorded = iter.getWBEMException();
-			if (recorded != null)
-				throw recorded;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			if (e instanceof RuntimeException)
-				throw (RuntimeException)e;
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (IBMPSG_Chassis[]) storage.toArray(new IBMPSG_Chassis[0]);
 

@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.ibmsd.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -286,14 +287,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		{
 			// Any failure while iterating is replaced by the exception the iterator itself
 			// recorded, if there is one. Otherwise the original exception is passed on.
-			WBEMException we = iter.getWBEMException();
-			if (we != null)
-				throw we;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			if (e instanceof RuntimeException)
-				throw (RuntimeException)e;
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (IBMPSG_OperatingSystem[]) storage.toArray(new IBMPSG_OperatingSystem[0]);
 

@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.ibmsd.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Chassis;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -157,10 +158,7 @@ public class IBM_Chassis extends CIM_Chassis {
            	{
                    // The iterator's WBEMException, when present, replaces the caught exception;
                    // otherwise the caught exception is rethrown.
-                   javax.wbem.WBEMException iterError = iter.getWBEMException();
-                   if (iterError != null) throw iterError;
-                   if (e instanceof javax.wbem.WBEMException) throw (javax.wbem.WBEMException)e;
-                   throw (RuntimeException)e;
+                   throw Util.getWBEMExceptionOrRethrow(iter, e);
            	}
            	return result.toArray(new IBM_Chassis[0]);
 

@@ -164,16 +164,7 @@ public class Aristos_AlertIndication extends CIM_AlertIndication
       }
       catch(Exception e)
       {
-         WBEMException we = iter.getWBEMException();
-         if(we != null)
-         {
-            throw we;
-         }
-         if(e instanceof WBEMException)
-         {
-            throw (WBEMException)e;
-         }
-         throw (RuntimeException)e;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return result.toArray(new Aristos_AlertIndication[0]);
    }

@@ -233,10 +233,7 @@ public class Aristos_DiskSpareConcreteDependency extends CIM_ConcreteDependency 
         } catch (Exception e) {
             // A failure is replaced by the iterator's WBEMException when one is stored;
             // otherwise the original exception is rethrown.
-            WBEMException wbemException = iter.getWBEMException();
-            if (wbemException != null) throw wbemException;
-            if (e instanceof WBEMException) throw (WBEMException)e;
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // The typed empty array fixes the runtime array type. The result is never null.

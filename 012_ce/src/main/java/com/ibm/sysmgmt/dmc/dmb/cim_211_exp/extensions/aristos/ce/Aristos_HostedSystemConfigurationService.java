@@ -246,16 +246,7 @@ public class Aristos_HostedSystemConfigurationService extends CIM_HostedService
 		{
 			// Any failure while iterating is replaced by the exception the iterator recorded; without
 			// one, the original exception is rethrown.
-			final WBEMException recorded = iter.getWBEMException();
-			if (recorded != null)
-			{
-				throw recorded;
-			}
-			if (e instanceof WBEMException)
-			{
-				throw ((WBEMException)e);
-			}
-			throw ((RuntimeException)e);
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		
 		return result.toArray(new Aristos_HostedSystemConfigurationService[0]);
