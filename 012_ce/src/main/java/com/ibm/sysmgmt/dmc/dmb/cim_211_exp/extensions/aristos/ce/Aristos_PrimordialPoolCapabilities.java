@@ -159,9 +159,16 @@ public class Aristos_PrimordialPoolCapabilities extends com.ibm.sysmgmt.dmc.dmb.
 				}
 			}
 		} catch(final java.lang.Exception e) {
-			// Any failure during iteration is replaced by the iterator's stored WBEMException, so
-			// the original exception's type and message are lost here.
-			throw iter.getWBEMException();																							// Report the iterator's error
+			// A WBEMException raised while building an object is rethrown as is; otherwise the
+			// iterator's stored WBEMException is reported, or the original exception if none.
+			if(e instanceof javax.wbem.WBEMException) {
+				throw (javax.wbem.WBEMException) e;
+			}
+			final javax.wbem.WBEMException stored = iter.getWBEMException();
+			if(stored != null) {
+				throw stored;																										// Report the iterator's error
+			}
+			throw new java.lang.RuntimeException(e);
 		}
 		// Keeps the iteration order of the server response.
 		return result.toArray(new Aristos_PrimordialPoolCapabilities[0]);
