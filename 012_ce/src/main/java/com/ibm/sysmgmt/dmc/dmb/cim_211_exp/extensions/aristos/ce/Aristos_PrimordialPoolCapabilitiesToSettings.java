@@ -85,6 +85,7 @@ public class Aristos_PrimordialPoolCapabilitiesToSettings extends com.ibm.sysmgm
 			if(e instanceof javax.wbem.WBEMException) {																				// If the exception is a WBEMException
 				throw (javax.wbem.WBEMException) e;
 			}
+			throw new javax.wbem.WBEMException(javax.wbem.WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -135,9 +136,9 @@ public class Aristos_PrimordialPoolCapabilitiesToSettings extends com.ibm.sysmgm
 				}
 			}
 		} catch(final java.lang.Exception e) {
-			// The iterator's stored WBEMException replaces the caught exception, so its cause is
-			// not kept.
-			throw iter.getWBEMException();																							// Report the iterator's error
+			// The iterator's stored WBEMException is reported if present; otherwise the caught
+			// exception is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new Aristos_PrimordialPoolCapabilitiesToSettings[0]);
 	}
