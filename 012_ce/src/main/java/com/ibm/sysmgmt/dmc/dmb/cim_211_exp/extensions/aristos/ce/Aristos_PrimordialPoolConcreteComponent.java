@@ -108,8 +108,8 @@ public class Aristos_PrimordialPoolConcreteComponent extends CIM_ConcreteCompone
     CloseableIterator iter = client.enumerateInstances( makePath(nameSpace), true, false, false, null);
     try
     {
-      // Any exception other than WBEMException is swallowed, leaving ret as the empty array, so
-      // callers cannot tell failure from no results.
+      // Any exception other than WBEMException is rethrown as a runtime exception, so callers
+      // can tell failure from no results.
       ret = parseResult( client, iter );
     }
     catch (Exception x)
@@ -118,7 +118,7 @@ public class Aristos_PrimordialPoolConcreteComponent extends CIM_ConcreteCompone
       {
         throw (WBEMException)x;
       }
-
+      throw x instanceof RuntimeException ? (RuntimeException)x : new RuntimeException( x );
     }
     finally
     {
@@ -186,6 +186,7 @@ public class Aristos_PrimordialPoolConcreteComponent extends CIM_ConcreteCompone
           {
               throw (WBEMException) x;
           }
+          throw x instanceof RuntimeException ? (RuntimeException) x : new RuntimeException(x);
       } 
       finally 
       {
@@ -223,9 +224,9 @@ public class Aristos_PrimordialPoolConcreteComponent extends CIM_ConcreteCompone
     } 
     catch (Exception ex) 
     {
-        // Replaces whatever failed with the iterator's stored WBEMException; if the iterator
-        // itself was null this would not apply since the loop never runs.
-        throw iter.getWBEMException();
+        // Uses the iterator's stored WBEMException when present, otherwise rethrows what failed;
+        // if the iterator itself was null this would not apply since the loop never runs.
+        throw Util.getWBEMExceptionOrRethrow(iter, ex);
     }
     // An empty result yields a zero length array, never null.
     return result.toArray( new Aristos_PrimordialPoolConcreteComponent[0] );
