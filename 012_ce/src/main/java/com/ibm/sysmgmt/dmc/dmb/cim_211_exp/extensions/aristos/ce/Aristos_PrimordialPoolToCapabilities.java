@@ -218,8 +218,8 @@ public class Aristos_PrimordialPoolToCapabilities extends CIM_ElementCapabilitie
     } 
     catch (Exception ex) 
     {
-        // Rethrows the iterator's stored WBEMException in place of the caught exception.
-        throw iter.getWBEMException();
+        // Rethrows the iterator's stored WBEMException if any, otherwise the caught exception as a WBEMException.
+        throw Util.getWBEMException(iter, ex);
     }
     // Empty results give a zero length array, never null.
     return result.toArray( new Aristos_PrimordialPoolToCapabilities[0] );
