@@ -17,6 +17,7 @@ import javax.cim.UnsignedInteger32;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 @Copyright(value = "\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 public class  Aristos_RedundancySet
@@ -190,8 +191,8 @@ extends CIM_RedundancySet
             }
         } catch (Exception e){
             // Any failure while iterating, including a wrapper constructor's WBEMException, is
-            // replaced by the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // replaced by the iterator's own WBEMException when it holds one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_RedundancySet[0]);
     }
