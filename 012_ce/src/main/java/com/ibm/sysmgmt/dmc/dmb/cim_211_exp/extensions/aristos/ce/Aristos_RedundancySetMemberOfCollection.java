@@ -174,8 +174,12 @@ extends CIM_MemberOfCollection
                 }
             }
         } catch (Exception e){
-            // Any failure while iterating is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as its own WBEMException, else as the iterator's
+            // WBEMException when the iterator holds one.
+            if(e instanceof WBEMException) throw (WBEMException)e;
+            WBEMException iterError = iter.getWBEMException();
+            if(iterError != null) throw iterError;
+            throw (RuntimeException)e;
         }
         return result.toArray(new Aristos_RedundancySetMemberOfCollection[0]);
     }
