@@ -14,6 +14,7 @@ import javax.cim.CIMProperty;
 import javax.wbem.CloseableIterator;
 import javax.wbem.WBEMException;
 import javax.wbem.client.WBEMClient;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 @Copyright(value = "\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 public class  Aristos_ReferencedProfileDeviceCredentials
@@ -128,6 +129,7 @@ extends CIM_ReferencedProfile
             result = parseResult(client, iter);
         } catch (Exception e){
             if(e instanceof WBEMException) throw (WBEMException)e;
+            if(e instanceof RuntimeException) throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -171,8 +173,8 @@ extends CIM_ReferencedProfile
                 }
             }
         } catch (Exception e){
-            // Any iteration failure is replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // An iteration failure is replaced by the iterator's WBEMException when it holds one.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new Aristos_ReferencedProfileDeviceCredentials[0]);
     }
