@@ -426,17 +426,17 @@ public class Aristos_RegisteredProfile
         public void setAdvertiseTypeDescriptions( String val )
         {
 
-            // The array-named property is declared here with a single string type, and each call
-            // adds one more entry.
-            m_list.add( new CIMProperty( "AdvertiseTypeDescriptions", CIMDataType.STRING_T, val ) );
+            // The array property is sent as a one-element string array, and each call adds one
+            // more entry.
+            m_list.add( new CIMProperty( "AdvertiseTypeDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { val } ) );
         }
 
 
         public void setAdvertiseTypes( UnsignedInteger16 val )
         {
 
-            // Like the line above, a single UINT16 value per call.
-            m_list.add( new CIMProperty( "AdvertiseTypes", CIMDataType.UINT16_T, val ) );
+            // Like the line above, a one-element UINT16 array per call.
+            m_list.add( new CIMProperty( "AdvertiseTypes", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { val } ) );
         }
 
 
