@@ -95,7 +95,7 @@ extends CIM_RegisteredSubProfile
         throws WBEMException
         {
 
-        // An empty default, returned if parsing ends with a non-WBEM exception.
+        // An empty default, replaced by the parsed result.
         Aristos_RegisteredSubProfile[] result = new Aristos_RegisteredSubProfile[ 0 ];
 
         // Deep inheritance, not local only, no class origin, all properties.
@@ -114,6 +114,7 @@ extends CIM_RegisteredSubProfile
 			{
 			if ( e instanceof WBEMException )
 				throw (WBEMException) e;
+			throw e;
 			}
 			finally
 			{
@@ -154,6 +155,7 @@ extends CIM_RegisteredSubProfile
 			{
 			if ( e instanceof WBEMException )
 				throw (WBEMException) e;
+			throw e;
 			}
 			finally
 			{
@@ -189,6 +191,7 @@ extends CIM_RegisteredSubProfile
 			{
 			if ( e instanceof WBEMException )
 				throw (WBEMException) e;
+			throw e;
 			}
 			finally
 			{
@@ -245,8 +248,8 @@ extends CIM_RegisteredSubProfile
         }
 		catch (Exception e)
 		{
-		// Failures during iteration surface as the iterator's WBEMException.
-		throw iter.getWBEMException();
+		// Failures during iteration surface as the iterator's WBEMException when it has one.
+		throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
         // Server order is kept. The result is never null.
@@ -411,14 +414,14 @@ extends CIM_RegisteredSubProfile
             {
 
             // One string per call, though the property is named for an array.
-            m_list.add( new CIMProperty( "AdvertiseTypeDescriptions", CIMDataType.STRING_T, val ) );
+            m_list.add( new CIMProperty( "AdvertiseTypeDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { val } ) );
             }
 
 
         public void setAdvertiseTypes( UnsignedInteger16 val )
             {
 
-            m_list.add( new CIMProperty( "AdvertiseTypes", CIMDataType.UINT16_T, val ) );
+            m_list.add( new CIMProperty( "AdvertiseTypes", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { val } ) );
             }
 
 
