@@ -221,10 +221,11 @@ public class Aristos_SAPAvailableForElementToSCSIProtocolEndpoint extends CIM_SA
         }
         catch (Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException. If
+            // Any failure during iteration is replaced by the iterator's own WBEMException when it
+            // holds one; otherwise the original error is passed on as a WBEMException. If
             // iter is null no iteration runs, so this line is only reached with a non-null
             // iterator.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The Vector keeps the server's order; toArray with a zero-length array sizes the result
