@@ -118,6 +118,7 @@ public class Aristos_SoftwareInstallationServiceCapabilities extends CIM_Softwar
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closes the iterator on every path, including when parsing throws, so the server-side
             // enumeration is released.
@@ -237,9 +238,9 @@ public class Aristos_SoftwareInstallationServiceCapabilities extends CIM_Softwar
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is rethrown as the exception the iterator recorded, so
-            // callers see a WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while iterating is rethrown as the exception the iterator recorded, or
+            // else as a WBEMException carrying the failure, so callers see a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Aristos_SoftwareInstallationServiceCapabilities[0]);
     }
