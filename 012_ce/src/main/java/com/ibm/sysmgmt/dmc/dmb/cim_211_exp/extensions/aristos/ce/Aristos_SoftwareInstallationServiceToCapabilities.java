@@ -114,6 +114,7 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closes the iterator on every path, including when parsing throws, so the server-side
             // enumeration is released.
@@ -225,9 +226,16 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is rethrown as the exception the iterator recorded, so
-            // callers see a WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while iterating is rethrown as the exception the iterator recorded, or
+            // as the original failure when the iterator recorded none.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null) {
+                throw recorded;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new RuntimeException(e);
         }
         return result.toArray(new Aristos_SoftwareInstallationServiceToCapabilities[0]);
     }
