@@ -313,8 +313,9 @@ public class Aristos_SpareConfigurationServiceCapabilities
       catch (Exception e)
       {
         // Any failure while iterating, including from the path constructor, is replaced by the
-        // exception recorded on the iterator. Elements gathered so far are discarded.
-        throw iter.getWBEMException();
+        // exception recorded on the iterator when there is one. Elements gathered so far are
+        // discarded.
+        throw Util.getWBEMException(iter, e);
       }
 
       // Copies into a typed array, so callers get a snapshot independent of the iterator.
@@ -390,8 +391,7 @@ public class Aristos_SpareConfigurationServiceCapabilities
  */
    public UnsignedInteger16[] getSupportedAsynchronousActions()
    {
-      // The array form matches the setter only in property name; the setter in CCreationService
-      // stores a single value.
+      // The setter in CCreationService takes a single value and sends it as a one-element array.
       return Util.getUnsignedInteger16Array("SupportedAsynchronousActions", m_instance);
    }
 
@@ -712,11 +712,11 @@ public class Aristos_SpareConfigurationServiceCapabilities
          UnsignedInteger16 value
       )
       {
-         // Sent as a scalar UINT16 even though the getter reads this property as an array.
+         // Sent as a UINT16 array, matching how the getter reads this property.
          m_list.add(new CIMProperty(
             "SupportedAsynchronousActions",
-            CIMDataType.UINT16_T,
-            value));
+            CIMDataType.UINT16_ARRAY_T,
+            value == null ? null : new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -729,11 +729,11 @@ public class Aristos_SpareConfigurationServiceCapabilities
          UnsignedInteger16 value
       )
       {
-         // Sent as a scalar UINT16 even though the getter reads this property as an array.
+         // Sent as a UINT16 array, matching how the getter reads this property.
          m_list.add(new CIMProperty(
             "SupportedSynchronousActions",
-            CIMDataType.UINT16_T,
-            value));
+            CIMDataType.UINT16_ARRAY_T,
+            value == null ? null : new UnsignedInteger16[] { value }));
       }
 
       /**
