@@ -293,9 +293,9 @@ public class Aristos_SpareConfigurationServiceToCapabilities
       }
       catch (Exception e)
       {
-        // Any iteration failure is replaced by the iterator's recorded WBEMException, and partial
-        // results are dropped.
-        throw iter.getWBEMException();
+        // Any iteration failure is replaced by the iterator's recorded WBEMException when there is
+        // one, and partial results are dropped.
+        throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       return result.toArray(new Aristos_SpareConfigurationServiceToCapabilities[0]);
