@@ -292,9 +292,9 @@ public class Aristos_SpareHostedCollection
       }
       catch (Exception e)
       {
-        // Replaces any failure with the iterator's recorded WBEMException and discards partial
-        // results.
-        throw iter.getWBEMException();
+        // Prefers the iterator's recorded WBEMException, otherwise rethrows the failure; partial
+        // results are discarded.
+        throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       return result.toArray(new Aristos_SpareHostedCollection[0]);
