@@ -227,9 +227,9 @@ public class Aristos_StorageConfigurationServiceCapabilities extends CIM_Storage
 		} 
 		catch(Exception e) 
 		{
-			// The original exception is discarded in favour of the iterator's own recorded
-			// WBEMException.
-			throw iter.getWBEMException();
+			// The iterator's own recorded WBEMException is preferred; without one, the original
+			// exception is rethrown or wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new Aristos_StorageConfigurationServiceCapabilities[0] );
 	}
@@ -382,9 +382,16 @@ public class Aristos_StorageConfigurationServiceCapabilities extends CIM_Storage
             final javax.cim.CIMInstance instance =
                 new javax.cim.CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            final CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
+        private static UnsignedInteger16[] toArray(final UnsignedInteger16 value)
+        {
+            return null == value ? null : new UnsignedInteger16[] { value };
+        }
+
         public void setCaption(final String value)
         {
             m_list.add(new CIMProperty("Caption",	javax.cim.CIMDataType.STRING_T ,value));											 
@@ -406,33 +413,33 @@ public class Aristos_StorageConfigurationServiceCapabilities extends CIM_Storage
             m_list.add(new CIMProperty("InstanceID",	javax.cim.CIMDataType.STRING_T ,value));											 
         }
         /**
-         * This setter accepts one UnsignedInteger16 and declares the property as scalar UINT16,
-         * although the matching getter reads an array. The same holds for the other Supported
+         * This setter accepts one UnsignedInteger16 and sends it as a one-element UINT16 array,
+         * matching the array the getter reads. The same holds for the other Supported
          * setters below.
          */
         public void setSupportedAsynchronousActions(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedAsynchronousActions",	javax.cim.CIMDataType.UINT16_T ,value));											 
+            m_list.add(new CIMProperty("SupportedAsynchronousActions",	javax.cim.CIMDataType.UINT16_ARRAY_T ,toArray(value)));											 
         }
         public void setSupportedCopyTypes(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedCopyTypes",	javax.cim.CIMDataType.UINT16_T ,value));											 
+            m_list.add(new CIMProperty("SupportedCopyTypes",	javax.cim.CIMDataType.UINT16_ARRAY_T ,toArray(value)));											 
         }
         public void setSupportedStorageElementFeatures(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedStorageElementFeatures",	javax.cim.CIMDataType.UINT16_T ,value));											 
+            m_list.add(new CIMProperty("SupportedStorageElementFeatures",	javax.cim.CIMDataType.UINT16_ARRAY_T ,toArray(value)));											 
         }
         public void setSupportedStorageElementTypes(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedStorageElementTypes",	javax.cim.CIMDataType.UINT16_T ,value));											 
+            m_list.add(new CIMProperty("SupportedStorageElementTypes",	javax.cim.CIMDataType.UINT16_ARRAY_T ,toArray(value)));											 
         }
         public void setSupportedStoragePoolFeatures(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedStoragePoolFeatures",	javax.cim.CIMDataType.UINT16_T ,value));											 
+            m_list.add(new CIMProperty("SupportedStoragePoolFeatures",	javax.cim.CIMDataType.UINT16_ARRAY_T ,toArray(value)));											 
         }
         public void setSupportedSynchronousActions(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedSynchronousActions",	javax.cim.CIMDataType.UINT16_T ,value));											 
+            m_list.add(new CIMProperty("SupportedSynchronousActions",	javax.cim.CIMDataType.UINT16_ARRAY_T ,toArray(value)));											 
         }
 
     }
