@@ -140,10 +140,13 @@ public class Aristos_StorageHardwareID extends CIM_StorageHardwareID {
                 }
             }
         } catch (Exception e) {
-            // Any failure while walking the iterator, not only a WBEM one, is reported as the
-            // iterator's own WBEMException. If the iterator was null this line itself throws a
-            // NullPointerException instead.
+            // A WBEMException from building an element is rethrown as is; any other failure is
+            // reported as the iterator's own WBEMException, or rethrown if the iterator holds none.
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
             WBEMException wbemEx = iter.getWBEMException();
+            if (null == wbemEx)
+                throw (RuntimeException) e;
             throw wbemEx;
         }
 
