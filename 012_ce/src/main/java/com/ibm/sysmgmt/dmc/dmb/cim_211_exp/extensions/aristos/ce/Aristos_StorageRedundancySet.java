@@ -558,7 +558,8 @@ public class Aristos_StorageRedundancySet extends CIM_StorageRedundancySet
          */
         public void setOtherTypeOfSet(String value)
         {
-            m_list.add(new CIMProperty("OtherTypeOfSet", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("OtherTypeOfSet", CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }//setOtherTypeOfSet
 
         /**
@@ -585,7 +586,8 @@ public class Aristos_StorageRedundancySet extends CIM_StorageRedundancySet
          */
         public void setTypeOfSet(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("TypeOfSet", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("TypeOfSet", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }//setTypeOfSet
 
         /**
