@@ -281,9 +281,9 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     } // while more
     } catch (Exception e)
 	{
-	// Any failure while walking the iterator is replaced by the iterator's own WBEMException, so
-	// callers see the error the client recorded rather than the local exception type.
-	throw iter.getWBEMException();	
+	// Any failure is replaced by the iterator's own WBEMException when it holds one, so callers see
+	// the error the client recorded; otherwise the failure raised while walking is passed on as-is.
+	throw Util.getWBEMExceptionOrRethrow(iter, e);
 	}
     // Always returns an array, never null; an empty walk gives a zero-length array.
     return (Aristos_StorageReplicationCapabilities[])result.toArray(new Aristos_StorageReplicationCapabilities[0]);
@@ -1009,7 +1009,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     */
      public void setHostAccessibleState(final UnsignedInteger16 HostAccessibleState)
     {
-      m_list.add(new CIMProperty("HostAccessibleState", CIMDataType.UINT16_T, HostAccessibleState));
+      m_list.add(new CIMProperty("HostAccessibleState", CIMDataType.UINT16_ARRAY_T, HostAccessibleState == null ? null : new UnsignedInteger16[]{HostAccessibleState}));
     }
 
 
@@ -1269,7 +1269,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     */
      public void setSupportedAsynchronousActions(final UnsignedInteger16 SupportedAsynchronousActions)
     {
-      m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_T, SupportedAsynchronousActions));
+      m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_ARRAY_T, SupportedAsynchronousActions == null ? null : new UnsignedInteger16[]{SupportedAsynchronousActions}));
     }
 
 
@@ -1279,7 +1279,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     */
      public void setSupportedModifyOperations(final UnsignedInteger16 SupportedModifyOperations)
     {
-      m_list.add(new CIMProperty("SupportedModifyOperations", CIMDataType.UINT16_T, SupportedModifyOperations));
+      m_list.add(new CIMProperty("SupportedModifyOperations", CIMDataType.UINT16_ARRAY_T, SupportedModifyOperations == null ? null : new UnsignedInteger16[]{SupportedModifyOperations}));
     }
 
 
@@ -1289,7 +1289,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     */
      public void setSupportedSpecializedElements(final UnsignedInteger16 SupportedSpecializedElements)
     {
-      m_list.add(new CIMProperty("SupportedSpecializedElements", CIMDataType.UINT16_T, SupportedSpecializedElements));
+      m_list.add(new CIMProperty("SupportedSpecializedElements", CIMDataType.UINT16_ARRAY_T, SupportedSpecializedElements == null ? null : new UnsignedInteger16[]{SupportedSpecializedElements}));
     }
 
 
@@ -1309,7 +1309,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     */
      public void setSupportedSynchronousActions(final UnsignedInteger16 SupportedSynchronousActions)
     {
-      m_list.add(new CIMProperty("SupportedSynchronousActions", CIMDataType.UINT16_T, SupportedSynchronousActions));
+      m_list.add(new CIMProperty("SupportedSynchronousActions", CIMDataType.UINT16_ARRAY_T, SupportedSynchronousActions == null ? null : new UnsignedInteger16[]{SupportedSynchronousActions}));
     }
 
 
