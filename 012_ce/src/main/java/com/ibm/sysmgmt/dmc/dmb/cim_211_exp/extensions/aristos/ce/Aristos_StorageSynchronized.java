@@ -197,8 +197,8 @@ public class Aristos_StorageSynchronized extends com.ibm.sysmgmt.dmc.dmb.cim_211
   	}
   	catch(Exception e)
   	{
-  		// Any failure, including one from a constructor, surfaces as the iterator's WBEMException.
-  		throw iter.getWBEMException();
+  		// Any failure surfaces as the iterator's WBEMException, or else as a WBEMException carrying the original error.
+  		throw Util.getWBEMException(iter, e);
   	}
   	
   	// Keeps the server's order.
