@@ -1026,7 +1026,7 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
       
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
       }
       
       public void setOtherEnabledState(String value)
