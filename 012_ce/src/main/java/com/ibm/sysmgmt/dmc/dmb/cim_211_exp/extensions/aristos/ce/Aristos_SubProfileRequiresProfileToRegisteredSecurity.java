@@ -226,9 +226,16 @@ public class Aristos_SubProfileRequiresProfileToRegisteredSecurity extends CIM_S
                 }
             }
         } catch(Exception e) {
-            // Any failure while iterating is reported as the iterator's own stored WBEM exception
-            // rather than the exception that was caught.
-            throw iter.getWBEMException();
+            // A WBEM exception is rethrown as is. Any other failure is reported as the iterator's
+            // own stored WBEM exception, or wrapped when the iterator holds none.
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            WBEMException stored = (iter != null) ? iter.getWBEMException() : null;
+            if (stored != null) {
+                throw stored;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
 
         return (Aristos_SubProfileRequiresProfileToRegisteredSecurity[])result.toArray(new Aristos_SubProfileRequiresProfileToRegisteredSecurity[0]);
