@@ -112,14 +112,14 @@ public class Aristos_SubProfileRequiresSystemConfigurationProfile extends CIM_Su
         CloseableIterator iter = client.enumerateInstances(Aristos_SubProfileRequiresSystemConfigurationProfile.makePath(nameSpace), true, false, false, null);
 
         try {
-            // A non-WBEM exception raised here is swallowed, and the method then returns the empty
-            // array.
+            // A non-WBEM exception raised here is rethrown as a RuntimeException.
             result = Aristos_SubProfileRequiresSystemConfigurationProfile.parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 // "rethrow" WBEM Exception from parseResult()
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         } finally {
             // The iterator is closed on every path, including when a WBEMException is rethrown.
             iter.close();
@@ -153,6 +153,7 @@ public class Aristos_SubProfileRequiresSystemConfigurationProfile extends CIM_Su
                 // "rethrow" WBEM Exception from parseResult()
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -185,6 +186,7 @@ public class Aristos_SubProfileRequiresSystemConfigurationProfile extends CIM_Su
                 // "rethrow" WBEM Exception from parseResult()
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -224,8 +226,15 @@ public class Aristos_SubProfileRequiresSystemConfigurationProfile extends CIM_Su
             }
         } catch(Exception e) {
             // Any failure while iterating is reported as the iterator's stored WBEM exception
-            // rather than the exception that was caught.
-            throw iter.getWBEMException();
+            // when there is one, otherwise as the exception that was caught.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw new RuntimeException(e);
         }
 
         return (Aristos_SubProfileRequiresSystemConfigurationProfile[])result.toArray(new Aristos_SubProfileRequiresSystemConfigurationProfile[0]);
