@@ -81,10 +81,11 @@ public class Aristos_SystemDeviceToTargetSASPort
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // other exceptions leave the result empty
+            // other exceptions are rethrown unchecked
             if( e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // Always closes the server enumeration, even when parsing throws.
@@ -109,10 +110,11 @@ public class Aristos_SystemDeviceToTargetSASPort
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // other exceptions leave the result empty
+            // other exceptions are rethrown unchecked
             if( e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -140,10 +142,11 @@ public class Aristos_SystemDeviceToTargetSASPort
             result = parseResult( client, iter);
         }
         catch( Exception e) {
-            // other exceptions leave the result empty
+            // other exceptions are rethrown unchecked
             if( e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -195,9 +198,10 @@ public class Aristos_SystemDeviceToTargetSASPort
         }
         catch (Exception e)
         {
-            // Any failure while walking the iterator becomes the iterator's own WBEMException,
-            // which may differ from the one caught.
-            throw iter.getWBEMException();
+            // Any failure while walking the iterator becomes the iterator's own WBEMException
+            // when it holds one, which may differ from the one caught; otherwise the caught
+            // exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (Aristos_SystemDeviceToTargetSASPort[]) result.toArray(new Aristos_SystemDeviceToTargetSASPort[0]);
