@@ -178,8 +178,8 @@ public class Aristos_SystemRaidSetting extends CIM_StorageSetting
 	    catch( Exception e)
 	    {
 	        // Rethrows the iterator's stored WBEMException in place of the exception actually
-	        // caught.
-	        throw iter.getWBEMException();
+	        // caught; when none is stored, the caught exception is reported instead.
+	        throw Util.getWBEMException(iter, e);
 	    }
 
 	    return (Aristos_SystemRaidSetting[] )result.toArray( new Aristos_SystemRaidSetting[0]);
