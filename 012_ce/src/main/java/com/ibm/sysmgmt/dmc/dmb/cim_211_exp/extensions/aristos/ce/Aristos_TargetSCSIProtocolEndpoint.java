@@ -261,9 +261,19 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
             }
          }
       } catch(Exception ex) {
-         // Any failure during iteration is reported as the iterator's own pending WBEMException,
-         // not the exception that was caught.
-         throw sel.getWBEMException();
+         // A WBEMException is passed on as is. Any other failure is reported as the iterator's own
+         // pending WBEMException if it has one, and otherwise as the exception that was caught.
+         if(ex instanceof WBEMException) {
+            throw (WBEMException) ex;
+         }
+         WBEMException pending = sel.getWBEMException();
+         if(pending != null) {
+            throw pending;
+         }
+         if(ex instanceof RuntimeException) {
+            throw (RuntimeException) ex;
+         }
+         throw new RuntimeException(ex);
       }
       // A zero-length typed array lets toArray allocate one of the exact size. With no results
       // this is an empty array, never null.
