@@ -96,6 +96,8 @@ public class Aristos_TrayConcreteComponent extends CIM_ConcreteComponent
         } catch(Exception e) {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            else
+                throw (RuntimeException)e;
         } finally {
             iter.close();
         }
