@@ -96,6 +96,8 @@ public class Aristos_TrayContainer extends CIM_Container
         } catch(Exception e) {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            if(e instanceof RuntimeException)
+                throw (RuntimeException)e;
         } finally {
             iter.close();
         }
