@@ -165,7 +165,7 @@ public class Aristos_VolumeSystemDevice extends CIM_SystemDevice
                 }
             }
         } catch ( Exception e ) {
-        	throw iter.getWBEMException();
+        	throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new Aristos_VolumeSystemDevice[0]);
     }
