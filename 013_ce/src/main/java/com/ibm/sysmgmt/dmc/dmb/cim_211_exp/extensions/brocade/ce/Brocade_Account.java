@@ -664,7 +664,8 @@ public class Brocade_Account extends CIM_Account {
 		 *            The UserPassword property of the Brocade_Account instance.
 		 */
 		public void setUserPassword(final String value) {
-			m_list.add(new CIMProperty("UserPassword", CIMDataType.STRING_T, value));
+			m_list.add(new CIMProperty("UserPassword", CIMDataType.STRING_ARRAY_T, value == null ? null
+					: new String[] { value }));
 		}
 
 	}
