@@ -93,12 +93,13 @@ public class Brocade_AlertIndication extends CIM_AlertIndication
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed back to the caller. Any other failure leaves the empty
-            // array from the initialisation as the result.
+            // Only WBEMException and runtime exceptions can reach here, and both are passed back
+            // to the caller.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -136,6 +137,7 @@ public class Brocade_AlertIndication extends CIM_AlertIndication
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -170,6 +172,7 @@ public class Brocade_AlertIndication extends CIM_AlertIndication
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -224,9 +227,9 @@ public class Brocade_AlertIndication extends CIM_AlertIndication
         catch (Exception e)
         {
             // Any failure while walking the iterator is reported as the iterator's own
-            // WBEMException, so the caller sees the client's error rather than the local
-            // exception.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one, so the caller sees the client's error; otherwise
+            // the local exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Passing a zero-length array lets toArray allocate an array of the right size, so an
@@ -529,11 +532,11 @@ public class Brocade_AlertIndication extends CIM_AlertIndication
 
 
         /**
-         * The value is stored with the scalar STRING_T type, not as a string array.
+         * The value is stored as a one-element string array.
          */
         public void setAlertingManagedElements(String value)
         {
-            m_list.add(new CIMProperty("AlertingManagedElements", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("AlertingManagedElements", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
 
@@ -554,7 +557,7 @@ public class Brocade_AlertIndication extends CIM_AlertIndication
 
         public void setCorrelatedIndications(String value)
         {
-            m_list.add(new CIMProperty("CorrelatedIndications", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("CorrelatedIndications", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
 
@@ -610,7 +613,7 @@ public class Brocade_AlertIndication extends CIM_AlertIndication
 
         public void setMessageArguments(String value)
         {
-            m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
 
@@ -680,7 +683,7 @@ public class Brocade_AlertIndication extends CIM_AlertIndication
 
         public void setRecommendedActions(String value)
         {
-            m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
 
