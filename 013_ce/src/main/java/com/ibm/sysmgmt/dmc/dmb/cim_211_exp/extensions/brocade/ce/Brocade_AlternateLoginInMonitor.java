@@ -282,10 +282,10 @@ public class Brocade_AlternateLoginInMonitor
 		catch(Exception e) 
 		{
 			// Every failure, including one from a wrapper constructor, is replaced by the
-			// iterator's own WBEM error. If that error is null, throwing it raises a
-			// NullPointerException instead. A null iter never gets here, because it skips the loop
+			// iterator's own WBEM error. If that error is null, a WBEMException is passed on, and any
+			// other failure is wrapped in a WBEMException that keeps it as the cause. A null iter never gets here, because it skips the loop
 			// and yields an empty array.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new Brocade_AlternateLoginInMonitor[0]);
