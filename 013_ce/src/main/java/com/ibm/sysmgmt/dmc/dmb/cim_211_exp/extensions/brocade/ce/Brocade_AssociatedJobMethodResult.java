@@ -129,8 +129,7 @@ public class Brocade_AssociatedJobMethodResult
 		//Convert the result to the array of Brocade_AssociatedJobMethodResult.
 		try
 		{
-			// Any exception that is not a WBEMException is dropped here, and the empty array set
-			// above is returned instead of partial results.
+			// WBEMExceptions and unchecked exceptions are rethrown to the caller.
 			result = parseResult(client, iter);
 		}		
 		catch(Exception e)
@@ -139,6 +138,10 @@ public class Brocade_AssociatedJobMethodResult
 			{
 				throw (WBEMException)e;
 			}			
+			if(e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
+			}
 		}	
 		finally
 		{
