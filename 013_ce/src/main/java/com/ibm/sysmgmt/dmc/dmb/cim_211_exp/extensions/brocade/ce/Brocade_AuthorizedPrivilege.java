@@ -129,8 +129,7 @@ public class Brocade_AuthorizedPrivilege
 		//Convert the result to the array of Brocade_AuthorizedPrivilege.
 		try
 		{
-			// Any exception that is not a WBEMException is dropped here, and the empty array set
-			// above is returned instead of partial results.
+			// Any exception that is not a WBEMException is unchecked and is rethrown as it is.
 			result = parseResult(client, iter);
 		}		
 		catch(Exception e)
@@ -139,6 +138,7 @@ public class Brocade_AuthorizedPrivilege
 			{
 				throw (WBEMException)e;
 			}			
+			throw (RuntimeException)e;
 		}	
 		finally
 		{
