@@ -64,8 +64,8 @@ public class Brocade_AuthorizedSubject extends CIM_AuthorizedSubject
 		        makePath(nameSpace), true, false, false, null);
 		try
 		{
-			// A WBEMException from parsing is rethrown, while any other exception leaves the
-			// result as the empty array; the iterator is closed in every case.
+			// A WBEMException from parsing is rethrown, as is any other exception; the iterator is
+			// closed in every case.
 			result = parseResult(client, iter);
 		}
 		catch(final Exception e)
@@ -74,6 +74,7 @@ public class Brocade_AuthorizedSubject extends CIM_AuthorizedSubject
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -104,6 +105,7 @@ public class Brocade_AuthorizedSubject extends CIM_AuthorizedSubject
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -133,6 +135,7 @@ public class Brocade_AuthorizedSubject extends CIM_AuthorizedSubject
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -180,8 +183,13 @@ public class Brocade_AuthorizedSubject extends CIM_AuthorizedSubject
 		{
 			// Any exception raised while walking the iterator is replaced by the iterator's own
 			// stored WBEMException, so the caller sees the server-side error rather than the local
-			// wrapper.
-			throw iter.getWBEMException();
+			// wrapper; with no stored error the original exception is rethrown wrapped.
+			final WBEMException stored = iter.getWBEMException();
+			if (stored != null)
+			{
+				throw stored;
+			}
+			throw new RuntimeException(e);
 		}
 		return result.toArray(new Brocade_AuthorizedSubject[0]);
 	}
