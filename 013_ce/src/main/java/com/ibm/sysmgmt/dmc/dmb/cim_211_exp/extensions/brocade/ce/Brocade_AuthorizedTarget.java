@@ -180,8 +180,8 @@ public class Brocade_AuthorizedTarget extends CIM_AuthorizedTarget
 		{
 			// Any exception raised while walking the iterator is replaced by the iterator's own
 			// stored WBEMException, so the caller sees the server-side error rather than the local
-			// wrapper.
-			throw iter.getWBEMException();
+			// wrapper; with no stored error a WBEMException is passed on and any other is wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new Brocade_AuthorizedTarget[0]);
 	}
