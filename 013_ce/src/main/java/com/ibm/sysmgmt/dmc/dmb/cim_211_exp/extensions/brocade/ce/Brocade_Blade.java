@@ -188,7 +188,7 @@ public class Brocade_Blade extends CIM_PhysicalPackage
    /**
     * Turns an enumeration result into wrappers, accepting either instances or paths and silently
     * skipping any other element type. A null iterator yields an empty array. On failure the
-    * iterator's own WBEMException is rethrown in place of the caught exception.
+    * iterator's own WBEMException, when it has one, is rethrown in place of the caught exception.
     */
    protected static Brocade_Blade[] parseResult(final WBEMClient client, final CloseableIterator iter)
       throws WBEMException
@@ -211,7 +211,7 @@ public class Brocade_Blade extends CIM_PhysicalPackage
       catch (final Exception e) {
          // iter is dereferenced here, so this line relies on iter being non-null whenever an
          // exception occurs inside the loop.
-         throw iter.getWBEMException();
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       return result.toArray(new Brocade_Blade[0]);
