@@ -189,7 +189,7 @@ public class Brocade_BladeInChassis extends CIM_PackageInChassis
          }
       }
       catch (final Exception e) {
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new Brocade_BladeInChassis[0]);
