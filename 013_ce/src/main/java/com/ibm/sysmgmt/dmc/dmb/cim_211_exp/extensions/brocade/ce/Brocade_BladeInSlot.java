@@ -214,8 +214,8 @@ public class Brocade_BladeInSlot extends CIM_PackageInSlot{
 			}
 		} catch( Exception e ) {
 			// Any failure, even one thrown while building a wrapper, is replaced by the iterator's
-			// own WBEMException, so the first cause is lost.
-			throw iter.getWBEMException();
+			// own WBEMException when it has one; otherwise the first cause is reported.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Vector keeps the server's order, so the array comes out in the same order as the
 		// iteration.
