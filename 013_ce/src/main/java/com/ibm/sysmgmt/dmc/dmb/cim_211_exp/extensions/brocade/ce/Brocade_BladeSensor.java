@@ -210,9 +210,9 @@ public class Brocade_BladeSensor extends CIM_PackageDependency{
 				}
 			}
 		} catch( Exception e ) {
-			// Any failure is reported as the iterator's WBEMException, which hides the exception
-			// actually caught.
-			throw iter.getWBEMException();
+			// Any failure is reported as the iterator's WBEMException if it recorded one, otherwise
+			// as the exception actually caught.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (Brocade_BladeSensor[]) result.toArray(
 			new Brocade_BladeSensor[0]);
