@@ -179,8 +179,8 @@ public class Brocade_BladeSlot extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
         {
             // Any failure while walking the iterator is replaced by the exception the iterator
             // itself recorded, so callers see the server-side WBEMException rather than the local
-            // one.
-            throw iter.getWBEMException();
+            // one. If none was recorded, the local failure is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Brocade_BladeSlot[0]);
     }
@@ -533,7 +533,8 @@ public class Brocade_BladeSlot extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
 
         public void setConnectorElectricalCharacteristics(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setConnectorGender(final UnsignedInteger16 value)
