@@ -247,9 +247,12 @@ public class Brocade_Chassis extends CIM_Chassis
         }
       }
     } catch (final Exception e) {
-      // Any failure while iterating is replaced by the exception the iterator itself recorded. The
-      // original exception is discarded.
-      throw iter.getWBEMException();
+      // Any failure while iterating is replaced by the exception the iterator itself recorded, if
+      // there is one. Otherwise the original exception is rethrown as its cause.
+      final WBEMException recorded = iter.getWBEMException();
+      if (recorded != null)
+        throw recorded;
+      throw new RuntimeException(e);
     }
     return result.toArray(new Brocade_Chassis[0]);
   }
@@ -913,7 +916,8 @@ public class Brocade_Chassis extends CIM_Chassis
     public void setChassisTypes(UnsignedInteger16 value)
     {
       m_list.add( new CIMProperty (
-        "ChassisTypes", CIMDataType.UINT16_T, value));
+        "ChassisTypes", CIMDataType.UINT16_ARRAY_T,
+        value == null ? null : new UnsignedInteger16[] { value }));
     }
 
     public void setCreationClassName(String value)
@@ -1119,7 +1123,8 @@ public class Brocade_Chassis extends CIM_Chassis
     public void setOperationalStatus(UnsignedInteger16 value)
     {
       m_list.add( new CIMProperty (
-        "OperationalStatus", CIMDataType.UINT16_T, value));
+        "OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+        value == null ? null : new UnsignedInteger16[] { value }));
     }
 
     /**
@@ -1245,7 +1250,8 @@ public class Brocade_Chassis extends CIM_Chassis
     public void setServiceDescriptions(String value)
     {
       m_list.add( new CIMProperty (
-        "ServiceDescriptions", CIMDataType.STRING_T, value));
+        "ServiceDescriptions", CIMDataType.STRING_ARRAY_T,
+        value == null ? null : new String[] { value }));
     }
 
     /**
@@ -1254,7 +1260,8 @@ public class Brocade_Chassis extends CIM_Chassis
     public void setServicePhilosophy(UnsignedInteger16 value)
     {
       m_list.add( new CIMProperty (
-        "ServicePhilosophy", CIMDataType.UINT16_T, value));
+        "ServicePhilosophy", CIMDataType.UINT16_ARRAY_T,
+        value == null ? null : new UnsignedInteger16[] { value }));
     }
 
     /**
@@ -1281,7 +1288,8 @@ public class Brocade_Chassis extends CIM_Chassis
     public void setStatusDescriptions(String value)
     {
       m_list.add( new CIMProperty (
-        "StatusDescriptions", CIMDataType.STRING_T, value));
+        "StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+        value == null ? null : new String[] { value }));
     }
 
     /**
@@ -1299,7 +1307,8 @@ public class Brocade_Chassis extends CIM_Chassis
     public void setTypeDescriptions(String value)
     {
       m_list.add( new CIMProperty (
-        "TypeDescriptions", CIMDataType.STRING_T, value));
+        "TypeDescriptions", CIMDataType.STRING_ARRAY_T,
+        value == null ? null : new String[] { value }));
     }
 
     /**
@@ -1327,7 +1336,8 @@ public class Brocade_Chassis extends CIM_Chassis
     public void setVendorCompatibilityStrings(String value)
     {
       m_list.add( new CIMProperty (
-        "VendorCompatibilityStrings", CIMDataType.STRING_T, value));
+        "VendorCompatibilityStrings", CIMDataType.STRING_ARRAY_T,
+        value == null ? null : new String[] { value }));
     }
 
     /**
