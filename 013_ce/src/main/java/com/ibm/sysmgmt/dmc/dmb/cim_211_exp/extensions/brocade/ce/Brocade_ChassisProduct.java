@@ -131,8 +131,16 @@ public class Brocade_ChassisProduct extends CIM_ProductPhysicalComponent {
             }
         } catch (Exception e) {
             // Any failure while walking the results is rethrown as the iterator's own
-            // WBEMException, so callers see the server-side error rather than the local one.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one, so callers see the server-side error rather than
+            // the local one; otherwise the local error is passed on.
+            WBEMException serverException = iter.getWBEMException();
+            if (serverException != null) {
+                throw serverException;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new RuntimeException(e);
         }
         return result.toArray(new Brocade_ChassisProduct[0]);
     }
