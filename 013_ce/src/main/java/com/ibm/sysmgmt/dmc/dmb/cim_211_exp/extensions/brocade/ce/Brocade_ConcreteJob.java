@@ -190,10 +190,12 @@ public class Brocade_ConcreteJob extends CIM_ConcreteJob {
       }}
     }
     catch( Exception e ) {
-      // Any failure while iterating, including one raised by the constructor taking a path, is
-      // reported as the WBEMException kept by the iterator, so callers see a single exception
-      // type.
-      throw iter.getWBEMException();
+      // A WBEMException raised by the constructor taking a path is passed on as it is. Any other
+      // failure while iterating is reported as the WBEMException kept by the iterator, or wrapped
+      // in one when the iterator holds none, so callers see a single exception type.
+      if ( e instanceof WBEMException ) { throw (WBEMException) e; }
+      WBEMException iterError = iter.getWBEMException();
+      throw iterError != null ? iterError : new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
     }
     // The result is never null. It is empty when the server returns no matches.
     return result.toArray( new Brocade_ConcreteJob[0] );
@@ -571,7 +573,9 @@ public class Brocade_ConcreteJob extends CIM_ConcreteJob {
 
       // Any failure reported by the server comes back as WBEMException, and nothing is created
       // locally.
-      return m_client.createInstance( instance );
+      CIMObjectPath created = m_client.createInstance( instance );
+      m_list.clear();
+      return created;
     }
 
     /**
@@ -593,7 +597,7 @@ public class Brocade_ConcreteJob extends CIM_ConcreteJob {
     public void setLocalOrUtcTime( UnsignedInteger16 value ) { m_list.add( new CIMProperty( "LocalOrUtcTime", CIMDataType.UINT16_T, value ) ); }
     public void setName( String value ) { m_list.add( new CIMProperty( "Name", CIMDataType.STRING_T, value ) ); }
     public void setNotify( String value ) { m_list.add( new CIMProperty( "Notify", CIMDataType.STRING_T, value ) ); }
-    public void setOperationalStatus( UnsignedInteger16 value ) { m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_T, value ) ); }
+    public void setOperationalStatus( UnsignedInteger16 value ) { m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value } ) ); }
     public void setOtherRecoveryAction( String value ) { m_list.add( new CIMProperty( "OtherRecoveryAction", CIMDataType.STRING_T, value ) ); }
     public void setOwner( String value ) { m_list.add( new CIMProperty( "Owner", CIMDataType.STRING_T, value ) ); }
     public void setPercentComplete( UnsignedInteger16 value ) { m_list.add( new CIMProperty( "PercentComplete", CIMDataType.UINT16_T, value ) ); }
@@ -606,7 +610,7 @@ public class Brocade_ConcreteJob extends CIM_ConcreteJob {
     public void setScheduledStartTime( CIMDateTime value ) { m_list.add( new CIMProperty( "ScheduledStartTime", CIMDataType.DATETIME_T, value ) ); }
     public void setStartTime( CIMDateTime value ) { m_list.add( new CIMProperty( "StartTime", CIMDataType.DATETIME_T, value ) ); }
     public void setStatus( String value ) { m_list.add( new CIMProperty( "Status", CIMDataType.STRING_T, value ) ); }
-    public void setStatusDescriptions( String value ) { m_list.add( new CIMProperty( "StatusDescriptions", CIMDataType.STRING_T, value ) ); }
+    public void setStatusDescriptions( String value ) { m_list.add( new CIMProperty( "StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value } ) ); }
     public void setTimeBeforeRemoval( CIMDateTime value ) { m_list.add( new CIMProperty( "TimeBeforeRemoval", CIMDataType.DATETIME_T, value ) ); }
     public void setTimeOfLastStateChange( CIMDateTime value ) { m_list.add( new CIMProperty( "TimeOfLastStateChange", CIMDataType.DATETIME_T, value ) ); }
     public void setTimeSubmitted( CIMDateTime value ) { m_list.add( new CIMProperty( "TimeSubmitted", CIMDataType.DATETIME_T, value ) ); }
