@@ -201,8 +201,15 @@ public class Brocade_ConnectAsUser extends CIM_Dependency {
 				}
 			}
 		}catch( Exception e ){
-			// report the error recorded by the iterator
-			throw iter.getWBEMException();
+			// report the error recorded by the iterator, else the original one
+			WBEMException recorded = iter.getWBEMException();
+			if( recorded != null ){
+				throw recorded;
+			}
+			if( e instanceof WBEMException ){
+				throw (WBEMException) e;
+			}
+			throw new RuntimeException( e );
 		}
 		return result.toArray( new Brocade_ConnectAsUser[0] );
 	}
