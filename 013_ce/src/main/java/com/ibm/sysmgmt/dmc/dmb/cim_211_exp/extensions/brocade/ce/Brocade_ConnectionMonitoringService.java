@@ -152,9 +152,17 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating or wrapping is rethrown as the iterator's own
-			// WBEMException, so the original exception is not what the caller sees.
-			throw iterator.getWBEMException();
+			// A WBEMException is rethrown as it is. Any other failure is reported as the
+			// iterator's stored WBEMException, or wrapped in a new one when none is stored.
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			WBEMException stored = iterator.getWBEMException();
+			if (stored != null) {
+				throw stored;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(),
+					null, e);
 		}
 		return temp.toArray(new Brocade_ConnectionMonitoringService[0]);
 	}
@@ -519,12 +527,12 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 		}
 
 		/**
-		 * Adds OperationalStatus as a single uint16 value, while getOperationalStatus() reads it
-		 * as an array.
+		 * Adds OperationalStatus as a one-element uint16 array, matching how
+		 * getOperationalStatus() reads it.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 pv) {
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T,
-					pv));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					pv == null ? null : new UnsignedInteger16[] { pv }));
 		}
 
 		public void setOtherEnabledState(String pv) {
@@ -559,12 +567,12 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 		}
 
 		/**
-		 * Adds StatusDescriptions as a single string, while getStatusDescriptions() reads it as an
-		 * array.
+		 * Adds StatusDescriptions as a one-element string array, matching how
+		 * getStatusDescriptions() reads it.
 		 */
 		public void setStatusDescriptions(String pv) {
-			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T,
-					pv));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+					pv == null ? null : new String[] { pv }));
 		}
 
 		public void setSystemCreationClassName(String pv) {
