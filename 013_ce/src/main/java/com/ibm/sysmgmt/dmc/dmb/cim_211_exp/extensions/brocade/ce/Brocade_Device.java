@@ -196,7 +196,7 @@ public class Brocade_Device extends CIM_PortController
 						       null,null);
 		// The iterator is closed in the finally block, both after a full parse and when
 		// parseResult throws.
-		try { result = parseResult(client,iter); } catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } } finally { iter.close(); }
+		try { result = parseResult(client,iter); } catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } throw (RuntimeException)e; } finally { iter.close(); }
 		return result;
 	}
 	
@@ -263,7 +263,7 @@ public class Brocade_Device extends CIM_PortController
 		}
 		catch(Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// The result is empty when nothing matched, and is never null.
 		return result.toArray(new Brocade_Device[0]);
