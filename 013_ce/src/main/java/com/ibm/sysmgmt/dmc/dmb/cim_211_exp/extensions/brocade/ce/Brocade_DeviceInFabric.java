@@ -120,7 +120,8 @@ public class Brocade_DeviceInFabric extends CIM_SystemDevice {
 
 	/**
 	 * A null iterator gives an empty array. Elements that are neither CIMInstance nor
-	 * CIMObjectPath are skipped. Any exception is replaced by the iterator's WBEMException.
+	 * CIMObjectPath are skipped. Any exception is replaced by the iterator's WBEMException when
+	 * it recorded one.
 	 */
 	protected static Brocade_DeviceInFabric[] parseResult(
 			WBEMClient wbem, CloseableIterator iterator)
@@ -140,7 +141,7 @@ public class Brocade_DeviceInFabric extends CIM_SystemDevice {
 				}
 			}
 		} catch (Exception e) {
-			throw iterator.getWBEMException();
+			throw Util.getWBEMException(iterator, e);
 		}
 		return temp.toArray(new Brocade_DeviceInFabric[0]);
 	}
