@@ -450,8 +450,9 @@ extends CIM_ElementSoftwareIdentity
 
        public void setElementSoftwareStatus(UnsignedInteger16  value )
        {
-            // Typed UINT16 with a single value even though the getter reads an array.
-            m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_T, value));
+            // Sent as a one-element UINT16 array, matching the array the getter reads.
+            m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_ARRAY_T,
+                  value == null ? null : new UnsignedInteger16[] { value }));
         }
 
        public void setOtherUpgradeCondition(String  value )
