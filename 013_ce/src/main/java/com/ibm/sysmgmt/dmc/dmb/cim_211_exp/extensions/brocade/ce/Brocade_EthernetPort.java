@@ -197,7 +197,7 @@ public class Brocade_EthernetPort extends CIM_EthernetPort
 					else if (next instanceof CIMObjectPath)
 					{
 						// The path constructor throws WBEMException, which the catch below
-						// replaces with the iterator's own exception.
+						// passes on to the caller.
 						result.add(new Brocade_EthernetPort(client, (CIMObjectPath) next));
 					}
 				}
@@ -205,9 +205,18 @@ public class Brocade_EthernetPort extends CIM_EthernetPort
 		}
 		catch (Exception e)
         {
-			// Any failure during iteration, including one thrown by a constructor, is reported as
-			// the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// A WBEMException from a constructor is rethrown; other failures are reported as the
+			// iterator's stored WBEMException, or wrapped when none is stored.
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+			WBEMException stored = iter.getWBEMException();
+			if (stored != null)
+			{
+				throw stored;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
 
 		// Vector keeps insertion order, so the array matches the order the server returned.
