@@ -228,10 +228,9 @@ public class Brocade_EthernetPortProtocolEndpoint extends CIM_PortImplementsEndp
         }
         catch (Exception e)
         {
-		// Any exception while iterating is replaced by the iterator's stored WBEMException; the
-		// original cause is dropped.
-		WBEMException wbmex = iter.getWBEMException();
-            throw wbmex;
+		// Any exception while iterating is replaced by the iterator's stored WBEMException when
+		// there is one; otherwise the original exception is passed on.
+		throw Util.getWBEMException(iter, e);
         }
 
 	// Order follows the server's iteration order; an empty or null iterator gives a zero-length
