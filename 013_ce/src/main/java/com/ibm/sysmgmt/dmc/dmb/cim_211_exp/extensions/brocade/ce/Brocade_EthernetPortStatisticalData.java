@@ -228,10 +228,9 @@ public class Brocade_EthernetPortStatisticalData extends CIM_ElementStatisticalD
         }
         catch (Exception e)
         {
-		// Any exception while iterating is replaced by the iterator's stored WBEMException; the
-		// original cause is dropped.
-		WBEMException wbmex = iter.getWBEMException();
-            throw wbmex;
+		// Any exception while iterating is replaced by the iterator's stored WBEMException, or
+		// passed on as one when the iterator holds none.
+		throw Util.getWBEMException(iter, e);
         }
 
 	// Order follows the server's iteration order; an empty or null iterator gives a zero-length
