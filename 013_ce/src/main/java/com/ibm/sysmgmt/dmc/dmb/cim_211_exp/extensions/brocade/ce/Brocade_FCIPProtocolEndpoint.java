@@ -141,7 +141,7 @@ public class Brocade_FCIPProtocolEndpoint extends com.ibm.sysmgmt.dmc.dmb.cim_21
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new Brocade_FCIPProtocolEndpoint[0]);
 	}
