@@ -179,9 +179,9 @@ public class Brocade_FCIPTCPEndpoint extends CIM_BindsTo
             }
       }
       catch( final Exception e ) {
-         // Any failure during iteration, including one from a constructor, is replaced by the
-         // iterator's own recorded WBEM error.
-         throw iter.getWBEMException();
+         // Any failure during iteration is replaced by the iterator's own recorded WBEM error when
+         // there is one; otherwise the failure itself is passed on as a WBEM error.
+         throw Util.getWBEMException(iter, e);
       }
       return (Brocade_FCIPTCPEndpoint[])result.toArray( new Brocade_FCIPTCPEndpoint[0]);
    }
