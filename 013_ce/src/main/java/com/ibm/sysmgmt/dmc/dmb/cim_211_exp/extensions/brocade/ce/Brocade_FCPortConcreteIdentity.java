@@ -172,8 +172,8 @@ public class Brocade_FCPortConcreteIdentity extends CIM_ConcreteIdentity
             }
       }
       catch( final Exception e ) {
-         // Any failure during iteration is replaced by the iterator's recorded WBEM error.
-         throw iter.getWBEMException();
+         // Any failure during iteration is replaced by the iterator's recorded WBEM error, if any.
+         throw Util.getWBEMException(iter, e);
       }
       return (Brocade_FCPortConcreteIdentity[])result.toArray( new Brocade_FCPortConcreteIdentity[0]);
    }
