@@ -182,8 +182,9 @@ public class Brocade_FCPortRateStats extends CIM_FCPortRateStatistics
             }
       }
       catch( final Exception e ) {
-         // Any failure during iteration is replaced by the iterator's recorded WBEM error.
-         throw iter.getWBEMException();
+         // Any failure during iteration is replaced by the iterator's recorded WBEM error, if one
+         // exists; otherwise the original failure is passed on.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return (Brocade_FCPortRateStats[])result.toArray( new Brocade_FCPortRateStats[0]);
    }
