@@ -148,10 +148,14 @@ public class Brocade_FCPortSANProtocolEndPoint extends CIM_DeviceSAPImplementati
 			}
 		}
 		catch (Exception e) {
-			// Any failure while walking the results, including a class cast or constructor error,
-			// is replaced by the iterator's own WBEMException. If the iterator has none, the call
-			// throws null, which becomes a NullPointerException.
-			throw (iter.getWBEMException());
+			// A WBEMException raised while walking the results is rethrown as is. Otherwise the
+			// iterator's own WBEMException is thrown if it has one, else the original exception.
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			WBEMException iterException = iter.getWBEMException();
+			if (iterException != null)
+				throw iterException;
+			throw (RuntimeException)e;
 		}
 		return (Brocade_FCPortSANProtocolEndPoint[])result.toArray(new Brocade_FCPortSANProtocolEndPoint[0]);
 	}
