@@ -183,8 +183,9 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
     protected static Brocade_FCPrivilegeManagementService[] parseResult(WBEMClient client, CloseableIterator iter)
             throws WBEMException
     {
-        // Any exception during iteration is replaced by the WBEM exception the iterator kept, so
-        // callers see the server error rather than the iteration failure.
+        // Any exception during iteration is replaced by the WBEM exception the iterator kept, or
+        // rethrown as is when it is a WBEM exception and the iterator kept none, so callers see
+        // the server error rather than the iteration failure.
         Vector<Brocade_FCPrivilegeManagementService> result = new Vector<Brocade_FCPrivilegeManagementService>();
         try
         {
@@ -203,7 +204,7 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
         catch (Exception e)
         {
             // The iterator keeps the underlying WBEM error of a failed iteration
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Result order follows the server's order; nothing is sorted or deduplicated.
         return result.toArray(new Brocade_FCPrivilegeManagementService[0]);
