@@ -250,7 +250,7 @@ public class Brocade_FCPrivilegeManagementServiceAffectsElement extends CIM_Serv
 		catch (Exception e)
 		{
 			//rethrow the iterators exception.
-			throw iter.getWBEMException();
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		
 		// Order follows the iterator; duplicates from the server are kept as separate wrappers.
@@ -327,8 +327,8 @@ public class Brocade_FCPrivilegeManagementServiceAffectsElement extends CIM_Serv
       m_list.add( new CIMProperty("AffectingElement", new CIMDataType((String)null), value) );
     }
     public void setElementEffects(UnsignedInteger16 value) {
-      // Only a single value is sent even though the read side returns an array for ElementEffects.
-      m_list.add( new CIMProperty("ElementEffects", CIMDataType.UINT16_T, value) );
+      // A single value is sent as a one-element array, matching the array the read side returns for ElementEffects.
+      m_list.add( new CIMProperty("ElementEffects", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }) );
     }
     public void setOtherElementEffectsDescriptions(String value) {
       m_list.add( new CIMProperty("OtherElementEffectsDescriptions", CIMDataType.STRING_T, value) );
