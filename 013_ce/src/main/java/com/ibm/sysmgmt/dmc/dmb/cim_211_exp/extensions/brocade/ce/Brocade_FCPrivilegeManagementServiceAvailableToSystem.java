@@ -248,8 +248,8 @@ public class Brocade_FCPrivilegeManagementServiceAvailableToSystem extends CIM_S
 		}
 		catch (Exception e)
 		{
-			//rethrow the iterators exception.
-			throw iter.getWBEMException();
+			//rethrow the iterators exception, or the wrapper's own failure if it recorded none.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new Brocade_FCPrivilegeManagementServiceAvailableToSystem[0]);
