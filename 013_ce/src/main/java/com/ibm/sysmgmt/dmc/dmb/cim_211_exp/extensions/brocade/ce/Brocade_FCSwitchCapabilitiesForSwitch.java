@@ -227,6 +227,7 @@ public class Brocade_FCSwitchCapabilitiesForSwitch extends CIM_ElementCapabiliti
          {
             throw (WBEMException) e;
          }
+         throw ( e instanceof RuntimeException ) ? (RuntimeException) e : new RuntimeException( e );
       }
       finally
       {
@@ -281,8 +282,17 @@ public class Brocade_FCSwitchCapabilitiesForSwitch extends CIM_ElementCapabiliti
       catch (Exception e)
       {
          // The iterator's pending WBEMException replaces the real cause. If there is none,
-         // throwing null raises a NullPointerException.
-         throw iter.getWBEMException(); // in real code this will have to be handled better
+         // the real cause is thrown.
+         WBEMException pending = ( iter != null ) ? iter.getWBEMException() : null;
+         if ( pending != null )
+         {
+            throw pending; // in real code this will have to be handled better
+         }
+         if ( e instanceof WBEMException )
+         {
+            throw (WBEMException) e;
+         }
+         throw ( e instanceof RuntimeException ) ? (RuntimeException) e : new RuntimeException( e );
       }
       return result.toArray(new Brocade_FCSwitchCapabilitiesForSwitch[0]);
    }
