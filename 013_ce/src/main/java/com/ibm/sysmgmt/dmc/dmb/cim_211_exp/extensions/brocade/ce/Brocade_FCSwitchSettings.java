@@ -201,9 +201,16 @@ public class Brocade_FCSwitchSettings extends CIM_FCSwitchSettings
       }
       catch (final Exception e)
       {
-         // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-         // original exception is lost.
-         throw iter.getWBEMException();
+         // A WBEMException is rethrown as is; otherwise the iterator's own WBEMException is thrown
+         // when it holds one, and the original exception is passed on when it does not.
+         if (e instanceof WBEMException)
+            throw (WBEMException) e;
+         final WBEMException iterException = iter.getWBEMException();
+         if (iterException != null)
+            throw iterException;
+         if (e instanceof RuntimeException)
+            throw (RuntimeException) e;
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
       }
 
       return result.toArray(new Brocade_FCSwitchSettings[0]);
