@@ -189,9 +189,14 @@ public class Brocade_FCSwitchSettingsForSwitch extends CIM_ElementSettingData
       }
       catch (final Exception e)
       {
-         // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-         // original exception is lost.
-         throw iter.getWBEMException();
+         // A WBEMException is rethrown as is; any other failure is reported as the iterator's own
+         // WBEMException, or wrapped in one when the iterator recorded none.
+         if (e instanceof WBEMException)
+            throw (WBEMException) e;
+         final WBEMException iterException = iter.getWBEMException();
+         if (iterException != null)
+            throw iterException;
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       }
 
       return result.toArray(new Brocade_FCSwitchSettingsForSwitch[0]);
