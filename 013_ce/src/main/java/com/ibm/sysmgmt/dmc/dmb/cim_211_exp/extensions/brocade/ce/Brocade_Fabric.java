@@ -27,8 +27,8 @@ public class Brocade_Fabric extends CIM_AdminDomain
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
     /**
-     * Built lazily and kept, so properties set for one creation carry over to later ones made
-     * through the same service.
+     * Built lazily and kept; each creation clears the properties set for it once the server
+     * accepts them.
      */
     private CCreationService m_creationService = null;
 
@@ -100,7 +100,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
     public CCreationService getBrocade_Fabric_CCreationService(String namespace)
     {
         // The service is created on first request. Each call after that returns the same object
-        // with its accumulated properties.
+        // with the properties set since its last creation.
         if (m_creationService == null)
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -198,6 +198,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -233,6 +234,7 @@ public class Brocade_Fabric extends CIM_AdminDomain
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -655,7 +657,9 @@ public class Brocade_Fabric extends CIM_AdminDomain
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 
