@@ -122,6 +122,7 @@ public class Brocade_FabricAdminService extends CIM_Service
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -260,9 +261,17 @@ public class Brocade_FabricAdminService extends CIM_Service
         catch (Exception e)
         {
             // Any failure while iterating is reported as the WBEMException recorded by the
-            // iterator, so the caller sees the CIM error rather than the wrapped runtime
-            // exception.
-            throw iter.getWBEMException();
+            // iterator when there is one, so the caller sees the CIM error rather than the
+            // wrapped runtime exception.
+            if (iter.getWBEMException() != null)
+            {
+                throw iter.getWBEMException();
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new RuntimeException(e);
         }
 
         // Elements keep the order the iterator delivered them.
