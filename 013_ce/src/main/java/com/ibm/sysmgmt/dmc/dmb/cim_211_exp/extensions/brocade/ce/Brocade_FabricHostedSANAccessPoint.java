@@ -272,7 +272,7 @@ public class Brocade_FabricHostedSANAccessPoint extends CIM_HostedAccessPoint {
 			}
 		} catch( Exception e ) {
 			// the wbem exception is probably hidden in the iterator.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// Returns an array sized exactly to the elements collected, for example 3 wrapped results
 		// give a length-3 array and none gives length 0.
