@@ -256,7 +256,7 @@ public class Brocade_FabricInSAN extends CIM_ContainedDomain {
 			}
 		} catch( Exception e ) {
 			// the wbem exception is probably hidden in the iterator.
-			throw iter.getWBEMException();
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// Result length equals the number of wrapped elements, with zero elements giving an empty
 		// array.
