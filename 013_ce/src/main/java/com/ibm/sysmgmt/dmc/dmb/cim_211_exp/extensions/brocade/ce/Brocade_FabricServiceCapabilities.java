@@ -276,8 +276,15 @@ public class Brocade_FabricServiceCapabilities extends CIM_Capabilities {
 				}
 			}
 		} catch( Exception e ) {
+			if( e instanceof WBEMException ) {
+				throw (WBEMException)e;
+			}
 			// the wbem exception is probably hidden in the iterator.
-			throw iter.getWBEMException();
+			final WBEMException hidden = iter.getWBEMException();
+			if( null != hidden ) {
+				throw hidden;
+			}
+			throw (RuntimeException)e;
 		}
 		// Array sized to the wrapped count, so no results gives length 0.
 		return __result.toArray( new Brocade_FabricServiceCapabilities[ 0 ] );
