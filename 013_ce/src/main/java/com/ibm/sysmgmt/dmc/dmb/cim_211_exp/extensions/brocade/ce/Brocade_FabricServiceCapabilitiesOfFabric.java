@@ -115,6 +115,7 @@ public class Brocade_FabricServiceCapabilitiesOfFabric extends CIM_ElementCapabi
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -143,6 +144,7 @@ public class Brocade_FabricServiceCapabilitiesOfFabric extends CIM_ElementCapabi
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -171,6 +173,7 @@ public class Brocade_FabricServiceCapabilitiesOfFabric extends CIM_ElementCapabi
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -218,8 +221,8 @@ public class Brocade_FabricServiceCapabilitiesOfFabric extends CIM_ElementCapabi
 			}
 		} catch (Exception e) {
 			// Errors raised while iterating are reported through the iterator's own WBEMException,
-			// so that exception is thrown in place of the caught one.
-			throw iter.getWBEMException();
+			// so that exception, when present, is thrown in place of the caught one.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new Brocade_FabricServiceCapabilitiesOfFabric[0]);
 	}
