@@ -182,7 +182,7 @@ Brocade_Fan extends CIM_Fan
       } catch (Exception e) {
          // This requires iter to be non-null here, because a null iterator never enters the loop
          // and so never reaches this handler.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       // An empty or null result yields a zero-length array, never null.
       return result.toArray(new Brocade_Fan[0]);
@@ -721,12 +721,13 @@ Brocade_Fan extends CIM_Fan
       }
 
       /**
-       * Takes a single value with scalar UINT16 type, even though the getter on Brocade_Fan reads
-       * this property as an array.
+       * Takes a single value and sends it as a one-element UINT16 array, matching the array the
+       * getter on Brocade_Fan reads.
        */
       public void setAdditionalAvailability(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_T, value));
+         m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T,
+            value == null ? null : new UnsignedInteger16[] { value }));
       }
 
       public void setAvailability(UnsignedInteger16 value)
