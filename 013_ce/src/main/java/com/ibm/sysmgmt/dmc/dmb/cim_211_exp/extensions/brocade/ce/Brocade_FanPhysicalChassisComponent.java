@@ -218,8 +218,8 @@ public class Brocade_FanPhysicalChassisComponent extends CIM_Realizes {
 			}
 		} catch (Exception e) {
 			// Failures during iteration are reported through the iterator's stored WBEMException,
-			// which is thrown instead of the caught exception.
-			throw iter.getWBEMException();
+			// which is thrown when present; otherwise the caught exception is rethrown or wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new Brocade_FanPhysicalChassisComponent[0]);
 	}
