@@ -215,9 +215,9 @@ public class Brocade_FanPoweredStatisticalData extends CIM_ElementStatisticalDat
 				}
 			}
 		} catch (Exception e) {
-			// Iteration failures are reported through the iterator's stored WBEMException, which
-			// replaces the caught exception.
-			throw iter.getWBEMException();
+			// Iteration failures are reported through the iterator's stored WBEMException, which,
+			// when present, replaces the caught exception.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new Brocade_FanPoweredStatisticalData[0]);
 	}
