@@ -240,9 +240,17 @@ extends CIM_HostedService
     }
     catch( Exception e )
     {
-      // Replaces the original exception with the iterator's WBEMException; a null one becomes a
-      // NullPointerException.
-      throw (iter.getWBEMException());
+      // Prefers the iterator's WBEMException; otherwise the original exception is passed on.
+      WBEMException wbemException = iter.getWBEMException();
+      if ( wbemException != null )
+      {
+        throw wbemException;
+      }
+      if ( e instanceof WBEMException )
+      {
+        throw ((WBEMException)e);
+      }
+      throw new RuntimeException(e);
     }
 
     return( (Brocade_HostedFCPrivilegeManagementService[])
