@@ -234,7 +234,13 @@ public class Brocade_HostedFabricAdminService extends CIM_HostedService
 						result.add(new Brocade_HostedFabricAdminService(client, (CIMObjectPath) next));
 				}
 			}
-		} catch (Exception e) { throw iter.getWBEMException();
+		} catch (Exception e) {
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+			WBEMException iterException = iter.getWBEMException();
+			if (iterException != null)
+				throw iterException;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 							  };
 
 		// Passing a typed zero-length array yields an array of this class. An iterator with no
