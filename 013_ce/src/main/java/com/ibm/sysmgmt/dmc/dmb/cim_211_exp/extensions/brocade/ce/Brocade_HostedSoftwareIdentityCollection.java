@@ -180,6 +180,7 @@ public class Brocade_HostedSoftwareIdentityCollection extends CIM_HostedCollecti
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// Runs on every path, so the enumeration is released.
 			iter.close();
@@ -234,7 +235,7 @@ public class Brocade_HostedSoftwareIdentityCollection extends CIM_HostedCollecti
 						result.add(new Brocade_HostedSoftwareIdentityCollection(client, (CIMObjectPath) next));
 				}
 			}
-		} catch (Exception e) { throw iter.getWBEMException();
+		} catch (Exception e) { throw Util.getWBEMExceptionOrRethrow(iter, e);
 							  };
 
 		// Passing a typed zero-length array yields an array of this class. An iterator with no
