@@ -234,7 +234,7 @@ public class Brocade_HostedSoftwareInstallationService extends CIM_HostedService
 						result.add(new Brocade_HostedSoftwareInstallationService(client, (CIMObjectPath) next));
 				}
 			}
-		} catch (Exception e) { throw iter.getWBEMException();
+		} catch (Exception e) { throw Util.getWBEMExceptionOrRethrow(iter, e);
 							  };
 
 		// Passing a typed zero-length array yields an array of this class. An iterator with no
