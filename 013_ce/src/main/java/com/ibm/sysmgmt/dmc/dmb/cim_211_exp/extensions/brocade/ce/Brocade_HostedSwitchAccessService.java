@@ -85,9 +85,9 @@ public class Brocade_HostedSwitchAccessService extends CIM_HostedService{
         try {
             result = parseResult(client,iter);
         } catch (Exception e) {
-            // Only a WBEMException is passed on. Any other exception leaves the result as the
-            // empty array.
+            // A WBEMException or an unchecked exception is passed on to the caller.
             if (e instanceof WBEMException) throw (WBEMException)e; 
+            if (e instanceof RuntimeException) throw (RuntimeException)e;
         } finally {
             // Always closes the server enumeration, even when parsing fails.
             iter.close();
@@ -163,8 +163,11 @@ public class Brocade_HostedSwitchAccessService extends CIM_HostedService{
                     result.add(new Brocade_HostedSwitchAccessService(client, (CIMObjectPath)next));
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as a WBEMException, preferring the iterator's own.
+            if (e instanceof WBEMException) throw (WBEMException)e;
+            WBEMException we = iter.getWBEMException();
+            if (we == null) we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw we;
         }
         
         return result.toArray(new Brocade_HostedSwitchAccessService[0]);
