@@ -161,8 +161,9 @@ public class Brocade_IPEthernetEndpoint extends CIM_BindsTo{
                     result.add(new Brocade_IPEthernetEndpoint(client, (CIMObjectPath)next));
             }
         } catch (Exception e) {
-            // Any iteration failure is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // Any iteration failure is reported as the iterator's own WBEMException, or passed on as a
+            // WBEMException when the iterator holds none.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new Brocade_IPEthernetEndpoint[0]);
