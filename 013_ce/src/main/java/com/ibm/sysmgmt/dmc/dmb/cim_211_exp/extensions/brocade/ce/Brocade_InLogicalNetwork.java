@@ -205,9 +205,9 @@ public class Brocade_InLogicalNetwork extends CIM_MemberOfCollection
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's WBEMException; if that is
-            // null, throwing it gives a NullPointerException.
-            throw iter.getWBEMException();
+            // Any failure is replaced by the iterator's WBEMException when it holds one; otherwise the
+            // failure itself is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new Brocade_InLogicalNetwork[0]);
     }
