@@ -98,18 +98,20 @@ public class Brocade_InstalledSoftwareOnSystem extends CIM_InstalledSoftwareIden
     public static Brocade_InstalledSoftwareOnSystem[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException
     {
-        // Starts as an empty array so a swallowed non-WBEM failure still returns an empty result
-        // rather than null.
+        // Starts as an empty array so the result is never null.
         Brocade_InstalledSoftwareOnSystem[] result = new Brocade_InstalledSoftwareOnSystem[0];
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEM failures reach the caller; any other exception is dropped and an empty
-            // array is returned.
+            // WBEM failures reach the caller as they are; any other exception is passed on unchecked.
             if ((e instanceof WBEMException)) {
                 throw (WBEMException) e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         } finally {
             // Always releases the enumeration; a null iterator here would throw
             // NullPointerException.
@@ -205,8 +207,8 @@ public class Brocade_InstalledSoftwareOnSystem extends CIM_InstalledSoftwareIden
             }
         } catch (Exception e) {
             // Any failure while iterating is replaced by the iterator's WBEMException; if that is
-            // null, throwing it gives a NullPointerException.
-            throw iter.getWBEMException();
+            // null, the original failure is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new Brocade_InstalledSoftwareOnSystem[0]);
     }
