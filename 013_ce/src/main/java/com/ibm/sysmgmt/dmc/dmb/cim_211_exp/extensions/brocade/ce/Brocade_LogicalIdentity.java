@@ -123,7 +123,7 @@ public class Brocade_LogicalIdentity extends CIM_LogicalIdentity
       iter = client.referenceNames(sourcePath,s_classname,null);
       try{
       result = parseResult(client,iter);
-      }catch(Exception e){if(e instanceof WBEMException){throw (WBEMException)e;}}
+      }catch(Exception e){if(e instanceof WBEMException){throw (WBEMException)e;}if(e instanceof RuntimeException){throw (RuntimeException)e;}}
       finally
       {
          iter.close();
@@ -165,8 +165,8 @@ public class Brocade_LogicalIdentity extends CIM_LogicalIdentity
       }
       catch(Exception e)
       {
-         // Replaces whatever was thrown with the iterator's recorded WBEMException.
-         throw iter.getWBEMException();
+         // Prefers the iterator's recorded WBEMException; otherwise the original cause is kept.
+         throw Util.getWBEMException(iter, e);
       }
       // Never null: an absent or empty iterator gives an empty array.
       return result.toArray(new Brocade_LogicalIdentity[0]);
