@@ -110,9 +110,9 @@ public class Brocade_LogicalNetwork extends CIM_ConnectivityCollection
       try{
          res = parseResult(client, ce);
       }catch(Exception e){
-         // Only WBEMException is rethrown; any other exception is swallowed and the empty array
-         // assigned above is returned.
+         // WBEMException and runtime exceptions are rethrown.
          if (e instanceof WBEMException) throw (WBEMException)e;
+         if (e instanceof RuntimeException) throw (RuntimeException)e;
       }finally{
          // The iterator is closed on every path, including when parseResult throws, so the
          // server-side enumeration is released.
@@ -144,6 +144,7 @@ public class Brocade_LogicalNetwork extends CIM_ConnectivityCollection
          res = parseResult(client, ce);
       }catch(Exception e){
          if (e instanceof WBEMException) throw (WBEMException)e;
+         if (e instanceof RuntimeException) throw (RuntimeException)e;
       }finally{
          ce.close();
       }
@@ -174,6 +175,7 @@ public class Brocade_LogicalNetwork extends CIM_ConnectivityCollection
          res = parseResult(client, ce);
       }catch(Exception e){
          if (e instanceof WBEMException) throw (WBEMException)e;
+         if (e instanceof RuntimeException) throw (RuntimeException)e;
       }finally{
          ce.close();
       }
@@ -220,11 +222,9 @@ public class Brocade_LogicalNetwork extends CIM_ConnectivityCollection
             }
          }
       }catch(Exception e){
-         // Any failure while iterating is replaced by the iterator's stored WBEMException. That
-         // value may be null, and throwing null raises a NullPointerException; the original
-         // exception is not kept. On a null iterator ce itself is null here.
-         WBEMException thr = ce.getWBEMException();
-         throw thr;
+         // Any failure while iterating is replaced by the iterator's stored WBEMException. When
+         // none is stored, the original exception is rethrown or wrapped as its cause.
+         throw Util.getWBEMException(ce, e);
       }
       return vec.toArray(new Brocade_LogicalNetwork[0]);   
    }
