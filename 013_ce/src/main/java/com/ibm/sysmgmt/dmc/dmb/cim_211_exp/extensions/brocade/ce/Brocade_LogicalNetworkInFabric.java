@@ -105,9 +105,9 @@ public class Brocade_LogicalNetworkInFabric extends CIM_HostedCollection
       try{
          res = parseResult(client, ce);
       }catch(Exception e){
-         // Only WBEMException is rethrown; any other exception is swallowed and the empty array
-         // assigned above is returned.
+         // WBEMException and runtime exceptions are rethrown to the caller.
          if (e instanceof WBEMException) throw (WBEMException)e;
+         if (e instanceof RuntimeException) throw (RuntimeException)e;
       }finally{
          ce.close();
       }
