@@ -80,7 +80,7 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 			final String nameSpace ) throws WBEMException
 	{
 		// Starts as an empty array. If parsing fails with anything other than a WBEMException, the
-		// failure is swallowed and the caller gets this empty result.
+		// failure is rethrown as an unchecked RuntimeException.
 		Brocade_ManagementServer[] result = new Brocade_ManagementServer[ 0 ];
 
 		// The true argument asks for instances of subclasses as well as this class. The remaining
@@ -94,6 +94,7 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 			if ( e instanceof WBEMException ) {
 				throw ( WBEMException ) e;
 			}
+			throw new RuntimeException( e );
 		} finally {
 			// Closes the iterator on every path, including after a rethrown WBEMException.
 			iter.close();
@@ -119,6 +120,7 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 			if ( e instanceof WBEMException ) {
 				throw ( WBEMException ) e;
 			}
+			throw new RuntimeException( e );
 		} finally {
 			iter.close();
 		}
@@ -143,6 +145,7 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 			if ( e instanceof WBEMException ) {
 				throw ( WBEMException ) e;
 			}
+			throw new RuntimeException( e );
 		} finally {
 			iter.close();
 		}
@@ -180,9 +183,16 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 			}
 		} catch ( final Exception e ) {
 			// Any failure during iteration, including one thrown by a constructor, is replaced by
-			// the iterator's own WBEMException. If the iterator recorded none, the throw statement
-			// itself fails with a NullPointerException.
-			throw iter.getWBEMException();
+			// the iterator's own WBEMException. If the iterator recorded none, the original
+			// failure is rethrown.
+			final WBEMException iterException = iter.getWBEMException();
+			if ( iterException != null ) {
+				throw iterException;
+			}
+			if ( e instanceof WBEMException ) {
+				throw ( WBEMException ) e;
+			}
+			throw new RuntimeException( e );
 		}
 
 		return result.toArray( new Brocade_ManagementServer[ 0 ] );
@@ -472,9 +482,9 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 	 */
 	public void setRoles( final String value )
 	{
-		// Queues a single string for Roles, although getRoles() reads the property back as a
-		// string array.
-		p_list.add( new CIMProperty( "Roles", CIMDataType.STRING_T, value ) );
+		// Queues the single string as a one-element string array, matching how getRoles() reads
+		// the property back.
+		p_list.add( new CIMProperty( "Roles", CIMDataType.STRING_ARRAY_T, new String[] { value } ) );
 	}
 
 
@@ -727,9 +737,10 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 
 		public void setDedicated( final UnsignedInteger16 value )
 		{
-			// Dedicated is read back as an array but is set here as a single UINT16 value. The
-			// same applies to the other array-valued properties set in this class.
-			m_list.add( new CIMProperty( "Dedicated", CIMDataType.UINT16_T, value ) );
+			// Dedicated is read back as an array, so the single value is sent as a one-element
+			// UINT16 array. The same applies to the other array-valued properties set in this class.
+			m_list.add( new CIMProperty( "Dedicated", CIMDataType.UINT16_ARRAY_T,
+					new UnsignedInteger16[] { value } ) );
 		}
 
 
@@ -765,7 +776,8 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 
 		public void setIdentifyingDescriptions( final String value )
 		{
-			m_list.add( new CIMProperty( "IdentifyingDescriptions", CIMDataType.STRING_T, value ) );
+			m_list.add( new CIMProperty( "IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T,
+					new String[] { value } ) );
 		}
 
 
@@ -789,13 +801,15 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 
 		public void setOperationalStatus( final UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_T, value ) );
+			m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					new UnsignedInteger16[] { value } ) );
 		}
 
 
 		public void setOtherDedicatedDescriptions( final String value )
 		{
-			m_list.add( new CIMProperty( "OtherDedicatedDescriptions", CIMDataType.STRING_T, value ) );
+			m_list.add( new CIMProperty( "OtherDedicatedDescriptions", CIMDataType.STRING_ARRAY_T,
+					new String[] { value } ) );
 		}
 
 
@@ -807,13 +821,15 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 
 		public void setOtherIdentifyingInfo( final String value )
 		{
-			m_list.add( new CIMProperty( "OtherIdentifyingInfo", CIMDataType.STRING_T, value ) );
+			m_list.add( new CIMProperty( "OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T,
+					new String[] { value } ) );
 		}
 
 
 		public void setPowerManagementCapabilities( final UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "PowerManagementCapabilities", CIMDataType.UINT16_T, value ) );
+			m_list.add( new CIMProperty( "PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T,
+					new UnsignedInteger16[] { value } ) );
 		}
 
 
@@ -843,7 +859,7 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 
 		public void setRoles( final String value )
 		{
-			m_list.add( new CIMProperty( "Roles", CIMDataType.STRING_T, value ) );
+			m_list.add( new CIMProperty( "Roles", CIMDataType.STRING_ARRAY_T, new String[] { value } ) );
 		}
 
 
@@ -855,7 +871,8 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 
 		public void setStatusDescriptions( final String value )
 		{
-			m_list.add( new CIMProperty( "StatusDescriptions", CIMDataType.STRING_T, value ) );
+			m_list.add( new CIMProperty( "StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+					new String[] { value } ) );
 		}
 
 
