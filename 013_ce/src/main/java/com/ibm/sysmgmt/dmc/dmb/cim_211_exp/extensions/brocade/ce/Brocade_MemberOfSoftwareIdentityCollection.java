@@ -167,9 +167,9 @@ public class Brocade_MemberOfSoftwareIdentityCollection extends CIM_MemberOfColl
 				}
 			}
 		} catch ( final Exception e ) {
-			// Any failure is replaced by the iterator's recorded WBEMException. A null one would
-			// make this throw a NullPointerException instead.
-			throw iter.getWBEMException();
+			// Any failure is replaced by the iterator's recorded WBEMException, or passed on as
+			// one when none was recorded.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new Brocade_MemberOfSoftwareIdentityCollection[ 0 ] );
