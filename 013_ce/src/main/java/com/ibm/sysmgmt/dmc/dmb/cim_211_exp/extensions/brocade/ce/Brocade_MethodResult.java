@@ -168,7 +168,7 @@ public class Brocade_MethodResult extends CIM_MethodResult {
          */
         Vector<Brocade_MethodResult> result=new Vector<Brocade_MethodResult>();
         // Any failure while walking the iterator, including one from a path constructor, is
-        // replaced by the iterator's recorded WBEMException.
+        // replaced by the iterator's recorded WBEMException when it has one.
         try {
             if(iter!=null){
                 while(iter.hasNext()) {
@@ -182,7 +182,7 @@ public class Brocade_MethodResult extends CIM_MethodResult {
             }
         } catch (Exception e) {
             // Rethrow the exception as WBEMException
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Returns a zero-length array rather than null when nothing matched.
         return result.toArray(new Brocade_MethodResult[]{});
