@@ -168,7 +168,8 @@ public class Brocade_MgmtAccessPoint extends CIM_ProtocolEndpoint {
          *  array of generated objects.
          */
         Vector<Brocade_MgmtAccessPoint> result=new Vector<Brocade_MgmtAccessPoint>();
-        // Any exception inside the walk is replaced by the iterator's own recorded WBEMException.
+        // Any exception inside the walk is replaced by the iterator's own recorded WBEMException,
+        // when it has one.
         try {
             if(iter!=null){
                 while(iter.hasNext()) {
@@ -182,7 +183,7 @@ public class Brocade_MgmtAccessPoint extends CIM_ProtocolEndpoint {
             }
         } catch (Exception e) {
             // Rethrow the exception as WBEMException
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Returns an empty array, never null, when there are no results.
         return result.toArray(new Brocade_MgmtAccessPoint[]{});
