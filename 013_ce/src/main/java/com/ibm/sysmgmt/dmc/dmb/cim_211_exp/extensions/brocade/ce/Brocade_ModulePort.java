@@ -169,9 +169,9 @@ public class Brocade_ModulePort extends CIM_ModulePort
         } 
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEM error rather than
-            // the original exception.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEM error when it has
+            // one, otherwise as a WBEM error carrying the original exception.
+            throw Util.getWBEMException(iter, e);
         }
         return (Brocade_ModulePort[]) result.toArray(new Brocade_ModulePort[0]);
     }
