@@ -95,6 +95,7 @@ public class Brocade_MonitoredConnection extends CIM_ServiceAffectsElement
         catch (Exception e)
         {   if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             // Closed on every path, including when parsing throws.
             iter.close();
@@ -119,6 +120,7 @@ public class Brocade_MonitoredConnection extends CIM_ServiceAffectsElement
         catch (Exception e)
         {   if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -142,6 +144,7 @@ public class Brocade_MonitoredConnection extends CIM_ServiceAffectsElement
         catch (Exception e)
         {   if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -180,9 +183,9 @@ public class Brocade_MonitoredConnection extends CIM_ServiceAffectsElement
         } 
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEM error rather than
-            // the original exception.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEM error when it has
+            // one, otherwise as the original exception.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return (Brocade_MonitoredConnection[]) 
                     result.toArray(new Brocade_MonitoredConnection[0]);
