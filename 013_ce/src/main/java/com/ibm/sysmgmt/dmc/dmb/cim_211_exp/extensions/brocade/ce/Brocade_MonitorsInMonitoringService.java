@@ -95,6 +95,7 @@ public class Brocade_MonitorsInMonitoringService extends CIM_ServiceComponent
         catch (Exception e)
         {   if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             // Closed on every path, including when parsing throws.
             iter.close();
@@ -145,6 +146,7 @@ public class Brocade_MonitorsInMonitoringService extends CIM_ServiceComponent
         catch (Exception e)
         {   if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -183,9 +185,9 @@ public class Brocade_MonitorsInMonitoringService extends CIM_ServiceComponent
         } 
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEM error rather than
-            // the original exception.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEM error when it
+            // holds one, otherwise as the original exception.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return (Brocade_MonitorsInMonitoringService[]) 
                     result.toArray(new Brocade_MonitorsInMonitoringService[0]);
