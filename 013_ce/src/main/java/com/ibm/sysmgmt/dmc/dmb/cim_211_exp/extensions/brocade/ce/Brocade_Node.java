@@ -240,10 +240,14 @@ public class Brocade_Node extends CIM_LogicalPortGroup
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException, which
-			// discards the original cause; if iter were null here this would throw a
-			// NullPointerException instead.
-			throw iter.getWBEMException();
+			// A WBEMException from building a node is rethrown as is; otherwise the iterator's own
+			// WBEMException is used, and failing that the original exception is wrapped as the cause.
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+			final WBEMException iterException = (iter!=null) ? iter.getWBEMException() : null;
+			if (iterException!=null)
+				throw iterException;
+			throw new WBEMException( WBEMException.CIM_ERR_FAILED, String.valueOf( e ), null, e );
 		}
 		return (Brocade_Node[]) result.toArray( new Brocade_Node[0] );
 	}
