@@ -103,6 +103,7 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
             {
                 throw ((WBEMException) e);
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -165,6 +166,7 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
             {
                 throw ((WBEMException) e);
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -190,7 +192,7 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
     /**
      * Wraps each result as a port, built from the instance or from the path depending on what the
      * iterator yields. A null iterator gives an empty array. Any failure while iterating is
-     * reported as the iterator's own WBEMException instead of the original exception.
+     * reported as the iterator's own WBEMException if it holds one, else as the original exception.
      */
     protected static  Brocade_NodeFCPort[] parseResult(WBEMClient client, CloseableIterator iter) throws  WBEMException
     {
@@ -222,7 +224,7 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (Brocade_NodeFCPort[]) result.toArray(new Brocade_NodeFCPort[0]);
