@@ -75,8 +75,7 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
     public static Brocade_NodeFCPortStats[] getInstances(
         WBEMClient client, String nameSpace
     ) throws WBEMException {
-        // Starts as an empty array so that a swallowed non-WBEM exception returns empty rather
-        // than null.
+        // Starts as an empty array and is replaced by the parsed result.
         Brocade_NodeFCPortStats[] result = new Brocade_NodeFCPortStats[ 0 ];
         // The flags are passed in order as deep=true, localOnly=false, includeClassOrigin=false
         // and propertyList=null. So instances of subclasses are included with all their
@@ -88,6 +87,7 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
         	if(iref instanceof WBEMException) {
         		throw (WBEMException) iref;
         	}
+        	throw (RuntimeException) iref;
 		} finally {
 			// Closing in finally releases the server enumeration even when parsing throws.
 			iter.close();
@@ -161,11 +161,12 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
         	}
         }
     }catch(Exception e) {
-        // Any failure while walking the iterator, including a ClassCastException or a
-        // NullPointerException from a constructor, is replaced by the iterator's own
-        // WBEMException. If the iterator holds none, throwing null raises a NullPointerException
-        // instead. Entries read before the failure are discarded.
-        throw iter.getWBEMException();
+        // A WBEMException from a constructor is rethrown as is. Any other failure while walking
+        // the iterator is replaced by the iterator's own WBEMException, or rethrown when the
+        // iterator holds none. Entries read before the failure are discarded.
+        if (e instanceof WBEMException) { throw (WBEMException) e; }
+        if (iter.getWBEMException() != null) { throw iter.getWBEMException(); }
+        throw (RuntimeException) e;
     }
     return result.toArray( new Brocade_NodeFCPortStats [0] );
   }
