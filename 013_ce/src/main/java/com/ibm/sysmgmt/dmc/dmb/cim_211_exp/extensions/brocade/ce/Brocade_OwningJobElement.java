@@ -117,6 +117,9 @@ public class Brocade_OwningJobElement extends CIM_OwningJobElement {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
         } finally {
             iter.close();
         }
@@ -154,9 +157,9 @@ public class Brocade_OwningJobElement extends CIM_OwningJobElement {
                 }
             }
         } catch (final Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException, not as
-            // the exception that was caught.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // has one; otherwise the exception that was caught is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new Brocade_OwningJobElement[0]);
