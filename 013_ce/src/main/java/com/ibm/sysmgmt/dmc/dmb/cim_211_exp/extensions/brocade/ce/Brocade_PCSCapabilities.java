@@ -116,6 +116,9 @@ public class Brocade_PCSCapabilities extends CIM_ElementCapabilities {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
         } finally {
             iter.close();
         }
@@ -153,9 +156,9 @@ public class Brocade_PCSCapabilities extends CIM_ElementCapabilities {
                 }
             }
         } catch (final Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException, not as
-            // the exception that was caught.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // has one; otherwise the exception that was caught is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new Brocade_PCSCapabilities[0]);
