@@ -117,6 +117,7 @@ public class Brocade_PCSInRedundancySet extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -154,9 +155,16 @@ public class Brocade_PCSInRedundancySet extends CIM_MemberOfCollection {
                 }
             }
         } catch (final Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException, not as
-            // the exception that was caught.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when one
+            // is recorded, otherwise as the exception that was caught.
+            final WBEMException iterException = iter.getWBEMException();
+            if (iterException != null) {
+                throw iterException;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new RuntimeException(e);
         }
 
         return result.toArray(new Brocade_PCSInRedundancySet[0]);
