@@ -202,7 +202,7 @@ public class Brocade_PCSIsSpare extends CIM_IsSpare
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Returning an array sized from the Vector keeps the result at exactly the number of
         // wrapped elements, so it is zero-length when nothing matched.
