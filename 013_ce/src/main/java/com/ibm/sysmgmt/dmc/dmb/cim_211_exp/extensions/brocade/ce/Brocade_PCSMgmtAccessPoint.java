@@ -196,7 +196,7 @@ public class Brocade_PCSMgmtAccessPoint extends CIM_HostedAccessPoint
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Brocade_PCSMgmtAccessPoint[0]);
     }
