@@ -52,6 +52,7 @@ public class CIMDataType implements Serializable {
     public static final CIMDataType STRING_ARRAY_T = new CIMDataType(STRING, 1);
     public static final CIMDataType UINT32_ARRAY_T = new CIMDataType(UINT32, 1);
     public static final CIMDataType UINT8_ARRAY_T = new CIMDataType(UINT8, 1);
+    public static final CIMDataType UINT64_ARRAY_T = new CIMDataType(UINT64, 1);
 
     private final int type;
     private final boolean array;

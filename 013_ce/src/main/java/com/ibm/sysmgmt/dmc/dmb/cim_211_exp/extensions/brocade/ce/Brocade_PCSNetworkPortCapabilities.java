@@ -206,7 +206,7 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new Brocade_PCSNetworkPortCapabilities[0]);
     }
@@ -414,11 +414,11 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
         
         
         /**
-         * Sends a single uint16 value, whereas getLinkTechnologiesSupported reads an array.
+         * Sends the value as a one-element uint16 array, matching getLinkTechnologiesSupported.
          */
         public void setLinkTechnologiesSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LinkTechnologiesSupported", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("LinkTechnologiesSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
         
         
@@ -438,21 +438,21 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
         
         
         /**
-         * Sends a single uint64 value, whereas getPortSpeedsSupported reads an array.
+         * Sends the value as a one-element uint64 array, matching getPortSpeedsSupported.
          */
         public void setPortSpeedsSupported(UnsignedInteger64 value)
         {
-            m_list.add(new CIMProperty("PortSpeedsSupported", CIMDataType.UINT64_T, value));
+            m_list.add(new CIMProperty("PortSpeedsSupported", CIMDataType.UINT64_ARRAY_T, new UnsignedInteger64[] { value }));
         }
         
         
         
         /**
-         * Sends a single uint16 value, whereas getRequestedStatesSupported reads an array.
+         * Sends the value as a one-element uint16 array, matching getRequestedStatesSupported.
          */
         public void setRequestedStatesSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedStatesSupported", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("RequestedStatesSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
         
         
