@@ -347,9 +347,9 @@ public class Brocade_PCSNetworkPortSettings extends CIM_NetworkPortSettings
      */
     public void setNetworkIDs(String value)
         {
-        // The getter reads NetworkIDs as a String array, but this setter sends a single STRING_T
-        // value.
-        p_list.add(new CIMProperty("NetworkIDs", CIMDataType.STRING_T, value));
+        // The getter reads NetworkIDs as a String array, so this setter sends the value as a
+        // one-element STRING_ARRAY_T.
+        p_list.add(new CIMProperty("NetworkIDs", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
 
@@ -524,7 +524,7 @@ public class Brocade_PCSNetworkPortSettings extends CIM_NetworkPortSettings
          */
         public void setNetworkIDs(String value)
             {
-            m_list.add(new CIMProperty("NetworkIDs", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("NetworkIDs", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
             };
         /**
          * sets the value for the requestedSpeed property of this instance
