@@ -234,8 +234,8 @@ public class Brocade_PCSOnBlade extends CIM_ComputerSystemPackage
         catch (Exception e)
             {
                 // Any failure while iterating is replaced by the WBEMException the iterator
-                // recorded.
-                throw iter.getWBEMException();
+                // recorded, or else passed on as a WBEMException.
+                throw Util.getWBEMException(iter, e);
             }
         // An empty result gives a zero-length array, never null.
         return (result.toArray(new Brocade_PCSOnBlade[0]));
