@@ -332,8 +332,8 @@ public class Brocade_PCSRedundancySet extends CIM_RedundancySet
                 }
             }
         } catch ( Exception e ) {
-            // Report the failure as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Report the failure as the iterator's WBEMException, or as the original error if the iterator holds none.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new Brocade_PCSRedundancySet[0] );
     }
@@ -951,8 +951,8 @@ public class Brocade_PCSRedundancySet extends CIM_RedundancySet
         public void setTypeOfSet( UnsignedInteger16 value )
         {
             m_list.add(new CIMProperty( "TypeOfSet", 
-                                        CIMDataType.UINT16_T, 
-                                        value));
+                                        CIMDataType.UINT16_ARRAY_T, 
+                                        value == null ? null : new UnsignedInteger16[] { value }));
         }
         /**
         * setVendorIdentifyingInfo provides the capability for a caller to intialize the
