@@ -242,10 +242,15 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure is replaced by the iterator's own stored exception, and the exception
-			// caught here is discarded. If parseableResult is null, this cannot happen, because
-			// the loop never runs.
-			throw parseableResult.getWBEMException();
+			// Any failure is replaced by the iterator's own stored exception when it has one;
+			// otherwise the exception caught here is passed on. If parseableResult is null, this
+			// cannot happen, because the loop never runs.
+			WBEMException stored = parseableResult.getWBEMException();
+			if (stored != null)
+				throw stored;
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+			throw new RuntimeException(e);
 		}
 		// Result order follows the iterator's order.
 		return result.toArray(new Brocade_PhysicalChassisComponent[0]);
@@ -772,9 +777,10 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 		* initialize OperationalStatus
 		*/
 		public void setOperationalStatus(UnsignedInteger16  value) {
-			// This takes a single value and sends it as a scalar UINT16, while the getter reads an
-			// array.
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+			// This takes a single value and sends it as a one-element UINT16 array, matching the
+			// array the getter reads.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 		/**
