@@ -208,8 +208,8 @@ public class Brocade_PhysicalChassisComponentProduct extends
 		catch (Exception e)
 		{
 			// Any failure during iteration is replaced by the iterator's own recorded
-			// WBEMException.
-			throw iter.getWBEMException();
+			// WBEMException when there is one; otherwise the original failure is passed on.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (Brocade_PhysicalChassisComponentProduct[]) result
 				.toArray(new Brocade_PhysicalChassisComponentProduct[0]);
