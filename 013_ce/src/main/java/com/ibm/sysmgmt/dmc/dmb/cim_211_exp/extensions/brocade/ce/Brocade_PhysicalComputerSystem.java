@@ -208,9 +208,8 @@ public class Brocade_PhysicalComputerSystem extends CIM_ComputerSystem
 		}
 		catch (Exception e)
 		{
-			// The iterator's stored WBEMException replaces the caught one, so the original cause
-			// is not rethrown.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException, when present, replaces the caught one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (Brocade_PhysicalComputerSystem[]) result
 				.toArray(new Brocade_PhysicalComputerSystem[0]);
