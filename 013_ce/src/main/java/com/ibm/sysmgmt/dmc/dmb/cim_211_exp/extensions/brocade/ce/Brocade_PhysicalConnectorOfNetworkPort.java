@@ -203,8 +203,9 @@ public class Brocade_PhysicalConnectorOfNetworkPort extends CIM_Realizes
         }
         catch (Exception e)
         {
-            // Whatever failed, the exception thrown is the one the iterator recorded.
-            throw iter.getWBEMException();
+            // The exception the iterator recorded is thrown when there is one; otherwise the
+            // original exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // The array keeps the order in which the iterator returned the elements.
