@@ -211,8 +211,17 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 		}
 		catch (Exception e)
 		{
-			// Whatever failed, the exception thrown is the one the iterator recorded.
-			throw iter.getWBEMException();
+			// The error the iterator recorded is thrown first, otherwise the original failure.
+			WBEMException iterError = iter.getWBEMException();
+			if (iterError != null)
+			{
+				throw iterError;
+			}
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+			throw new RuntimeException(e);
 		}
 
 		// The array keeps the order in which the iterator returned the elements.
@@ -996,8 +1005,8 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Takes a single UnsignedInteger16 and sends it as a scalar UINT16 property.
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value)); //$NON-NLS-1$
+			// Takes a single UnsignedInteger16 and sends it as a one-element UINT16 array property.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value })); //$NON-NLS-1$
 		}
 
 		/**
