@@ -471,9 +471,9 @@ public class Aristos_TrayPhysicalPackage extends Aristos_PhysicalPackage {
         public void setSKU(String value) { m_list.add(new CIMProperty("SKU", CIMDataType.STRING_T, value)); }
         public void setStatus(String value) { m_list.add(new CIMProperty("Status", CIMDataType.STRING_T, value)); }
         /**
-         * Sent as a single string value, while the matching getter reads a string array.
+         * Takes a single string value and sends it as a one-element string array.
          */
-        public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value)); }
+        public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); }
         public void setTag(String value) { m_list.add(new CIMProperty("Tag", CIMDataType.STRING_T, value)); }
         public void setUserTracking(String value) { m_list.add(new CIMProperty("UserTracking", CIMDataType.STRING_T, value)); }
         /**
