@@ -78,7 +78,9 @@ public class Aristos_TraySlot extends CIM_Slot
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         /**
          * Boolean properties are wrapped with type code 9, strings with 8, and uint16 with 2. A
