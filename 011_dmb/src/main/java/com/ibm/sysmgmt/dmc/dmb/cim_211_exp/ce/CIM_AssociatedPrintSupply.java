@@ -227,10 +227,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
         }
         catch (final Exception e) {
             // any errors that happen would get packed up as a WBEMException from the iter call.
-            if (e instanceof WBEMException && iter.getWBEMException() == null) {
-                throw (WBEMException) e;
-            }
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Zero-length template, so toArray sizes the result; empty input gives an empty array.
         return result.toArray(new CIM_AssociatedPrintSupply[0]);

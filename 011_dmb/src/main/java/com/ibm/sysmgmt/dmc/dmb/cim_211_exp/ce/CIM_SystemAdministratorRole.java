@@ -183,9 +183,8 @@ public class CIM_SystemAdministratorRole extends CIM_Dependency
         catch(Exception excp)
         {
             // A failure while iterating is replaced by the exception the iterator recorded; when
-            // none was recorded, a WBEM failure is passed on as it is.
-            if( iter.getWBEMException() == null && excp instanceof WBEMException ) throw (WBEMException)excp;
-            throw iter.getWBEMException();
+            // none was recorded, the failure is passed on as it is.
+            throw Util.getWBEMExceptionOrRethrow(iter, excp);
         }
         return (CIM_SystemAdministratorRole[]) result.toArray(new CIM_SystemAdministratorRole[0]);
     }

@@ -206,7 +206,7 @@ class CIM_USBController extends CIM_Controller
             {
                 throw((WBEMException)e);
             }
-            throw(iter.getWBEMException());
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_USBController[0]);

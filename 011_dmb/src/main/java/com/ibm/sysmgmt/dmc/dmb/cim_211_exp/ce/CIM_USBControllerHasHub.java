@@ -172,7 +172,7 @@ public class CIM_USBControllerHasHub extends CIM_ControlledBy
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            throw (iter.getWBEMException());
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (CIM_USBControllerHasHub[]) result.toArray(new CIM_USBControllerHasHub[0]);

@@ -261,12 +261,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
       catch (Exception e)
       {
          // The iterator's own WBEMException is thrown in place of the caught one, if it recorded one
-         WBEMException iterError = iter.getWBEMException();
-         if (iterError == null && e instanceof WBEMException)
-         {
-            iterError = (WBEMException) e;
-         }
-         throw iterError;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       // Always returns a non-null array, possibly of length zero.
       return result.toArray(new CIM_WRRSchedulingElement[0]);
