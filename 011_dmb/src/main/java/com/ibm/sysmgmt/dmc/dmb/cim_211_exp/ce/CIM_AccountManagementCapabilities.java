@@ -155,12 +155,7 @@ public class CIM_AccountManagementCapabilities extends CIM_EnabledLogicalElement
 		{
 			// Any failure while iterating is replaced by the iterator's own WBEMException when it
 			// has one; otherwise the original exception is rethrown.
-			WBEMException we = iter.getWBEMException();
-			if (we != null)
-				throw we;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray(new CIM_AccountManagementCapabilities[0]);
 	}

@@ -137,16 +137,7 @@ public class CIM_ActionSequence
 		}
 		catch ( final Exception e )
 		{
-			final WBEMException iterException = iter.getWBEMException();
-			if ( iterException != null )
-			{
-				throw iterException;
-			}
-			if ( e instanceof WBEMException )
-			{
-				throw (WBEMException) e;
-			}
-			throw new RuntimeException( e );
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray( new CIM_ActionSequence[0] );
 	}

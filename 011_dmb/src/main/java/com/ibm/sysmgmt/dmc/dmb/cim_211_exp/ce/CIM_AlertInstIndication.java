@@ -132,10 +132,7 @@ public class  CIM_AlertInstIndication extends CIM_AlertIndication  {
    }catch(Exception e){
       // Rethrows the iterator's stored WBEMException for any failure while iterating; without one,
       // the original failure is passed on.
-      WBEMException stored = iter.getWBEMException();
-      if ( stored != null ) throw stored;
-      if ( e instanceof WBEMException ) throw (WBEMException) e;
-      throw new RuntimeException(e);
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
    }
     return result.toArray(new CIM_AlertInstIndication[0]);
   }

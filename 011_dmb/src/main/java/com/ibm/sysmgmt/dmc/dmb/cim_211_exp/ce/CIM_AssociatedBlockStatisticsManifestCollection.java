@@ -282,16 +282,7 @@ class CIM_AssociatedBlockStatisticsManifestCollection
     {
       // Every failure, including a getInstance error raised inside the path constructor, is
       // replaced by the error the iterator recorded, when it recorded one.
-      WBEMException recorded = iter.getWBEMException();
-      if (recorded != null)
-      {
-        throw recorded;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException) e;
-      }
-      throw new RuntimeException(e);
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
     return result.toArray(new CIM_AssociatedBlockStatisticsManifestCollection[0]);
   }

@@ -179,14 +179,7 @@ public class CIM_AssociatedMemory extends CIM_Dependency{
 		}catch(Exception e){
 			// Any failure while iterating is reported as the iterator's own stored WBEMException
 			// when it has one; otherwise the caught exception is passed on.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null){
-				throw stored;
-			}
-			if (e instanceof WBEMException){
-				throw (WBEMException)e;
-			}
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray(new CIM_AssociatedMemory[0]);
 	}

@@ -186,16 +186,7 @@ public class CIM_AverageRateMeterService
         {
             // Any failure during iteration is reported as the iterator's own WBEMException when it
             // has one; otherwise the original exception is passed on.
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-            {
-                throw iterError;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         // Order matches the server's enumeration order.
         return result.toArray(new CIM_AverageRateMeterService[0]);

@@ -296,16 +296,7 @@ public class CIM_Synchronized
       {
          // Reports the failure through the iterator's WBEMException so the server's error reaches
          // the caller, or else through the exception that was caught.
-         WBEMException iterException = iter.getWBEMException();
-         if ( null != iterException )
-         {
-            throw iterException;
-         }
-         if ( e instanceof WBEMException )
-         {
-            throw (WBEMException) e;
-         }
-         throw new RuntimeException( e );
+         throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
       }
 
       return result.toArray( new CIM_Synchronized[0] );

@@ -177,10 +177,7 @@ public class CIM_SystemBIOS extends CIM_SystemComponent
         {
             // Any failure while iterating is replaced by the exception the iterator recorded, if
             // it recorded one; otherwise the original failure is passed on.
-            WBEMException recorded = iter.getWBEMException();
-            if( recorded != null ) throw recorded;
-            if( excp instanceof WBEMException ) throw (WBEMException)excp;
-            throw new RuntimeException(excp);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, excp);
         }
         return (CIM_SystemBIOS[]) result.toArray(new CIM_SystemBIOS[0]);
     }

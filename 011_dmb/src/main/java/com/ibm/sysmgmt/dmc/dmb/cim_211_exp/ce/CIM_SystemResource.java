@@ -198,16 +198,7 @@ public class CIM_SystemResource
             // Any failure while iterating is replaced by the exception the iterator itself
             // recorded, if it recorded one; otherwise the original failure is passed on. If iter
             // was null this line is not reached, because the loop never runs.
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-            {
-                throw iterError;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         // Always returns an array, with length zero when nothing was parsed.
         return result.toArray(new CIM_SystemResource[0]);

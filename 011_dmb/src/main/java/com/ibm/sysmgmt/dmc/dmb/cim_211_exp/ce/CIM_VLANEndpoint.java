@@ -142,14 +142,7 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
         } catch (Exception e) {
             // A failure is reported as the iterator's own WBEMException when it holds one, so
             // callers see the server-side cause; otherwise the local exception is passed on.
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null) {
-                throw iterError;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         // The result is an array sized to the number of accepted elements. It is zero-length when
         // nothing matched.

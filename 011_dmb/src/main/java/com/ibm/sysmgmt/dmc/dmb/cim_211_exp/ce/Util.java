@@ -882,4 +882,15 @@ public class Util{
         }
         return getWBEMException(iter, e);
     }
+
+    /**
+     * As getWBEMException, except that a failure other than a WBEMException, when the iterator
+     * recorded none, is thrown wrapped in a new RuntimeException.
+     */
+    public static WBEMException getWBEMExceptionOrWrapUnchecked(CloseableIterator iter, Exception e){
+        if(!(e instanceof WBEMException) && iter.getWBEMException() == null){
+            throw new RuntimeException(e);
+        }
+        return getWBEMException(iter, e);
+    }
 }

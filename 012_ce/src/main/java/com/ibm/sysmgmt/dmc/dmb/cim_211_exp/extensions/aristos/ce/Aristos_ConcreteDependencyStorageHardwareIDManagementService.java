@@ -136,12 +136,7 @@ public class Aristos_ConcreteDependencyStorageHardwareIDManagementService extend
             }
         } catch (Exception e) {
             // The WBEMException stored by the iterator, when present, is thrown in place of whatever was caught.
-            WBEMException stored = iter.getWBEMException();
-            if( null != stored )
-                throw( stored );
-            if( e instanceof WBEMException )
-                throw( (WBEMException)e );
-            throw new RuntimeException( e );
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return(Aristos_ConcreteDependencyStorageHardwareIDManagementService[])result.toArray( new Aristos_ConcreteDependencyStorageHardwareIDManagementService[0] );
     }

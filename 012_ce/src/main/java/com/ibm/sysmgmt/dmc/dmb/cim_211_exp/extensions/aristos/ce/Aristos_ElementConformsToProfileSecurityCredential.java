@@ -233,12 +233,7 @@ public class Aristos_ElementConformsToProfileSecurityCredential extends CIM_Elem
         {
             // Any failure, including one raised while building a wrapper, is replaced by the
             // exception the iterator itself recorded, when there is one.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-                throw recorded;
-            if (e instanceof WBEMException)
-                throw (WBEMException)e;
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
     
         // With no matching elements this returns a zero-length array, never null.

@@ -251,16 +251,7 @@ public class Aristos_MethodResult extends CIM_MethodResult
     }
     catch (Exception e)
     {
-      WBEMException stored = iter.getWBEMException();
-      if (stored != null)
-      {
-        throw stored;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException)e;
-      }
-      throw new RuntimeException(e);
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
 
     return result.toArray(new Aristos_MethodResult[0]);

@@ -228,14 +228,7 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
         } catch (Exception e) {
             // Any failure while iterating is rethrown as the exception the iterator recorded, or
             // as the original failure when the iterator recorded none.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null) {
-                throw recorded;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new Aristos_SoftwareInstallationServiceToCapabilities[0]);
     }

@@ -204,12 +204,7 @@ public class Aristos_StorageReplicationServiceToCapabilities extends com.ibm.sys
   	{
   		// Any failure during iteration, including a constructor failure, is replaced by the
   		// iterator's own WBEMException when it has one; otherwise the original error is passed on.
-  		WBEMException iterException = iter.getWBEMException();
-  		if (iterException != null)
-  			throw iterException;
-  		if (e instanceof WBEMException)
-  			throw (WBEMException)e;
-  		throw new RuntimeException(e);
+  		throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
   	}
   	
   	// Keeps the order in which the server returned the items.

@@ -227,14 +227,7 @@ public class Aristos_SubProfileRequiresSystemConfigurationProfile extends CIM_Su
         } catch(Exception e) {
             // Any failure while iterating is reported as the iterator's stored WBEM exception
             // when there is one, otherwise as the exception that was caught.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return (Aristos_SubProfileRequiresSystemConfigurationProfile[])result.toArray(new Aristos_SubProfileRequiresSystemConfigurationProfile[0]);

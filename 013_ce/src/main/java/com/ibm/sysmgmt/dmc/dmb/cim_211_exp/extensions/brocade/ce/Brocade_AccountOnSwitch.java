@@ -161,12 +161,7 @@ public class Brocade_AccountOnSwitch extends CIM_SystemComponent {
 		} catch (Exception e) {
 			// Any error during iteration surfaces as the iterator's stored WBEMException when there
 			// is one; otherwise the original exception is passed on.
-			final WBEMException stored = iter.getWBEMException();
-			if (stored != null)
-				throw stored;
-			if (e instanceof WBEMException)
-				throw (WBEMException) e;
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		return result.toArray(new Brocade_AccountOnSwitch[0]);

@@ -217,14 +217,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
         } catch( Exception e ) {
             // Every exception, even a RuntimeException from a constructor, is replaced by the
             // iterator's stored WBEMException when there is one; otherwise the original is passed on.
-            WBEMException stored = iter.getWBEMException();
-            if( stored != null ) {
-                throw stored;
-            }
-            if( e instanceof WBEMException ) {
-                throw (WBEMException) e;
-            }
-            throw new RuntimeException( e );
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return (Brocade_BladePoweredStatisticalData[]) result.toArray(
             new Brocade_BladePoweredStatisticalData[0]);

@@ -133,14 +133,7 @@ public class Brocade_ChassisProduct extends CIM_ProductPhysicalComponent {
             // Any failure while walking the results is rethrown as the iterator's own
             // WBEMException when it holds one, so callers see the server-side error rather than
             // the local one; otherwise the local error is passed on.
-            WBEMException serverException = iter.getWBEMException();
-            if (serverException != null) {
-                throw serverException;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new Brocade_ChassisProduct[0]);
     }

@@ -202,14 +202,7 @@ public class Brocade_ConnectAsUser extends CIM_Dependency {
 			}
 		}catch( Exception e ){
 			// report the error recorded by the iterator, else the original one
-			WBEMException recorded = iter.getWBEMException();
-			if( recorded != null ){
-				throw recorded;
-			}
-			if( e instanceof WBEMException ){
-				throw (WBEMException) e;
-			}
-			throw new RuntimeException( e );
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray( new Brocade_ConnectAsUser[0] );
 	}

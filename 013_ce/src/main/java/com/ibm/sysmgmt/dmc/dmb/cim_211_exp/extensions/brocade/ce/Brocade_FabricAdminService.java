@@ -263,15 +263,7 @@ public class Brocade_FabricAdminService extends CIM_Service
             // Any failure while iterating is reported as the WBEMException recorded by the
             // iterator when there is one, so the caller sees the CIM error rather than the
             // wrapped runtime exception.
-            if (iter.getWBEMException() != null)
-            {
-                throw iter.getWBEMException();
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         // Elements keep the order the iterator delivered them.

@@ -241,16 +241,7 @@ extends CIM_HostedService
     catch( Exception e )
     {
       // Prefers the iterator's WBEMException; otherwise the original exception is passed on.
-      WBEMException wbemException = iter.getWBEMException();
-      if ( wbemException != null )
-      {
-        throw wbemException;
-      }
-      if ( e instanceof WBEMException )
-      {
-        throw ((WBEMException)e);
-      }
-      throw new RuntimeException(e);
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
 
     return( (Brocade_HostedFCPrivilegeManagementService[])

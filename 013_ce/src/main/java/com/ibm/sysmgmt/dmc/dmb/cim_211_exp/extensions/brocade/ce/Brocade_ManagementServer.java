@@ -185,14 +185,7 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 			// Any failure during iteration, including one thrown by a constructor, is replaced by
 			// the iterator's own WBEMException. If the iterator recorded none, the original
 			// failure is rethrown.
-			final WBEMException iterException = iter.getWBEMException();
-			if ( iterException != null ) {
-				throw iterException;
-			}
-			if ( e instanceof WBEMException ) {
-				throw ( WBEMException ) e;
-			}
-			throw new RuntimeException( e );
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		return result.toArray( new Brocade_ManagementServer[ 0 ] );

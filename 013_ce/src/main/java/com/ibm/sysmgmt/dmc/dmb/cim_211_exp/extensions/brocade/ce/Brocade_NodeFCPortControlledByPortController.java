@@ -181,16 +181,7 @@ public class Brocade_NodeFCPortControlledByPortController extends CIM_Controlled
       {
          // Any failure while walking the iterator, not only a WBEMException, is replaced by the
          // exception the iterator itself recorded; if it recorded none, the original cause is rethrown.
-         WBEMException recorded = iter.getWBEMException();
-         if(recorded != null)
-         {
-            throw recorded;
-         }
-         if(e instanceof WBEMException)
-         {
-            throw (WBEMException) e;
-         }
-         throw new RuntimeException(e);
+         throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
       }
       return (result.toArray(new Brocade_NodeFCPortControlledByPortController[0]));
    }

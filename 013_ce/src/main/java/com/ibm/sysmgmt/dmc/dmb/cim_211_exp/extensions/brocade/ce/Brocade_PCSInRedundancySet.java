@@ -157,14 +157,7 @@ public class Brocade_PCSInRedundancySet extends CIM_MemberOfCollection {
         } catch (final Exception e) {
             // Any failure during iteration is reported as the iterator's own WBEMException when one
             // is recorded, otherwise as the exception that was caught.
-            final WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) {
-                throw iterException;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return result.toArray(new Brocade_PCSInRedundancySet[0]);

@@ -245,12 +245,7 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 			// Any failure is replaced by the iterator's own stored exception when it has one;
 			// otherwise the exception caught here is passed on. If parseableResult is null, this
 			// cannot happen, because the loop never runs.
-			WBEMException stored = parseableResult.getWBEMException();
-			if (stored != null)
-				throw stored;
-			if (e instanceof WBEMException)
-				throw (WBEMException) e;
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrWrapUnchecked(parseableResult, e);
 		}
 		// Result order follows the iterator's order.
 		return result.toArray(new Brocade_PhysicalChassisComponent[0]);

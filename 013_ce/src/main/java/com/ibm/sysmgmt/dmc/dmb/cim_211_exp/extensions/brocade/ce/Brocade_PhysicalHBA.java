@@ -212,16 +212,7 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 		catch (Exception e)
 		{
 			// The error the iterator recorded is thrown first, otherwise the original failure.
-			WBEMException iterError = iter.getWBEMException();
-			if (iterError != null)
-			{
-				throw iterError;
-			}
-			if (e instanceof WBEMException)
-			{
-				throw (WBEMException) e;
-			}
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		// The array keeps the order in which the iterator returned the elements.
