@@ -147,11 +147,13 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
 	}
 	catch(Exception e)
 	{
-	    // Only WBEMException is rethrown, which keeps the declared throws clause accurate.
+	    // A WBEMException is rethrown as is and any other exception is unchecked, which keeps the
+	    // declared throws clause accurate.
 	    if ( e instanceof WBEMException )
 	    {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}
 	finally
 	{
@@ -336,8 +338,8 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
 	catch(Exception e)
 	{
 	    // Any failure during iteration or wrapping is reported as the exception the iterator
-	    // records, and partial results are discarded.
-	    throw iter.getWBEMException();
+	    // records, or else rethrown as is, and partial results are discarded.
+	    throw Util.getWBEMExceptionOrRethrow(iter, e);
 	}
 	// toArray with a zero-length array lets the runtime size the returned typed array, for example
 	// 3 collected wrappers give an array of length 3.
@@ -1012,7 +1014,8 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
 	    UnsignedInteger16 value)
 	{
 	    m_list.add(new CIMProperty(
-		"ConnectorElectricalCharacteristics", CIMDataType.UINT16_T, value));
+		"ConnectorElectricalCharacteristics", CIMDataType.UINT16_ARRAY_T,
+		new UnsignedInteger16[] { value }));
 	}
 
 	/**
@@ -1060,7 +1063,8 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
 	    UnsignedInteger16 value)
 	{
 	    m_list.add(new CIMProperty(
-		"ConnectorType", CIMDataType.UINT16_T, value));
+		"ConnectorType", CIMDataType.UINT16_ARRAY_T,
+		new UnsignedInteger16[] { value }));
 	}
 
 	/**
@@ -1204,7 +1208,8 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
 	    UnsignedInteger16 value)
 	{
 	    m_list.add(new CIMProperty(
-		"OperationalStatus", CIMDataType.UINT16_T, value));
+		"OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+		new UnsignedInteger16[] { value }));
 	}
 
 	/**
@@ -1216,7 +1221,8 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
 	    String value)
 	{
 	    m_list.add(new CIMProperty(
-		"OtherElectricalCharacteristics", CIMDataType.STRING_T, value));
+		"OtherElectricalCharacteristics", CIMDataType.STRING_ARRAY_T,
+		new String[] { value }));
 	}
 
 	/**
@@ -1336,7 +1342,8 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
 	    String value)
 	{
 	    m_list.add(new CIMProperty(
-		"StatusDescriptions", CIMDataType.STRING_T, value));
+		"StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+		new String[] { value }));
 	}
 
 	/**
