@@ -219,6 +219,10 @@ public class Brocade_PhysicalTransceiverOnBlade extends CIM_ConnectorOnPackage
 	    {
 		throw (WBEMException) e;
 	    }
+	    if ( e instanceof RuntimeException )
+	    {
+		throw (RuntimeException) e;
+	    }
 	}
 	finally
 	{
@@ -284,9 +288,9 @@ public class Brocade_PhysicalTransceiverOnBlade extends CIM_ConnectorOnPackage
 	}
 	catch(Exception e)
 	{
-	    // Any failure inside the loop is reported as the exception the iterator records, and
-	    // partial results are dropped.
-	    throw iter.getWBEMException();
+	    // Any failure inside the loop is reported as the exception the iterator records, if any,
+	    // otherwise as the original failure, and partial results are dropped.
+	    throw Util.getWBEMExceptionOrRethrow(iter, e);
 	}
 	return( result.toArray(new Brocade_PhysicalTransceiverOnBlade[0]) );
     }
