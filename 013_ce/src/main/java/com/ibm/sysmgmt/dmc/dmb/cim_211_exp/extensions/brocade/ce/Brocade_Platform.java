@@ -198,12 +198,13 @@ public class Brocade_Platform
 
     /**
      * Only queues the value; nothing reaches the server until update() runs. The getter keeps
-     * returning the old cached value until the instance is read again. The getter returns an
-     * array, but this queues a single UINT16 value, not an array.
+     * returning the old cached value until the instance is read again. The value is queued as a
+     * one-element UINT16 array, matching the array the getter returns.
      */
     public void setDedicated(UnsignedInteger16 value)
     {
-        p_list.add(new CIMProperty("Dedicated", CIMDataType.UINT16_T, value));
+        p_list.add(new CIMProperty("Dedicated", CIMDataType.UINT16_ARRAY_T,
+            value == null ? null : new UnsignedInteger16[] { value }));
     }
 
 
