@@ -256,9 +256,12 @@ public class Brocade_PlatformHostedSANAccessPoint extends CIM_HostedAccessPoint 
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is replaced by the iterator's stored WBEMException, and
-            // the original exception is not kept.
-            throw iter.getWBEMException();
+            // A WBEMException raised while building an entry is rethrown as is. Any other failure
+            // is replaced by the iterator's stored WBEMException when it holds one, and otherwise
+            // rethrown as it is.
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // done
         return vec.toArray(new Brocade_PlatformHostedSANAccessPoint[0]);
