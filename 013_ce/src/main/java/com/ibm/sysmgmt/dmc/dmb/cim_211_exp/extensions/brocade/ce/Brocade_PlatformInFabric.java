@@ -244,9 +244,9 @@ public class Brocade_PlatformInFabric extends CIM_Component {
                 }
             }
         } catch (Exception e) {
-            // The caught exception is discarded, and the iterator's stored WBEMException is thrown
-            // in its place.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is thrown in place of the caught exception when
+            // present; otherwise the caught exception is rethrown as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // done
         return vec.toArray(new Brocade_PlatformInFabric[0]);
