@@ -194,9 +194,9 @@ public class Brocade_PortCapabilitiesForPCSNetworkPort extends CIM_ElementCapabi
       }
     } catch (Exception e) {
       // Any failure while walking the iterator, including a runtime one, is replaced by the
-      // iterator's own WBEMException. If the iterator holds none, the throw statement itself fails
-      // with a NullPointerException.
-      throw iter.getWBEMException();
+      // iterator's own WBEMException. If the iterator holds none, the original exception is
+      // thrown instead, wrapped in a RuntimeException when it is not a WBEMException.
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
 
     // An empty or null iterator yields a zero-length array, never null.
