@@ -93,8 +93,8 @@ public class Brocade_PortControllerInFabric extends CIM_SystemDevice
 		// origin, with all properties.
 		CloseableIterator iter = client.enumerateInstances (makePath (nameSpace), true, false, false, null);
 		
-		// A WBEMException from parsing is passed on. Any other exception is dropped, and the
-		// method returns the empty array set above.
+		// A WBEMException from parsing is passed on, and any other exception is rethrown as it
+		// was thrown.
 		try
 		{
 			result = parseResult (client, iter);
@@ -105,6 +105,7 @@ public class Brocade_PortControllerInFabric extends CIM_SystemDevice
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -210,9 +211,9 @@ public class Brocade_PortControllerInFabric extends CIM_SystemDevice
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the iterator's own WBEMException, not
-			// the caught exception.
-			throw iter.getWBEMException();
+			// Any failure during iteration is reported as the iterator's own WBEMException when it
+			// has one, otherwise as the caught exception.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 	
 		return result.toArray (new Brocade_PortControllerInFabric[0]);
