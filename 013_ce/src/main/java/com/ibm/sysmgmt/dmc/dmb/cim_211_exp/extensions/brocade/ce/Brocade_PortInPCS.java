@@ -141,9 +141,8 @@ public class Brocade_PortInPCS extends CIM_SystemDevice {
       }
     }
     } catch (Exception e) {
-      // Any iteration failure surfaces as the iterator's stored WBEMException.
-      WBEMException we = iter.getWBEMException();
-      throw we;
+      // Iteration failures surface as the iterator's stored WBEMException, else as one carrying the cause.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new Brocade_PortInPCS[0]);
   }
