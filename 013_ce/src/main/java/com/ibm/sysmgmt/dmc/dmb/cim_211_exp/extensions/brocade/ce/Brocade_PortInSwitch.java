@@ -148,8 +148,9 @@ public class Brocade_PortInSwitch extends CIM_SystemDevice {
             }
         } catch (Exception e) {
             // Any failure while iterating is rethrown as the iterator's own WBEMException, so
-            // callers see the server-side error rather than the local exception.
-            throw iter.getWBEMException();
+            // callers see the server-side error; without one, the local exception is passed on as a
+            // WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Brocade_PortInSwitch[0]);
     }
