@@ -134,8 +134,7 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		CloseableIterator l_iterator = client.enumerateInstances(Brocade_PortModule.makePath(nameSpace), true, false, false, null);
 		try
 		{
-			// If parseResult fails with a WBEMException, it is rethrown. Any other exception is
-			// dropped and the empty array from above is returned.
+			// If parseResult fails with a WBEMException or a runtime exception, it is rethrown.
 			l_cimClass = Brocade_PortModule.parseResult(client, l_iterator);
 		}
 		catch (Exception e)
@@ -143,6 +142,10 @@ public class Brocade_PortModule extends CIM_LogicalModule
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
+			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
 			}
 		}
 		finally
@@ -187,6 +190,10 @@ public class Brocade_PortModule extends CIM_LogicalModule
 			{
 				throw (WBEMException)e;
 			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
+			}
 		}
 		finally
 		{
@@ -225,6 +232,10 @@ public class Brocade_PortModule extends CIM_LogicalModule
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
+			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
 			}
 		}
 		finally
@@ -274,7 +285,7 @@ public class Brocade_PortModule extends CIM_LogicalModule
 					if (nextObject instanceof CIMObjectPath)
 					{
 						// The path constructor can throw WBEMException. Like any other failure in
-						// this loop, it is replaced by the iterator's stored exception below.
+						// this loop, it is replaced by the iterator's stored exception below, if any.
 						result.add(new Brocade_PortModule(client, (CIMObjectPath)nextObject));
 					}
 				}
@@ -283,8 +294,8 @@ public class Brocade_PortModule extends CIM_LogicalModule
 		catch (Exception e)
 		{
 			// Whatever failed during iteration, the caller receives the iterator's own
-			// WBEMException instead of the original exception.
-			throw iterator.getWBEMException();
+			// WBEMException when one is recorded, otherwise the original exception.
+			throw Util.getWBEMExceptionOrRethrow(iterator, e);
 		}
 		return result.toArray(new Brocade_PortModule[0]);
 	}
