@@ -62,7 +62,7 @@ public class Brocade_PortModuleRealizes extends CIM_Realizes{
         getInstances(javax.wbem.client.WBEMClient client,
                      String nameSpace) throws javax.wbem.WBEMException {
         Brocade_PortModuleRealizes[] result = new Brocade_PortModuleRealizes[0];
-        // Any failure other than WBEMException is dropped here and an empty array is returned.
+        // Any failure while parsing is passed on to the caller.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true,
                                                            false, false, null);
         try {
@@ -72,6 +72,7 @@ public class Brocade_PortModuleRealizes extends CIM_Realizes{
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw e;
         }
         finally {
         // ensure iter doesn't leak resources.
@@ -94,6 +95,7 @@ public class Brocade_PortModuleRealizes extends CIM_Realizes{
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw e;
         }
         finally {
             iter.close();
@@ -115,6 +117,7 @@ public class Brocade_PortModuleRealizes extends CIM_Realizes{
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw e;
         }
         finally {
             iter.close();
@@ -154,9 +157,10 @@ public class Brocade_PortModuleRealizes extends CIM_Realizes{
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration becomes the iterator's WBEMException. If rs is null
+            // Any failure during iteration becomes the iterator's WBEMException when it recorded
+            // one; otherwise the original failure is thrown. If rs is null
             // that call fails with NullPointerException.
-            throw rs.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(rs, e);
         }
 
         return result.toArray(new Brocade_PortModuleRealizes[0]);
