@@ -278,9 +278,13 @@ public class Brocade_PortStatsForNodeFCPort
       }
       catch (Exception ex)
       {
-        // Any failure while iterating, including one from a constructor, is replaced by the
-        // iterator's own WBEM exception, and the original cause is lost.
-        throw iter.getWBEMException();
+        // A WBEM exception from a constructor is passed on as is; any other failure while
+        // iterating is replaced by the iterator's own WBEM exception, if it holds one.
+        if (ex instanceof WBEMException)
+        {
+           throw (WBEMException)ex;
+        }
+        throw Util.getWBEMExceptionOrRethrow(iter, ex);
       }
 
       //Convert the result vector into an array of Brocade_PortStatsForNodeFCPort
