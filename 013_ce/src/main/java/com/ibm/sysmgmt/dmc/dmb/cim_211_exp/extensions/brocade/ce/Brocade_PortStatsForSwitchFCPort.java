@@ -278,9 +278,9 @@ public class Brocade_PortStatsForSwitchFCPort
       }
       catch (Exception ex)
       {
-        // Any failure while iterating, including one from a constructor, is replaced by the
-        // iterator's own WBEM exception, and the original cause is lost.
-        throw iter.getWBEMException();
+        // Any failure while iterating is replaced by the iterator's own WBEM exception; when the
+        // iterator has none, a WBEM exception from a constructor is thrown as it is.
+        throw Util.getWBEMExceptionOrRethrow(iter, ex);
       }
 
       //Convert the result vector into an array of Brocade_PortStatsForSwitchFCPort
