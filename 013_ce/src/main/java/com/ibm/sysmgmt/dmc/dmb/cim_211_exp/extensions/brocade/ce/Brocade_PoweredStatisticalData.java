@@ -221,9 +221,10 @@ public class Brocade_PoweredStatisticalData extends CIM_PoweredStatisticalData {
                   }
                }
                catch (Exception e) {
-                  // The exception recorded by the iterator replaces whatever was thrown during
-                  // iteration.
-                  throw iter.getWBEMException();
+                  // The exception recorded by the iterator, when there is one, replaces whatever
+                  // was thrown during iteration. Otherwise the thrown exception is passed on as a
+                  // WBEMException.
+                  throw Util.getWBEMException(iter, e);
                }
             Brocade_PoweredStatisticalData[] arr = new Brocade_PoweredStatisticalData[0];
             // The zero-length array only supplies the element type. toArray sizes the result to
