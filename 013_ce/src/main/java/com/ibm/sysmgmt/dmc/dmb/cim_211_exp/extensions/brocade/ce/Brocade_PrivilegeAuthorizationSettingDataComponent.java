@@ -141,9 +141,9 @@ public class Brocade_PrivilegeAuthorizationSettingDataComponent extends CIM_Comp
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, and the
-            // original cause is lost.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as the iterator's own WBEMException when it
+            // holds one; otherwise the original failure is rethrown or wrapped.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Brocade_PrivilegeAuthorizationSettingDataComponent[0]);
     }
