@@ -289,9 +289,9 @@ public class Brocade_ProductPhysicalHBA
           }
           catch (Exception e)
           {
-               // Any exception in the loop is replaced by the exception the iterator recorded. The
-               // original exception object is not rethrown.
-               throw iter.getWBEMException();
+               // Any exception in the loop is replaced by the exception the iterator recorded. When
+               // the iterator recorded none, the original exception is passed on as a WBEMException.
+               throw Util.getWBEMException(iter, e);
           }
           // The zero-length array only supplies the element type; toArray allocates one of the
           // right size.
