@@ -294,8 +294,9 @@ public class Brocade_RemoteServiceMgmtAccessPoint extends CIM_RemoteServiceAcces
 	     }
 	     catch (Exception e)
 	     {
-	          // The exception the iterator recorded is thrown in place of the caught one.
-	          throw iter.getWBEMException();
+	          // The exception the iterator recorded is thrown in place of the caught one, if any;
+	          // otherwise the caught exception is thrown as a WBEMException.
+	          throw Util.getWBEMException(iter, e);
 	     }
 	     // The array is sized from the vector; the empty array argument only fixes the element
 	     // type.
@@ -1073,9 +1074,10 @@ public class Brocade_RemoteServiceMgmtAccessPoint extends CIM_RemoteServiceAcces
 	      */
 	     public void setOperationalStatus( UnsignedInteger16 value )
 	     {
-	          // This queues a scalar UINT16 under a name the getter reads as an array, so only one
-	          // status value can be supplied.
-	          m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+	          // This queues a UINT16 array holding the single value, so only one status value can
+	          // be supplied.
+	          m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+	                    value == null ? null : new UnsignedInteger16[] { value }));
 	     }
 	     /**
 	      *     Provides an explanation of the access context that is different from
@@ -1168,8 +1170,9 @@ public class Brocade_RemoteServiceMgmtAccessPoint extends CIM_RemoteServiceAcces
 	      */
 	     public void setStatusDescriptions( String value )
 	     {
-	          // This queues a single STRING under a name the getter reads as a string array.
-	          m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+	          // This queues a STRING array holding the single value.
+	          m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+	                    value == null ? null : new String[] { value }));
 	     }
 	     /**
 	      *     The CreationClassName of the scoping system. 
