@@ -102,6 +102,7 @@ public class Brocade_SAN extends CIM_AdminDomain {
             result= parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             // Always runs, so the iterator is closed even when parsing throws; a null iterator
             // from the client would throw NullPointerException here.
@@ -156,6 +157,7 @@ public class Brocade_SAN extends CIM_AdminDomain {
             result= parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -198,10 +200,9 @@ public class Brocade_SAN extends CIM_AdminDomain {
             }
         } catch (Exception e) {
             // Any failure while iterating, including a failed constructor, is replaced by the
-            // iterator's stored WBEMException. If that is null, throwing it raises a
-            // NullPointerException, and if iter itself was null this line also throws a
-            // NullPointerException.
-            throw iter.getWBEMException();
+            // iterator's stored WBEMException when there is one; otherwise the original error
+            // is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return (Brocade_SAN[])result.toArray(new Brocade_SAN[]{});
     }
