@@ -183,8 +183,8 @@ public class Brocade_SANActiveConnection extends CIM_ActiveConnection {
             }
         } catch (Exception e) {
             // Any iteration or construction failure is replaced by the iterator's stored
-            // WBEMException, which may be null.
-            throw iter.getWBEMException();
+            // WBEMException; if none is stored, the original failure is passed on.
+            throw Util.getWBEMException(iter, e);
         }
         return (Brocade_SANActiveConnection[])result.toArray(new Brocade_SANActiveConnection[]{});
     }
