@@ -122,6 +122,7 @@ public class Brocade_SANFCIPEndpoint extends CIM_BindsTo
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -202,6 +203,7 @@ public class Brocade_SANFCIPEndpoint extends CIM_BindsTo
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -268,9 +270,8 @@ public class Brocade_SANFCIPEndpoint extends CIM_BindsTo
         catch (final Exception e)
         {
             // Any failure in the loop, including a constructor failure, is replaced by the
-            // iterator's stored WBEMException; if none is stored, this throw statement throws a
-            // NullPointerException.
-            throw iter.getWBEMException();
+            // iterator's stored WBEMException; if none is stored, the original failure is thrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Passing a zero-length array gives an exactly sized, typed result that is never null.
         return result.toArray(new Brocade_SANFCIPEndpoint[0]);
