@@ -83,6 +83,7 @@ public class Brocade_SAPAvailableForSoftwareIdentity extends CIM_SAPAvailableFor
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -112,6 +113,7 @@ public class Brocade_SAPAvailableForSoftwareIdentity extends CIM_SAPAvailableFor
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -142,6 +144,7 @@ public class Brocade_SAPAvailableForSoftwareIdentity extends CIM_SAPAvailableFor
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -188,8 +191,8 @@ public class Brocade_SAPAvailableForSoftwareIdentity extends CIM_SAPAvailableFor
         catch (Exception e)
         {
             // Any failure during iteration is reported as the WBEMException the iterator recorded,
-            // not as the original exception.
-            throw iter.getWBEMException();
+            // or as the original exception when none was recorded.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         
         return result.toArray(new Brocade_SAPAvailableForSoftwareIdentity[0]);
