@@ -83,6 +83,7 @@ public class Brocade_SAPAvailableForSwitch extends CIM_SAPAvailableForElement
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -189,8 +190,8 @@ public class Brocade_SAPAvailableForSwitch extends CIM_SAPAvailableForElement
         catch (Exception e)
         {
             // Any failure during iteration is reported as the WBEMException the iterator recorded,
-            // not as the original exception.
-            throw iter.getWBEMException();
+            // or as the original exception when the iterator recorded none.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         
         return result.toArray(new Brocade_SAPAvailableForSwitch[0]);
