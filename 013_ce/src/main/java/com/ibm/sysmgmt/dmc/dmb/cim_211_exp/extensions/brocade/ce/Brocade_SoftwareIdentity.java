@@ -105,12 +105,13 @@ public class Brocade_SoftwareIdentity extends CIM_SoftwareIdentity
 		}
 		catch (Exception e)
 		{
-			// Only a WBEMException is passed on to the caller; the iterator is closed in the
-			// finally block either way.
+			// A WBEMException is passed on to the caller as is and any other exception is rethrown
+			// unchecked; the iterator is closed in the finally block either way.
 			if ( e instanceof WBEMException )
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -151,6 +152,7 @@ public class Brocade_SoftwareIdentity extends CIM_SoftwareIdentity
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -187,6 +189,7 @@ public class Brocade_SoftwareIdentity extends CIM_SoftwareIdentity
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -234,9 +237,9 @@ public class Brocade_SoftwareIdentity extends CIM_SoftwareIdentity
 		catch (Exception e)
 		{
 			// Any failure while walking the results is replaced by the iterator's own
-			// WBEMException, so callers get the error reported through the client rather than the
-			// local exception type.
-			throw iter.getWBEMException();
+			// WBEMException when it has one, so callers get the error reported through the client
+			// rather than the local exception type; otherwise the original exception is passed on.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// An absent or empty iterator yields a zero-length array, never null.
@@ -434,11 +437,11 @@ public class Brocade_SoftwareIdentity extends CIM_SoftwareIdentity
 		}
 		
 		public void setClassificationDescriptions(String value){
-			m_list.add(new CIMProperty("ClassificationDescriptions", CIMDataType.STRING_T, value));
+			m_list.add(new CIMProperty("ClassificationDescriptions", CIMDataType.STRING_ARRAY_T, new String[]{ value }));
 		}
 		
 		public void setClassifications(UnsignedInteger16 value){
-			m_list.add(new CIMProperty("Classifications", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("Classifications", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[]{ value }));
 		}
 		
 		public void setDescription(String value){
@@ -462,7 +465,7 @@ public class Brocade_SoftwareIdentity extends CIM_SoftwareIdentity
 		}
 		
 		public void setLanguages(String value){
-			m_list.add(new CIMProperty("Languages", CIMDataType.STRING_T, value));
+			m_list.add(new CIMProperty("Languages", CIMDataType.STRING_ARRAY_T, new String[]{ value }));
 		}
 		
 		public void setMajorVersion(UnsignedInteger16 value){
@@ -482,7 +485,7 @@ public class Brocade_SoftwareIdentity extends CIM_SoftwareIdentity
 		}
 		
 		public void setOperationalStatus(UnsignedInteger16 value){
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[]{ value }));
 		}
 		
 		public void setReleaseDate(CIMDateTime value){
@@ -502,11 +505,11 @@ public class Brocade_SoftwareIdentity extends CIM_SoftwareIdentity
 		}
 		
 		public void setStatusDescriptions(String value){
-			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[]{ value }));
 		}
 		
 		public void setTargetOperatingSystems(String value){
-			m_list.add(new CIMProperty("TargetOperatingSystems", CIMDataType.STRING_T, value));
+			m_list.add(new CIMProperty("TargetOperatingSystems", CIMDataType.STRING_ARRAY_T, new String[]{ value }));
 		}
 		
 		public void setTargetType(String value){
