@@ -169,8 +169,8 @@ public class Brocade_SoftwareIdentityCollection extends CIM_SoftwareIdentityColl
             }
         } catch (final Exception e) {
             // Any failure while iterating is replaced by the WBEMException the iterator reports.
-            // The original exception is not passed on.
-            throw iter.getWBEMException();
+            // If the iterator reports none, the original exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // An iterator that is null or yields nothing produces an empty array, never null.
         return result.toArray(new Brocade_SoftwareIdentityCollection[0]);
