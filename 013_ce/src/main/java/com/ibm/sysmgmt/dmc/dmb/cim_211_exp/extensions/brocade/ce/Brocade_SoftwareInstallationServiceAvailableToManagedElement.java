@@ -125,12 +125,13 @@ public class Brocade_SoftwareInstallationServiceAvailableToManagedElement extend
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is passed on here. In that case the caller gets no result array
-			// back.
+			// WBEMException and runtime exceptions are passed on here. In that case the caller gets
+			// no result array back.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -175,6 +176,7 @@ public class Brocade_SoftwareInstallationServiceAvailableToManagedElement extend
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -216,6 +218,7 @@ public class Brocade_SoftwareInstallationServiceAvailableToManagedElement extend
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -282,9 +285,17 @@ public class Brocade_SoftwareInstallationServiceAvailableToManagedElement extend
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating or building wrappers is reported as the exception held
-			// by the iterator.
-			throw iter.getWBEMException();
+			// A WBEMException from building wrappers is passed on as is; other failures are reported
+			// as the exception held by the iterator, or passed on when it holds none.
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			if (iter.getWBEMException() != null)
+			{
+				throw iter.getWBEMException();
+			}
+			throw (RuntimeException)e;
 		}
 		
 		return result.toArray(new Brocade_SoftwareInstallationServiceAvailableToManagedElement[]{});
