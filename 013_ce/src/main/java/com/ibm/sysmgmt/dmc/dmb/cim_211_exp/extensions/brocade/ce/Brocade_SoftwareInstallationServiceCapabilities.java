@@ -128,11 +128,15 @@ public class Brocade_SoftwareInstallationServiceCapabilities extends CIM_Softwar
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is passed on here. In that case the caller gets no result array
-			// back.
+			// WBEMException and runtime exceptions are passed on here. In that case the caller
+			// gets no result array back.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
+			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
 			}
 		}
 		finally
@@ -181,6 +185,10 @@ public class Brocade_SoftwareInstallationServiceCapabilities extends CIM_Softwar
 			{
 				throw (WBEMException)e;
 			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
+			}
 		}
 		finally
 		{
@@ -224,6 +232,10 @@ public class Brocade_SoftwareInstallationServiceCapabilities extends CIM_Softwar
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
+			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
 			}
 		}
 		finally
@@ -292,8 +304,8 @@ public class Brocade_SoftwareInstallationServiceCapabilities extends CIM_Softwar
 		catch (Exception e)
 		{
 			// Any failure while iterating or building wrappers is reported as the exception held
-			// by the iterator.
-			throw iter.getWBEMException();
+			// by the iterator when it holds one; otherwise the original exception is passed on.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		
 		return result.toArray(new Brocade_SoftwareInstallationServiceCapabilities[]{});
@@ -613,38 +625,39 @@ public class Brocade_SoftwareInstallationServiceCapabilities extends CIM_Softwar
 		}
 		
 		/**
-		 * Takes a single value, and each call adds one more entry under the same property name.
+		 * Takes a single value and sends it as a one-element array, and each call adds one more
+		 * entry under the same property name.
 		 */
 		public void setSupportedAsynchronousActions(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty(
 					"SupportedAsynchronousActions",
-					CIMDataType.UINT16_T,
-					value));
+					CIMDataType.UINT16_ARRAY_T,
+					new UnsignedInteger16[] { value }));
 		}
 		
 		public void setSupportedExtendedResourceTypes(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty(
 					"SupportedExtendedResourceTypes",
-					CIMDataType.UINT16_T,
-					value));
+					CIMDataType.UINT16_ARRAY_T,
+					new UnsignedInteger16[] { value }));
 		}
 		
 		public void setSupportedSynchronousActions(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty(
 					"SupportedSynchronousActions",
-					CIMDataType.UINT16_T,
-					value));
+					CIMDataType.UINT16_ARRAY_T,
+					new UnsignedInteger16[] { value }));
 		}
 		
 		public void setSupportedTargetTypes(String value)
 		{
 			m_list.add(new CIMProperty(
 					"SupportedTargetTypes",
-					CIMDataType.STRING_T,
-					value));
+					CIMDataType.STRING_ARRAY_T,
+					new String[] { value }));
 		}
 	}
 }
