@@ -282,9 +282,18 @@ public class Brocade_SoftwareInstallationServiceElementCapabilities extends CIM_
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating or building wrappers is reported as the exception held
-			// by the iterator.
-			throw iter.getWBEMException();
+			// A WBEMException from building a wrapper is passed on as is. Other failures are
+			// reported as the exception held by the iterator, or wrapped when it holds none.
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			WBEMException held = iter.getWBEMException();
+			if (held != null)
+			{
+				throw held;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		
 		return result.toArray(new Brocade_SoftwareInstallationServiceElementCapabilities[]{});
