@@ -222,9 +222,18 @@ public class Brocade_SoftwareInstalledOnPCS extends CIM_InstalledSoftwareIdentit
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating, including a constructor failure, is replaced by the
-			// iterator's own WBEMException, and the original exception is dropped.
-			throw iterData.getWBEMException();
+			// A WBEMException is rethrown as is; any other failure is replaced by the iterator's own
+			// WBEMException when it has one, or otherwise wrapped with the original as the cause.
+			if(e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			WBEMException iterException = iterData.getWBEMException();
+			if(iterException != null)
+			{
+				throw iterException;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		return (Brocade_SoftwareInstalledOnPCS[])result.toArray(new Brocade_SoftwareInstalledOnPCS[0]);
 	}
