@@ -217,9 +217,9 @@ public class Brocade_StorageHardwareID extends CIM_StorageHardwareID
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException, and the
-			// original exception is dropped.
-			throw iterData.getWBEMException();
+			// Any failure while iterating is replaced by the iterator's own WBEMException when it
+			// has one; otherwise the original exception is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iterData, e);
 		}
 		return (Brocade_StorageHardwareID[])result.toArray(new Brocade_StorageHardwareID[0]);
 	}
