@@ -161,8 +161,9 @@ public class Brocade_SwitchAccessService
       }
     } catch (Exception e) {
       // Any failure during iteration is reported as the WBEMException recorded by the iterator,
-      // not as the original exception.
-      throw iter.getWBEMException();
+      // or, if it recorded none, as the original exception, wrapped in a WBEMException when it is
+      // not one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new Brocade_SwitchAccessService[0]);
   }
@@ -719,11 +720,12 @@ public class Brocade_SwitchAccessService
     }
 
     /**
-     * Queues a single UINT16 value under OperationalStatus, although getOperationalStatus reads
-     * the property as an array.
+     * Queues the value as a one-element UINT16 array under OperationalStatus, matching
+     * getOperationalStatus, which reads the property as an array.
      */
     public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+          new UnsignedInteger16[] { value }));
     }
 
     public void setOtherEnabledState(String value) {
@@ -755,11 +757,12 @@ public class Brocade_SwitchAccessService
     }
 
     /**
-     * Queues a single string under StatusDescriptions, although getStatusDescriptions reads the
-     * property as an array.
+     * Queues the string as a one-element array under StatusDescriptions, matching
+     * getStatusDescriptions, which reads the property as an array.
      */
     public void setStatusDescriptions(String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+      m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+          new String[] { value }));
     }
 
     public void setSystemCreationClassName(String value) {
