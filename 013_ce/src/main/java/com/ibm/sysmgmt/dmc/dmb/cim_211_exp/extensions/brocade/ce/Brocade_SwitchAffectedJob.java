@@ -210,9 +210,13 @@ public class Brocade_SwitchAffectedJob extends CIM_AffectedJobElement
     }
     catch (Exception e)
     {
-      // Every failure inside the loop, runtime ones included, is reported as the iterator's own
-      // WBEM exception; a null iterator makes this line throw a NullPointerException instead.
-      throw iter.getWBEMException();
+      // A WBEM failure raised while building an object is rethrown as is; every other failure,
+      // runtime ones included, is reported as the iterator's own WBEM exception when it holds one
+      // and is otherwise rethrown as it is; a null iterator
+      // makes the last line throw a NullPointerException instead.
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     // With no matches, or a null iterator that did not fail, the result is an empty array rather
     // than null.
