@@ -203,9 +203,14 @@ public class Brocade_SwitchCapabilities extends CIM_ElementCapabilities
     }
     catch (Exception e)
     {
-      // Any exception in the loop is swapped for the iterator's WBEM exception, and a null
-      // iterator makes the catch fail with a NullPointerException.
-      throw iter.getWBEMException();
+      // A WBEM exception from the loop is rethrown as is; otherwise the iterator's WBEM exception
+      // is thrown when present, else the original unchecked exception.
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
+      WBEMException wbemException = iter.getWBEMException();
+      if (wbemException != null)
+        throw wbemException;
+      throw (RuntimeException) e;
     }
     // A null or empty iterator yields a zero-length array.
     return result.toArray(new Brocade_SwitchCapabilities[0]);
