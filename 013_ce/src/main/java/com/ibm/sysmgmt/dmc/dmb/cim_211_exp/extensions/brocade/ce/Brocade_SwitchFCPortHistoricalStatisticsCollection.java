@@ -150,7 +150,8 @@ public class Brocade_SwitchFCPortHistoricalStatisticsCollection extends CIM_Stat
     
     /**
      * Builds a wrapper from each CIMInstance or CIMObjectPath. Other item types are dropped. If
-     * anything fails, the iterator's WBEM exception is thrown in its place.
+     * anything fails, the iterator's WBEM exception, when present, is thrown in its place;
+     * otherwise the failure is thrown as a WBEMException.
      */
     protected static Brocade_SwitchFCPortHistoricalStatisticsCollection[] parseResult(WBEMClient client, CloseableIterator iter)
     throws WBEMException
@@ -169,7 +170,7 @@ public class Brocade_SwitchFCPortHistoricalStatisticsCollection extends CIM_Stat
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new Brocade_SwitchFCPortHistoricalStatisticsCollection[0]);
     }
