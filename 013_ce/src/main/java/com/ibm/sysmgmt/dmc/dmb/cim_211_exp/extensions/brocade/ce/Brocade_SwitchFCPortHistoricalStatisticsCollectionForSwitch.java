@@ -144,7 +144,7 @@ public class Brocade_SwitchFCPortHistoricalStatisticsCollectionForSwitch extends
     
     /**
      * Instances and paths are both accepted and anything else is ignored. Any exception becomes
-     * the iterator's WBEMException.
+     * a WBEMException, the iterator's one when it has recorded one.
      */
     protected static Brocade_SwitchFCPortHistoricalStatisticsCollectionForSwitch[] parseResult(WBEMClient client, CloseableIterator iter)
     throws WBEMException
@@ -163,7 +163,11 @@ public class Brocade_SwitchFCPortHistoricalStatisticsCollectionForSwitch extends
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            if( e instanceof WBEMException ) {
+                throw (WBEMException)e;
+            }
+            WBEMException recorded = iter.getWBEMException();
+            throw recorded != null ? recorded : new WBEMException(e.toString());
         }
         return result.toArray(new Brocade_SwitchFCPortHistoricalStatisticsCollectionForSwitch[0]);
     }
