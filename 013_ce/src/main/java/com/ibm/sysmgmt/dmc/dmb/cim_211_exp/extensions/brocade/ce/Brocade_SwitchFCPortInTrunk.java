@@ -235,8 +235,8 @@ public class Brocade_SwitchFCPortInTrunk extends CIM_MemberOfCollection {
 			}
 		}
 		catch (Exception e2) {
-			// rethrow the WBEMException held by the iterator
-			throw iter.getWBEMException();
+			// rethrow the WBEMException held by the iterator, or else the original cause
+			throw Util.getWBEMExceptionOrRethrow(iter, e2);
 		}
 		// The Vector is used only as a local buffer; the array returned has one entry per
 		// recognised element, in server order.
