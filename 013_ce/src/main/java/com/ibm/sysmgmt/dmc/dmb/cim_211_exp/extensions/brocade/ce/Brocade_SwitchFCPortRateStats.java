@@ -82,6 +82,7 @@ public class Brocade_SwitchFCPortRateStats extends Brocade_FCPortRateStats {
       }
       catch (Exception e) {
          if (e instanceof WBEMException) throw (WBEMException)e;
+         throw (RuntimeException)e;
          }
       finally {
          // The iterator is always closed, even when parsing throws, so the server-side enumeration
@@ -111,6 +112,7 @@ public class Brocade_SwitchFCPortRateStats extends Brocade_FCPortRateStats {
       }
       catch (Exception e) {
          if (e instanceof WBEMException) throw (WBEMException)e;
+         throw (RuntimeException)e;
          }
       finally {
          iter.close();
@@ -137,6 +139,7 @@ public class Brocade_SwitchFCPortRateStats extends Brocade_FCPortRateStats {
       }
       catch (Exception e) {
          if (e instanceof WBEMException) throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally {
          iter.close();
