@@ -175,7 +175,10 @@ public class Brocade_SwitchFCPortSettings extends CIM_FCPortSettings {
          }
       }
       catch (final Exception e) {
-         throw iter.getWBEMException ();
+         if (e instanceof WBEMException) throw (WBEMException) e;
+         final WBEMException iterError = (iter == null) ? null : iter.getWBEMException ();
+         if (iterError != null) throw iterError;
+         throw new WBEMException (WBEMException.CIM_ERR_FAILED, e.toString (), null, e);
       }
       return result.toArray (new Brocade_SwitchFCPortSettings[] {});
    }
@@ -369,7 +372,7 @@ public class Brocade_SwitchFCPortSettings extends CIM_FCPortSettings {
       return instanceData.create ();
    }
    // Gathers properties for a new instance. The setters append without removing duplicates, and
-   // the list persists after create.
+   // the list is cleared after a successful create.
    public static class CCreationService {
 
       private final WBEMClient m_client;
@@ -393,7 +396,9 @@ public class Brocade_SwitchFCPortSettings extends CIM_FCPortSettings {
          CIMObjectPath path = new CIMObjectPath (Brocade_SwitchFCPortSettings.getCimClassName (),
                                                  m_namespace);
          final CIMInstance instance = new CIMInstance (path, properties);
-         return m_client.createInstance (instance);
+         final CIMObjectPath created = m_client.createInstance (instance);
+         m_list.clear ();
+         return created;
       }
 
       /**
