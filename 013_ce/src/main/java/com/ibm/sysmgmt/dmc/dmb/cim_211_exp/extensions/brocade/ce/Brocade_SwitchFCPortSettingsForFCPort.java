@@ -249,7 +249,7 @@ public class Brocade_SwitchFCPortSettingsForFCPort extends CIM_ElementSettingDat
                     else if ( next instanceof CIMObjectPath )
                     {
                         // The path constructor can throw a WBEMException of its own; that is
-                        // caught below and replaced by the iterator's exception.
+                        // caught below and replaced by the iterator's exception if it holds one.
                         result.add( new Brocade_SwitchFCPortSettingsForFCPort(client_, (CIMObjectPath) next) );
                     }
                 }
@@ -258,9 +258,9 @@ public class Brocade_SwitchFCPortSettingsForFCPort extends CIM_ElementSettingDat
         catch ( Exception ex )
         {
             // Any failure during iteration is reported as the iterator's stored WBEMException. If
-            // the iterator has none stored, this throws null, which Java turns into a
-            // NullPointerException.
-            throw iterator_.getWBEMException();
+            // the iterator has none stored, the original exception is rethrown, wrapped in a
+            // WBEMException when it is not one already.
+            throw Util.getWBEMException(iterator_, ex);
         }
 
         // return an array of whatever was found.
