@@ -206,6 +206,7 @@ public class Brocade_SwitchFCPortStatisticsCollection extends CIM_StatisticsColl
             {
                 throw (WBEMException) ex;
             }
+            throw (RuntimeException) ex;
         }
         finally
         {
@@ -256,9 +257,9 @@ public class Brocade_SwitchFCPortStatisticsCollection extends CIM_StatisticsColl
         }
         catch ( Exception ex )
         {
-            // Any exception raised while iterating, including one from the path constructor, is
-            // replaced by the WBEMException stored on the iterator.
-            throw iterator_.getWBEMException();
+            // Any exception raised while iterating is replaced by the WBEMException stored on the
+            // iterator, if there is one; otherwise the original exception is thrown.
+            throw Util.getWBEMExceptionOrRethrow(iterator_, ex);
         }
 
         // return an array of whatever was found.
