@@ -198,6 +198,7 @@ public class Brocade_SwitchFCPortStatisticsCollectionForSwitch extends CIM_Hoste
             {
                 throw (WBEMException) ex;
             }
+            throw (RuntimeException) ex;
         }
         finally
         {
@@ -246,10 +247,19 @@ public class Brocade_SwitchFCPortStatisticsCollectionForSwitch extends CIM_Hoste
                 }
             }
         }
+        catch ( WBEMException ex )
+        {
+            throw ex;
+        }
         catch ( Exception ex )
         {
-            // Any failure while iterating is reported as the iterator's stored WBEMException.
-            throw iterator_.getWBEMException();
+            // Any other failure while iterating is reported as the iterator's stored WBEMException, if it has one.
+            final WBEMException stored = iterator_.getWBEMException();
+            if ( stored != null )
+            {
+                throw stored;
+            }
+            throw (RuntimeException) ex;
         }
 
         // return an array of whatever was found.
