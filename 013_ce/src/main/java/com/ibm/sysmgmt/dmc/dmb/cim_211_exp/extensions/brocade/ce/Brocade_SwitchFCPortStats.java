@@ -110,6 +110,7 @@ public class Brocade_SwitchFCPortStats extends Brocade_FCPortStats {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed on every path, including when an exception is rethrown.
             iter.close();
@@ -139,6 +140,7 @@ public class Brocade_SwitchFCPortStats extends Brocade_FCPortStats {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -167,6 +169,7 @@ public class Brocade_SwitchFCPortStats extends Brocade_FCPortStats {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -209,8 +212,8 @@ public class Brocade_SwitchFCPortStats extends Brocade_FCPortStats {
             }
         } catch (Exception e) {
             // Any failure while walking the iterator is replaced by the exception the iterator
-            // itself recorded, so callers see a WBEMException rather than the original exception.
-            throw iter.getWBEMException();
+            // itself recorded, if there is one; otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // If nothing matched, this returns a zero-length array, never null.
         return result.toArray(new Brocade_SwitchFCPortStats[0]);
