@@ -220,8 +220,8 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
     	} // try
 		catch (Exception e)
 		{
-			// Replaces the caught exception with the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// Prefers the iterator's own WBEMException; otherwise the caught exception is passed on.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		// The typed zero-length array gives an array of this class, matching the callers' casts.
 		return (Brocade_SwitchHostedFCIPAccessPoint[])result.toArray(
