@@ -162,6 +162,8 @@ class Brocade_SwitchHostedSANAccessPoint
       {
          if ( e instanceof WBEMException )
             throw (WBEMException)e;
+         if ( e instanceof RuntimeException )
+            throw (RuntimeException)e;
       }
       finally
       {
@@ -211,9 +213,9 @@ class Brocade_SwitchHostedSANAccessPoint
       catch( Exception e )
       {
          // Any failure while walking the iterator, including one thrown by a constructor, is
-         // replaced by the iterator's own stored exception; if that is null, this throw raises a
-         // NullPointerException.
-         throw iter.getWBEMException();
+         // replaced by the iterator's own stored exception; if that is null, the original
+         // failure is passed on.
+         throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
       }
 
       return result.toArray(
