@@ -198,8 +198,8 @@ class Brocade_SwitchHostedTCPAccessPoint
       catch( Exception e )
       {
          // Replaces the caught exception with the iterator's stored one; if the iterator holds
-         // none, the throw becomes a NullPointerException.
-         throw iter.getWBEMException();
+         // none, the caught exception is rethrown or wrapped.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(
