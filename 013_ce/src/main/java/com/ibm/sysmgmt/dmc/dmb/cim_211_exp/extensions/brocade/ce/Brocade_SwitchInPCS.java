@@ -163,9 +163,9 @@ public class Brocade_SwitchInPCS extends CIM_HostedDependency
    }                                              
 
   } catch ( Exception e )                         {
-   // Whatever was thrown while iterating, the iterator's pending WBEMException is what the caller
-   // sees.
-   throw iter.getWBEMException ();                
+   // The iterator's pending WBEMException is what the caller sees; without one, the original
+   // error is passed on.
+   throw Util.getWBEMException(iter, e);
   }                                               
 
   return (Brocade_SwitchInPCS[]) result.toArray ( new Brocade_SwitchInPCS[0] );
