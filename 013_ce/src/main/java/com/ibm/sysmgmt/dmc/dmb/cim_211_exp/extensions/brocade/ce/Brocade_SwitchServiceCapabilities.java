@@ -168,9 +168,9 @@ public class Brocade_SwitchServiceCapabilities extends CIM_Capabilities
    }                                              
 
   } catch ( Exception e )                         {
-   // Whatever the cause of an iteration failure, the exception surfaced is the iterator's
-   // WBEMException.
-   throw iter.getWBEMException ();                
+   // The iterator's WBEMException is surfaced when it holds one; otherwise the cause is passed on
+   // as a WBEMException.
+   throw Util.getWBEMException(iter, e);
   }                                               
 
   return (Brocade_SwitchServiceCapabilities[]) result.toArray ( new Brocade_SwitchServiceCapabilities[0] );
@@ -376,12 +376,13 @@ public class Brocade_SwitchServiceCapabilities extends CIM_Capabilities
  }
 
  /**
-  * Takes a single UnsignedInteger16 typed as scalar UINT16, whereas the getter reads the property
-  * as an array.
+  * Takes a single UnsignedInteger16 and sends it as a one-element UINT16 array, as the getter
+  * reads the property.
   */
  public void setManagementServiceCapabilities ( UnsignedInteger16 value )
  {
-  m_list.add ( new CIMProperty ( "ManagementServiceCapabilities", CIMDataType.UINT16_T, value ) );
+  m_list.add ( new CIMProperty ( "ManagementServiceCapabilities", CIMDataType.UINT16_ARRAY_T,
+                                 value == null ? null : new UnsignedInteger16[] { value } ) );
  }
 
  public void setPortLogEnable ( Boolean value )
