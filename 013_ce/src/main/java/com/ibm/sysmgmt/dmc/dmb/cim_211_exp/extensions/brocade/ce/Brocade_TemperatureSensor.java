@@ -182,8 +182,8 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
       }
     } catch (Exception e) {
       // Any failure while walking the results is rethrown as the WBEMException the iterator holds,
-      // so callers see one checked exception type.
-      throw iter.getWBEMException();
+      // or else as the failure itself as a WBEMException, so callers see one checked exception type.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new Brocade_TemperatureSensor[0]);
   }
