@@ -285,10 +285,10 @@ public class Brocade_TemperatureSensorPhysicalChassisComponent
         }
         catch ( Exception e )
         {
-            // Any failure while iterating is replaced by the iterator's own stored WBEM error, so
-            // the original exception is dropped; if iter is null the null check above has already
-            // skipped the loop.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's own stored WBEM error when
+            // it has one, otherwise the original exception is passed on; if iter is null the null
+            // check above has already skipped the loop.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // An empty Vector gives a zero-length array, never null.
