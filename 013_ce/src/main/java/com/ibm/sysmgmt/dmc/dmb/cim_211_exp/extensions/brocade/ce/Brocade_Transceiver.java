@@ -103,12 +103,12 @@ public class Brocade_Transceiver extends CIM_LogicalModule
         try {
             result = parseResult(cl, (CloseableIterator<?>) iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown. Any other exception is swallowed, and the method
-            // then returns the empty array it started with, so callers cannot tell a failure from
-            // "no instances".
+            // A WBEMException is rethrown as is. Any other exception is wrapped in a
+            // WBEMException, so callers can tell a failure from "no instances".
             if (e instanceof javax.wbem.WBEMException) {
                 throw (javax.wbem.WBEMException) e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         } finally {
             // The iterator is closed in every case, including after a rethrown WBEMException, so
             // the server-side enumeration is not left open.
@@ -134,7 +134,7 @@ public class Brocade_Transceiver extends CIM_LogicalModule
         try {
             result = parseResult(cl, (CloseableIterator<?>) iter);
         } catch (Exception e) {
-            // As in getInstances, only WBEMException escapes; other failures return an empty
+            // Only WBEMException escapes; other failures return an empty
             // array.
             if (e instanceof javax.wbem.WBEMException) {
                 throw (javax.wbem.WBEMException) e;
@@ -216,9 +216,9 @@ public class Brocade_Transceiver extends CIM_LogicalModule
                 }
             }
         } catch (Exception e1) {
-            // Any exception from the iterator is replaced by the error the iterator itself
-            // recorded. The original exception is discarded, so its message and stack are lost.
-            throw (WBEMException) iter.getWBEMException();
+            // The error the iterator itself recorded is thrown if there is one. Otherwise the
+            // original exception is thrown, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e1);
         }
 
         // The result is always an array, never null; a null iterator or an empty enumeration gives
