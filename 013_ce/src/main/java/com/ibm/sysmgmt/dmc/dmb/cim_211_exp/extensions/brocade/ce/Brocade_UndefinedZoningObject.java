@@ -221,10 +221,16 @@ public class Brocade_UndefinedZoningObject
                 }
             }
         } catch (final Exception e) {
-            // Whatever fails inside the loop, including a constructor's WBEMException, is replaced
-            // by the iterator's own stored error. The caller gets back whatever getWBEMException
-            // returns, not the original cause.
-            throw iter.getWBEMException();
+            // A constructor's WBEMException is passed on as is; any other failure is reported
+            // through the iterator's stored error, or wrapped when there is none.
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            final WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new Brocade_UndefinedZoningObject[0]);
     }
