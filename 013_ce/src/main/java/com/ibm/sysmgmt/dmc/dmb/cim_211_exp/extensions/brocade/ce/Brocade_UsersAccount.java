@@ -172,9 +172,9 @@ public class Brocade_UsersAccount extends CIM_Dependency
     }
     catch( Exception e )
     {
-      // Any failure while iterating is replaced by the exception the iterator itself recorded, so
-      // callers see a WBEMException rather than the raw cause.
-      throw iter.getWBEMException();
+      // Any failure while iterating is reported as the exception the iterator itself recorded, or
+      // else as a WBEMException carrying the raw cause, so callers always see a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new Brocade_UsersAccount[0]);
