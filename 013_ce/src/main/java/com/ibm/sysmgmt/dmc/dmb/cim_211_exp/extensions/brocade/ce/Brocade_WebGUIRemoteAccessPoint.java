@@ -186,8 +186,8 @@ public class Brocade_WebGUIRemoteAccessPoint extends CIM_RemoteServiceAccessPoin
         }
         catch (Exception e)
         {
-            // The iterator's recorded WBEMException replaces whatever exception was caught.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException, when there is one, replaces whatever exception was caught.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return result.toArray(new Brocade_WebGUIRemoteAccessPoint[0]);
@@ -527,7 +527,7 @@ public class Brocade_WebGUIRemoteAccessPoint extends CIM_RemoteServiceAccessPoin
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setOtherAccessContext(String value)
@@ -557,7 +557,7 @@ public class Brocade_WebGUIRemoteAccessPoint extends CIM_RemoteServiceAccessPoin
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
