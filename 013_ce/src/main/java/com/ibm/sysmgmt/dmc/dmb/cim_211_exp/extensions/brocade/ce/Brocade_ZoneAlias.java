@@ -233,8 +233,15 @@ public class Brocade_ZoneAlias extends CIM_NamedAddressCollection {
                 }
             }            
         } catch (Exception e) {
-            // Iteration failures surface as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Iteration failures surface as the iterator's WBEMException. Other failures are passed on as a WBEMException.
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null) {
+                throw iterException;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return (Brocade_ZoneAlias[])(result.toArray(new Brocade_ZoneAlias[0]));
     }
