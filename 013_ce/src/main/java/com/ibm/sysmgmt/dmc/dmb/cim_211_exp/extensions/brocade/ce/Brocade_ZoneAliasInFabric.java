@@ -224,7 +224,7 @@ public class Brocade_ZoneAliasInFabric extends CIM_HostedCollection {
             }            
         } catch (Exception e) {
             // Iteration errors are rethrown as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return (Brocade_ZoneAliasInFabric[])(result.toArray(new Brocade_ZoneAliasInFabric[0]));
     }
