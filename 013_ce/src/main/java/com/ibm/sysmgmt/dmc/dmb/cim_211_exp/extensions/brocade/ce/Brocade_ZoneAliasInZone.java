@@ -196,9 +196,10 @@ public class Brocade_ZoneAliasInZone extends CIM_MemberOfCollection
         catch(Exception e)
         {
             // Any failure while iterating, including a constructor error, is replaced by the
-            // iterator's own WBEMException. Because this is inside the non-null branch's try, iter
+            // iterator's own WBEMException when it holds one; otherwise the failure itself is
+            // passed on as a WBEMException. Because this is inside the non-null branch's try, iter
             // must not be null when the catch runs.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new Brocade_ZoneAliasInZone[0]);
