@@ -197,8 +197,9 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
         }
         catch(Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A WBEMException stored by the iterator is thrown first; otherwise the failure itself
+            // is thrown as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new Brocade_ZoneCapabilities[0]);
