@@ -282,9 +282,9 @@ public class Brocade_ZoneInZoneSet extends CIM_MemberOfCollection
 	}
 	catch ( Exception e )
 	{
-	    // Any failure during iteration is reported as the iterator's WBEMException instead of the
-	    // original exception.
-	    throw iter.getWBEMException();
+	    // A failure during iteration is reported as the iterator's WBEMException when it holds one;
+	    // otherwise the original exception is reported as a WBEMException.
+	    throw Util.getWBEMException(iter, e);
 	}
 
 	return result.
