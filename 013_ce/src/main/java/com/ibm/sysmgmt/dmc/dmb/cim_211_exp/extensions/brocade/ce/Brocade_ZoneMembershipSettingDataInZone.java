@@ -189,6 +189,7 @@ public class Brocade_ZoneMembershipSettingDataInZone extends CIM_ElementSettingD
     {
       if ( e instanceof WBEMException )
         throw( ( WBEMException ) e );
+      throw ( RuntimeException ) e;
     } 
     finally
     {
@@ -246,7 +247,12 @@ public class Brocade_ZoneMembershipSettingDataInZone extends CIM_ElementSettingD
     }
     catch ( Exception e )
     {
-      throw (WBEMException) iter.getWBEMException();
+      if ( e instanceof WBEMException )
+        throw (WBEMException) e;
+      WBEMException iterError = (WBEMException) iter.getWBEMException();
+      if ( iterError != null )
+        throw iterError;
+      throw (RuntimeException) e;
     } 
 
     return  result.toArray(
