@@ -189,6 +189,7 @@ public class Brocade_ZoneMembershipSettingDataInZoneAlias extends CIM_ElementSet
     {
       if ( e instanceof WBEMException )
         throw( ( WBEMException ) e );
+      throw ( RuntimeException ) e;
     } 
     finally
     {
@@ -246,7 +247,7 @@ public class Brocade_ZoneMembershipSettingDataInZoneAlias extends CIM_ElementSet
     }
     catch ( Exception e )
     {
-      throw (WBEMException) iter.getWBEMException();
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     } 
 
     return  result.toArray(
