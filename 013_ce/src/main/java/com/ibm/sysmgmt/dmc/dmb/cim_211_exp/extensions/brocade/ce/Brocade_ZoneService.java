@@ -219,8 +219,9 @@ public class Brocade_ZoneService extends CIM_ZoneService
             if (iter != null)
             {
                 // Any failure while walking the iterator, including a RuntimeException thrown by
-                // hasNext or next, is replaced by the iterator's own WBEMException. That keeps the
-                // method's checked contract to WBEMException only.
+                // hasNext or next, is replaced by the iterator's own WBEMException when it holds
+                // one, and otherwise surfaces as a WBEMException. That keeps the method's checked
+                // contract to WBEMException only.
                 while (iter.hasNext())
                 {
                     Object next = iter.next();
@@ -233,7 +234,7 @@ public class Brocade_ZoneService extends CIM_ZoneService
                     else if (next instanceof CIMObjectPath)
                     {
                         // Paths come from associatorNames. The path constructor can throw
-                        // WBEMException, which is also rethrown as the iterator's exception below.
+                        // WBEMException, which is also handled below.
                         result.add(new Brocade_ZoneService( p_client,
                                                        (CIMObjectPath)next ));
                     }
@@ -242,7 +243,7 @@ public class Brocade_ZoneService extends CIM_ZoneService
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new Brocade_ZoneService[0]);
@@ -948,7 +949,7 @@ public class Brocade_ZoneService extends CIM_ZoneService
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            m_list.add( new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -998,7 +999,7 @@ public class Brocade_ZoneService extends CIM_ZoneService
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add( new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+            m_list.add( new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
