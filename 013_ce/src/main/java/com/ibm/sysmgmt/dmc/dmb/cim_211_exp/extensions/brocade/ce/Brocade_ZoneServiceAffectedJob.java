@@ -424,8 +424,8 @@ public class Brocade_ZoneServiceAffectedJob extends CIM_AffectedJobElement
     setElementEffects(UnsignedInteger16 value)
     {
       m_list.add(new CIMProperty("ElementEffects",
-                                   CIMDataType.UINT16_T,
-                                   value));
+                                   CIMDataType.UINT16_ARRAY_T,
+                                   new UnsignedInteger16[] { value }));
     }  
 
 
