@@ -80,6 +80,7 @@ public class Brocade_ZoneServiceInFabric extends CIM_HostedService {
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
+	    throw new RuntimeException(e);
 	}
 	finally {
 	    // Runs on every path, so the server-side enumeration is released even when parsing throws.
@@ -156,8 +157,8 @@ public class Brocade_ZoneServiceInFabric extends CIM_HostedService {
 	    }
 	}
 	catch (Exception e) {
-	    // Any failure while iterating is reported as the exception the iterator itself recorded.
-	    throw iter.getWBEMException();
+	    // Any failure while iterating is reported as the exception the iterator itself recorded, if any.
+	    throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 	}
 
 	return (Brocade_ZoneServiceInFabric[]) result.toArray(new Brocade_ZoneServiceInFabric[0]);
