@@ -81,6 +81,7 @@ public class Brocade_ZoneSet extends CIM_ZoneSet {
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}
 	finally {
 	    iter.close();
@@ -106,7 +107,7 @@ public class Brocade_ZoneSet extends CIM_ZoneSet {
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
-
+	    throw (RuntimeException) e;
 	}
 	finally {
 	    iter.close();
