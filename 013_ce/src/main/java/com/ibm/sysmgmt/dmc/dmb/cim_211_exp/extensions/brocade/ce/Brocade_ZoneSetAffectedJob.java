@@ -78,6 +78,7 @@ public class Brocade_ZoneSetAffectedJob extends CIM_AffectedJobElement {
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
+	    throw new RuntimeException(e);
 	}
 	finally {
 	    iter.close();
@@ -263,13 +264,15 @@ public class Brocade_ZoneSetAffectedJob extends CIM_AffectedJobElement {
 	}	
 
 	public void setElementEffects (UnsignedInteger16 value) {
-		// Declared as a single UINT16, while the getter reads ElementEffects as an array.
-		m_list.add(new CIMProperty("ElementEffects", CIMDataType.UINT16_T, value));
+		// Takes a single UINT16 and sends it as a one-element array, as the getter reads it.
+		m_list.add(new CIMProperty("ElementEffects", CIMDataType.UINT16_ARRAY_T,
+			value == null ? null : new UnsignedInteger16[] { value }));
 	}	
 
 	public void setOtherElementEffectsDescriptions (String value) {
-		// Declared as a single string, while the getter reads this property as a string array.
-		m_list.add(new CIMProperty("OtherElementEffectsDescriptions", CIMDataType.STRING_T, value));
+		// Takes a single string and sends it as a one-element string array, as the getter reads it.
+		m_list.add(new CIMProperty("OtherElementEffectsDescriptions", CIMDataType.STRING_ARRAY_T,
+			value == null ? null : new String[] { value }));
 	}	
     }
 }
