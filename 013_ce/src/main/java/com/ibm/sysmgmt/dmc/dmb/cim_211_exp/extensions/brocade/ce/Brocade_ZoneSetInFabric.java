@@ -184,9 +184,9 @@ public class Brocade_ZoneSetInFabric
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating, including a null-pointer or class-cast error, is
-            // reported as the iterator's pending WBEMException rather than the original exception.
-            throw ci.getWBEMException();
+            // Any failure while iterating is reported as the iterator's pending WBEMException when
+            // there is one; otherwise the original exception is passed on.
+            throw Util.getWBEMExceptionOrWrapUnchecked(ci, e);
         }
 
         return v.toArray(new Brocade_ZoneSetInFabric[0]);
