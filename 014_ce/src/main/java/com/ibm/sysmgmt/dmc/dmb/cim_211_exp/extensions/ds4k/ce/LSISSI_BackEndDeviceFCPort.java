@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_FCPort;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +132,7 @@ public class LSISSI_BackEndDeviceFCPort extends CIM_FCPort
                 }
             }
         }
-        catch (Exception e) {throw  ((javax.wbem.CloseableIterator) iter).getWBEMException();}
+        catch (Exception e) {throw  Util.getWBEMException((javax.wbem.CloseableIterator) iter, e);}
         return (LSISSI_BackEndDeviceFCPort[])result.toArray(new LSISSI_BackEndDeviceFCPort[0]);
     }
 
