@@ -61,6 +61,8 @@ public class LSISSI_BackEndDeviceFCPortStatistics extends CIM_FCPortStatistics
         } catch (Exception E) {
             if (E instanceof WBEMException)
                 throw (WBEMException) E;
+            if (E instanceof RuntimeException)
+                throw (RuntimeException) E;
         } finally {
             iter.close();
         }
@@ -79,6 +81,8 @@ public class LSISSI_BackEndDeviceFCPortStatistics extends CIM_FCPortStatistics
         } catch (Exception E) {
           if (E instanceof WBEMException)
             throw (WBEMException) E;
+          if (E instanceof RuntimeException)
+            throw (RuntimeException) E;
         } finally {
           iter.close();
         }
@@ -101,6 +105,8 @@ public class LSISSI_BackEndDeviceFCPortStatistics extends CIM_FCPortStatistics
       } catch (Exception E) {
         if (E instanceof WBEMException)
           throw (WBEMException) E;
+        if (E instanceof RuntimeException)
+          throw (RuntimeException) E;
       } finally {
         iter.close();
       }
@@ -131,7 +137,12 @@ public class LSISSI_BackEndDeviceFCPortStatistics extends CIM_FCPortStatistics
                 }
             }
         }
-        catch (Exception e) {throw  ((javax.wbem.CloseableIterator) iter).getWBEMException();}
+        catch (Exception e) {
+            if (e instanceof WBEMException) throw (WBEMException) e;
+            WBEMException iterException = ((javax.wbem.CloseableIterator) iter).getWBEMException();
+            if (iterException != null) throw iterException;
+            throw (RuntimeException) e;
+        }
         return (LSISSI_BackEndDeviceFCPortStatistics[])result.toArray(new LSISSI_BackEndDeviceFCPortStatistics[0]);
     }
 
