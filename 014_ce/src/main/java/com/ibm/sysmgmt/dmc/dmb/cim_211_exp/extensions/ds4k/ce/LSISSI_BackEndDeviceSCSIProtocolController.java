@@ -272,9 +272,9 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
                         }
                 }
     } catch (Exception e) {
-          // Whatever failed, the caller sees the iterator's recorded WBEM exception rather than
-          // the original exception.
-          throw iter.getWBEMException();
+          // The caller sees the iterator's recorded WBEM exception if there is one, otherwise the
+          // original exception.
+          throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
            }
 
     // A zero-length array argument lets toArray size the result itself. An empty Vector gives an
@@ -481,12 +481,12 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
         }
 
         /**
-         * Each call adds a single scalar value under this name, even though the getter reads an
-         * array.
+         * Each call adds a one-element array value under this name, matching the array the
+         * getter reads.
          */
         public void setSignalCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SignalCapabilities", new CIMDataType( 2, -1), value));
+            m_list.add(new CIMProperty("SignalCapabilities", new CIMDataType( 2, -1), new UnsignedInteger16[] { value }));
         }
 
         public void setTargetOperatingSystem(UnsignedInteger16 value)
