@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_FCPort;
 
 import java.util.ArrayList;
@@ -190,9 +191,9 @@ public class LSISSI_BackEndFCPort
                         }
                 }
         } catch (Exception e) {
-                // Any exception, including one from a constructor, is reported as the iterator's
-                // stored WBEM exception. Objects already built are discarded.
-                throw iter.getWBEMException();
+                // The iterator's stored WBEM exception is reported when present, otherwise the
+                // original exception is rethrown. Objects already built are discarded.
+                throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return result.toArray(new LSISSI_BackEndFCPort[0]);
