@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_FCPortStatistics;
 
 import java.util.ArrayList;
@@ -211,8 +212,8 @@ public class LSISSI_BackEndFCPortStatistics
                 }
             } catch (Exception e) {
                     // The original exception is replaced by the iterator's recorded WBEM
-                    // exception.
-                    throw iter.getWBEMException();
+                    // exception, when the iterator has one.
+                    throw Util.getWBEMExceptionOrRethrow(iter, e);
             }
 
             // The result is sized by toArray itself, and an empty Vector gives an empty array.
