@@ -100,6 +100,7 @@ public class LSISSI_Battery extends CIM_Battery
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -180,6 +181,7 @@ public class LSISSI_Battery extends CIM_Battery
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -236,7 +238,17 @@ public class LSISSI_Battery extends CIM_Battery
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED,
+                    e.toString(), null, e);
         }
         return result.toArray(new LSISSI_Battery[0]);
     }
