@@ -97,6 +97,7 @@ public class LSISSI_BatteryComponent extends CIM_PhysicalPackage
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -232,7 +233,7 @@ public class LSISSI_BatteryComponent extends CIM_PhysicalPackage
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new LSISSI_BatteryComponent[0]);
     }
@@ -311,7 +312,7 @@ public class LSISSI_BatteryComponent extends CIM_PhysicalPackage
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    2, -1), value));
+                    2, -1), new UnsignedInteger16[] { value }));
         }
 
     }
