@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_BindsTo;
 
 import java.util.ArrayList;
@@ -223,7 +224,7 @@ public class LSISSI_BindsTo extends CIM_BindsTo
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new LSISSI_BindsTo[0]);
     }
