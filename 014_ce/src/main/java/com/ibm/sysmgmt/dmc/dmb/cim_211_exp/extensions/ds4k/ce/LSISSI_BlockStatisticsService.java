@@ -266,7 +266,14 @@ public class LSISSI_BlockStatisticsService extends CIM_BlockStatisticsService
 			}
 
 		} catch (Exception e)	{
-			throw iter.getWBEMException();
+			if (e instanceof WBEMException)	{
+				throw (WBEMException) e;
+			}
+			WBEMException iterException = iter.getWBEMException();
+			if (iterException != null)	{
+				throw iterException;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		return result.toArray(new	LSISSI_BlockStatisticsService[0]);
 	}
