@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_CIMXMLCommunicationMechanism;
 
 import java.util.ArrayList;
@@ -224,7 +225,7 @@ public class LSISSI_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunication
 
 				throw (WBEMException) e;
 			}  else
-			return result;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 
 		} finally  {
 			iter.close();
@@ -266,7 +267,7 @@ public class LSISSI_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunication
 			}
 
 		} catch (Exception e)	{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new	LSISSI_CIMXMLCommunicationMechanism[0]);
 	}
