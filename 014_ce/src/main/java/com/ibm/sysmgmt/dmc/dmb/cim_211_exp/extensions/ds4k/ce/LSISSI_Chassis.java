@@ -235,8 +235,8 @@ public class LSISSI_Chassis extends CIM_Chassis {
     }
     catch (Exception e) {
       // Any failure while iterating, including one from a constructor, is replaced by the
-      // iterator's pending WBEMException.
-      throw iter.getWBEMException();
+      // iterator's pending WBEMException when there is one, or else reported as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     LSISSI_Chassis[] result;
@@ -320,7 +320,7 @@ public class LSISSI_Chassis extends CIM_Chassis {
       m_list.add(new CIMProperty(
         "OperationalStatus",
         new CIMDataType(CIMDataType.UINT16, -1),
-        value));
+        new UnsignedInteger16[] { value }));
     }
   }
 }
