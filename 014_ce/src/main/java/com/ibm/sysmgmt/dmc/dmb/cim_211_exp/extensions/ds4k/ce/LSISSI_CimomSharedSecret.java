@@ -235,8 +235,8 @@ public class LSISSI_CimomSharedSecret extends CIM_SharedSecret {
       } // if
     }
     catch (Exception e) {
-      // Any exception inside the loop is replaced by the iterator's WBEMException.
-      throw iter.getWBEMException();
+      // Any exception inside the loop is replaced by the iterator's WBEMException when it holds one.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
 
     LSISSI_CimomSharedSecret[] result;
