@@ -74,13 +74,14 @@ extends CIM_CommMechanismForManager
                 CloseableIterator iter = client.enumerateInstances(LSISSI_CommMechanismForManager.makePath(nameSpace), true, false, false, null);
                 try
                 {
-                        // A non-WBEM exception here is dropped and the empty array is returned.
+                        // A non-WBEM exception here is rethrown wrapped in a RuntimeException.
                         result = LSISSI_CommMechanismForManager.parseResult( client, iter );
                 }
                 catch (Exception e)
                 {
                 		if ( ( e instanceof WBEMException ) )
                         	throw ( WBEMException ) e;
+                		throw new RuntimeException( e );
                 }
                 finally
                 {
@@ -108,6 +109,7 @@ extends CIM_CommMechanismForManager
                 {
                 	if ( ( e instanceof WBEMException ) )
                     	throw ( WBEMException ) e;
+                	throw new RuntimeException( e );
                 }
                 finally
                 {
@@ -131,6 +133,7 @@ extends CIM_CommMechanismForManager
                         {
                         	if ( ( e instanceof WBEMException ) )
                             	throw ( WBEMException ) e;
+                        	throw new RuntimeException( e );
                         }
                         finally
                         {
