@@ -73,14 +73,14 @@ extends CIM_ComponentCS
                 CloseableIterator iter = client.enumerateInstances(LSISSI_ComponentCS.makePath(nameSpace), true, false, false, null);
                 try
                 {
-                        // Only WBEMException propagates. Other exceptions leave the empty default
-                        // result.
+                        // WBEMException and unchecked exceptions propagate to the caller.
                         result = LSISSI_ComponentCS.parseResult( client, iter );
                 }
                 catch (Exception e)
                 {
                 		if ( ( e instanceof WBEMException ) )
                         	throw ( WBEMException ) e;
+                        	throw ( RuntimeException ) e;
                 }
                 finally
                 {
@@ -108,6 +108,7 @@ extends CIM_ComponentCS
                 {
                 	if ( ( e instanceof WBEMException ) )
                     	throw ( WBEMException ) e;
+                    	throw ( RuntimeException ) e;
                 }
                 finally
                 {
@@ -131,6 +132,7 @@ extends CIM_ComponentCS
                 {
                 	if ( ( e instanceof WBEMException ) )
                     	throw ( WBEMException ) e;
+                    	throw ( RuntimeException ) e;
                 }
                 finally
                 {
