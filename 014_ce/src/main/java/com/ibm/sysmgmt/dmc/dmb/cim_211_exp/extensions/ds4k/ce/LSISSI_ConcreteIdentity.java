@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConcreteIdentity;
 
 import java.util.ArrayList;
@@ -69,6 +70,7 @@ public class LSISSI_ConcreteIdentity extends CIM_ConcreteIdentity {
             if(e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // The iterator is closed even when parsing fails, so the server-side enumeration is
@@ -150,8 +152,8 @@ public class LSISSI_ConcreteIdentity extends CIM_ConcreteIdentity {
                 }
             } catch (Exception e) {
                 // Any failure while iterating, including one from a constructor, is replaced by
-                // the iterator's own WBEMException.
-                throw iter.getWBEMException();
+                // the iterator's own WBEMException when it has recorded one.
+                throw Util.getWBEMExceptionOrRethrow(iter, e);
             }
 
         return (LSISSI_ConcreteIdentity[])result.toArray(new LSISSI_ConcreteIdentity[0]);
