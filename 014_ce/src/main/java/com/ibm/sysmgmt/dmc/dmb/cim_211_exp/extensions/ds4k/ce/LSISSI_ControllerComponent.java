@@ -70,6 +70,7 @@ public class LSISSI_ControllerComponent extends CIM_PhysicalPackage {
             if(e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         }
         finally {
             // Closed in finally so the enumeration is released on both success and failure.
@@ -148,8 +149,9 @@ public class LSISSI_ControllerComponent extends CIM_PhysicalPackage {
                     }
                 }
             } catch (Exception e) {
-                // The original cause is discarded in favour of the iterator's WBEMException.
-                throw iter.getWBEMException();
+                // The iterator's WBEMException is preferred; otherwise the original cause is passed on
+                // as a WBEMException.
+                throw Util.getWBEMException(iter, e);
             }
 
         return (LSISSI_ControllerComponent[])result.toArray(new LSISSI_ControllerComponent[0]);
