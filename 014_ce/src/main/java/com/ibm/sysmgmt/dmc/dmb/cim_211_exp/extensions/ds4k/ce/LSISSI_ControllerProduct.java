@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Product;
 
 import java.util.ArrayList;
@@ -95,11 +96,11 @@ public class   LSISSI_ControllerProduct   extends CIM_Product
 		try {	
 			result= parseResult( client, iter );
 		} catch (Exception e) {
-			// Exceptions other than WBEMException are swallowed here and an empty array is
-			// returned.
+			// Exceptions other than WBEMException are rethrown wrapped in a RuntimeException.
 			if (e instanceof WBEMException) {
 				throw ((WBEMException)e);
 			}
+			throw new RuntimeException(e);
 		}
 		finally {	
 			// Always closes the server iterator, even when parsing fails.
@@ -189,8 +190,8 @@ public class   LSISSI_ControllerProduct   extends CIM_Product
 				}
 		} catch(Exception e){
  			// Any failure, including one while wrapping an element, is replaced by the iterator's
- 			// own WBEM exception, which may be null.
- 			throw iter.getWBEMException();
+ 			// own WBEM exception when it recorded one; otherwise the original failure is rethrown.
+ 			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		return ((LSISSI_ControllerProduct[])(result.toArray(new LSISSI_ControllerProduct[0])));
