@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SoftwareIdentity;
 
 import java.util.ArrayList;
@@ -189,8 +190,8 @@ public class   LSISSI_ControllerSoftwareIdentityBootware   extends CIM_SoftwareI
 				}
 		} catch(Exception e){
  			// Any failure, including one while wrapping an element, is replaced by the iterator's
- 			// own WBEM exception, which may be null.
- 			throw iter.getWBEMException();
+ 			// own WBEM exception, or passed on as a WBEM exception when the iterator has none.
+ 			throw Util.getWBEMException(iter, e);
 		}
 
 		return ((LSISSI_ControllerSoftwareIdentityBootware[])(result.toArray(new LSISSI_ControllerSoftwareIdentityBootware[0])));
