@@ -93,6 +93,9 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            if (e instanceof RuntimeException){
+                throw (RuntimeException)e;
+            }
         } finally {
             iter.close();
         }
@@ -119,7 +122,14 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
                 }
             }
         } catch (final Exception e) {
-            throw iter.getWBEMException();
+            if (e instanceof WBEMException){
+                throw (WBEMException)e;
+            }
+            final WBEMException iterException = iter.getWBEMException();
+            if (iterException != null){
+                throw iterException;
+            }
+            throw new RuntimeException(e);
         }
         return result.toArray(new LSISSI_DiskDrive[0]);
     }
