@@ -332,7 +332,20 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
            // not added. This could cause problem later because the caller of
            // this method never knows if the iter had a problem midway through
            // accessing the elements.
-           throw iter.getWBEMException();
+           if (e instanceof WBEMException)
+           {
+               throw (WBEMException) e;
+           }
+           WBEMException iterException = iter.getWBEMException();
+           if (iterException != null)
+           {
+               throw iterException;
+           }
+           if (e instanceof RuntimeException)
+           {
+               throw (RuntimeException) e;
+           }
+           throw new RuntimeException(e);
        }
 
        // Return the result.
