@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SoftwareIdentity;
 
 import java.util.ArrayList;
@@ -332,7 +333,7 @@ public class LSISSI_DiskDriveSoftwareIdentity extends CIM_SoftwareIdentity
            // not added. This could cause problem later because the caller of
            // this method never knows if the iter had a problem midway through
            // accessing the elements.
-           throw iter.getWBEMException();
+           throw Util.getWBEMException(iter, e);
        }
 
        // Return the result.
