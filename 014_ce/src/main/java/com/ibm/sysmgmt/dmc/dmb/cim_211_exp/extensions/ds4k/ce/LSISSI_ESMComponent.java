@@ -213,13 +213,12 @@ public class LSISSI_ESMComponent extends CIM_PhysicalPackage
             return m_client.createInstance(instance);
         }
         /**
-         * The property is declared as a non-array UINT16 (-1) while the getter reads an
-         * UnsignedInteger16 array, so a value set here does not match the array form the getter
-         * expects.
+         * The value is sent as a single-element array, matching the UnsignedInteger16 array the
+         * getter reads.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            CIMProperty p = new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, -1), value);
+            CIMProperty p = new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, -1), new UnsignedInteger16[] { value });
             m_list.add(p);
         }
     }
