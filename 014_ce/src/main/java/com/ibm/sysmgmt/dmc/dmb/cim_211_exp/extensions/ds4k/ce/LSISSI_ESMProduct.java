@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Product;
 
 import java.util.ArrayList;
@@ -155,8 +156,8 @@ public class LSISSI_ESMProduct extends CIM_Product
                 }
             }
         } catch (Exception e) {
-            // The caught exception is replaced by the iterator's WBEMException, which may be null.
-            throw iter.getWBEMException();
+            // The caught exception is replaced by the iterator's WBEMException when it has one.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return (LSISSI_ESMProduct[])result.toArray(new LSISSI_ESMProduct[0]);
     }
