@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ElementConformsToProfile;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -133,9 +134,13 @@ public class LSISSI_ElementConformsToProfile extends CIM_ElementConformsToProfil
                 }
             }
         } catch (java.lang.Exception e) {
-            // Any failure while iterating is replaced by the iterator's stored WBEMException;
-            // results gathered so far are discarded.
-            throw i.getWBEMException();
+            // A WBEMException is rethrown as is; any other failure while iterating is replaced by
+            // the iterator's stored WBEMException, if it holds one. Results gathered so far are
+            // discarded.
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw Util.getWBEMExceptionOrRethrow(i, e);
         }
         return result.toArray(new LSISSI_ElementConformsToProfile[0]);
     }
