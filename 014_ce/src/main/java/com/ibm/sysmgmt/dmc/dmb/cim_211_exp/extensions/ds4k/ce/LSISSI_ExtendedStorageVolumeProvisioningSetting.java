@@ -166,8 +166,8 @@ public class LSISSI_ExtendedStorageVolumeProvisioningSetting extends CIM_Storage
             }
         }
         catch (Exception e) {
-            // Any failure during iteration is replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the iterator's WBEMException, if it has one.
+            throw Util.getWBEMException(iter, e);
         }
         return (LSISSI_ExtendedStorageVolumeProvisioningSetting[]) result.toArray(new LSISSI_ExtendedStorageVolumeProvisioningSetting[0]);
     }
