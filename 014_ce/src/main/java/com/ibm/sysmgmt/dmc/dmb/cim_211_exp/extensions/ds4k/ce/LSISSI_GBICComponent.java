@@ -230,9 +230,8 @@ public class LSISSI_GBICComponent extends CIM_PhysicalPackage
          * Each call appends one more property rather than replacing an earlier value.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // The type is built from the raw codes 2 and -1 while a single UnsignedInteger16 is
-            // passed, unlike the array the getter reads.
-            this.m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,-1), value)); 
+            // The single value is wrapped in a one-element array to match the array the getter reads.
+            this.m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,-1), new UnsignedInteger16[] { value })); 
         }
 
     }
