@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Namespace;
 
 import java.util.ArrayList;
@@ -195,8 +196,8 @@ public class LSISSI_Namespace extends CIM_Namespace
         }
         catch(Exception e)
         {
-            // The original exception is replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is thrown when present; otherwise the original exception.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new LSISSI_Namespace[0]);
     }
