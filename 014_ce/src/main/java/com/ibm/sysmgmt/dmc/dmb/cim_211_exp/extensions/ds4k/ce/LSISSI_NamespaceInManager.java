@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_NamespaceInManager;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -173,8 +174,12 @@ public class LSISSI_NamespaceInManager extends CIM_NamespaceInManager {
                 }
             }
         } catch (Exception e) {
-            // An iteration failure is rethrown as the iterator's own recorded WBEMException.
-            throw (ih.getWBEMException());
+            // A server error from building a wrapper is rethrown as is. An iteration failure is
+            // rethrown as the iterator's own recorded WBEMException, if it holds one.
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw Util.getWBEMExceptionOrRethrow(ih, e);
         }
 
         return vec.toArray(new LSISSI_NamespaceInManager[0]);
