@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_HostedService;
 
 import java.util.ArrayList;
@@ -145,6 +146,9 @@ public class LSISSI_ObjectManagerHostedService extends CIM_HostedService
 			{
 				if (e instanceof WBEMException)
 						throw ((WBEMException) e);
+				if (e instanceof RuntimeException)
+						throw ((RuntimeException) e);
+				throw new RuntimeException( e );
 			}
 			finally
 			{
@@ -199,8 +203,9 @@ public class LSISSI_ObjectManagerHostedService extends CIM_HostedService
 		}
 		catch (Exception e)
 		{
-			// Reports the iterator's stored WBEMException in place of the caught exception.
-			throw iter.getWBEMException();
+			// Reports the iterator's stored WBEMException when it has one; otherwise the caught
+			// exception is passed on.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		return result.toArray( new LSISSI_ObjectManagerHostedService[0] );
