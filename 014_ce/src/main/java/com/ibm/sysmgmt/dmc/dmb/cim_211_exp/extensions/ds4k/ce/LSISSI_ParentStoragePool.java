@@ -148,6 +148,7 @@ import javax.wbem.client.WBEMClient;
 				{
 					throw (WBEMException) e;
 				}
+				throw new RuntimeException(e);
 			}
 			finally
 			{
