@@ -103,6 +103,7 @@ public class LSISSI_PottedStorageSetting extends CIM_StorageSetting
             {
                 throw(WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally
         {
             iter.close();
