@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_RegisteredSubProfile;
 
 import java.util.ArrayList;
@@ -141,8 +142,8 @@ public class LSISSI_RegisteredSubProfile extends CIM_RegisteredSubProfile {
 			}
 		} catch(Exception e){
 			// On any iteration error, the iterator's WBEMException is thrown instead of the caught
-			// one.
-			throw iter.getWBEMException();
+			// one when the iterator holds one; otherwise the caught one is passed on.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		
 		return result.toArray(new LSISSI_RegisteredSubProfile[0]);
