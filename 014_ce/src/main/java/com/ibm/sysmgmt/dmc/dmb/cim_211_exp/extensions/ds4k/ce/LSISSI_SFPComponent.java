@@ -188,9 +188,9 @@ public class LSISSI_SFPComponent extends CIM_PhysicalPackage {
 		 * Setter for OperationalStatus property
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			// The property is declared as a UINT16 array type, yet it is given a single
-			// UnsignedInteger16. Each call appends another entry rather than extending one array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, -1), value));
+			// The property is declared as a UINT16 array type and is given a one-element array.
+			// Each call appends another entry rather than extending one array.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, -1), new UnsignedInteger16[] { value }));
 		}
 
 	}
