@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_HostedAccessPoint;
 
 import java.util.ArrayList;
@@ -183,9 +184,9 @@ public class LSISSI_ServerHostedAccessPoint extends CIM_HostedAccessPoint
       }
       catch (Exception e)
       {
-         // Any failure while iterating is replaced by the exception the iterator recorded, and the
-         // original exception is dropped.
-         throw iter.getWBEMException();
+         // Any failure while iterating is replaced by the exception the iterator recorded, if it
+         // recorded one. Otherwise the original exception is passed on.
+         throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
       }
       return result.toArray(new LSISSI_ServerHostedAccessPoint[0]);
    }
