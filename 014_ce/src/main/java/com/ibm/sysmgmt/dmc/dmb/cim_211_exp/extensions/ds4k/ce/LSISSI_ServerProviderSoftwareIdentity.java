@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SoftwareIdentity;
 
 import java.util.ArrayList;
@@ -141,6 +142,7 @@ public class LSISSI_ServerProviderSoftwareIdentity extends CIM_SoftwareIdentity
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -184,9 +186,9 @@ public class LSISSI_ServerProviderSoftwareIdentity extends CIM_SoftwareIdentity
       }
       catch (Exception e)
       {
-         // Any failure while iterating is replaced by the exception the iterator recorded, and the
-         // original exception is dropped.
-         throw iter.getWBEMException();
+         // Any failure while iterating is replaced by the exception the iterator recorded, if there
+         // is one; otherwise the original exception is rethrown.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return result.toArray(new LSISSI_ServerProviderSoftwareIdentity[0]);
    }
