@@ -187,9 +187,9 @@ public class LSISSI_ServerRegisteredProfile extends CIM_RegisteredProfile
       }
       catch (Exception e)
       {
-         // Any failure while iterating is replaced by the exception the iterator recorded, and the
-         // original exception is dropped.
-         throw iter.getWBEMException();
+         // Any failure while iterating is replaced by the exception the iterator recorded, if any;
+         // otherwise the original exception is passed on as a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new LSISSI_ServerRegisteredProfile[0]);
    }
