@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SharedSecretService;
 
 import java.util.ArrayList;
@@ -144,8 +145,8 @@ public class LSISSI_SharedSecretService extends CIM_SharedSecretService {
                 }
             }
         } catch (Exception e) {
-            // The iterator's stored WBEMException replaces the original exception.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException, if any, replaces the original exception.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSISSI_SharedSecretService[0]);
     }
