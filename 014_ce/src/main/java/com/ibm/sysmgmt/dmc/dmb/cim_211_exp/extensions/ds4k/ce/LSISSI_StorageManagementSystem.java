@@ -96,7 +96,7 @@ public class LSISSI_StorageManagementSystem extends com.ibm.sysmgmt.dmc.dmb.cim_
             { result.add( new LSISSI_StorageManagementSystem(client, (javax.cim.CIMInstance)next) ); }
             else if( next instanceof javax.cim.CIMObjectPath )
             { result.add( new LSISSI_StorageManagementSystem(client, (javax.cim.CIMObjectPath)next) ); } } } }
-      catch( Exception e ) { throw iter.getWBEMException(); }
+      catch( Exception e ) { throw com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getWBEMException( iter, e ); }
       return result.toArray( new LSISSI_StorageManagementSystem[0] ); }
 
     /**
