@@ -335,6 +335,10 @@ public class LSISSI_StoragePool extends CIM_StoragePool
                 }
             }
         }
+        catch (WBEMException e)
+        {
+            throw e;
+        }
         catch (Exception e)
         {
             throw Util.getWBEMException(iter, e);
