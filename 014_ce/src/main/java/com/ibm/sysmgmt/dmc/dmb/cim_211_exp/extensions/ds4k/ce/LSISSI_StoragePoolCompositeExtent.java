@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_CompositeExtent;
 
 import java.util.ArrayList;
@@ -160,8 +161,8 @@ public class LSISSI_StoragePoolCompositeExtent extends CIM_CompositeExtent
 			}
 		}catch(Exception e){
 			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded.
-			throw iter.getWBEMException();
+			// recorded, when it recorded one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new LSISSI_StoragePoolCompositeExtent[0]);
