@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConcreteJob;
 
 import java.util.ArrayList;
@@ -247,9 +248,10 @@ public class  LSISSI_StoragePoolExpansionJob extends CIM_ConcreteJob {
 		}
 		catch (Exception e)
 		{
-			// The iterator's recorded WBEMException replaces whatever was thrown, so the caller
-			// gets the server-side cause.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException, if any, replaces whatever was thrown, so the
+			// caller gets the server-side cause; otherwise the original exception is passed on as a
+			// WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return results.toArray(new LSISSI_StoragePoolExpansionJob[0]);
