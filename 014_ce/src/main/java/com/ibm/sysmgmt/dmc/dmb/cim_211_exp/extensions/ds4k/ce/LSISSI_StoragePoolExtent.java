@@ -110,6 +110,7 @@ public class LSISSI_StoragePoolExtent extends CIM_StorageExtent
 			// The server's WBEMException passes through unchanged so its error code is kept.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -143,6 +144,7 @@ public class LSISSI_StoragePoolExtent extends CIM_StorageExtent
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -176,6 +178,7 @@ public class LSISSI_StoragePoolExtent extends CIM_StorageExtent
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -242,8 +245,8 @@ public class LSISSI_StoragePoolExtent extends CIM_StorageExtent
 		catch (Exception e)
 		{
 			// Any failure during iteration is reported as the iterator's own recorded
-			// WBEMException.
-			throw iter.getWBEMException();
+			// WBEMException when one exists; otherwise the original failure is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return results.toArray(new LSISSI_StoragePoolExtent[0]);
 	}
