@@ -152,6 +152,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -919,7 +920,9 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // setter methods
