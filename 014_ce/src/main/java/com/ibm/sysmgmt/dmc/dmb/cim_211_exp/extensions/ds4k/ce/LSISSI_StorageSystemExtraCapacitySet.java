@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ExtraCapacitySet;
 
 import java.util.ArrayList;
@@ -177,9 +178,9 @@ public class LSISSI_StorageSystemExtraCapacitySet extends CIM_ExtraCapacitySet
     }
     catch (Exception e)
     {
-      // The caught exception is discarded and the iterator's recorded WBEMException is thrown in
-      // its place.
-      throw iter.getWBEMException();
+      // The iterator's recorded WBEMException, when there is one, is thrown in place of the
+      // caught exception.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new LSISSI_StorageSystemExtraCapacitySet[0]);
   }
