@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConcreteJob;
 
 import java.util.Vector;
@@ -156,9 +157,9 @@ public class LSISSI_StorageVolumeExpansionJob extends CIM_ConcreteJob {
         }
       }
     } catch (Exception e) {
-      // Any failure while iterating is replaced by the iterator's own WBEM error, dropping the
-      // original exception.
-      throw iter.getWBEMException();
+      // Any failure while iterating is replaced by the iterator's own WBEM error when it holds one;
+      // otherwise the original exception is passed on.
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
     return result.toArray(new LSISSI_StorageVolumeExpansionJob[0]);
   }
