@@ -150,8 +150,8 @@ public class LSISSI_StorageVolumeSetting extends CIM_StorageSetting {
         }
       }
     } catch (Exception e) {
-      // Any failure while iterating is replaced by the iterator's own WBEM error.
-      throw iter.getWBEMException();
+      // Any failure while iterating is replaced by the iterator's own WBEM error, when it holds one.
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
     return result.toArray(new LSISSI_StorageVolumeSetting[0]);
   }
