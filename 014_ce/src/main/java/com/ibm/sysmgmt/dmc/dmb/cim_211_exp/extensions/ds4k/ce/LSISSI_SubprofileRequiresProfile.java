@@ -146,8 +146,16 @@ public class LSISSI_SubprofileRequiresProfile extends CIM_SubProfileRequiresProf
         }
       }
     } catch (Exception e) {
-      // Any failure while iterating is replaced by the iterator's own WBEM error.
-      throw iter.getWBEMException();
+      // A WBEM failure is rethrown as is; any other failure is reported as the iterator's own
+      // WBEM error when it holds one, otherwise wrapped.
+      if (e instanceof WBEMException) {
+        throw (WBEMException)e;
+      }
+      WBEMException iterError = (iter != null) ? iter.getWBEMException() : null;
+      if (iterError != null) {
+        throw iterError;
+      }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     return result.toArray(new LSISSI_SubprofileRequiresProfile[0]);
   }
