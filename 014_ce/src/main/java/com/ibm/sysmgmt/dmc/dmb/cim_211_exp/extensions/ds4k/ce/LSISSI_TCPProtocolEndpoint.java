@@ -148,8 +148,15 @@ public class LSISSI_TCPProtocolEndpoint extends CIM_TCPProtocolEndpoint {
         }
       }
     } catch (Exception e) {
-      // Any failure while iterating is replaced by the iterator's own WBEM error.
-      throw iter.getWBEMException();
+      // A failure while iterating is reported as the iterator's own WBEM error when it holds one.
+      if (e instanceof WBEMException) {
+        throw (WBEMException)e;
+      }
+      WBEMException stored = iter.getWBEMException();
+      if (stored != null) {
+        throw stored;
+      }
+      throw (RuntimeException)e;
     }
     return result.toArray(new LSISSI_TCPProtocolEndpoint[0]);
   }
