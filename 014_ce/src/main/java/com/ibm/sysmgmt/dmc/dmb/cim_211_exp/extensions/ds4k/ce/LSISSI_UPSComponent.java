@@ -219,9 +219,9 @@ public class LSISSI_UPSComponent extends CIM_PhysicalPackage
                 }
         	}
         } catch(Exception e) {
-           // Any failure in the loop is reported as the iterator's WBEMException, not as the
-           // original exception.
-           throw iter.getWBEMException();
+           // Any failure in the loop is reported as the iterator's WBEMException when it recorded
+           // one, otherwise as the original exception, wrapped in a WBEMException when it is not one.
+           throw Util.getWBEMException(iter, e);
         }
         // An empty result yields a zero-length array, never null.
         return result.toArray(new LSISSI_UPSComponent[0]);
@@ -304,7 +304,7 @@ public class LSISSI_UPSComponent extends CIM_PhysicalPackage
 	    public void setOperationalStatus(UnsignedInteger16 value){
 	        // Appends rather than replaces, so repeated calls add duplicate OperationalStatus
 	        // properties.
-	        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, -1), value));
+	        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, -1), new UnsignedInteger16[]{value}));
 	    }
      
     }
