@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConcreteJob;
 
 import java.util.ArrayList;
@@ -210,15 +211,15 @@ public class LSISSI_VolumeCopyJob extends CIM_ConcreteJob
 				    } 
 			        else if(next instanceof CIMObjectPath) {
 			       	    // The path constructor can throw WBEMException. That exception is caught
-			       	    // below and replaced.
+			       	    // below.
 			       	    result.add(new LSISSI_VolumeCopyJob(client,(CIMObjectPath)next));
 			        }
                 }
         	}
         } catch(Exception e) {
-           // Any failure in the loop is reported as the iterator's WBEMException, not as the
-           // original exception.
-           throw iter.getWBEMException();
+           // Any failure in the loop is reported as the iterator's WBEMException when it has one,
+           // otherwise as the original exception.
+           throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // An empty result yields a zero-length array, never null.
         return result.toArray(new LSISSI_VolumeCopyJob[0]);
