@@ -183,8 +183,8 @@ public class IBMTSDS_ArrayBasedOnArraySiteExtent extends CIM_CompositeExtentBase
         }
         catch ( Exception e )
         {
-            // The caught exception is dropped in favour of the iterator's own WBEM exception.
-            throw iter.getWBEMException();
+            // The iterator's own WBEM exception is preferred; otherwise the caught exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Order follows the server; OrderIndex is not used to sort the results.
         return result.toArray( new IBMTSDS_ArrayBasedOnArraySiteExtent[ 0 ] );
