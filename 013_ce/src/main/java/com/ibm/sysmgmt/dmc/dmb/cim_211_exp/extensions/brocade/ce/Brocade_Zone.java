@@ -383,13 +383,14 @@ public class Brocade_Zone extends CIM_Zone {
          */
         private CIMObjectPath create() throws WBEMException {
             // Every queued property is sent in the order its setter was called. Repeated setters
-            // send duplicates.
+            // send duplicates. The queue is cleared once the server accepts the instance.
             CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
             // The new instance is addressed by class name and namespace only. The server decides
             // the key values of the path it returns.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath createdPath = m_client.createInstance(instance);
+            m_list.clear();
             return createdPath;
         }
         
