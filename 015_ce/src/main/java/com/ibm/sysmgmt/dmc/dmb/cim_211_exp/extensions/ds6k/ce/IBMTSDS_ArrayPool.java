@@ -445,11 +445,12 @@ public class IBMTSDS_ArrayPool extends CIM_StoragePool
     }
 
     /**
-     * Although the getter reads an array, this setter sends a single UINT16 value, so one status
-     * per call is recorded as a separate property entry.
+     * The value is sent as a one-element UINT16 array, as the getter reads it, so one status per
+     * call is recorded as a separate property entry.
      */
     public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+          new UnsignedInteger16[] { value }));
     }
 
     public void setPoolID(String value) {
@@ -461,10 +462,11 @@ public class IBMTSDS_ArrayPool extends CIM_StoragePool
     }
 
     /**
-     * Like OperationalStatus, sent as a scalar UINT16 even though the getter reads an array.
+     * Like OperationalStatus, sent as a one-element UINT16 array, as the getter reads it.
      */
     public void setRAIDLevel(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("RAIDLevel", CIMDataType.UINT16_T, value));
+      m_list.add(new CIMProperty("RAIDLevel", CIMDataType.UINT16_ARRAY_T,
+          new UnsignedInteger16[] { value }));
     }
 
     public void setRemainingManagedSpace(UnsignedInteger64 value) {
