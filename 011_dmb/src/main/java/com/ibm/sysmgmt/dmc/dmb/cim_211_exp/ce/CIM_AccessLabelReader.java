@@ -151,12 +151,7 @@ public class CIM_AccessLabelReader extends CIM_AssociatedLabelReader {
 		} catch (final Exception e) {
 			// An iteration failure is replaced by the iterator's stored WBEMException when there
 			// is one; otherwise the cause is thrown as, or wrapped in, a WBEMException.
-			final WBEMException stored = iter != null ? iter.getWBEMException() : null;
-			if (stored != null)
-				throw stored;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_AccessLabelReader[0]);
 	}

@@ -215,12 +215,7 @@ public class CIM_AssociatedDatabaseSystem extends CIM_Dependency {
 			{
 				// A failure while converting is reported as the iterator's own WBEMException when it
 				// has one, otherwise as the exception that was caught.
-				WBEMException iterException = iter.getWBEMException();
-				if (iterException != null)
-					throw iterException;
-				if (e instanceof WBEMException)
-					throw (WBEMException)e;
-				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+				throw Util.getWBEMException(iter, e);
 			}
 			// Converting to a typed array means callers get an empty array, not null, when nothing
 			// matched.

@@ -260,12 +260,7 @@ public class CIM_AssociatedJobMethodResult {
 			{
 				// Conversion errors are reported as the iterator's WBEMException when it has one,
 				// otherwise as the caught exception.
-				WBEMException we = iter.getWBEMException();
-				if (we == null && e instanceof WBEMException)
-					we = (WBEMException)e;
-				if (we == null)
-					we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-				throw we;
+				throw Util.getWBEMException(iter, e);
 			}
 			// When nothing matched, the result is an empty typed array.
 			return result.<CIM_AssociatedJobMethodResult>toArray(new CIM_AssociatedJobMethodResult[0]);

@@ -136,12 +136,7 @@ extends CIM_ProtocolEndpoint
             // replaced by the iterator's own WBEM error when it has one; otherwise the original
             // exception is passed on. This line is reached only when iter is non-null, because a null iter
             // never enters the loop and so cannot throw.
-            WBEMException we = iter.getWBEMException();
-            if (we == null) {
-                if (e instanceof WBEMException) throw (WBEMException) e;
-                we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-            }
-            throw we;
+            throw Util.getWBEMException(iter, e);
         }
         // The typed empty array sets the element type of the returned array. With no results, the
         // returned array has length 0.

@@ -187,14 +187,7 @@ public class CIM_BGPRouteMapsInRoutingPolicy extends com.ibm.sysmgmt.dmc.dmb.cim
 		}
 		catch (Exception e) {
 			// The iterator's recorded WBEM exception, when present, replaces the exception actually caught.
-			WBEMException wbemException = iter.getWBEMException();
-			if (wbemException == null && e instanceof WBEMException) {
-				wbemException = (WBEMException) e;
-			}
-			if (wbemException == null) {
-				throw new RuntimeException(e);
-			}
-			throw wbemException;
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		return (CIM_BGPRouteMapsInRoutingPolicy[]) result.toArray(new CIM_BGPRouteMapsInRoutingPolicy[0]);

@@ -148,20 +148,7 @@ public class CIM_BIOSAttribute extends CIM_ManagedElement
         }
         catch (final Exception e)
         {
-            final WBEMException stored = (iter != null) ? iter.getWBEMException() : null;
-            if (stored != null)
-            {
-                throw stored;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            if (e instanceof RuntimeException)
-            {
-                throw (RuntimeException) e;
-            }
-            throw new RuntimeException (e);
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray (new CIM_BIOSAttribute[] {});
     }

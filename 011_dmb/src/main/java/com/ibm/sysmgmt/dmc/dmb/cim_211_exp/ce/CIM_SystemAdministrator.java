@@ -168,15 +168,7 @@ public class
         }
         catch (Exception e) {
             // The iterator's stored WBEMException, if any, replaces the original exception.
-            final WBEMException stored =
-                    (iter != null) ? iter.getWBEMException() : null;
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SystemAdministrator[0]);
     }

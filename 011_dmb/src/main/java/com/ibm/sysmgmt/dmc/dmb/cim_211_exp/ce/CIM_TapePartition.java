@@ -191,12 +191,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
             // Any failure while walking the iterator, including one from a constructor, is
             // reported as the iterator's own WBEMException when it has one, else as a
             // WBEMException carrying the original cause.
-            javax.wbem.WBEMException we = iter.getWBEMException();
-            if (we == null && e instanceof javax.wbem.WBEMException)
-                we = (javax.wbem.WBEMException)e;
-            if (we == null)
-                we = new javax.wbem.WBEMException(javax.wbem.WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            throw we;
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_TapePartition[0]);
     }

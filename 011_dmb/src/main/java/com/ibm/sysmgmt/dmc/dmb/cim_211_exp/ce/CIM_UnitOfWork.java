@@ -209,11 +209,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
         {
           // Any failure during iteration or wrapping is reported as the exception the iterator
           // holds, or else as the caught one.
-          WBEMException iterException = (null != cie) ? cie.getWBEMException() : null;
-          if(null != iterException) throw iterException;
-          if(e instanceof WBEMException) throw (WBEMException)e;
-          throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-
+          throw Util.getWBEMException(cie, e);
         } 
 
         // A zero-length array argument lets toArray allocate one of the exact size.

@@ -152,17 +152,7 @@ import javax.wbem.client.WBEMClient;
 		{
 			// Rethrows the iterator's stored WBEMException in place of the caught one; when none
 			// is stored, the caught exception is rethrown.
-			WBEMException we = aResult == null ? null : aResult.getWBEMException();
-			if(we == null)
-			{
-				if(e instanceof WBEMException)
-				{
-					throw(WBEMException)e;
-				}
-				throw(RuntimeException)e;
-			}
-
-			throw we;
+			throw Util.getWBEMExceptionOrRethrow(aResult, e);
 		}
 
 		return v_result.toArray(new CIM_VideoSetting[] {});

@@ -182,12 +182,7 @@ public class CIM_WakeUpServiceOnNetworkPort extends CIM_DeviceServiceImplementat
 		} catch (Exception e) {
 		    // Any failure during iteration is reported as the WBEMException held by the iterator,
 		    // or else as the caught exception.
-		    WBEMException we = (iter != null) ? iter.getWBEMException() : null;
-		    if (we == null) {
-		        we = (e instanceof WBEMException) ? (WBEMException) e
-		                : new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-		    }
-		    throw we;
+		    throw Util.getWBEMException(iter, e);
 		}
 			
 		return (CIM_WakeUpServiceOnNetworkPort[]) result.toArray(new CIM_WakeUpServiceOnNetworkPort[0]);

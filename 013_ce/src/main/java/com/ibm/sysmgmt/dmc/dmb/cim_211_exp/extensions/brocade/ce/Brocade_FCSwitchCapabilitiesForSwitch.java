@@ -283,16 +283,7 @@ public class Brocade_FCSwitchCapabilitiesForSwitch extends CIM_ElementCapabiliti
       {
          // The iterator's pending WBEMException replaces the real cause. If there is none,
          // the real cause is thrown.
-         WBEMException pending = ( iter != null ) ? iter.getWBEMException() : null;
-         if ( pending != null )
-         {
-            throw pending; // in real code this will have to be handled better
-         }
-         if ( e instanceof WBEMException )
-         {
-            throw (WBEMException) e;
-         }
-         throw ( e instanceof RuntimeException ) ? (RuntimeException) e : new RuntimeException( e );
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return result.toArray(new Brocade_FCSwitchCapabilitiesForSwitch[0]);
    }
