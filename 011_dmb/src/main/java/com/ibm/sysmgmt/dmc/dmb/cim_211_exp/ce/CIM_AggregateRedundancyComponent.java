@@ -174,12 +174,7 @@ public class CIM_AggregateRedundancyComponent extends CIM_ExtentRedundancyCompon
         {
             // Any iteration failure is replaced by the iterator's recorded WBEMException, if it
             // recorded one.
-            final WBEMException recorded = iter.getWBEMException();
-            if (recorded == null && e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw recorded;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_AggregateRedundancyComponent[0]);
     }

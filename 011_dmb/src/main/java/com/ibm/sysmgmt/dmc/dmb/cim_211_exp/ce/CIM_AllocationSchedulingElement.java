@@ -198,12 +198,7 @@ public class CIM_AllocationSchedulingElement extends CIM_SchedulingElement
         catch (Exception e)
         {
             // Report the error held by the iterator, else the original WBEM error
-            WBEMException held = iter.getWBEMException();
-            if (held == null && e instanceof WBEMException)
-            {
-                throw (WBEMException)e;
-            }
-            throw held;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // The typed zero-length array makes toArray produce an array of this class, so the cast

@@ -207,12 +207,7 @@ public class CIM_ArchitectureCheck
             // When the iterator recorded an exception, it replaces the original one, which keeps the
             // server's error code for the caller; otherwise a WBEMException raised while building a
             // wrapper is rethrown as is.
-            WBEMException recorded = iter.getWBEMException();
-            if(recorded == null && e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw recorded;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // A zero-length array is returned when nothing matched, never null.

@@ -214,7 +214,7 @@ public class CIM_AssociatedIndicatorLED extends CIM_Dependency {
 				// the iterator's WBEMException.
 				if (e instanceof WBEMException)
 					throw (WBEMException)e;
-				throw iter.getWBEMException();
+				throw Util.getWBEMExceptionOrRethrow(iter, e);
 			}
 			// When nothing matched, the result is an empty typed array.
 			return result.<CIM_AssociatedIndicatorLED>toArray(new CIM_AssociatedIndicatorLED[0]);

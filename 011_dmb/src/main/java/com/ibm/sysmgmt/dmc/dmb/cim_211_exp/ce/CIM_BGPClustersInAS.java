@@ -225,7 +225,7 @@ public class CIM_BGPClustersInAS
            if (e instanceof WBEMException) {
                throw (WBEMException)e;
            }
-           throw iter.getWBEMException();
+           throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_BGPClustersInAS[0]);
     }

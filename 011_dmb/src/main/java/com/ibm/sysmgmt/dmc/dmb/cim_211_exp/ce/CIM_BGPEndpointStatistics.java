@@ -188,11 +188,7 @@ public class CIM_BGPEndpointStatistics extends CIM_StatisticalData
         {
            // Any exception from iteration or from building a wrapper is replaced by the iterator's
            // recorded WBEMException; when none was recorded, a WBEMException is rethrown as is.
-           final WBEMException recorded = iter.getWBEMException();
-           if (recorded == null && e instanceof WBEMException) {
-               throw (WBEMException)e;
-           }
-           throw recorded;
+           throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_BGPEndpointStatistics[0]);
     }

@@ -195,7 +195,7 @@ public class CIM_BGPPathAttributes extends CIM_LogicalElement
             {
             throw (WBEMException)e;
             }
-         throw iter.getWBEMException();
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
          }
 
       return result.toArray(new CIM_BGPPathAttributes[0]);

@@ -167,11 +167,7 @@ public class CIM_BGPServiceAttributes extends CIM_Component {
           }
       } catch (Exception e) {
          // Any failure is reported as the iterator's stored WBEMException, if there is one.
-         WBEMException stored = iter.getWBEMException();
-         if (stored == null && e instanceof WBEMException) {
-            throw (WBEMException) e;
-         }
-         throw stored;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return result.toArray(new CIM_BGPServiceAttributes[0]);
    }

@@ -243,10 +243,7 @@ public class CIM_Tachometer extends CIM_NumericSensor
 		{
 			// Any failure during iteration is reported as the WBEMException recorded by the
 			// iterator, or as the caught WBEMException when the iterator recorded none.
-			WBEMException iterError = iter.getWBEMException();
-			if (iterError == null && e instanceof WBEMException)
-				throw (WBEMException) e;
-			throw iterError;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_Tachometer[0]);
 	}

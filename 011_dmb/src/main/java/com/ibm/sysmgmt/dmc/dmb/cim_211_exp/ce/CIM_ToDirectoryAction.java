@@ -172,7 +172,7 @@ public class CIM_ToDirectoryAction {
             // A WBEMException is rethrown; any other iteration failure is reported as the iterator's WBEMException.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         
         return result.toArray(new CIM_ToDirectoryAction[0]);

@@ -187,7 +187,7 @@ public class CIM_ToDirectorySpecification
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
             // report the error recorded by the iterator
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (CIM_ToDirectorySpecification[])result.toArray(new CIM_ToDirectorySpecification[0]);

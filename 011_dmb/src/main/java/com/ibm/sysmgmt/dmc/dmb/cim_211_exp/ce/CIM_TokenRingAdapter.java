@@ -201,12 +201,7 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
             // Any exception raised while iterating or wrapping is replaced by the iterator's own
             // stored WBEMException. If the iterator holds none, a WBEMException from wrapping is
             // rethrown as it is.
-            WBEMException stored = iter.getWBEMException();
-            if (stored == null && e instanceof WBEMException)
-            {
-                throw (WBEMException)e;
-            }
-            throw stored;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Always a new array, possibly of length zero, so callers need no null check.

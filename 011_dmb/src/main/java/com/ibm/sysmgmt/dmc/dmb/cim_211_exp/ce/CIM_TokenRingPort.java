@@ -203,7 +203,7 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
             {
                 throw (WBEMException)e;
             }
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // A zero-length array argument makes toArray size a new array to fit the result. An empty
         // enumeration therefore returns a zero-length array, never null.

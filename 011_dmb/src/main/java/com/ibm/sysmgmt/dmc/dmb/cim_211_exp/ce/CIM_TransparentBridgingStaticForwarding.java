@@ -153,7 +153,7 @@ public class CIM_TransparentBridgingStaticForwarding extends CIM_Dependency
 			{
 				throw (WBEMException)e;
 			}
-			throw iter.getWBEMException();
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_TransparentBridgingStaticForwarding[0]);
 	}

@@ -186,7 +186,7 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			throw iter.getWBEMException();
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// An empty or null iterator gives a zero-length array, never null.

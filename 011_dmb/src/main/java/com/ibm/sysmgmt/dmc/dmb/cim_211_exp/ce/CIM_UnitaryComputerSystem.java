@@ -233,11 +233,7 @@ public class CIM_UnitaryComputerSystem extends CIM_ComputerSystem {
 		} catch (Exception e) {
 			// Any failure while iterating is reported as the WBEMException the iterator recorded,
 			// or else the one thrown while building a wrapper, so callers see one exception type.
-			WBEMException recorded = iter.getWBEMException();
-			if (recorded == null && e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw recorded;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// Element order follows the order the server returned.
 		return result.toArray(new CIM_UnitaryComputerSystem[0]);

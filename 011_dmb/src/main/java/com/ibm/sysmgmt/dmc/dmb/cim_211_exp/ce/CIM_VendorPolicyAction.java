@@ -132,11 +132,7 @@ public class CIM_VendorPolicyAction extends CIM_PolicyAction {
       } catch (Exception e) {
          // Any failure while iterating or wrapping is reported as the iterator's own
          // WBEMException, or as the wrapper's WBEMException when the iterator recorded none.
-         WBEMException iterError = iter.getWBEMException();
-         if (iterError == null && e instanceof WBEMException) {
-            throw (WBEMException) e;
-         }
-         throw iterError;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return (result.toArray(new CIM_VendorPolicyAction[0]));
    }

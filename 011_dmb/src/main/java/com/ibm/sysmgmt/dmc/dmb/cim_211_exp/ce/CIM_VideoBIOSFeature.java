@@ -180,7 +180,7 @@ public class CIM_VideoBIOSFeature
             if(e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_VideoBIOSFeature[]{});
     }

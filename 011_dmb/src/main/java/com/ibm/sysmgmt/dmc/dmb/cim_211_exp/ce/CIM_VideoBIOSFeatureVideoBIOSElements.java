@@ -171,7 +171,7 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
             if(e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_VideoBIOSFeatureVideoBIOSElements[]{});
     }

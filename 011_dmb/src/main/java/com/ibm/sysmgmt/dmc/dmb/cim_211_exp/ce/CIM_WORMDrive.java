@@ -202,7 +202,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The typed zero-length array makes toArray return CIM_WORMDrive[] and not Object[].
         return result.toArray(new CIM_WORMDrive[0]);

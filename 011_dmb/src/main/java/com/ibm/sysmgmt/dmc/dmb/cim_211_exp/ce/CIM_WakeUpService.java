@@ -265,7 +265,7 @@ public class CIM_WakeUpService extends CIM_Service
             throw (WBEMException) e;
          }
          // Otherwise the iterator's own WBEMException is thrown in place of the caught one
-         throw iter.getWBEMException();
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       // Never null; length zero when nothing matched.
       return result.toArray(new CIM_WakeUpService[0]);

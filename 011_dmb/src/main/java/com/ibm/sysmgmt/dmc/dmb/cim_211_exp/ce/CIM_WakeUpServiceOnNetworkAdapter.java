@@ -185,7 +185,7 @@ public class CIM_WakeUpServiceOnNetworkAdapter extends CIM_DeviceServiceImplemen
 		    if (e instanceof WBEMException) {
 		        throw (WBEMException) e;
 		    }
-		    throw iter.getWBEMException();
+		    throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 			
 		return (CIM_WakeUpServiceOnNetworkAdapter[]) result.toArray(new CIM_WakeUpServiceOnNetworkAdapter[0]);

@@ -183,10 +183,7 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		catch(Exception e) {
 			// Any failure while walking the results is reported as the exception the iterator
 			// itself holds. When the iterator holds none, a WBEMException caught here is passed on.
-			WBEMException iterError = iter.getWBEMException();
-			if (iterError == null && e instanceof WBEMException)
-				throw (WBEMException) e;
-			throw iterError;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// The array is sized to the number of collected wrappers and is empty when the iterator

@@ -132,7 +132,7 @@ public class CIM_X509CredentialFilterEntry extends CIM_FilterEntryBase
 					}
 				}
 			}
-		} catch(Exception x) {			if(x instanceof WBEMException) { throw (WBEMException)x; }			throw iter.getWBEMException();		}
+		} catch(Exception x) {			if(x instanceof WBEMException) { throw (WBEMException)x; }			throw Util.getWBEMExceptionOrRethrow(iter, x);		}
 		// The zero-length array only fixes the runtime type; toArray allocates one of the right
 		// size.
 		return (CIM_X509CredentialFilterEntry[])tmp.toArray(new CIM_X509CredentialFilterEntry[0]);

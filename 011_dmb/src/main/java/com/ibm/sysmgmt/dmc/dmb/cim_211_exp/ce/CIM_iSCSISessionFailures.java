@@ -167,7 +167,7 @@ public class CIM_iSCSISessionFailures extends CIM_StatisticalData
 			// recorded. If iter were null the loop never runs, so this line
 			// is reached only with a non-null iterator.
 			if( e instanceof WBEMException ) throw (WBEMException)e;
-			throw iter.getWBEMException();
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// An empty or null iterator gives a zero-length array, never null.

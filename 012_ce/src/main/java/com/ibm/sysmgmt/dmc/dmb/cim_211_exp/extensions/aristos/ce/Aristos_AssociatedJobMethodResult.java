@@ -178,7 +178,7 @@ public class Aristos_AssociatedJobMethodResult extends CIM_AssociatedJobMethodRe
          {
             throw (WBEMException)e;
          }
-         throw iter.getWBEMException();
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return result.toArray(new Aristos_AssociatedJobMethodResult[0]);
    }

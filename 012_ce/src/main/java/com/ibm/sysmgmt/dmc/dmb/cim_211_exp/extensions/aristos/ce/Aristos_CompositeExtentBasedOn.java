@@ -161,7 +161,7 @@ public class Aristos_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
             // A WBEMException from building a wrapper is rethrown; otherwise the iterator's stored
             // WBEMException is thrown in its place.
             if(e instanceof WBEMException) throw (WBEMException)e;
-            throw result.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(result, e);
         }
         return tmp.toArray(new Aristos_CompositeExtentBasedOn[0]);
     }

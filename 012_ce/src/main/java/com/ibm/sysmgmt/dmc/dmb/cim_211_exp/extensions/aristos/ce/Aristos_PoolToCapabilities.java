@@ -150,7 +150,7 @@ public class Aristos_PoolToCapabilities extends CIM_ElementCapabilities {
     } catch (Exception e) {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
-      throw iter.getWBEMException();
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new Aristos_PoolToCapabilities[0]);
   }
