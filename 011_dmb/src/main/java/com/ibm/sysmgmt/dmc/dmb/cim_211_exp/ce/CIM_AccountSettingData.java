@@ -287,13 +287,8 @@ public class CIM_AccountSettingData
         catch (Exception e)
         {
             // Any exception raised while iterating is replaced by the WBEMException recorded on
-            // the iterator, or wrapped in a new one when none is recorded.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded == null)
-            {
-                recorded = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            }
-            throw recorded;
+            // the iterator, or, when none is recorded, wrapped in a new one unless it is one already.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length array is passed only to set the element type of the returned array.

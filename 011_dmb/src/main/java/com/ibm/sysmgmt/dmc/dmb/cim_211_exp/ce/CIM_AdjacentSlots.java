@@ -202,12 +202,8 @@ public class CIM_AdjacentSlots {
         }
         catch( Exception e ) {
             // Any other failure while walking the iterator is replaced by the iterator's own
-            // pending WBEMException, or wrapped when none is pending.
-            final WBEMException pending = iter.getWBEMException();
-            if (pending != null) {
-                throw pending;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            // pending WBEMException, or, when none is pending, passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_AdjacentSlots[0]);
     }

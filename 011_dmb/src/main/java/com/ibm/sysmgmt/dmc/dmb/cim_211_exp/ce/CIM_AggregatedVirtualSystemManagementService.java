@@ -160,11 +160,7 @@ public class CIM_AggregatedVirtualSystemManagementService
             }
         }
         catch (final Exception e) {
-            final WBEMException iterException = iter.getWBEMException();
-            if (null != iterException) {
-                throw iterException;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_AggregatedVirtualSystemManagementService[0]);

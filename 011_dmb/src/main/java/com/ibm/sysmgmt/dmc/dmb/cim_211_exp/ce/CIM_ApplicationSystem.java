@@ -233,12 +233,9 @@ public class CIM_ApplicationSystem extends CIM_System
         catch (Exception e)
         {
             // Any failure during iteration is replaced by the exception that the iterator itself
-            // reports, or wrapped when the iterator holds none. A null iter cannot reach this
-            // point, because the null check sits inside the try and does not throw.
-            WBEMException we = iter.getWBEMException();
-            if (we == null)
-                we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            throw we;
+            // reports, or passed on as a WBEMException when the iterator holds none. A null iter
+            // cannot reach this point, because the null check sits inside the try and does not throw.
+            throw Util.getWBEMException(iter, e);
         }
 
         // An empty or null iterator yields a zero-length array, never null.

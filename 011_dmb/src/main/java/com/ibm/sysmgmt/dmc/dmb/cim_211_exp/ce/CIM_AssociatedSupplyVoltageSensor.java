@@ -182,12 +182,8 @@ public class CIM_AssociatedSupplyVoltageSensor extends CIM_AssociatedSensor {
             }
         } catch (final Exception e) {
             // The iterator's pending WBEMException replaces any failure; without one, the original
-            // failure is passed on as the cause.
-            final WBEMException pending = iter.getWBEMException();
-            if (pending != null) {
-                throw pending;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            // failure is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // Never null: an empty or null iterator gives a zero-length array.
         return result.toArray(new CIM_AssociatedSupplyVoltageSensor[0]);

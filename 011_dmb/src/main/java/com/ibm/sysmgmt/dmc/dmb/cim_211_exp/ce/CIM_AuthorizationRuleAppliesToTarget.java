@@ -232,13 +232,9 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 		}
 		catch (Exception e)
 		{
-			// Report the error recorded by the iterator, or wrap the cause if none was recorded
-			WBEMException we = iter.getWBEMException();
-			if (we == null)
-			{
-				we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-			}
-			throw we;
+			// Report the error recorded by the iterator, or the cause as a WBEMException if none was
+			// recorded
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Order matches the iterator; no results gives a zero-length array.

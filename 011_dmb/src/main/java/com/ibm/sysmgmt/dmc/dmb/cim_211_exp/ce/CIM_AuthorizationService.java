@@ -134,12 +134,8 @@ public class CIM_AuthorizationService extends CIM_SecurityService {
       } 
     } catch (final Exception e) {
       // Any failure while iterating is replaced by the iterator's own WBEM error when it has one;
-      // otherwise the original exception is wrapped as the cause.
-      final WBEMException wbemException = iter.getWBEMException();
-      if (wbemException != null) {
-        throw wbemException;
-      }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+      // otherwise the original exception is passed on as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_AuthorizationService[0]);

@@ -194,9 +194,8 @@ public class CIM_BGPIPRoute extends CIM_IPRoute
       catch (Exception e)
          {
          // Any failure while iterating is replaced by the exception the iterator recorded from the
-         // server, or wraps the failure itself, so callers see only WBEMException.
-         WBEMException we = iter.getWBEMException();
-         throw (we != null) ? we : new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+         // server, or else the failure itself as a WBEMException, so callers see only WBEMException.
+         throw Util.getWBEMException(iter, e);
          }
 
       // A zero-length typed array lets toArray allocate an array of the exact size.

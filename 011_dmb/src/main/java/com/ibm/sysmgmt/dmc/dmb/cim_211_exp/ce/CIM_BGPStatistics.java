@@ -152,8 +152,7 @@ public class CIM_BGPStatistics extends CIM_ServiceStatisticalInformation
         }
         catch (final Exception e)
         {
-            final WBEMException wbemException = iter.getWBEMException();
-            throw wbemException != null ? wbemException : new WBEMException (WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray (new CIM_BGPStatistics[] {});
     }

@@ -150,13 +150,8 @@ public class CIM_SwitchPortStaticForwarding extends CIM_Dependency
         catch (Exception e)
         {
             // The iterator's WBEMException, if any, replaces the caught exception; otherwise the
-            // caught exception is wrapped.
-            WBEMException stored = iter.getWBEMException();
-            if (stored == null)
-            {
-                stored = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            }
-            throw stored;
+            // caught exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_SwitchPortStaticForwarding[0]);

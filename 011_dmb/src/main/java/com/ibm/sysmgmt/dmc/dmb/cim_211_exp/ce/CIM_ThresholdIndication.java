@@ -273,11 +273,8 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
         catch (Exception e)
         {
             // Any failure while iterating or constructing is reported as the iterator's stored
-            // WBEMException, or wrapped in a new WBEMException when none is stored.
-            WBEMException we = iter.getWBEMException();
-            if (we == null)
-                we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-            throw (we);
+            // WBEMException, or passed on as a WBEMException when none is stored.
+            throw Util.getWBEMException(iter, e);
         }
         // The result keeps the iterator's order. Passing a zero-length array lets toArray allocate
         // an array of the right size and type.

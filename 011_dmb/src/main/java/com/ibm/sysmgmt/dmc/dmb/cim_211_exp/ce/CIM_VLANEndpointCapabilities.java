@@ -142,10 +142,8 @@ public class CIM_VLANEndpointCapabilities extends CIM_Capabilities
 		catch (Exception e)
 		{
 			// Any failure here is replaced by the iterator's own stored WBEMException; when none
-			// is stored, the original exception is wrapped as the cause.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) throw stored;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			// is stored, the original exception is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_VLANEndpointCapabilities[0]);
 	}

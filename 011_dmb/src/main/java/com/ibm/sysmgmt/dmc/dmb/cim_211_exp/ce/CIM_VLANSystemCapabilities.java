@@ -141,11 +141,7 @@ public class CIM_VLANSystemCapabilities extends CIM_Capabilities {
 			}
 		} catch (Exception e) {
 			// Failures during iteration surface as the iterator's own WBEMException when it has one.
-			WBEMException iterError = iter.getWBEMException();
-			if (iterError != null) {
-				throw iterError;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_VLANSystemCapabilities[0]);
 	}

@@ -169,10 +169,8 @@ public class CIM_VirtualSystemSnapshotServiceCapabilities extends CIM_Capabiliti
 			}
 		}catch (Exception e){
 			// Any failure during iteration is replaced by the iterator's recorded WBEM exception,
-			// or wrapped in a new WBEM exception when none is recorded.
-			WBEMException we = iter.getWBEMException();
-			if (we == null) we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-			throw we;
+			// or passed on as a WBEM exception when none is recorded.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_VirtualSystemSnapshotServiceCapabilities[0]);

@@ -244,13 +244,8 @@ public class CIM_iSCSIConnection extends CIM_NetworkPipe
         {
             // Any failure while walking the results, including a cast or construction error, is
             // replaced by the iterator's own WBEM exception. When the iterator has none, the
-            // original failure is wrapped in a WBEM exception.
-            WBEMException wex = iter.getWBEMException();
-            if (wex == null)
-            {
-                wex = new WBEMException(WBEMException.CIM_ERR_FAILED, ex.toString(), null, ex);
-            }
-            throw wex;
+            // original failure is passed on as a WBEM exception.
+            throw Util.getWBEMException(iter, ex);
         }
         // The returned array follows iteration order, and its length equals the number of accepted
         // elements. An empty result gives a zero-length array, never null.

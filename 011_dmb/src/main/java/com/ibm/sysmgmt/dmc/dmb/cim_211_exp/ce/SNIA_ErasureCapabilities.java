@@ -177,11 +177,9 @@ public class SNIA_ErasureCapabilities extends CIM_Capabilities
         }
         catch (Exception e)
         {
-            // The iterator's recorded WBEMException is preferred; otherwise the original cause is wrapped.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-                throw recorded;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            // The iterator's recorded WBEMException is preferred; otherwise the original cause is passed
+            // on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new SNIA_ErasureCapabilities[0]);
     }

@@ -162,11 +162,9 @@ public class Aristos_IsSpare extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_
 		}
 		catch (Exception e)
 		{
-			// The iterator's own WBEM exception is preferred; otherwise the caught exception is wrapped.
-			javax.wbem.WBEMException we = ci.getWBEMException();
-			if (we == null)
-				we = new javax.wbem.WBEMException(javax.wbem.WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-			throw we;
+			// The iterator's own WBEM exception is preferred; otherwise the caught exception is passed on
+			// as a WBEM exception.
+			throw Util.getWBEMException(ci, e);
 		}
 
 		return result.toArray(new Aristos_IsSpare[0]);

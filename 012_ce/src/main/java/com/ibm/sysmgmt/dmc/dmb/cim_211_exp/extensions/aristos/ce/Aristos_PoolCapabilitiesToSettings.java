@@ -201,14 +201,9 @@ public class Aristos_PoolCapabilitiesToSettings extends CIM_StorageSettingsAssoc
         catch (Exception e)
         {
             // Any failure while iterating, including one from a constructor, surfaces as the
-            // iterator's own recorded WBEMException, or as a WBEMException wrapping the original
-            // failure when the iterator recorded none.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-            {
-                throw recorded;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            // iterator's own recorded WBEMException, or as the original failure, wrapped in a
+            // WBEMException when it is not one, when the iterator recorded none.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new Aristos_PoolCapabilitiesToSettings[0]);

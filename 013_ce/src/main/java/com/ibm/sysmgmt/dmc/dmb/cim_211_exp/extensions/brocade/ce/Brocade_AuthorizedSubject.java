@@ -183,13 +183,9 @@ public class Brocade_AuthorizedSubject extends CIM_AuthorizedSubject
 		{
 			// Any exception raised while walking the iterator is replaced by the iterator's own
 			// stored WBEMException, so the caller sees the server-side error rather than the local
-			// wrapper; with no stored error the original exception is rethrown wrapped.
-			final WBEMException stored = iter.getWBEMException();
-			if (stored != null)
-			{
-				throw stored;
-			}
-			throw new RuntimeException(e);
+			// wrapper; with no stored error a WBEMException is rethrown as is and any other exception
+			// is rethrown wrapped.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray(new Brocade_AuthorizedSubject[0]);
 	}

@@ -248,11 +248,9 @@ public class Brocade_Chassis extends CIM_Chassis
       }
     } catch (final Exception e) {
       // Any failure while iterating is replaced by the exception the iterator itself recorded, if
-      // there is one. Otherwise the original exception is rethrown as its cause.
-      final WBEMException recorded = iter.getWBEMException();
-      if (recorded != null)
-        throw recorded;
-      throw new RuntimeException(e);
+      // there is one. Otherwise a WBEMException is rethrown as is and any other exception as the
+      // cause of a RuntimeException.
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
     return result.toArray(new Brocade_Chassis[0]);
   }
