@@ -241,16 +241,7 @@ public class CIM_ATAProtocolEndpoint extends CIM_ProtocolEndpoint
             // Any failure while walking the iterator is replaced by the WBEMException the iterator
             // itself recorded when there is one, so callers see the server-side error rather than
             // the local exception type.
-            final WBEMException recorded = iter.getWBEMException();
-            if ( recorded != null )
-            {
-                throw recorded;
-            }
-            if ( e instanceof WBEMException )
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException( e.toString() );
+            throw Util.getWBEMException(iter, e);
         }
         
         // Copying out of the Vector keeps the server's iteration order and gives a zero-length

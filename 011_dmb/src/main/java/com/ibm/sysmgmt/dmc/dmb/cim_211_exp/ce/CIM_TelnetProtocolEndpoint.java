@@ -129,12 +129,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 		{
 			// A failure while iterating is reported as the exception held by the iterator when it
 			// has one; otherwise the original exception is reported.
-			WBEMException held = iter.getWBEMException();
-			if ( held != null ) throw held;
-			if ( e instanceof WBEMException ) throw (WBEMException)e;
-			WBEMException wrapped = new WBEMException( e.toString() );
-			wrapped.initCause( e );
-			throw wrapped;
+			throw Util.getWBEMException(iter, e);
 		}
 		// The returned array is never null. When nothing matches, it has length zero.
 		return result.toArray( new CIM_TelnetProtocolEndpoint[0] );

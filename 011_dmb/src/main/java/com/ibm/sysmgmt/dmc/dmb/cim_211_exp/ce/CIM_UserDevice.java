@@ -178,18 +178,7 @@ public class CIM_UserDevice extends CIM_LogicalDevice
     {
       // Any failure while iterating is reported as the WBEMException the iterator holds, if any;
       // otherwise the caught exception is passed on as, or wrapped in, a WBEMException.
-      WBEMException stored = (iter != null) ? iter.getWBEMException() : null;
-      if (stored != null)
-      {
-        throw stored;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException)e;
-      }
-      WBEMException wrapped = new WBEMException(e.toString());
-      wrapped.initCause(e);
-      throw wrapped;
+      throw Util.getWBEMException(iter, e);
     }
     return (CIM_UserDevice[])result.toArray(new CIM_UserDevice[0]);
   }
