@@ -460,11 +460,12 @@ public class IBMTSDS_ArrayPoolCapabilities extends CIM_StorageCapabilities
     }
 
     /**
-     * The getter reads an array, but this setter sends one UINT16 value per call as its own
-     * property entry.
+     * The getter reads an array, so each call sends its value as a one-element UINT16 array in
+     * its own property entry.
      */
     public void setSupportedElementTypes(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("SupportedElementTypes", CIMDataType.UINT16_T, value));
+      m_list.add(new CIMProperty("SupportedElementTypes", CIMDataType.UINT16_ARRAY_T,
+          new UnsignedInteger16[] { value }));
     }
   }
 }
