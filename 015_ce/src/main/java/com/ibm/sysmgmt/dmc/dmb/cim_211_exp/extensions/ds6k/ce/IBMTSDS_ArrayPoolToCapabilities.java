@@ -162,6 +162,7 @@ extends CIM_ElementCapabilities  {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -222,10 +223,17 @@ extends CIM_ElementCapabilities  {
                 }
             }
         } catch( Exception e ) {
-            // Any failure while iterating or constructing an element, runtime errors included, is
-            // replaced by the iterator's own pending WBEMException, and partial results are
-            // discarded.
-            throw iter.getWBEMException();
+            // A WBEMException from constructing an element is rethrown as is; any other failure is
+            // replaced by the iterator's pending WBEMException when there is one, and partial
+            // results are discarded.
+            if( e instanceof WBEMException ) {
+                throw (WBEMException) e;
+            }
+            WBEMException pending = iter.getWBEMException();
+            if( pending != null ) {
+                throw pending;
+            }
+            throw (RuntimeException) e;
         }
         return result.toArray( new IBMTSDS_ArrayPoolToCapabilities[0] );
     }
