@@ -89,14 +89,14 @@ extends CIM_CompositeExtentBasedOn  {
         // changes the request; a null property list requests all properties.
         CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ), true, false,false, null);
 
-        // Non-WBEM exceptions are swallowed and the empty default array is returned, which looks
-        // the same as having no instances.
+        // Non-WBEM exceptions are rethrown to the caller rather than returning the empty default array.
         try {
             result = parseResult( client, iter );
         } catch( Exception e ) {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closing in finally releases the server enumeration even when parsing throws.
             iter.close();
@@ -129,6 +129,7 @@ extends CIM_CompositeExtentBasedOn  {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -160,6 +161,7 @@ extends CIM_CompositeExtentBasedOn  {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -218,9 +220,9 @@ extends CIM_CompositeExtentBasedOn  {
                 }
             }
         } catch( Exception e ) {
-            // The original exception is discarded in favour of the iterator's stored
-            // WBEMException, and everything collected so far is lost.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is preferred; otherwise the original
+            // exception is rethrown, and everything collected so far is lost.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray( new IBMTSDS_ArraySiteBasedOnDiskExtent[0] );
     }
