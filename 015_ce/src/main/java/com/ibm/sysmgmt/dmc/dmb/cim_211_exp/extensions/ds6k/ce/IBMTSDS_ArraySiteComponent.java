@@ -87,13 +87,14 @@ extends CIM_ConcreteComponent  {
         // asks for every property.
         CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ), true, false,false, null);
 
-        // Only WBEMExceptions propagate; any other failure returns the empty array.
+        // WBEMExceptions and unchecked failures both propagate to the caller.
         try {
             result = parseResult( client, iter );
         } catch( Exception e ) {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed even when parsing fails.
             iter.close();
