@@ -92,6 +92,7 @@ public class IBMTSDS_ArraySiteExtent
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			//ensure we close the connection to the server
 			iter.close();
@@ -212,7 +213,7 @@ public class IBMTSDS_ArraySiteExtent
 		return Util.getUnsignedInteger64("ExtentInterleaveDepth", m_instance);		
 	}
 
-	// ExtentStatus is read as an array, while setExtentStatus below sends a single uint16 value.
+	// ExtentStatus is read as an array; setExtentStatus below sends its value as a one-element array.
 	public UnsignedInteger16[] getExtentStatus() {
 		return Util.getUnsignedInteger16Array("ExtentStatus", m_instance);
 	}
@@ -241,8 +242,8 @@ public class IBMTSDS_ArraySiteExtent
 		return Util.getUnsignedInteger64("NumberOfBlocks", m_instance);
 	}
 
-	// OperationalStatus is read as an array, while setOperationalStatus below sends a single
-	// uint16 value.
+	// OperationalStatus is read as an array; setOperationalStatus below sends its value as a
+	// one-element array.
 	public UnsignedInteger16[] getOperationalStatus() {
 		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
@@ -345,7 +346,8 @@ public class IBMTSDS_ArraySiteExtent
 		{
 			m_list.add
 				(new CIMProperty
-					("ExtentStatus", CIMDataType.UINT16_T, value));
+					("ExtentStatus", CIMDataType.UINT16_ARRAY_T,
+					 value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setExtentStripeLength(UnsignedInteger64 value)
@@ -392,7 +394,8 @@ public class IBMTSDS_ArraySiteExtent
 		{
 			m_list.add
 				(new CIMProperty
-					("OperationalStatus", CIMDataType.UINT16_T, value));
+					("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					 value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setPackageRedundancy(UnsignedInteger16 value)
