@@ -229,8 +229,8 @@ public class IBMTSDS_ArraySitePoolCapabilities extends CIM_StorageCapabilities
     }
 
     /**
-     * Returns the whole array property, unlike the creation service setter, which adds a single
-     * UINT16 value.
+     * Returns the whole array property, while the creation service setter adds a one-element
+     * UINT16 array.
      */
     public UnsignedInteger16[] getSupportedElementTypes()
     {
@@ -344,11 +344,12 @@ public class IBMTSDS_ArraySitePoolCapabilities extends CIM_StorageCapabilities
         }
 
         /**
-         * Adds a single UINT16 value, not an array, although the getter reads an array.
+         * Adds the value as a one-element UINT16 array, matching the array the getter reads.
          */
         public void setSupportedElementTypes( final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "SupportedElementTypes", CIMDataType.UINT16_T, value));
+            m_list.add( new CIMProperty( "SupportedElementTypes", CIMDataType.UINT16_ARRAY_T,
+                value == null ? null : new UnsignedInteger16[] { value }));
         }
     
     }
