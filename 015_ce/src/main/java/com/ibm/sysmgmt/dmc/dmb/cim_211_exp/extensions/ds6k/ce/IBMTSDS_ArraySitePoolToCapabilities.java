@@ -157,7 +157,7 @@ public class IBMTSDS_ArraySitePoolToCapabilities extends CIM_ElementCapabilities
                 }
             }
         }
-        catch( Exception e) { throw iter.getWBEMException(); }
+        catch( Exception e) { throw Util.getWBEMException(iter, e); }
         return (IBMTSDS_ArraySitePoolToCapabilities[]) result.toArray( new IBMTSDS_ArraySitePoolToCapabilities[ 0]);
     }
 
