@@ -155,7 +155,7 @@ public class IBMTSDS_AssociatedBlockStatisticsManifestCollection extends CIM_Ass
                 }
             }
         }
-        catch( Exception e) { throw iter.getWBEMException(); }
+        catch( Exception e) { throw Util.getWBEMException(iter, e); }
         return (IBMTSDS_AssociatedBlockStatisticsManifestCollection[]) result.toArray( new IBMTSDS_AssociatedBlockStatisticsManifestCollection[ 0]);
     }
 
