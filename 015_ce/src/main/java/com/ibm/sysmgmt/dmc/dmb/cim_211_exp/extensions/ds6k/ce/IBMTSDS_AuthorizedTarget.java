@@ -86,9 +86,11 @@ public class IBMTSDS_AuthorizedTarget extends CIM_AuthorizedTarget {
       }
       catch (Exception e)
       {
-          // Only WBEMException propagates. Any other failure leaves the result as an empty array.
+          // WBEMException and runtime failures propagate to the caller.
           if (e instanceof WBEMException)
               throw (WBEMException)e;
+          if (e instanceof RuntimeException)
+              throw (RuntimeException)e;
       }
       finally
       {
@@ -190,8 +192,8 @@ public class IBMTSDS_AuthorizedTarget extends CIM_AuthorizedTarget {
       catch (Exception e)
       {
           // Rethrows the iterator's recorded WBEM error in place of the original exception. If
-          // that is null, a NullPointerException results.
-          throw iter.getWBEMException();
+          // that is null, the original exception is rethrown.
+          throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       return (IBMTSDS_AuthorizedTarget[]) result.toArray(new IBMTSDS_AuthorizedTarget[0]);
