@@ -27,8 +27,8 @@ import javax.wbem.client.WBEMClient;
 public class IBMTSDS_BlockStatisticsManifestCollection extends CIM_BlockStatisticsManifestCollection {
   private static final String s_classname = "IBMTSDS_BlockStatisticsManifestCollection";
   /**
-   * Created lazily on first request and then reused, so every later namespace argument is ignored
-   * and queued properties pile up across calls.
+   * Created lazily on first request and then reused, so every later namespace argument is ignored;
+   * queued properties are cleared once the server accepts a created instance.
    */
   private CCreationService m_creationService = null;
 //  -------------------------------------------------------------------
@@ -194,9 +194,14 @@ public class IBMTSDS_BlockStatisticsManifestCollection extends CIM_BlockStatisti
       }
       catch (Exception e)
       {
-          // Throws the iterator's stored WBEM error. A null stored error becomes a
-          // NullPointerException.
-          throw iter.getWBEMException();
+          // Rethrows a WBEM error as is, else the iterator's stored WBEM error, else wraps the
+          // original exception in a WBEMException.
+          if (e instanceof WBEMException)
+              throw (WBEMException) e;
+          WBEMException stored = iter.getWBEMException();
+          if (stored != null)
+              throw stored;
+          throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       }
 
       return (IBMTSDS_BlockStatisticsManifestCollection[]) result.toArray(new IBMTSDS_BlockStatisticsManifestCollection[0]);
@@ -253,7 +258,9 @@ public class IBMTSDS_BlockStatisticsManifestCollection extends CIM_BlockStatisti
           CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
           CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
           CIMInstance instance = new CIMInstance(path, properties);
-          return m_client.createInstance(instance);
+          CIMObjectPath createdPath = m_client.createInstance(instance);
+          m_list.clear();
+          return createdPath;
       }
 
       
@@ -288,7 +295,7 @@ public class IBMTSDS_BlockStatisticsManifestCollection extends CIM_BlockStatisti
 
       /**
        * Creates the instance from every property queued so far and returns the server-assigned
-       * path. The builder is not reset.
+       * path. The builder is cleared once the server accepts the instance.
        */
       public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
       {            
