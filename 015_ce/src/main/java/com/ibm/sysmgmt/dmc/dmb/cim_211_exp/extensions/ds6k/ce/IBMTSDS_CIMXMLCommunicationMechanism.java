@@ -250,9 +250,18 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 		}
 		catch ( Exception e )
 		{
-			// Any failure, including one from a nested getInstance, is replaced by the iterator's
-			// own WBEMException, so the cause of the original exception is dropped.
-			throw iter.getWBEMException();
+			// A WBEMException, including one from a nested getInstance, is rethrown as is; other
+			// failures are reported through the iterator's own WBEMException when it has one.
+			if ( e instanceof WBEMException )
+			{
+				throw (WBEMException)e;
+			}
+			WBEMException iterException = iter.getWBEMException();
+			if ( iterException != null )
+			{
+				throw iterException;
+			}
+			throw new RuntimeException( e );
 		}
 		return result.toArray( new IBMTSDS_CIMXMLCommunicationMechanism[0] );
 	}
@@ -434,8 +443,8 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 		}
 
 		/**
-		 * Declared as UINT16_T with a single value, even though the getter for this property reads
-		 * an array.
+		 * Sends the single value as a one-element UINT16 array, matching the getter for this
+		 * property.
 		 */
 		public void setAuthenticationMechanismsSupported(
 				UnsignedInteger16 value )
@@ -443,8 +452,8 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 			m_list.add(
 				new CIMProperty(
 					"AuthenticationMechanismsSupported",
-					CIMDataType.UINT16_T,
-					value ) );
+					CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value } ) );
 		}
 
 		public void setCIMValidated(
@@ -493,8 +502,8 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 			m_list.add(
 				new CIMProperty(
 					"FunctionalProfilesSupported",
-					CIMDataType.UINT16_T,
-					value ) );
+					CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value } ) );
 		}
 
 		public void setMultipleOperationsSupported(
@@ -518,7 +527,7 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 		}
 
 		/**
-		 * Adds one uint16 value, while getOperationalStatus reads an array.
+		 * Adds one uint16 value as a one-element array, as getOperationalStatus reads an array.
 		 */
 		public void setOperationalStatus(
 				UnsignedInteger16 value )
@@ -526,8 +535,8 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 			m_list.add(
 				new CIMProperty(
 					"OperationalStatus",
-					CIMDataType.UINT16_T,
-					value ) );
+					CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value } ) );
 		}
 
 		public void setSystemCreationClassName(
