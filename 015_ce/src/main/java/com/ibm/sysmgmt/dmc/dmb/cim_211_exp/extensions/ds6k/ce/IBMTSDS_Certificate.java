@@ -260,8 +260,8 @@ public class IBMTSDS_Certificate
 		}
 		catch ( Exception e )
 		{
-			// Rethrows the iterator's WBEMException, not the caught exception.
-			throw iter.getWBEMException();
+			// Rethrows the iterator's WBEMException if it holds one, else the caught exception.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray( new IBMTSDS_Certificate[0] );
 	}
