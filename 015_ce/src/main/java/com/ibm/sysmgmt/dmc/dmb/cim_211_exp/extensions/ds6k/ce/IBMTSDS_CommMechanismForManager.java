@@ -233,9 +233,9 @@ public class IBMTSDS_CommMechanismForManager
 		}
 		catch ( Exception e )
 		{
-			// Any parse failure becomes the iterator's WBEMException, and the original exception
-			// is lost.
-			throw iter.getWBEMException();
+			// Any parse failure becomes the iterator's WBEMException when it holds one; otherwise
+			// the original exception is passed on.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray( new IBMTSDS_CommMechanismForManager[0] );
 	}
