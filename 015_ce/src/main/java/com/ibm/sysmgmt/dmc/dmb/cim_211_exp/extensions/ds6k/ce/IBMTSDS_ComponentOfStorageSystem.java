@@ -166,9 +166,8 @@ public class IBMTSDS_ComponentOfStorageSystem extends CIM_ComponentCS
         catch (Exception e)
         {
             // Any failure during iteration is replaced by the iterator's own WBEMException. If the
-            // iterator was null when the failure happened, this line itself throws
-            // NullPointerException.
-            throw (iter.getWBEMException());
+            // iterator holds none, the original failure is passed on as a WBEMException.
+            throw (Util.getWBEMException(iter, e));
         }
         return vec.toArray(new IBMTSDS_ComponentOfStorageSystem[0]);
     }
