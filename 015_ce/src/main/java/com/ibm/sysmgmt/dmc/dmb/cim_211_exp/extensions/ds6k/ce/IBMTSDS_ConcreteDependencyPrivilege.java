@@ -183,9 +183,9 @@ public class IBMTSDS_ConcreteDependencyPrivilege extends CIM_ConcreteDependency 
             }
         }
         catch (Exception e) {
-            // Any failure during iteration is replaced by the iterator's own WBEMException; the
-            // original cause is not passed on.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the iterator's own WBEMException when it
+            // holds one; otherwise the original exception is passed on.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         // A null iterator or an empty result gives a zero-length array, never null.
         return result.toArray(new IBMTSDS_ConcreteDependencyPrivilege[0]);
