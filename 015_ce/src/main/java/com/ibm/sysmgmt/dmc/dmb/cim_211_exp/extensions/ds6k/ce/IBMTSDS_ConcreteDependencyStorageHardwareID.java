@@ -144,6 +144,9 @@ public class IBMTSDS_ConcreteDependencyStorageHardwareID extends CIM_ConcreteDep
         if (e instanceof WBEMException) {
             throw (WBEMException)e;
         }
+        if (e instanceof RuntimeException) {
+            throw (RuntimeException)e;
+        }
         } finally {
         iter.close();
         }
@@ -176,8 +179,8 @@ public class IBMTSDS_ConcreteDependencyStorageHardwareID extends CIM_ConcreteDep
         }
     }
     catch (Exception e) {
-        // Rethrows the iterator's stored WBEMException and drops the caught cause.
-        throw iter.getWBEMException();
+        // Rethrows the iterator's stored WBEMException if any, otherwise the caught cause.
+        throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
     // Gives an empty array, not null, when iter is null or has no elements.
     return result.toArray(new IBMTSDS_ConcreteDependencyStorageHardwareID[0]);
