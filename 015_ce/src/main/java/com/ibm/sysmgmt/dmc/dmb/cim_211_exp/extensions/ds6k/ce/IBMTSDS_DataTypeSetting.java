@@ -364,11 +364,12 @@ public class IBMTSDS_DataTypeSetting extends CIM_StorageSetting
       }
 
       /**
-       * Queues a single UINT16 value, while getDataType reads an array of them.
+       * Queues the value as a one-element UINT16 array, matching the array getDataType reads.
        */
       public void setDataType(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("DataType", CIMDataType.UINT16_T, value));
+         m_list.add(new CIMProperty("DataType", CIMDataType.UINT16_ARRAY_T,
+               value == null ? null : new UnsignedInteger16[] { value }));
       }
 
       public void setElementName(String value)
