@@ -174,8 +174,8 @@ public class IBMTSDS_DataTypeSettingToExtentPoolCapabilities extends CIM_Storage
          } //end if
    
       } catch ( Exception e ) {
-         // Any exception while iterating is replaced by the iterator's WBEMException.
-         throw iter.getWBEMException();
+         // The iterator's WBEMException is preferred; otherwise the original exception is rethrown.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       return result.toArray(new IBMTSDS_DataTypeSettingToExtentPoolCapabilities[0]);
