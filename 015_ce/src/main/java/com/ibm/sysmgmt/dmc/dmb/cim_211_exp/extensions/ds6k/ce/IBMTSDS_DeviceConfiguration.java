@@ -165,8 +165,8 @@ public class IBMTSDS_DeviceConfiguration extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Replaces whatever was thrown with the iterator's own WBEM exception.
-            throw iter.getWBEMException();
+            // Prefers the iterator's own WBEM exception, else rethrows what was thrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new IBMTSDS_DeviceConfiguration[result.size()]);
     }
