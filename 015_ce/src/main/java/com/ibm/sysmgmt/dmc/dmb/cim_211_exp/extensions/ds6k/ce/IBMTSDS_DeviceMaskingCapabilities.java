@@ -507,16 +507,16 @@ public class IBMTSDS_DeviceMaskingCapabilities
         }
 
         /**
-         * Takes a single UnsignedInteger16 and tags it UINT16_T, while the getter reads the same
-         * property as an array.
+         * Takes a single UnsignedInteger16 and sends it as a one-element UINT16 array, matching
+         * the getter, which reads the same property as an array.
          */
         public void setValidHardwareIdTypes(UnsignedInteger16 value)
         {
             m_list.add(
                 new CIMProperty(
                     "ValidHardwareIdTypes",
-                    CIMDataType.UINT16_T,
-                    value));
+                    CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 }
 
