@@ -87,10 +87,10 @@ public class IBMTSDS_DeviceSettingData
         }
         catch(Exception e)
         {
-            // A failure while iterating is replaced by the iterator's stored WBEMException; the
-            // original cause is dropped.
+            // A failure while iterating is replaced by the iterator's stored WBEMException when
+            // there is one; otherwise the original exception is rethrown.
             throw
-                iter.getWBEMException();
+                Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return (result.toArray(new IBMTSDS_DeviceSettingData[0]));
     }
