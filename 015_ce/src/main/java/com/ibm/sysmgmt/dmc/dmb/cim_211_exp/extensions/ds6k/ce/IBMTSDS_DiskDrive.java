@@ -178,9 +178,10 @@ public class IBMTSDS_DiskDrive extends CIM_DiskDrive
 		}
 		catch (Exception ex)
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException. If iter
+			// Any failure while iterating is replaced by the iterator's own WBEMException when it has
+			// one; otherwise the original failure is passed on. If iter
 			// is null this line is never reached, because nothing in the try can fail.
-			throw iter.getWBEMException();
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, ex);
 		}
 		return temp.toArray(new IBMTSDS_DiskDrive[0]);
 	}
