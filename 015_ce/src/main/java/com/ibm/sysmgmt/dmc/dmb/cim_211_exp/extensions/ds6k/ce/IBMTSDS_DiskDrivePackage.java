@@ -172,8 +172,11 @@ public class IBMTSDS_DiskDrivePackage extends CIM_PhysicalPackage
 		}
 		catch (Exception ex)
 		{
-			// Failures during iteration surface as the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// A WBEMException is passed on; other failures surface as the iterator's stored
+			// WBEMException, or as themselves when it holds none.
+			if (ex instanceof WBEMException)
+				throw (WBEMException)ex;
+			throw Util.getWBEMExceptionOrRethrow(iter, ex);
 		}
 		return temp.toArray(new IBMTSDS_DiskDrivePackage[0]);
 	}
