@@ -169,8 +169,13 @@ public class IBMTSDS_DiskDrivePresent extends CIM_MediaPresent
 		}
 		catch (Exception ex)
 		{
-			// Iteration failures are reported as the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// Failures are reported as a WBEMException; iteration failures use the iterator's one.
+			if (ex instanceof WBEMException)
+				throw (WBEMException)ex;
+			WBEMException iterEx = iter.getWBEMException();
+			if (iterEx != null)
+				throw iterEx;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, ex.getMessage(), null, ex);
 		}
 		return temp.toArray(new IBMTSDS_DiskDrivePresent[0]);
 	}
