@@ -70,13 +70,13 @@ public class IBMTSDS_DiskDriveRealizes extends CIM_Realizes {
                 null);
 
         // The iterator is closed on every path. A WBEMException from parsing is rethrown; any
-        // other exception is dropped, and the method then returns the empty array set before the
-        // try.
+        // other exception is rethrown as a RuntimeException.
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         } finally {
             iter.close();
         }
