@@ -135,7 +135,8 @@ public class IBMTSDS_DiskDriveSoftwareIdentity extends CIM_SoftwareIdentity {
 
     /**
      * Accepts both instances and paths from the iterator and silently skips any other element
-     * type. Any exception during iteration is replaced by the iterator's WBEMException.
+     * type. Any exception during iteration is replaced by the iterator's WBEMException, if it
+     * holds one; otherwise the original exception is propagated.
      */
     protected static IBMTSDS_DiskDriveSoftwareIdentity[] parseResult(final WBEMClient client,
             final CloseableIterator iter) throws WBEMException {
@@ -152,7 +153,7 @@ public class IBMTSDS_DiskDriveSoftwareIdentity extends CIM_SoftwareIdentity {
                                 (CIMObjectPath) next));
                 }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new IBMTSDS_DiskDriveSoftwareIdentity[0]);
