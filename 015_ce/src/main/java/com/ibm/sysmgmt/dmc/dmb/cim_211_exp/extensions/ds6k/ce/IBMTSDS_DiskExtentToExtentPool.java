@@ -255,8 +255,8 @@ public class IBMTSDS_DiskExtentToExtentPool extends CIM_ConcreteDependency
         catch (Exception ex)
         {
             // Any failure, including one from a wrapper constructor, is replaced by the iterator's
-            // own stored WBEMException, so the original cause is not passed on.
-            throw e.getWBEMException();
+            // own stored WBEMException when one is set; otherwise the original failure is passed on.
+            throw Util.getWBEMException(e, ex);
         }
         return result.toArray(new IBMTSDS_DiskExtentToExtentPool[0]);
     }
