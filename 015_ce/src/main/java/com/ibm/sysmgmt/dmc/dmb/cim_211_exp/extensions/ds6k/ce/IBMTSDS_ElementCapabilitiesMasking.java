@@ -247,9 +247,9 @@ public class IBMTSDS_ElementCapabilitiesMasking extends CIM_ElementCapabilities
         }
         catch (Exception ex)
         {
-            // Replaces the caught exception with the iterator's stored WBEMException, losing the
-            // original cause.
-            throw e.getWBEMException();
+            // Prefers the iterator's stored WBEMException; otherwise the caught exception is
+            // rethrown or wrapped with its cause.
+            throw Util.getWBEMException(e, ex);
         }
         return result.toArray(new IBMTSDS_ElementCapabilitiesMasking[0]);
     }
