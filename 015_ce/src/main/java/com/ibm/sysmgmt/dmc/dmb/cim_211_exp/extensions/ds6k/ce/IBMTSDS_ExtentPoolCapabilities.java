@@ -240,8 +240,9 @@ public class IBMTSDS_ExtentPoolCapabilities extends CIM_StorageCapabilities
         catch(Exception e)
         {
             // Any failure while walking the results, including one from building an element, is
-            // replaced by the iterator's own WBEMException. The first cause is not passed on.
-            throw iter.getWBEMException();
+            // replaced by the iterator's own WBEMException when it has one. Otherwise the first
+            // cause is passed on.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         // Passing a zero-length array makes toArray allocate one of exact size, so an empty result
@@ -422,7 +423,8 @@ public class IBMTSDS_ExtentPoolCapabilities extends CIM_StorageCapabilities
 		
 		public void setSupportedElementTypes(UnsignedInteger16 value)
 		{
-	        m_list.add(new CIMProperty("SupportedElementTypes", CIMDataType.UINT16_T, value));
+	        m_list.add(new CIMProperty("SupportedElementTypes", CIMDataType.UINT16_ARRAY_T,
+	                value == null ? null : new UnsignedInteger16[] { value }));
 	    }
 		
 	}
