@@ -81,8 +81,7 @@ public class IBMTSDS_ExtentPoolManifest extends CIM_BlockStatisticsManifest
      */
     public static IBMTSDS_ExtentPoolManifest[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // This is returned unchanged when a non-WBEM exception is caught below, so the result is
-        // never null.
+        // This is replaced by the parsed result, so the result is never null.
         IBMTSDS_ExtentPoolManifest[] result = new IBMTSDS_ExtentPoolManifest[0];
         
 
@@ -101,8 +100,8 @@ public class IBMTSDS_ExtentPoolManifest extends CIM_BlockStatisticsManifest
             }
             else
             {
-                //ok, in this case I really dont know what to do
-                //so I eat it.
+                //pass it on to the caller as an unchecked exception
+                throw new RuntimeException(e);
             }
         }
         finally
