@@ -115,6 +115,7 @@ public class IBMTSDS_ExtentPoolManifestMemberOfCollection extends
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -144,6 +145,7 @@ public class IBMTSDS_ExtentPoolManifestMemberOfCollection extends
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -173,6 +175,7 @@ public class IBMTSDS_ExtentPoolManifestMemberOfCollection extends
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -215,8 +218,8 @@ public class IBMTSDS_ExtentPoolManifestMemberOfCollection extends
 			}
 		} catch (Exception e) {
 			// Any failure during iteration or wrapping is reported as the iterator's own
-			// WBEMException, not the exception actually caught.
-			throw iter.getWBEMException();
+			// WBEMException when it holds one, otherwise as the exception actually caught.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// A null or empty iterator produces a zero-length array, never null.
 		return result.toArray(new IBMTSDS_ExtentPoolManifestMemberOfCollection[] {});
