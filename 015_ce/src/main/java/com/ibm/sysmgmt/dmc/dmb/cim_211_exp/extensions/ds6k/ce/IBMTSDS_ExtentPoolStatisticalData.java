@@ -111,6 +111,7 @@ public class IBMTSDS_ExtentPoolStatisticalData extends CIM_ElementStatisticalDat
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		} finally {
 			iter.close();
 		}
@@ -140,6 +141,7 @@ public class IBMTSDS_ExtentPoolStatisticalData extends CIM_ElementStatisticalDat
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		} finally {
 			iter.close();
 		}
@@ -169,6 +171,7 @@ public class IBMTSDS_ExtentPoolStatisticalData extends CIM_ElementStatisticalDat
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		} finally {
 			iter.close();
 		}
