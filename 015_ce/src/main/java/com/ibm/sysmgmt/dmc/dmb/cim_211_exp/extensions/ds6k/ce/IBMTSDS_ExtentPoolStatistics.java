@@ -121,6 +121,7 @@ public class IBMTSDS_ExtentPoolStatistics extends CIM_BlockStorageStatisticalDat
             if ( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException( e );
         } finally {
             // The iterator holds the CIMOM response and is released here whether parsing succeeds
             // or fails.
