@@ -204,9 +204,10 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 				}
 			}
 		} catch(Exception e) {
-			// Any failure is replaced by the iterator's stored WBEMException. If the iterator was
+			// A failure is replaced by the iterator's stored WBEMException when there is one,
+			// otherwise the original failure is rethrown. If the iterator was
 			// null, this line itself throws NullPointerException.
-			throw iter.getWBEMException();
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (IBMTSDS_ExtentPoolToCapabilities[])result.toArray(new IBMTSDS_ExtentPoolToCapabilities[0]);
 	}
