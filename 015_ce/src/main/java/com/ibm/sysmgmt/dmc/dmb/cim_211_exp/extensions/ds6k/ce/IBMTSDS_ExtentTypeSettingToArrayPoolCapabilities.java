@@ -196,9 +196,9 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 				}
 			}
 		} catch(Exception e) {
-			// The original exception is dropped in favour of the iterator's WBEMException; a null
-			// iterator leads to NullPointerException here.
-			throw iter.getWBEMException();
+			// The iterator's WBEMException is preferred; when it has none, the original exception
+			// is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities[])result.toArray(
 				new IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities[0]);
