@@ -119,6 +119,7 @@ public class IBMTSDS_FCPort extends CIM_FCPort
 	      {
 		throw (javax.wbem.WBEMException)ex;
 	      }
+	    throw (RuntimeException)ex;
 	  }
 	finally
 	  {
@@ -163,9 +164,9 @@ public class IBMTSDS_FCPort extends CIM_FCPort
 	  }
 	catch (Exception e)
 	  {
-	    // Any exception during iteration, including one from a constructor, is reported as the
-	    // iterator's WBEMException rather than the original exception.
-	    throw iter.getWBEMException();
+	    // An exception stored on the iterator is reported first; otherwise the original exception,
+	    // including one from a constructor, is passed on.
+	    throw Util.getWBEMExceptionOrRethrow(iter, e);
 	  }
 	return (IBMTSDS_FCPort[])result.toArray(new IBMTSDS_FCPort[0]);
     }
