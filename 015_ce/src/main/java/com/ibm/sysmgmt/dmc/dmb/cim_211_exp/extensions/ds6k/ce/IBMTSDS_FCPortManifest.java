@@ -136,9 +136,9 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
          }
        } catch (Exception e) {
          // Any failure, including a runtime error in a constructor, is replaced by the
-         // WBEMException the iterator recorded. If the iterator itself is null this line throws a
-         // NullPointerException instead.
-         throw iter.getWBEMException();
+         // WBEMException the iterator recorded, or rethrown as is when the iterator recorded none.
+         // If the iterator itself is null this line throws a NullPointerException instead.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
        }
         return result.toArray(new IBMTSDS_FCPortManifest[0]);
   }
