@@ -175,7 +175,7 @@ public class IBMTSDS_FCPortSAPImplementation extends CIM_DeviceSAPImplementation
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result
                 .toArray(new IBMTSDS_FCPortSAPImplementation[0]);
