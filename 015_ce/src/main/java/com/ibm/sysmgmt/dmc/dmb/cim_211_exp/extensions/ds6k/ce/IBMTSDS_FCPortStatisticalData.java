@@ -174,7 +174,7 @@ public class IBMTSDS_FCPortStatisticalData extends CIM_ElementStatisticalData
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result
                 .toArray(new IBMTSDS_FCPortStatisticalData[0]);
