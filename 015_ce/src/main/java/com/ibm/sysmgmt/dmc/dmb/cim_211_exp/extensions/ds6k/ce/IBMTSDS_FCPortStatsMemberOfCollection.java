@@ -274,9 +274,14 @@ public class IBMTSDS_FCPortStatsMemberOfCollection extends CIM_MemberOfCollectio
             }
         }
         catch( Exception e ) {
-            // The iterator's own WBEMException replaces the caught exception, which is discarded;
-            // a null stored exception makes this throw a NullPointerException.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown as is; otherwise the iterator's own WBEMException is
+            // thrown if present, else the caught exception is wrapped as the cause.
+            if( e instanceof WBEMException )
+                throw (WBEMException)e;
+            WBEMException iterException = iter.getWBEMException();
+            if( iterException != null )
+                throw iterException;
+            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
         }
         // convert the Vector of objects to an array, and return it...
         return (IBMTSDS_FCPortStatsMemberOfCollection[])result.toArray( new IBMTSDS_FCPortStatsMemberOfCollection[0] );
