@@ -142,8 +142,7 @@ public class IBMTSDS_HostedAccessPoint extends CIM_HostedAccessPoint
 	static public IBMTSDS_HostedAccessPoint[] getInstances( WBEMClient client , String nameSpace )
 		throws WBEMException
 	{
-      	// This empty array is what the method returns if parsing fails with an exception that is
-      	// not a WBEMException.
+      	// This empty array is what the method returns if the enumeration yields no instances.
       	IBMTSDS_HostedAccessPoint[] result = new IBMTSDS_HostedAccessPoint[0];
       	CloseableIterator iter = null;
       
@@ -157,11 +156,12 @@ public class IBMTSDS_HostedAccessPoint extends CIM_HostedAccessPoint
       	} 
       	catch( Exception e )
       	{
-        	// Only WBEMException is rethrown to the caller.
+        	// WBEMException is rethrown as is; anything else is wrapped in a RuntimeException.
         	if( e instanceof WBEMException )
         	{
         		throw (WBEMException)e;
         	}
+        	throw new RuntimeException( e );
       	}
       	finally
       	{
@@ -207,6 +207,7 @@ public class IBMTSDS_HostedAccessPoint extends CIM_HostedAccessPoint
         	{
         		throw (WBEMException)e;
         	}
+        	throw new RuntimeException( e );
       	}
       	finally
       	{
@@ -249,6 +250,7 @@ public class IBMTSDS_HostedAccessPoint extends CIM_HostedAccessPoint
         	{
         		throw (WBEMException)e;
         	}
+        	throw new RuntimeException( e );
       	}
       	finally
       	{
@@ -302,8 +304,8 @@ public class IBMTSDS_HostedAccessPoint extends CIM_HostedAccessPoint
 		catch(Exception e)
 		{
 			// Any failure during iteration or construction is replaced by the iterator's own
-			// WBEMException.
-			throw iter.getWBEMException(); 
+			// WBEMException when it recorded one.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e); 
 		}
 
 		  	
