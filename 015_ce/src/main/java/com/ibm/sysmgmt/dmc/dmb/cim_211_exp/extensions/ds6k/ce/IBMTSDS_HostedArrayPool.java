@@ -142,8 +142,8 @@ public class IBMTSDS_HostedArrayPool extends CIM_HostedStoragePool
 	static public IBMTSDS_HostedArrayPool[] getInstances( WBEMClient client , String nameSpace )
 		throws WBEMException
 	{
-      	// This empty array is what the method returns if parsing fails with an exception that is
-      	// not a WBEMException.
+      	// This empty array is replaced by the parsed result; any exception from parsing is
+      	// rethrown to the caller.
       	IBMTSDS_HostedArrayPool[] result = new IBMTSDS_HostedArrayPool[0];
       	CloseableIterator iter = null;
       
@@ -157,11 +157,12 @@ public class IBMTSDS_HostedArrayPool extends CIM_HostedStoragePool
       	} 
       	catch( Exception e )
       	{
-        	// Only WBEMException is rethrown to the caller.
+        	// WBEMException is rethrown as it is; any other exception is rethrown unchecked.
         	if( e instanceof WBEMException )
         	{
         		throw (WBEMException)e;
         	}
+        	throw (RuntimeException)e;
       	}
       	finally
       	{
@@ -207,6 +208,7 @@ public class IBMTSDS_HostedArrayPool extends CIM_HostedStoragePool
         	{
         		throw (WBEMException)e;
         	}
+        	throw (RuntimeException)e;
       	}
       	finally
       	{
@@ -249,6 +251,7 @@ public class IBMTSDS_HostedArrayPool extends CIM_HostedStoragePool
         	{
         		throw (WBEMException)e;
         	}
+        	throw (RuntimeException)e;
       	}
       	finally
       	{
