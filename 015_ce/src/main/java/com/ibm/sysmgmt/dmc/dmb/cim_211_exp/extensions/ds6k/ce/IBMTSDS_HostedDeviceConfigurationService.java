@@ -280,9 +280,9 @@ public class IBMTSDS_HostedDeviceConfigurationService extends
         }
         catch (Exception exception)
         {
-            // Replaces the caught exception with the iterator's stored WBEM exception. A null
-            // iterator turns this into a NullPointerException.
-            throw a_iter.getWBEMException();
+            // Prefers the iterator's stored WBEM exception. Otherwise the caught error is
+            // rethrown as a WBEM exception. A null iterator turns this into a NullPointerException.
+            throw Util.getWBEMException(a_iter, exception);
         }
         return result.toArray(new IBMTSDS_HostedDeviceConfigurationService[0]);
     }
