@@ -101,6 +101,7 @@ public class IBMTSDS_HostedPerformanceStatisticsCollection extends CIM_HostedCol
 			if (e instanceof WBEMException) {
 				throw(WBEMException) e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			// The iterator is closed even when parsing throws, which releases the server
 			// enumeration.
@@ -135,6 +136,7 @@ public class IBMTSDS_HostedPerformanceStatisticsCollection extends CIM_HostedCol
 			if (e instanceof WBEMException) {
 				throw(WBEMException) e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -167,6 +169,7 @@ public class IBMTSDS_HostedPerformanceStatisticsCollection extends CIM_HostedCol
 			if (e instanceof WBEMException) {
 				throw(WBEMException) e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -215,9 +218,9 @@ public class IBMTSDS_HostedPerformanceStatisticsCollection extends CIM_HostedCol
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration is reported as the iterator's own WBEMException, not
-			// the original exception.
-			throw iter.getWBEMException();
+			// Any failure during iteration is reported as the iterator's own WBEMException when
+			// it has one, otherwise as a WBEMException carrying the original exception.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new IBMTSDS_HostedPerformanceStatisticsCollection[0]);
 	}
