@@ -100,6 +100,7 @@ public class IBMTSDS_HostedPerformanceStatisticsService extends CIM_HostedServic
 			if (e instanceof WBEMException) {
 				throw(WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// Runs whether or not parsing fails, so the server-side enumeration is always
 			// released.
@@ -133,6 +134,7 @@ public class IBMTSDS_HostedPerformanceStatisticsService extends CIM_HostedServic
 			if (e instanceof WBEMException) {
 				throw(WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -165,6 +167,7 @@ public class IBMTSDS_HostedPerformanceStatisticsService extends CIM_HostedServic
 			if (e instanceof WBEMException) {
 				throw(WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -213,9 +216,16 @@ public class IBMTSDS_HostedPerformanceStatisticsService extends CIM_HostedServic
 				}
 			}
 		} catch (Exception e) {
-			// The caller sees the iterator's WBEMException in place of whatever was actually
-			// thrown.
-			throw iter.getWBEMException();
+			// A WBEMException is passed on; otherwise the iterator's stored WBEMException is
+			// preferred, and failing that the original unchecked exception.
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			WBEMException stored = iter.getWBEMException();
+			if (stored != null) {
+				throw stored;
+			}
+			throw (RuntimeException) e;
 		}
 		return result.toArray(new IBMTSDS_HostedPerformanceStatisticsService[0]);
 	}
@@ -290,7 +300,9 @@ public class IBMTSDS_HostedPerformanceStatisticsService extends CIM_HostedServic
 
 			// The path has no keys; the reference properties identify the new association.
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath createdPath = m_client.createInstance(instance);
+			m_list.clear();
+			return createdPath;
 		}
 
 		/**
