@@ -253,9 +253,9 @@ public class IBMTSDS_HostedStorageConfigurationService extends CIM_HostedService
 				}
 			}
 		}catch(Exception e){
-			// Every failure inside the loop, including one from a constructor, is reported as the
-			// iterator's stored WBEMException.
-			throw(iter.getWBEMException()); // iter eaten
+			// Every failure inside the loop is reported as the iterator's stored WBEMException,
+			// or, when none is stored, as the failure itself or a WBEMException carrying it.
+			throw(Util.getWBEMException(iter, e)); // iter eaten
 		}
 
 		return(result.toArray(new IBMTSDS_HostedStorageConfigurationService[0]));
