@@ -252,9 +252,9 @@ public class IBMTSDS_HostedStorageHardwareIDManagementService extends CIM_Hosted
 				}
 			}
 		}catch(Exception e){
-			// Every failure inside the loop, including one from a constructor, is reported as the
-			// iterator's stored WBEMException.
-			throw(iter.getWBEMException()); // iter eaten
+			// A failure inside the loop is reported as the iterator's stored WBEMException, or,
+			// when none is stored, as the failure itself carried in a WBEMException.
+			throw(Util.getWBEMException(iter, e)); // iter eaten
 		}
 
 		return(result.toArray(new IBMTSDS_HostedStorageHardwareIDManagementService[0]));
