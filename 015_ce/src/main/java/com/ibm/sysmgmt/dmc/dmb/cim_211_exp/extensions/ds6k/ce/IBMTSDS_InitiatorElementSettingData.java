@@ -102,6 +102,7 @@ public class IBMTSDS_InitiatorElementSettingData extends CIM_ElementSettingData
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		} finally {
 			// Closing in finally releases the enumeration even when parsing throws.
 			iter.close();
@@ -128,6 +129,7 @@ public class IBMTSDS_InitiatorElementSettingData extends CIM_ElementSettingData
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		} finally {
 			iter.close();
 		}
@@ -152,6 +154,7 @@ public class IBMTSDS_InitiatorElementSettingData extends CIM_ElementSettingData
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		} finally {
 			iter.close();
 		}
