@@ -222,7 +222,7 @@ public class IBMTSDS_InstCreation extends CIM_InstCreation
 	 * @return String
 	 */
 	public String getSourceInstance() {
-		// SourceInstance is read as a string here, although its setter declares the class type.
+		// SourceInstance is read as a string here, matching the type its setter declares.
 		return Util.getString("SourceInstance", m_instance);
 	}
 
@@ -295,7 +295,9 @@ public class IBMTSDS_InstCreation extends CIM_InstCreation
 			// The path has no keys; the returned path from the server identifies the created
 			// instance.
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);			
+			CIMObjectPath createdPath = m_client.createInstance(instance);
+			m_list.clear();
+			return createdPath;
 		}
 
 		/**
@@ -319,9 +321,8 @@ public class IBMTSDS_InstCreation extends CIM_InstCreation
 		 * @param value String
 		 */
 		public void setSourceInstance(String value) {
-			// The property is declared with the class type but carries a String value; whether the
-			// client accepts that pairing depends on the CIM library.
-			m_list.add(new CIMProperty("SourceInstance",CIMDataType.CLASS_T,value));
+			// The property is declared with the string type to match its String value.
+			m_list.add(new CIMProperty("SourceInstance",CIMDataType.STRING_T,value));
 		}
 
 		/**
