@@ -242,8 +242,8 @@ CIM_InstDeletion
             }
         } catch( final Exception e ) {
             // Any failure during iteration is reported as the iterator's own stored WBEMException
-            // rather than the caught exception.
-            throw iter.getWBEMException();
+            // when there is one, otherwise as the caught exception.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new IBMTSDS_InstDeletion [0] );
     }
@@ -401,8 +401,8 @@ CIM_InstDeletion
          */
         public void setSourceInstance( final java.lang.String value  )
         {
-            // Sent with CIMDataType.CLASS_T although the setter accepts a String.
-            m_list.add(  new CIMProperty( "SourceInstance", CIMDataType.CLASS_T, value ) );
+            // Sent as a string, matching the String the setter accepts.
+            m_list.add(  new CIMProperty( "SourceInstance", CIMDataType.STRING_T, value ) );
         }
         
         
