@@ -239,8 +239,8 @@ extends CIM_InstModification
                 }
             }
         } catch( final Exception e ) {
-            // Replaces whatever was caught with the WBEMException stored in the iterator.
-            throw iter.getWBEMException();
+            // Throws the WBEMException stored in the iterator, or the caught exception when none is stored.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray( new IBMTSDS_InstModification [0] );
     }
