@@ -241,8 +241,8 @@ extends CIM_RedundancySet
                 }
             }
         } catch( final Exception e ) {
-            // The caught exception is discarded in favour of the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is preferred; otherwise the caught exception is reported.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new IBMTSDS_LPARRedundancySet [0] );
     }
@@ -307,7 +307,7 @@ extends CIM_RedundancySet
      */
     public UnsignedInteger16 [] getTypeOfSet(){
         
-    	// Read as an array, although setTypeOfSet below sends a single UINT16 value.
+    	// Read as an array; setTypeOfSet below sends its value as a one-element UINT16 array.
     	return Util.getUnsignedInteger16Array( "TypeOfSet", m_instance );
     }
     
@@ -447,9 +447,10 @@ extends CIM_RedundancySet
          */
         public void setTypeOfSet( final UnsignedInteger16 value  )
         {
-            // Sends one UINT16_T value, not an array, even though TypeOfSet is read back as
+            // Sends the value as a one-element UINT16 array, matching how TypeOfSet is read back as
             // UnsignedInteger16[].
-            m_list.add(  new CIMProperty( "TypeOfSet", CIMDataType.UINT16_T, value ) );
+            m_list.add(  new CIMProperty( "TypeOfSet", CIMDataType.UINT16_ARRAY_T,
+                                          value == null ? null : new UnsignedInteger16[] { value } ) );
         }
         
         
