@@ -150,8 +150,8 @@ public class IBMTSDS_NamespaceInManager extends CIM_NamespaceInManager {
             }
         }
         catch(Exception e) {
-            // The original exception is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException, if any, replaces the original exception.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return (IBMTSDS_NamespaceInManager[])result.toArray(new IBMTSDS_NamespaceInManager[0]);
     }
