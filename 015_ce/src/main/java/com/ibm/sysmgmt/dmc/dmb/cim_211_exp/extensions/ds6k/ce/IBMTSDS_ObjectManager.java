@@ -332,9 +332,9 @@ public class IBMTSDS_ObjectManager extends CIM_ObjectManager {
          * @param value The new OperationalStatus value.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // Sends a single uint16 value, while the getter reads OperationalStatus as an array;
+            // Sends the value as a one-element uint16 array, as the getter reads OperationalStatus;
             // setting it again adds another entry with the same name.
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[]{value}));
         }
 
         /**
