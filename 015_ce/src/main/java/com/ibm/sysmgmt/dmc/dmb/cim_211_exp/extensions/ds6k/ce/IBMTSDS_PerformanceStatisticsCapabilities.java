@@ -386,11 +386,11 @@ public class IBMTSDS_PerformanceStatisticsCapabilities extends CIM_BlockStatisti
     */
       public void setElementTypesSupported (UnsignedInteger16 value)
       {
-         // Despite the javadoc, each call adds a separate scalar UINT16 property rather than
-         // growing one array; two calls give two properties both named ElementTypesSupported.
+         // Each call adds a separate property holding its value as a one-element UINT16 array;
+         // two calls give two properties both named ElementTypesSupported.
          m_list.add(new CIMProperty("ElementTypesSupported",
-                                    CIMDataType.UINT16_T,
-                                    value));
+                                    CIMDataType.UINT16_ARRAY_T,
+                                    new UnsignedInteger16[] { value }));
       }
    /**
     * set the value of property 'InstanceID'
@@ -408,11 +408,11 @@ public class IBMTSDS_PerformanceStatisticsCapabilities extends CIM_BlockStatisti
     */
       public void setSynchronousMethodsSupported (UnsignedInteger16 value)
       {
-         // As with ElementTypesSupported, each call adds another scalar property of the same name
-         // instead of an array element.
+         // As with ElementTypesSupported, each call adds another property of the same name
+         // holding a one-element array.
          m_list.add(new CIMProperty("SynchronousMethodsSupported",
-                                    CIMDataType.UINT16_T,
-                                    value));
+                                    CIMDataType.UINT16_ARRAY_T,
+                                    new UnsignedInteger16[] { value }));
       }
 
    }
