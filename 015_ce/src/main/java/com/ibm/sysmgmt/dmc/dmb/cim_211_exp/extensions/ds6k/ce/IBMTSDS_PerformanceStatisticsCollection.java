@@ -94,8 +94,8 @@ public class IBMTSDS_PerformanceStatisticsCollection extends CIM_StatisticsColle
         throws WBEMException
     {
         IBMTSDS_PerformanceStatisticsCollection[] result = new IBMTSDS_PerformanceStatisticsCollection[0];
-        // A non-WBEMException thrown while parsing is swallowed below, so the caller then gets an
-        // empty array rather than an error.
+        // A non-WBEMException thrown while parsing is passed on as a WBEMException carrying the
+        // original cause.
         CloseableIterator iter = client.enumerateInstances(makePath(namespace), true, false, false, null);
         try {
 	    try {
@@ -104,6 +104,7 @@ public class IBMTSDS_PerformanceStatisticsCollection extends CIM_StatisticsColle
 		if (e instanceof WBEMException) {
 		    throw (WBEMException) e;
 		}
+		throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 	    }
 	} finally {
 	    // The iterator is always closed, even when parsing throws.
@@ -224,9 +225,9 @@ public class IBMTSDS_PerformanceStatisticsCollection extends CIM_StatisticsColle
             return result.toArray(new IBMTSDS_PerformanceStatisticsCollection[0]);
         }
         catch (Exception e) {
-            // Any failure is replaced by the iterator's own WBEMException; if iter was null this
-            // line throws a NullPointerException instead.
-            throw iter.getWBEMException();
+            // Any failure is replaced by the iterator's own WBEMException when it has one;
+            // otherwise the original cause is passed on.
+            throw Util.getWBEMException(iter, e);
         }
     }
     
