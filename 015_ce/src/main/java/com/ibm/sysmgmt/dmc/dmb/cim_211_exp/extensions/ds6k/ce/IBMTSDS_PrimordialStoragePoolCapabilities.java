@@ -167,7 +167,7 @@ public class IBMTSDS_PrimordialStoragePoolCapabilities extends CIM_StorageCapabi
         return Util.getUnsignedInteger16("PackageRedundancyMin", m_instance);
     }
     /**
-     * Read back as an array of codes, while the matching setter below sends a single UINT16 value.
+     * Read back as an array of codes; the matching setter below sends its value as a one-element array.
      */
     public UnsignedInteger16[] getSupportedElementTypes() {
         return Util.getUnsignedInteger16Array("SupportedElementTypes", m_instance);
@@ -230,11 +230,12 @@ public class IBMTSDS_PrimordialStoragePoolCapabilities extends CIM_StorageCapabi
             m_list.add(new CIMProperty("PackageRedundancyMin", CIMDataType.UINT16_T, value));
         }
         /**
-         * Sends one UINT16 value, not an array, even though getSupportedElementTypes reads the
-         * property as an array.
+         * Sends the value as a one-element UINT16 array, matching how getSupportedElementTypes
+         * reads the property.
          */
         public void setSupportedElementTypes(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("SupportedElementTypes", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("SupportedElementTypes", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
         /**
          * Sends every property collected so far in a new instance identified only by class and
