@@ -191,9 +191,9 @@ public class IBMTSDS_PrimordialStoragePoolToCapabilities extends CIM_ElementCapa
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is replaced by the iterator's own stored WBEMException,
-            // so the original exception is lost.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the iterator's own stored WBEMException
+            // when there is one; otherwise the original exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return (result.toArray(new IBMTSDS_PrimordialStoragePoolToCapabilities[0]));
     }
