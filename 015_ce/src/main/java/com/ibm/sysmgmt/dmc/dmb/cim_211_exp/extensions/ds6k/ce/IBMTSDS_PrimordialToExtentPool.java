@@ -189,9 +189,16 @@ public class IBMTSDS_PrimordialToExtentPool extends CIM_ConcreteDependency {
                 }
             }
         } catch (Exception e) {
-            // The original exception is replaced by the iterator's stored WBEMException when
-            // iteration fails.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown as is; otherwise the iterator's stored WBEMException is
+            // used when present, else the original exception is wrapped.
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), (CIMInstance[]) null, e);
         }
         return (result.toArray(new IBMTSDS_PrimordialToExtentPool[0]));
     }
