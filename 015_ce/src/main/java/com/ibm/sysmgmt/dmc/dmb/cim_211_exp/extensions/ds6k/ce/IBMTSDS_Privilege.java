@@ -190,8 +190,8 @@ public class IBMTSDS_Privilege extends CIM_AuthorizedPrivilege {
                 }
             }
         } catch (Exception e) {
-            // The caught exception is discarded in favour of the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is preferred; otherwise the caught exception is reported.
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray(new IBMTSDS_Privilege[0]));
     }
@@ -298,9 +298,9 @@ public class IBMTSDS_Privilege extends CIM_AuthorizedPrivilege {
 	 */
         public void setActivities(UnsignedInteger16 value)
         {
-            // Only a single UINT16 scalar is written here, while the getter reads Activities as an
-            // array.
-            m_list.add(new CIMProperty("Activities", CIMDataType.UINT16_T, value));
+            // The single value is written as a one-element UINT16 array, matching the getter.
+            m_list.add(new CIMProperty("Activities", CIMDataType.UINT16_ARRAY_T,
+                                       value == null ? null : new UnsignedInteger16[] { value }));
         }
 
 	/**
