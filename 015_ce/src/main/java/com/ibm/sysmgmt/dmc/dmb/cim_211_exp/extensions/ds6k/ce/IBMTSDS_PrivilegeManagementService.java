@@ -220,9 +220,9 @@ import javax.wbem.client.WBEMClient;
         }
         catch(Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, and the
-            // original exception is dropped.
-            throw(iter.getWBEMException());
+            // Any failure while iterating is replaced by the iterator's own WBEMException when it
+            // recorded one; otherwise a WBEMException as it is, or any other exception as the cause.
+            throw(Util.getWBEMException(iter, e));
         }
         return(result.toArray(new IBMTSDS_PrivilegeManagementService[0]));
     }
