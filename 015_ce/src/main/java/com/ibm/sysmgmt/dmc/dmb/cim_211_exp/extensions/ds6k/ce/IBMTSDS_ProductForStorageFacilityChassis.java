@@ -86,6 +86,7 @@ import javax.wbem.client.WBEMClient;
             {
                 throw((WBEMException) e);
             }
+            throw((RuntimeException) e);
         }
         finally
         {
@@ -122,6 +123,7 @@ import javax.wbem.client.WBEMClient;
 			{
 				throw((WBEMException) e);
 			}
+			throw((RuntimeException) e);
 		}
 		finally
 		{
@@ -153,6 +155,7 @@ import javax.wbem.client.WBEMClient;
             {
                 throw((WBEMException) e);
             }
+            throw((RuntimeException) e);
         }
         finally
 		{
@@ -195,9 +198,9 @@ import javax.wbem.client.WBEMClient;
         }
         catch(Exception e)
         {
-            // The original cause is dropped and the iterator's WBEMException is thrown in its
-            // place.
-            throw(iter.getWBEMException());
+            // The iterator's WBEMException is thrown when it holds one; otherwise the original
+            // exception is rethrown.
+            throw(Util.getWBEMExceptionOrRethrow(iter, e));
         }
         return(result.toArray(new IBMTSDS_ProductForStorageFacilityChassis[0]));
     }
