@@ -86,6 +86,7 @@ import javax.wbem.client.WBEMClient;
             {
                 throw((WBEMException) e);
             }
+            throw((RuntimeException) e);
         }
         finally
         {
@@ -122,6 +123,7 @@ import javax.wbem.client.WBEMClient;
 			{
 				throw((WBEMException) e);
 			}
+			throw((RuntimeException) e);
 		}
 		finally
 		{
@@ -153,6 +155,7 @@ import javax.wbem.client.WBEMClient;
             {
                 throw((WBEMException) e);
             }
+            throw((RuntimeException) e);
         }
         finally
 		{
@@ -195,8 +198,8 @@ import javax.wbem.client.WBEMClient;
         }
         catch(Exception e)
         {
-            // The caught exception is replaced by the iterator's WBEMException.
-            throw(iter.getWBEMException());
+            // The iterator's WBEMException, when present, takes precedence over the caught exception.
+            throw(Util.getWBEMExceptionOrRethrow(iter, e));
         }
         return(result.toArray(new IBMTSDS_ProtocolControllerForPort[0]));
     }
