@@ -216,7 +216,7 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
         Vector<IBMTSDS_ProtocolControllerForUnit> result = new Vector<IBMTSDS_ProtocolControllerForUnit>();
 
         // Any failure while iterating, including one thrown by a constructor that fetches an
-        // instance, is replaced by the iterator's own WBEMException.
+        // instance, is replaced by the iterator's own WBEMException when it has one.
         try
         {
             // A null iterator gives an empty array rather than a failure.
@@ -243,7 +243,7 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
         {
             // This works only when the iterator is not null. That always holds here, because a
             // null iterator never enters the code that could throw.
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new IBMTSDS_ProtocolControllerForUnit[0]);
     }
