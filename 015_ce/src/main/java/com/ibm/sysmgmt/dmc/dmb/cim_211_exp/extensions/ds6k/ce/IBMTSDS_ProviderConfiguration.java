@@ -286,7 +286,7 @@ public class IBMTSDS_ProviderConfiguration
         Vector<IBMTSDS_ProviderConfiguration> result = new Vector<IBMTSDS_ProviderConfiguration>();
         
         // Any exception here, including a WBEMException from the path constructor's getInstance,
-        // is replaced by the iterator's WBEMException.
+        // is replaced by the iterator's WBEMException when the iterator holds one.
         try
         {
             // A null iterator gives an empty array.
@@ -315,7 +315,7 @@ public class IBMTSDS_ProviderConfiguration
         {
         	// iter is never null here, because nothing that can throw runs unless iter is not
         	// null.
-        	throw iter.getWBEMException();
+        	throw Util.getWBEMException(iter, e);
         }        
         // This copies the results into an array in iteration order. An empty iteration gives a
         // zero-length array, not null.
@@ -842,20 +842,20 @@ public class IBMTSDS_ProviderConfiguration
         
         public void setPreferredSLPRegIPs( String value )
         {
-                 // This takes a single String typed as a plain string, while the getter returns a
-                 // String[].
+                 // This takes a single String and sends it as a one-element array, matching the
+                 // getter's String[].
                  m_list.add(new CIMProperty("PreferredSLPRegIPs",
-                 CIMDataType.STRING_T,
-                value));
+                 CIMDataType.STRING_ARRAY_T,
+                value == null ? null : new String[] { value }));
         }
         
         public void setTraceComponent( String value )
         {
-                 // This takes a single String typed as a plain string, while the getter returns a
-                 // String[].
+                 // This takes a single String and sends it as a one-element array, matching the
+                 // getter's String[].
                  m_list.add(new CIMProperty("TraceComponent",
-                 CIMDataType.STRING_T,
-                value));
+                 CIMDataType.STRING_ARRAY_T,
+                value == null ? null : new String[] { value }));
         }
         
         public void setTraceMask( UnsignedInteger32 value )
