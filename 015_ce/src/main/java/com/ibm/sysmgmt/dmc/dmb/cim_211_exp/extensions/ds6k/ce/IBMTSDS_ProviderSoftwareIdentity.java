@@ -255,8 +255,8 @@ public class IBMTSDS_ProviderSoftwareIdentity extends CIM_SoftwareIdentity
 		catch(Exception e)
 		{
 			// Any failure while iterating is replaced by the WBEMException held by the iterator.
-			// The original exception is not kept.
-			throw iter.getWBEMException();
+			// When the iterator holds none, the original exception is passed on.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		return result.toArray(new IBMTSDS_ProviderSoftwareIdentity[0]);
@@ -450,7 +450,7 @@ public class IBMTSDS_ProviderSoftwareIdentity extends CIM_SoftwareIdentity
 
 		public void setClassifications(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Classifications", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("Classifications", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 		public void setInstanceID(String value)
@@ -460,7 +460,7 @@ public class IBMTSDS_ProviderSoftwareIdentity extends CIM_SoftwareIdentity
 
 		public void setLanguages(String value)
 		{
-			m_list.add(new CIMProperty("Languages", CIMDataType.STRING_T, value));
+			m_list.add(new CIMProperty("Languages", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 
 		public void setMajorVersion(UnsignedInteger16 value)
@@ -490,7 +490,7 @@ public class IBMTSDS_ProviderSoftwareIdentity extends CIM_SoftwareIdentity
 
 		public void setTargetOperatingSystems(String value)
 		{
-			m_list.add(new CIMProperty("TargetOperatingSystems", CIMDataType.STRING_T, value));
+			m_list.add(new CIMProperty("TargetOperatingSystems", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 
 		public void setVersionString(String value)
