@@ -93,13 +93,13 @@ public class IBMTSDS_RAIDSettingToArraySitePoolCapabilities extends CIM_StorageS
         }
         catch (Exception e)
         {
-            // Only a WBEMException is rethrown; any other exception is swallowed and the empty
-            // array set above is returned, so callers cannot tell a runtime failure from no
-            // instances.
+            // A WBEMException is rethrown as is, and any other exception is rethrown unchecked,
+            // so callers can tell a runtime failure from no instances.
             if ((e instanceof WBEMException))
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -127,6 +127,7 @@ public class IBMTSDS_RAIDSettingToArraySitePoolCapabilities extends CIM_StorageS
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -152,6 +153,7 @@ public class IBMTSDS_RAIDSettingToArraySitePoolCapabilities extends CIM_StorageS
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -202,9 +204,8 @@ public class IBMTSDS_RAIDSettingToArraySitePoolCapabilities extends CIM_StorageS
         catch (Exception e)
         {
             // Any failure while walking the iterator is replaced by the iterator's own
-            // WBEMException; the path constructor's WBEMException is caught and replaced the same
-            // way.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one; otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // A null iterator or an empty enumeration both give a zero-length array, never null.
         return result.toArray(new IBMTSDS_RAIDSettingToArraySitePoolCapabilities[0]);
