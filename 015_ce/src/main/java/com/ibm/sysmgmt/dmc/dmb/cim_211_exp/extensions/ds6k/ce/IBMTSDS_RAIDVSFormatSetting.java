@@ -422,20 +422,20 @@ public class IBMTSDS_RAIDVSFormatSetting extends CIM_StorageSetting
         }
 
         /**
-         * RAIDLevel is read as an array but queued here as a single uint16 value, so the created
-         * property is scalar.
+         * RAIDLevel is read as an array, so the single value is queued here as a one-element
+         * uint16 array.
          */
         public void setRAIDLevel(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RAIDLevel",CIMDataType.UINT16_T,value));
+            m_list.add(new CIMProperty("RAIDLevel",CIMDataType.UINT16_ARRAY_T,value == null ? null : new UnsignedInteger16[]{value}));
         }
 
         /**
-         * VSFormat is likewise read as an array but created here as a single uint16 value.
+         * VSFormat is likewise read as an array, so the single value is created here as a one-element uint16 array.
          */
         public void setVSFormat(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("VSFormat",CIMDataType.UINT16_T,value));
+            m_list.add(new CIMProperty("VSFormat",CIMDataType.UINT16_ARRAY_T,value == null ? null : new UnsignedInteger16[]{value}));
         }
 
     }
