@@ -257,9 +257,8 @@ public class IBMTSDS_RAIDVSFormatSettingToRankPoolCapabilities extends CIM_Stora
         catch (Exception e)
         {
             // Any failure while iterating, including one from a constructor, is replaced by the
-            // iterator's own WBEMException; if that is null, throwing it raises a
-            // NullPointerException instead.
-            throw iter.getWBEMException();
+            // iterator's own WBEMException; if that is null, the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The array comes back in iterator order, and is never null.
         return result
