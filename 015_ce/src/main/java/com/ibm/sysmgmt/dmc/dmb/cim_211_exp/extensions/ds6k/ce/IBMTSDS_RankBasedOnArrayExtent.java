@@ -254,9 +254,9 @@ public class IBMTSDS_RankBasedOnArrayExtent extends
         }
         catch (Exception e)
         {
-            // The iterator's WBEMException stands in for whatever was thrown; if it is null, this
-            // raises a NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException stands in for whatever was thrown; if it is null, the
+            // original exception is thrown, wrapped in a WBEMException when needed.
+            throw Util.getWBEMException(iter, e);
         }
         return result
             .toArray(new IBMTSDS_RankBasedOnArrayExtent[0]);
