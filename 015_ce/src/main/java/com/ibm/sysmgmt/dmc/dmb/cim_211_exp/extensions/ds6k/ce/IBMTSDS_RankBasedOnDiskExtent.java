@@ -82,10 +82,11 @@ public class IBMTSDS_RankBasedOnDiskExtent extends CIM_CompositeExtentBasedOn {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only a WBEMException is rethrown to the caller.
+            // A WBEMException is rethrown to the caller as is; anything else is wrapped.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -162,9 +163,9 @@ public class IBMTSDS_RankBasedOnDiskExtent extends CIM_CompositeExtentBasedOn {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException rather
-            // than the original exception.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEMException when it
+            // has one, otherwise as the original exception.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         // convert to an array and return
