@@ -160,8 +160,8 @@ public class IBMTSDS_RankComponent extends CIM_ConcreteComponent {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration surfaces as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Any failure during iteration surfaces as the iterator's stored WBEMException, or else as a WBEMException carrying the cause.
+            throw Util.getWBEMException(iter, e);
         }
 
         // convert to an array and return
