@@ -273,9 +273,14 @@ public class IBMTSDS_RankExtent
         }
         catch (Exception e)
         {
-            // Any failure while reading, including one from the path constructor, is reported as
-            // the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A WBEMException, such as one from the path constructor, is passed on as it is; other
+            // failures while reading are reported as the iterator's own WBEMException, or rethrown
+            // when it holds none.
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // toArray with a zero-length array gives a correctly typed array of exactly result.size()
         // entries.
@@ -625,8 +630,9 @@ public class IBMTSDS_RankExtent
          */
         public void setExtentStatus(final UnsignedInteger16 value)
         {
-            // ExtentStatus is added here with a scalar UINT16 type.
-            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_T, value));
+            // ExtentStatus is added here as a one-element UINT16 array.
+            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T,
+                value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -706,8 +712,9 @@ public class IBMTSDS_RankExtent
          */
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            // OperationalStatus is added here with a scalar UINT16 type.
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            // OperationalStatus is added here as a one-element UINT16 array.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
