@@ -209,6 +209,10 @@ public class IBMTSDS_RankManifest
             {
                 throw (WBEMException) e;
             }
+            else if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
         }
         finally
         {
@@ -271,9 +275,9 @@ public class IBMTSDS_RankManifest
         }
         catch (Exception e)
         {
-            // Any failure while reading, including one from the path constructor, is reported as
-            // the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while reading is reported as the iterator's own WBEMException when it
+            // recorded one; otherwise the original failure is passed on.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         // toArray with a zero-length array gives a correctly typed array of exactly result.size()
         // entries.
@@ -557,9 +561,10 @@ public class IBMTSDS_RankManifest
          */
         public void setBulkFormat(final String value)
         {
-            // BulkFormat is added here with a scalar STRING type. Each setter adds a new entry and
-            // does not replace an earlier one.
-            m_list.add(new CIMProperty("BulkFormat", CIMDataType.STRING_T, value));
+            // BulkFormat is added here as a STRING array holding the given value. Each setter adds
+            // a new entry and does not replace an earlier one.
+            m_list.add(new CIMProperty("BulkFormat", CIMDataType.STRING_ARRAY_T,
+                value == null ? null : new String[] { value }));
         }
 
         /**
