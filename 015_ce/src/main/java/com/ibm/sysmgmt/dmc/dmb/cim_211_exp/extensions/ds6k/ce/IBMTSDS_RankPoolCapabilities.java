@@ -180,9 +180,9 @@ public class IBMTSDS_RankPoolCapabilities extends CIM_StorageCapabilities
                        }
                        catch (Exception e)
                        {
-                               // Throws the iterator's own recorded WBEMException in place of the
-                               // exception that was caught.
-                               throw iter.getWBEMException();
+                               // Throws the iterator's own recorded WBEMException when there is
+                               // one, otherwise the caught WBEMException, or any other exception wrapped in one.
+                               throw Util.getWBEMException(iter, e);
                        }
                        // The array keeps the order in which the iterator produced the elements.
                        return result.toArray(new IBMTSDS_RankPoolCapabilities[0]);
@@ -471,7 +471,8 @@ public class IBMTSDS_RankPoolCapabilities extends CIM_StorageCapabilities
 
                 public void setSupportedElementTypes(UnsignedInteger16 value)
                 {
-                        m_list.add( new CIMProperty("SupportedElementTypes",CIMDataType.UINT16_T,value));
+                        m_list.add( new CIMProperty("SupportedElementTypes",CIMDataType.UINT16_ARRAY_T,
+                                value == null ? null : new UnsignedInteger16[] { value }));
                 }
 
         }
