@@ -167,9 +167,9 @@ public class IBMTSDS_RankPoolToCapabilities extends CIM_ElementCapabilities
                        }
                        catch (Exception e)
                        {
-                               // Replaces the caught exception with the WBEMException stored on
-                               // the iterator.
-                               throw iter.getWBEMException();
+                               // Prefers the WBEMException stored on the iterator, otherwise
+                               // rethrows the caught exception.
+                               throw Util.getWBEMExceptionOrRethrow(iter, e);
                        }
                        return result.toArray(new IBMTSDS_RankPoolToCapabilities[0]);
 
