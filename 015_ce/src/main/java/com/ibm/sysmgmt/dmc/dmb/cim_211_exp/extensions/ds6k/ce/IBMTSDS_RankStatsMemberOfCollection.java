@@ -68,6 +68,7 @@ public class IBMTSDS_RankStatsMemberOfCollection extends CIM_MemberOfCollection
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -85,6 +86,7 @@ public class IBMTSDS_RankStatsMemberOfCollection extends CIM_MemberOfCollection
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -101,6 +103,7 @@ public class IBMTSDS_RankStatsMemberOfCollection extends CIM_MemberOfCollection
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
