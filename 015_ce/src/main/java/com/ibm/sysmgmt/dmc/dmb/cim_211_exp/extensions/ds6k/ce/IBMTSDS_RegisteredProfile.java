@@ -211,11 +211,11 @@ public class IBMTSDS_RegisteredProfile extends CIM_RegisteredProfile
 			return m_client.createInstance(ci);	
 		}
 		/**
-		 * Takes a single value although the getter reads an array, and it is sent as a scalar
-		 * UINT16.
+		 * Takes a single value although the getter reads an array, and it is sent as a
+		 * one-element UINT16 array.
 		 */
 		public void setAdvertiseTypes(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AdvertiseTypes", CIMDataType.UINT16_T , value));
+			m_list.add(new CIMProperty("AdvertiseTypes", CIMDataType.UINT16_ARRAY_T , value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		public void setInstanceID(String value) {
 			m_list.add(new CIMProperty("InstanceID", CIMDataType.STRING_T , value));
