@@ -204,10 +204,10 @@ public class IBMTSDS_RegisteredSubProfile extends CIM_RegisteredSubProfile
 			return m_client.createInstance(ci);	
 		}
 		/**
-		 * A single UINT16 is sent here while the getter reads AdvertiseTypes as an array.
+		 * A single UINT16 is sent here as a one-element array, matching the array getter.
 		 */
 		public void setAdvertiseTypes(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AdvertiseTypes", CIMDataType.UINT16_T , value));
+			m_list.add(new CIMProperty("AdvertiseTypes", CIMDataType.UINT16_ARRAY_T , value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		public void setInstanceID(String value) {
 			m_list.add(new CIMProperty("InstanceID", CIMDataType.STRING_T , value));
