@@ -99,7 +99,7 @@ public class IBMTSDS_SCSIProtocolController extends CIM_SCSIProtocolController
 
         try
         {
-            // Only a WBEMException is passed on from here; the iterator is closed in every case.
+            // Any exception is passed on from here; the iterator is closed in every case.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -108,6 +108,7 @@ public class IBMTSDS_SCSIProtocolController extends CIM_SCSIProtocolController
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -167,6 +168,7 @@ public class IBMTSDS_SCSIProtocolController extends CIM_SCSIProtocolController
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -229,8 +231,9 @@ public class IBMTSDS_SCSIProtocolController extends CIM_SCSIProtocolController
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's stored WBEMException,
+            // or as the original exception when none is stored.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new IBMTSDS_SCSIProtocolController[0]);
