@@ -213,10 +213,16 @@ public class IBMTSDS_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
                 }
             }
         }
+        catch (WBEMException e)
+        {
+            // A failure while wrapping an object path is passed on as it is.
+            throw e;
+        }
         catch (Exception e)
         {
-            // Converts any iteration failure into the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Converts any other iteration failure into the iterator's WBEMException, or rethrows
+            // it when the iterator holds none.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new IBMTSDS_SCSIProtocolEndpoint[0]);
