@@ -208,8 +208,9 @@ public class IBMTSDS_SHWIDToSPC extends CIM_ConcreteDependency
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A failure during iteration is reported as the iterator's stored WBEMException, if any;
+            // otherwise the original failure is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new IBMTSDS_SHWIDToSPC[0]);
