@@ -127,6 +127,7 @@ public class IBMTSDS_StgMgmtSysHostsObjMgr extends CIM_HostedService
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // The iterator is closed on both the success and the failure path.
@@ -232,7 +233,7 @@ public class IBMTSDS_StgMgmtSysHostsObjMgr extends CIM_HostedService
         }
         catch (Exception e) {
             // Iteration failures surface as the WBEMException stored in the iterator.
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return (IBMTSDS_StgMgmtSysHostsObjMgr[]) result
