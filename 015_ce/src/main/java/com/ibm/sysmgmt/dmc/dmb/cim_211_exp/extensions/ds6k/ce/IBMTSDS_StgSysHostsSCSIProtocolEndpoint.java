@@ -128,6 +128,7 @@ public class IBMTSDS_StgSysHostsSCSIProtocolEndpoint extends CIM_HostedAccessPoi
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         }
         finally {
             // The iterator is closed in every case once parsing ends.
@@ -235,8 +236,8 @@ public class IBMTSDS_StgSysHostsSCSIProtocolEndpoint extends CIM_HostedAccessPoi
             }
         }
         catch (Exception e) {
-            // A failure during iteration is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure during iteration is reported as the iterator's own WBEMException when it has one.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return (IBMTSDS_StgSysHostsSCSIProtocolEndpoint[]) result
