@@ -244,9 +244,9 @@ public class IBMTSDS_StorageClientSettingData  extends CIM_StorageClientSettingD
 		{
 
 
-			// Any failure while iterating is replaced by the iterator's own stored WBEM exception,
-			// so the original exception is lost.
-			throw iter.getWBEMException();
+			// Any failure while iterating is replaced by the iterator's own stored WBEM exception;
+			// if none is stored, a WBEMException is passed on and any other exception wrapped as the cause.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new IBMTSDS_StorageClientSettingData[0]);
@@ -362,9 +362,9 @@ public class IBMTSDS_StorageClientSettingData  extends CIM_StorageClientSettingD
 		public void setClientTypes(UnsignedInteger16 value)
 		{
 			// Each setter appends rather than replaces, so calling it twice queues two ClientTypes
-			// properties; the value is sent as a single UINT16, not an array, unlike the array
+			// properties; the value is sent as a one-element UINT16 array, matching the array
 			// getter.
-			this.m_list.add(new CIMProperty("ClientTypes", CIMDataType.UINT16_T, value));
+			this.m_list.add(new CIMProperty("ClientTypes", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 
