@@ -208,7 +208,7 @@ public class IBMTSDS_StorageConfigurationCapabilities  extends CIM_StorageConfig
 
 	/**
 	 * A null iterator gives an empty array; iteration errors surface as the iterator's stored
-	 * WBEMException rather than the original cause.
+	 * WBEMException, or as a WBEMException wrapping the original cause when none is stored.
 	 */
 	protected static IBMTSDS_StorageConfigurationCapabilities[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
 	{
@@ -242,9 +242,8 @@ public class IBMTSDS_StorageConfigurationCapabilities  extends CIM_StorageConfig
 		{
 
 
-			// If the iterator holds no stored exception this throws null, which Java turns into a
-			// NullPointerException.
-			throw iter.getWBEMException();
+			// If the iterator holds no stored exception a WBEMException is passed on, and any other cause wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new IBMTSDS_StorageConfigurationCapabilities[0]);
@@ -461,12 +460,12 @@ public class IBMTSDS_StorageConfigurationCapabilities  extends CIM_StorageConfig
 
 
 		/**
-		 * Appends one UINT16 property; the getter reads an array, so a multi-valued property
-		 * cannot be built through this setter, and repeated calls add duplicate entries.
+		 * Appends a one-element UINT16 array property, matching the array the getter reads; a
+		 * multi-valued property cannot be built through this setter, and repeated calls add duplicate entries.
 		 */
 		public void setSupportedAsynchronousActions(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_T, value));
+			this.m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_ARRAY_T, toArray(value)));
 		}
 
 
@@ -475,7 +474,7 @@ public class IBMTSDS_StorageConfigurationCapabilities  extends CIM_StorageConfig
 
 		public void setSupportedCopyTypes(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("SupportedCopyTypes", CIMDataType.UINT16_T, value));
+			this.m_list.add(new CIMProperty("SupportedCopyTypes", CIMDataType.UINT16_ARRAY_T, toArray(value)));
 		}
 
 
@@ -484,7 +483,7 @@ public class IBMTSDS_StorageConfigurationCapabilities  extends CIM_StorageConfig
 
 		public void setSupportedIBMExtensionActions(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("SupportedIBMExtensionActions", CIMDataType.UINT16_T, value));
+			this.m_list.add(new CIMProperty("SupportedIBMExtensionActions", CIMDataType.UINT16_ARRAY_T, toArray(value)));
 		}
 
 
@@ -493,7 +492,7 @@ public class IBMTSDS_StorageConfigurationCapabilities  extends CIM_StorageConfig
 
 		public void setSupportedStorageElementFeatures(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("SupportedStorageElementFeatures", CIMDataType.UINT16_T, value));
+			this.m_list.add(new CIMProperty("SupportedStorageElementFeatures", CIMDataType.UINT16_ARRAY_T, toArray(value)));
 		}
 
 
@@ -502,7 +501,7 @@ public class IBMTSDS_StorageConfigurationCapabilities  extends CIM_StorageConfig
 
 		public void setSupportedStorageElementTypes(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("SupportedStorageElementTypes", CIMDataType.UINT16_T, value));
+			this.m_list.add(new CIMProperty("SupportedStorageElementTypes", CIMDataType.UINT16_ARRAY_T, toArray(value)));
 		}
 
 
@@ -511,7 +510,7 @@ public class IBMTSDS_StorageConfigurationCapabilities  extends CIM_StorageConfig
 
 		public void setSupportedStoragePoolFeatures(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("SupportedStoragePoolFeatures", CIMDataType.UINT16_T, value));
+			this.m_list.add(new CIMProperty("SupportedStoragePoolFeatures", CIMDataType.UINT16_ARRAY_T, toArray(value)));
 		}
 
 
@@ -520,7 +519,14 @@ public class IBMTSDS_StorageConfigurationCapabilities  extends CIM_StorageConfig
 
 		public void setSupportedSynchronousActions(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("SupportedSynchronousActions", CIMDataType.UINT16_T, value));
+			this.m_list.add(new CIMProperty("SupportedSynchronousActions", CIMDataType.UINT16_ARRAY_T, toArray(value)));
+		}
+
+
+
+		private static UnsignedInteger16[] toArray(UnsignedInteger16 value)
+		{
+			return value == null ? null : new UnsignedInteger16[] { value };
 		}
 
 
