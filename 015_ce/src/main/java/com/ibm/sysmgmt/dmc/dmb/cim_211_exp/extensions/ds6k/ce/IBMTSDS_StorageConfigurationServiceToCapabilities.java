@@ -123,6 +123,7 @@ public class IBMTSDS_StorageConfigurationServiceToCapabilities  extends CIM_Elem
 		{
 			if(e instanceof WBEMException)
 				throw ((WBEMException)e);
+			throw (RuntimeException)e;
 
 
 		}
@@ -153,6 +154,7 @@ public class IBMTSDS_StorageConfigurationServiceToCapabilities  extends CIM_Elem
 		{
 			if(e instanceof WBEMException)
 				throw ((WBEMException)e);
+			throw (RuntimeException)e;
 
 
 		}
@@ -181,6 +183,7 @@ public class IBMTSDS_StorageConfigurationServiceToCapabilities  extends CIM_Elem
 		{
 			if(e instanceof WBEMException)
 				throw ((WBEMException)e);
+			throw (RuntimeException)e;
 
 
 		}
@@ -240,8 +243,8 @@ public class IBMTSDS_StorageConfigurationServiceToCapabilities  extends CIM_Elem
 
 
 			// Any exception during iteration, including a failing constructor, is reported as the
-			// iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// iterator's stored WBEMException when one is held; otherwise the original is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new IBMTSDS_StorageConfigurationServiceToCapabilities[0]);
