@@ -166,9 +166,9 @@ private static CIMObjectPath makePath(String ns)
     }
   } catch(Exception e)
   {
-    // Any failure during iteration is replaced by the iterator's own recorded WBEM exception; the
-    // original cause is not rethrown.
-    throw iter.getWBEMException();
+    // Any failure during iteration is replaced by the iterator's own recorded WBEM exception when
+    // it has one; otherwise the original cause is rethrown as a WBEM exception.
+    throw Util.getWBEMException(iter, e);
   }
   return result.toArray(new IBMTSDS_StorageConfigurationServiceToReplicationCapabilities[0]);
  }
