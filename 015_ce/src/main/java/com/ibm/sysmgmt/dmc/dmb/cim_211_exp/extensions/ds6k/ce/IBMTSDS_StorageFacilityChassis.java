@@ -169,8 +169,8 @@ private static CIMObjectPath makePath(String ns)
     }
   } catch(Exception e)
   {
-    // Reports the iterator's stored WBEM exception rather than the exception that was caught.
-    throw iter.getWBEMException();
+    // Reports the iterator's stored WBEM exception if any, otherwise the exception that was caught.
+    throw Util.getWBEMException(iter, e);
   }
   return result.toArray(new IBMTSDS_StorageFacilityChassis[0]);
  }
