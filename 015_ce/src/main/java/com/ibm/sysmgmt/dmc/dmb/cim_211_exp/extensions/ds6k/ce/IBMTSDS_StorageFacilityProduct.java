@@ -167,8 +167,8 @@ private static CIMObjectPath makePath(String ns)
     }
   } catch(Exception e)
   {
-    // Rethrows the WBEM exception held by the iterator instead of the caught exception.
-    throw iter.getWBEMException();
+    // Rethrows the WBEM exception held by the iterator, or the caught exception if none is held.
+    throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
   }
   return result.toArray(new IBMTSDS_StorageFacilityProduct[0]);
  }
