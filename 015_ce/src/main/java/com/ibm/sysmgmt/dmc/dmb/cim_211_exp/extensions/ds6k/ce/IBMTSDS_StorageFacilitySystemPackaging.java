@@ -105,6 +105,7 @@ public class IBMTSDS_StorageFacilitySystemPackaging extends CIM_ComputerSystemPa
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // The iterator is closed on every path, including when parseResult throws.
@@ -198,10 +199,10 @@ public class IBMTSDS_StorageFacilitySystemPackaging extends CIM_ComputerSystemPa
                 }
             }
         } catch (final Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-            // original cause is lost. If iter is null this would not be reached, since nothing in
-            // the guarded block can throw then.
-            throw iter.getWBEMException();
+            // A failure while iterating is replaced by the iterator's own WBEMException when it
+            // reports one; otherwise the original exception is rethrown. If iter is null this would
+            // not be reached, since nothing in the guarded block can throw then.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (IBMTSDS_StorageFacilitySystemPackaging[])result.toArray(new IBMTSDS_StorageFacilitySystemPackaging[0]);
