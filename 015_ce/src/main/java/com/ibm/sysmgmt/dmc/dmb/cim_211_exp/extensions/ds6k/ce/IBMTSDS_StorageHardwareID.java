@@ -199,9 +199,9 @@ public class IBMTSDS_StorageHardwareID extends CIM_StorageHardwareID {
                 }
             }
         } catch (final Exception e) {
-            // Any failure while iterating is rethrown as the iterator's WBEMException, discarding
-            // the original exception.
-            throw iter.getWBEMException();
+            // Any failure while iterating is rethrown as the iterator's WBEMException when it holds
+            // one; otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (IBMTSDS_StorageHardwareID[])result.toArray(new IBMTSDS_StorageHardwareID[0]);
