@@ -104,6 +104,7 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         finally {
             iter.close();
@@ -132,6 +133,7 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         finally {
             iter.close();
@@ -160,6 +162,7 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         finally {
             iter.close();
@@ -200,9 +203,16 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
                 }
             }
         } catch (final Exception e) {
-            // Any failure while iterating is rethrown as the iterator's WBEMException, discarding
-            // the original exception.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown as is; any other failure while iterating is rethrown as
+            // the iterator's WBEMException when it holds one, otherwise the original exception.
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            final WBEMException wbemException = iter.getWBEMException();
+            if (wbemException != null) {
+                throw wbemException;
+            }
+            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
 
         return (IBMTSDS_StorageHardwareIDManagementService[])result.toArray(new IBMTSDS_StorageHardwareIDManagementService[0]);
