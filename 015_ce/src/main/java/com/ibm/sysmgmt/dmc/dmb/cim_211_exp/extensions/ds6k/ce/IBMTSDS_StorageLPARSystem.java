@@ -168,9 +168,9 @@ public class IBMTSDS_StorageLPARSystem extends CIM_ComputerSystem
 	    }
 	    catch (Exception e)
 	    {
-	    	// Any failure during iteration is reported as the iterator's own WBEMException instead
-	    	// of the exception that was caught.
-	    	throw iter.getWBEMException();
+	    	// A failure of the iterator is reported as its own WBEMException; any other failure is
+	    	// reported as the exception that was caught.
+	    	throw Util.getWBEMException(iter, e);
 	    }
 	    return	result.toArray(new IBMTSDS_StorageLPARSystem[0]);
 	}
@@ -271,8 +271,9 @@ public class IBMTSDS_StorageLPARSystem extends CIM_ComputerSystem
 		
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Stores a single uint16 value, while the getter reads OperationalStatus as an array.
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+			// Stores the value as a one-element uint16 array, matching the getter.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 	}
 }
