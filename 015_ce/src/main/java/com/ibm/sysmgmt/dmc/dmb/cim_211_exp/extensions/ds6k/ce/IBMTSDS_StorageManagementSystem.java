@@ -259,8 +259,9 @@ public class IBMTSDS_StorageManagementSystem extends CIM_System
 		
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// A scalar uint16 is sent here, although the getter reads this property as an array.
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+			// The value is sent as a one-element uint16 array, matching how the getter reads this property.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 	}
 }
