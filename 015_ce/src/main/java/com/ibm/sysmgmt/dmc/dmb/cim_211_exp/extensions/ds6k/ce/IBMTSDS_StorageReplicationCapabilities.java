@@ -283,7 +283,7 @@ public class IBMTSDS_StorageReplicationCapabilities extends CIM_StorageReplicati
 
 		public void setHostAccessibleState(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("HostAccessibleState", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("HostAccessibleState", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setInitialReplicationState(UnsignedInteger16 value)
@@ -317,22 +317,23 @@ public class IBMTSDS_StorageReplicationCapabilities extends CIM_StorageReplicati
 		}
 		
 		/**
-		 * The getter reads SupportedAsynchronousActions as an array, but this stores a scalar
-		 * uint16 typed UINT16_T. The same holds for the other array-valued capabilities set here.
+		 * The getter reads SupportedAsynchronousActions as an array, and this stores the given
+		 * uint16 as a one-element array typed UINT16_ARRAY_T. The same holds for the other
+		 * array-valued capabilities set here.
 		 */
 		public void setSupportedAsynchronousActions(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setSupportedModifyOperations(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedModifyOperations", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("SupportedModifyOperations", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setSupportedSpecializedElements(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedSpecializedElements", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("SupportedSpecializedElements", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setSupportedSynchronizationType(UnsignedInteger16 value)
@@ -342,7 +343,7 @@ public class IBMTSDS_StorageReplicationCapabilities extends CIM_StorageReplicati
 		
 		public void setSupportedSynchronousActions(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedSynchronousActions", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("SupportedSynchronousActions", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 	}
 }
