@@ -158,6 +158,7 @@ public class IBMTSDS_StorageSystemConformsToProfile extends CIM_ElementConformsT
 			{
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -199,8 +200,8 @@ public class IBMTSDS_StorageSystemConformsToProfile extends CIM_ElementConformsT
 		catch (Exception e)
 		{
 			// Any failure while iterating, including one from a wrapper constructor, is replaced
-			// by the iterator's own pending WBEMException.
-			throw iter.getWBEMException();
+			// by the iterator's own pending WBEMException when one is present.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray(new IBMTSDS_StorageSystemConformsToProfile[]
 		{});
