@@ -95,6 +95,7 @@ public class IBMTSDS_StorageSystemToArraySiteExtent extends CIM_SystemDevice
 			{
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -128,6 +129,7 @@ public class IBMTSDS_StorageSystemToArraySiteExtent extends CIM_SystemDevice
 			{
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -162,6 +164,7 @@ public class IBMTSDS_StorageSystemToArraySiteExtent extends CIM_SystemDevice
 			{
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally
 		{
