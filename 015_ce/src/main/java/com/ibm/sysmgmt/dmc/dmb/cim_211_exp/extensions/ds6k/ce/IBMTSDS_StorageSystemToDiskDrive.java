@@ -112,12 +112,12 @@ public class IBMTSDS_StorageSystemToDiskDrive extends CIM_SystemDevice
         }
         catch(Exception e)
         {
-           // Any exception other than WBEMException is swallowed, and the empty array set above is
-           // returned instead.
+           // Any exception other than WBEMException is rethrown as the runtime exception it is.
            if(e instanceof WBEMException)
            {
              throw (WBEMException) e;
            }
+           throw (RuntimeException) e;
         }
         finally
         {
@@ -152,6 +152,7 @@ public class IBMTSDS_StorageSystemToDiskDrive extends CIM_SystemDevice
             {
                throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -185,6 +186,7 @@ public class IBMTSDS_StorageSystemToDiskDrive extends CIM_SystemDevice
             {
                throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -235,9 +237,9 @@ public class IBMTSDS_StorageSystemToDiskDrive extends CIM_SystemDevice
 
          catch(Exception e)
          {
-            // The underlying WBEM error is taken from the iterator, so any failure is reported as
-            // the transport failure and not the local exception.
-            throw iter.getWBEMException();
+            // The underlying WBEM error is taken from the iterator when it recorded one; otherwise
+            // the local exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
          }
          return result.toArray(new IBMTSDS_StorageSystemToDiskDrive[0]);
    }
