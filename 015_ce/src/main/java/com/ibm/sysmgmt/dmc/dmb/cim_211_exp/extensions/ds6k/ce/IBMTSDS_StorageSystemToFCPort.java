@@ -235,9 +235,9 @@ public class IBMTSDS_StorageSystemToFCPort extends CIM_SystemDevice
 
          catch(Exception e)
          {
-            // The underlying WBEM error is taken from the iterator, so any failure is reported as
-            // the transport failure and not the local exception.
-            throw iter.getWBEMException();
+            // The underlying WBEM error is taken from the iterator when it holds one; otherwise
+            // the local exception is reported as a WBEMException carrying it as the cause.
+            throw Util.getWBEMException(iter, e);
          }
          return result.toArray(new IBMTSDS_StorageSystemToFCPort[0]);
    }
