@@ -261,8 +261,8 @@ public class IBMTSDS_StorageSystemToSPC extends CIM_SystemDevice
 		catch (Exception e)
 		{
 				// Any failure during iteration is replaced by the exception the iterator itself
-				// recorded.
-				throw iter.getWBEMException();
+				// recorded, if it recorded one; otherwise the original failure is passed on.
+				throw Util.getWBEMException(iter, e);
 		}
 		
 		// convert the vector to an array of this class and return it.
