@@ -137,7 +137,7 @@ public class IBMTSDS_VolStatsMemberOfCollection extends CIM_MemberOfCollection
 		try
 		{
 			// parseResult already turns iteration failures into a WBEMException, which is rethrown
-			// here; any other exception is swallowed and the empty array is returned.
+			// here; any other exception is wrapped in a WBEMException.
 			result = parseResult(client, iter);
 		}
 		catch (Exception e)
@@ -146,6 +146,7 @@ public class IBMTSDS_VolStatsMemberOfCollection extends CIM_MemberOfCollection
 			{
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{
@@ -200,6 +201,7 @@ public class IBMTSDS_VolStatsMemberOfCollection extends CIM_MemberOfCollection
 			{
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{
@@ -249,6 +251,7 @@ public class IBMTSDS_VolStatsMemberOfCollection extends CIM_MemberOfCollection
 			{
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{
@@ -310,8 +313,8 @@ public class IBMTSDS_VolStatsMemberOfCollection extends CIM_MemberOfCollection
 		}
 		catch (Exception e)
 		{
-			// The exception thrown is the one the iterator recorded, not the caught one.
-			throw iter.getWBEMException();
+			// The exception the iterator recorded is preferred over the caught one.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		// An empty or null iterator gives a zero-length array, never null.
