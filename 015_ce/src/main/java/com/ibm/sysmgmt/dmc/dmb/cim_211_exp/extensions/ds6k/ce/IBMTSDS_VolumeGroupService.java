@@ -110,6 +110,7 @@ public class IBMTSDS_VolumeGroupService
       // A WBEMException is passed on unchanged. The iterator is closed in every case by the
       // finally block.
       if (e instanceof WBEMException) throw (WBEMException)e;
+      if (e instanceof RuntimeException) throw (RuntimeException)e;
     }
     finally { iter.close(); }
       
