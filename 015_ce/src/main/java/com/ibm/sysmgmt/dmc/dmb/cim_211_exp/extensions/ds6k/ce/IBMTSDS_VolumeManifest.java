@@ -225,6 +225,7 @@ public class IBMTSDS_VolumeManifest extends CIM_BlockStatisticsManifest
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -285,9 +286,9 @@ public class IBMTSDS_VolumeManifest extends CIM_BlockStatisticsManifest
     }
     catch (Exception e)
     {
-      // Any failure during iteration is replaced by the iterator's own stored WBEMException, so
-      // the caller sees the server-side error and not the local exception type.
-      throw it.getWBEMException();
+      // Any failure during iteration is replaced by the iterator's own stored WBEMException when
+      // it holds one, so the caller sees the server-side error; otherwise the local error is passed on.
+      throw Util.getWBEMExceptionOrRethrow(it, e);
     }
 
     // The result array has exactly one entry per instance or path read, in iteration order; an
