@@ -169,8 +169,8 @@ public class IBMTSDS_VolumeSettingData extends CIM_ElementSettingData
         catch (Exception e)
         {
             // Any failure inside the loop, including a constructor failure or a cast problem, is
-            // replaced by the exception the iterator recorded, so the original cause is lost here.
-            throw iter.getWBEMException();
+            // replaced by the exception the iterator recorded, if any; otherwise the original cause is kept.
+            throw Util.getWBEMException(iter, e);
         }
         return (IBMTSDS_VolumeSettingData[])result.toArray(new IBMTSDS_VolumeSettingData[0]);
     }
