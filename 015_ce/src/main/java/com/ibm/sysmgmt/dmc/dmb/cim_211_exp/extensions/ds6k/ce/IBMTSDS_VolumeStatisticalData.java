@@ -168,8 +168,8 @@ public class IBMTSDS_VolumeStatisticalData extends CIM_ElementStatisticalData
         catch (Exception e)
         {
             // Any failure while reading the iterator or constructing an element is rethrown as the
-            // iterator's recorded WBEMException, so the original exception is discarded.
-            throw iter.getWBEMException();
+            // iterator's recorded WBEMException, or else as a WBEMException carrying the original.
+            throw Util.getWBEMException(iter, e);
         }
         return (IBMTSDS_VolumeStatisticalData[])result.toArray(new IBMTSDS_VolumeStatisticalData[0]);
     }
