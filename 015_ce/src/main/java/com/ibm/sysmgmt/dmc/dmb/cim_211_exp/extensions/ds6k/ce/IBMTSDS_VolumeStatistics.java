@@ -320,10 +320,10 @@ public class IBMTSDS_VolumeStatistics extends CIM_BlockStorageStatisticalData
         }
         catch (Exception e)
         {
-            // Any failure during iteration or construction is reported as the iterator's own
-            // WBEMException, and the original exception is dropped. Entries gathered before the
-            // failure are discarded.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it has one, otherwise
+            // as the original exception, wrapped if it is not a WBEMException. Entries gathered
+            // before the failure are discarded.
+            throw Util.getWBEMException(iter, e);
         }
         // Order follows the iterator's order, and an empty iterator gives a zero-length array,
         // never null.
