@@ -314,9 +314,9 @@ public class LSIESG_ATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
 		}
 		catch (Exception e)
 		{
-			// Any failure, including a constructor that fails on a path, is replaced by the
-			// iterator's stored WBEMException, so the original exception is lost.
-			throw iter.getWBEMException ();
+			// Any failure, including a constructor that fails on a path, is reported as the
+			// iterator's stored WBEMException when one exists, otherwise with the original cause.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The zero-length array only fixes the runtime type, and toArray sizes the real result.
