@@ -269,7 +269,7 @@ public class LSIESG_AffectedJobElement extends CIM_AffectedJobElement
 
 	/**
 	 * Entries that are neither a CIMInstance nor a CIMObjectPath are skipped. Any exception is
-	 * replaced by the iterator's own WBEMException.
+	 * replaced by the iterator's own WBEMException, or, if it has none, passed on as a WBEMException.
 	 */
 	protected static LSIESG_AffectedJobElement[] parseResult(WBEMClient client, CloseableIterator iter)
 		throws WBEMException 
@@ -298,7 +298,7 @@ public class LSIESG_AffectedJobElement extends CIM_AffectedJobElement
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException ();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new LSIESG_AffectedJobElement[0]);
