@@ -305,13 +305,14 @@ public class IBMTSDS_ArraySitePool
 		}
 		
 		/**
-		 * Sends a single uint16, while getOperationalStatus reads an array.
+		 * Sends a one-element uint16 array, as getOperationalStatus reads an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
 			m_list.add
 				(new CIMProperty
-					("OperationalStatus", CIMDataType.UINT16_T, value));
+					("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					 new UnsignedInteger16[] { value }));
 		}
 		
 		public void setPoolID(String value)
