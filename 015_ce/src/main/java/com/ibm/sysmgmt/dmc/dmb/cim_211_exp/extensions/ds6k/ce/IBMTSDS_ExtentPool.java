@@ -236,7 +236,7 @@ public class IBMTSDS_ExtentPool extends CIM_StoragePool {
      * @return the ExtentType property
      */
     public UnsignedInteger16[] getExtentType() {
-        // Returns an array although the creation service stages ExtentType as a single UINT16.
+        // Returns an array; the creation service stages ExtentType as a one-element UINT16 array.
         return Util.getUnsignedInteger16Array("ExtentType", m_instance);
     }
 
@@ -399,9 +399,9 @@ public class IBMTSDS_ExtentPool extends CIM_StoragePool {
          **/
 
         public void setExtentType(UnsignedInteger16 propertyData) {
-            // Staged as a scalar UINT16, while the getter reads ExtentType as an array.
-            m_list.add(new CIMProperty("ExtentType", CIMDataType.UINT16_T,
-                    propertyData));
+            // Staged as a one-element UINT16 array, as the getter reads ExtentType.
+            m_list.add(new CIMProperty("ExtentType", CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { propertyData }));
         }
 
         /**
@@ -430,9 +430,9 @@ public class IBMTSDS_ExtentPool extends CIM_StoragePool {
          **/
 
         public void setOperationalStatus(UnsignedInteger16 propertyData) {
-            // Staged as a scalar UINT16, while the getter reads OperationalStatus as an array.
+            // Staged as a one-element UINT16 array, as the getter reads OperationalStatus.
             m_list.add(new CIMProperty("OperationalStatus",
-                    CIMDataType.UINT16_T, propertyData));
+                    CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { propertyData }));
         }
 
         /**
