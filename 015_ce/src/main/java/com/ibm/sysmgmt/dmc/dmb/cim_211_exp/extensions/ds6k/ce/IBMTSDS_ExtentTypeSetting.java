@@ -292,8 +292,8 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 	 * @return A UnsignedInteger16[] value
 	 */
 	public UnsignedInteger16[] getExtentType() {
-		// Reads an array property, while the creation setter for ExtentType writes a single UINT16
-		// value.
+		// Reads an array property, which the creation setter for ExtentType writes as a
+		// one-element UINT16 array.
 		return Util.getUnsignedInteger16Array("ExtentType", m_instance);
 	}
 
@@ -535,11 +535,11 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 		 * @param value A UnsignedInteger16 value
 		 */
 		public void setExtentType(UnsignedInteger16 value) {
-			// Sent as a scalar UINT16, whereas getExtentType reads the property as an array.
+			// Sent as a one-element UINT16 array, as getExtentType reads the property.
 			m_list.add(new CIMProperty(
 					"ExtentType",
-					CIMDataType.UINT16_T,
-					value));
+					CIMDataType.UINT16_ARRAY_T,
+					new UnsignedInteger16[] { value }));
 		}
 
 		/**
