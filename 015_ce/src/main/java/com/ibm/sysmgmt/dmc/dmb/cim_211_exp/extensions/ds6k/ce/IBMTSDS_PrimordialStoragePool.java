@@ -271,11 +271,12 @@ public class IBMTSDS_PrimordialStoragePool extends CIM_StoragePool
             m_list.add(new CIMProperty("InstanceID", CIMDataType.STRING_T, value));
         }
         /**
-         * OperationalStatus is read back as an array, but here it is sent as a single UINT16
-         * value.
+         * OperationalStatus is read back as an array, so here it is sent as a one-element UINT16
+         * array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { value }));
         }
         public void setPoolID(final String value) {
             m_list.add(new CIMProperty("PoolID", CIMDataType.STRING_T, value));
