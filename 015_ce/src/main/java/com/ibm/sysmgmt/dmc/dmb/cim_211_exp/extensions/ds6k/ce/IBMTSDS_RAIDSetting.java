@@ -540,7 +540,8 @@ public class IBMTSDS_RAIDSetting extends CIM_StorageSetting
 
 		public void setRAIDLevel(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RAIDLevel", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("RAIDLevel", CIMDataType.UINT16_ARRAY_T,
+				new UnsignedInteger16[] { value }));
 		}
 	}
 }
