@@ -409,8 +409,8 @@ public class IBMTSDS_Volume extends CIM_StorageVolume
 	 */
 	public UnsignedInteger16[] getExtentStatus()
 	{
-		// ExtentStatus is read as an array, while setExtentStatus can only send a single UINT16
-		// value.
+		// ExtentStatus is read as an array; setExtentStatus sends one value as a one-element
+		// UINT16 array.
 		return Util.getUnsignedInteger16Array("ExtentStatus", m_instance);
 	}
 	
@@ -483,8 +483,8 @@ public class IBMTSDS_Volume extends CIM_StorageVolume
 	 */
 	public UnsignedInteger16[] getOperationalStatus()
 	{
-		// OperationalStatus is read as an array, while setOperationalStatus can only send a single
-		// UINT16 value.
+		// OperationalStatus is read as an array; setOperationalStatus sends one value as a
+		// one-element UINT16 array.
 		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
 	
@@ -723,10 +723,10 @@ public class IBMTSDS_Volume extends CIM_StorageVolume
 		public void setExtentStatus(
 			UnsignedInteger16 value)
 		{
-			// The property is sent as a scalar UINT16, not as an array.
+			// The property is sent as a one-element UINT16 array.
 			CIMProperty property = new CIMProperty("ExtentStatus",
-				CIMDataType.UINT16_T,
-				value);
+				CIMDataType.UINT16_ARRAY_T,
+				new UnsignedInteger16[] { value });
 			m_list.add(property);
 		}
 	
@@ -828,10 +828,10 @@ public class IBMTSDS_Volume extends CIM_StorageVolume
 		public void setOperationalStatus(
 			UnsignedInteger16 value)
 		{
-			// The property is sent as a scalar UINT16, not as an array.
+			// The property is sent as a one-element UINT16 array.
 			CIMProperty property = new CIMProperty("OperationalStatus",
-				CIMDataType.UINT16_T,
-				value);
+				CIMDataType.UINT16_ARRAY_T,
+				new UnsignedInteger16[] { value });
 			m_list.add(property);
 		}
 	
