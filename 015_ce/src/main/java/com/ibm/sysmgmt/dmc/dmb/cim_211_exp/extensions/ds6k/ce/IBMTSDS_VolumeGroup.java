@@ -261,7 +261,7 @@ public class IBMTSDS_VolumeGroup extends CIM_SystemSpecificCollection
      */
     public String[] getVolumeDeviceIDs()
     {
-        // Returned as a string array, while the matching setter sends a single string value.
+        // Returned as a string array; the matching setter sends one value as a one-element array.
         return Util.getStringArray("VolumeDeviceIDs", m_instance);
     }
 
@@ -344,8 +344,9 @@ public class IBMTSDS_VolumeGroup extends CIM_SystemSpecificCollection
          */
         public void setVolumeDeviceIDs(String value)
         {
-            // Sent as a single string, whereas the getter reads this property as a string array.
-            m_list.add(new CIMProperty("VolumeDeviceIDs", CIMDataType.STRING_T, value));
+            // Sent as a one-element string array, as the getter reads this property.
+            m_list.add(new CIMProperty("VolumeDeviceIDs", CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
 
         /**
