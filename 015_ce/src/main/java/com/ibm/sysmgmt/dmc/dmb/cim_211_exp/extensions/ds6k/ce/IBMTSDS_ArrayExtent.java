@@ -184,8 +184,8 @@ public class IBMTSDS_ArrayExtent extends CIM_CompositeExtent {
     }
 
     /**
-     * Read as an array, while the matching setter below adds a single UINT16 value under the same
-     * name, so a created instance carries a scalar where reads expect an array.
+     * Read as an array; the matching setter below adds its value as a one-element UINT16 array
+     * under the same name.
      */
     public UnsignedInteger16[] getExtentStatus()
     {
@@ -223,7 +223,7 @@ public class IBMTSDS_ArrayExtent extends CIM_CompositeExtent {
     }
 
     /**
-     * Also read as an array, while setOperationalStatus adds a single UINT16 value.
+     * Also read as an array; setOperationalStatus adds a one-element UINT16 array.
      */
     public UnsignedInteger16[] getOperationalStatus()
     {
@@ -300,12 +300,12 @@ public class IBMTSDS_ArrayExtent extends CIM_CompositeExtent {
         }
 
         /**
-         * Adds one scalar UINT16 value; calling this again appends a second property instead of
-         * building an array.
+         * Adds one value as a one-element UINT16 array; calling this again appends a second
+         * property instead of building an array.
          */
         public void setExtentStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_T,value));
+            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T,new UnsignedInteger16[] { value }));
         }
 
         public void setExtentStripeLength(UnsignedInteger64 value)
@@ -339,12 +339,12 @@ public class IBMTSDS_ArrayExtent extends CIM_CompositeExtent {
         }
 
         /**
-         * Adds one scalar UINT16 value; calling this again appends a second property instead of
-         * building an array.
+         * Adds one value as a one-element UINT16 array; calling this again appends a second
+         * property instead of building an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T,value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,new UnsignedInteger16[] { value }));
         }
 
         public void setPackageRedundancy(UnsignedInteger16 value)

@@ -320,12 +320,12 @@ public class IBMTSDS_DiskDrive extends CIM_DiskDrive
         }
 
         /**
-         * DeviceAdapters is read back as a string array, but here it is sent as a single STRING_T
-         * value.
+         * DeviceAdapters is read back as a string array, so here it is sent as a one-element
+         * string array.
          */
         public void setDeviceAdapters(String value)
         {
-            m_list.add(new CIMProperty("DeviceAdapters", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("DeviceAdapters", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setDeviceID(String value)
@@ -354,12 +354,12 @@ public class IBMTSDS_DiskDrive extends CIM_DiskDrive
         }
 
         /**
-         * OperationalStatus is read back as a UINT16 array, but here it is sent as a single
-         * UINT16_T value.
+         * OperationalStatus is read back as a UINT16 array, so here it is sent as a one-element
+         * UINT16 array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setSSALoop(String value)

@@ -273,8 +273,8 @@ public class IBMTSDS_DiskExtent extends CIM_StorageExtent {
      * @return (javax.cim.UnsignedInteger16[]) {@code OperationalStatus} property of this instance.
      */
     public UnsignedInteger16[] getOperationalStatus() {
-        // Reads OperationalStatus as an array, while the matching setter in CCreationService
-        // writes a single UINT16.
+        // Reads OperationalStatus as an array, which the matching setter in CCreationService
+        // writes as a one-element UINT16 array.
         return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
@@ -441,9 +441,8 @@ public class IBMTSDS_DiskExtent extends CIM_StorageExtent {
          *            property of this instance.
          */
         public void setExtentStatus(UnsignedInteger16 value) {
-            // Written as a single UINT16 value, while getExtentStatus reads the property as an
-            // array.
-            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_T, value));
+            // Written as a one-element UINT16 array, as getExtentStatus reads the property.
+            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -491,9 +490,8 @@ public class IBMTSDS_DiskExtent extends CIM_StorageExtent {
          *            OperationalStatus} property of this instance.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // Written as a single UINT16 value, while getOperationalStatus reads the property as
-            // an array.
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            // Written as a one-element UINT16 array, as getOperationalStatus reads the property.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**

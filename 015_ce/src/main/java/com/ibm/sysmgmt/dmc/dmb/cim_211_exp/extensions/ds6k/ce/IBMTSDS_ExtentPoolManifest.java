@@ -248,8 +248,8 @@ public class IBMTSDS_ExtentPoolManifest extends CIM_BlockStatisticsManifest
 	
     public String[] getBulkFormat() 
     {
-        // Util is read here as a string array, in contrast to the single-string setter in
-        // CCreationService.
+        // Util is read here as a string array, which the setter in CCreationService sends as a
+        // one-element array.
         return Util.getStringArray("BulkFormat", m_instance);
     }
 	
@@ -426,7 +426,7 @@ public class IBMTSDS_ExtentPoolManifest extends CIM_BlockStatisticsManifest
 		
 		public void setBulkFormat(String value)
 		{
-	        m_list.add(new CIMProperty("BulkFormat", CIMDataType.STRING_T, value));
+	        m_list.add(new CIMProperty("BulkFormat", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 	    }
 		
 		public void setElementName(String value)

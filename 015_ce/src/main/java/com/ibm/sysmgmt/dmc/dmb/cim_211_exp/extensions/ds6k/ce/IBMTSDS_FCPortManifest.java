@@ -305,7 +305,7 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
         }
 
         public void setBulkFormat(String strval) {
-            m_list.add(new CIMProperty("BulkFormat", CIMDataType.STRING_T, strval));
+            m_list.add(new CIMProperty("BulkFormat", CIMDataType.STRING_ARRAY_T, new String[] { strval }));
         }
 
         public void setElementName(String strval) {

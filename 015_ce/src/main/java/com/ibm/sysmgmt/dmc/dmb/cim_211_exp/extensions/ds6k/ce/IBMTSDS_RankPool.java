@@ -186,8 +186,8 @@ public class IBMTSDS_RankPool extends CIM_StoragePool {
      *
      */
     public UnsignedInteger16[] getExtentType() {
-        // An array property; the creation setter below takes a single UnsignedInteger16 for the
-        // same name.
+        // An array property; the creation setter below sends its single UnsignedInteger16 as a
+        // one-element array.
         return Util.getUnsignedInteger16Array("ExtentType", m_instance);
     }
 
@@ -349,9 +349,9 @@ public class IBMTSDS_RankPool extends CIM_StoragePool {
         }
 
         public void setExtentType(UnsignedInteger16 value) {
-            // This adds a single UINT16 value even though the getter reads ExtentType as an array;
-            // calling the setter again adds a second property instead of an array element.
-            m_list.add(new CIMProperty("ExtentType", CIMDataType.UINT16_T, value));
+            // This adds a one-element UINT16 array, as the getter reads ExtentType; calling the
+            // setter again adds a second property instead of an array element.
+            m_list.add(new CIMProperty("ExtentType", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
             // "ExtentType specifies the type of Extent contained in the
             //  StoragePool."
         }
@@ -361,8 +361,8 @@ public class IBMTSDS_RankPool extends CIM_StoragePool {
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // OperationalStatus is sent as a scalar UINT16, while the getter reads it as an array.
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            // OperationalStatus is sent as a one-element UINT16 array, as the getter reads it.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setPoolID(String value) {
@@ -375,8 +375,8 @@ public class IBMTSDS_RankPool extends CIM_StoragePool {
         }
 
         public void setRAIDLevel(UnsignedInteger16 value) {
-            // RAIDLevel is sent as a scalar UINT16, while the getter reads it as an array.
-            m_list.add(new CIMProperty("RAIDLevel", CIMDataType.UINT16_T, value));
+            // RAIDLevel is sent as a one-element UINT16 array, as the getter reads it.
+            m_list.add(new CIMProperty("RAIDLevel", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setRemainingManagedSpace(UnsignedInteger64 value) {

@@ -283,8 +283,8 @@ public class IBMTSDS_StorageSystem extends CIM_ComputerSystem
 	    }
 
 	    /**
-	     * Array-valued on read, while the matching setter in CCreationService accepts a single
-	     * UINT16 value.
+	     * Array-valued on read; the matching setter in CCreationService accepts a single
+	     * UINT16 value and sends it as a one-element array.
 	     */
 	    public javax.cim.UnsignedInteger16[] getDedicated()
 	    {
@@ -346,8 +346,8 @@ public class IBMTSDS_StorageSystem extends CIM_ComputerSystem
 	    */
 	    public javax.cim.UnsignedInteger16[] getOperationalStatus()
 	    {
-	        // Read as an array; CCreationService.setOperationalStatus sends a single UINT16 rather
-	        // than an array.
+	        // Read as an array; CCreationService.setOperationalStatus sends a one-element UINT16
+	        // array.
 	        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	    }
 
@@ -356,8 +356,8 @@ public class IBMTSDS_StorageSystem extends CIM_ComputerSystem
 	    */
 	    public java.lang.String[] getOtherIdentifyingInfo()
 	    {
-	        // Read as a string array; the creation setter sends a single string, and the same
-	        // holds for IdentifyingDescriptions.
+	        // Read as a string array; the creation setter sends a one-element string array, and
+	        // the same holds for IdentifyingDescriptions.
 	        return Util.getStringArray("OtherIdentifyingInfo", m_instance);
 	    }
 
@@ -429,7 +429,7 @@ public class IBMTSDS_StorageSystem extends CIM_ComputerSystem
 	    }
 
 	    public void setDedicated(javax.cim.UnsignedInteger16 value) {
-	        m_list.add(new CIMProperty("Dedicated", CIMDataType.UINT16_T, value));
+	        m_list.add(new CIMProperty("Dedicated", CIMDataType.UINT16_ARRAY_T, new javax.cim.UnsignedInteger16[] { value }));
 	    }
 
 	    public void setDeprecatedName(java.lang.String value) {
@@ -441,7 +441,7 @@ public class IBMTSDS_StorageSystem extends CIM_ComputerSystem
 	    }
 
 	    public void setIdentifyingDescriptions(java.lang.String value) {
-	        m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_T, value));
+	        m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 	    }
 
 	    public void setMinCodeLevel(java.lang.String value) {
@@ -461,11 +461,11 @@ public class IBMTSDS_StorageSystem extends CIM_ComputerSystem
 	    }
 
 	    public void setOperationalStatus(javax.cim.UnsignedInteger16 value) {
-	        m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+	        m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new javax.cim.UnsignedInteger16[] { value }));
 	    }
 
 	    public void setOtherIdentifyingInfo(java.lang.String value) {
-	        m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_T, value));
+	        m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 	    }
 
 	    public void setProcessorMemory(javax.cim.UnsignedInteger32 value) {

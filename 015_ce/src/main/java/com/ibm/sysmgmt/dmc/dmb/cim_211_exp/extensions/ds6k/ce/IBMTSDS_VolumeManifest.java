@@ -1069,8 +1069,8 @@ public class IBMTSDS_VolumeManifest extends CIM_BlockStatisticsManifest
       public void setBulkFormat(String parameter)
       {
          m_list.add(new CIMProperty("BulkFormat",
-                                               CIMDataType.STRING_T, 
-                                               parameter));
+                                               CIMDataType.STRING_ARRAY_T, 
+                                               new String[] { parameter }));
       }
 
 
