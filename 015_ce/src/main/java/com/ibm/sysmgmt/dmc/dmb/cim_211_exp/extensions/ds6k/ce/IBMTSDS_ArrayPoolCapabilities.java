@@ -213,9 +213,9 @@ public class IBMTSDS_ArrayPoolCapabilities extends CIM_StorageCapabilities
     }
     }
     catch (Exception e) {
-        // The stored WBEMException replaces the original error; if none is stored this throws
-        // null, which becomes a NullPointerException.
-        throw iter.getWBEMException();
+        // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+        // a WBEMException is passed on as it is and any other failure is wrapped in one.
+        throw Util.getWBEMException(iter, e);
     }
 
     // Exactly sized to the number of wrappers, so an empty result is a zero-length array, never

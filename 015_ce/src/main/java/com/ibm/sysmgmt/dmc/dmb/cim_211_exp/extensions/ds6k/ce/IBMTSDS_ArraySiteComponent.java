@@ -217,9 +217,9 @@ extends CIM_ConcreteComponent  {
                 }
             }
         } catch( Exception e ) {
-            // The caught exception is replaced by the iterator's WBEMException, and partial
-            // results are dropped.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+            // a WBEMException is passed on as it is and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new IBMTSDS_ArraySiteComponent[0] );
     }

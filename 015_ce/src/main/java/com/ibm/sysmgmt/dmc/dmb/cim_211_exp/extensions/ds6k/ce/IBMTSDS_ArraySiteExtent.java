@@ -179,9 +179,9 @@ public class IBMTSDS_ArraySiteExtent
 				}
 			}
 		} catch(Exception e) {
-			// Every failure during iteration, including a runtime one, is replaced by the
-			// iterator's stored WBEMException, which may be null when the iterator recorded none.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+			// a WBEMException is passed on as it is and any other failure is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new IBMTSDS_ArraySiteExtent[0]);
 	}

@@ -166,7 +166,7 @@ public class IBMTSDS_ArraySitePoolCapabilities extends CIM_StorageCapabilities
                 }
             }
         }
-        catch( Exception e) { throw iter.getWBEMException(); }
+        catch( Exception e) { throw Util.getWBEMException(iter, e); }
         return (IBMTSDS_ArraySitePoolCapabilities[]) result.toArray( new IBMTSDS_ArraySitePoolCapabilities[ 0]);
     }
 

@@ -148,9 +148,9 @@ public class IBMTSDS_DiskDriveRealizes extends CIM_Realizes {
                         result.add(new IBMTSDS_DiskDriveRealizes(client, (CIMObjectPath) next));
                 }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-            // original exception is lost.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+            // a WBEMException is passed on as it is and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new IBMTSDS_DiskDriveRealizes[0]);

@@ -235,9 +235,9 @@ public class IBMTSDS_ExtentPoolManifest extends CIM_BlockStatisticsManifest
         }
         catch(Exception e)
         {
-            // Any exception in the loop, including one from a constructor, is reported as the
-            // iterator's WBEMException. The first cause is not kept.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+            // a WBEMException is passed on as it is and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // toArray with a zero-length array gives an exact-size result, and an empty array when

@@ -212,8 +212,9 @@ public class IBMTSDS_ExtentPoolStatisticalData extends CIM_ElementStatisticalDat
 				}
 			}
 		} catch (Exception e) {
-			// The caught exception is replaced by the WBEMException stored in the iterator.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+			// a WBEMException is passed on as it is and any other failure is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Returns an empty array, not null, when nothing was found or the iterator was null.
 		return result.toArray(new IBMTSDS_ExtentPoolStatisticalData[] {});

@@ -250,9 +250,9 @@ public class IBMTSDS_ExtentPoolStatistics extends CIM_BlockStorageStatisticalDat
                 }
             }
         } catch ( Exception e ) {
-            // Any failure while iterating is reported as the iterator's own WBEMException instead
-            // of the original exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+            // a WBEMException is passed on as it is and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length array only supplies the element type; toArray allocates a correctly
         // sized one, so three collected objects give a length-three array.

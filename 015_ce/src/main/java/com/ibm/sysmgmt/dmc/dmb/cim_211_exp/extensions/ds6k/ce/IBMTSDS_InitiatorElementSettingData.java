@@ -198,9 +198,9 @@ public class IBMTSDS_InitiatorElementSettingData extends CIM_ElementSettingData
 				}
 			}		
 		} catch (Exception e) {
-			// The original exception is discarded in favour of the iterator's recorded WBEM error;
-			// a null error makes the throw fail with a NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+			// a WBEMException is passed on as it is and any other failure is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new IBMTSDS_InitiatorElementSettingData[0]);

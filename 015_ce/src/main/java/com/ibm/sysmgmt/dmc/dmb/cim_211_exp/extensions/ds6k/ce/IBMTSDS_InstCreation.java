@@ -193,9 +193,9 @@ public class IBMTSDS_InstCreation extends CIM_InstCreation
 				}
 			}		
 		} catch (Exception e) {
-			// The iterator's stored WBEM error replaces the caught exception; if none was
-			// recorded, throwing null raises a NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+			// a WBEMException is passed on as it is and any other failure is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new IBMTSDS_InstCreation[0]);

@@ -151,8 +151,9 @@ public class IBMTSDS_ObjectManager extends CIM_ObjectManager {
             }
         }
         catch(Exception e) {
-            // Reports the iterator's WBEMException instead of the exception actually caught.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+            // a WBEMException is passed on as it is and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         return (IBMTSDS_ObjectManager[])result.toArray(new IBMTSDS_ObjectManager[0]);
     }

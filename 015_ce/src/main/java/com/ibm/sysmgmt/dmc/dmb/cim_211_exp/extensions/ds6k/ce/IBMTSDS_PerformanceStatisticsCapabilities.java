@@ -225,9 +225,9 @@ public class IBMTSDS_PerformanceStatisticsCapabilities extends CIM_BlockStatisti
             return result.toArray(new IBMTSDS_PerformanceStatisticsCapabilities[0]);
         }
         catch (Exception e) {
-            // Any failure is replaced by the iterator's own WBEMException; if iter was null this
-            // line throws a NullPointerException instead.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+            // a WBEMException is passed on as it is and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
     }
     

@@ -124,9 +124,9 @@ public class IBMTSDS_PrimordialStoragePoolCapabilities extends CIM_StorageCapabi
                 }
             }
         } catch( Exception e ) {
-            // Any failure inside the loop is reported as the iterator's stored WBEMException, not
-            // the original exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+            // a WBEMException is passed on as it is and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new IBMTSDS_PrimordialStoragePoolCapabilities[0]);
     }

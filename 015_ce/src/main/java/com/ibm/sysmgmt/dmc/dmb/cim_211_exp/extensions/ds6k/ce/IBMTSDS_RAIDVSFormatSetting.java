@@ -202,9 +202,9 @@ public class IBMTSDS_RAIDVSFormatSetting extends CIM_StorageSetting
         }
         catch (Exception e)
         {
-            // Every exception during iteration or wrapping is reported as the iterator's
-            // WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+            // a WBEMException is passed on as it is and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         // Returns a zero-length array, not null, when the iterator is null or yields nothing.
         return result.toArray(new IBMTSDS_RAIDVSFormatSetting[0]);

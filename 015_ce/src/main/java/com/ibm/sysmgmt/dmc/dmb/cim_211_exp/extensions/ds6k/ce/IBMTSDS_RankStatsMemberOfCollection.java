@@ -131,9 +131,9 @@ public class IBMTSDS_RankStatsMemberOfCollection extends CIM_MemberOfCollection
 				}
 			}
 		} catch (Exception e) {
-	    	// Any failure while walking the results is rethrown as the iterator's own
-	    	// WBEMException rather than the local exception.
-	    	throw iter.getWBEMException();
+	    	// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+	    	// a WBEMException is passed on as it is and any other failure is wrapped in one.
+	    	throw Util.getWBEMException(iter, e);
 		}
 		return(result.toArray(new IBMTSDS_RankStatsMemberOfCollection[0]));
 	}

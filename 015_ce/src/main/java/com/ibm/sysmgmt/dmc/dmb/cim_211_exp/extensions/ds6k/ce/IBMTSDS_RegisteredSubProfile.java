@@ -149,8 +149,9 @@ public class IBMTSDS_RegisteredSubProfile extends CIM_RegisteredSubProfile
 				}
 			}
 		} catch (Exception e) {
-			// Throws the iterator's stored WBEMException instead of the caught one.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+			// a WBEMException is passed on as it is and any other failure is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (IBMTSDS_RegisteredSubProfile[])result.toArray(new IBMTSDS_RegisteredSubProfile[0]);
     }

@@ -150,8 +150,9 @@ public class IBMTSDS_StorageManagementSystem extends CIM_System
 	    }
 	    catch (Exception e)
 	    {
-	    	// The exception that was caught is replaced by the iterator's own WBEMException.
-	    	throw iter.getWBEMException();
+	    	// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+	    	// a WBEMException is passed on as it is and any other failure is wrapped in one.
+	    	throw Util.getWBEMException(iter, e);
 	    }
 	    return	result.toArray(new IBMTSDS_StorageManagementSystem[0]);
 	}

@@ -164,8 +164,9 @@ public class IBMTSDS_StorageReplicationCapabilities extends CIM_StorageReplicati
 	    }
 	    catch (Exception e)
 	    {
-	    	// The caller sees the iterator's WBEMException and not the exception actually caught.
-	    	throw iter.getWBEMException();
+	    	// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+	    	// a WBEMException is passed on as it is and any other failure is wrapped in one.
+	    	throw Util.getWBEMException(iter, e);
 	    }
 	    return	result.toArray(new IBMTSDS_StorageReplicationCapabilities[0]);
 	}

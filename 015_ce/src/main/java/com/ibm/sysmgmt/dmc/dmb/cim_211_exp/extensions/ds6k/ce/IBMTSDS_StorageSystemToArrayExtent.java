@@ -205,9 +205,9 @@ public class IBMTSDS_StorageSystemToArrayExtent extends CIM_SystemDevice
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's pending WBEMException, so
-			// the original exception is lost.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+			// a WBEMException is passed on as it is and any other failure is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new IBMTSDS_StorageSystemToArrayExtent[]
 		{});

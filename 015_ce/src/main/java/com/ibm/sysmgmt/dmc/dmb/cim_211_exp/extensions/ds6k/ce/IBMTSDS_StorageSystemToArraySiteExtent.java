@@ -205,8 +205,9 @@ public class IBMTSDS_StorageSystemToArraySiteExtent extends CIM_SystemDevice
 		}
 		catch (Exception e)
 		{
-			// The caught exception is discarded in favor of the iterator's pending WBEMException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+			// a WBEMException is passed on as it is and any other failure is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new IBMTSDS_StorageSystemToArraySiteExtent[]
 		{});
