@@ -156,6 +156,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -203,7 +204,11 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		}
 		catch(Exception e)
 		{
-			throw iter.getWBEMException();
+			if(e instanceof WBEMException)
+				throw (WBEMException) e;
+			if(iter.getWBEMException() != null)
+				throw iter.getWBEMException();
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 
 		// An empty result gives a zero-length array, never null, so callers can loop without a
@@ -886,7 +891,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAlarmState(UnsignedInteger16 value)
@@ -961,7 +966,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value)
@@ -996,7 +1001,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -1006,12 +1011,12 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
@@ -1036,7 +1041,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)
