@@ -205,9 +205,9 @@ public class LSIESG_AlarmDeviceCapabilities extends CIM_AlarmDeviceCapabilities
                 }
             }
         } catch( Exception e ) {
-            // Any failure during iteration, including one thrown by a wrapper constructor, is
-            // replaced by the error the iterator recorded.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the error the iterator recorded. When
+            // none was recorded, the original failure is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Elements keep the order in which the server returned them.
@@ -361,7 +361,8 @@ public class LSIESG_AlarmDeviceCapabilities extends CIM_AlarmDeviceCapabilities
         public void setAlarmIndicatorTypesConfigurable(UnsignedInteger16 AlarmIndicatorTypesConfigurable)
         {
             m_list.add(new CIMProperty("AlarmIndicatorTypesConfigurable",
-                                       new CIMDataType(CIMDataType.UINT16, 0),AlarmIndicatorTypesConfigurable) );
+                                       CIMDataType.UINT16_ARRAY_T,
+                                       AlarmIndicatorTypesConfigurable == null ? null : new UnsignedInteger16[] { AlarmIndicatorTypesConfigurable }) );
         }
 
         /**
@@ -439,7 +440,8 @@ public class LSIESG_AlarmDeviceCapabilities extends CIM_AlarmDeviceCapabilities
         public void setRequestedAlarmStatesSupported(UnsignedInteger16 RequestedAlarmStatesSupported)
         {
             m_list.add(new CIMProperty("RequestedAlarmStatesSupported",
-                                       new CIMDataType(CIMDataType.UINT16, 0),RequestedAlarmStatesSupported) );
+                                       CIMDataType.UINT16_ARRAY_T,
+                                       RequestedAlarmStatesSupported == null ? null : new UnsignedInteger16[] { RequestedAlarmStatesSupported }) );
         }
 
         /**
@@ -450,7 +452,8 @@ public class LSIESG_AlarmDeviceCapabilities extends CIM_AlarmDeviceCapabilities
         public void setRequestedStatesSupported(UnsignedInteger16 RequestedStatesSupported)
         {
             m_list.add(new CIMProperty("RequestedStatesSupported",
-                                       new CIMDataType(CIMDataType.UINT16, 0),RequestedStatesSupported) );
+                                       CIMDataType.UINT16_ARRAY_T,
+                                       RequestedStatesSupported == null ? null : new UnsignedInteger16[] { RequestedStatesSupported }) );
         }
 	};
 }
