@@ -193,8 +193,8 @@ public class LSIESG_AlertIndication extends CIM_AlertIndication
             }
         } catch( Exception e ) {
             // Any failure during iteration, including one thrown by a wrapper constructor, is
-            // replaced by the error the iterator recorded.
-            throw iter.getWBEMException();
+            // replaced by the error the iterator recorded, or wrapped when none was recorded.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Elements keep the order in which the server returned them.
@@ -531,7 +531,7 @@ public class LSIESG_AlertIndication extends CIM_AlertIndication
         public void setArgUnion(UnsignedInteger8 ArgUnion)
         {
             m_list.add(new CIMProperty("ArgUnion",
-                                       new CIMDataType(CIMDataType.UINT8, 0),ArgUnion) );
+                                       CIMDataType.UINT8_ARRAY_T, ArgUnion == null ? null : new UnsignedInteger8[] { ArgUnion }) );
         }
 
         /**
@@ -676,7 +676,7 @@ public class LSIESG_AlertIndication extends CIM_AlertIndication
         public void setRecommendedActions(String RecommendedActions)
         {
             m_list.add(new CIMProperty("RecommendedActions",
-                                       new CIMDataType(CIMDataType.STRING, 0),RecommendedActions) );
+                                       CIMDataType.STRING_ARRAY_T, RecommendedActions == null ? null : new String[] { RecommendedActions }) );
         }
 
         /**
@@ -687,7 +687,7 @@ public class LSIESG_AlertIndication extends CIM_AlertIndication
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 SECURITY_DESCRIPTOR)
         {
             m_list.add(new CIMProperty("SECURITY_DESCRIPTOR",
-                                       new CIMDataType(CIMDataType.UINT8, 0),SECURITY_DESCRIPTOR) );
+                                       CIMDataType.UINT8_ARRAY_T, SECURITY_DESCRIPTOR == null ? null : new UnsignedInteger8[] { SECURITY_DESCRIPTOR }) );
         }
 
         /**
