@@ -165,10 +165,10 @@ public class LSIESG_AllocatedFromStoragePool extends CIM_AllocatedFromStoragePoo
 		}
 		catch ( Exception e )
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException. If iter
-			// is null there is nothing to iterate, so this branch is reached only with a non-null
-			// iterator.
-			throw iter.getWBEMException();
+			// A failure while iterating is replaced by the iterator's own WBEMException when it has
+			// one; otherwise the original failure is passed on. If iter is null there is nothing to
+			// iterate, so this branch is reached only with a non-null iterator.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray( new LSIESG_AllocatedFromStoragePool[ 0 ] );
