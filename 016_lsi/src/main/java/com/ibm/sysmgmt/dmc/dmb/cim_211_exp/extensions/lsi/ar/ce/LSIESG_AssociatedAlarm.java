@@ -68,9 +68,9 @@ public class LSIESG_AssociatedAlarm extends CIM_AssociatedAlarm
 		}
 		catch( Exception e )
 		{
-    		// Non-WBEM exceptions are dropped here, and the caller receives an empty array
-    		// instead.
+    		// WBEM and runtime exceptions are passed on to the caller.
     		if( e instanceof WBEMException ) throw (WBEMException)e;
+    		if( e instanceof RuntimeException ) throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -95,6 +95,7 @@ public class LSIESG_AssociatedAlarm extends CIM_AssociatedAlarm
 		catch( Exception e )
 		{
     		if( e instanceof WBEMException ) throw (WBEMException)e;
+    		if( e instanceof RuntimeException ) throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -118,6 +119,7 @@ public class LSIESG_AssociatedAlarm extends CIM_AssociatedAlarm
 		catch( Exception e )
 		{
     		if( e instanceof WBEMException ) throw (WBEMException)e;
+    		if( e instanceof RuntimeException ) throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -161,8 +163,8 @@ public class LSIESG_AssociatedAlarm extends CIM_AssociatedAlarm
 		}
 		catch ( Exception e )
 		{
-			// The caught exception is discarded in favour of the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException is preferred; otherwise the caught exception is passed on.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		
 		return result.toArray( new LSIESG_AssociatedAlarm[ 0 ] );
