@@ -69,8 +69,9 @@ public class LSIESG_AssociatedBattery extends CIM_AssociatedBattery
 		}
 		catch( Exception e )
 		{
-    		// Only WBEMException escapes; other exceptions leave the empty result in place.
+    		// WBEMException escapes as is; other exceptions are wrapped in one.
     		if( e instanceof WBEMException ) throw (WBEMException)e;
+    		throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
 		}
 		finally
 		{
@@ -94,6 +95,7 @@ public class LSIESG_AssociatedBattery extends CIM_AssociatedBattery
 		catch( Exception e )
 		{
     		if( e instanceof WBEMException ) throw (WBEMException)e;
+    		throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
 		}
 		finally
 		{
@@ -117,6 +119,7 @@ public class LSIESG_AssociatedBattery extends CIM_AssociatedBattery
 		catch( Exception e )
 		{
     		if( e instanceof WBEMException ) throw (WBEMException)e;
+    		throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
 		}
 		finally
 		{
@@ -160,8 +163,11 @@ public class LSIESG_AssociatedBattery extends CIM_AssociatedBattery
 		}
 		catch ( Exception e )
 		{
-			// The original exception is replaced by the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// A WBEMException passes as is; otherwise the iterator's stored error, or the original wrapped.
+			if( e instanceof WBEMException ) throw (WBEMException)e;
+			WBEMException stored = iter.getWBEMException();
+			if( stored != null ) throw stored;
+			throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
 		}
 		
 		return result.toArray( new LSIESG_AssociatedBattery[ 0 ] );
