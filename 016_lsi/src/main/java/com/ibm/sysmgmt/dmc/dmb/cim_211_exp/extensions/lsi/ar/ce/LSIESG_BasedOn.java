@@ -136,7 +136,7 @@ public class LSIESG_BasedOn extends CIM_BasedOn
         }
         /**
          * Skips items that are neither an instance nor a path. Any failure is rethrown as the
-         * iterator's stored WBEMException.
+         * iterator's stored WBEMException, or else as a WBEMException carrying the original error.
          */
         protected static LSIESG_BasedOn[] parseResult( WBEMClient client, CloseableIterator iter) throws WBEMException
         {
@@ -161,7 +161,7 @@ public class LSIESG_BasedOn extends CIM_BasedOn
                 }
                 catch(Exception e)
                 {
-                        throw iter.getWBEMException();
+                        throw Util.getWBEMException(iter, e);
                 }
                 return result.toArray(new LSIESG_BasedOn[0]);
         }
