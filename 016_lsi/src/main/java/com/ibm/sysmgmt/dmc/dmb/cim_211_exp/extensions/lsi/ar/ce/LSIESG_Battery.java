@@ -623,12 +623,12 @@ public class LSIESG_Battery extends CIM_Battery
 
 
 		/**
-		 * This and the other array-named setters, such as OperationalStatus, StatusDescriptions
-		 * and IdentifyingDescriptions, take one scalar value with a non-array type code, while the
-		 * matching getters read arrays.
+		 * This and the other array-named setters, such as StatusDescriptions and
+		 * IdentifyingDescriptions, take one value and send it as a one-element array with an array
+		 * type code, matching the getters, which read arrays.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value) {
@@ -708,10 +708,11 @@ public class LSIESG_Battery extends CIM_Battery
 		}
 
 		/**
-		 * The value is stored with type code 8, the same scalar code the other String setters use.
+		 * The value is stored as a one-element array of type code 8, the code the other String
+		 * setters use for a single string.
 		 */
 		public void setIdentifyingDescriptions(String value) {
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
@@ -735,7 +736,8 @@ public class LSIESG_Battery extends CIM_Battery
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+			  value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value) {
@@ -743,11 +745,11 @@ public class LSIESG_Battery extends CIM_Battery
 		}
 
 		public void setOtherIdentifyingInfo(String value) {
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value) {
@@ -771,7 +773,7 @@ public class LSIESG_Battery extends CIM_Battery
 		}
 
 		public void setStatusDescriptions(String value) {
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value) {
