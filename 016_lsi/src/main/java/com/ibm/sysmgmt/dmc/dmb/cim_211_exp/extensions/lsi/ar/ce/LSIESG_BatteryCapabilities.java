@@ -251,7 +251,7 @@ public class LSIESG_BatteryCapabilities extends CIM_EnabledLogicalElementCapabil
         catch (Exception e)
         {
             // report the error held by the iterator
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Put the instances into an array based on the return vector
@@ -475,9 +475,9 @@ public class LSIESG_BatteryCapabilities extends CIM_EnabledLogicalElementCapabil
              */
             public void setRequestedStatesSupported( javax.cim.UnsignedInteger16 value)
             {
-                // Takes a single value and builds it as a scalar UINT16, even though the getter
-                // reads an array of UnsignedInteger16.
-                m_list.add( new CIMProperty( "RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+                // Takes a single value and sends it as a one-element UINT16 array, matching the
+                // array of UnsignedInteger16 that the getter reads.
+                m_list.add( new CIMProperty( "RequestedStatesSupported", CIMDataType.UINT16_ARRAY_T, new javax.cim.UnsignedInteger16[] { value }));
 
             }
 
