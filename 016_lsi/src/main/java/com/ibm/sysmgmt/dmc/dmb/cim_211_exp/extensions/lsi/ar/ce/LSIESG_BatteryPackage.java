@@ -252,8 +252,8 @@ public class LSIESG_BatteryPackage extends CIM_PhysicalPackage
         }
         catch (Exception e)
         {
-            // report the error held by the iterator
-            throw iter.getWBEMException();
+            // report the error held by the iterator, or else the original one as a WBEMException
+            throw Util.getWBEMException(iter, e);
         }
 
         // Put the instances into an array based on the return vector
@@ -535,8 +535,8 @@ public class LSIESG_BatteryPackage extends CIM_PhysicalPackage
          */
         public java.lang.String[] getStatusDescriptions()
         {
-            // Read as an array of strings; the matching setter below builds only a single STRING
-            // value.
+            // Read as an array of strings; the matching setter below builds a one-element STRING
+            // array.
             return Util.getStringArray( "StatusDescriptions", m_instance);
         }
 
@@ -567,8 +567,8 @@ public class LSIESG_BatteryPackage extends CIM_PhysicalPackage
          */
         public java.lang.String[] getVendorCompatibilityStrings()
         {
-            // Read as an array of strings; the matching setter below builds only a single STRING
-            // value.
+            // Read as an array of strings; the matching setter below builds a one-element STRING
+            // array.
             return Util.getStringArray( "VendorCompatibilityStrings", m_instance);
         }
 
@@ -902,9 +902,9 @@ public class LSIESG_BatteryPackage extends CIM_PhysicalPackage
              */
             public void setOperationalStatus( javax.cim.UnsignedInteger16 value)
             {
-                // Takes a single value and builds it as a scalar UINT16, even though the getter
-                // reads an array of UnsignedInteger16.
-                m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+                // Takes a single value and builds it as a one-element UINT16 array, matching the
+                // array of UnsignedInteger16 that the getter reads.
+                m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16[] { value }));
 
             }
 
@@ -1037,9 +1037,9 @@ public class LSIESG_BatteryPackage extends CIM_PhysicalPackage
              */
             public void setStatusDescriptions( java.lang.String value)
             {
-                // Takes one string and builds it as a scalar STRING, even though the getter reads
-                // an array of strings.
-                m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+                // Takes one string and builds it as a one-element STRING array, matching the array
+                // of strings that the getter reads.
+                m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new java.lang.String[] { value }));
 
             }
 
@@ -1073,9 +1073,9 @@ public class LSIESG_BatteryPackage extends CIM_PhysicalPackage
              */
             public void setVendorCompatibilityStrings( java.lang.String value)
             {
-                // Takes one string and builds it as a scalar STRING, even though the getter reads
-                // an array of strings.
-                m_list.add( new CIMProperty( "VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 0), value));
+                // Takes one string and builds it as a one-element STRING array, matching the array
+                // of strings that the getter reads.
+                m_list.add( new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 1), new java.lang.String[] { value }));
 
             }
 
