@@ -713,11 +713,10 @@ public class LSIESG_CheckConsistencyJob extends CIM_ConcreteJob {
          m_list.add(new CIMProperty("Notify", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       /**
-       * OperationalStatus is sent as a single UINT16 scalar, while getOperationalStatus reads an
-       * array.
+       * OperationalStatus is sent as a one-element UINT16 array, matching getOperationalStatus.
        */
       public void setOperationalStatus(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
       }
       public void setOtherRecoveryAction(String value) {
          m_list.add(new CIMProperty("OtherRecoveryAction", new CIMDataType(CIMDataType.STRING, 0), value));
@@ -756,11 +755,11 @@ public class LSIESG_CheckConsistencyJob extends CIM_ConcreteJob {
          m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       /**
-       * StatusDescriptions is sent as a single STRING scalar, while getStatusDescriptions reads an
-       * array.
+       * StatusDescriptions is sent as a one-element STRING array, matching
+       * getStatusDescriptions.
        */
       public void setStatusDescriptions(String value) {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
       }
       public void setTimeBeforeRemoval(CIMDateTime value) {
          m_list.add(new CIMProperty("TimeBeforeRemoval", new CIMDataType(CIMDataType.DATETIME, 0), value));
