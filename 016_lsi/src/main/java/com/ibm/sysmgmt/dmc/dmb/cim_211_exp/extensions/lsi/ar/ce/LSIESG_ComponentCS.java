@@ -161,8 +161,9 @@ public class LSIESG_ComponentCS extends CIM_ComponentCS {
             }
          }
       } catch (Exception my_e) {
-         // Any iteration failure is turned into the iterator's WBEMException.
-         throw iter.getWBEMException();
+         // An iteration failure is turned into the iterator's WBEMException when it holds one,
+         // otherwise the actual cause is reported.
+         throw Util.getWBEMException(iter, my_e);
       }
 
       return result.toArray(new LSIESG_ComponentCS[0]);
