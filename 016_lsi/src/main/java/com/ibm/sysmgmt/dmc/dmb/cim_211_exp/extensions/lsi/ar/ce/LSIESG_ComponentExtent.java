@@ -174,8 +174,8 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         {
             // Any failure while walking the iterator, including a failed cast or constructor, is
             // replaced by the iterator's own recorded WBEMException. If the iterator kept no
-            // exception, the value thrown here may be null, so the original cause is lost.
-            throw iter.getWBEMException();
+            // exception, the original failure is wrapped in a new WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSIESG_ComponentExtent[0]);
     }
@@ -625,7 +625,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value)
@@ -710,11 +710,12 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         }
 
         /**
-         * The getter reads ExtentStatus as an array, but this setter sends a single scalar value.
+         * The getter reads ExtentStatus as an array, and this setter sends the value as a
+         * one-element array.
          */
         public void setExtentStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setHealthState(UnsignedInteger16 value)
@@ -723,12 +724,12 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         }
 
         /**
-         * The getter treats IdentifyingDescriptions as a string array, but this setter sends a
-         * single string.
+         * The getter treats IdentifyingDescriptions as a string array, and this setter sends the
+         * string as a one-element array.
          */
         public void setIdentifyingDescriptions(String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value)
@@ -772,13 +773,13 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
         }
 
         /**
-         * OperationalStatus is read back as an array but written here as a single scalar value.
+         * OperationalStatus is read back as an array and written here as a one-element array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // The data type is given as scalar UINT16, matching the value passed in rather than
-            // the array form used by the getter.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            // The data type is given as a UINT16 array, matching the array form used by the
+            // getter.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -788,7 +789,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setPackageRedundancy(UnsignedInteger16 value)
@@ -798,7 +799,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
@@ -838,7 +839,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)
