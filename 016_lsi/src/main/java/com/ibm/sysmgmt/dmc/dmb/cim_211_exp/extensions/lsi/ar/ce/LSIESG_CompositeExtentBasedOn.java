@@ -132,9 +132,9 @@ public class LSIESG_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
                 }
             }
         }catch(Exception e) {
-            // Any failure while iterating is replaced by the iterator's own stored WBEMException;
-            // the original exception is lost.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's own stored WBEMException
+            // when it has one; otherwise the original exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSIESG_CompositeExtentBasedOn[0]);
     }
