@@ -124,9 +124,9 @@ public class LSIESG_ConcreteComponent extends CIM_ConcreteComponent {
                 }
             }
         }catch(Exception e) {
-            // Failures while iterating come back as the WBEMException recorded by the iterator,
-            // not the exception that was caught.
-            throw iter.getWBEMException();
+            // Failures while iterating come back as the WBEMException recorded by the iterator
+            // when one is stored; otherwise the caught exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSIESG_ConcreteComponent[0]);
     }
