@@ -114,6 +114,7 @@ public class LSIESG_ConnectivityCollection
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         } finally {
             // This close runs on every path after the iterator was obtained.
             iter.close();
@@ -144,6 +145,7 @@ public class LSIESG_ConnectivityCollection
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -171,6 +173,7 @@ public class LSIESG_ConnectivityCollection
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         } finally {
             iter.close();
         }
