@@ -168,9 +168,9 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 		}
 		catch (Exception e)
 		{
-			// On failure the exception held by the iterator is thrown rather than the caught one;
-			// a null iterator never gets here because the loop is skipped.
-			throw iter.getWBEMException();
+			// On failure the exception held by the iterator is thrown when it has one, otherwise the
+			// caught one is wrapped; a null iterator never gets here because the loop is skipped.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (LSIESG_ControllerBIOSIdentity[])result.toArray(new LSIESG_ControllerBIOSIdentity[0]);
@@ -189,7 +189,7 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 
 	/**
 	 * Array-valued getters can return several entries, while the matching setters below accept a
-	 * single value of the scalar type.
+	 * single value of the scalar type and send it as a one-element array.
 	 */
 	public String[] getClassificationDescriptions()
 	{
@@ -351,21 +351,22 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 		}
 		
 		/**
-		 * This setter takes one String and uses the same type code as plain string setters, so a
-		 * value set here is a single string, not an array.
+		 * This setter takes one String and uses the same type code as plain string setters, but
+		 * with array size 1, so a value set here is sent as a one-element array.
 		 */
 		public void setClassificationDescriptions(String value)
 		{
-			this.m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 		
 		/**
 		 * This setter takes one UnsignedInteger16 and uses the same type code as the scalar number
-		 * setters, unlike the array getter for this property.
+		 * setters, but sends the value as a one-element array, matching the array getter for this
+		 * property.
 		 */
 		public void setClassifications(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("Classifications", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("Classifications", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setDescription(String value)
@@ -395,7 +396,7 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 		
 		public void setLanguages(String value)
 		{
-			this.m_list.add(new CIMProperty("Languages", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("Languages", new CIMDataType(8, 1), new String[] { value }));
 		}
 		
 		public void setMajorVersion(UnsignedInteger16 value)
@@ -419,11 +420,12 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 		}
 		
 		/**
-		 * A single status code is sent here, while getOperationalStatus reads an array.
+		 * A single status code is sent here as a one-element array, matching the array
+		 * getOperationalStatus reads.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setReleaseDate(CIMDateTime value)
@@ -448,12 +450,12 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 		
 		public void setStatusDescriptions(String value)
 		{
-			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 		
 		public void setTargetOperatingSystems(String value)
 		{
-			this.m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(8, 1), new String[] { value }));
 		}
 		
 		public void setVersionString(String value)
