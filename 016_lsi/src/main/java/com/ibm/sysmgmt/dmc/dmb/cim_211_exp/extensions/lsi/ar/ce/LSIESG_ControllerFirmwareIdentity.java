@@ -167,9 +167,9 @@ public class LSIESG_ControllerFirmwareIdentity extends CIM_SoftwareIdentity {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is reported as the iterator's own WBEM exception rather
-			// than the exception caught here.
-			throw iter.getWBEMException();
+			// A failure while iterating is reported as the iterator's own WBEM exception when it
+			// recorded one; otherwise the exception caught here is reported.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		// An empty or null iterator yields a zero-length array, never null.
@@ -328,10 +328,9 @@ public class LSIESG_ControllerFirmwareIdentity extends CIM_SoftwareIdentity {
 		 * string array.
 		 */
 		public void setClassificationDescriptions(final String value) { 
-			m_list.add(new CIMProperty("ClassificationDescriptions", 
-											  new CIMDataType( CIMDataType.STRING, 
-													  0),
-													  value));
+			m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType( CIMDataType.STRING, 
+													  1),
+													  new String[] { value }));
 		}
 		
 		/**
@@ -339,10 +338,9 @@ public class LSIESG_ControllerFirmwareIdentity extends CIM_SoftwareIdentity {
 		 * as an array.
 		 */
 		public void setClassifications(final UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("Classifications", 
-											  new CIMDataType( CIMDataType.UINT16, 
-													  0),
-													  value));
+			m_list.add(new CIMProperty("Classifications", new CIMDataType( CIMDataType.UINT16, 
+													  1),
+													  new UnsignedInteger16[] { value }));
 		}
 		
 		public void setDescription(final String value) { 
@@ -381,10 +379,9 @@ public class LSIESG_ControllerFirmwareIdentity extends CIM_SoftwareIdentity {
 		}
 		
 		public void setLanguages(final String value) { 
-			m_list.add(new CIMProperty("Languages", 
-											  new CIMDataType( CIMDataType.STRING, 
-													  0),
-													  value));
+			m_list.add(new CIMProperty("Languages", new CIMDataType( CIMDataType.STRING, 
+													  1),
+													  new String[] { value }));
 		}
 		
 		public void setMajorVersion(final UnsignedInteger16 value) { 
@@ -416,10 +413,9 @@ public class LSIESG_ControllerFirmwareIdentity extends CIM_SoftwareIdentity {
 		}
 		
 		public void setOperationalStatus(final UnsignedInteger16 value) { 
-			m_list.add(new CIMProperty("OperationalStatus", 
-											  new CIMDataType( CIMDataType.UINT16, 
-													  0),
-													  value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType( CIMDataType.UINT16, 
+													  1),
+													  new UnsignedInteger16[] { value }));
 		}
 		
 		public void setReleaseDate(final CIMDateTime value) { 
@@ -451,17 +447,15 @@ public class LSIESG_ControllerFirmwareIdentity extends CIM_SoftwareIdentity {
 		}
 		
 		public void setStatusDescriptions(final String value) { 
-			m_list.add(new CIMProperty("StatusDescriptions", 
-											  new CIMDataType( CIMDataType.STRING, 
-													  0),
-													  value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType( CIMDataType.STRING, 
+													  1),
+													  new String[] { value }));
 		}
 		
 		public void setTargetOperatingSystems(final String value) { 
-			m_list.add(new CIMProperty("TargetOperatingSystems", 
-											  new CIMDataType( CIMDataType.STRING, 
-													  0),
-													  value));
+			m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType( CIMDataType.STRING, 
+													  1),
+													  new String[] { value }));
 		}
 		
 		public void setVersionString(final String value) { 
