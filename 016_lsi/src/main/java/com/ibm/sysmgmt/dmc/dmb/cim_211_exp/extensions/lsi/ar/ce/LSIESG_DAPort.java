@@ -204,10 +204,11 @@ protected static LSIESG_DAPort[] parseResult(WBEMClient client, CloseableIterato
 	}
 	catch(Exception e)
 	{
-		// Any failure while iterating is rethrown as the iterator's own stored WBEMException,
-		// which carries the server error rather than the local exception type. When iter is null
+		// A failure while iterating is rethrown as the iterator's own stored WBEMException when it
+		// has one, which carries the server error rather than the local exception type; otherwise
+		// the original exception is wrapped. When iter is null
 		// the loop is skipped, so this path is reached only with a non-null iterator.
-		throw iter.getWBEMException();
+		throw Util.getWBEMException(iter, e);
 	}
 	// Passing a zero-length array lets toArray allocate an array of the exact size. An empty or
 	// null iterator gives a zero-length array, never null.
@@ -702,11 +703,12 @@ CCreationService
 	}
 
 	/**
-	 * Each setter pairs the property name with a type code that must match the Java class of its
-	 * argument. A null value adds a property with a null value.
+	 * Each setter pairs the property name with a type code that must match the Java class of the
+	 * value it sends: the argument itself, or for array properties a one-element array holding it.
+	 * A null value adds a property with a null value, or with a one-element array holding null.
 	 */
 	public void setAdditionalAvailability(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1),new UnsignedInteger16[] { value }));}
 
 	public void setAvailability(UnsignedInteger16 value)
 		{m_list.add(new CIMProperty("Availability",new CIMDataType(2, 0),value));}
@@ -742,10 +744,11 @@ CCreationService
 		{m_list.add(new CIMProperty("HealthState",new CIMDataType(2, 0),value));}
 
 	/**
-	 * This setter takes a single String, while the matching getter returns a String array.
+	 * This setter takes a single String and sends it as a one-element array, matching the String
+	 * array the getter returns.
 	 */
 	public void setIdentifyingDescriptions(String value)
-		{m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1),new String[] { value }));}
 
 	public void setInstallDate(CIMDateTime value)
 		{m_list.add(new CIMProperty("InstallDate",new CIMDataType(12, 0),value));}
@@ -763,16 +766,17 @@ CCreationService
 		{m_list.add(new CIMProperty("Name",new CIMDataType(8, 0),value));}
 
 	/**
-	 * This setter takes a single value, while the matching getter returns an array.
+	 * This setter takes a single value and sends it as a one-element array, matching the array the
+	 * getter returns.
 	 */
 	public void setOperationalStatus(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1),new UnsignedInteger16[] { value }));}
 
 	public void setOtherEnabledState(String value)
 		{m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(8, 0),value));}
 
 	public void setOtherIdentifyingInfo(String value)
-		{m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1),new String[] { value }));}
 
 	public void setOtherPortType(String value)
 		{m_list.add(new CIMProperty("OtherPortType",new CIMDataType(8, 0),value));}
@@ -781,7 +785,7 @@ CCreationService
 		{m_list.add(new CIMProperty("PortType",new CIMDataType(2, 0),value));}
 
 	public void setPowerManagementCapabilities(UnsignedInteger16 value)
-		{m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(2, 0),value));}
+		{m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1),new UnsignedInteger16[] { value }));}
 
 	public void setPowerManagementSupported(Boolean value)
 		{m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(9, 0),value));}
@@ -805,7 +809,7 @@ CCreationService
 		{m_list.add(new CIMProperty("Status",new CIMDataType(8, 0),value));}
 
 	public void setStatusDescriptions(String value)
-		{m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 0),value));}
+		{m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1),new String[] { value }));}
 
 	public void setStatusInfo(UnsignedInteger16 value)
 		{m_list.add(new CIMProperty("StatusInfo",new CIMDataType(2, 0),value));}
