@@ -160,6 +160,10 @@ public class LSIESG_DeviceSAPImplementation extends CIM_DeviceSAPImplementation
             {
                 throw((WBEMException) e);
             }
+            if (e instanceof RuntimeException)
+            {
+                throw((RuntimeException) e);
+            }
         }
         finally
         {
@@ -201,9 +205,9 @@ public class LSIESG_DeviceSAPImplementation extends CIM_DeviceSAPImplementation
         }
         catch (Exception e)
         {
-            // Any failure during iteration is replaced by the error the iterator reports, so the
-            // original exception is not kept.
-            throw(iter.getWBEMException());
+            // Any failure during iteration is replaced by the error the iterator reports; when it
+            // reports none, the original exception is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSIESG_DeviceSAPImplementation[0]);
     }
