@@ -723,7 +723,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
          {
              // Type codes in these setters match the getters: 2 is uint16, 4 is uint32, 6 is
              // uint64, 8 is string, 9 is boolean and 12 is datetime.
-             m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
 
          public void setAvailability(UnsignedInteger16 value)
@@ -733,12 +733,12 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setCapabilities(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("Capabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
 
          public void setCapabilityDescriptions(String value)
          {
-             m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("CapabilityDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
          }
 
          public void setCaption(String value)
@@ -808,7 +808,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setIdentifyingDescriptions(String value)
          {
-             m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
          }
 
          public void setInstallDate(CIMDateTime value)
@@ -898,7 +898,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setOperationalStatus(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
 
          public void setOtherEnabledState(String value)
@@ -908,12 +908,12 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setOtherIdentifyingInfo(String value)
          {
-             m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value }));
          }
 
          public void setPowerManagementCapabilities(UnsignedInteger16 value)
          {
-             m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+             m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
 
          public void setPowerManagementSupported(Boolean value)
@@ -948,7 +948,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
 
          public void setStatusDescriptions(String value)
          {
-             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+             m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
          }
 
          public void setStatusInfo(UnsignedInteger16 value)
