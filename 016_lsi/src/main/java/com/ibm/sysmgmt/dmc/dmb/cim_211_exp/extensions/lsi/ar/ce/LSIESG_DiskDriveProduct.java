@@ -138,6 +138,7 @@ public class LSIESG_DiskDriveProduct extends CIM_Product
             {
                 throw((WBEMException)e);
             }
+            throw((e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e));
         }
         finally
         {
@@ -182,8 +183,17 @@ public class LSIESG_DiskDriveProduct extends CIM_Product
 		}
 		catch(Exception e)
 		{
-			// Reports the iterator's own error instead of the exception that was caught.
-			throw(iter.getWBEMException());
+			// Reports the caught WBEM error, else the iterator's own error when it has one, else
+			// the caught one wrapped in a WBEMException.
+			if(e instanceof WBEMException)
+			{
+				throw((WBEMException)e);
+			}
+			if(iter.getWBEMException() != null)
+			{
+				throw(iter.getWBEMException());
+			}
+			throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e));
 		}
 		return result.toArray(new LSIESG_DiskDriveProduct[0]);
 	}
