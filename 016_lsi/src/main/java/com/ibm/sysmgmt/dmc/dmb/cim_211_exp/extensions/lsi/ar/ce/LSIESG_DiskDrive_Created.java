@@ -186,9 +186,18 @@ public class LSIESG_DiskDrive_Created extends CIM_AlertIndication
         }
         catch (Exception e)
         {
-            // Any exception raised while iterating is replaced by the iterator's stored
-            // WBEMException.
-            throw(iter.getWBEMException());
+            // A WBEMException raised directly is passed on; otherwise the iterator's stored
+            // WBEMException is used when there is one, else the caught one wrapped in a WBEMException.
+            if (e instanceof WBEMException)
+            {
+                throw((WBEMException) e);
+            }
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+            {
+                throw(stored);
+            }
+            throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e));
         }
         return result.toArray(new LSIESG_DiskDrive_Created[0]);
     }
@@ -402,18 +411,18 @@ public class LSIESG_DiskDrive_Created extends CIM_AlertIndication
         }
 
         /**
-         * Queued as a scalar STRING property holding the single value passed.
+         * Queued as a STRING array property holding the single value passed.
          */
         public void setRecommendedActions(String value)
         {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         /**
-         * Queued as a scalar UINT8 property holding one value.
+         * Queued as a UINT8 array property holding one value.
          */
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_ARRAY_T, new UnsignedInteger8[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
