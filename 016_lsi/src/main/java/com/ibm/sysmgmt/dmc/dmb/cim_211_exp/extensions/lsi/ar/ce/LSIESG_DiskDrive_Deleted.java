@@ -116,8 +116,8 @@ public class LSIESG_DiskDrive_Deleted extends CIM_AlertIndication {
 			}
 		} catch (Exception e) {
 			// Any failure while iterating, including one from the path constructor, is reported as
-			// the WBEMException held by the iterator.
-			throw ( iter.getWBEMException() ) ;
+			// the WBEMException held by the iterator, or else as a WBEMException carrying the cause.
+			throw Util.getWBEMException(iter, e);
 		}
 	// The zero-length array only fixes the element type; toArray allocates an array sized to the
 	// result.
@@ -282,10 +282,10 @@ public class LSIESG_DiskDrive_Deleted extends CIM_AlertIndication {
 			m_list.add( new CIMProperty( "ProviderName", new CIMDataType(CIMDataType.STRING, 0), response ) );
 		}
 		public void setRecommendedActions(String response){
-			m_list.add( new CIMProperty( "RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), response ) );
+			m_list.add( new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { response } ) );
 		}
 		public void setSECURITY_DESCRIPTOR(UnsignedInteger8 response){
-			m_list.add( new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), response ) );
+			m_list.add( new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { response } ) );
 		}
 		public void setSystemCreationClassName(String response){
 			m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), response ) );
