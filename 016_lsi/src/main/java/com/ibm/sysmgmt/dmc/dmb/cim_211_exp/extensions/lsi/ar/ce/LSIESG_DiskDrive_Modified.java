@@ -54,6 +54,7 @@ public class LSIESG_DiskDrive_Modified extends CIM_AlertIndication {
     		result = parseResult(client, iter);
 			} catch (Exception e) {
 				if (e instanceof WBEMException) throw ((WBEMException)e);
+				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 			} finally {
 				iter.close();
 			}
@@ -69,6 +70,7 @@ public class LSIESG_DiskDrive_Modified extends CIM_AlertIndication {
 			result = parseResult(client, iter) ;
 		} catch (Exception e) {
 			if (e instanceof WBEMException) throw ((WBEMException)e);
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -84,6 +86,7 @@ public class LSIESG_DiskDrive_Modified extends CIM_AlertIndication {
 			result = parseResult(client, iter) ;
 		} catch (Exception e) {
 			if (e instanceof WBEMException) throw ((WBEMException)e);
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -115,8 +118,8 @@ public class LSIESG_DiskDrive_Modified extends CIM_AlertIndication {
 			}
 		} catch (Exception e) {
 			// A failure inside the loop, including one from the path constructor, surfaces as the
-			// iterator's own WBEMException.
-			throw ( iter.getWBEMException() ) ;
+			// iterator's own WBEMException, or as a WBEMException carrying the cause if it has none.
+			throw Util.getWBEMException(iter, e);
 		}
 	// The empty array only gives the element type; toArray sizes the returned array to the
 	// collected result.
@@ -281,10 +284,10 @@ public class LSIESG_DiskDrive_Modified extends CIM_AlertIndication {
 			m_list.add( new CIMProperty( "ProviderName", new CIMDataType(CIMDataType.STRING, 0), response ) );
 		}
 		public void setRecommendedActions(String response){
-			m_list.add( new CIMProperty( "RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), response ) );
+			m_list.add( new CIMProperty( "RecommendedActions", CIMDataType.STRING_ARRAY_T, new String[] { response } ) );
 		}
 		public void setSECURITY_DESCRIPTOR(UnsignedInteger8 response){
-			m_list.add( new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), response ) );
+			m_list.add( new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { response } ) );
 		}
 		public void setSystemCreationClassName(String response){
 			m_list.add( new CIMProperty( "SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), response ) );
