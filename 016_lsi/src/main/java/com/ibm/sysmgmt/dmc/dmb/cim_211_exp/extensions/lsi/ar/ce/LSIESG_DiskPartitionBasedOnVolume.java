@@ -131,6 +131,7 @@ public class LSIESG_DiskPartitionBasedOnVolume extends CIM_DiskPartitionBasedOnV
 
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}finally{
 			iter.close();
 		}
@@ -169,9 +170,16 @@ public class LSIESG_DiskPartitionBasedOnVolume extends CIM_DiskPartitionBasedOnV
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration, including one from the path constructor, is reported
-			// as the iterator's own WBEMException rather than the original exception.
-			throw iter.getWBEMException();
+			// A WBEMException is rethrown as is; otherwise the iterator's own WBEMException is
+			// reported, or the original exception is wrapped when the iterator holds none.
+			if (e instanceof WBEMException) {
+				throw (WBEMException)e;
+			}
+			WBEMException stored = iter.getWBEMException();
+			if (stored != null) {
+				throw stored;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		// Copying into a fresh array keeps callers from holding the internal Vector.
 		return instances.toArray(new LSIESG_DiskPartitionBasedOnVolume[0]);
