@@ -171,8 +171,15 @@ public class LSIESG_DriveFirmwareIdentity extends CIM_SoftwareIdentity {
 			}
 		} catch (Exception e) {
 			// Any failure during iteration, including one from the path constructor, is reported
-			// as the iterator's own WBEMException rather than the original exception.
-			throw iter.getWBEMException();
+			// as a WBEMException: the original one, else the iterator's own, else a wrapper.
+			if (e instanceof WBEMException) {
+				throw (WBEMException)e;
+			}
+			WBEMException stored = iter.getWBEMException();
+			if (stored != null) {
+				throw stored;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, String.valueOf(e.getMessage()), null, e);
 		}
 		// Copying into a fresh array keeps callers from holding the internal Vector.
 		return instances.toArray(new LSIESG_DriveFirmwareIdentity[0]);
@@ -357,18 +364,19 @@ public class LSIESG_DriveFirmwareIdentity extends CIM_SoftwareIdentity {
 		}
 
 		/**
-		 * Takes a single string and builds a single STRING property, even though the getter reads
-		 * this name as a string array.
+		 * Takes a single string and sends it as a one-element string array, matching how the getter
+		 * reads this name.
 		 */
 		public void setClassificationDescriptions(String classificationDescriptions) {
-			m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(CIMDataType.STRING, 0), classificationDescriptions));
+			m_list.add(new CIMProperty("ClassificationDescriptions", CIMDataType.STRING_ARRAY_T, classificationDescriptions == null ? null : new String[] { classificationDescriptions }));
 		}
 
 		/**
-		 * Takes a single UnsignedInteger16, even though the getter reads this name as an array.
+		 * Takes a single UnsignedInteger16 and sends it as a one-element array, matching the getter,
+		 * which reads this name as an array.
 		 */
 		public void setClassifications(UnsignedInteger16 classifications) {
-			m_list.add(new CIMProperty("Classifications", new CIMDataType(CIMDataType.UINT16, 0), classifications));
+			m_list.add(new CIMProperty("Classifications", CIMDataType.UINT16_ARRAY_T, classifications == null ? null : new UnsignedInteger16[] { classifications }));
 		}
 
 		public void setDescription(String description) {
@@ -400,7 +408,7 @@ public class LSIESG_DriveFirmwareIdentity extends CIM_SoftwareIdentity {
 		}
 
 		public void setLanguages(String languages) {
-			m_list.add(new CIMProperty("Languages", new CIMDataType(CIMDataType.STRING, 0), languages));
+			m_list.add(new CIMProperty("Languages", CIMDataType.STRING_ARRAY_T, languages == null ? null : new String[] { languages }));
 		}
 
 		public void setMajorVersion(UnsignedInteger16 majorVersion) {
@@ -424,10 +432,11 @@ public class LSIESG_DriveFirmwareIdentity extends CIM_SoftwareIdentity {
 		}
 
 		/**
-		 * Takes a single value, even though the getter reads this name as an array.
+		 * Takes a single value and sends it as a one-element array, matching the getter, which reads
+		 * this name as an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 operationalStatus) {
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), operationalStatus));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, operationalStatus == null ? null : new UnsignedInteger16[] { operationalStatus }));
 		}
 
 		public void setReleaseDate(CIMDateTime releaseDate) {
@@ -447,11 +456,11 @@ public class LSIESG_DriveFirmwareIdentity extends CIM_SoftwareIdentity {
 		}
 
 		public void setStatusDescriptions(String statusDescriptions) {
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), statusDescriptions));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, statusDescriptions == null ? null : new String[] { statusDescriptions }));
 		}
 
 		public void setTargetOperatingSystems(String targetOperatingSystems) {
-			m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(CIMDataType.STRING, 0), targetOperatingSystems));
+			m_list.add(new CIMProperty("TargetOperatingSystems", CIMDataType.STRING_ARRAY_T, targetOperatingSystems == null ? null : new String[] { targetOperatingSystems }));
 		}
 
 		public void setVersionString(String versionString) {
