@@ -202,7 +202,7 @@ public class LSIESG_DriveSlot extends CIM_Slot
                     else if (next instanceof CIMObjectPath)
                     {
                         // The path constructor can throw WBEMException. That is caught below and
-                        // replaced with the iterator's own exception.
+                        // replaced with the iterator's own exception when it recorded one.
                         result.add(new LSIESG_DriveSlot(client, (CIMObjectPath) next));
                     }
                 }
@@ -210,11 +210,11 @@ public class LSIESG_DriveSlot extends CIM_Slot
         }
         catch(Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Any exception thrown while walking the iterator, including a runtime one, is replaced by
-        // the WBEMException the iterator recorded, so callers only ever see the checked type from
-        // here.
+        // the WBEMException the iterator recorded, or else passed on as a WBEMException, so callers
+        // only ever see the checked type from here.
         return result.toArray(new LSIESG_DriveSlot[0]);
     }
 
@@ -258,8 +258,8 @@ public class LSIESG_DriveSlot extends CIM_Slot
      * */
     public UnsignedInteger16[] getConnectorElectricalCharacteristics()
     {
-        // This array getter matches the array form that enumeration returns, unlike the
-        // single-value setter of the same name.
+        // This array getter matches the array form that enumeration returns, as does the setter
+        // of the same name, which sends its single value as a one-element array.
         return Util.getUnsignedInteger16Array("ConnectorElectricalCharacteristics", m_instance);
     }
 
@@ -702,9 +702,9 @@ public class LSIESG_DriveSlot extends CIM_Slot
         public void setConnectorElectricalCharacteristics(UnsignedInteger16 value)
         {
             // The type code passed to CIMDataType must match the Java class of the value handed
-            // in. The getters on the outer class read this property as an array, while this setter
-            // adds a single value.
-            m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 0), value));
+            // in. The getters on the outer class read this property as an array, and this setter
+            // adds a single value as a one-element array.
+            m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -736,9 +736,9 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setConnectorType(UnsignedInteger16 value)
         {
-            // The getter reads this property as an array, while this setter adds a single value of
-            // the same element type.
-            m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 0), value));
+            // The getter reads this property as an array, and this setter adds a single value of
+            // the same element type as a one-element array.
+            m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -879,8 +879,9 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // The getter reads this property as an array, while this setter adds a single value.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            // The getter reads this property as an array, and this setter adds a single value as a
+            // one-element array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -888,8 +889,9 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setOtherElectricalCharacteristics(String value)
         {
-            // The getter reads this property as a String array, while this setter adds one String.
-            m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 0), value));
+            // The getter reads this property as a String array, and this setter adds one String as
+            // a one-element array.
+            m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
@@ -977,8 +979,9 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setStatusDescriptions(String value)
         {
-            // The getter reads this property as a String array, while this setter adds one String.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            // The getter reads this property as a String array, and this setter adds one String as
+            // a one-element array.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
@@ -1018,8 +1021,9 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setVccMixedVoltageSupport(UnsignedInteger16 value)
         {
-            // The getter reads this property as an array, while this setter adds a single value.
-            m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 0), value));
+            // The getter reads this property as an array, and this setter adds a single value as a
+            // one-element array.
+            m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1043,8 +1047,9 @@ public class LSIESG_DriveSlot extends CIM_Slot
          * */
         public void setVppMixedVoltageSupport(UnsignedInteger16 value)
         {
-            // The getter reads this property as an array, while this setter adds a single value.
-            m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 0), value));
+            // The getter reads this property as an array, and this setter adds a single value as a
+            // one-element array.
+            m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
     } // end of CCreationService class
 } // end of LSIESG_DriveSlot class
