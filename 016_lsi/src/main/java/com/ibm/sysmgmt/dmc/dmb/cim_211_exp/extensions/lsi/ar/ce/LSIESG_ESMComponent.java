@@ -75,6 +75,7 @@ public class LSIESG_ESMComponent extends CIM_Card {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // The iterator is always closed, whether parsing succeeds or throws, so the
             // server-side enumeration is released.
@@ -100,6 +101,7 @@ public class LSIESG_ESMComponent extends CIM_Card {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -740,19 +742,19 @@ public class LSIESG_ESMComponent extends CIM_Card {
         }
 
         /**
-         * This adds one scalar SINT16 value under the name OperatingVoltages, while
-         * getOperatingVoltages reads the property as a Short array.
+         * This adds the value as a one-element SINT16 array under the name OperatingVoltages,
+         * matching getOperatingVoltages, which reads the property as a Short array.
          */
         public void setOperatingVoltages(Short value) {
-            m_list.add(new CIMProperty("OperatingVoltages", new CIMDataType(CIMDataType.SINT16, 0), value));
+            m_list.add(new CIMProperty("OperatingVoltages", new CIMDataType(CIMDataType.SINT16, 1), value == null ? null : new Short[] { value }));
         }
 
         /**
-         * This adds one scalar UINT16 value, while getOperationalStatus reads the property as an
-         * array.
+         * This adds the value as a one-element UINT16 array, matching getOperationalStatus, which
+         * reads the property as an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherIdentifyingInfo(String value) {
@@ -816,11 +818,11 @@ public class LSIESG_ESMComponent extends CIM_Card {
         }
 
         /**
-         * This adds one scalar string, while getStatusDescriptions reads the property as a string
-         * array.
+         * This adds the value as a one-element string array, matching getStatusDescriptions, which
+         * reads the property as a string array.
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
         public void setTag(String value) {
@@ -832,11 +834,11 @@ public class LSIESG_ESMComponent extends CIM_Card {
         }
 
         /**
-         * This adds one scalar string, while getVendorCompatibilityStrings reads the property as a
-         * string array.
+         * This adds the value as a one-element string array, matching
+         * getVendorCompatibilityStrings, which reads the property as a string array.
          */
         public void setVendorCompatibilityStrings(String value) {
-            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setVendorEquipmentType(String value) {
