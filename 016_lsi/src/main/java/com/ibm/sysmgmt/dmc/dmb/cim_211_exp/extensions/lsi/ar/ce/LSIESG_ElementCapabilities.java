@@ -192,6 +192,7 @@ public class LSIESG_ElementCapabilities extends CIM_ElementCapabilities
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
 
         finally
@@ -245,8 +246,8 @@ public class LSIESG_ElementCapabilities extends CIM_ElementCapabilities
         }
 	catch (Exception e)
 	{
-            // report the error recorded by the iterator
-            throw iter.getWBEMException();
+            // report the error recorded by the iterator, else the original one as a WBEMException
+            throw Util.getWBEMException(iter, e);
 	}
         // Elements of any other type are skipped, so the array can be shorter than the iteration.
         return result.toArray(new LSIESG_ElementCapabilities[0]);
