@@ -117,10 +117,14 @@ public class LSIESG_ElementConformsToProfile extends CIM_ElementConformsToProfil
         } 
         catch (Exception e) 
         {
-            // Only a WBEMException is propagated to the caller.
+            // A WBEMException or a runtime exception is propagated to the caller.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;    
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
             }
         }
         finally
@@ -157,6 +161,10 @@ public class LSIESG_ElementConformsToProfile extends CIM_ElementConformsToProfil
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
             }
         }
         finally
@@ -244,8 +252,8 @@ public class LSIESG_ElementConformsToProfile extends CIM_ElementConformsToProfil
         }
 	catch (Exception e)
 	{
-            // report the error recorded by the iterator
-            throw iter.getWBEMException();
+            // report the error recorded by the iterator, else the one caught here
+            throw Util.getWBEMException(iter, e);
 	}
         // Elements of any other type are skipped, so the array can be shorter than the iteration.
         return result.toArray(new LSIESG_ElementConformsToProfile[0]);
