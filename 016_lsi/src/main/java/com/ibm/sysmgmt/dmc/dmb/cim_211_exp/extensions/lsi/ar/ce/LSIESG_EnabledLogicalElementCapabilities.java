@@ -104,10 +104,10 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 			result = (LSIESG_EnabledLogicalElementCapabilities[]) parseResult(ws_client, iter);
 		} catch (Exception e) {
 			// Exceptions that are not WBEMException, such as runtime errors from the constructors,
-			// are swallowed here and the empty array is returned, so the caller sees "no
-			// instances" rather than a failure.
+			// are rethrown as runtime exceptions so the caller sees the failure.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// The iterator is closed on both the normal and the exception path. If the client
 			// returned null, this line throws a NullPointerException even though parseResult
@@ -209,10 +209,10 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 				}
 			}
 		} catch (Exception e) {
-			// The original exception is discarded in favour of the iterator's recorded
-			// WBEMException. If the iterator is null this cannot be reached from the loop, but if
-			// the iterator reports no exception the throw statement itself fails.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException is preferred. If the iterator is null this
+			// cannot be reached from the loop; if it recorded none, the original exception is
+			// wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (LSIESG_EnabledLogicalElementCapabilities[]) result
 				.toArray(new LSIESG_EnabledLogicalElementCapabilities[] {});
@@ -317,8 +317,8 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 	 */
 	public UnsignedInteger16[] getRequestedStatesSupported()
 	{
-		// This is an array property, unlike the scalar getters above; its matching setter writes a
-		// single value instead.
+		// This is an array property, unlike the scalar getters above; its matching setter wraps a
+		// single value in an array.
 		return Util.getUnsignedInteger16Array("RequestedStatesSupported",
 				m_instance);
 	}
@@ -493,10 +493,9 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 		 */
 		public void setRequestedStatesSupported(UnsignedInteger16 value)
 		{
-			// This declares a scalar UINT16, while the getter reads an array, so a value written
-			// here is not of the array type the getter expects.
+			// The single value is sent as a one-element UINT16 array, matching the getter.
 			this.m_list.add(new CIMProperty("RequestedStatesSupported",
-					new CIMDataType(CIMDataType.UINT16, 0), value));
+					CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 	} // end of inner class CCreationService
