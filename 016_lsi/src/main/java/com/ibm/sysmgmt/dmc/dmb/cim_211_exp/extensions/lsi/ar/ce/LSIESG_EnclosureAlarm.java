@@ -80,6 +80,8 @@ public class LSIESG_EnclosureAlarm extends CIM_AlarmDevice {
         catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            else
+                throw (RuntimeException)e;
         }
         finally {
             // The iterator is closed on every path, including when the WBEMException is thrown
@@ -152,8 +154,8 @@ public class LSIESG_EnclosureAlarm extends CIM_AlarmDevice {
         }
         catch (Exception e) {
             // Any failure while walking or wrapping the results is reported as the WBEM error held
-            // by the iterator, not as the exception that was caught here.
-            throw iter.getWBEMException();
+            // by the iterator when there is one, and otherwise as a WBEMException around the one caught here.
+            throw Util.getWBEMException(iter, e);
         }
         // Vector keeps server order, so the array lists the results in the order the iterator gave
         // them.
@@ -685,7 +687,7 @@ None
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
         public void setAlarmState(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("AlarmState", new CIMDataType(2, 0), value));
@@ -730,7 +732,7 @@ None
             m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
         }
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setInstallDate(CIMDateTime value) {
             m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
@@ -751,16 +753,16 @@ None
             m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
         }
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value) {
             m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
         }
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         public void setPowerManagementSupported(Boolean value) {
             m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
@@ -775,7 +777,7 @@ None
             m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
         }
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setStatusInfo(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
