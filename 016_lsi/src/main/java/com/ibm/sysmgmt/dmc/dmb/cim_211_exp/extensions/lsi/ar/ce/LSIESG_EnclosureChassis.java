@@ -146,6 +146,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         } finally {
             // Closing in finally releases the server-side enumeration whether parsing succeeds or
             // throws.
@@ -191,6 +192,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         } finally {
             // The iterator is closed in finally for the same reason as in getInstances: the
             // server-side enumeration must be released on every path.
@@ -233,6 +235,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         } finally {
             // The iterator is closed in finally so the enumeration is released even when building
             // a wrapper fails.
@@ -292,7 +295,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
         } catch (Exception e) {
             // The iterator's WBEMException is more useful in this case
             // than the generic "Exception" caught by the catch clause
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         // Passing a zero-length array lets toArray allocate an array of exactly the collected
@@ -1107,8 +1110,8 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
          * @param value An appropriate "Boolean" value.
          */
         public void setAudibleAlarm(Boolean value) {
-            // Array size 0 in every CIMDataType in these setters marks a scalar property. BOOLEAN
-            // here matches the Boolean parameter.
+            // Array size 0 in a CIMDataType in these setters marks a scalar property and size 1 an
+            // array property. BOOLEAN here matches the Boolean parameter.
             m_list.add(new CIMProperty("AudibleAlarm", new CIMDataType(
                     CIMDataType.BOOLEAN, 0), value));
         }
@@ -1201,8 +1204,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
          * @param value An appropriate "UnsignedInteger16" value.
          */
         public void setChassisTypes(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ChassisTypes",
-                    new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("ChassisTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1481,7 +1483,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    CIMDataType.UINT16, 0), value));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1658,7 +1660,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
          */
         public void setServiceDescriptions(String value) {
             m_list.add(new CIMProperty("ServiceDescriptions", new CIMDataType(
-                    CIMDataType.STRING, 0), value));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -1672,7 +1674,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
          */
         public void setServicePhilosophy(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ServicePhilosophy", new CIMDataType(
-                    CIMDataType.UINT16, 0), value));
+                    CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1721,7 +1723,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
          */
         public void setStatusDescriptions(String value) {
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                    CIMDataType.STRING, 0), value));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -1755,7 +1757,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
          */
         public void setTypeDescriptions(String value) {
             m_list.add(new CIMProperty("TypeDescriptions", new CIMDataType(
-                    CIMDataType.STRING, 0), value));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -1780,8 +1782,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
          * @param value An appropriate "String" value.
          */
         public void setVendorCompatibilityStrings(String value) {
-            m_list.add(new CIMProperty("VendorCompatibilityStrings",
-                    new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
