@@ -239,6 +239,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -304,9 +305,9 @@ public class LSIESG_EnclosureFan extends CIM_Fan
         }
         catch( Exception e )
         {
-            // Any failure while iterating is reported as the iterator's own WBEMException, so
-            // callers see one checked exception type.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as the iterator's own WBEMException when it
+            // holds one, otherwise as a WBEMException around the one raised.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Passing a zero length array lets toArray allocate one of the exact size.
@@ -1300,7 +1301,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setAdditionalAvailability( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("AdditionalAvailability",new CIMDataType(2,0),value) );
+            m_list.add( new CIMProperty("AdditionalAvailability", new CIMDataType(2,1),new UnsignedInteger16[] { value }) );
         }
 
         /**
@@ -1470,7 +1471,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setIdentifyingDescriptions( String value )
         {
-            m_list.add( new CIMProperty("IdentifyingDescriptions",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,1),new String[] { value }) );
         }
 
         /**
@@ -1536,7 +1537,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setOperationalStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("OperationalStatus",new CIMDataType(2,0),value) );
+            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(2,1),new UnsignedInteger16[] { value }) );
         }
 
         /**
@@ -1562,7 +1563,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setOtherIdentifyingInfo( String value )
         {
-            m_list.add( new CIMProperty("OtherIdentifyingInfo",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,1),new String[] { value }) );
         }
 
         /**
@@ -1575,7 +1576,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setPowerManagementCapabilities( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("PowerManagementCapabilities",new CIMDataType(2,0),value) );
+            m_list.add( new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,1),new UnsignedInteger16[] { value }) );
         }
 
         /**
@@ -1642,7 +1643,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
          */
         public void setStatusDescriptions( String value )
         {
-            m_list.add( new CIMProperty("StatusDescriptions",new CIMDataType(8,0),value) );
+            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(8,1),new String[] { value }) );
         }
 
         /**
