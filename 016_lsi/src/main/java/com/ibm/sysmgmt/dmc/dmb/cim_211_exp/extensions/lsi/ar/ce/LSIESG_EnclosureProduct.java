@@ -166,7 +166,7 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
               {
                  Object next = iter.next();
                  // A path-built wrapper goes through the superclass path constructor, which may
-                 // throw WBEMException; that exception is caught below and replaced.
+                 // throw WBEMException; that exception is caught and handled below.
                  if (next instanceof CIMInstance) result.add(new LSIESG_EnclosureProduct(client, (CIMInstance)next));
                  else if (next instanceof CIMObjectPath) result.add(new LSIESG_EnclosureProduct(client, (CIMObjectPath)next));
               }
@@ -174,9 +174,9 @@ public class LSIESG_EnclosureProduct extends CIM_Product {
         catch (Exception e)
         {
            // Any failure during iteration is rethrown as the iterator's stored WBEMException, not
-           // the original exception. If iter is null or holds no stored exception, this throw
-           // itself fails.
-           throw iter.getWBEMException();
+           // the original exception. If the iterator holds no stored exception, the original
+           // exception is rethrown as a WBEMException.
+           throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSIESG_EnclosureProduct[0]);
