@@ -369,13 +369,13 @@ public class LSIESG_ErasureCapabilities extends SNIA_ErasureCapabilities {
         */
         public void setElementTypesSupported(UnsignedInteger16 value)
         {
-           // This stores a single UnsignedInteger16 under type code 2, while the getter above
-           // reads ElementTypesSupported as an array; the array flag here is 0.
+           // The single value is stored as a one-element UnsignedInteger16 array, matching the
+           // getter above, which reads ElementTypesSupported as an array.
            m_list.add(
               new CIMProperty(
                  "ElementTypesSupported",
-                 new CIMDataType(2, 0),
-                 value));
+                 CIMDataType.UINT16_ARRAY_T,
+                 value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
