@@ -306,10 +306,20 @@ public class LSIESG_ErasureService
       }
       catch (Exception e)
       {
-         // Every exception, including ones raised while wrapping an element, is replaced by the
-         // iterator's own WBEMException; if iter were null this line would not be reached because
-         // the loop is guarded.
-         throw iter.getWBEMException();
+         // A WBEMException raised while wrapping an element is passed on; otherwise the iterator's
+         // own WBEMException is thrown when present, else the original exception
+         // wrapped in a WBEMException. If iter were null
+         // this block would not be reached because the loop is guarded.
+         if (e instanceof WBEMException)
+         {
+            throw (WBEMException) e;
+         }
+         WBEMException iterError = iter.getWBEMException();
+         if (iterError != null)
+         {
+            throw iterError;
+         }
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
       }
       
       // convert the Vector to an array
@@ -681,11 +691,12 @@ public class LSIESG_ErasureService
       }
 
       /**
-       * Sends a single uint16 value, although the getter reads OperationalStatus as an array.
+       * Sends the value as a one-element uint16 array, matching the getter, which reads
+       * OperationalStatus as an array.
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setOtherEnabledState(String value)
@@ -724,11 +735,12 @@ public class LSIESG_ErasureService
       }
 
       /**
-       * Sends a single string, although the getter reads StatusDescriptions as an array.
+       * Sends the value as a one-element string array, matching the getter, which reads
+       * StatusDescriptions as an array.
        */
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setSystemCreationClassName(String value)
