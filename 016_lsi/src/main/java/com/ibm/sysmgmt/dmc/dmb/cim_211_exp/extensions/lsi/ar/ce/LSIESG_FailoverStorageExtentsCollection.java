@@ -250,10 +250,19 @@ public class LSIESG_FailoverStorageExtentsCollection extends SNIA_FailoverStorag
     }
     catch (final Exception e)
     {
-      // Any failure while walking the iterator, not only a WBEMException, is replaced by the
-      // exception the iterator itself recorded, so the original cause is dropped. If iter is null
-      // nothing inside the try can throw, so this line never sees a null iterator.
-      throw iter.getWBEMException();
+      // A WBEMException is passed on as is. Any other failure is replaced by the exception the
+      // iterator itself recorded, or wrapped when the iterator recorded none. If iter is null
+      // nothing inside the try can throw, so this block never sees a null iterator.
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException)e;
+      }
+      WBEMException recorded = iter.getWBEMException();
+      if (recorded != null)
+      {
+        throw recorded;
+      }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     // The returned array is never null; with no results it has zero elements.
     return result.toArray(new LSIESG_FailoverStorageExtentsCollection[0]);
@@ -292,7 +301,7 @@ public class LSIESG_FailoverStorageExtentsCollection extends SNIA_FailoverStorag
     if (m_creationService == null)
     {
       // The helper is built once and reused, so a namespace passed on later calls is ignored.
-      // Properties queued in it persist between calls, because its list is never cleared.
+      // Its list is cleared once the server accepts an instance.
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -327,7 +336,9 @@ public class LSIESG_FailoverStorageExtentsCollection extends SNIA_FailoverStorag
       CIMInstance instance = new CIMInstance(path, properties);
       // This returns the path assigned by the server, not the local path built above. Callers use
       // it to fetch the instance as the provider filled it in.
-      return m_client.createInstance(instance);
+      CIMObjectPath createdPath = m_client.createInstance(instance);
+      m_list.clear();
+      return createdPath;
     }
 
 
