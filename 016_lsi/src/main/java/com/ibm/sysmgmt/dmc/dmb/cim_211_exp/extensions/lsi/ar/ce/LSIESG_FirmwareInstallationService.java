@@ -315,8 +315,9 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         }
         catch(Exception e)
         {
-            // Any failure during iteration is reported as the WBEMException the iterator recorded.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the WBEMException the iterator recorded,
+            // or otherwise as a WBEMException that carries the original cause.
+            throw Util.getWBEMException(iter, e);
         }
         // An empty result gives a zero-length array, never null.
         return (LSIESG_FirmwareInstallationService[])result.toArray(new LSIESG_FirmwareInstallationService[0]);
@@ -1098,7 +1099,7 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
     
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
     
         public void setOtherEnabledState(String value)
@@ -1137,11 +1138,12 @@ public class LSIESG_FirmwareInstallationService extends CIM_SoftwareInstallation
         }
     
         /**
-         * Takes a single String, which is sent as one property value.
+         * Takes a single String, which is sent as one property holding a one-element array,
+         * matching the getter.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
     
         public void setSystemCreationClassName(String value)
