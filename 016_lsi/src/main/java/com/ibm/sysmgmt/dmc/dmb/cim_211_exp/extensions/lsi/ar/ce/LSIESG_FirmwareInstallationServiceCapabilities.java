@@ -178,7 +178,15 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
         }
         catch (Exception e)
         {
-            throw ci.getWBEMException();
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException)e;
+            }
+            if (ci.getWBEMException() != null)
+            {
+                throw ci.getWBEMException();
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         map = (LSIESG_FirmwareInstallationServiceCapabilities[])vector.toArray(new LSIESG_FirmwareInstallationServiceCapabilities[0]);
         return map;
@@ -306,24 +314,24 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
 
         public void setSupportedAsynchronousActions(UnsignedInteger16 value)
         {
-            // The getter for this property reads an array, but this setter sends a single scalar
-            // value.
-            m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 0), value));
+            // The getter for this property reads an array, and this setter sends the value as a
+            // one-element array to match.
+            m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedExtendedResourceTypes(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedSynchronousActions(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedTargetTypes(String value)
         {
-            m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(8, 1), new String[] { value }));
         }
     }
 }
