@@ -135,6 +135,7 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
             {
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         } finally
         {
             ci.close();
@@ -179,7 +180,7 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
         }
         catch (Exception e)
         {
-            throw ci.getWBEMException();
+            throw Util.getWBEMException(ci, e);
         }
         map = (LSIESG_FirmwarePackageIdentity[])vector.toArray(new LSIESG_FirmwarePackageIdentity[0]);
         return map;
@@ -360,17 +361,17 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
 
         /**
          * Classifications, ClassificationDescriptions, Languages, OperationalStatus,
-         * StatusDescriptions and TargetOperatingSystems are read as arrays but set here as single
-         * scalar values.
+         * StatusDescriptions and TargetOperatingSystems are read as arrays and set here as
+         * one-element arrays.
          */
         public void setClassificationDescriptions(String value)
         {
-            m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setClassifications(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Classifications", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Classifications", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setDescription(String value)
@@ -400,7 +401,7 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
 
         public void setLanguages(String value)
         {
-            m_list.add(new CIMProperty("Languages", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Languages", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setMajorVersion(UnsignedInteger16 value)
@@ -425,7 +426,7 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setReleaseDate(CIMDateTime value)
@@ -450,12 +451,12 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setTargetOperatingSystems(String value)
         {
-            m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setVersionString(String value)
