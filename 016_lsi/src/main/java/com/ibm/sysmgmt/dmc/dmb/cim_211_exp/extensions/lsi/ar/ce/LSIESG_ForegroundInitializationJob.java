@@ -356,10 +356,10 @@ public static class CCreationService {
          m_list.add(new CIMProperty("Notify",new CIMDataType(CIMDataType.STRING, 0),value));
    }
    /**
-    * Sent as a scalar uint16, while the getter reads OperationalStatus as an array.
+    * Sent as a one-element uint16 array, matching the getter, which reads OperationalStatus as an array.
     */
    public void setOperationalStatus(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
+         m_list.add(new CIMProperty("OperationalStatus",CIMDataType.UINT16_ARRAY_T,value == null ? null : new UnsignedInteger16[] { value }));
    }
    public void setOtherRecoveryAction(String value) {
          m_list.add(new CIMProperty("OtherRecoveryAction",new CIMDataType(CIMDataType.STRING, 0),value));
@@ -398,10 +398,10 @@ public static class CCreationService {
          m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value));
    }
    /**
-    * Sent as a single string, while the getter reads StatusDescriptions as a string array.
+    * Sent as a one-element string array, matching the getter, which reads StatusDescriptions as a string array.
     */
    public void setStatusDescriptions(String value) {
-         m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+         m_list.add(new CIMProperty("StatusDescriptions",CIMDataType.STRING_ARRAY_T,value == null ? null : new String[] { value }));
    }
    public void setTimeBeforeRemoval(CIMDateTime value) {
          m_list.add(new CIMProperty("TimeBeforeRemoval",new CIMDataType(CIMDataType.DATETIME, 0),value));
