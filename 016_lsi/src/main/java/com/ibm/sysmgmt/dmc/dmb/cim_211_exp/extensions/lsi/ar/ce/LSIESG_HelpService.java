@@ -210,9 +210,13 @@ public class LSIESG_HelpService extends CIM_HelpService
         }
         catch (final Exception e)
         {
-            // Every failure, including a thrown WBEMException, is replaced with the iterator's
-            // stored exception. If iter were null this would be a NullPointerException.
-            throw iter.getWBEMException();
+            // A thrown WBEMException passes through; any other failure is replaced with the
+            // iterator's stored exception, or else wrapped in one. If iter were null this would be a NullPointerException.
+            if ( e instanceof WBEMException )
+            {
+                throw (WBEMException)e;
+            } // end of if ( e instanceof WBEMException )
+            throw Util.getWBEMException(iter, e);
         } // end of catch (final Exception e)
         return result.toArray(new LSIESG_HelpService[0]);
     } // end of parseResult(WBEMClient, CloseableIterator)
@@ -575,11 +579,12 @@ public class LSIESG_HelpService extends CIM_HelpService
         }
 
         /**
-         * Declared as a scalar UINT16 although the getter reads an array of that property.
+         * Declared as a one-element UINT16 array, matching the getter, which reads an array of that
+         * property.
          */
         public void setDeliveryOptions(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DeliveryOptions",                         new CIMDataType(CIMDataType.UINT16,             0), value));
+            m_list.add(new CIMProperty("DeliveryOptions", new CIMDataType(CIMDataType.UINT16,             1), new UnsignedInteger16[] { value }));
         }
 
         public void setDescription(final String value)
@@ -589,17 +594,17 @@ public class LSIESG_HelpService extends CIM_HelpService
 
         public void setDocumentDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("DocumentDescriptions",                    new CIMDataType(CIMDataType.STRING,             0), value));
+            m_list.add(new CIMProperty("DocumentDescriptions", new CIMDataType(CIMDataType.STRING,             1), new String[] { value }));
         }
 
         public void setDocumentFormat(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DocumentFormat",                          new CIMDataType(CIMDataType.UINT16,             0), value));
+            m_list.add(new CIMProperty("DocumentFormat", new CIMDataType(CIMDataType.UINT16,             1), new UnsignedInteger16[] { value }));
         }
 
         public void setDocumentsAvailable(final String value)
         {
-            m_list.add(new CIMProperty("DocumentsAvailable",                      new CIMDataType(CIMDataType.STRING,             0), value));
+            m_list.add(new CIMProperty("DocumentsAvailable", new CIMDataType(CIMDataType.STRING,             1), new String[] { value }));
         }
 
         public void setElementName(final String value)
@@ -634,7 +639,7 @@ public class LSIESG_HelpService extends CIM_HelpService
 
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus",                       new CIMDataType(CIMDataType.UINT16,             0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,             1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherDeliveryOptionDescription(final String value)
@@ -684,7 +689,7 @@ public class LSIESG_HelpService extends CIM_HelpService
 
         public void setStatusDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions",                      new CIMDataType(CIMDataType.STRING,             0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,             1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(final String value)
