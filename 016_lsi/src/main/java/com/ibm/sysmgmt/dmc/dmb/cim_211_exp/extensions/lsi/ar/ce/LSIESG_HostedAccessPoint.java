@@ -181,8 +181,17 @@ public class LSIESG_HostedAccessPoint extends CIM_HostedAccessPoint
         }
         catch (final Exception e)
         {
-            // Any failure is replaced with the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown; otherwise the iterator's stored WBEMException, or a wrapper.
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            } // end of if (e instanceof WBEMException)
+            final WBEMException iterException = (null != iter) ? iter.getWBEMException() : null;
+            if (null != iterException)
+            {
+                throw iterException;
+            } // end of if (null != iterException)
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         } // end of catch (final Exception e)
         return result.toArray(new LSIESG_HostedAccessPoint[0]);
     } // end of parseResult(WBEMClient, CloseableIterator)
