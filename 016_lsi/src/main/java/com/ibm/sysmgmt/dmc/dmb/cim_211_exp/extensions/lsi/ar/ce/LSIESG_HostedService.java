@@ -315,8 +315,9 @@ protected static LSIESG_HostedService[] parseResult( WBEMClient client, Closeabl
     }
     catch (Exception e)
     {
-        // Failures during iteration are reported as the iterator's stored WBEMException.
-        throw iter.getWBEMException();
+        // Failures during iteration are reported as the iterator's stored WBEMException when it
+        // has one, and otherwise as a WBEMException around the original.
+        throw Util.getWBEMException(iter, e);
     }
 
     // The result keeps the order in which the server returned the elements.
