@@ -313,8 +313,9 @@ protected static LSIESG_HostedStoragePool[] parseResult( WBEMClient client, Clos
     }
     catch (Exception e)
     {
-        // Failures during iteration are reported as the iterator's stored WBEMException.
-        throw iter.getWBEMException();
+        // Failures during iteration are reported as the iterator's stored WBEMException when it
+        // holds one; otherwise the original exception is wrapped in one.
+        throw Util.getWBEMException(iter, e);
     }
 
     // The result keeps the order in which the server returned the elements.
