@@ -226,16 +226,17 @@ public static LSIESG_ImportableStorageCapabilities[] getAssociatedPaths( WBEMCli
 
     try
     {
-        // An exception that is not a WBEMException is dropped, and the empty array is returned.
+        // An exception that is not a WBEMException is rethrown wrapped in a RuntimeException.
         retObjs = parseResult( client, iter );
     }
     catch (Exception e)
     {
-        // Only throw WBEMException
+        // Throw WBEMException as is, wrap anything else
         if (e instanceof WBEMException)
         {
             throw (WBEMException)e;
         }
+        throw new RuntimeException( e );
     }
         finally
     {
@@ -317,8 +318,9 @@ protected static LSIESG_ImportableStorageCapabilities[] parseResult( WBEMClient 
     }
     catch (Exception e)
     {
-        // Failures during iteration are reported as the iterator's stored WBEMException.
-        throw iter.getWBEMException();
+        // Failures during iteration are reported as the iterator's stored WBEMException, or as
+        // the original exception (wrapped if needed) when none is stored.
+        throw Util.getWBEMException(iter, e);
     }
 
     // The result keeps the order in which the server returned the elements.
@@ -475,9 +477,10 @@ public String getInstanceID()
          */ 
         public void setConfigurationMethodsSupported( UnsignedInteger16 newValue )
         {
-            // This takes a single value, while the getter returns an array. Each call appends a
-            // separate property entry rather than adding an element to one array.
-            m_list.add( new CIMProperty( "ConfigurationMethodsSupported", new CIMDataType( 2, 0 ), newValue ) );
+            // This takes a single value and sends it as a one-element array, as the getter returns
+            // an array. Each call appends a separate property entry rather than adding an element
+            // to one array.
+            m_list.add( new CIMProperty( "ConfigurationMethodsSupported", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { newValue } ) );
 
         }
 
@@ -520,9 +523,9 @@ public String getInstanceID()
          */ 
         public void setImportSettingsSupported( UnsignedInteger16 newValue )
         {
-            // This takes a single value, while the getter returns an array. Repeated calls add
-            // separate property entries.
-            m_list.add( new CIMProperty( "ImportSettingsSupported", new CIMDataType( 2, 0 ), newValue ) );
+            // This takes a single value and sends it as a one-element array, as the getter returns
+            // an array. Repeated calls add separate property entries.
+            m_list.add( new CIMProperty("ImportSettingsSupported", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { newValue } ) );
 
         }
 
