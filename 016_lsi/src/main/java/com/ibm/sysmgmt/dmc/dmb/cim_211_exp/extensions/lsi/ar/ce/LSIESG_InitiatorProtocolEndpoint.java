@@ -113,6 +113,7 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
             {
                 throw ( WBEMException ) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -153,6 +154,7 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
             {
                 throw ( WBEMException ) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -187,6 +189,7 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
             {
                 throw ( WBEMException ) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -238,9 +241,9 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         }
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEMException, not the
-            // exception that was caught.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEMException when it
+            // holds one, otherwise as the exception that was caught.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return (LSIESG_InitiatorProtocolEndpoint[])result.toArray(new LSIESG_InitiatorProtocolEndpoint[0]);
@@ -673,7 +676,7 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType (CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setOtherConnectionType(String value)
@@ -718,7 +721,7 @@ public class LSIESG_InitiatorProtocolEndpoint extends CIM_SCSIProtocolEndpoint
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType (CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
