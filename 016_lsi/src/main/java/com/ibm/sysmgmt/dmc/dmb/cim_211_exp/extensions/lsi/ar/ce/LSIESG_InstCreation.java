@@ -104,6 +104,7 @@ public class LSIESG_InstCreation extends CIM_InstCreation
             {
                 throw ( WBEMException ) e;
             }
+            throw ( RuntimeException ) e;
         }
         finally
         {
@@ -222,8 +223,9 @@ public class LSIESG_InstCreation extends CIM_InstCreation
         }
         catch (Exception e)
         {
-            // The iterator's stored WBEMException replaces the exception that was caught.
-            throw iter.getWBEMException();
+            // When the iterator holds a WBEMException, it replaces the exception that was caught;
+            // otherwise that exception is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (LSIESG_InstCreation[])result.toArray(new LSIESG_InstCreation[0]);
@@ -363,7 +365,7 @@ public class LSIESG_InstCreation extends CIM_InstCreation
 
         public void setCorrelatedIndications(String value)
         {
-            m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType (CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("CorrelatedIndications", CIMDataType.STRING_ARRAY_T, (value == null) ? null : new String[] { value }));
         }
 
         public void setIndicationIdentifier(String value)
