@@ -113,7 +113,8 @@ public class LSIESG_InstDeletion extends CIM_InstDeletion {
             result = parseResult(client, iter);
         } catch (WBEMException wbeme) {
             throw wbeme;
-        } catch (Exception e) { // swallow
+        } catch (Exception e) {
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         } finally {
             iter.close();
         }
@@ -149,9 +150,9 @@ public class LSIESG_InstDeletion extends CIM_InstDeletion {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration, including a failing constructor, is reported as the
-            // iterator's stored WBEMException, so the original cause is lost.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's stored WBEMException, or,
+            // when none is stored, as a WBEMException carrying the original cause.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A null or empty iterator gives a zero-length array, never null.
@@ -241,7 +242,7 @@ public class LSIESG_InstDeletion extends CIM_InstDeletion {
         public void setCorrelatedIndications(String value){
         // Each setter appends and never replaces, so calling one twice puts the same property name
         // in the instance twice.
-        CIMProperty property = new CIMProperty("CorrelatedIndications", new CIMDataType(8, 0), value);
+        CIMProperty property = new CIMProperty("CorrelatedIndications", CIMDataType.STRING_ARRAY_T, new String[] { value });
         m_list.add(property);
         }
         
