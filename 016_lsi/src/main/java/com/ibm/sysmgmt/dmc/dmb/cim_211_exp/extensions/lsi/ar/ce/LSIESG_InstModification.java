@@ -147,8 +147,8 @@ public class LSIESG_InstModification extends CIM_InstModification {
                 }
             }
         } catch (Exception e) {
-            // Every exception in the loop is replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // An exception in the loop is replaced by the iterator's WBEMException when it has one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns an empty array rather than null when iter is null or yields nothing.
@@ -241,7 +241,8 @@ public class LSIESG_InstModification extends CIM_InstModification {
         public void setCorrelatedIndications(String value){
         // Setters append without checking for duplicates; a repeated call adds a second property
         // of the same name.
-        CIMProperty property = new CIMProperty("CorrelatedIndications", new CIMDataType(8, 0), value);
+        CIMProperty property = new CIMProperty("CorrelatedIndications", CIMDataType.STRING_ARRAY_T,
+                                               value == null ? null : new String[] { value });
         m_list.add(property);
         }
         
