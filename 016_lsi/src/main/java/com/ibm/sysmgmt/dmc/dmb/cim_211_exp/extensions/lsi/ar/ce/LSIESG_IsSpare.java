@@ -101,12 +101,13 @@ public class LSIESG_IsSpare extends CIM_IsSpare
         }
         catch (final Exception e)
         {
-            // Only WBEMException is rethrown; any other exception is dropped and the caller gets
-            // an empty array instead of an error.
+            // WBEMException is rethrown as is; any other exception is passed on wrapped in a
+            // RuntimeException.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -220,9 +221,9 @@ public class LSIESG_IsSpare extends CIM_IsSpare
             }
             catch (final Exception e)
             {
-                // Any failure while iterating is replaced by the iterator's own WBEMException, so
-                // the original exception is not passed on.
-                throw iter.getWBEMException();
+                // Any failure while iterating is replaced by the iterator's own WBEMException when
+                // it holds one; otherwise the original exception is passed on as the cause.
+                throw Util.getWBEMException(iter, e);
             }
             return result.toArray(new LSIESG_IsSpare[0]);
     }
