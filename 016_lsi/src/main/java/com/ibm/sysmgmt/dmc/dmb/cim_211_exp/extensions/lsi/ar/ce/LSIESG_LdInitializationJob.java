@@ -319,8 +319,8 @@ public class LSIESG_LdInitializationJob extends CIM_ConcreteJob
     }
 
     /**
-     * OperationalStatus is read as an array here, but the creation setter below writes it as a
-     * single UINT16.
+     * OperationalStatus is read as an array here, and the creation setter below writes it as a
+     * one-element UINT16 array.
      */
     public UnsignedInteger16[] getOperationalStatus()
     {
@@ -640,9 +640,9 @@ public class LSIESG_LdInitializationJob extends CIM_ConcreteJob
 
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            // Written as a scalar UINT16 although the getter reads an array, so only one status
+            // Written as a one-element UINT16 array, matching the getter, so only one status
             // value can be supplied at creation.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setOtherRecoveryAction(final String value)
@@ -708,8 +708,8 @@ public class LSIESG_LdInitializationJob extends CIM_ConcreteJob
 
         public void setStatusDescriptions(final String value)
         {
-            // Written as a single STRING although the getter reads a string array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Written as a one-element STRING array, matching the getter.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setTimeBeforeRemoval(final CIMDateTime value)
