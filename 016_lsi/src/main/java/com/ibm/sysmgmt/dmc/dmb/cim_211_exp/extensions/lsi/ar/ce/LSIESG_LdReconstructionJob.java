@@ -709,7 +709,8 @@ public class LSIESG_LdReconstructionJob extends CIM_ConcreteJob
 
       public void setOperationalStatus(javax.cim.UnsignedInteger16 value)
              {
-             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+             m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                                        value == null ? null : new javax.cim.UnsignedInteger16[] { value }));
              }
 
       public void setOtherRecoveryAction(String value)
@@ -778,7 +779,8 @@ public class LSIESG_LdReconstructionJob extends CIM_ConcreteJob
 
       public void setStatusDescriptions(String value)
              {
-             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+             m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                                        value == null ? null : new String[] { value }));
              }
 
       public void setTimeBeforeRemoval(CIMDateTime value)
