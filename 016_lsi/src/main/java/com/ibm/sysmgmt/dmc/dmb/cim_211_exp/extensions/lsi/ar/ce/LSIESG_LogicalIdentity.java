@@ -200,8 +200,9 @@ public class LSIESG_LogicalIdentity extends CIM_LogicalIdentity
              }
           catch (Exception e)
              {
-             // Any failure while iterating surfaces as the iterator's WBEMException.
-             throw iter.getWBEMException();
+             // A failure while iterating surfaces as the iterator's WBEMException when it holds one,
+             // otherwise as a WBEMException carrying the original error.
+             throw Util.getWBEMException(iter, e);
              }
           return result.toArray(new LSIESG_LogicalIdentity[0]);
           }
