@@ -94,6 +94,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
             {
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -134,6 +135,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
             {
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -170,6 +172,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
             {
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -215,7 +218,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         // Passing a zero-length array lets toArray size the result itself; an empty enumeration
@@ -674,11 +677,11 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
         
     	/**
     	 * Every setter only appends to the list. A null value is stored as a property with a null
-    	 * value, not left out.
+    	 * value, or with a one-element array holding null for the array properties, not left out.
     	 */
     	public void setAdditionalAvailability(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1 ), new UnsignedInteger16[] { value }));
     	}
 
     	public void setAvailability(UnsignedInteger16 value)
@@ -739,7 +742,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
 
     	public void setIdentifyingDescriptions(String value)
     	{
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1 ), new String[] { value }));
     	}
 
     	public void setInstallDate(CIMDateTime value)
@@ -772,7 +775,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
 
     	public void setOperationalStatus(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1 ), new UnsignedInteger16[] { value }));
     	}
 
     	public void setOtherEnabledState(String value)
@@ -782,7 +785,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
 
     	public void setOtherIdentifyingInfo(String value)
     	{
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1 ), new String[] { value }));
     	}
 
     	public void setOtherPortType(String value)
@@ -797,7 +800,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
 
     	public void setPowerManagementCapabilities(UnsignedInteger16 value)
     	{
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0 ), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1 ), new UnsignedInteger16[] { value }));
     	}
 
     	public void setPowerManagementSupported(Boolean value)
@@ -832,7 +835,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
 
     	public void setStatusDescriptions(String value)
     	{
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0 ), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1 ), new String[] { value }));
     	}
 
     	public void setStatusInfo(UnsignedInteger16 value)
