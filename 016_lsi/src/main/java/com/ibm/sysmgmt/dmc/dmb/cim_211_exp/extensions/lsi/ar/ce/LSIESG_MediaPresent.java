@@ -168,8 +168,8 @@ public class LSIESG_MediaPresent extends CIM_MediaPresent
                }
         } catch (Exception e) {
             // Any failure while iterating or wrapping is reported as the iterator's recorded
-            // WBEMException, not the exception actually caught.
-            throw iter.getWBEMException();
+            // WBEMException when there is one, otherwise as the exception actually caught.
+            throw Util.getWBEMException(iter, e);
         }
         // Elements keep the order the server returned them in.
         return result.toArray(new LSIESG_MediaPresent[0]);
