@@ -184,8 +184,8 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
                   }
                }
         } catch (Exception e) {
-            // Whatever goes wrong inside the loop is replaced by the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is preferred; otherwise the original error is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         // The returned array keeps the server's order.
         return result.toArray(new LSIESG_MegaRAIDHBA[0]);
@@ -627,9 +627,8 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
          * Declared as a single UINT16 value, while getDedicated reads an array.
          */
         public void setDedicated( UnsignedInteger16 value ){
-            m_list.add(new CIMProperty("Dedicated", 
-                new CIMDataType(CIMDataType.UINT16,0),
-                value));
+            m_list.add(new CIMProperty("Dedicated", new CIMDataType(CIMDataType.UINT16,1),
+                new UnsignedInteger16[] { value }));
                 
         }  
         
@@ -693,9 +692,8 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
         
 
         public void setIdentifyingDescriptions( String value ){
-            m_list.add(new CIMProperty("IdentifyingDescriptions", 
-                new CIMDataType(CIMDataType.STRING,0),
-                value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING,1),
+                new String[] { value }));
                 
         }  
         
@@ -743,9 +741,8 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
          * Declared as a single UINT16 value, while getOperationalStatus reads an array.
          */
         public void setOperationalStatus( UnsignedInteger16 value ){
-            m_list.add(new CIMProperty("OperationalStatus", 
-                new CIMDataType(CIMDataType.UINT16,0),
-                value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,1),
+                new UnsignedInteger16[] { value }));
                 
         }  
         
@@ -754,9 +751,8 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
         
 
         public void setOtherDedicatedDescriptions( String value ){
-            m_list.add(new CIMProperty("OtherDedicatedDescriptions", 
-                new CIMDataType(CIMDataType.STRING,0),
-                value));
+            m_list.add(new CIMProperty("OtherDedicatedDescriptions", new CIMDataType(CIMDataType.STRING,1),
+                new String[] { value }));
                 
         }  
         
@@ -776,9 +772,8 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
         
 
         public void setOtherIdentifyingInfo( String value ){
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", 
-                new CIMDataType(CIMDataType.STRING,0),
-                value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING,1),
+                new String[] { value }));
                 
         }  
         
@@ -787,9 +782,8 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
         
 
         public void setPowerManagementCapabilities( UnsignedInteger16 value ){
-            m_list.add(new CIMProperty("PowerManagementCapabilities", 
-                new CIMDataType(CIMDataType.UINT16,0),
-                value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16,1),
+                new UnsignedInteger16[] { value }));
                 
         }  
         
@@ -845,9 +839,8 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
         
 
         public void setRoles( String value ){
-            m_list.add(new CIMProperty("Roles", 
-                new CIMDataType(CIMDataType.STRING,0),
-                value));
+            m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING,1),
+                new String[] { value }));
                 
         }  
         
@@ -867,9 +860,8 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
         
 
         public void setStatusDescriptions( String value ){
-            m_list.add(new CIMProperty("StatusDescriptions", 
-                new CIMDataType(CIMDataType.STRING,0),
-                value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,1),
+                new String[] { value }));
                 
         }  
         
