@@ -132,6 +132,7 @@ public class LSIESG_MegaRAIDProduct extends CIM_Product
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         } finally {
             cimOPs.close();
         }
@@ -166,9 +167,9 @@ public class LSIESG_MegaRAIDProduct extends CIM_Product
                 }
             }
         } catch (Exception e) {
-            // The iterator's stored WBEM error replaces the caught exception. If the iterator was
-            // null, this line itself throws a NullPointerException.
-            throw cimInstances.getWBEMException();
+            // The iterator's stored WBEM error, if any, replaces the caught exception; otherwise
+            // the caught exception is passed on as a WBEMException.
+            throw Util.getWBEMException(cimInstances, e);
         }
         return results.toArray(new LSIESG_MegaRAIDProduct[0]);
     }
