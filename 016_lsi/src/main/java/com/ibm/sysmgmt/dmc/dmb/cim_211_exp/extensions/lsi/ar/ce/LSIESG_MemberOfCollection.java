@@ -152,9 +152,16 @@ public class LSIESG_MemberOfCollection extends CIM_MemberOfCollection
                     }
                 }
             } catch (Exception e) {
-                // Throwing here with a null iterator produces a NullPointerException rather than a
-                // WBEMException.
-                throw cimInstances.getWBEMException();
+                // A WBEMException is rethrown as is; otherwise the iterator's pending error is used,
+                // and failing that the original error is wrapped in a WBEMException.
+                if (e instanceof WBEMException) {
+                    throw (WBEMException)e;
+                }
+                WBEMException pending = cimInstances.getWBEMException();
+                if (pending != null) {
+                    throw pending;
+                }
+                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
             }
             return results.toArray(new LSIESG_MemberOfCollection[0]);
         }
