@@ -80,6 +80,8 @@ public class LSIESG_OwningCollectionElement extends CIM_OwningCollectionElement
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
+			if(e instanceof RuntimeException)
+				throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -188,8 +190,9 @@ public class LSIESG_OwningCollectionElement extends CIM_OwningCollectionElement
 		}
 		catch(Exception e)
 		{
-			// The iterator's stored WBEMException is thrown in place of whatever was caught.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException, when present, is thrown in place of whatever was caught;
+			// otherwise that is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (LSIESG_OwningCollectionElement[]) result.toArray(new LSIESG_OwningCollectionElement[]{});
