@@ -146,6 +146,8 @@ public class LSIESG_OwningJobElement extends CIM_OwningJobElement
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
+			if(e instanceof RuntimeException)
+				throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -190,8 +192,9 @@ public class LSIESG_OwningJobElement extends CIM_OwningJobElement
 		}
 		catch(Exception e)
 		{
-			// The caught exception is discarded in favour of the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException, when present, is preferred over the caught exception;
+			// otherwise that is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (LSIESG_OwningJobElement[]) result.toArray(new LSIESG_OwningJobElement[]{});
