@@ -256,8 +256,8 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         catch (Exception e)
         {
             // Every failure while iterating, whatever its type, is replaced by the iterator's own
-            // recorded WBEMException. Whatever that returns is what the caller sees.
-            throw iter.getWBEMException();
+            // recorded WBEMException when one exists; otherwise the original failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         // A zero-length seed array lets toArray size the result to the exact element count.
         return result.toArray(new LSIESG_PCIDevice[0]);
@@ -1142,9 +1142,9 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         */
        public void setAdditionalAvailability(final UnsignedInteger16 value)
        {
-           // Takes a single value with scalar type code 2, although the getter for this property
-           // returns an array.
-           m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+           // Takes a single value and sends it with type code 2 as a one-element array, matching
+           // the getter for this property, which returns an array.
+           m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
        }
        /**
         * Adds property Availability
@@ -1158,9 +1158,9 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         */
        public void setBaseAddress(final UnsignedInteger32 value)
        {
-           // Type code 4 is a 32-bit unsigned value. Only one value is taken, while the getter
-           // returns an array.
-           m_list.add(new CIMProperty("BaseAddress", new CIMDataType(4, 0), value));
+           // Type code 4 is a 32-bit unsigned value. Only one value is taken and it is sent as a
+           // one-element array, matching the getter, which returns an array.
+           m_list.add(new CIMProperty("BaseAddress", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
        }
        /**
         * Adds property BusNumber
@@ -1183,16 +1183,18 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         */
        public void setCapabilities(final UnsignedInteger16 value)
        {
-           // Takes one value with scalar type code 2, though the getter reads an array.
-           m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 0), value));
+           // Takes one value and sends it with type code 2 as a one-element array, matching the
+           // getter, which reads an array.
+           m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
        }
        /**
         * Adds property CapabilityDescriptions
         */
        public void setCapabilityDescriptions(final String value)
        {
-           // Type code 8 is a string. One value is taken, though the getter reads a string array.
-           m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+           // Type code 8 is a string. One value is taken and sent as a one-element array, matching
+           // the getter, which reads a string array.
+           m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
        }
        /**
         * Adds property Caption
@@ -1312,7 +1314,7 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         */
        public void setIdentifyingDescriptions(final String value)
        {
-           m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
        }
        /**
         * Adds property InstallDate
@@ -1384,8 +1386,9 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         */
        public void setOperationalStatus(final UnsignedInteger16 value)
        {
-           // Takes a single code, though the getter reads an array of codes.
-           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+           // Takes a single code and sends it as a one-element array, matching the getter, which
+           // reads an array of codes.
+           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
        }
        /**
         * Adds property OtherEnabledState
@@ -1399,7 +1402,7 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         */
        public void setOtherIdentifyingInfo(final String value)
        {
-           m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
        }
        /**
         * Adds property PCIDeviceID
@@ -1413,8 +1416,9 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         */
        public void setPowerManagementCapabilities(final UnsignedInteger16 value)
        {
-           // Takes a single code, though the getter reads an array of codes.
-           m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+           // Takes a single code and sends it as a one-element array, matching the getter, which
+           // reads an array of codes.
+           m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
        }
        /**
         * Adds property PowerManagementSupported
@@ -1477,8 +1481,9 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
         */
        public void setStatusDescriptions(final String value)
        {
-           // Takes a single string, though the getter reads a string array.
-           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+           // Takes a single string and sends it as a one-element array, matching the getter, which
+           // reads a string array.
+           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
        }
        /**
         * Adds property StatusInfo
