@@ -188,8 +188,8 @@ public class LSIESG_PackageInChassis extends CIM_PackageInChassis
 		}
 		catch(Exception e)
 		{
-			// Rethrows the iterator's WBEMException and loses the caught exception.
-			throw iter.getWBEMException();
+			// Rethrows the iterator's WBEMException, else the caught exception as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (LSIESG_PackageInChassis[]) result.toArray(new LSIESG_PackageInChassis[]{});
