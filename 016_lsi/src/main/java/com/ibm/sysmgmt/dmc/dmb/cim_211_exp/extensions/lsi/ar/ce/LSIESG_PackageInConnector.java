@@ -179,10 +179,10 @@ public class LSIESG_PackageInConnector extends CIM_PackageInConnector {
 		}
 		catch(Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's own WBEMException, and
-			// the original cause is lost; if iter is null here, this line throws
-			// NullPointerException.
-			throw iter.getWBEMException();
+			// Any failure during iteration is replaced by the iterator's own WBEMException when it
+			// holds one, and the original cause is lost; otherwise the caught exception is passed on
+			// as a WBEMException. If iter is null here, this line throws NullPointerException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSIESG_PackageInConnector[0]);
 	}
