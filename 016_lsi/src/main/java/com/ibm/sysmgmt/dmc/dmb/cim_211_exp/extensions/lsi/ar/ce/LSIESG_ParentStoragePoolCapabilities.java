@@ -61,9 +61,8 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
                                                                                                           throws WBEMException
     {
         LSIESG_ParentStoragePoolCapabilities[] result = new LSIESG_ParentStoragePoolCapabilities[0];
-        // Enumerates every instance of this class in the namespace. Any failure other than a
-        // WBEMException is swallowed, so the caller then gets the empty array set above rather
-        // than an exception.
+        // Enumerates every instance of this class in the namespace. Any failure is passed on
+        // to the caller.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
@@ -75,6 +74,7 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -180,9 +180,9 @@ public class LSIESG_ParentStoragePoolCapabilities extends CIM_StorageCapabilitie
         }
         catch (Exception e)
         {
-            // Any failure, including one raised while building a wrapper from a path, is reported
-            // as the iterator's own WBEMException. The original exception is not kept.
-            throw iter.getWBEMException();
+            // A failure recorded by the iterator is reported as its own WBEMException. Any other
+            // failure, such as one raised while building a wrapper from a path, is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSIESG_ParentStoragePoolCapabilities[0]);
