@@ -149,7 +149,7 @@ public class LSIESG_PdRebuildJob extends CIM_ConcreteJob
 				}
 			}
 		}
-		catch (Exception e) { throw iter.getWBEMException(); }
+		catch (Exception e) { throw Util.getWBEMException(iter, e); }
 		return result.toArray(new LSIESG_PdRebuildJob[0]);
 	}
 
@@ -614,8 +614,9 @@ public class LSIESG_PdRebuildJob extends CIM_ConcreteJob
 		// Sets the "OperationalStatus" property of new LSIESG_PdRebuildJob instances.
 		public void setOperationalStatus (javax.cim.UnsignedInteger16 value)
 		{
-			// Sent as a single UINT16 value, while the getter reads an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Sent as a one-element UINT16 array, matching the array getter.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+				value == null ? null : new javax.cim.UnsignedInteger16[] { value }));
 		}
 
 		// Sets the "OtherRecoveryAction" property of new LSIESG_PdRebuildJob instances.
@@ -694,8 +695,9 @@ public class LSIESG_PdRebuildJob extends CIM_ConcreteJob
 		// Sets the "StatusDescriptions" property of new LSIESG_PdRebuildJob instances.
 		public void setStatusDescriptions (String value)
 		{
-			// Sent as a single string, while the getter reads a string array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			// Sent as a one-element string array, matching the string array getter.
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+				value == null ? null : new String[] { value }));
 		}
 
 		// Sets the "TimeBeforeRemoval" property of new LSIESG_PdRebuildJob instances.
