@@ -132,7 +132,7 @@ public class LSIESG_PhysicalAssetCapabilities extends CIM_PhysicalAssetCapabilit
 				}
 			}
 		}
-		catch (Exception e) { throw iter.getWBEMException(); }
+		catch (Exception e) { throw Util.getWBEMException(iter, e); }
 		return result.toArray(new LSIESG_PhysicalAssetCapabilities[0]);
 	}
 
