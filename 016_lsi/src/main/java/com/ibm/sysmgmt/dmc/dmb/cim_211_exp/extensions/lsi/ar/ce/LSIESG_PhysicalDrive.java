@@ -130,6 +130,10 @@ public class LSIESG_PhysicalDrive extends CIM_PhysicalPackage
 			{
 				throw (WBEMException)e;
 			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
+			}
 		}
 		finally
 		{
@@ -174,9 +178,9 @@ public class LSIESG_PhysicalDrive extends CIM_PhysicalPackage
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration, including one thrown by a constructor, surfaces as the
-			// iterator's own WBEMException, not the original exception.
-			throw iter.getWBEMException();
+			// A failure during iteration surfaces as the iterator's own WBEMException when it has
+			// one; otherwise the original exception, including one thrown by a constructor, is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSIESG_PhysicalDrive[0]);
 	}
@@ -523,7 +527,7 @@ public class LSIESG_PhysicalDrive extends CIM_PhysicalPackage
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherIdentifyingInfo(String value)
@@ -583,7 +587,7 @@ public class LSIESG_PhysicalDrive extends CIM_PhysicalPackage
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setTag(String value)
@@ -598,7 +602,7 @@ public class LSIESG_PhysicalDrive extends CIM_PhysicalPackage
 
 		public void setVendorCompatibilityStrings(String value)
 		{
-			m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setVendorEquipmentType(String value)
