@@ -139,7 +139,7 @@ protected static LSIESG_PhysicalMemory[] parseResult(WBEMClient client, Closeabl
          }
       }
    } catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
    }
    return result.toArray(new LSIESG_PhysicalMemory[0]);
 }
@@ -401,7 +401,7 @@ public static class CCreationService{
    }
 
    public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
    }
 
    public void setOtherIdentifyingInfo(String value) {
@@ -449,7 +449,7 @@ public static class CCreationService{
    }
 
    public void setStatusDescriptions(String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
    }
 
    public void setTag(String value) {
