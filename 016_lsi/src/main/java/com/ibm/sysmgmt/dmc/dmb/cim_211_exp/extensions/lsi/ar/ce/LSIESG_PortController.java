@@ -122,11 +122,12 @@ public class LSIESG_PortController extends CIM_PortController
 			// A WBEMException from parsing is passed on to the caller unchanged.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
-			// Closing here releases the server-side enumeration on every path: success, rethrow,
-			// or an exception that is not rethrown.
+			// Closing here releases the server-side enumeration on every path: success or
+			// rethrow.
 			iter.close();
 		}
 
@@ -163,6 +164,7 @@ public class LSIESG_PortController extends CIM_PortController
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -201,6 +203,7 @@ public class LSIESG_PortController extends CIM_PortController
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -260,9 +263,9 @@ public class LSIESG_PortController extends CIM_PortController
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating, including one thrown by a wrapper constructor, is
-			// reported as the iterator's own WBEMException, not as the original exception.
-			throw iter.getWBEMException();
+			// A failure recorded by the iterator is reported as its own WBEMException. Otherwise
+			// the original exception, including one thrown by a wrapper constructor, is passed on.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		
 		// Passing a zero-length array lets toArray allocate a correctly sized array of the wrapper
@@ -988,7 +991,7 @@ public class LSIESG_PortController extends CIM_PortController
 		public void setAdditionalAvailability(UnsignedInteger16 additionalavailability)
 		{
 			// Each setter adds one typed CIMProperty. Type code 2 is UINT16.
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), additionalavailability));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { additionalavailability }));
 		}
 		/**
 		 * sets the Availability property of a new LSIESG_PortController instance to be created.
@@ -1137,7 +1140,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setIdentifyingDescriptions(String identifyingdescriptions)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), identifyingdescriptions));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { identifyingdescriptions }));
 		}
 		/**
 		 * sets the InstallDate property of a new LSIESG_PortController instance to be created.
@@ -1196,7 +1199,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setOperationalStatus(UnsignedInteger16 operationalstatus)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), operationalstatus));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { operationalstatus }));
 		}
 		/**
 		 * sets the OtherControllerType property of a new LSIESG_PortController instance to be created.
@@ -1223,7 +1226,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setOtherIdentifyingInfo(String otheridentifyinginfo)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), otheridentifyinginfo));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { otheridentifyinginfo }));
 		}
 		/**
 		 * sets the PatrolReadRate property of a new LSIESG_PortController instance to be created.
@@ -1243,7 +1246,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setPowerManagementCapabilities(UnsignedInteger16 powermanagementcapabilities)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), powermanagementcapabilities));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { powermanagementcapabilities }));
 		}
 		/**
 		 * sets the PowerManagementSupported property of a new LSIESG_PortController instance to be created.
@@ -1312,7 +1315,7 @@ public class LSIESG_PortController extends CIM_PortController
 		 */
 		public void setStatusDescriptions(String statusdescriptions)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), statusdescriptions));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { statusdescriptions }));
 		}
 		/**
 		 * sets the StatusInfo property of a new LSIESG_PortController instance to be created.
