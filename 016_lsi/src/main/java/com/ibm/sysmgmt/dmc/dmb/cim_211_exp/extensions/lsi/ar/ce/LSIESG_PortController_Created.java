@@ -143,8 +143,8 @@ public class LSIESG_PortController_Created extends CIM_AlertIndication
             }
         } catch (Exception e) {
             // Any failure during iteration is reported as the exception the iterator itself
-            // recorded.
-            throw(iter.getWBEMException());
+            // recorded, when it recorded one.
+            throw Util.getWBEMException(iter, e);
         }
         // Order matches the server's enumeration order.
         return result.toArray(new LSIESG_PortController_Created[0]);
@@ -200,15 +200,15 @@ public class LSIESG_PortController_Created extends CIM_AlertIndication
     }
 
     /**
-     * The property is read as a string array. Each setter in CCreationService adds one scalar
-     * string.
+     * The property is read as a string array. The matching setter in CCreationService sends its
+     * value as a one-element string array.
      */
     public String[] getRecommendedActions() {
         return Util.getStringArray("RecommendedActions", m_instance);
     }
 
     /**
-     * Read as an array of unsigned bytes. The matching setter adds a single UINT8 value.
+     * Read as an array of unsigned bytes. The matching setter adds a one-element UINT8 array.
      */
     public UnsignedInteger8[] getSECURITY_DESCRIPTOR() {
         return Util.getUnsignedInteger8Array("SECURITY_DESCRIPTOR", m_instance);
@@ -336,15 +336,15 @@ public class LSIESG_PortController_Created extends CIM_AlertIndication
         }
 
         /**
-         * Declared as a scalar STRING, not a string array.
+         * Sent as a string array holding the one value.
          */
         public void setRecommendedActions(String value) {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {
-            // Declared as a scalar UINT8, not an unsigned byte array.
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+            // Declared as an unsigned byte array holding the one UINT8 value.
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {
