@@ -137,8 +137,12 @@ public class LSIESG_PortController_Deleted extends CIM_AlertIndication
 
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the exception the iterator recorded.
-            throw(iter.getWBEMException());
+            // A WBEMException is rethrown as is. Other failures are reported as the exception the
+            // iterator recorded, or else wrapped in one.
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSIESG_PortController_Deleted[0]);
     }
@@ -193,14 +197,14 @@ public class LSIESG_PortController_Deleted extends CIM_AlertIndication
     }
 
     /**
-     * Read as a string array, while the setter adds one scalar string.
+     * Read as a string array, while the setter adds a one-element string array.
      */
     public String[] getRecommendedActions() {
         return Util.getStringArray("RecommendedActions", m_instance);
     }
 
     /**
-     * Read as an unsigned byte array, while the setter adds a single UINT8.
+     * Read as an unsigned byte array, while the setter adds a one-element UINT8 array.
      */
     public UnsignedInteger8[] getSECURITY_DESCRIPTOR() {
         return Util.getUnsignedInteger8Array("SECURITY_DESCRIPTOR", m_instance);
@@ -322,15 +326,15 @@ public class LSIESG_PortController_Deleted extends CIM_AlertIndication
         }
 
         /**
-         * Declared as a scalar STRING, not a string array.
+         * Sent as a string array holding the single given value.
          */
         public void setRecommendedActions(String value) {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {
-            // Declared as a scalar UINT8, not an unsigned byte array.
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+            // Declared as an unsigned byte array holding the one UINT8 value.
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {
