@@ -165,9 +165,9 @@ public class LSIESG_PortController_Modified extends CIM_AlertIndication
             	}
             }
         } catch (Exception e) {
-        	// Any failure during iteration is reported as the iterator's own stored WBEMException,
-        	// not the exception that was caught.
-        	throw iter.getWBEMException();
+        	// Any failure during iteration is reported as the iterator's own stored WBEMException
+        	// when there is one, otherwise as a WBEMException around the one caught.
+        	throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSIESG_PortController_Modified[0]);
 	}
@@ -354,15 +354,15 @@ public class LSIESG_PortController_Modified extends CIM_AlertIndication
 		{
 			m_list.add(new CIMProperty("ProviderName",new CIMDataType(8,0), value));
 		}
-//FIXME: array
+//Sent as a one-element array, matching the getter.
 		public void setRecommendedActions(String value)
 		{
-			m_list.add(new CIMProperty("RecommendedActions",new CIMDataType(8,0), value));
+			m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8,1), new String[] { value }));
 		}
-//FIXME: array
+//Sent as a one-element array, matching the getter.
 		public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty("SECURITY_DESCRIPTOR",new CIMDataType(0,0), value));
+			m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(0,1), new UnsignedInteger8[] { value }));
 		}
 		public void setSystemCreationClassName(String value)
 		{
