@@ -227,9 +227,9 @@ public class LSIESG_PottedStorageSetting extends LSIESG_StorageSetting
             	}
             }
         } catch (Exception e) {
-        	// Any failure during iteration is reported as the iterator's own stored WBEMException,
-        	// not the exception that was caught.
-        	throw iter.getWBEMException();
+        	// A failure during iteration is reported as the iterator's own stored WBEMException
+        	// when it has one, otherwise as a WBEMException around the one caught.
+        	throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSIESG_PottedStorageSetting[0]);
 	}
