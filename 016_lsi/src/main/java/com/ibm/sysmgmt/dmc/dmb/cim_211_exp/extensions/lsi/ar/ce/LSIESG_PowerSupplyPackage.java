@@ -100,14 +100,14 @@ public class LSIESG_PowerSupplyPackage extends CIM_PhysicalPackage {
 		// so every property of every instance in the namespace is requested.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			// WBEMExceptions are rethrown. Any other exception is swallowed, and the empty array
-			// set above is returned instead.
+			// WBEMExceptions are rethrown, and so is any other (unchecked) exception.
 			result = parseResult(client, iter);
 		}
 		catch (Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally {
 			// The iterator is always closed, even when parsing fails, so the server enumeration is
@@ -130,6 +130,7 @@ catch (Exception e) {
 	if (e instanceof WBEMException) {
 	throw(WBEMException)e;
 	}
+	throw (RuntimeException)e;
 }
 finally {
 	iter.close();
@@ -199,10 +200,9 @@ return result;
     }
 		catch(Exception e)
 	  	{
-			// Any failure, including one from a constructor, is replaced by the iterator's own
-			// WBEMException. If the iterator itself is null, this line throws a
-			// NullPointerException instead.
-			throw iter.getWBEMException();   
+			// A failure is reported as the iterator's own WBEMException when it has one;
+			// otherwise the original exception is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
     
     return result.toArray(new LSIESG_PowerSupplyPackage[0]);
@@ -516,9 +516,10 @@ return result;
 		}
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// This is stored as a scalar UnsignedInteger16, while getOperationalStatus reads an
-			// array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			// The value is stored as a one-element UnsignedInteger16 array, matching
+			// getOperationalStatus.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+				value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		public void setOtherIdentifyingInfo(String value)
 		{
@@ -566,8 +567,9 @@ return result;
 		}
 		public void setStatusDescriptions(String value)
 		{
-			// This is stored as a scalar String, while getStatusDescriptions reads a String array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			// The value is stored as a one-element String array, matching getStatusDescriptions.
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+				value == null ? null : new String[] { value }));
 		}
 		public void setTag(String value)
 		{
@@ -579,9 +581,10 @@ return result;
 		}
 		public void setVendorCompatibilityStrings(String value)
 		{
-			// This is stored as a scalar String, while getVendorCompatibilityStrings reads a
-			// String array.
-			m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
+			// The value is stored as a one-element String array, matching
+			// getVendorCompatibilityStrings.
+			m_list.add(new CIMProperty("VendorCompatibilityStrings", CIMDataType.STRING_ARRAY_T,
+				value == null ? null : new String[] { value }));
 		}
 		public void setVendorEquipmentType(String value)
 		{
