@@ -185,9 +185,10 @@ return result;
     }
 		catch(Exception e)
 	  	{
-			// The original exception is discarded in favour of the iterator's WBEMException. If
-			// iter is null, this line throws a NullPointerException instead.
-			throw iter.getWBEMException();   
+			// The original exception is discarded in favour of the iterator's WBEMException, or
+			// wrapped when the iterator has none. If iter is null, the next line throws a
+			// NullPointerException instead.
+			throw Util.getWBEMException(iter, e);
 		}
     
     return result.toArray(new LSIESG_ProductParentChild[0]);
