@@ -155,8 +155,8 @@ public class LSIESG_ProductPhysicalComponent extends CIM_ProductPhysicalComponen
 			}
 		} catch (final Exception e) {
 			// Any failure during iteration is rethrown as the iterator's own WBEMException; if the
-			// iterator itself is null this line throws NullPointerException instead.
-			throw iter.getWBEMException();
+			// iterator holds none, the original exception is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSIESG_ProductPhysicalComponent[0]);
 	}
