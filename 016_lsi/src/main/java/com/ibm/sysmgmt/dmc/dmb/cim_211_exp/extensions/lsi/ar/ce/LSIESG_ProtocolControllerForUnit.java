@@ -155,9 +155,10 @@ public class LSIESG_ProtocolControllerForUnit extends CIM_ProtocolControllerForU
 				}
 			}
 		} catch (final Exception e) {
-			// Any failure during iteration is rethrown as the iterator's own WBEMException; if the
-			// iterator itself is null this line throws NullPointerException instead.
-			throw iter.getWBEMException();
+			// Any failure during iteration is rethrown as the iterator's own WBEMException when it
+			// holds one, otherwise the original exception is wrapped in one; if the iterator itself is
+			// null this line throws NullPointerException instead.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSIESG_ProtocolControllerForUnit[0]);
 	}
