@@ -266,7 +266,8 @@ public String getNameFormat()
 // Access to property 'OperationalStatus'
 public UnsignedInteger16[] getOperationalStatus()
 {
-    // OperationalStatus is read as an array, while its creation setter below takes a single value.
+    // OperationalStatus is read as an array; its creation setter below takes a single value and
+    // sends it as an array.
     return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 }
 
@@ -309,7 +310,8 @@ public String getStatus()
 // Access to property 'StatusDescriptions'
 public String[] getStatusDescriptions()
 {
-    // Read as a string array, while setStatusDescriptions below adds a single string.
+    // Read as a string array; setStatusDescriptions below adds a single string as a one-element
+    // array.
     return Util.getStringArray("StatusDescriptions", m_instance);
 }
 
@@ -483,8 +485,8 @@ public static class CCreationService
 
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-        // Sent as a scalar UINT16, while the getter reads an array.
-        m_list.add(new CIMProperty("OperationalStatus", new javax.cim.CIMDataType(javax.cim.CIMDataType.UINT16, 0), value));
+        // Sent as a one-element UINT16 array, matching the array the getter reads.
+        m_list.add(new CIMProperty("OperationalStatus", javax.cim.CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
     }
 
     public void setOtherEnabledState(String value)
@@ -519,8 +521,8 @@ public static class CCreationService
 
     public void setStatusDescriptions(String value)
     {
-        // Sent as a scalar STRING, while the getter reads a string array.
-        m_list.add(new CIMProperty("StatusDescriptions", new javax.cim.CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
+        // Sent as a one-element STRING array, matching the string array the getter reads.
+        m_list.add(new CIMProperty("StatusDescriptions", javax.cim.CIMDataType.STRING_ARRAY_T, new String[] { value }));
     }
 
     public void setSystemCreationClassName(String value)
