@@ -184,10 +184,14 @@ public class LSIESG_RegisteredProfile extends CIM_RegisteredProfile
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is reported as the iterator's own WBEMException, not the
-			// exception caught here; on a null iterator this line itself throws
-			// NullPointerException.
-			throw iter.getWBEMException();
+			// A WBEMException raised while building an element is rethrown as is; otherwise the
+			// iterator's own WBEMException is reported if it has one, else the caught exception
+			// wrapped in a WBEMException.
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			if (iter.getWBEMException() != null)
+				throw iter.getWBEMException();
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 
 		// Vector keeps the server's order, so the array lists elements in the order the iterator
@@ -327,15 +331,15 @@ public class LSIESG_RegisteredProfile extends CIM_RegisteredProfile
 
 		public void setAdvertiseTypeDescriptions(String value)
 		{
-			// Declared as a single string of type code 8, although the getter reads this property
-			// as a string array.
-			m_list.add(new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(8, 0), value));
+			// Declared as a one-element string array of type code 8, matching the getter, which
+			// reads this property as a string array.
+			m_list.add(new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 		public void setAdvertiseTypes(UnsignedInteger16 value)
 		{
-			// Declared as a single value of type code 2, although the getter reads this property
-			// as an array.
-			m_list.add(new CIMProperty("AdvertiseTypes", new CIMDataType(2, 0), value));
+			// Declared as a one-element array of type code 2, matching the getter, which reads this
+			// property as an array.
+			m_list.add(new CIMProperty("AdvertiseTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		public void setCaption(String value)
 		{
