@@ -183,10 +183,19 @@ public class LSIESG_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoin
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is reported as the iterator's own WBEMException, not the
-			// exception caught here; on a null iterator this line itself throws
-			// NullPointerException.
-			throw iter.getWBEMException();
+			// A WBEMException is rethrown as is; otherwise the iterator's own WBEMException is
+			// reported when it holds one, and the caught exception is wrapped in a WBEMException
+			// when it does not.
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			WBEMException iterException = iter.getWBEMException();
+			if (iterException != null)
+			{
+				throw iterException;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 
 		return result.toArray(new LSIESG_RemoteServiceAccessPoint[]{});
@@ -464,9 +473,9 @@ public class LSIESG_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoin
 		}
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Declared as a single value of type code 2, although the getter reads
+			// Sent as a one-element array, matching the getter, which reads
 			// OperationalStatus as an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[]{value}));
 		}
 		public void setOtherEnabledState(String value)
 		{
@@ -486,9 +495,9 @@ public class LSIESG_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoin
 		}
 		public void setStatusDescriptions(String value)
 		{
-			// Declared as a single string of type code 8, although the getter reads
+			// Sent as a one-element string array, matching the getter, which reads
 			// StatusDescriptions as a string array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[]{value}));
 		}
 		public void setSystemCreationClassName(String value)
 		{
