@@ -153,8 +153,8 @@ public class LSIESG_SAPAvailableForElement extends CIM_SAPAvailableForElement
 		catch ( Exception e)
 		{
 			 // Any failure while walking the iterator is replaced by the iterator's own stored
-			 // WBEM error, so the original exception and its message are lost here.
-			 throw(iter.getWBEMException());
+			 // WBEM error when there is one; otherwise the original exception is reported.
+			 throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSIESG_SAPAvailableForElement[0]);
 	}
@@ -180,7 +180,9 @@ public class LSIESG_SAPAvailableForElement extends CIM_SAPAvailableForElement
 			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(LSIESG_SAPAvailableForElement.getCimClassName(),m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			final CIMObjectPath createdPath = m_client.createInstance(instance);
+			m_list.clear();
+			return createdPath;
 		}
 
 		public void setAvailableSAP(CIMObjectPath value)
