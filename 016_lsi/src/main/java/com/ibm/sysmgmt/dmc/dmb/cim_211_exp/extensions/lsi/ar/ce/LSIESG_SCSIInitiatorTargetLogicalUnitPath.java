@@ -239,9 +239,14 @@ public class LSIESG_SCSIInitiatorTargetLogicalUnitPath
         }
         catch (Exception e)
         {
-            // Any failure while iterating or wrapping is reported as the iterator's own
-            // WBEMException, not the original exception.
-            throw iter.getWBEMException();
+            // A WBEMException is passed on as is. Any other failure is reported as the iterator's
+            // own WBEMException, or wrapped in a new one when the iterator holds none.
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            WBEMException iterError = iter.getWBEMException();
+            if (iterError != null)
+                throw iterError;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         // The result array has exactly as many entries as wrapped elements, possibly zero. It is
         // never null.
