@@ -119,6 +119,9 @@ public class LSIESG_SCSIProtocolController
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
         } finally {
             // The iterator is closed in finally, so the enumeration is released whether parsing
             // succeeds or throws.
@@ -156,6 +159,9 @@ public class LSIESG_SCSIProtocolController
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
         } finally {
             iter.close();
         }
@@ -187,6 +193,9 @@ public class LSIESG_SCSIProtocolController
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
             }
         } finally {
             iter.close();
@@ -244,9 +253,9 @@ public class LSIESG_SCSIProtocolController
                 }
             }
         } catch (Exception e ) {
-            // The failure is reported through the iterator's own WBEMException rather than the
-            // exception that was caught, so the caller sees the server-side error.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is reported when present, so the caller sees the
+            // server-side error; otherwise the caught exception is passed on.
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length array argument only fixes the element type. toArray allocates an array
         // of the right size, for example 3 for three wrapped results.
@@ -1067,7 +1076,7 @@ public class LSIESG_SCSIProtocolController
         //    example, this may indicate the time period at which a device last failed. Recognized
         //    additional availability information should be explicitly enumerated..
         //--------------------------------------------------------------------------------------------------
-        public void setAdditionalAvailability(UnsignedInteger16 value) { m_list.add(new CIMProperty("AdditionalAvailability",  new CIMDataType(CIMDataType.UINT16, 0), value)); }
+        public void setAdditionalAvailability(UnsignedInteger16 value) { m_list.add(new CIMProperty("AdditionalAvailability",  CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value })); }
         //--------------------------------------------------------------------------------------------------
         // Method:
         //    setAvailability
@@ -1176,7 +1185,7 @@ public class LSIESG_SCSIProtocolController
         //    version of the Inquiry DeviceIdentification VPD data. Note that this property must correlate
         //    with the OtherIdentifyingInfo property..
         //--------------------------------------------------------------------------------------------------
-        public void setIdentifyingDescriptions(String value) { m_list.add(new CIMProperty("IdentifyingDescriptions",  new CIMDataType(CIMDataType.STRING, 0), value)); }
+        public void setIdentifyingDescriptions(String value) { m_list.add(new CIMProperty("IdentifyingDescriptions",  CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); }
         //--------------------------------------------------------------------------------------------------
         // Method:
         //    setInstallDate
@@ -1248,7 +1257,7 @@ public class LSIESG_SCSIProtocolController
         //    stop, while the latter implies an abrupt stop where the state and configuration of the
         //    Element may need to be updated..
         //--------------------------------------------------------------------------------------------------
-        public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus",  new CIMDataType(CIMDataType.UINT16, 0), value)); }
+        public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus",  CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value })); }
         //--------------------------------------------------------------------------------------------------
         // Method:
         //    setOtherEnabledState
@@ -1268,7 +1277,7 @@ public class LSIESG_SCSIProtocolController
         //    Inquiry DeviceIdentification VPD data. Note that this property must correlate with the IdentifyingDescriptions
         //    property..
         //--------------------------------------------------------------------------------------------------
-        public void setOtherIdentifyingInfo(String value) { m_list.add(new CIMProperty("OtherIdentifyingInfo",  new CIMDataType(CIMDataType.STRING, 0), value)); }
+        public void setOtherIdentifyingInfo(String value) { m_list.add(new CIMProperty("OtherIdentifyingInfo",  CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); }
         //--------------------------------------------------------------------------------------------------
         // Method:
         //    setOtherNameFormat
@@ -1289,7 +1298,7 @@ public class LSIESG_SCSIProtocolController
         //    (3), Power State Settable (4), Power Cycling Supported (5), Timed Power On Supported
         //    (6)..
         //--------------------------------------------------------------------------------------------------
-        public void setPowerManagementCapabilities(UnsignedInteger16 value) { m_list.add(new CIMProperty("PowerManagementCapabilities",  new CIMDataType(CIMDataType.UINT16, 0), value)); }
+        public void setPowerManagementCapabilities(UnsignedInteger16 value) { m_list.add(new CIMProperty("PowerManagementCapabilities",  CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value })); }
         //--------------------------------------------------------------------------------------------------
         // Method:
         //    setPowerManagementSupported
@@ -1350,7 +1359,7 @@ public class LSIESG_SCSIProtocolController
         // Description:
         //    Strings describing the various OperationalStatus array values..
         //--------------------------------------------------------------------------------------------------
-        public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions",  new CIMDataType(CIMDataType.STRING, 0), value)); }
+        public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions",  CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); }
         //--------------------------------------------------------------------------------------------------
         // Method:
         //    setStatusInfo
