@@ -72,6 +72,8 @@ public class LSIESG_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw ((WBEMException)e);
+            if (e instanceof RuntimeException)
+                throw ((RuntimeException)e);
         } finally {
             // Closing here releases the server-side enumeration even when parsing fails.
             iter.close();
@@ -93,6 +95,8 @@ public class LSIESG_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw ((WBEMException)e);
+            if (e instanceof RuntimeException)
+                throw ((RuntimeException)e);
         } finally {
             iter.close();
         }
@@ -113,6 +117,8 @@ public class LSIESG_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw ((WBEMException)e);
+            if (e instanceof RuntimeException)
+                throw ((RuntimeException)e);
         } finally {
             iter.close();
         }
@@ -146,9 +152,9 @@ public class LSIESG_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the exception the iterator recorded, so
-            // callers see the server's WBEMException rather than the local exception type.
-            throw (iter.getWBEMException());
+            // Any failure while iterating is replaced by the exception the iterator recorded, if
+            // any; otherwise the original failure is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         
         // The result is never null; an empty enumeration gives a zero-length array.
@@ -448,7 +454,7 @@ public class LSIESG_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
 		}
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[]{ value }));
 		}
 		public void setOtherConnectionType(String value)
 		{
@@ -484,7 +490,7 @@ public class LSIESG_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
 		}
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[]{ value }));
 		}
 		public void setSystemCreationClassName(String value)
 		{
