@@ -322,8 +322,8 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
      */
     public String[] getOtherSupportedExecutionControlsDescriptions( )
     {
-        // Returned as an array, while the matching setter in CCreationService writes a single
-        // scalar string.
+        // Returned as an array, and the matching setter in CCreationService writes a one-element
+        // string array.
         return Util.getStringArray ( "OtherSupportedExecutionControlsDescriptions", m_instance );
     }
 
@@ -380,7 +380,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
      */
     public UnsignedInteger16[] getSupportedExecutionControls( )
     {
-        // Returned as an array of uint16, while the setter writes a single scalar uint16.
+        // Returned as an array of uint16; the setter writes a one-element uint16 array.
         return Util.getUnsignedInteger16Array( "SupportedExecutionControls", m_instance );
     }
 
@@ -595,8 +595,8 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
         public void setOtherSupportedExecutionControlsDescriptions(
                                 final String otherSupportedExecutionControlsDescriptions)
         {
-            // Sent as a scalar string, though the getter reads this property as a string array.
-            m_list.add(new CIMProperty("OtherSupportedExecutionControlsDescriptions", new CIMDataType(CIMDataType.STRING, 0), otherSupportedExecutionControlsDescriptions));
+            // Sent as a one-element string array, matching the string array the getter reads.
+            m_list.add(new CIMProperty("OtherSupportedExecutionControlsDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { otherSupportedExecutionControlsDescriptions }));
         }
 
         /**
@@ -606,7 +606,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
          */
         public void setOtherSupportedLogOptionsDescriptions(final String otherSupportedLogOptionsDescriptions)
         {
-            m_list.add(new CIMProperty("OtherSupportedLogOptionsDescriptions", new CIMDataType(CIMDataType.STRING, 0), otherSupportedLogOptionsDescriptions));
+            m_list.add(new CIMProperty("OtherSupportedLogOptionsDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { otherSupportedLogOptionsDescriptions }));
         }
 
         /**
@@ -616,7 +616,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
          */
         public void setOtherSupportedLogStorageDescriptions(final String otherSupportedLogStorageDescriptions)
         {
-            m_list.add(new CIMProperty("OtherSupportedLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 0), otherSupportedLogStorageDescriptions));
+            m_list.add(new CIMProperty("OtherSupportedLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { otherSupportedLogStorageDescriptions }));
         }
 
         /**
@@ -626,7 +626,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
          */
         public void setOtherSupportedLoopControlDescriptions(final String otherSupportedLoopControlDescriptions)
         {
-            m_list.add(new CIMProperty("OtherSupportedLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 0), otherSupportedLoopControlDescriptions));
+            m_list.add(new CIMProperty("OtherSupportedLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { otherSupportedLoopControlDescriptions }));
         }
 
         /**
@@ -636,7 +636,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
          */
         public void setOtherSupportedServiceModesDescriptions(final String otherSupportedServiceModesDescriptions)
         {
-            m_list.add(new CIMProperty("OtherSupportedServiceModesDescriptions", new CIMDataType(CIMDataType.STRING, 0), otherSupportedServiceModesDescriptions));
+            m_list.add(new CIMProperty("OtherSupportedServiceModesDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { otherSupportedServiceModesDescriptions }));
         }
 
         /**
@@ -646,8 +646,9 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
          */
         public void setSupportedExecutionControls(final UnsignedInteger16 supportedExecutionControls)
         {
-            // Sent as a scalar uint16, though the getter reads this property as an array.
-            m_list.add(new CIMProperty("SupportedExecutionControls", new CIMDataType(CIMDataType.UINT16, 0), supportedExecutionControls));
+            // Sent as a one-element uint16 array, matching the array the getter reads.
+            m_list.add(new CIMProperty("SupportedExecutionControls", CIMDataType.UINT16_ARRAY_T,
+                    supportedExecutionControls == null ? null : new UnsignedInteger16[]{supportedExecutionControls}));
         }
 
         /**
@@ -657,7 +658,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
          */
         public void setSupportedLogOptions(final UnsignedInteger16 supportedLogOptions)
         {
-            m_list.add(new CIMProperty("SupportedLogOptions", new CIMDataType(CIMDataType.UINT16, 0), supportedLogOptions));
+            m_list.add(new CIMProperty("SupportedLogOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { supportedLogOptions }));
         }
 
         /**
@@ -667,7 +668,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
          */
         public void setSupportedLogStorage(final UnsignedInteger16 supportedLogStorage)
         {
-            m_list.add(new CIMProperty("SupportedLogStorage", new CIMDataType(CIMDataType.UINT16, 0), supportedLogStorage));
+            m_list.add(new CIMProperty("SupportedLogStorage", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { supportedLogStorage }));
         }
 
         /**
@@ -677,7 +678,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
          */
         public void setSupportedLoopControl(final UnsignedInteger16 supportedLoopControl)
         {
-            m_list.add(new CIMProperty("SupportedLoopControl", new CIMDataType(CIMDataType.UINT16, 0), supportedLoopControl));
+            m_list.add(new CIMProperty("SupportedLoopControl", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { supportedLoopControl }));
         }
 
         /**
@@ -686,7 +687,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
          */
         public void setSupportedServiceModes(final UnsignedInteger16 supportedServiceModes)
         {
-            m_list.add(new CIMProperty("SupportedServiceModes", new CIMDataType(CIMDataType.UINT16, 0), supportedServiceModes));
+            m_list.add(new CIMProperty("SupportedServiceModes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { supportedServiceModes }));
         }
 
         /**
