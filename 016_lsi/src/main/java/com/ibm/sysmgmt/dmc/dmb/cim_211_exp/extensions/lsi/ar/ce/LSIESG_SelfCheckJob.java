@@ -191,7 +191,7 @@ public class LSIESG_SelfCheckJob extends CIM_ConcreteJob
                         result.add(new LSIESG_SelfCheckJob(client, (CIMObjectPath)next));
                 }
             }
-        }catch(Exception e){throw iter.getWBEMException();}
+        }catch(Exception e){throw Util.getWBEMException(iter, e);}
 
         // Returns an empty array, never null, when nothing matched.
         return (LSIESG_SelfCheckJob[])result.toArray(new LSIESG_SelfCheckJob[0]);
@@ -589,7 +589,7 @@ public class LSIESG_SelfCheckJob extends CIM_ConcreteJob
     
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[]{value}));
         }
     
         public void setOtherRecoveryAction(String value)
@@ -656,7 +656,7 @@ public class LSIESG_SelfCheckJob extends CIM_ConcreteJob
     
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[]{value}));
         }
     
         public void setTimeBeforeRemoval(CIMDateTime value)
