@@ -210,10 +210,9 @@ public class LSIESG_SelfCheckSettings
         }
         catch ( final Exception e )
         {
-            // Any failure while iterating, not only a WBEMException, is rethrown as the exception
-            // the iterator recorded, so callers see one exception type.
-            final WBEMException ex = iter.getWBEMException();
-            throw ex;
+            // Any failure while iterating, not only a WBEMException, is rethrown as a WBEMException,
+            // preferring the one the iterator recorded, so callers see one exception type.
+            throw Util.getWBEMException(iter, e);
         }
         
         // An empty enumeration gives a zero-length array, never null.
@@ -279,8 +278,8 @@ public class LSIESG_SelfCheckSettings
     //
     public UnsignedInteger16[] getLogOptions( )
     {
-        // Array-valued property. It is read as an array here, while the matching CCreationService
-        // setter adds a single value.
+        // Array-valued property. It is read as an array here, and the matching CCreationService
+        // setter adds a one-element array.
         return Util.getUnsignedInteger16Array( "LogOptions", m_instance );
         
     }
@@ -498,19 +497,19 @@ public class LSIESG_SelfCheckSettings
         }
         public void setLogOptions(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "LogOptions", new CIMDataType(CIMDataType.UINT16, 0), value ) );
+            m_list.add( new CIMProperty("LogOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ) );
         }
         public void setLogStorage(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "LogStorage", new CIMDataType(CIMDataType.UINT16, 0), value ) );
+            m_list.add( new CIMProperty("LogStorage", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ) );
         }
         public void setLoopControl(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "LoopControl", new CIMDataType(CIMDataType.UINT16, 0), value ) );
+            m_list.add( new CIMProperty("LoopControl", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ) );
         }
         public void setLoopControlParameter(final String value)
         {
-            m_list.add( new CIMProperty( "LoopControlParameter", new CIMDataType(CIMDataType.STRING, 0), value ) );
+            m_list.add( new CIMProperty("LoopControlParameter", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ) );
         }
         public void setNonDestructive(final Boolean value)
         {
@@ -518,15 +517,15 @@ public class LSIESG_SelfCheckSettings
         }
         public void setOtherLogOptionsDescriptions(final String value)
         {
-            m_list.add( new CIMProperty( "OtherLogOptionsDescriptions", new CIMDataType(CIMDataType.STRING, 0), value ) );
+            m_list.add( new CIMProperty("OtherLogOptionsDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ) );
         }
         public void setOtherLogStorageDescriptions(final String value)
         {
-            m_list.add( new CIMProperty( "OtherLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 0), value ) );
+            m_list.add( new CIMProperty("OtherLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ) );
         }
         public void setOtherLoopControlDescriptions(final String value)
         {
-            m_list.add( new CIMProperty( "OtherLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 0), value ) );
+            m_list.add( new CIMProperty("OtherLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ) );
         }
         public void setPercentOfTestCoverage(final UnsignedInteger8 value)
         {
@@ -546,7 +545,7 @@ public class LSIESG_SelfCheckSettings
         }
         public void setVerbosityLevel(final UnsignedInteger16 value)
         {
-            m_list.add( new CIMProperty( "VerbosityLevel", new CIMDataType(CIMDataType.UINT16, 0), value ) );
+            m_list.add( new CIMProperty("VerbosityLevel", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ) );
         }
     } 
 }
