@@ -66,10 +66,11 @@ public class LSIESG_ServiceAffectsElement extends CIM_ServiceAffectsElement
         }
         catch(Exception e)
         {
-            // Only WBEMException is rethrown; any other exception is swallowed and the empty array
-            // from above is returned, so callers cannot tell failure from no results.
+            // A WBEMException is rethrown as is; any other exception is rethrown wrapped in a
+            // RuntimeException.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -92,6 +93,7 @@ public class LSIESG_ServiceAffectsElement extends CIM_ServiceAffectsElement
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -114,6 +116,7 @@ public class LSIESG_ServiceAffectsElement extends CIM_ServiceAffectsElement
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -233,20 +236,20 @@ public class LSIESG_ServiceAffectsElement extends CIM_ServiceAffectsElement
         }
 
         /**
-         * ElementEffects is read back as an array, but this setter sends a single value, not an
-         * array type.
+         * ElementEffects is read back as an array, so this setter sends the value as a
+         * one-element array.
          */
         public void setElementEffects(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ElementEffects", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("ElementEffects", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**
-         * Sends one string, while the getter reads the property as a string array.
+         * Sends one string as a one-element string array, as the getter reads the property.
          */
         public void setOtherElementEffectsDescriptions(String value)
         {
-            m_list.add(new CIMProperty("OtherElementEffectsDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherElementEffectsDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         private final WBEMClient m_client;
