@@ -64,9 +64,10 @@ public class LSIESG_ServiceAvailableToElement extends CIM_ServiceAvailableToElem
         }
         catch(Exception e)
         {
-            // Non-WBEM exceptions are dropped and an empty array is returned.
+            // WBEM and runtime exceptions are both passed on to the caller.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -88,6 +89,7 @@ public class LSIESG_ServiceAvailableToElement extends CIM_ServiceAvailableToElem
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -109,6 +111,7 @@ public class LSIESG_ServiceAvailableToElement extends CIM_ServiceAvailableToElem
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
