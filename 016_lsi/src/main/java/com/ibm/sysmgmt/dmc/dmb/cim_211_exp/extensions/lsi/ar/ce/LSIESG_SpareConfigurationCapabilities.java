@@ -153,9 +153,9 @@ public class LSIESG_SpareConfigurationCapabilities extends SNIA_SpareConfigurati
         }
         catch(Exception e)
         {
-            // Failures are reported through the iterator's WBEMException, so the original cause is
-            // lost; a null iterator gives a NullPointerException.
-            throw iter.getWBEMException();
+            // Failures are reported through the iterator's WBEMException when it has one; otherwise
+            // the original cause is wrapped in a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSIESG_SpareConfigurationCapabilities[0]);
     }
@@ -196,7 +196,7 @@ public class LSIESG_SpareConfigurationCapabilities extends SNIA_SpareConfigurati
     }
 
     /**
-     * Read as an array, while the matching setter writes a single value.
+     * Read as an array, and the matching setter writes a one-element array.
      */
     public UnsignedInteger16[] getSupportedAsynchronousActions()
     {
@@ -282,17 +282,17 @@ public class LSIESG_SpareConfigurationCapabilities extends SNIA_SpareConfigurati
         }
 
         /**
-         * Sends one value, although the getter reads this property as an array; the same holds for
-         * the synchronous variant below.
+         * Sends the value as a one-element array, as the getter reads this property; the same holds
+         * for the synchronous variant below.
          */
         public void setSupportedAsynchronousActions(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedSynchronousActions(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSystemConfiguredSpares(Boolean value)
