@@ -208,7 +208,7 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
             result.add(new LSIESG_SpareConfigurationService(client, (CIMInstance) next));
           } else if (next instanceof CIMObjectPath) {
             // The path constructor can itself throw WBEMException. That exception is caught below
-            // and replaced by the iterator's own exception.
+            // and rethrown as it is.
             result.add(new LSIESG_SpareConfigurationService(client, (CIMObjectPath) next));
           }
         }
@@ -216,9 +216,12 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     }
 
     catch (Exception e) {
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
       // pre-condition: One of the iter methods should have thrown an
       // exception, no need to handle them individually.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     // Passing a zero-length typed array makes toArray allocate an array of exactly the collected
@@ -991,10 +994,10 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     }
 
     /**
-     * Adds OperationalStatus as a single uint16 property with array size 0.
+     * Adds OperationalStatus as a one-element uint16 array property with array size 1.
      */
     public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setOtherEnabledState(String value) {
@@ -1026,10 +1029,10 @@ public class LSIESG_SpareConfigurationService extends SNIA_SpareConfigurationSer
     }
 
     /**
-     * Adds StatusDescriptions as a single STRING property with array size 0.
+     * Adds StatusDescriptions as a one-element STRING array property with array size 1.
      */
     public void setStatusDescriptions(String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setSystemCreationClassName(String value) {
