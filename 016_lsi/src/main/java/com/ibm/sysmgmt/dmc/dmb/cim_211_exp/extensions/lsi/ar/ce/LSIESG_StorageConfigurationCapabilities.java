@@ -75,8 +75,8 @@ class LSIESG_StorageConfigurationCapabilities extends CIM_StorageConfigurationCa
                                                     final String nameSpace)
                 throws WBEMException {
             LSIESG_StorageConfigurationCapabilities[] result = new LSIESG_StorageConfigurationCapabilities[0];
-            // The iterator is closed in the finally block even when parsing throws. Only
-            // WBEMException is rethrown; any other exception leaves the empty array as the result.
+            // The iterator is closed in the finally block even when parsing throws. WBEMException
+            // is rethrown as is; any other exception is rethrown wrapped in a RuntimeException.
             final CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
             try {
                 result = parseResult(client, iter);
@@ -84,6 +84,7 @@ class LSIESG_StorageConfigurationCapabilities extends CIM_StorageConfigurationCa
                 if (e instanceof WBEMException) {
                     throw (WBEMException)e;
                 }
+                throw new RuntimeException(e);
             } finally {
                 iter.close();
             }
@@ -109,6 +110,7 @@ class LSIESG_StorageConfigurationCapabilities extends CIM_StorageConfigurationCa
                 if (e instanceof WBEMException) {
                     throw (WBEMException)e;
                 }
+                throw new RuntimeException(e);
             } finally {
                 iter.close();
             }
@@ -133,6 +135,7 @@ class LSIESG_StorageConfigurationCapabilities extends CIM_StorageConfigurationCa
                 if (e instanceof WBEMException) {
                     throw (WBEMException)e;
                 }
+                throw new RuntimeException(e);
             } finally {
                 iter.close();
             }
@@ -289,7 +292,8 @@ class LSIESG_StorageConfigurationCapabilities extends CIM_StorageConfigurationCa
                 }
                 /**
                  * The setters for UnsignedInteger16 values share a second data type code,
-                 * including those named like array properties, which here take a single value.
+                 * including those for array properties, which take a single value and send it as
+                 * a one-element array.
                  */
                 public void setInitialReplicationState(UnsignedInteger16 value) {
                     m_list.add(new CIMProperty("InitialReplicationState", new CIMDataType(2, 0), value));
@@ -298,22 +302,22 @@ class LSIESG_StorageConfigurationCapabilities extends CIM_StorageConfigurationCa
                     m_list.add(new CIMProperty("InstanceID", new CIMDataType(8, 0), value));
                 }
                 public void setSupportedAsynchronousActions(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedCopyTypes(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedStorageElementFeatures(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedStorageElementTypes(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedStoragePoolFeatures(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
                 }
                 public void setSupportedSynchronousActions(UnsignedInteger16 value) {
-                    m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
                 }
             }
     private static final String s_classname = "LSIESG_StorageConfigurationCapabilities";
