@@ -135,10 +135,9 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 				}
 			}
 		} catch( Exception e ) {
-			// Any failure while walking the iterator, including one raised by a constructor, is
-			// replaced by the iterator's own WBEMException, so the original cause is not passed
-			// on.
-			throw iter.getWBEMException();
+			// A failure while walking the iterator is replaced by the iterator's own WBEMException
+			// when it holds one; otherwise the original exception is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray( new LSIESG_StoragePool[0] );
 	}
@@ -438,19 +437,21 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 		}
 
 		/**
-		 * Only a single value is wrapped here, though the getter returns an array.
+		 * Only a single value is wrapped here, in a one-element array matching the array the getter
+		 * returns.
 		 */
 		public void setOperationalStatus( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 0 ), value ) );
+			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
 		}
 
 		/**
-		 * Only a single value is wrapped here, though the getter returns an array.
+		 * Only a single value is wrapped here, in a one-element array matching the array the getter
+		 * returns.
 		 */
 		public void setOtherIdentifyingInfo( String value )
 		{
-			m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType( 8, 1 ), new String[] { value } ) );
 		}
 
 		public void setPoolID( String value )
@@ -474,11 +475,12 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 		}
 
 		/**
-		 * Only a single value is wrapped here, though the getter returns an array.
+		 * Only a single value is wrapped here, in a one-element array matching the array the getter
+		 * returns.
 		 */
 		public void setStatusDescriptions( String value )
 		{
-			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 0 ), value ) );
+			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType( 8, 1 ), new String[] { value } ) );
 		}
 
 		public void setStoragePool_SpaceConsumed( UnsignedInteger64 value )
