@@ -207,11 +207,11 @@ extends           CIM_StorageCapabilities
       }
       catch ( Exception e )
       {
-         // The original exception is discarded; the caller gets whatever error the iterator
-         // recorded, which may be null, and throwing null raises a NullPointerException instead.
+         // The caller gets the error the iterator recorded if there is one; otherwise the
+         // original exception is passed on as a WBEMException.
          // If iter itself is null this line cannot be reached through the loop, because the null
          // check guards it.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       // An empty or null iterator gives a zero-length array, never null.
       return (LSIESG_StoragePoolCapabilities[]) result.toArray( new LSIESG_StoragePoolCapabilities[0] );
