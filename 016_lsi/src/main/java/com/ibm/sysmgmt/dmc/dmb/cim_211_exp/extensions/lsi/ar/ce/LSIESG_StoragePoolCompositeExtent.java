@@ -270,9 +270,15 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration, including one from the path constructor, is reported
-			// as the iterator's own WBEMException rather than the original exception.
-			throw iter.getWBEMException();
+			// A WBEMException from the path constructor is passed on as is. Any other failure is
+			// reported as the iterator's own WBEMException when it has one, else wrapped with the
+			// original exception as its cause.
+			if (e instanceof WBEMException)
+				throw (WBEMException) e;
+			WBEMException iterException = iter.getWBEMException();
+			if (iterException != null)
+				throw iterException;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 
 		// The zero-length array argument only gives the runtime element type; toArray allocates an
@@ -302,7 +308,8 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 	public UnsignedInteger16[] getAdditionalAvailability()
 	{
 		// Array-valued properties are read with the array helper. The matching creation setters
-		// take a single value, so reading and writing these properties use different shapes.
+		// take a single value and send it as a one-element array, so reading and writing these
+		// properties use the same shape.
 		return Util.getUnsignedInteger16Array("AdditionalAvailability",
 				m_instance);
 	}
@@ -1257,7 +1264,8 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 		public void setAccess(final UnsignedInteger16 value)
 		{
 			// Each setter appends one property with an explicit CIM type, so a null value is still
-			// sent as a typed null rather than dropped.
+			// sent as a typed null (inside a one-element array for array properties) rather than
+			// dropped.
 			m_list.add(new CIMProperty("Access", new CIMDataType(
 					CIMDataType.UINT16, 0), value));
 		}
@@ -1268,10 +1276,9 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 		 */
 		public void setAdditionalAvailability(final UnsignedInteger16 value)
 		{
-			// Takes a single uint16 although the matching getter returns an array; the property is
-			// sent with the scalar shape given here.
-			m_list.add(new CIMProperty("AdditionalAvailability",
-					new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Takes a single uint16 and, as the matching getter returns an array, the property is
+			// sent as a one-element array.
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1452,9 +1459,9 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 		public void setExtentStatus(final UnsignedInteger16 value)
 		{
 			// Single-value setter for a property whose getter reads an array; the value is sent as
-			// a scalar uint16.
+			// a one-element uint16 array.
 			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(
-					CIMDataType.UINT16, 0), value));
+					CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1482,9 +1489,9 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 		 */
 		public void setIdentifyingDescriptions(final String value)
 		{
-			// Single string here, although the getter reads a string array.
-			m_list.add(new CIMProperty("IdentifyingDescriptions",
-					new CIMDataType(CIMDataType.STRING, 0), value));
+			// Single string here, sent as a one-element array to match the string array the
+			// getter reads.
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -1570,9 +1577,9 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			// Single uint16 here, although the getter reads an array.
+			// Single uint16 here, sent as a one-element array to match the array the getter reads.
 			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-					CIMDataType.UINT16, 0), value));
+					CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1591,9 +1598,10 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 		 */
 		public void setOtherIdentifyingInfo(final String value)
 		{
-			// Single string here, although the getter reads a string array.
+			// Single string here, sent as a one-element array to match the string array the
+			// getter reads.
 			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(
-					CIMDataType.STRING, 0), value));
+					CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -1612,9 +1620,8 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 		 */
 		public void setPowerManagementCapabilities(final UnsignedInteger16 value)
 		{
-			// Single uint16 here, although the getter reads an array.
-			m_list.add(new CIMProperty("PowerManagementCapabilities",
-					new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Single uint16 here, sent as a one-element array to match the array the getter reads.
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1689,9 +1696,10 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 		 */
 		public void setStatusDescriptions(final String value)
 		{
-			// Single string here, although the getter reads a string array.
+			// Single string here, sent as a one-element array to match the string array the
+			// getter reads.
 			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-					CIMDataType.STRING, 0), value));
+					CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
