@@ -902,7 +902,7 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value) {
@@ -971,9 +971,9 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         }
 
         public void setExtentStatus(UnsignedInteger16 value) {
-            // This setter takes a single value, while getExtentStatus reads the property as an
-            // array.
-            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 0), value));
+            // This setter takes a single value and sends it as a one-element array, matching
+            // getExtentStatus, which reads the property as an array.
+            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setFailoverStorageExtentsCollection_InstanceID(String value) {
@@ -986,7 +986,7 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         }
 
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value) {
@@ -1019,7 +1019,7 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -1027,7 +1027,7 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setPackageRedundancy(UnsignedInteger16 value) {
@@ -1035,7 +1035,7 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value) {
@@ -1067,7 +1067,7 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {

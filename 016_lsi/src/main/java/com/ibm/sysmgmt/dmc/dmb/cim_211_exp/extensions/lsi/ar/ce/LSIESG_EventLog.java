@@ -1262,16 +1262,17 @@ public class LSIESG_EventLog extends CIM_MessageLog
        /** The Capabilities property indicates the capabilities of the managed element. Capabilities values 2-6 are related to the Software Capabilities Model, where the instance of CIM_EnabledLogicalElement represents a capability of the System, supported by the System software. Note:: Valid for Availability and Media classes of devices e.g., Printer, Controller, Disk, Tape etc. */
        public void setCapabilities(UnsignedInteger16 value)
        {
-           // Sent as a single uint16 value, whereas getCapabilities reads the property as an
-           // array.
-           m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+           // Sent as a one-element uint16 array, matching getCapabilities, which reads the property
+           // as an array.
+           m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
        }
 
        /** The CapabilitiesDescriptions array provides a string describing each supported capability defined in the Capabilities property. */
        public void setCapabilitiesDescriptions(String value)
        {
-           // Sent as a single string, whereas the getter reads the property as a string array.
-           m_list.add(new CIMProperty("CapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+           // Sent as a one-element string array, matching the getter, which reads the property as a
+           // string array.
+           m_list.add(new CIMProperty("CapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
        }
 
        /** The Caption property is a short textual description (one- line string) of the object. */
@@ -1379,9 +1380,9 @@ public class LSIESG_EventLog extends CIM_MessageLog
        /** Indicates the current statuses of the element. Various operational statuses are defined. Many of the enumeration's values are self-explanatory. However, a few are not and are described here in more detail. "Stressed" indicates that the Element is functioning, but needs attention. Examples of "Stressed" states are overload, overheated, and so on. "Predictive Failure" indicates that an element is functioning nominally but predicting a failure in the near future. "In Service indicates that an element is being configured, maintained, cleaned, or otherwise administered. "Starting" indicates that the element is being started. "Stopping" indicates that the element is being stopped. "Stopped" indicates that the element was shutdown and is not operating, but it can be restarted otherwise (knows what needs to be done to restart, making it different than "Stopped" or "Off"). "Aborted" indicates that the element is shutdown and unable to be restarted. 'Dormant' indicates that the element is inactive or quiesced. "Completed" indicates the element has completed its operation. This value should be combined with either OK, Error, or Degraded so that a client can tell if the complete job passed, failed, or the results are degraded. "Migrating" indicates the element is being moved between host elements. "Emigrating" indicates that the element is being moved away from the host element. "Immigrating" indicates that the element is being moved to the host element. "Snapshotting" indicates that the element is capturing its current state. "Shutting Down" indicates the element is being shut down. "In Test indicates that the element might be performing unit-level or integration testing (on itself s or components). In these cases, the element is not fully operational, and as such, should not be used as if its Status were "OK". "Transitioning" indicates the element is between states (other than 'Starting' or 'Stopping'). "In Service describes an element being configured, maintained, cleansed, or otherwise administered. This status could apply during mirror-resilvering of a disk, reload of a user permission list, or other configuration. During a "Service", the element is not fully available for use in a Production environment. "Dormant indicates that the element might not be executing instructions, but can be awakened", i.E., provided a means to enable or wake the element up, moving to a different state. Since a variety of hardware and software components can be "Dormant", this state is broadly defined in this model. For instance, Chip-level power management states (Like "Sleep: drowsy" or "Sleep: deep"), power states of disk drives (like "Spin up", "Spin down", etc.), and software reflecting background or some other sleep state (i.E., time-dependent) and requiring specific actions to be awakened, can be categorized as "Dormant". This state is unique from the "Stopped" or "Aborted" transitional states in that it does not require a "start" command. A simple event or retrigger can initiate a transition out of the "Dormant" state. */
        public void setOperationalStatus(UnsignedInteger16 value)
        {
-           // Sent as a single uint16 value, whereas getOperationalStatus reads the property as an
-           // array.
-           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+           // Sent as a one-element uint16 array, matching getOperationalStatus, which reads the
+           // property as an array.
+           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
        }
 
        /** When the instance is enabled or disabled, the EnabledState property will have the value 1 ("Other"), and the string in OtherEnabledState describes the detailed EnabledState of the instance. A null value in this property indicates the cause is inapplicable or unknown. */
@@ -1447,8 +1448,9 @@ public class LSIESG_EventLog extends CIM_MessageLog
        /** Strings describing the various operational statuses. This property shall have a ValueMap qualifier whose values must equal those of the OperationalStatus property. */
        public void setStatusDescriptions(String value)
        {
-           // Sent as a single string, whereas the getter reads the property as a string array.
-           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+           // Sent as a one-element string array, matching the getter, which reads the property as a
+           // string array.
+           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
        }
 
        /** The time when the status of the element last changed. */
