@@ -134,10 +134,7 @@ public class CIM_ATAInitiatorTargetLogicalUnitPath
             // report the error that was raised, or else the one recorded by the iterator
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-                throw recorded;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ATAInitiatorTargetLogicalUnitPath[0]);
     }

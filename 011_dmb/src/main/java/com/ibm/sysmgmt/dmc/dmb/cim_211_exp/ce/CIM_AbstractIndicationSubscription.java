@@ -204,10 +204,7 @@ public class CIM_AbstractIndicationSubscription
 			// as the iterator's own WBEM exception when it has one.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
-			WBEMException we = iter.getWBEMException();
-			if (we == null)
-				throw (RuntimeException)e;
-			throw we;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (result.toArray(new CIM_AbstractIndicationSubscription[0]));
 	}

@@ -140,10 +140,7 @@ public class CIM_AdapterActiveConnection extends CIM_Dependency
 		        if (e instanceof WBEMException) {
 		            throw (WBEMException)e;
 		        }
-		        if (iter.getWBEMException() == null) {
-		            throw (RuntimeException)e;
-		        }
-		        throw iter.getWBEMException();	        	
+		        throw Util.getWBEMExceptionOrRethrow(iter, e);
 	    	  }
         return result.toArray(new CIM_AdapterActiveConnection[0]);
     }

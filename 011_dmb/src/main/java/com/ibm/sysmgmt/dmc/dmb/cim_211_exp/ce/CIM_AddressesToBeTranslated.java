@@ -139,11 +139,7 @@ public class CIM_AddressesToBeTranslated extends CIM_Dependency
 		        if (e instanceof WBEMException) {
 		            throw (WBEMException)e;
 		        }
-		        WBEMException we = iter.getWBEMException();
-		        if (we != null) {
-		            throw we;
-		        }
-		        throw (RuntimeException)e;
+		        throw Util.getWBEMExceptionOrRethrow(iter, e);
 	    	  }
         return result.toArray(new CIM_AddressesToBeTranslated[0]);
     }

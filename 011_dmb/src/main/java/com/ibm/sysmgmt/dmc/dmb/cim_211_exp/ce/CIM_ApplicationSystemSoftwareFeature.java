@@ -215,11 +215,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemComponent {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
-			final WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_ApplicationSystemSoftwareFeature[0]);

@@ -219,11 +219,7 @@ public class CIM_AssociatedComponentExtent extends CIM_Component {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) {
-                throw iterException;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_AssociatedComponentExtent[0]);
     }

@@ -189,11 +189,7 @@ public class CIM_AuthenticationRule extends CIM_PolicyRule {
             if( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
-            WBEMException stored = iter.getWBEMException();
-            if( stored != null ) {
-                throw stored;
-            }
-            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.toString(), null, e );
+            throw Util.getWBEMException(iter, e);
         }
 
         // Converts to a typed array. An empty iteration gives a zero-length array.

@@ -287,12 +287,7 @@ public class CIM_AuthorizedSubject
 			{
 				throw (WBEMException) e;
 			}
-			final WBEMException iterException = iter.getWBEMException();
-			if (iterException != null)
-			{
-				throw iterException;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return (CIM_AuthorizedSubject[]) resultVector.toArray(new CIM_AuthorizedSubject[0]);

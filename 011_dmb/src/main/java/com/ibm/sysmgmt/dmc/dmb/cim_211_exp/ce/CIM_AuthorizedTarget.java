@@ -260,13 +260,7 @@ public class CIM_AuthorizedTarget
 			{
 				throw (WBEMException)e;
 			}
-			WBEMException iterException = iter.getWBEMException();
-			if (iterException == null)
-			{
-				iterException = new WBEMException(e.toString());
-				iterException.initCause(e);
-			}
-			throw iterException;
+			throw Util.getWBEMException(iter, e);
 		}
 		// The result is never null; no matches give a zero-length array.
 		return result.toArray(new CIM_AuthorizedTarget[] {});

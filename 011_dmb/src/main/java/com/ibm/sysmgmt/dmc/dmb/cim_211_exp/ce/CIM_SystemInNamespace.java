@@ -259,12 +259,7 @@ public class CIM_SystemInNamespace
       // WBEMException is rethrown when it has one, and the caught exception is rethrown when not.
       if (e instanceof WBEMException)
         throw (WBEMException)e;
-      WBEMException iterException = iter.getWBEMException();
-      if (iterException != null)
-        throw iterException;
-      if (e instanceof RuntimeException)
-        throw (RuntimeException)e;
-      throw new RuntimeException(e);
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_SystemInNamespace[0]);
   }

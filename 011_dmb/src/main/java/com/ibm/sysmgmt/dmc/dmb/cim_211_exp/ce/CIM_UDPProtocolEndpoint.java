@@ -220,11 +220,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null) {
-                throw iterError;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Elements wrapped before a failure are discarded, because the throw above skips this
         // line.

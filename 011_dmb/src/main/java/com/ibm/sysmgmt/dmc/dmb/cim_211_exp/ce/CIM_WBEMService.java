@@ -153,9 +153,7 @@ public class CIM_WBEMService extends CIM_Service
         catch(Exception e)
         {
             if (e instanceof WBEMException) throw ((WBEMException)e);
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) throw iterException;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         // Copying into a fresh array gives callers their own result. An empty or null iterator

@@ -165,9 +165,7 @@ public class Aristos_ChassisProductPhysicalComponent extends CIM_ProductPhysical
             // iterator's own pending exception is thrown if it has one. If result was null this
             // line cannot be reached, since the loop never ran.
             if(e instanceof WBEMException) throw (WBEMException)e;
-            WBEMException pending = result.getWBEMException();
-            if(pending != null) throw pending;
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(result, e);
         }
         return tmp.toArray(new Aristos_ChassisProductPhysicalComponent[0]);
     }

@@ -224,10 +224,7 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
       catch(Exception e) {
          if(e instanceof WBEMException)
             throw (WBEMException)e;
-         WBEMException stored = iter.getWBEMException();
-         if(stored != null)
-            throw stored;
-         throw new RuntimeException(e);
+         throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
       }
       return result.toArray(new Aristos_ControllerEventLog[0]);
    }

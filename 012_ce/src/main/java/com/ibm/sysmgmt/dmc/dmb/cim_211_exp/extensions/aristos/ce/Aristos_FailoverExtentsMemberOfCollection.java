@@ -230,10 +230,7 @@ public class Aristos_FailoverExtentsMemberOfCollection extends CIM_MemberOfColle
             // else the original unchecked exception.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-                throw stored;
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
     
         // Returns an empty array when there are no results, never null.

@@ -229,10 +229,7 @@ public class Aristos_HostedControllerMaintenanceService extends CIM_HostedServic
 	  // when present, else the original cause is wrapped.
 	  if (e instanceof WBEMException)
 	    throw (WBEMException)e;
-	  final WBEMException iterException = iter.getWBEMException();
-	  if (iterException != null)
-	    throw iterException;
-	  throw new RuntimeException(e);
+	  throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
     return result.toArray(new Aristos_HostedControllerMaintenanceService[0]);
   }

@@ -276,12 +276,7 @@ public class Aristos_PhysicalElementLocation
             {
                 throw (WBEMException)e;
             }
-            WBEMException iterException = iter.getWBEMException();
-            if( iterException != null )
-            {
-                throw iterException;
-            }
-            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.toString(), null, e );
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length typed array lets toArray allocate a result of exactly the collected
         // size.

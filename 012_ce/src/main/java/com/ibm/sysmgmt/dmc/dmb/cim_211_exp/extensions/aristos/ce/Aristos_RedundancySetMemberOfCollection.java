@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.aristos.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_MemberOfCollection;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -177,9 +178,7 @@ extends CIM_MemberOfCollection
             // A failure while iterating is reported as its own WBEMException, else as the iterator's
             // WBEMException when the iterator holds one.
             if(e instanceof WBEMException) throw (WBEMException)e;
-            WBEMException iterError = iter.getWBEMException();
-            if(iterError != null) throw iterError;
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new Aristos_RedundancySetMemberOfCollection[0]);
     }

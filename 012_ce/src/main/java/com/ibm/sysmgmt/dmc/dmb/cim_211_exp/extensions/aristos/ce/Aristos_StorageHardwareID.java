@@ -144,10 +144,7 @@ public class Aristos_StorageHardwareID extends CIM_StorageHardwareID {
             // reported as the iterator's own WBEMException, or rethrown if the iterator holds none.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            WBEMException wbemEx = iter.getWBEMException();
-            if (null == wbemEx)
-                throw (RuntimeException) e;
-            throw wbemEx;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new Aristos_StorageHardwareID[0]);

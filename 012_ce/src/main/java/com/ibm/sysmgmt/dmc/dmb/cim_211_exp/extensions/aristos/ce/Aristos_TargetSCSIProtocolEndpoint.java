@@ -266,14 +266,7 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          if(ex instanceof WBEMException) {
             throw (WBEMException) ex;
          }
-         WBEMException pending = sel.getWBEMException();
-         if(pending != null) {
-            throw pending;
-         }
-         if(ex instanceof RuntimeException) {
-            throw (RuntimeException) ex;
-         }
-         throw new RuntimeException(ex);
+         throw Util.getWBEMExceptionOrRethrow(sel, ex);
       }
       // A zero-length typed array lets toArray allocate one of the exact size. With no results
       // this is an empty array, never null.

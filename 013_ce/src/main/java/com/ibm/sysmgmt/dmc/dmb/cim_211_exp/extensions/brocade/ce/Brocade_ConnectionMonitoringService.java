@@ -157,12 +157,7 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
-			WBEMException stored = iterator.getWBEMException();
-			if (stored != null) {
-				throw stored;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(),
-					null, e);
+			throw Util.getWBEMException(iterator, e);
 		}
 		return temp.toArray(new Brocade_ConnectionMonitoringService[0]);
 	}

@@ -211,12 +211,7 @@ public class Brocade_EthernetPort extends CIM_EthernetPort
 			{
 				throw (WBEMException) e;
 			}
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null)
-			{
-				throw stored;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
         }
 
 		// Vector keeps insertion order, so the array matches the order the server returned.

@@ -152,10 +152,7 @@ public class Brocade_FCPortSANProtocolEndPoint extends CIM_DeviceSAPImplementati
 			// iterator's own WBEMException is thrown if it has one, else the original exception.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
-			WBEMException iterException = iter.getWBEMException();
-			if (iterException != null)
-				throw iterException;
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (Brocade_FCPortSANProtocolEndPoint[])result.toArray(new Brocade_FCPortSANProtocolEndPoint[0]);
 	}

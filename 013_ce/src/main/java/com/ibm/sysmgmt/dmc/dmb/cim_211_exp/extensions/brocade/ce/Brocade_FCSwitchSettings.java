@@ -205,12 +205,7 @@ public class Brocade_FCSwitchSettings extends CIM_FCSwitchSettings
          // when it holds one, and the original exception is passed on when it does not.
          if (e instanceof WBEMException)
             throw (WBEMException) e;
-         final WBEMException iterException = iter.getWBEMException();
-         if (iterException != null)
-            throw iterException;
-         if (e instanceof RuntimeException)
-            throw (RuntimeException) e;
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       return result.toArray(new Brocade_FCSwitchSettings[0]);

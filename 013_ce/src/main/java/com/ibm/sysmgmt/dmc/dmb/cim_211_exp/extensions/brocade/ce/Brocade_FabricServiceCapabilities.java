@@ -280,11 +280,7 @@ public class Brocade_FabricServiceCapabilities extends CIM_Capabilities {
 				throw (WBEMException)e;
 			}
 			// the wbem exception is probably hidden in the iterator.
-			final WBEMException hidden = iter.getWBEMException();
-			if( null != hidden ) {
-				throw hidden;
-			}
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// Array sized to the wrapped count, so no results gives length 0.
 		return __result.toArray( new Brocade_FabricServiceCapabilities[ 0 ] );

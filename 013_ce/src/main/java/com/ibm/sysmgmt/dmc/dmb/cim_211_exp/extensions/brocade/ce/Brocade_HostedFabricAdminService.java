@@ -237,10 +237,7 @@ public class Brocade_HostedFabricAdminService extends CIM_HostedService
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			WBEMException iterException = iter.getWBEMException();
-			if (iterException != null)
-				throw iterException;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 							  };
 
 		// Passing a typed zero-length array yields an array of this class. An iterator with no

@@ -165,9 +165,7 @@ public class Brocade_HostedSwitchAccessService extends CIM_HostedService{
         } catch (Exception e) {
             // A failure while iterating is reported as a WBEMException, preferring the iterator's own.
             if (e instanceof WBEMException) throw (WBEMException)e;
-            WBEMException we = iter.getWBEMException();
-            if (we == null) we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-            throw we;
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new Brocade_HostedSwitchAccessService[0]);

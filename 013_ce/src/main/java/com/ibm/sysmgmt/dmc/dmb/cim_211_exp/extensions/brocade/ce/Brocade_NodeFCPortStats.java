@@ -165,8 +165,7 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
         // the iterator is replaced by the iterator's own WBEMException, or rethrown when the
         // iterator holds none. Entries read before the failure are discarded.
         if (e instanceof WBEMException) { throw (WBEMException) e; }
-        if (iter.getWBEMException() != null) { throw iter.getWBEMException(); }
-        throw (RuntimeException) e;
+        throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray( new Brocade_NodeFCPortStats [0] );
   }

@@ -291,11 +291,7 @@ public class Brocade_SoftwareInstallationServiceAvailableToManagedElement extend
 			{
 				throw (WBEMException)e;
 			}
-			if (iter.getWBEMException() != null)
-			{
-				throw iter.getWBEMException();
-			}
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		
 		return result.toArray(new Brocade_SoftwareInstallationServiceAvailableToManagedElement[]{});

@@ -288,12 +288,7 @@ public class Brocade_SoftwareInstallationServiceElementCapabilities extends CIM_
 			{
 				throw (WBEMException)e;
 			}
-			WBEMException held = iter.getWBEMException();
-			if (held != null)
-			{
-				throw held;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new Brocade_SoftwareInstallationServiceElementCapabilities[]{});

@@ -228,12 +228,7 @@ public class Brocade_SoftwareInstalledOnPCS extends CIM_InstalledSoftwareIdentit
 			{
 				throw (WBEMException)e;
 			}
-			WBEMException iterException = iterData.getWBEMException();
-			if(iterException != null)
-			{
-				throw iterException;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iterData, e);
 		}
 		return (Brocade_SoftwareInstalledOnPCS[])result.toArray(new Brocade_SoftwareInstalledOnPCS[0]);
 	}

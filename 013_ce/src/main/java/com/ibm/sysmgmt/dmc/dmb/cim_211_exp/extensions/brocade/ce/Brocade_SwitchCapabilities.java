@@ -207,10 +207,7 @@ public class Brocade_SwitchCapabilities extends CIM_ElementCapabilities
       // is thrown when present, else the original unchecked exception.
       if (e instanceof WBEMException)
         throw (WBEMException) e;
-      WBEMException wbemException = iter.getWBEMException();
-      if (wbemException != null)
-        throw wbemException;
-      throw (RuntimeException) e;
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     // A null or empty iterator yields a zero-length array.
     return result.toArray(new Brocade_SwitchCapabilities[0]);

@@ -249,10 +249,7 @@ public class Brocade_ZoneMembershipSettingDataInZone extends CIM_ElementSettingD
     {
       if ( e instanceof WBEMException )
         throw (WBEMException) e;
-      WBEMException iterError = (WBEMException) iter.getWBEMException();
-      if ( iterError != null )
-        throw iterError;
-      throw (RuntimeException) e;
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     } 
 
     return  result.toArray(

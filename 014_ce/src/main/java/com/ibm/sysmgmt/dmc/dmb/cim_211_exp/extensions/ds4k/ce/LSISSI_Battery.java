@@ -242,13 +242,7 @@ public class LSISSI_Battery extends CIM_Battery
             {
                 throw (WBEMException) e;
             }
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED,
-                    e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSISSI_Battery[0]);
     }

@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_BlockStatisticsService;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -269,11 +270,7 @@ public class LSISSI_BlockStatisticsService extends CIM_BlockStatisticsService
 			if (e instanceof WBEMException)	{
 				throw (WBEMException) e;
 			}
-			WBEMException iterException = iter.getWBEMException();
-			if (iterException != null)	{
-				throw iterException;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new	LSISSI_BlockStatisticsService[0]);
 	}

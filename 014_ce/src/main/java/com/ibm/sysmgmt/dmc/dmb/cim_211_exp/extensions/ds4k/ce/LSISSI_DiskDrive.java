@@ -125,11 +125,7 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
-            final WBEMException iterException = iter.getWBEMException();
-            if (iterException != null){
-                throw iterException;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new LSISSI_DiskDrive[0]);
     }

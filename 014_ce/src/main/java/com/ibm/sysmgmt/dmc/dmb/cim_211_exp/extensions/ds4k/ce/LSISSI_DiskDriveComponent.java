@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_PhysicalPackage;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -336,16 +337,7 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
            {
                throw (WBEMException) e;
            }
-           WBEMException iterException = iter.getWBEMException();
-           if (iterException != null)
-           {
-               throw iterException;
-           }
-           if (e instanceof RuntimeException)
-           {
-               throw (RuntimeException) e;
-           }
-           throw new RuntimeException(e);
+           throw Util.getWBEMExceptionOrRethrow(iter, e);
        }
 
        // Return the result.

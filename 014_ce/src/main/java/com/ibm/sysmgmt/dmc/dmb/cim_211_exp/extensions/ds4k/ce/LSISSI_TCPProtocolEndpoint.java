@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_TCPProtocolEndpoint;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.Vector;
 
@@ -152,11 +153,7 @@ public class LSISSI_TCPProtocolEndpoint extends CIM_TCPProtocolEndpoint {
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
-      WBEMException stored = iter.getWBEMException();
-      if (stored != null) {
-        throw stored;
-      }
-      throw (RuntimeException)e;
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new LSISSI_TCPProtocolEndpoint[0]);
   }

@@ -229,11 +229,7 @@ extends CIM_ElementCapabilities  {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
-            WBEMException pending = iter.getWBEMException();
-            if( pending != null ) {
-                throw pending;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray( new IBMTSDS_ArrayPoolToCapabilities[0] );
     }

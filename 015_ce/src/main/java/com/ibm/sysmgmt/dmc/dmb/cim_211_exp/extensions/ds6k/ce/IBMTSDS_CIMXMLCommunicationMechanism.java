@@ -256,12 +256,7 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 			{
 				throw (WBEMException)e;
 			}
-			WBEMException iterException = iter.getWBEMException();
-			if ( iterException != null )
-			{
-				throw iterException;
-			}
-			throw new RuntimeException( e );
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray( new IBMTSDS_CIMXMLCommunicationMechanism[0] );
 	}

@@ -221,11 +221,7 @@ public class IBMTSDS_HostedPerformanceStatisticsService extends CIM_HostedServic
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) {
-				throw stored;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new IBMTSDS_HostedPerformanceStatisticsService[0]);
 	}

@@ -208,11 +208,7 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            final WBEMException wbemException = iter.getWBEMException();
-            if (wbemException != null) {
-                throw wbemException;
-            }
-            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (IBMTSDS_StorageHardwareIDManagementService[])result.toArray(new IBMTSDS_StorageHardwareIDManagementService[0]);

@@ -206,9 +206,7 @@ public class LSIESG_AlarmDevice extends CIM_AlarmDevice
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
-			if(iter.getWBEMException() != null)
-				throw iter.getWBEMException();
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// An empty result gives a zero-length array, never null, so callers can loop without a

@@ -189,11 +189,7 @@ public class LSIESG_DiskDriveProduct extends CIM_Product
 			{
 				throw((WBEMException)e);
 			}
-			if(iter.getWBEMException() != null)
-			{
-				throw(iter.getWBEMException());
-			}
-			throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e));
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSIESG_DiskDriveProduct[0]);
 	}

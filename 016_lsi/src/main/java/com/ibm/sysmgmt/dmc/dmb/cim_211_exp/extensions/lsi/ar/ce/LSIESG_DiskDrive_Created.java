@@ -192,12 +192,7 @@ public class LSIESG_DiskDrive_Created extends CIM_AlertIndication
             {
                 throw((WBEMException) e);
             }
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw(stored);
-            }
-            throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e));
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSIESG_DiskDrive_Created[0]);
     }

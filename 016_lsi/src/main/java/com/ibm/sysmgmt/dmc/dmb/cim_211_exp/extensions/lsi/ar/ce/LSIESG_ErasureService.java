@@ -314,12 +314,7 @@ public class LSIESG_ErasureService
          {
             throw (WBEMException) e;
          }
-         WBEMException iterError = iter.getWBEMException();
-         if (iterError != null)
-         {
-            throw iterError;
-         }
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+         throw Util.getWBEMException(iter, e);
       }
       
       // convert the Vector to an array

@@ -257,12 +257,7 @@ public class LSIESG_FailoverStorageExtentsCollection extends SNIA_FailoverStorag
       {
         throw (WBEMException)e;
       }
-      WBEMException recorded = iter.getWBEMException();
-      if (recorded != null)
-      {
-        throw recorded;
-      }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
     // The returned array is never null; with no results it has zero elements.
     return result.toArray(new LSIESG_FailoverStorageExtentsCollection[0]);

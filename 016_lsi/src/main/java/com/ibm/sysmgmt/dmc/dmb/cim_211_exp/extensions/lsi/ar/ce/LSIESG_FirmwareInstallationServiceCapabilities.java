@@ -182,11 +182,7 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
             {
                 throw (WBEMException)e;
             }
-            if (ci.getWBEMException() != null)
-            {
-                throw ci.getWBEMException();
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(ci, e);
         }
         map = (LSIESG_FirmwareInstallationServiceCapabilities[])vector.toArray(new LSIESG_FirmwareInstallationServiceCapabilities[0]);
         return map;

@@ -157,11 +157,7 @@ public class LSIESG_MemberOfCollection extends CIM_MemberOfCollection
                 if (e instanceof WBEMException) {
                     throw (WBEMException)e;
                 }
-                WBEMException pending = cimInstances.getWBEMException();
-                if (pending != null) {
-                    throw pending;
-                }
-                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+                throw Util.getWBEMException(cimInstances, e);
             }
             return results.toArray(new LSIESG_MemberOfCollection[0]);
         }

@@ -189,9 +189,7 @@ public class LSIESG_RegisteredProfile extends CIM_RegisteredProfile
 			// wrapped in a WBEMException.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
-			if (iter.getWBEMException() != null)
-				throw iter.getWBEMException();
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Vector keeps the server's order, so the array lists elements in the order the iterator

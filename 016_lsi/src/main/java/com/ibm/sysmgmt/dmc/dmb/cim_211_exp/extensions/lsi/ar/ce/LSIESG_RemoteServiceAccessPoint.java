@@ -190,12 +190,7 @@ public class LSIESG_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoin
 			{
 				throw (WBEMException)e;
 			}
-			WBEMException iterException = iter.getWBEMException();
-			if (iterException != null)
-			{
-				throw iterException;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new LSIESG_RemoteServiceAccessPoint[]{});

@@ -243,10 +243,7 @@ public class LSIESG_SCSIInitiatorTargetLogicalUnitPath
             // own WBEMException, or wrapped in a new one when the iterator holds none.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-                throw iterError;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         // The result array has exactly as many entries as wrapped elements, possibly zero. It is
         // never null.

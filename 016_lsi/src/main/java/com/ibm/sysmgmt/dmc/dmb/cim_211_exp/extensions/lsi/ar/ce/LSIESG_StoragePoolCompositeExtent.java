@@ -275,10 +275,7 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 			// original exception as its cause.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			WBEMException iterException = iter.getWBEMException();
-			if (iterException != null)
-				throw iterException;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The zero-length array argument only gives the runtime element type; toArray allocates an
