@@ -233,8 +233,11 @@ public class LSIESG_StoragePool_Created extends CIM_AlertIndication
         }
         catch ( Exception e )
         {
-            // Any failure while iterating is replaced by the exception the iterator recorded.
-            throw iter.getWBEMException();
+            // A WBEMException from a wrapper constructor is rethrown as is. Any other failure is
+            // replaced by the exception the iterator recorded, if there is one.
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The zero-length array only supplies the element type; toArray sizes the result.
         return result.toArray( new LSIESG_StoragePool_Created[0] );
@@ -590,7 +593,7 @@ public class LSIESG_StoragePool_Created extends CIM_AlertIndication
          */
         public void setRecommendedActions( String value )
         {
-            m_list.add( new CIMProperty( "RecommendedActions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+            m_list.add( new CIMProperty( "RecommendedActions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
         }
 
         /**
@@ -599,8 +602,8 @@ public class LSIESG_StoragePool_Created extends CIM_AlertIndication
          */
         public void setSECURITY_DESCRIPTOR( UnsignedInteger8 value )
         {
-            // Adds a single unsigned byte under this property name.
-            m_list.add( new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType( CIMDataType.UINT8, 0 ), value ) );
+            // Adds a one-element unsigned byte array under this property name.
+            m_list.add( new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType( CIMDataType.UINT8, 1 ), new UnsignedInteger8[] { value } ) );
         }
 
         /**
