@@ -225,8 +225,8 @@ public class LSIESG_StoragePool_Deleted extends CIM_AlertIndication
         catch ( Exception e )
         {
             // Whatever was thrown during iteration is replaced by the iterator's recorded
-            // WBEMException.
-            throw iter.getWBEMException();
+            // WBEMException when there is one; otherwise the original exception propagates.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The zero-length array only fixes the element type of the copy.
         return result.toArray( new LSIESG_StoragePool_Deleted[0] );
@@ -580,7 +580,7 @@ public class LSIESG_StoragePool_Deleted extends CIM_AlertIndication
          */
         public void setRecommendedActions( String value )
         {
-            m_list.add( new CIMProperty( "RecommendedActions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+            m_list.add( new CIMProperty( "RecommendedActions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
         }
 
         /**
@@ -590,7 +590,7 @@ public class LSIESG_StoragePool_Deleted extends CIM_AlertIndication
         public void setSECURITY_DESCRIPTOR( UnsignedInteger8 value )
         {
             // Stores one unsigned byte under this name.
-            m_list.add( new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType( CIMDataType.UINT8, 0 ), value ) );
+            m_list.add( new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType( CIMDataType.UINT8, 1 ), new UnsignedInteger8[] { value } ) );
         }
 
         /**
