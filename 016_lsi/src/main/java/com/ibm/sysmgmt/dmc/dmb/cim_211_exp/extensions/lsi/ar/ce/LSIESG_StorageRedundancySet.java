@@ -167,8 +167,8 @@ public class LSIESG_StorageRedundancySet extends CIM_StorageRedundancySet
 		}
 		catch (Exception e)
 		{
-			// Reports the iterator's WBEM exception in place of the original failure.
-			throw iter.getWBEMException();
+			// Reports the iterator's WBEM exception when it holds one, otherwise the original failure.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSIESG_StorageRedundancySet[0]);
 	}
@@ -225,7 +225,7 @@ public class LSIESG_StorageRedundancySet extends CIM_StorageRedundancySet
 	}
 
 	/**
-	 * Read as a string array, but the creation setter queues a single STRING.
+	 * Read as a string array; the creation setter queues a one-element STRING array.
 	 */
 	public String[] getOtherTypeOfSet()
 	{
@@ -243,7 +243,7 @@ public class LSIESG_StorageRedundancySet extends CIM_StorageRedundancySet
 	}
 
 	/**
-	 * Read as a UINT16 array, but the creation setter queues a single UINT16.
+	 * Read as a UINT16 array; the creation setter queues a one-element UINT16 array.
 	 */
 	public UnsignedInteger16[] getTypeOfSet()
 	{
@@ -369,7 +369,7 @@ public class LSIESG_StorageRedundancySet extends CIM_StorageRedundancySet
 
 		public void setOtherTypeOfSet(String value)
 		{
-			m_list.add(new CIMProperty("OtherTypeOfSet", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherTypeOfSet", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
 		public void setRedundancyStatus(UnsignedInteger16 value)
@@ -383,11 +383,11 @@ public class LSIESG_StorageRedundancySet extends CIM_StorageRedundancySet
 		}
 
 		/**
-		 * Queued as a scalar UINT16 rather than the array type that the getter reads.
+		 * Queued as a one-element UINT16 array, matching the array type that the getter reads.
 		 */
 		public void setTypeOfSet(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("TypeOfSet", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("TypeOfSet", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 		public void setVendorIdentifyingInfo(String value)
