@@ -205,8 +205,8 @@ extends CIM_StorageSetting
         catch (Exception e)
         {
             // Any failure during iteration is replaced by the iterator's own WBEMException; if
-            // that is null, throwing it raises a NullPointerException.
-            throw iter.getWBEMException();
+            // that is null, the original failure is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSIESG_StorageSetting[0]);
