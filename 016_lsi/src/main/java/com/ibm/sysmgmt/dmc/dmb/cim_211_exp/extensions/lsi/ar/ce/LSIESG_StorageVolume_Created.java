@@ -132,8 +132,8 @@ public class LSIESG_StorageVolume_Created extends CIM_AlertIndication {
                 } 
             } 
         } catch(Exception e) {
-            // Rethrows the error recorded by the iterator instead of the local exception.
-            throw iter.getWBEMException();
+            // Rethrows the error recorded by the iterator when there is one, else the local exception.
+            throw Util.getWBEMException(iter, e);
         } 
         return result.toArray(new LSIESG_StorageVolume_Created[0]);
     } 
@@ -324,21 +324,21 @@ public class LSIESG_StorageVolume_Created extends CIM_AlertIndication {
         } 
 
         /**
-         * Adds one string value under this name, while the getter reads the property as a string
-         * array.
+         * Adds one string value under this name as a one-element string array, as the getter reads
+         * it.
          */
         public void setRecommendedActions(String value) {
             m_list.add(new CIMProperty("RecommendedActions", 
-                new CIMDataType(8, 0), value)); 
+                new CIMDataType(8, 1), new String[] { value })); 
         } 
 
         /**
-         * Adds one unsigned 8-bit value under this name, while the getter reads the property as an
-         * array.
+         * Adds one unsigned 8-bit value under this name as a one-element array, as the getter reads
+         * it.
          */
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {
             m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", 
-                new CIMDataType(0, 0), value)); 
+                new CIMDataType(0, 1), new UnsignedInteger8[] { value })); 
         } 
 
         public void setSystemCreationClassName(String value) {
