@@ -102,6 +102,7 @@ public class LSIESG_StorageVolume_Deleted extends CIM_AlertIndication
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -221,7 +222,7 @@ public class LSIESG_StorageVolume_Deleted extends CIM_AlertIndication
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSIESG_StorageVolume_Deleted[0]);
@@ -461,12 +462,12 @@ public class LSIESG_StorageVolume_Deleted extends CIM_AlertIndication
 
         public void setRecommendedActions(String value)
         {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
         {
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
