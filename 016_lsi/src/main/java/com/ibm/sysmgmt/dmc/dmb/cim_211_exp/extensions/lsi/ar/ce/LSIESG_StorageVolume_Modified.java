@@ -221,7 +221,12 @@ public class LSIESG_StorageVolume_Modified extends CIM_AlertIndication
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            WBEMException pending = iter.getWBEMException();
+            if (pending != null)
+                throw pending;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
 
         return result.toArray(new LSIESG_StorageVolume_Modified[0]);
@@ -461,12 +466,12 @@ public class LSIESG_StorageVolume_Modified extends CIM_AlertIndication
 
         public void setRecommendedActions(String value)
         {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
         {
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
