@@ -201,8 +201,8 @@ public class LSIESG_StoreLibCmd
 		catch (Exception e)
 		{
 			// Any failure, including one from a path-built constructor, is replaced by the
-			// iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// iterator's own WBEMException when it holds one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new LSIESG_StoreLibCmd[0]);
@@ -440,7 +440,7 @@ public class LSIESG_StoreLibCmd
 
 		public void setPData(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty("PData", new CIMDataType(CIMDataType.UINT8, 0), value));
+			m_list.add(new CIMProperty("PData", CIMDataType.UINT8_ARRAY_T, new UnsignedInteger8[] { value }));
 		}
 
 		public void setPdDeviceId(UnsignedInteger16 value)
