@@ -212,9 +212,9 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
         }
         catch (Exception e)
         {
-            // Any failure while iterating is turned into the iterator's own WBEMException, so a
-            // caller's catch for WBEMException covers iteration errors.
-            throw iter.getWBEMException();
+            // A failure while iterating is turned into the iterator's own WBEMException when it
+            // holds one, so a caller's catch for WBEMException covers iteration errors.
+            throw Util.getWBEMException(iter, e);
         }
         // The Vector keeps the iterator's order, so the array order matches the server's order.
         return result.toArray(new LSIESG_TargetATAProtocolEndpoint[0]);
@@ -693,7 +693,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
         {
             // Sent as a single UINT16, though getOperationalStatus reads back an array of
             // UnsignedInteger16.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         /* 
          * Property: OtherConnectionType
@@ -758,7 +758,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
         {
             // Sent as a single STRING, though getStatusDescriptions reads back an array of
             // strings.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), (String)value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         /* 
          * Property: SystemCreationClassName
