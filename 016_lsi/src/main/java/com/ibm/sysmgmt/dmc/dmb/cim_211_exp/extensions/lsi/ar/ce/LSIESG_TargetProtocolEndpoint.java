@@ -150,6 +150,7 @@ class LSIESG_TargetProtocolEndpoint extends CIM_SCSIProtocolEndpoint {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }         
@@ -194,10 +195,10 @@ class LSIESG_TargetProtocolEndpoint extends CIM_SCSIProtocolEndpoint {
                 }
             }
         } catch(Exception e) {
-            // Any failure while iterating is turned into the error the iterator recorded. This
-            // keeps the WBEMException from the server rather than the local exception that wrapped
-            // it.
-            throw iter.getWBEMException();
+            // A failure while iterating is turned into the error the iterator recorded, when there
+            // is one. This keeps the WBEMException from the server rather than the local exception
+            // that wrapped it.
+            throw Util.getWBEMException(iter, e);
         }
         // Passing a zero-length array lets toArray size the result itself. An empty result gives
         // an empty array, never null.
@@ -669,7 +670,7 @@ class RequestStateChangeOut {
      */
     public void
     setOperationalStatus(UnsignedInteger16 value)  {
-        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+        m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, null == value ? null : new UnsignedInteger16[] { value }));
     }
     
     /**
@@ -741,7 +742,7 @@ class RequestStateChangeOut {
      */
     public void
     setStatusDescriptions(String value)  {
-        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+        m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, null == value ? null : new String[] { value }));
     }
     
     /**
