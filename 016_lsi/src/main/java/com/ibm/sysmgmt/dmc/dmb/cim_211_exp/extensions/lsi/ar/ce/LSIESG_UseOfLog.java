@@ -80,6 +80,7 @@ class LSIESG_UseOfLog extends CIM_UseOfLog {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed even when parsing throws.
             iter.close();
@@ -111,6 +112,7 @@ class LSIESG_UseOfLog extends CIM_UseOfLog {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -138,6 +140,7 @@ class LSIESG_UseOfLog extends CIM_UseOfLog {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }         
@@ -179,8 +182,8 @@ class LSIESG_UseOfLog extends CIM_UseOfLog {
             }
         } catch(Exception e) {
             // Any failure while iterating is turned into the error the iterator recorded, so
-            // callers see the server's WBEMException.
-            throw iter.getWBEMException();
+            // callers see the server's WBEMException. Without one, the original error is thrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new LSIESG_UseOfLog[0]);
      }
