@@ -133,6 +133,7 @@ public class LSI_RAID_AffectedStorageExtent extends CIM_AffectedJobElement {
 		}
 		catch (final Exception e) {
 			if (e instanceof WBEMException) throw (WBEMException) e;
+			throw new RuntimeException(e);
 		} 
 		finally {
 			iter.close();
@@ -177,9 +178,9 @@ public class LSI_RAID_AffectedStorageExtent extends CIM_AffectedJobElement {
 			}
 		} 
 		catch (final Exception e) {
-			// Any failure during iteration is reported as the iterator's own WBEMException, not
-			// the exception that was caught.
-			throw iter.getWBEMException();
+			// Any failure during iteration is reported as the iterator's own WBEMException when it
+			// has one, otherwise as the caught exception, wrapped when it is not a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSI_RAID_AffectedStorageExtent[0]);
 	}
@@ -253,12 +254,12 @@ public class LSI_RAID_AffectedStorageExtent extends CIM_AffectedJobElement {
 
 		public void setElementEffects(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("ElementEffects",
-					new CIMDataType(CIMDataType.UINT16, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherElementEffectsDescriptions(String value) {
 			m_list.add(new CIMProperty("OtherElementEffectsDescriptions",
-					new CIMDataType(CIMDataType.STRING, 0), value));
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}	
 	}
 
