@@ -76,6 +76,7 @@ public class LSI_RAID_AffectedStorageVolume extends CIM_AffectedJobElement {
 		}
 		catch (final Exception e) {
 			if (e instanceof WBEMException)	throw (WBEMException) e;
+			throw new RuntimeException(e);
 		}
 		finally {
 			// The iterator is closed on every exit path, including when parseResult throws, so the
@@ -177,9 +178,9 @@ public class LSI_RAID_AffectedStorageVolume extends CIM_AffectedJobElement {
 			}
 		} 
 		catch (final Exception e) {
-			// Any failure during iteration is reported as the iterator's own WBEMException, not
-			// the exception that was caught.
-			throw iter.getWBEMException();
+			// A failure during iteration is reported as the iterator's own WBEMException when one
+			// is recorded, otherwise the exception that was caught is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSI_RAID_AffectedStorageVolume[0]);
 	}
@@ -253,12 +254,12 @@ public class LSI_RAID_AffectedStorageVolume extends CIM_AffectedJobElement {
 
 		public void setElementEffects(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("ElementEffects",
-					new CIMDataType(CIMDataType.UINT16, 0), value));
+					new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherElementEffectsDescriptions(String value) {
 			m_list.add(new CIMProperty("OtherElementEffectsDescriptions",
-					new CIMDataType(CIMDataType.STRING, 0), value));
+					new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}	
 	}
 
