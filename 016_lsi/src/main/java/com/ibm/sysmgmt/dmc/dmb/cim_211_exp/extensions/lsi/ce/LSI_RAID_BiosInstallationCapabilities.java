@@ -171,8 +171,7 @@ public class LSI_RAID_BiosInstallationCapabilities
 		catch (Exception e)
 		{
 			// Throw the WBEMException if there is one.
-			WBEMException we = iter.getWBEMException();
-			throw we;
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSI_RAID_BiosInstallationCapabilities[0]);
 	}
