@@ -148,6 +148,7 @@ public class LSI_RAID_BiosInstallationServiceAvailableTosystem extends CIM_Servi
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw ((WBEMException) e);
+            throw new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -182,9 +183,9 @@ public class LSI_RAID_BiosInstallationServiceAvailableTosystem extends CIM_Servi
             }
 
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own stored WBEMException,
-            // so the original exception is discarded.
-            throw iter.getWBEMException();
+            // The iterator's own stored WBEMException is preferred; otherwise the original
+            // exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return (LSI_RAID_BiosInstallationServiceAvailableTosystem[]) result
                 .toArray(new LSI_RAID_BiosInstallationServiceAvailableTosystem[0]);
