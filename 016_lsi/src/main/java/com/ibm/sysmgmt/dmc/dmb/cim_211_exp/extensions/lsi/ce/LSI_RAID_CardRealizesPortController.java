@@ -170,8 +170,8 @@ public class LSI_RAID_CardRealizesPortController extends CIM_Realizes {
 			}
 		} 
 		catch(Exception e) { 
-			// Any iteration failure is replaced by the iterator's recorded WBEM error.
-			throw iter.getWBEMException(); 
+			// Any iteration failure is replaced by the iterator's recorded WBEM error, or wrapped in one when none was recorded.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSI_RAID_CardRealizesPortController[0]);
 	}
