@@ -67,8 +67,7 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
   public static LSI_RAID_ComputerSystem[] getInstances(
           WBEMClient client, String nameSpace) throws WBEMException
   {
-    // Starts as an empty array, so a non-WBEM exception from parsing is swallowed and the caller
-    // gets zero elements rather than an error.
+    // Starts as an empty array; a non-WBEM exception from parsing is rethrown to the caller.
     LSI_RAID_ComputerSystem[] result = new LSI_RAID_ComputerSystem[0];
     // Enumerates with deep inheritance on and qualifiers and class origin off, asking for all
     // properties, so subclass instances come back too.
@@ -83,6 +82,7 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -113,6 +113,7 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -141,6 +142,7 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -185,9 +187,10 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
     }
     catch (Exception e)
     {
-      // Any failure while iterating is replaced by the iterator's own WBEM exception; if iter was
-      // null this would not be reached, since the loop is guarded.
-      throw iter.getWBEMException();
+      // Any failure while iterating is replaced by the iterator's own WBEM exception when it has
+      // one, else the original is rethrown; if iter was null this would not be reached, since the
+      // loop is guarded.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
 
     return result.toArray(new LSI_RAID_ComputerSystem[0]);
@@ -476,7 +479,7 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
      */
     public void setDedicated(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("Dedicated", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("Dedicated", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setDescription(String value)
@@ -509,7 +512,7 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
      */
     public void setIdentifyingDescriptions(String value)
     {
-      m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setInstallDate(CIMDateTime value)
@@ -529,12 +532,12 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
 
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setOtherDedicatedDescriptions(String value)
     {
-      m_list.add(new CIMProperty("OtherDedicatedDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("OtherDedicatedDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setOtherEnabledState(String value)
@@ -544,12 +547,12 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
 
     public void setOtherIdentifyingInfo(String value)
     {
-      m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setPowerManagementCapabilities(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setPrimaryOwnerContact(String value)
@@ -574,7 +577,7 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
 
     public void setRoles(String value)
     {
-      m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setStatus(String value)
@@ -584,7 +587,7 @@ public class LSI_RAID_ComputerSystem extends CIM_ComputerSystem
 
     public void setStatusDescriptions(String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setTimeOfLastStateChange(CIMDateTime value)
