@@ -116,12 +116,12 @@ public class LSI_RAID_ConcreteComponentOfConcretePool
       }
       catch(Exception e)
       {
-         // Only WBEMException is rethrown; any other exception is dropped and the empty array from
-         // above is returned.
+         // WBEMException is rethrown as is; any other exception is rethrown as a runtime exception.
          if(e instanceof WBEMException)
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -161,6 +161,7 @@ public class LSI_RAID_ConcreteComponentOfConcretePool
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -198,6 +199,7 @@ public class LSI_RAID_ConcreteComponentOfConcretePool
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -251,8 +253,8 @@ public class LSI_RAID_ConcreteComponentOfConcretePool
       catch(Exception e)
       {
          // Any failure while iterating is replaced by the iterator's own WBEMException; if that is
-         // null, throwing it raises a NullPointerException.
-         throw iter.getWBEMException();
+         // null, the original exception is rethrown.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return result.toArray(new LSI_RAID_ConcreteComponentOfConcretePool[]{});
    }
