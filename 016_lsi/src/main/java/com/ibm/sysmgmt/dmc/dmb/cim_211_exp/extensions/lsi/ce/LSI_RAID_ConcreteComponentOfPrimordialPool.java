@@ -118,12 +118,13 @@ public class LSI_RAID_ConcreteComponentOfPrimordialPool
       }
       catch(Exception e)
       {
-         // Only WBEMException is rethrown; any other exception is dropped and the empty array from
-         // above is returned.
+         // WBEMException is rethrown as is; any other exception here is unchecked and is rethrown
+         // too.
          if(e instanceof WBEMException)
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -163,6 +164,7 @@ public class LSI_RAID_ConcreteComponentOfPrimordialPool
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -200,6 +202,7 @@ public class LSI_RAID_ConcreteComponentOfPrimordialPool
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -253,8 +256,8 @@ public class LSI_RAID_ConcreteComponentOfPrimordialPool
       catch(Exception e)
       {
          // Any failure while iterating is replaced by the iterator's own WBEMException; if that is
-         // null, throwing it raises a NullPointerException.
-         throw iter.getWBEMException();
+         // null, the original exception is rethrown.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return result.toArray(new LSI_RAID_ConcreteComponentOfPrimordialPool[]{});
    }
