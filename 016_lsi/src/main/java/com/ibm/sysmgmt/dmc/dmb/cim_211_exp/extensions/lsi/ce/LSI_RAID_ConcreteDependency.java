@@ -84,6 +84,7 @@ public class LSI_RAID_ConcreteDependency extends CIM_ConcreteDependency {
       } catch (Exception e) {
          if (e instanceof WBEMException)
             throw (WBEMException) e;
+         throw (RuntimeException) e;
       } finally {
          // Always closed, even on error, to release the server-side enumeration.
          iter.close();
@@ -105,6 +106,7 @@ public class LSI_RAID_ConcreteDependency extends CIM_ConcreteDependency {
       } catch (Exception e) {
          if (e instanceof WBEMException)
             throw (WBEMException) e;
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }
@@ -126,6 +128,7 @@ public class LSI_RAID_ConcreteDependency extends CIM_ConcreteDependency {
       } catch (Exception e) {
          if (e instanceof WBEMException)
             throw (WBEMException) e;
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }
@@ -159,9 +162,9 @@ public class LSI_RAID_ConcreteDependency extends CIM_ConcreteDependency {
             }
          }
       } catch (Exception e) {
-         // Any failure while iterating is replaced by the iterator's own WBEM error; if iter is
-         // null here this throws NullPointerException.
-         throw iter.getWBEMException();
+         // Any failure while iterating is replaced by the iterator's own WBEM error when it has
+         // one; otherwise the original failure is rethrown.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       
       return result.toArray(new LSI_RAID_ConcreteDependency[0]);
