@@ -74,8 +74,8 @@ public class LSI_RAID_ConcreteJob extends CIM_ConcreteJob {
    }
    
    /**
-    * Returns every job in the namespace; an empty array when there are none or a non-WBEM error
-    * occurs.
+    * Returns every job in the namespace; an empty array when there are none. Any error while
+    * reading the enumeration is raised as a WBEMException.
     */
    public static LSI_RAID_ConcreteJob[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
    {
@@ -88,6 +88,7 @@ public class LSI_RAID_ConcreteJob extends CIM_ConcreteJob {
       } catch (Exception e) {
          if (e instanceof WBEMException)
             throw (WBEMException) e;
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, String.valueOf(e), null, e);
       } finally {
          // Closed in every case to release the server-side enumeration.
          iter.close();
@@ -165,7 +166,7 @@ public class LSI_RAID_ConcreteJob extends CIM_ConcreteJob {
       } catch (Exception e) {
          // Iteration failures surface as the iterator's WBEM error; a null iter here would throw
          // NullPointerException instead.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       
       return result.toArray(new LSI_RAID_ConcreteJob[0]);
@@ -755,7 +756,7 @@ public class LSI_RAID_ConcreteJob extends CIM_ConcreteJob {
       {
          // Sent as a single UINT16, not an array, unlike the value getOperationalStatus reads
          // back.
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), (Object) value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), (Object) new UnsignedInteger16[] { value }));
       }
       
       public void setOtherRecoveryAction(String value)
@@ -823,7 +824,7 @@ public class LSI_RAID_ConcreteJob extends CIM_ConcreteJob {
       public void setStatusDescriptions(String value)
       {
          // Sent as a single STRING, although getStatusDescriptions reads an array.
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), (Object) value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), (Object) new String[] { value }));
       }
       
       public void setTimeBeforeRemoval(CIMDateTime value)
