@@ -226,10 +226,10 @@ else{
       }
       catch ( Exception e )
       {
-         // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-         // original cause is lost. If iter was null this line is never reached, because the null
-         // check prevents iteration.
-         throw iter.getWBEMException();
+         // A failure during iteration is reported as the iterator's own WBEMException when it has
+         // one, otherwise as a WBEMException carrying the original cause. If iter was null this
+         // line is never reached, because the null check prevents iteration.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray( new LSI_RAID_ConcretePoolAllocatedFromPrimordialPool[] {});
    }
