@@ -211,8 +211,8 @@ public void deleteInstance() throws WBEMException
     }
     catch ( Exception e )
     {
-      // The caught exception is discarded in favour of the iterator's stored WBEMException.
-      throw iter.getWBEMException();
+      // The iterator's stored WBEMException is preferred; without one, the caught exception is reported as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray( new LSI_RAID_ConcretePoolCapabilities[] {});
   }
