@@ -4,7 +4,9 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StoragePool;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -145,7 +147,7 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
 		   }
          }
       }
-    } catch (Exception e) { throw iter.getWBEMException(); }
+    } catch (Exception e) { throw Util.getWBEMException(iter, e); }
     return (LSI_RAID_ConcreteStoragePool[]) result.toArray(new LSI_RAID_ConcreteStoragePool[0]);
   }
 
@@ -412,17 +414,20 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
     * generates a new instance of 'LSI_RAID_ConcreteStoragePool' to be created at runtime.
     */
      private CIMObjectPath create() throws WBEMException {
-      // Properties accumulate across calls because the list is never cleared. Reusing the service
-      // for a second create() sends every property set so far, and calling a setter twice adds two
-      // properties with the same name.
-      CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
+      // A property set more than once is sent once, with its latest value. The list is cleared
+      // after a successful create() so the service can be reused for the next instance.
+      Map<String, CIMProperty> byName = new LinkedHashMap<String, CIMProperty>();
+      for (CIMProperty p : m_list) { byName.put(p.getName(), p); }
+      CIMProperty[] properties = (CIMProperty[]) byName.values().toArray(new CIMProperty[0]);
       // create CIMObjectPath for creating CIMInstance, based on 
      //the classname and namespace
      CIMObjectPath path = new CIMObjectPath(LSI_RAID_ConcreteStoragePool.s_classname, m_namespace);
       // create object instance.
      CIMInstance instance = new CIMInstance(path, properties);
       // create the instance inside CIMOM.
-     return m_client.createInstance(instance );
+     CIMObjectPath created = m_client.createInstance(instance );
+     m_list.clear();
+     return created;
     }
          
 
@@ -451,11 +456,11 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
       m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
     }
     /**
-     * Adds a single value under OperationalStatus, while the getter reads the property as an
-     * array.
+     * Adds a single value under OperationalStatus as a one-element array, as the getter reads
+     * it.
      */
     public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     }
     public void setPoolID(String value) {
       m_list.add(new CIMProperty("PoolID", new CIMDataType(8, 0), value));
@@ -470,11 +475,11 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
       m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
     }
     /**
-     * Adds a single string under StatusDescriptions, while the getter reads the property as a
-     * string array.
+     * Adds a single string under StatusDescriptions as a one-element string array, as the getter
+     * reads it.
      */
     public void setStatusDescriptions(String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
     }
     public void setTotalManagedSpace(UnsignedInteger64 value) {
       m_list.add(new CIMProperty("TotalManagedSpace", new CIMDataType(6, 0), value));
