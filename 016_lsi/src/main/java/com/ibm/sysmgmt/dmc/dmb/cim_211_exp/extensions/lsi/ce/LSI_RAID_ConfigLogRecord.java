@@ -72,13 +72,14 @@ public class LSI_RAID_ConfigLogRecord extends CIM_LogRecord
         // Deep inheritance is true, so instances of subclasses come back as well, all wrapped as
         // this class.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-        // Any exception that is not a WBEMException is swallowed here and the empty array from
-        // above is returned.
+        // A WBEMException is rethrown as is; any other exception is unchecked and is rethrown
+        // as well.
         try {
             result = parseResult( client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed on every path, including when parseResult throws.
             iter.close();
@@ -111,6 +112,7 @@ public class LSI_RAID_ConfigLogRecord extends CIM_LogRecord
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -139,6 +141,7 @@ public class LSI_RAID_ConfigLogRecord extends CIM_LogRecord
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -185,8 +188,8 @@ public class LSI_RAID_ConfigLogRecord extends CIM_LogRecord
         catch( Exception e )
         {
             // Any failure, including one from a constructor, is replaced by the iterator's own
-            // WBEMException.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one; otherwise the original error is passed on.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         // Order follows the server's iteration order.
         return result.toArray( new LSI_RAID_ConfigLogRecord[0] );
