@@ -73,6 +73,7 @@ public class LSI_RAID_ConfigRecordInLog extends CIM_RecordInLog
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -93,6 +94,7 @@ public class LSI_RAID_ConfigRecordInLog extends CIM_RecordInLog
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -111,6 +113,7 @@ public class LSI_RAID_ConfigRecordInLog extends CIM_RecordInLog
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -156,8 +159,8 @@ public class LSI_RAID_ConfigRecordInLog extends CIM_RecordInLog
         catch( Exception e )
         {
             // Any failure while walking the iterator, including one from a constructor, is
-            // replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // replaced by the iterator's WBEMException when it holds one, otherwise rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray( new LSI_RAID_ConfigRecordInLog[0] );
     }
