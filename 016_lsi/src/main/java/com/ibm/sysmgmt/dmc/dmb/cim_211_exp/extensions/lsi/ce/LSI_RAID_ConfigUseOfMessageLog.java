@@ -73,6 +73,7 @@ public class LSI_RAID_ConfigUseOfMessageLog extends CIM_UseOfMessageLog
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -92,6 +93,7 @@ public class LSI_RAID_ConfigUseOfMessageLog extends CIM_UseOfMessageLog
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -109,6 +111,7 @@ public class LSI_RAID_ConfigUseOfMessageLog extends CIM_UseOfMessageLog
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -154,8 +157,8 @@ public class LSI_RAID_ConfigUseOfMessageLog extends CIM_UseOfMessageLog
         catch( Exception e )
         {
             // Any failure while walking the iterator, including one from a constructor, is
-            // replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // replaced by the iterator's WBEMException when it recorded one.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray( new LSI_RAID_ConfigUseOfMessageLog[0] );
     }
