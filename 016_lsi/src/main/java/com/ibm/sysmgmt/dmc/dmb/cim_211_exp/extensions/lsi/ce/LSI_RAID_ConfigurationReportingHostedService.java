@@ -160,9 +160,9 @@ public class LSI_RAID_ConfigurationReportingHostedService extends CIM_HostedServ
     }
     catch(Exception e)
     {
-      // Any failure during iteration is replaced by the WBEMException the iterator holds, so the
-      // caller sees the server error rather than the local one.
-      throw iter.getWBEMException();
+      // Any failure during iteration is replaced by the WBEMException the iterator holds, if any, so
+      // the caller sees the server error rather than the local one; otherwise the local one is wrapped.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new LSI_RAID_ConfigurationReportingHostedService[0]);
   }
