@@ -223,10 +223,9 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 	        }
 	      }
 	    catch (Exception e) {
-	      // Any failure while iterating is replaced by the iterator's own pending WBEMException
-	      // and the original exception is dropped. If the iterator is null or holds no exception,
-	      // this throw does not carry a useful WBEMException.
-	      throw iter.getWBEMException();
+	      // Any failure while iterating is replaced by the iterator's own pending WBEMException.
+	      // If the iterator holds no exception, the original one is wrapped as the cause.
+	      throw Util.getWBEMException(iter, e);
 	    }
 	    
 	    return result.toArray(new LSI_RAID_ConfigurationReportingService[0]);
@@ -653,12 +652,12 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 	    }
 
 	    /**
-	     * This setter takes one value and sends it with the scalar type code, unlike the array
+	     * This setter takes one value and sends it as a one-element array, like the array
 	     * returned by getOperationalStatus.
 	     */
 	    public void setOperationalStatus(UnsignedInteger16 value)
 	    {
-	      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+	      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 	    }
 
 	    public void setOtherEnabledState(String value)
@@ -697,11 +696,11 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 	    }
 
 	    /**
-	     * Only a single string is sent here, although getStatusDescriptions reads back an array.
+	     * A single string is sent here as a one-element array, as getStatusDescriptions reads back.
 	     */
 	    public void setStatusDescriptions(String value)
 	    {
-	      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+	      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 	    }
 
 	    public void setSystemCreationClassName(String value)
