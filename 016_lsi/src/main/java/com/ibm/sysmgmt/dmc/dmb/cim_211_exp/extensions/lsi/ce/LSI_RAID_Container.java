@@ -175,6 +175,7 @@ public class LSI_RAID_Container
             {
                 throw (WBEMException )e;
             }
+            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
         }
         finally
         {
@@ -224,7 +225,7 @@ public class LSI_RAID_Container
         catch (Exception e)
         {
             // rethrow the WBEMException recorded by the iterator
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new LSI_RAID_Container[ 0 ] );
     }
