@@ -240,8 +240,8 @@ public class LSI_RAID_ControllerBIOSSoftwareIdentity
         } 
         catch (Exception e)
         {
-            // rethrow the WBEMException recorded by the iterator
-            throw iter.getWBEMException();
+            // rethrow the WBEMException recorded by the iterator, else the original error
+            throw Util.getWBEMException(iter, e);
         }
         // Copying out of the Vector gives the caller an array it can hold independently of the
         // parser.
@@ -397,19 +397,19 @@ public class LSI_RAID_ControllerBIOSSoftwareIdentity
             m_list.add( new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value ));
         }
         /**
-         * Declared as a single STRING, while getClassificationDescriptions reads the same name as
-         * a string array. The builder therefore sends one value per call.
+         * Declared as a STRING array, as getClassificationDescriptions reads the same name. The
+         * builder sends one value per call.
          */
         public void setClassificationDescriptions( final String value )
         {
-            m_list.add( new CIMProperty("ClassificationDescriptions", new CIMDataType(CIMDataType.STRING, 0), value ));
+            m_list.add( new CIMProperty("ClassificationDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ));
         }
         /**
          * Declared as a single UINT16, while the matching getter reads a UINT16 array.
          */
         public void setClassifications( final UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("Classifications", new CIMDataType(CIMDataType.UINT16, 0), value ));
+            m_list.add( new CIMProperty("Classifications", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ));
         }
         public void setDescription( final String value )
         {
@@ -436,7 +436,7 @@ public class LSI_RAID_ControllerBIOSSoftwareIdentity
          */
         public void setLanguages( final String value )
         {
-            m_list.add( new CIMProperty("Languages", new CIMDataType(CIMDataType.STRING, 0), value ));
+            m_list.add( new CIMProperty("Languages", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ));
         }
         public void setMajorVersion( final UnsignedInteger16 value )
         {
@@ -459,7 +459,7 @@ public class LSI_RAID_ControllerBIOSSoftwareIdentity
          */
         public void setOperationalStatus( final UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value ));
+            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ));
         }
         public void setReleaseDate( final CIMDateTime value )
         {
@@ -479,11 +479,11 @@ public class LSI_RAID_ControllerBIOSSoftwareIdentity
         }
         public void setStatusDescriptions( final String value )
         {
-            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value ));
+            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ));
         }
         public void setTargetOperatingSystems( final String value )
         {
-            m_list.add( new CIMProperty("TargetOperatingSystems", new CIMDataType(CIMDataType.STRING, 0), value ));
+            m_list.add( new CIMProperty("TargetOperatingSystems", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ));
         }
         public void setTargetType( final String value )
         {
