@@ -216,9 +216,13 @@ public class LSI_RAID_ControllerFWSoftwareIdentity extends CIM_SoftwareIdentity
       }
       catch (Exception e)
       {
-         // Any failure is replaced by the iterator's stored WBEMException; if iter is null or
-         // holds none, this throws a different exception.
-         throw iter.getWBEMException();
+         // A WBEMException is rethrown as is; other failures are replaced by the iterator's stored
+         // WBEMException, or reported as a WBEMException when it holds none.
+         if (e instanceof WBEMException)
+         {
+            throw (WBEMException) e;
+         }
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new LSI_RAID_ControllerFWSoftwareIdentity[0]);
@@ -411,13 +415,13 @@ public class LSI_RAID_ControllerFWSoftwareIdentity extends CIM_SoftwareIdentity
       {
          // Declared as a scalar STRING with array size 0 even though the getter reads an array, so
          // only one value can be sent per call.
-         m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setClassifications(UnsignedInteger16 value)
       {
-         // Scalar UINT16, while getClassifications reads an array property of the same name.
-         m_list.add(new CIMProperty("Classifications", new CIMDataType(CIMDataType.UINT16, 0), value));
+         // One-element UINT16 array, as getClassifications reads an array property of the same name.
+         m_list.add(new CIMProperty("Classifications", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setDescription(String value)
@@ -447,8 +451,8 @@ public class LSI_RAID_ControllerFWSoftwareIdentity extends CIM_SoftwareIdentity
 
       public void setLanguages(String value)
       {
-         // Scalar STRING, while getLanguages reads an array.
-         m_list.add(new CIMProperty("Languages", new CIMDataType(CIMDataType.STRING, 0), value));
+         // One-element STRING array, as getLanguages reads an array.
+         m_list.add(new CIMProperty("Languages", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setMajorVersion(UnsignedInteger16 value)
@@ -473,8 +477,8 @@ public class LSI_RAID_ControllerFWSoftwareIdentity extends CIM_SoftwareIdentity
 
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         // Scalar UINT16, while getOperationalStatus reads an array.
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         // One-element UINT16 array, as getOperationalStatus reads an array.
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setReleaseDate(CIMDateTime value)
@@ -499,14 +503,14 @@ public class LSI_RAID_ControllerFWSoftwareIdentity extends CIM_SoftwareIdentity
 
       public void setStatusDescriptions(String value)
       {
-         // Scalar STRING, while getStatusDescriptions reads an array.
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         // One-element STRING array, as getStatusDescriptions reads an array.
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setTargetOperatingSystems(String value)
       {
-         // Scalar STRING, while getTargetOperatingSystems reads an array.
-         m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(CIMDataType.STRING, 0), value));
+         // One-element STRING array, as getTargetOperatingSystems reads an array.
+         m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setTargetType(String value)
