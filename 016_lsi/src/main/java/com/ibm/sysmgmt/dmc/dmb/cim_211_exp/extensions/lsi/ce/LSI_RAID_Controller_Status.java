@@ -141,7 +141,7 @@ public class LSI_RAID_Controller_Status extends CIM_AlertIndication {
         }
       }
     } catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new LSI_RAID_Controller_Status[0]);
   }
@@ -313,7 +313,7 @@ public class LSI_RAID_Controller_Status extends CIM_AlertIndication {
     }
 
     public void setMessageArguments(String value) {
-      m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setMessageID(String value) {
@@ -349,11 +349,11 @@ public class LSI_RAID_Controller_Status extends CIM_AlertIndication {
     }
 
     public void setRecommendedActions(String value) {
-      m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {
-      m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+      m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
     }
 
     public void setSystemCreationClassName(String value) {
