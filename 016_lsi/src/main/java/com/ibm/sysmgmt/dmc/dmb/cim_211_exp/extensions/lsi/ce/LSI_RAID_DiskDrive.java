@@ -68,6 +68,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -88,6 +89,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -110,6 +112,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         catch (Exception e) {
              if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -150,9 +153,9 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         }
         catch (Exception e) {
             // Any failure while walking the iterator, including a cast or constructor failure, is
-            // replaced by the exception the iterator itself recorded, so callers only ever see a
-            // WBEMException from here.
-            throw iter.getWBEMException();
+            // replaced by the exception the iterator itself recorded, when there is one; otherwise
+            // the original failure is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Converting at the end keeps the public return type a plain array. With no matches the
         // array has length zero, never null.
@@ -708,11 +711,11 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
 
 
         /**
-         * Setters store the value as a scalar of the declared CIM type. A null value still adds
-         * the property, with a null value.
+         * Setters store the value as a scalar of the declared CIM type, or as a one-element array
+         * where the getter reads an array. A null value still adds the property, with a null value.
          */
         public  void      setAdditionalAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public  void      setArrayID(String value) {
@@ -724,11 +727,11 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         }
 
         public  void      setCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public  void      setCapabilityDescriptions(String value) {
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public  void      setCaption(String value) {
@@ -788,7 +791,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         }
 
         public  void      setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public  void      setInstallDate(CIMDateTime value) {
@@ -868,7 +871,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         }
 
         public  void      setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public  void      setOtherEnabledState(String value) {
@@ -876,7 +879,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         }
 
         public  void      setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public  void      setPhysicalSlot(UnsignedInteger16 value) {
@@ -884,7 +887,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         }
 
         public  void      setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public  void      setPowerManagementSupported(Boolean value) {
@@ -916,7 +919,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
         }
 
         public  void      setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public  void      setStatusInfo(UnsignedInteger16 value) {
