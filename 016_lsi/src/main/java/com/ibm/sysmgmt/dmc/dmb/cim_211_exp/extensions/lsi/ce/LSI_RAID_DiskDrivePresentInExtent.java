@@ -182,8 +182,8 @@ public class LSI_RAID_DiskDrivePresentInExtent extends CIM_MediaPresent
         catch (Exception e)
         {
             // Iteration errors are reported as the iterator's stored WBEMException; if none is
-            // stored, this throw raises a NullPointerException instead.
-            throw iter.getWBEMException();
+            // stored, the original exception is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_DiskDrivePresentInExtent[0]);
     }
