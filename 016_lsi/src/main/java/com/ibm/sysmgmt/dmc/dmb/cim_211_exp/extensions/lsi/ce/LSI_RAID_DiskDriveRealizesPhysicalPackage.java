@@ -80,12 +80,12 @@ public class LSI_RAID_DiskDriveRealizesPhysicalPackage extends CIM_Realizes
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown; any other exception is swallowed and the empty array
-			// created above is returned, so callers cannot tell a failure from no results.
+			// WBEMException is rethrown as is; any other (unchecked) exception is rethrown too.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -112,6 +112,7 @@ public class LSI_RAID_DiskDriveRealizesPhysicalPackage extends CIM_Realizes
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -138,6 +139,7 @@ public class LSI_RAID_DiskDriveRealizesPhysicalPackage extends CIM_Realizes
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -183,8 +185,12 @@ public class LSI_RAID_DiskDriveRealizesPhysicalPackage extends CIM_Realizes
 		}
 		catch (Exception e)
 		{
-			// report the WBEM exception recorded by the iterator
-			throw iter.getWBEMException();
+			// report the WBEM exception thrown directly or recorded by the iterator
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// Returns a zero-length array, never null, when nothing matched.
 		return result.toArray(new LSI_RAID_DiskDriveRealizesPhysicalPackage[0]);
