@@ -207,9 +207,9 @@ public class LSI_RAID_DiskEnclosurePhysicalPackage extends CIM_PhysicalPackage {
             }
         } catch (Exception e) {
             // Any failure while iterating or wrapping is replaced by the iterator's recorded WBEM
-            // error. If that value is null, the throw itself raises NullPointerException, and if
-            // iter was null it fails the same way.
-            throw iter.getWBEMException();
+            // error. When there is none, the original exception is thrown, wrapped in a
+            // WBEMException if it is not one already.
+            throw Util.getWBEMException(iter, e);
         }
         // Order follows the server's iteration order. The result is never null; zero matches give
         // an empty array.
@@ -295,7 +295,7 @@ public class LSI_RAID_DiskEnclosurePhysicalPackage extends CIM_PhysicalPackage {
     //----------------------------------------------------------------------
     public UnsignedInteger16[] getOperationalStatus() {
       // Returns the whole array-valued property. Note that the creation service can set this
-      // property only as a single scalar.
+      // property only as a single-element array.
       return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
     
@@ -497,7 +497,7 @@ public class LSI_RAID_DiskEnclosurePhysicalPackage extends CIM_PhysicalPackage {
         
         // --------------------------------------------------------------
         public void setCanBeFRUed(Boolean value) {
-            // Each setter wraps its value in a typed CIMProperty with array size 0, meaning a
+            // Most setters wrap their value in a typed CIMProperty with array size 0, meaning a
             // scalar. A null value is passed along unchanged.
             m_list.add(new CIMProperty("CanBeFRUed",
                 new CIMDataType(CIMDataType.BOOLEAN, 0),
@@ -597,11 +597,11 @@ public class LSI_RAID_DiskEnclosurePhysicalPackage extends CIM_PhysicalPackage {
         
         //----------------------------------------------------------------------
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // The getter reads this property as a uint16 array, but it is declared here as a
-            // scalar UINT16 holding one value.
+            // The getter reads this property as a uint16 array; it is sent here as a uint16
+            // array holding one value.
             m_list.add(new CIMProperty("OperationalStatus",
-                new CIMDataType(CIMDataType.UINT16, 0),
-                value));
+                CIMDataType.UINT16_ARRAY_T,
+                value == null ? null : new UnsignedInteger16[] { value }));
         }
         
         //----------------------------------------------------------------------
@@ -683,10 +683,10 @@ public class LSI_RAID_DiskEnclosurePhysicalPackage extends CIM_PhysicalPackage {
         
         //----------------------------------------------------------------------
         public void setStatusDescriptions(String value) {
-          // The getter returns a string array, but this setter sends a single scalar STRING.
+          // The getter returns a string array; this setter sends a string array of one element.
           m_list.add(new CIMProperty("StatusDescriptions",
-                        new CIMDataType(CIMDataType.STRING, 0),
-                        value));
+                        CIMDataType.STRING_ARRAY_T,
+                        value == null ? null : new String[] { value }));
         }
         
         //----------------------------------------------------------------------
@@ -705,10 +705,10 @@ public class LSI_RAID_DiskEnclosurePhysicalPackage extends CIM_PhysicalPackage {
         
         //----------------------------------------------------------------------
         public void setVendorCompatibilityStrings(String value) {
-          // The getter returns a string array, but this setter sends a single scalar STRING.
+          // The getter returns a string array; this setter sends a string array of one element.
           m_list.add(new CIMProperty("VendorCompatibilityStrings",
-                        new CIMDataType(CIMDataType.STRING, 0),
-                        value));
+                        CIMDataType.STRING_ARRAY_T,
+                        value == null ? null : new String[] { value }));
         }
         
         //----------------------------------------------------------------------
