@@ -171,8 +171,11 @@ public class LSI_RAID_DiskEnclosureSlot extends CIM_Slot
                 }
             }
         }
+        catch (WBEMException e) {
+            throw e;
+        }
         catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The array is sized from the Vector, so an empty enumeration gives a zero-length array.
         return result.toArray(new LSI_RAID_DiskEnclosureSlot[0]);
@@ -434,7 +437,7 @@ public class LSI_RAID_DiskEnclosureSlot extends CIM_Slot
         }
         
         public void setConnectorElectricalCharacteristics(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setConnectorGender(UnsignedInteger16 value) {
@@ -450,7 +453,7 @@ public class LSI_RAID_DiskEnclosureSlot extends CIM_Slot
         }
         
         public void setConnectorType(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setCreationClassName(String value) {
@@ -518,11 +521,11 @@ public class LSI_RAID_DiskEnclosureSlot extends CIM_Slot
         }
         
         public void setOperationalStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setOtherElectricalCharacteristics(String value) {
-            this.m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setOtherIdentifyingInfo(String value) {
@@ -566,7 +569,7 @@ public class LSI_RAID_DiskEnclosureSlot extends CIM_Slot
         }
         
         public void setStatusDescriptions(String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setSupportsHotPlug(Boolean value) {
@@ -586,11 +589,11 @@ public class LSI_RAID_DiskEnclosureSlot extends CIM_Slot
         }
         
         public void setVccMixedVoltageSupport(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setVendorCompatibilityStrings(String value) {
-            this.m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setVendorEquipmentType(String value) {
@@ -602,7 +605,7 @@ public class LSI_RAID_DiskEnclosureSlot extends CIM_Slot
         }
         
         public void setVppMixedVoltageSupport(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
     }
 }
