@@ -281,8 +281,8 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
             result.add(new LSI_RAID_EnclosureComputerSystem(client,
                                                      (CIMInstance) next));
           } else if (next instanceof CIMObjectPath) {
-            // This constructor may itself throw, which the catch below turns into the iterator's
-            // WBEMException.
+            // This constructor may itself throw; the catch below prefers the iterator's
+            // WBEMException and otherwise rethrows the constructor's own exception.
             result.add(new LSI_RAID_EnclosureComputerSystem(client,
                                                      (CIMObjectPath) next));
           }
@@ -291,7 +291,7 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
     } catch (Exception e) {
       // To get the message/cause from the agent, you have to mine *into*
       // the iterator so you can ascertain the actual WBEMException.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     // Converts from the Vector to a typed array; zero elements give an empty array, never null.
     return result.toArray(new LSI_RAID_EnclosureComputerSystem[0]);
@@ -650,8 +650,8 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
 		public void setDedicated (UnsignedInteger16 value) {
 			m_list.add (new CIMProperty (
 				"Dedicated", 
-				new CIMDataType (CIMDataType.UINT16, 0), 
-				value));
+				new CIMDataType (CIMDataType.UINT16, 1), 
+				new UnsignedInteger16[] { value }));
 		}
 		public void setDescription (String value) {
 			m_list.add (new CIMProperty (
@@ -690,8 +690,8 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
 		public void setIdentifyingDescriptions (String value) {
 			m_list.add (new CIMProperty (
 				"IdentifyingDescriptions", 
-				new CIMDataType (CIMDataType.STRING, 0), 
-				value));
+				new CIMDataType (CIMDataType.STRING, 1), 
+				new String[] { value }));
 		}
 		public void setInstallDate (CIMDateTime value) {
 			m_list.add (new CIMProperty (
@@ -714,14 +714,14 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
 		public void setOperationalStatus (UnsignedInteger16 value) {
 			m_list.add (new CIMProperty (
 				"OperationalStatus", 
-				new CIMDataType (CIMDataType.UINT16, 0), 
-				value));
+				new CIMDataType (CIMDataType.UINT16, 1), 
+				new UnsignedInteger16[] { value }));
 		}
 		public void setOtherDedicatedDescriptions (String value) {
 			m_list.add (new CIMProperty (
 				"OtherDedicatedDescriptions", 
-				new CIMDataType (CIMDataType.STRING, 0), 
-				value));
+				new CIMDataType (CIMDataType.STRING, 1), 
+				new String[] { value }));
 		}
 		public void setOtherEnabledState (String value) {
 			m_list.add (new CIMProperty (
@@ -732,14 +732,14 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
 		public void setOtherIdentifyingInfo (String value) {
 			m_list.add (new CIMProperty (
 				"OtherIdentifyingInfo", 
-				new CIMDataType (CIMDataType.STRING, 0), 
-				value));
+				new CIMDataType (CIMDataType.STRING, 1), 
+				new String[] { value }));
 		}
 		public void setPowerManagementCapabilities (UnsignedInteger16 value) {
 			m_list.add (new CIMProperty (
 				"PowerManagementCapabilities", 
-				new CIMDataType (CIMDataType.UINT16, 0), 
-				value));
+				new CIMDataType (CIMDataType.UINT16, 1), 
+				new UnsignedInteger16[] { value }));
 		}
 		public void setPrimaryOwnerContact (String value) {
 			m_list.add (new CIMProperty (
@@ -768,8 +768,8 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
 		public void setRoles (String value) {
 			m_list.add (new CIMProperty (
 				"Roles", 
-				new CIMDataType (CIMDataType.STRING, 0), 
-				value));
+				new CIMDataType (CIMDataType.STRING, 1), 
+				new String[] { value }));
 		}
 		public void setStatus (String value) {
 			m_list.add (new CIMProperty (
@@ -780,8 +780,8 @@ public class LSI_RAID_EnclosureComputerSystem extends CIM_ComputerSystem {
 		public void setStatusDescriptions (String value) {
 			m_list.add (new CIMProperty (
 				"StatusDescriptions", 
-				new CIMDataType (CIMDataType.STRING, 0), 
-				value));
+				new CIMDataType (CIMDataType.STRING, 1), 
+				new String[] { value }));
 		}
 		public void setTimeOfLastStateChange (CIMDateTime value) {
 			m_list.add (new CIMProperty (
