@@ -207,9 +207,9 @@ public class LSI_RAID_EnclosureDiskDriveRealizesSlot
         }
         catch (Exception ex)
         {
-            // Any failure during iteration is rethrown as the iterator's own WBEMException,
-            // replacing the original exception.
-            throw (iter.getWBEMException());
+            // Any failure during iteration is rethrown as the iterator's own WBEMException when it
+            // holds one, else as a WBEMException for the original exception.
+            throw Util.getWBEMException(iter, ex);
         }
         return result.toArray(new LSI_RAID_EnclosureDiskDriveRealizesSlot[0]);
 
@@ -276,7 +276,7 @@ public class LSI_RAID_EnclosureDiskDriveRealizesSlot
 
         public void setAntecedent(CIMObjectPath value)
         {
-            // Type code 14 with size 0 is used here for reference-valued properties.
+            // Reference-valued properties are typed as references to the value's class.
             m_list.add(new CIMProperty("Antecedent",
                        new CIMDataType(14, 0), value));
         }
