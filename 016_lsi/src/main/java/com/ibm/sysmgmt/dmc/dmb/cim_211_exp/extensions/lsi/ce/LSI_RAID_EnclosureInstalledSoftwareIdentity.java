@@ -192,8 +192,8 @@ public class LSI_RAID_EnclosureInstalledSoftwareIdentity
         }
         catch (Exception ex)
         {
-            // The iterator's stored WBEMException replaces whatever exception was actually caught.
-            throw (iter.getWBEMException());
+            // The iterator's stored WBEMException, if any, replaces the exception actually caught.
+            throw Util.getWBEMException(iter, ex);
         }
         return result.toArray(new LSI_RAID_EnclosureInstalledSoftwareIdentity[0]);
 
@@ -259,8 +259,7 @@ public class LSI_RAID_EnclosureInstalledSoftwareIdentity
 
         public void setInstalledSoftware(CIMObjectPath value)
         {
-            // Property type 14, size 0 marks a reference value, matching the object path passed
-            // in.
+            // The reference type is built from the class name of the object path passed in.
             m_list.add(new CIMProperty("InstalledSoftware",
                        new CIMDataType(14, 0), value));
         }
