@@ -193,8 +193,8 @@ public class LSI_RAID_EnclosurePhysicalPackageContainsBackPlanePhysicalPackage
         }
         catch (Exception ex)
         {
-            // Surfaces the iterator's WBEMException in place of the original failure.
-            throw (iter.getWBEMException());
+            // Surfaces the iterator's WBEMException in place of the original failure, if it holds one.
+            throw Util.getWBEMException(iter, ex);
         }
         return result.toArray(new LSI_RAID_EnclosurePhysicalPackageContainsBackPlanePhysicalPackage[0]);
 
