@@ -222,8 +222,8 @@ public class LSI_RAID_EnclosureSoftwareIdentity
         }
         catch (Exception e)
         {
-            // The caught exception is discarded in favour of the iterator's stored WBEM exception.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEM exception is preferred; otherwise the caught exception is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (LSI_RAID_EnclosureSoftwareIdentity[])result.toArray(new LSI_RAID_EnclosureSoftwareIdentity[0]);
@@ -441,23 +441,23 @@ public class LSI_RAID_EnclosureSoftwareIdentity
         }
 
         /**
-         * The getter reads a string array, but this setter adds a single scalar STRING value.
+         * The getter reads a string array; this setter adds the value as a one-element STRING array.
          */
         public void setClassificationDescriptions(String value)
         {
             m_list.add(new CIMProperty(/* name */"ClassificationDescriptions",
-                /* type  */new CIMDataType(/* data type */CIMDataType.STRING, /* size */0),
-                /* value */value));
+                /* type  */CIMDataType.STRING_ARRAY_T,
+                /* value */value == null ? null : new String[] { value }));
         }
 
         /**
-         * The getter returns a UINT16 array, while this setter adds one scalar UINT16.
+         * The getter returns a UINT16 array; this setter adds the value as a one-element UINT16 array.
          */
         public void setClassifications(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(/* name */"Classifications",
-                /* type  */new CIMDataType(/* data type */CIMDataType.UINT16, /* size */0),
-                /* value */value));
+                /* type  */CIMDataType.UINT16_ARRAY_T,
+                /* value */value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setDescription(String value)
@@ -496,13 +496,13 @@ public class LSI_RAID_EnclosureSoftwareIdentity
         }
 
         /**
-         * Adds a scalar STRING, unlike the array returned by getLanguages.
+         * Adds a one-element STRING array, matching the array returned by getLanguages.
          */
         public void setLanguages(String value)
         {
             m_list.add(new CIMProperty(/* name */"Languages",
-                /* type  */new CIMDataType(/* data type */CIMDataType.STRING, /* size */0),
-                /* value */value));
+                /* type  */CIMDataType.STRING_ARRAY_T,
+                /* value */value == null ? null : new String[] { value }));
         }
 
         public void setMajorVersion(UnsignedInteger16 value)
@@ -534,13 +534,13 @@ public class LSI_RAID_EnclosureSoftwareIdentity
         }
 
         /**
-         * Adds a scalar UINT16; the matching getter reads an array.
+         * Adds a one-element UINT16 array; the matching getter reads an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(/* name */"OperationalStatus",
-                /* type  */new CIMDataType(/* data type */CIMDataType.UINT16, /* size */0),
-                /* value */value));
+                /* type  */CIMDataType.UINT16_ARRAY_T,
+                /* value */value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setReleaseDate(CIMDateTime value)
@@ -572,23 +572,23 @@ public class LSI_RAID_EnclosureSoftwareIdentity
         }
 
         /**
-         * Adds a scalar STRING; the getter reads an array.
+         * Adds a one-element STRING array; the getter reads an array.
          */
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty(/* name */"StatusDescriptions",
-                /* type  */new CIMDataType(/* data type */CIMDataType.STRING, /* size */0),
-                /* value */value));
+                /* type  */new CIMDataType(/* data type */CIMDataType.STRING, /* size */1),
+                /* value */new String[] { value }));
         }
 
         /**
-         * Adds a scalar STRING; the getter reads an array.
+         * Adds a one-element STRING array; the getter reads an array.
          */
         public void setTargetOperatingSystems(String value)
         {
             m_list.add(new CIMProperty(/* name */"TargetOperatingSystems",
-                /* type  */new CIMDataType(/* data type */CIMDataType.STRING, /* size */0),
-                /* value */value));
+                /* type  */new CIMDataType(/* data type */CIMDataType.STRING, /* size */1),
+                /* value */new String[] { value }));
         }
 
         public void setTargetType(String value)
