@@ -191,6 +191,7 @@ public class LSI_RAID_EnclosureSystemPackaging extends CIM_SystemPackaging
             {
                 throw (WBEMException)e;
             }
+            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.toString(), null, e );
         }
         finally
         {
@@ -247,8 +248,13 @@ public class LSI_RAID_EnclosureSystemPackaging extends CIM_SystemPackaging
         }
         catch (final Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown. Other failures use the iterator's stored WBEMException,
+            // or are wrapped in a new WBEMException when none is stored.
+            if( e instanceof WBEMException )
+            {
+                throw (WBEMException)e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
 
         // The array keeps the iterator's order. With no results its length is 0.
