@@ -256,9 +256,9 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
         }
         catch (final Exception e)
         {
-            // The original exception is not propagated. The iterator's stored WBEMException is
-            // thrown in its place.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is thrown when present. Otherwise the original
+            // exception is propagated as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The array keeps the iterator's order. With no results its length is 0.
