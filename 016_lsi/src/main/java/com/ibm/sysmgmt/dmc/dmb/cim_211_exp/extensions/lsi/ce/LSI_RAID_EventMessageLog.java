@@ -66,7 +66,7 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
 
   public static LSI_RAID_EventMessageLog[] getInstances( WBEMClient client, String nameSpace ) throws WBEMException
   {
-    // Starts as an empty array so a swallowed non-WBEM failure still returns a non-null result.
+    // Starts as an empty array and is replaced by the parsed result.
     LSI_RAID_EventMessageLog[] result = new LSI_RAID_EventMessageLog[0];
     // The flags passed are deep=true, local-only=false, include qualifiers=false, include class
     // origin=false, with null meaning all properties are requested.
@@ -78,12 +78,13 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
     }
     catch( Exception e )
     {
-      // Only WBEMException escapes; any other exception is swallowed and the empty array set above
-      // is returned, so callers cannot tell a runtime failure from an empty result.
+      // WBEMException is rethrown as is; parseResult declares no other checked exception, so any
+      // other exception is a runtime failure and is rethrown as well.
       if( e instanceof WBEMException )
       {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -109,11 +110,12 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
     }
     catch( Exception e )
     {
-      // Same handling as getInstances: non-WBEM exceptions yield an empty array.
+      // Same handling as getInstances: exceptions are rethrown to the caller.
       if( e instanceof WBEMException )
       {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -137,11 +139,12 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
     }
     catch( Exception e )
     {
-      // Same handling as getInstances: non-WBEM exceptions yield an empty array.
+      // Same handling as getInstances: exceptions are rethrown to the caller.
       if( e instanceof WBEMException )
       {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -185,7 +188,7 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
           if( next instanceof CIMObjectPath )
           {
             // The path constructor can throw WBEMException, which lands in the catch below and is
-            // reported through the iterator.
+            // rethrown unless the iterator recorded its own exception.
             result.add( new LSI_RAID_EventMessageLog( client, (CIMObjectPath)next ) );
           }
         }
@@ -193,11 +196,10 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
     }
     catch(Exception e)
     {
-      // Any failure while walking the iterator is replaced by the iterator's own WBEMException, so
-      // a local cast or constructor error surfaces as that exception rather than its original
-      // type. If the iterator was null, the null check above means nothing walked, so this line is
-      // reached only after iteration started.
-      throw iter.getWBEMException();
+      // A WBEMException recorded by the iterator takes precedence; otherwise the original failure
+      // is rethrown. If the iterator was null, the null check above means nothing walked, so this
+      // line is reached only after iteration started.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new LSI_RAID_EventMessageLog[0]);
   }
@@ -775,8 +777,8 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
     {
       m_list.add( new CIMProperty(
         "Capabilities"
-        , new CIMDataType( CIMDataType.UINT16, 0 )
-        , value
+        , new CIMDataType( CIMDataType.UINT16, 1 )
+        , new UnsignedInteger16[] { value }
         ) );
     }
 
@@ -787,8 +789,8 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
     {
       m_list.add( new CIMProperty(
         "CapabilitiesDescriptions"
-        , new CIMDataType( CIMDataType.STRING, 0 )
-        , value
+        , new CIMDataType( CIMDataType.STRING, 1 )
+        , new String[] { value }
         ) );
     }
 
@@ -952,8 +954,8 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
     {
       m_list.add( new CIMProperty(
         "OperationalStatus"
-        , new CIMDataType( CIMDataType.UINT16, 0 )
-        , value
+        , new CIMDataType( CIMDataType.UINT16, 1 )
+        , new UnsignedInteger16[] { value }
         ) );
     }
 
@@ -1054,8 +1056,8 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
     {
       m_list.add( new CIMProperty(
         "StatusDescriptions"
-        , new CIMDataType( CIMDataType.STRING, 0 )
-        , value
+        , new CIMDataType( CIMDataType.STRING, 1 )
+        , new String[] { value }
         ) );
     }
 
