@@ -76,9 +76,9 @@ public class LSI_RAID_FailoverStorageExtentsCollection extends SNIA_FailoverStor
 
         CIMObjectPath path =  makePath(nameSpace);
 
-        // With localOnly true and deep false only properties declared on this exact class are
-        // returned.
-        boolean localOnly = true;
+        // With localOnly false inherited properties are returned as well; deep false limits them
+        // to the properties of this class.
+        boolean localOnly = false;
         boolean deep = false;
         boolean includeQualifiers = false;
 
@@ -94,9 +94,10 @@ public class LSI_RAID_FailoverStorageExtentsCollection extends SNIA_FailoverStor
         }
         catch (Exception ex)
         {
-            // Non-WBEM failures are swallowed and the empty array assigned above is returned.
+            // Non-WBEM failures are rethrown as unchecked exceptions.
             if (ex instanceof WBEMException)
                 throw (WBEMException) ex;
+            throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
         }
         finally
         {
@@ -242,9 +243,11 @@ public class LSI_RAID_FailoverStorageExtentsCollection extends SNIA_FailoverStor
         }
         catch (Exception ex)
         {
-            // Rethrows the iterator's stored WBEMException in place of the caught one; a null iter
-            // turns this into a NullPointerException.
-            throw iter.getWBEMException();
+            // Rethrows a caught WBEMException, else the iterator's stored one, else the caught
+            // exception wrapped in a WBEMException.
+            if (ex instanceof WBEMException)
+                throw (WBEMException) ex;
+            throw Util.getWBEMException(iter, ex);
         }
 
         // An empty or null enumeration produces a zero-length array.
