@@ -156,7 +156,7 @@ public class LSI_RAID_FirmwareInstallationService
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSI_RAID_FirmwareInstallationService[0]);
 	}
@@ -711,8 +711,8 @@ public class LSI_RAID_FirmwareInstallationService
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0),
-				value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1),
+				new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -752,8 +752,8 @@ public class LSI_RAID_FirmwareInstallationService
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0),
-				value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1),
+				new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value)
