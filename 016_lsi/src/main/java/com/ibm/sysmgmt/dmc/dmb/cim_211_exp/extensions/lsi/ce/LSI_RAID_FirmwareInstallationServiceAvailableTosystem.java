@@ -99,6 +99,7 @@ public class LSI_RAID_FirmwareInstallationServiceAvailableTosystem extends CIM_S
         } catch (Exception e) {
           if (e instanceof WBEMException)
             throw (WBEMException)e;
+          throw new RuntimeException(e);
         } finally {
            iter.close();
         }
@@ -132,8 +133,9 @@ public class LSI_RAID_FirmwareInstallationServiceAvailableTosystem extends CIM_S
           }
         } catch (Exception e) {
             // Any failure during iteration is replaced by the exception the iterator itself
-            // recorded. The caller sees the WBEM error, not the local exception.
-            throw iter.getWBEMException();
+            // recorded, when there is one. Otherwise the local exception is passed on as a
+            // WBEMException.
+            throw Util.getWBEMException(iter, e);
         } 
         return result.toArray(new LSI_RAID_FirmwareInstallationServiceAvailableTosystem[0]);
     }
