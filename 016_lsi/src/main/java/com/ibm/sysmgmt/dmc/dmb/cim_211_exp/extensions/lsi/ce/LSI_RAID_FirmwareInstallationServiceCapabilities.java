@@ -64,6 +64,7 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
         } catch (Exception e) {
           if (e instanceof WBEMException)
             throw (WBEMException)e;
+          throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         } finally {
            iter.close();
         }
@@ -100,6 +101,7 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
         } catch (Exception e) {
           if (e instanceof WBEMException)
             throw (WBEMException)e;
+          throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         } finally {
            iter.close();
         }
@@ -132,8 +134,9 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
           }
         } catch (Exception e) {
             // Errors raised while reading results are reported as the iterator's own
-            // WBEMException, so callers deal with one exception type.
-            throw iter.getWBEMException();
+            // WBEMException when it has one, else as a WBEMException, so callers deal with one
+            // exception type.
+            throw Util.getWBEMException(iter, e);
         } 
         return result.toArray(new LSI_RAID_FirmwareInstallationServiceCapabilities[0]);
     }
@@ -288,30 +291,30 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
         }
 
         /**
-         * Each call adds one scalar UInt16 entry under this name. Repeated calls add repeated
+         * Each call adds a one-element UInt16 array entry under this name. Repeated calls add repeated
          * entries instead of building a list.
          */
         public void setSupportedAsynchronousActions(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedExtendedResourceTypes(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedSynchronousActions(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
-         * Adds a single string entry. Repeated calls add duplicate properties with the same name.
+         * Adds a one-element string array entry. Repeated calls add duplicate properties with the same name.
          */
         public void setSupportedTargetTypes(String value)
         {
-            m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(8, 1), new String[] { value }));
         }
 
     }
