@@ -126,8 +126,8 @@ public class LSI_RAID_HDRConformsToProfile extends CIM_ElementConformsToProfile
           }
         } catch (Exception e) {
             // A local failure during iteration is surfaced as the iterator's recorded
-            // WBEMException.
-            throw iter.getWBEMException();
+            // WBEMException, or else as a WBEMException wrapping the original cause.
+            throw Util.getWBEMException(iter, e);
         } 
         return result.toArray(new LSI_RAID_HDRConformsToProfile[0]);
     }
