@@ -151,8 +151,8 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
             }
         } catch (Exception ex) {
             // Any failure during iteration is reported as the exception recorded on the iterator,
-            // so callers see the server-side cause.
-            throw iter.getWBEMException();
+            // so callers see the server-side cause; otherwise the original failure is passed on.
+            throw Util.getWBEMException(iter, ex);
         }
 
         // The zero-length array argument only fixes the runtime component type, and toArray
@@ -455,7 +455,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
          *
          */
         public void setMessageArguments(String inParm) {
-            m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 0), inParm));
+            m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 1), new String[] { inParm }));
         }
 
         /**
@@ -527,7 +527,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
          *
          */
         public void setRecommendedActions(String inParm) {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), inParm));
+            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { inParm }));
         }
 
         /**
@@ -535,8 +535,8 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
          *
          */
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 inParm) {
-            // Adds one unsigned 8-bit scalar under this name.
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), (UnsignedInteger8) inParm));
+            // Adds a one-element unsigned 8-bit array under this name.
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { inParm }));
         }
 
         /**
