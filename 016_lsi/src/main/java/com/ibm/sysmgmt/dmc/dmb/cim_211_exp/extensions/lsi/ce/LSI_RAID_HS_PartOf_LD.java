@@ -152,8 +152,8 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
             }
         } catch (Exception ex) {
             // Any failure during iteration is reported as the exception recorded on the iterator,
-            // so callers see the server-side cause.
-            throw iter.getWBEMException();
+            // so callers see the server-side cause, or as the original failure when none is recorded.
+            throw Util.getWBEMException(iter, ex);
         }
 
         // The zero-length array argument only fixes the runtime component type, and toArray
@@ -456,7 +456,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
          *
          */
         public void setMessageArguments(String inParm) {
-            m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 0), inParm));
+            m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_ARRAY_T, inParm == null ? null : new String[] { inParm }));
         }
 
         /**
@@ -528,7 +528,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
          *
          */
         public void setRecommendedActions(String inParm) {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), inParm));
+            m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, inParm == null ? null : new String[] { inParm }));
         }
 
         /**
@@ -536,8 +536,8 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
          *
          */
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 inParm) {
-            // Adds one unsigned 8-bit scalar under this name.
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), (UnsignedInteger8) inParm));
+            // Adds a one-element unsigned 8-bit array under this name.
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { inParm }));
         }
 
         /**
