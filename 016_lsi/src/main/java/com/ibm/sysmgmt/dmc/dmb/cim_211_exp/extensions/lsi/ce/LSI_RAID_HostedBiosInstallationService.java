@@ -203,8 +203,8 @@ public class LSI_RAID_HostedBiosInstallationService extends CIM_HostedService
         catch( Exception ex )
         {
             // Any failure while iterating is replaced by the WBEMException recorded on the
-            // iterator.
-            throw iter.getWBEMException();
+            // iterator, or wrapped in one when the iterator recorded none.
+            throw Util.getWBEMException(iter, ex);
         }
 
         return result.toArray( new LSI_RAID_HostedBiosInstallationService[0] );
