@@ -203,8 +203,8 @@ public class LSI_RAID_HostedConcreteStoragePool extends CIM_HostedStoragePool
         catch( Exception ex )
         {
             // Any failure while iterating is replaced by the WBEMException recorded on the
-            // iterator.
-            throw iter.getWBEMException();
+            // iterator, or wrapped in a WBEMException when the iterator recorded none.
+            throw Util.getWBEMException(iter, ex);
         }
 
         return result.toArray( new LSI_RAID_HostedConcreteStoragePool[0] );
