@@ -203,8 +203,8 @@ public class LSI_RAID_HostedFailStorExtentCollection extends CIM_HostedCollectio
         catch( Exception ex )
         {
             // Any failure while iterating is replaced by the WBEMException recorded on the
-            // iterator.
-            throw iter.getWBEMException();
+            // iterator, or reported with its own cause when the iterator recorded none.
+            throw Util.getWBEMException(iter, ex);
         }
 
         return result.toArray( new LSI_RAID_HostedFailStorExtentCollection[0] );
