@@ -274,9 +274,13 @@ public class  LSI_RAID_HostedFirmwareInstallationService extends CIM_HostedServi
            }  // try
         catch (Exception e)
            {
-            // Any failure while iterating or constructing is replaced by the iterator's own WBEM
-            // error. The original exception is not carried along.
-            throw iter.getWBEMException();
+            // A WBEM failure is rethrown as is. Any other failure is replaced by the iterator's own
+            // WBEM error, or wrapped in a new one when the iterator holds none.
+            if (e instanceof WBEMException)
+               {
+                throw (WBEMException)e;
+               }
+            throw Util.getWBEMException(iter, e);
            }
 
         // Order follows the server's iteration order. An empty enumeration gives a zero-length
