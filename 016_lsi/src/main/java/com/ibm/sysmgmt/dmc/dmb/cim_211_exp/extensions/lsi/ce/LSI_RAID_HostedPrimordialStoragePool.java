@@ -266,9 +266,9 @@ public class  LSI_RAID_HostedPrimordialStoragePool extends CIM_HostedStoragePool
            }  // try
         catch (Exception e)
            {
-            // The iterator's WBEM error replaces whatever was actually thrown, including failures
-            // from the constructors.
-            throw iter.getWBEMException();
+            // The iterator's WBEM error, if it holds one, replaces whatever was actually thrown.
+            // Otherwise the original exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
            }
 
         // Keeps server order. An empty result is a zero-length array, never null.
