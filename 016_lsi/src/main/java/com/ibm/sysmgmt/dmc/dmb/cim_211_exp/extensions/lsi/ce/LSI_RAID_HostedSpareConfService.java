@@ -264,8 +264,8 @@ public class  LSI_RAID_HostedSpareConfService extends CIM_HostedService
            }  // try
         catch (Exception e)
            {
-            // The original exception is replaced by the iterator's WBEM error.
-            throw iter.getWBEMException();
+            // The iterator's WBEM error takes precedence. Without one, the original exception is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
            }
 
         // Results stay in iteration order. An empty result gives a zero-length array.
