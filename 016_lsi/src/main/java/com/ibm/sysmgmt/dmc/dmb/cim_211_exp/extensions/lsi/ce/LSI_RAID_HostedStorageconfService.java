@@ -262,8 +262,8 @@ public class  LSI_RAID_HostedStorageconfService extends CIM_HostedService
            }  // try
         catch (Exception e)
            {
-            // Whatever was thrown, the caller receives the iterator's WBEM error instead.
-            throw iter.getWBEMException();
+            // The iterator's WBEM error is preferred; otherwise the original failure is passed on.
+            throw Util.getWBEMException(iter, e);
            }
 
         // Server order is kept. No results means a zero-length array, not null.
