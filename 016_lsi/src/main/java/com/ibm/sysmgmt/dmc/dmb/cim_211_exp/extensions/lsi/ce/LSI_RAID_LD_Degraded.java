@@ -190,8 +190,9 @@ public class LSI_RAID_LD_Degraded extends CIM_AlertIndication
         }
         catch(Exception e)
         {
-            // A failure during iteration reaches the caller as the iterator's own WBEMException.
-            throw ((CloseableIterator)iter).getWBEMException();
+            // A failure during iteration reaches the caller as the iterator's own WBEMException,
+            // or as the original cause when the iterator holds none.
+            throw Util.getWBEMException(((CloseableIterator)iter), e);
         }
         // Typed copy so callers receive LSI_RAID_LD_Degraded[] rather than Object[].
         return (LSI_RAID_LD_Degraded[])result.toArray(new LSI_RAID_LD_Degraded[0]);
@@ -401,7 +402,7 @@ public class LSI_RAID_LD_Degraded extends CIM_AlertIndication
         }
         public void setMessageArguments(String value)
         {
-        	m_list.add(new CIMProperty("MessageArguments",new CIMDataType(CIMDataType.STRING,0),value));
+        	m_list.add(new CIMProperty("MessageArguments",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
         }
         public void setMessageID(String value)
         {
@@ -437,11 +438,11 @@ public class LSI_RAID_LD_Degraded extends CIM_AlertIndication
         }
         public void setRecommendedActions(String value)
         {
-        	m_list.add(new CIMProperty("RecommendedActions",new CIMDataType(CIMDataType.STRING,0),value));
+        	m_list.add(new CIMProperty("RecommendedActions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
         }
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
         {
-        	m_list.add(new CIMProperty("SECURITY_DESCRIPTOR",new CIMDataType(CIMDataType.UINT8,0),value));
+        	m_list.add(new CIMProperty("SECURITY_DESCRIPTOR",new CIMDataType(CIMDataType.UINT8,1),new UnsignedInteger8[] { value }));
         }
         public void setSystemCreationClassName(String value)
         {
