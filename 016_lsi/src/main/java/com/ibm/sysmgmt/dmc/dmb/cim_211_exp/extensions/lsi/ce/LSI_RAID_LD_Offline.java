@@ -209,9 +209,18 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
     }
     catch(Exception e)
     {
-      // Any failure during iteration or wrapping is reported as the iterator's own WBEMException,
-      // not the exception that was caught.
-      throw iter.getWBEMException();
+      // A WBEMException from wrapping is rethrown as is; otherwise the iterator's own WBEMException
+      // is reported, or the caught exception is wrapped when the iterator stored none.
+      if(e instanceof WBEMException)
+      {
+        throw (WBEMException)e;
+      }
+      WBEMException iterException = iter.getWBEMException();
+      if(iterException != null)
+      {
+        throw iterException;
+      }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     return result.toArray(new LSI_RAID_LD_Offline[0]);
   }
@@ -559,7 +568,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setMessageArguments(String value)
     {
-      m_list.add(new CIMProperty("MessageArguments", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
     }
 
     /**
@@ -640,7 +649,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setRecommendedActions(String value)
     {
-      m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
     }
 
     /**
@@ -649,7 +658,7 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
      */
     public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
     {
-      m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(0, 0), value));
+      m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_ARRAY_T, value == null ? null : new UnsignedInteger8[] { value }));
     }
 
     /**
