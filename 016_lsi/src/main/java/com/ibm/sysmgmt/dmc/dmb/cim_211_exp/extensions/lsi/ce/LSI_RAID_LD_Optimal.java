@@ -209,9 +209,9 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
     }
     catch(Exception e)
     {
-      // Any failure during iteration or wrapping is reported as the iterator's own WBEMException,
-      // not the exception that was caught.
-      throw iter.getWBEMException();
+      // Any failure during iteration or wrapping is reported as the iterator's own WBEMException
+      // when it holds one; otherwise the exception that was caught is reported.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new LSI_RAID_LD_Optimal[0]);
   }
@@ -559,7 +559,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setMessageArguments(String value)
     {
-      m_list.add(new CIMProperty("MessageArguments", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("MessageArguments", new CIMDataType(8, 1), new String[] { value }));
     }
 
     /**
@@ -640,7 +640,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setRecommendedActions(String value)
     {
-      m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8, 1), new String[] { value }));
     }
 
     /**
@@ -649,7 +649,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
      */
     public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
     {
-      m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(0, 0), value));
+      m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(0, 1), new UnsignedInteger8[] { value }));
     }
 
     /**
