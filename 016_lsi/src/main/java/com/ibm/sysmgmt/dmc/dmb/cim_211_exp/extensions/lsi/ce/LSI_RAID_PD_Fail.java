@@ -182,8 +182,8 @@ public class LSI_RAID_PD_Fail extends CIM_AlertIndication
         catch (Exception e)
         {
             // Any failure while iterating, including one from a wrapper constructor, is replaced
-            // by the iterator's own stored WBEMException.
-            throw iter.getWBEMException();
+            // by the iterator's own stored WBEMException when it has one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSI_RAID_PD_Fail[0]);
@@ -393,7 +393,7 @@ public class LSI_RAID_PD_Fail extends CIM_AlertIndication
          */
         public void setMessageArguments(String value)
         {
-            m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setMessageID(String value)
@@ -441,15 +441,15 @@ public class LSI_RAID_PD_Fail extends CIM_AlertIndication
          */
         public void setRecommendedActions(String value)
         {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
-         * A single UINT8 value, while getSECURITY_DESCRIPTOR reads an array.
+         * A one-element UINT8 array, as getSECURITY_DESCRIPTOR reads an array.
          */
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
         {
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
