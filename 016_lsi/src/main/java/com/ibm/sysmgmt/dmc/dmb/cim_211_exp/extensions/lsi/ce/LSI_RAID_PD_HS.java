@@ -176,9 +176,13 @@ public class LSI_RAID_PD_HS extends CIM_AlertIndication
         }
         catch (Exception e)
         {
-            // The caller sees the iterator's stored WBEMException in place of the exception
-            // actually raised in the loop.
-            throw iter.getWBEMException();
+            // A WBEMException raised in the loop is rethrown; otherwise the caller sees the
+            // iterator's stored WBEMException, or the failure wrapped in one.
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException)e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSI_RAID_PD_HS[0]);
@@ -382,11 +386,11 @@ public class LSI_RAID_PD_HS extends CIM_AlertIndication
         }
 
         /**
-         * Single string here, though the getter reads a string array.
+         * One-element string array here, as the getter reads a string array.
          */
         public void setMessageArguments(String value)
         {
-            m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setMessageID(String value)
@@ -430,19 +434,19 @@ public class LSI_RAID_PD_HS extends CIM_AlertIndication
         }
 
         /**
-         * Single string here, though the getter reads a string array.
+         * One-element string array here, as the getter reads a string array.
          */
         public void setRecommendedActions(String value)
         {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
-         * Single UINT8 here, though the getter reads an array.
+         * One-element UINT8 array here, as the getter reads an array.
          */
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
         {
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
