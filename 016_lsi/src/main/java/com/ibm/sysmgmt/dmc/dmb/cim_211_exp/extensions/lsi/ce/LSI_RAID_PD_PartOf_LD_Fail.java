@@ -177,14 +177,16 @@ extends CIM_AlertIndication
 					else if( obj instanceof CIMObjectPath )	
 					{
 					// The path-based constructor is declared to throw WBEMException. Such a
-					// failure is caught below and replaced with iter.getWBEMException().
+					// failure is caught below and rethrown unless the iterator recorded its own.
 					result.add(new LSI_RAID_PD_PartOf_LD_Fail(client, (CIMObjectPath)obj));
 					}
 				}
 			}
 		}
 		catch( Exception exp )
-			{ throw iter.getWBEMException(); }
+		{
+			throw Util.getWBEMException(iter, exp);
+		}
 
 		return( result.toArray( new LSI_RAID_PD_PartOf_LD_Fail[0] ) );
 	}
@@ -457,12 +459,11 @@ extends CIM_AlertIndication
 		}
 
 		/**
-		 * Stored as a scalar string, while the matching getter reads this property as a string
-		 * array.
+		 * Stored as a string array holding the given value, as the matching getter reads it.
 		 */
 		public void setMessageArguments(String value)
 		{
-			m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
 		public void setMessageID(String value)
@@ -506,21 +507,19 @@ extends CIM_AlertIndication
 		}
 
 		/**
-		 * Stored as a scalar string, while the matching getter reads this property as a string
-		 * array.
+		 * Stored as a string array holding the given value, as the matching getter reads it.
 		 */
 		public void setRecommendedActions(String value)
 		{
-			m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
 		/**
-		 * Stored as a single uint8 value, while the matching getter reads this property as a uint8
-		 * array.
+		 * Stored as a uint8 array holding the given value, as the matching getter reads it.
 		 */
 		public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+			m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_ARRAY_T, value == null ? null : new UnsignedInteger8[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value)
