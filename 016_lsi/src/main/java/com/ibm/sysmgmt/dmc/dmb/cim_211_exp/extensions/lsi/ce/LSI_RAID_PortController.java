@@ -202,9 +202,12 @@ public class LSI_RAID_PortController extends CIM_PortController
         }
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEMException rather
-            // than the exception caught here, so the caller sees the server-side error.
-            throw iter.getWBEMException();
+            // A WBEMException raised while wrapping an element is passed on as it is. Any other
+            // failure while iterating is reported as the iterator's own WBEMException, so the
+            // caller sees the server-side error, or else wrapped in a WBEMException.
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new LSI_RAID_PortController[ 0 ] );
     }
@@ -725,7 +728,7 @@ public class LSI_RAID_PortController extends CIM_PortController
          */
         public void setAdditionalAvailability( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+            m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
         }
 
         public void setAvailability( UnsignedInteger16 value )
@@ -799,12 +802,12 @@ public class LSI_RAID_PortController extends CIM_PortController
         }
 
         /**
-         * The value is queued as a single string, even though the matching getter reads a string
+         * The value is queued as a one-element string array, as the matching getter reads a string
          * array.
          */
         public void setIdentifyingDescriptions( String value )
         {
-            m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+            m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
         }
 
         public void setInstallDate( CIMDateTime value )
@@ -862,7 +865,7 @@ public class LSI_RAID_PortController extends CIM_PortController
          */
         public void setOperationalStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
         }
 
         public void setOtherControllerType( String value )
@@ -877,12 +880,12 @@ public class LSI_RAID_PortController extends CIM_PortController
 
         public void setOtherIdentifyingInfo( String value )
         {
-            m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+            m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
         }
 
         public void setPowerManagementCapabilities( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+            m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
         }
 
         public void setPowerManagementSupported( Boolean value )
@@ -917,7 +920,7 @@ public class LSI_RAID_PortController extends CIM_PortController
 
         public void setStatusDescriptions( String value )
         {
-            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
         }
 
         public void setStatusInfo( UnsignedInteger16 value )
