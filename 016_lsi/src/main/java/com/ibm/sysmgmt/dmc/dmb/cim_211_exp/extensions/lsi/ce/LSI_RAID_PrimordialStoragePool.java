@@ -206,8 +206,10 @@ public class LSI_RAID_PrimordialStoragePool extends CIM_StoragePool
         catch (Exception e)
         {
             // Turns any failure during iteration into the iterator's own WBEMException; if the
-            // iterator holds none, this throws null.
-            throw iter.getWBEMException();
+            // iterator holds none, the original failure is wrapped as the cause.
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSI_RAID_PrimordialStoragePool[0]);
@@ -423,8 +425,8 @@ public class LSI_RAID_PrimordialStoragePool extends CIM_StoragePool
 
             in.add(new CIMArgument("ElementType", new CIMDataType(CIMDataType.UINT16, 0), ElementType));
             in.add(new CIMArgument("Goal", new CIMDataType(CIMDataType.REFERENCE, 0), Goal));
-            // Sizes is declared as a scalar UINT64 even though the Java value is an array.
-            in.add(new CIMArgument("Sizes", new CIMDataType(CIMDataType.UINT64, 0), Sizes));
+            // Sizes is declared as a UINT64 array, matching the Java value.
+            in.add(new CIMArgument("Sizes", CIMDataType.UINT64_ARRAY_T, Sizes));
             out.add(new CIMArgument("Sizes", new CIMDataType(CIMDataType.UINT64, 0), null));
             CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
@@ -549,8 +551,8 @@ public class LSI_RAID_PrimordialStoragePool extends CIM_StoragePool
         public void setOperationalStatus(UnsignedInteger16 value) 
         {
         m_list.add(new CIMProperty("OperationalStatus", 
-                          new CIMDataType(CIMDataType.UINT16, 0), 
-                          value));
+                          new CIMDataType(CIMDataType.UINT16, 1), 
+                          new UnsignedInteger16[] { value }));
         }
 
         public void setPoolID(String value) 
@@ -582,14 +584,14 @@ public class LSI_RAID_PrimordialStoragePool extends CIM_StoragePool
         }
 
         /**
-         * StatusDescriptions is sent as a single string, while the getter reads it back as an
-         * array.
+         * StatusDescriptions is sent as a one-element string array, as the getter reads it back as
+         * an array.
          */
         public void setStatusDescriptions(String value) 
         {
         m_list.add(new CIMProperty("StatusDescriptions", 
-                          new CIMDataType(CIMDataType.STRING, 0), 
-                          value));
+                          new CIMDataType(CIMDataType.STRING, 1), 
+                          new String[] { value }));
         }
 
         public void setTotalManagedSpace(UnsignedInteger64 value) 
