@@ -188,8 +188,8 @@ public class LSI_RAID_ProductCard extends CIM_Product
         }
         catch (Exception e)
         {
-            // Rethrows the iterator's WBEMException; if none is recorded this throws null.
-            throw iter.getWBEMException();
+            // Rethrows the iterator's WBEMException; if none is recorded the original error is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSI_RAID_ProductCard[0]);
