@@ -67,6 +67,7 @@ public class LSI_RAID_ProductDiskDrive extends CIM_Product {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
     	}
@@ -87,6 +88,7 @@ public class LSI_RAID_ProductDiskDrive extends CIM_Product {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -107,6 +109,7 @@ public class LSI_RAID_ProductDiskDrive extends CIM_Product {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -122,7 +125,7 @@ public class LSI_RAID_ProductDiskDrive extends CIM_Product {
 	/**
 	 * Accepts both instances and paths so that every query above can share it. Elements of any
 	 * other type are skipped. Any failure while iterating is rethrown as the iterator's own
-	 * WBEMException.
+	 * WBEMException when it holds one; otherwise the original exception is rethrown.
 	 */
 	protected static LSI_RAID_ProductDiskDrive[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
 		Vector<LSI_RAID_ProductDiskDrive> result = new Vector<LSI_RAID_ProductDiskDrive>();
@@ -138,7 +141,7 @@ public class LSI_RAID_ProductDiskDrive extends CIM_Product {
 				}
 			}
 		} catch (Exception e) {
-			throw iter.getWBEMException();
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		
 		return result.toArray(new LSI_RAID_ProductDiskDrive[0]);
