@@ -159,7 +159,7 @@ public class LSI_RAID_ProviderMessageLog extends CIM_MessageLog
             "LSI_RAID_ProviderMessageLog", null, null);
         try
         {
-            // Failures inside the path constructor are turned into the iterator's WBEMException by
+            // Failures inside the path constructor are turned into a WBEMException by
             // parseResult.
             result = parseResult(client, iter);
         }
@@ -218,10 +218,11 @@ public class LSI_RAID_ProviderMessageLog extends CIM_MessageLog
         catch (Exception e)
         {
             // Any failure while walking the iterator, including one from a constructor, is
-            // replaced by the iterator's own WBEMException. This keeps the declared throws clause
+            // replaced by the iterator's own WBEMException, or by a WBEMException carrying the
+            // failure when the iterator holds none. This keeps the declared throws clause
             // to WBEMException only. It assumes iter is non-null, which holds whenever the loop
             // body ran.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Elements come out in the order the iterator delivered them. An empty result is a
         // zero-length array, never null.
@@ -965,7 +966,7 @@ public class LSI_RAID_ProviderMessageLog extends CIM_MessageLog
         {
             // Each setter appends one typed property, so a null value is still sent with its
             // declared CIM type.
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         };
 
         /**
@@ -973,7 +974,7 @@ public class LSI_RAID_ProviderMessageLog extends CIM_MessageLog
          */
         public void setCapabilitiesDescriptions(String value)
         {
-            m_list.add(new CIMProperty("CapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("CapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         };
 
         /**
@@ -1118,7 +1119,7 @@ public class LSI_RAID_ProviderMessageLog extends CIM_MessageLog
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         };
 
         /**
@@ -1207,7 +1208,7 @@ public class LSI_RAID_ProviderMessageLog extends CIM_MessageLog
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         };
 
         /**
