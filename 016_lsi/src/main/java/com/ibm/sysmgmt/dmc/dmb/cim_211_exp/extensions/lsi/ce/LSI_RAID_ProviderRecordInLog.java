@@ -144,8 +144,8 @@ public class LSI_RAID_ProviderRecordInLog extends CIM_RecordInLog
         }
       }
     } catch ( Exception e ) {
-      // The iterator's WBEMException is thrown in place of the caught one.
-      throw iter.getWBEMException();
+      // The iterator's WBEMException, when present, is thrown in place of the caught one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return (LSI_RAID_ProviderRecordInLog[])(result.toArray(new LSI_RAID_ProviderRecordInLog[0]));
