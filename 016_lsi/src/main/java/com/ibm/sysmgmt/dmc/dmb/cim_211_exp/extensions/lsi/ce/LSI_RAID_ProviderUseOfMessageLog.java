@@ -301,9 +301,13 @@ public class LSI_RAID_ProviderUseOfMessageLog extends CIM_UseOfMessageLog
     }
     catch(Exception robustness)
     {
-      // Any failure while iterating is reported as the exception the iterator recorded, so callers
-      // see a WBEMException type.
-      throw(iter.getWBEMException());
+      // A WBEMException raised while building a wrapper is passed on as is; any other failure while
+      // iterating is reported as the exception the iterator recorded, so callers see a WBEMException type.
+      if ((robustness instanceof WBEMException) == true)
+      {
+        throw ((WBEMException)robustness);
+      }
+      throw Util.getWBEMException(iter, robustness);
     }
     
     return(result.toArray(new LSI_RAID_ProviderUseOfMessageLog[0]));    
