@@ -279,9 +279,10 @@ public class LSI_RAID_RbldComplete extends CIM_AlertIndication
     }
     catch(Exception robustness)
     {
-      // Any failure while iterating is reported as the exception the iterator recorded, so callers
-      // see a WBEMException type.
-      throw(iter.getWBEMException());
+      // Any failure while iterating is reported as the exception the iterator recorded, or else the
+      // WBEMException raised while loading an instance, or any other failure wrapped in one, so
+      // callers see a WBEMException type.
+      throw Util.getWBEMException(iter, robustness);
     }
     
     return(result.toArray(new LSI_RAID_RbldComplete[0]));    
@@ -751,10 +752,9 @@ public class LSI_RAID_RbldComplete extends CIM_AlertIndication
      */
     public void setMessageArguments(String value)
     {
-      // Declared as a single scalar string, while the matching getter reads this property as a
-      // string array.
-      CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
-      CIMProperty property = new CIMProperty("MessageArguments", type, value);
+      // Sent as a string array holding the given value, matching the getter for this property.
+      CIMDataType type = CIMDataType.STRING_ARRAY_T;
+      CIMProperty property = new CIMProperty("MessageArguments", type, (value == null) ? null : new String[] { value });
       
       m_list.add(property);
     } 
@@ -888,10 +888,9 @@ public class LSI_RAID_RbldComplete extends CIM_AlertIndication
      */
     public void setRecommendedActions(String value)
     {
-      // Declared as a single scalar string, while the matching getter reads this property as a
-      // string array.
-      CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
-      CIMProperty property = new CIMProperty("RecommendedActions", type, value);
+      // Sent as a string array holding the given value, matching the getter for this property.
+      CIMDataType type = CIMDataType.STRING_ARRAY_T;
+      CIMProperty property = new CIMProperty("RecommendedActions", type, (value == null) ? null : new String[] { value });
       
       m_list.add(property);
     } 
@@ -905,10 +904,10 @@ public class LSI_RAID_RbldComplete extends CIM_AlertIndication
      */
     public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
     {
-      // Declared as a single scalar unsigned 8-bit value, while the matching getter reads this
-      // property as an array.
-      CIMDataType type = new CIMDataType(CIMDataType.UINT8, 0);
-      CIMProperty property = new CIMProperty("SECURITY_DESCRIPTOR", type, value);
+      // Sent as an unsigned 8-bit array holding the given value, matching the getter for this
+      // property.
+      CIMDataType type = CIMDataType.UINT8_ARRAY_T;
+      CIMProperty property = new CIMProperty("SECURITY_DESCRIPTOR", type, (value == null) ? null : new UnsignedInteger8[] { value });
       
       m_list.add(property);
     } 
