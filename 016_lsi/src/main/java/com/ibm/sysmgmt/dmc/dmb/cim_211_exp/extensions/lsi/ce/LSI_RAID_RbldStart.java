@@ -147,9 +147,9 @@ public class LSI_RAID_RbldStart extends CIM_AlertIndication {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException rather
-            // than the original exception.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // holds one; otherwise the original exception is wrapped.
+            throw Util.getWBEMException(iter, e);
         }
         // Returns an empty array rather than null when no elements were added.
         return result.toArray(new LSI_RAID_RbldStart[0]);
@@ -427,7 +427,7 @@ public class LSI_RAID_RbldStart extends CIM_AlertIndication {
             m_list.add(new CIMProperty("Message",new CIMDataType(CIMDataType.STRING, 0),value));
         }
            public void setMessageArguments(String value) {
-            m_list.add(new CIMProperty("MessageArguments",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("MessageArguments",CIMDataType.STRING_ARRAY_T,value == null ? null : new String[] { value }));
         }
            public void setMessageID(String value) {
             m_list.add(new CIMProperty("MessageID",new CIMDataType(CIMDataType.STRING, 0),value));
@@ -454,10 +454,10 @@ public class LSI_RAID_RbldStart extends CIM_AlertIndication {
             m_list.add(new CIMProperty("ProviderName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
            public void setRecommendedActions(String value) {
-            m_list.add(new CIMProperty("RecommendedActions",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("RecommendedActions",CIMDataType.STRING_ARRAY_T,value == null ? null : new String[] { value }));
         }
            public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR",new CIMDataType(CIMDataType.UINT8, 0),value));
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR",new CIMDataType(CIMDataType.UINT8, 1),new UnsignedInteger8[] { value }));
         }
            public void setSystemCreationClassName(String value) {
             m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING, 0),value));
