@@ -221,9 +221,10 @@ public class LSI_RAID_RegisteredProfileEnclosure
       }
       catch (Exception e)
       {
-         // Any failure while iterating is replaced by the iterator's own recorded WBEMException,
-         // and the original cause is dropped. This line assumes iter is non-null.
-         throw iter.getWBEMException();
+         // Any failure while iterating is replaced by the iterator's own recorded WBEMException
+         // when one exists; otherwise the original failure is reported as a WBEMException.
+         // This line assumes iter is non-null.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new LSI_RAID_RegisteredProfileEnclosure[0]);
    }
@@ -334,7 +335,7 @@ public class LSI_RAID_RegisteredProfileEnclosure
        */
       public void setAdvertiseTypeDescriptions(String value)
       {
-         m_list.add(new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       /**
@@ -342,7 +343,7 @@ public class LSI_RAID_RegisteredProfileEnclosure
        */
       public void setAdvertiseTypes(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setCaption(String value)
