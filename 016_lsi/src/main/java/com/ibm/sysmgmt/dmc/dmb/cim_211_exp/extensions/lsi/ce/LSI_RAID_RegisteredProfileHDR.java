@@ -219,9 +219,9 @@ public class LSI_RAID_RegisteredProfileHDR
       }
       catch (Exception e)
       {
-         // Replaces any iteration failure with the iterator's stored WBEMException, which discards
-         // the original exception.
-         throw iter.getWBEMException();
+         // Replaces any iteration failure with the iterator's stored WBEMException when it holds
+         // one, else reports the original exception as a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new LSI_RAID_RegisteredProfileHDR[0]);
    }
@@ -327,19 +327,21 @@ public class LSI_RAID_RegisteredProfileHDR
          return m_client.createInstance(instance);
       }
       /**
-       * Queued as a scalar string, while the getter treats this property as an array.
+       * Queued as a one-element string array, matching the array getter.
        */
       public void setAdvertiseTypeDescriptions(String value)
       {
-         m_list.add(new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+               value == null ? null : new String[] { value }));
       }
 
       /**
-       * Queued as a scalar uint16, while the getter treats this property as an array.
+       * Queued as a one-element uint16 array, matching the array getter.
        */
       public void setAdvertiseTypes(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 1),
+               value == null ? null : new UnsignedInteger16[] { value }));
       }
 
       public void setCaption(String value)
