@@ -301,7 +301,7 @@ public class LSI_RAID_RegisteredProfileHHRC extends CIM_RegisteredProfile
         catch ( Exception e )
         {
             // Report the error recorded by the iterator itself.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Keeps the order in which the iterator produced the elements; an empty result gives a
@@ -465,8 +465,8 @@ public class LSI_RAID_RegisteredProfileHHRC extends CIM_RegisteredProfile
 		*/
 		public void setAdvertiseTypeDescriptions(final String value)
 		{
-			// Declared as a scalar STRING although the matching getter reads an array.
-			m_list.add ( new CIMProperty ( "AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			// Sent as a one-element STRING array, matching the array the getter reads.
+			m_list.add ( new CIMProperty ( "AdvertiseTypeDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 
 		/**
@@ -474,8 +474,8 @@ public class LSI_RAID_RegisteredProfileHHRC extends CIM_RegisteredProfile
 		*/
 		public void setAdvertiseTypes(final UnsignedInteger16 value)
 		{
-			// Declared as a scalar UINT16 although the matching getter reads an array.
-			m_list.add ( new CIMProperty ( "AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Sent as a one-element UINT16 array, matching the array the getter reads.
+			m_list.add ( new CIMProperty ( "AdvertiseTypes", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 		/**
