@@ -191,9 +191,9 @@ public class LSI_RAID_SASEnclosureConnectivityCollection extends CIM_Connectivit
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's stored WBEM exception, and
-            // the original cause is dropped.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's stored WBEM exception when
+            // there is one; otherwise the original exception is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (LSI_RAID_SASEnclosureConnectivityCollection[]) result
