@@ -189,9 +189,9 @@ public class LSI_RAID_SASEnclosureControlledBy extends CIM_ControlledBy
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's stored WBEM exception, and
-            // the original cause is dropped.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's stored WBEM exception when
+            // there is one; otherwise the original failure is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (LSI_RAID_SASEnclosureControlledBy[]) result.toArray(new LSI_RAID_SASEnclosureControlledBy[0]);
