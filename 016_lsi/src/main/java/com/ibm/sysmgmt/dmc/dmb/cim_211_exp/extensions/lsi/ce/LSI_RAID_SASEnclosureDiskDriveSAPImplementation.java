@@ -179,9 +179,10 @@ public class LSI_RAID_SASEnclosureDiskDriveSAPImplementation extends CIM_DeviceS
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's stored WBEM exception, and
-            // the original cause is dropped.
-            throw iter.getWBEMException();
+            // A WBEM failure is rethrown as is; any other failure is reported through the
+            // iterator's stored WBEM exception, or wrapped with its cause when none is stored.
+            if (e instanceof WBEMException) throw (WBEMException) e;
+            throw Util.getWBEMException(iter, e);
         }
 
         return (LSI_RAID_SASEnclosureDiskDriveSAPImplementation[]) result.toArray(new LSI_RAID_SASEnclosureDiskDriveSAPImplementation[0]);
