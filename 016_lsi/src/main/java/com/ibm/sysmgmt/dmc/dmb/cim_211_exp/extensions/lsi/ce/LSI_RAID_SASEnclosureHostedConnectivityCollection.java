@@ -95,6 +95,7 @@ public class LSI_RAID_SASEnclosureHostedConnectivityCollection extends CIM_Hoste
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
 
     finally
@@ -135,6 +136,7 @@ public class LSI_RAID_SASEnclosureHostedConnectivityCollection extends CIM_Hoste
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -171,6 +173,7 @@ public class LSI_RAID_SASEnclosureHostedConnectivityCollection extends CIM_Hoste
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -220,7 +223,7 @@ public class LSI_RAID_SASEnclosureHostedConnectivityCollection extends CIM_Hoste
     catch (Exception e)
     {
       // Get the CIM_Error and throw it as a WBEMException
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new LSI_RAID_SASEnclosureHostedConnectivityCollection[] {});
