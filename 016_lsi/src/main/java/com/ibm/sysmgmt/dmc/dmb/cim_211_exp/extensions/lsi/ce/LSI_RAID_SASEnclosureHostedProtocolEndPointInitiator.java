@@ -92,6 +92,7 @@ public class LSI_RAID_SASEnclosureHostedProtocolEndPointInitiator extends CIM_Ho
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
 
     finally
@@ -217,7 +218,7 @@ public class LSI_RAID_SASEnclosureHostedProtocolEndPointInitiator extends CIM_Ho
     catch (Exception e)
     {
       // Get the CIM_Error and throw it as a WBEMException
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new LSI_RAID_SASEnclosureHostedProtocolEndPointInitiator[] {});
