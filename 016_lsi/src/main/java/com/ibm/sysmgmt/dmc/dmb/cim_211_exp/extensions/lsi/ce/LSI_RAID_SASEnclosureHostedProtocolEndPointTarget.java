@@ -92,6 +92,7 @@ public class LSI_RAID_SASEnclosureHostedProtocolEndPointTarget extends CIM_Hoste
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
 
     finally
@@ -214,7 +215,7 @@ public class LSI_RAID_SASEnclosureHostedProtocolEndPointTarget extends CIM_Hoste
     catch (Exception e)
     {
       // Get the CIM_Error and throw it as a WBEMException
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new LSI_RAID_SASEnclosureHostedProtocolEndPointTarget[] {});
