@@ -215,8 +215,9 @@ public class LSI_RAID_SASEnclosureLogPortSAPImplementation
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's own stored WBEMException.
-			throw (iter.getWBEMException());
+			// Any failure during iteration is replaced by the iterator's own stored WBEMException,
+			// if there is one; otherwise the original failure is passed on.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(
