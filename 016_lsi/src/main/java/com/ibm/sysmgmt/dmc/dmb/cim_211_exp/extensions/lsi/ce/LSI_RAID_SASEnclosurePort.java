@@ -158,7 +158,7 @@ extends CIM_SASPort {
      * Turns an enumeration result into wrappers. Items may be full instances or bare object paths,
      * so one parser serves both the instance queries and the path queries. Items of any other type
      * are skipped. A null iterator yields an empty array. Any exception raised while iterating is
-     * replaced by the exception the iterator itself recorded.
+     * replaced by the exception the iterator itself recorded, when it recorded one.
      */
     protected static LSI_RAID_SASEnclosurePort[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
         Vector<LSI_RAID_SASEnclosurePort> result = new Vector<LSI_RAID_SASEnclosurePort>();
@@ -177,9 +177,9 @@ extends CIM_SASPort {
                 }
             }
         } catch (Exception e) {
-            // The iterator's recorded WBEMException is thrown, not the exception that was caught
-            // here.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException is thrown when there is one; otherwise the
+            // exception that was caught here is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The array keeps the order in which the server returned the items. It is empty, never
@@ -679,7 +679,7 @@ extends CIM_SASPort {
          * reads an array.
          */
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAutoSense(Boolean value) {
@@ -739,7 +739,7 @@ extends CIM_SASPort {
          * reads a string array.
          */
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value) {
@@ -771,11 +771,11 @@ extends CIM_SASPort {
         }
 
         public void setNetworkAddresses(String value) {
-            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -783,7 +783,7 @@ extends CIM_SASPort {
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOtherLinkTechnology(String value) {
@@ -811,7 +811,7 @@ extends CIM_SASPort {
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value) {
@@ -839,7 +839,7 @@ extends CIM_SASPort {
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {
