@@ -249,10 +249,14 @@ public class LSI_RAID_SASEnclosureProtocolEndPointTarget extends CIM_ProtocolEnd
         }
         catch (Exception e)
         {
-            // Any failure during iteration or wrapping is replaced by the iterator's own
-            // WBEMException; if it has none, this throws null, which surfaces as a
-            // NullPointerException.
-            throw iter.getWBEMException();
+            // A WBEMException from iteration or wrapping is rethrown as is; any other failure
+            // is replaced by the iterator's own WBEMException; if it has none, it is reported as
+            // a WBEMException.
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_SASEnclosureProtocolEndPointTarget[0]);
     }
@@ -384,7 +388,7 @@ public class LSI_RAID_SASEnclosureProtocolEndPointTarget extends CIM_ProtocolEnd
      **/
     public UnsignedInteger16[] getOperationalStatus()
     {
-        // Unlike the creation setter, this reads the property as an array.
+        // Like the creation setter, this treats the property as an array.
         return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
@@ -784,9 +788,10 @@ public class LSI_RAID_SASEnclosureProtocolEndPointTarget extends CIM_ProtocolEnd
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Sent as a single UINT16 rather than an array, unlike the getter, which reads
+            // Sent as a one-element UINT16 array, matching the getter, which reads
             // OperationalStatus as an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -856,9 +861,10 @@ public class LSI_RAID_SASEnclosureProtocolEndPointTarget extends CIM_ProtocolEnd
          */
         public void setStatusDescriptions(String value)
         {
-            // Sent as a single string, while the getter reads StatusDescriptions as a string
-            // array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element string array, matching the getter, which reads
+            // StatusDescriptions as a string array.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }
 
         /**
