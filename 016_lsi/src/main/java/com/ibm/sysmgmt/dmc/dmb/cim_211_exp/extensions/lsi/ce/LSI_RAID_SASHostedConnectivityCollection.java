@@ -89,7 +89,7 @@ public class LSI_RAID_SASHostedConnectivityCollection extends CIM_HostedCollecti
     public static LSI_RAID_SASHostedConnectivityCollection[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException
     {
-        // Stays empty if a non-WBEMException occurs, because such errors are swallowed below.
+        // Stays empty if the iterator yields no instances; errors from parsing are passed on.
         LSI_RAID_SASHostedConnectivityCollection[] result = new LSI_RAID_SASHostedConnectivityCollection[0];
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         // call static method to parse
@@ -104,6 +104,7 @@ public class LSI_RAID_SASHostedConnectivityCollection extends CIM_HostedCollecti
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -140,6 +141,7 @@ public class LSI_RAID_SASHostedConnectivityCollection extends CIM_HostedCollecti
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -176,6 +178,7 @@ public class LSI_RAID_SASHostedConnectivityCollection extends CIM_HostedCollecti
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -222,9 +225,9 @@ public class LSI_RAID_SASHostedConnectivityCollection extends CIM_HostedCollecti
         }
         catch (Exception e)
         {
-            // Hands on the iterator's stored WBEMException; if there is none, throwing null gives
-            // a NullPointerException.
-            throw iter.getWBEMException();
+            // Hands on the iterator's stored WBEMException; if there is none, the caught
+            // WBEMException is passed on instead, and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_SASHostedConnectivityCollection[0]);
     }
