@@ -66,6 +66,7 @@ public class LSI_RAID_SASHostedProtocolEndPointInitiator extends
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		} finally {
 			iter.close();
 		}
@@ -84,6 +85,7 @@ public class LSI_RAID_SASHostedProtocolEndPointInitiator extends
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		} finally {
 			iter.close();
 		}
@@ -102,6 +104,7 @@ public class LSI_RAID_SASHostedProtocolEndPointInitiator extends
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw new RuntimeException(e);
 		} finally {
 			iter.close();
 		}
@@ -131,9 +134,9 @@ public class LSI_RAID_SASHostedProtocolEndPointInitiator extends
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException, which
-			// may be null.
-			throw iter.getWBEMException();
+			// Any failure while iterating is replaced by the iterator's own WBEMException when it
+			// holds one; otherwise the original failure is thrown.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result
 				.toArray(new LSI_RAID_SASHostedProtocolEndPointInitiator[0]);
