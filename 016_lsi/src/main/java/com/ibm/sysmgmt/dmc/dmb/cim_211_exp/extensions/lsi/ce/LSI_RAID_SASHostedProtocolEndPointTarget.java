@@ -131,8 +131,8 @@ public class LSI_RAID_SASHostedProtocolEndPointTarget extends
 				}
 			}
 		} catch (Exception e) {
-			// The original exception is discarded in favour of the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// The iterator's WBEMException is preferred; otherwise the original exception is wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result
 				.toArray(new LSI_RAID_SASHostedProtocolEndPointTarget[0]);
