@@ -186,9 +186,9 @@ public class LSI_RAID_SASMemberOfConnectivityCollection extends CIM_MemberOfColl
         }
 		catch ( Exception e )
 		{			
-			// Failures while iterating are reported as the iterator's WBEMException; the caught
-			// exception itself is discarded.
-			throw iter.getWBEMException();
+			// Failures while iterating are reported as the iterator's WBEMException when it has one;
+			// otherwise the caught exception is rethrown or wrapped as its cause.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new LSI_RAID_SASMemberOfConnectivityCollection[0] );
