@@ -185,9 +185,9 @@ public class LSI_RAID_SASMemberOfProtocolEndPointInitiator extends CIM_MemberOfC
         }
 		catch ( Exception e )
 		{			
-			// Any iteration failure surfaces as the iterator's WBEMException rather than the
-			// caught exception.
-			throw iter.getWBEMException();
+			// Any iteration failure surfaces as the iterator's WBEMException when it recorded
+			// one, else as the caught exception.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new LSI_RAID_SASMemberOfProtocolEndPointInitiator[0] );
