@@ -170,8 +170,8 @@ public class LSI_RAID_SASPort extends CIM_SASPort
          }
       } catch (Exception e) {
          // Any failure while walking the result set is reported as the WBEMException held by the
-         // iterator, so callers see the server-side error rather than the local one.
-         throw iter.getWBEMException();
+         // iterator when there is one, so callers see the server-side error rather than the local one.
+         throw Util.getWBEMException(iter, e);
       }
 
       // The zero-length array passed to toArray only supplies the element type, so the result is
@@ -562,7 +562,7 @@ public class LSI_RAID_SASPort extends CIM_SASPort
          m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit", new CIMDataType(6, 0), value));
       }
       public void setAdditionalAvailability(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
       public void setAutoSense(Boolean value) {
          m_list.add(new CIMProperty("AutoSense", new CIMDataType(9, 0), value));
@@ -605,7 +605,7 @@ public class LSI_RAID_SASPort extends CIM_SASPort
       }
       // array property, set here from a single value
       public void setIdentifyingDescriptions(String value) {
-         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
       public void setInstallDate(CIMDateTime value) {
          m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));
@@ -630,17 +630,17 @@ public class LSI_RAID_SASPort extends CIM_SASPort
       }
       // array property, set here from a single value
       public void setNetworkAddresses(String value) {
-         m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(8, 1), new String[] { value }));
       }
       public void setOperationalStatus(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
       public void setOtherEnabledState(String value) {
          m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
       }
       // array property, set here from a single value
       public void setOtherIdentifyingInfo(String value) {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
       }
       public void setOtherLinkTechnology(String value) {
          m_list.add(new CIMProperty("OtherLinkTechnology", new CIMDataType(8, 0), value));
@@ -662,7 +662,7 @@ public class LSI_RAID_SASPort extends CIM_SASPort
       }
       // array property, set here from a single value
       public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
       public void setPowerManagementSupported(Boolean value) {
          m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9, 0), value));
@@ -684,7 +684,7 @@ public class LSI_RAID_SASPort extends CIM_SASPort
       }
       // array property, set here from a single value
       public void setStatusDescriptions(String value) {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
       public void setStatusInfo(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2, 0), value));
