@@ -226,9 +226,10 @@ public class LSI_RAID_SASProtocolEndPointInitiator extends CIM_SCSIProtocolEndpo
         catch(Exception e)
         {
             // Any failure while walking the iterator is replaced by the iterator's own
-            // WBEMException, so a cast or constructor error surfaces as a WBEM error. The iterator
-            // is always non-null on this path, because a null iterator never enters the try body.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one; otherwise the failure is wrapped in a WBEMException,
+            // so a cast or constructor error surfaces as a WBEM error. The iterator is always
+            // non-null on this path, because a null iterator never enters the try body.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The result is empty rather than null when the iterator is null or yields nothing.
@@ -573,12 +574,13 @@ public class LSI_RAID_SASProtocolEndPointInitiator extends CIM_SCSIProtocolEndpo
         }
 
         /**
-         * The value is sent as a single UINT16 scalar, while the getter reads OperationalStatus as
-         * an array.
+         * The value is sent as a one-element UINT16 array, matching the getter, which reads
+         * OperationalStatus as an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherConnectionType(String value)
@@ -622,12 +624,13 @@ public class LSI_RAID_SASProtocolEndPointInitiator extends CIM_SCSIProtocolEndpo
         }
 
         /**
-         * The value is sent as a single string, while the getter reads StatusDescriptions as an
-         * array.
+         * The value is sent as a one-element string array, matching the getter, which reads
+         * StatusDescriptions as an array.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                value == null ? null : new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
