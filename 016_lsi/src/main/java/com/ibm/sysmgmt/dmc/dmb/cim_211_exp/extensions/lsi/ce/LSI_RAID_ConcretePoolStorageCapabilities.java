@@ -220,9 +220,9 @@ public class LSI_RAID_ConcretePoolStorageCapabilities extends CIM_StorageCapabil
         catch( Exception e )
          {
             // Any failure, including a RuntimeException thrown while wrapping an element, is
-            // reported as the iterator's WBEM exception; if the iterator recorded none, the throw
-            // statement itself raises a NullPointerException.
-            throw iter.getWBEMException() ; 
+            // reported as the iterator's WBEM exception; if the iterator recorded none, the failure
+            // itself is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
          }
    	        
         // Results stay in server order; duplicates are kept as returned.

@@ -202,10 +202,9 @@ public class LSI_RAID_ConfigMessageLog extends CIM_MessageLog
         }
         catch (Exception e)
         {
-            // Rethrows the error recorded by the iterator rather than the caught exception. This
-            // assumes iter is non-null whenever an exception occurs.
-            WBEMException wbemex = iter.getWBEMException();
-            throw wbemex;
+            // Rethrows the error recorded by the iterator, else the caught exception as a
+            // WBEMException. This assumes iter is non-null whenever an exception occurs.
+            throw Util.getWBEMException(iter, e);
         }
         // Always returns an array and never null. It has zero length when no elements matched.
         return (LSI_RAID_ConfigMessageLog[])result.toArray(new LSI_RAID_ConfigMessageLog[0]);
@@ -827,19 +826,19 @@ public class LSI_RAID_ConfigMessageLog extends CIM_MessageLog
         }
 
         /**
-         * Sets a single scalar value, even though the getter for this property returns an array.
+         * Sets a single value as a one-element array, as the getter for this property returns an array.
          */
         public void setCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
-         * Sets a single string, even though the getter for this property returns a string array.
+         * Sets a single string as a one-element array, as the getter for this property returns one.
          */
         public void setCapabilitiesDescriptions(String value)
         {
-            m_list.add(new CIMProperty("CapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("CapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setCaption(String value)
@@ -928,11 +927,11 @@ public class LSI_RAID_ConfigMessageLog extends CIM_MessageLog
         }
 
         /**
-         * Sets a single value, even though getOperationalStatus returns an array.
+         * Sets a single value as a one-element array, as getOperationalStatus returns an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -986,11 +985,11 @@ public class LSI_RAID_ConfigMessageLog extends CIM_MessageLog
         }
 
         /**
-         * Sets a single string, even though getStatusDescriptions returns a string array.
+         * Sets a single string as a one-element array, as getStatusDescriptions returns one.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTimeOfLastChange(CIMDateTime value)

@@ -190,9 +190,10 @@ public class LSI_RAID_DiskEnclosureProduct extends CIM_Product {
                 } // while hasNext()
             }
         } catch (Exception e) {
-            // The original exception is replaced by the iterator's WBEM error. A null error, or a
-            // null iterator, turns this into a NullPointerException.
-            throw iter.getWBEMException();
+            // The original exception is replaced by the iterator's WBEM error when it holds one,
+            // else reported as a WBEMException. A null iterator turns this into a
+            // NullPointerException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_DiskEnclosureProduct[0]);
     }

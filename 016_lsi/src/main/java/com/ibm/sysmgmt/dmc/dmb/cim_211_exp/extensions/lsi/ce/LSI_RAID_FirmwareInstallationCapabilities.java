@@ -219,8 +219,9 @@ public class LSI_RAID_FirmwareInstallationCapabilities extends CIM_ElementCapabi
       }
     } catch(Exception ex) {
     	// Any failure while walking the iterator is replaced by the WBEMException the iterator
-    	// recorded, so callers see the server-side error rather than the local exception.
-    	throw iter.getWBEMException();
+    	// recorded, so callers see the server-side error; without one, the local exception is
+    	// reported as a WBEMException.
+    	throw Util.getWBEMException(iter, ex);
     }
   
     // A null iterator or an empty result gives a zero-length array, never null.

@@ -199,8 +199,8 @@ public class LSI_RAID_LogicalIdentity extends CIM_LogicalIdentity {
         }
         catch(Exception e){
             // Any failure during iteration is replaced by the iterator's stored WBEMException; if
-            // it has none, this throws a NullPointerException instead.
-            throw iter.getWBEMException();
+            // it has none, the failure itself is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_LogicalIdentity[0]);
     }

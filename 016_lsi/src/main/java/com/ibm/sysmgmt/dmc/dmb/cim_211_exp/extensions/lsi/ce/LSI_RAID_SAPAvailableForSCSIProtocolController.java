@@ -285,7 +285,7 @@ public class LSI_RAID_SAPAvailableForSCSIProtocolController extends CIM_SAPAvail
         catch ( Exception e )
         {
             // Report the error recorded by the iterator itself.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Always returns an array, empty if nothing matched.

@@ -206,8 +206,8 @@ public class LSI_RAID_SASControlledBy extends CIM_ControlledBy
         catch (Exception e)
         {
             // Any failure during iteration is reported as the iterator's stored WBEMException
-            // rather than the original exception.
-            throw iter.getWBEMException();
+            // when it holds one, else as a WBEMException for the original exception.
+            throw Util.getWBEMException(iter, e);
         }
         return (LSI_RAID_SASControlledBy[]) result.toArray(new LSI_RAID_SASControlledBy[] {});
     }

@@ -150,10 +150,10 @@ public class LSIESG_StoragePool_Modified extends CIM_AlertIndication
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the iterator's own WBEM exception, not
-			// the original one. When the iterator is null nothing can throw here, so this is only
-			// reached with a live iterator.
-			throw iter.getWBEMException();
+			// Any failure during iteration is reported as the iterator's own WBEM exception when it
+			// holds one, else as a WBEMException for the original one. When the iterator is null
+			// nothing can throw here, so this is only reached with a live iterator.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Element order follows the iterator order.
 		return result.toArray(new LSIESG_StoragePool_Modified[0]);
@@ -373,7 +373,7 @@ public class LSIESG_StoragePool_Modified extends CIM_AlertIndication
 		 */
 		public void setRecommendedActions(String value)
 		{
-			m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -381,7 +381,7 @@ public class LSIESG_StoragePool_Modified extends CIM_AlertIndication
 		 */
 		public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+			m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value)
