@@ -231,11 +231,7 @@ public class Aristos_SubProfileRequiresProfileToRegisteredSecurity extends CIM_S
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            WBEMException stored = (iter != null) ? iter.getWBEMException() : null;
-            if (stored != null) {
-                throw stored;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return (Aristos_SubProfileRequiresProfileToRegisteredSecurity[])result.toArray(new Aristos_SubProfileRequiresProfileToRegisteredSecurity[0]);

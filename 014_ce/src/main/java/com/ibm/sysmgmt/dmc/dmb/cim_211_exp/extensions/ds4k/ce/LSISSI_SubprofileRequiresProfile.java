@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.ds4k.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SubProfileRequiresProfile;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.Vector;
 
@@ -151,11 +152,7 @@ public class LSISSI_SubprofileRequiresProfile extends CIM_SubProfileRequiresProf
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
-      WBEMException iterError = (iter != null) ? iter.getWBEMException() : null;
-      if (iterError != null) {
-        throw iterError;
-      }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new LSISSI_SubprofileRequiresProfile[0]);
   }
