@@ -276,9 +276,11 @@ public class LSI_RAID_SASProtocolEndPointTarget extends CIM_SCSIProtocolEndpoint
     }
     catch (Exception e)
     {
-      // Any failure during iteration, including one thrown by a wrapper constructor, is replaced
-      // by the iterator's own WBEMException. The original exception is not kept.
-      throw iter.getWBEMException();
+      // A WBEMException thrown by a wrapper constructor is passed on as it is. Otherwise the
+      // iterator's own WBEMException is thrown when it has one, and the original exception if not.
+      if (e instanceof WBEMException)
+        throw (WBEMException)e;
+      throw Util.getWBEMException(iter, e);
     }
     // Always returns an array, empty when nothing matched.
     return result.toArray(new LSI_RAID_SASProtocolEndPointTarget[0]);
@@ -868,7 +870,8 @@ public class LSI_RAID_SASProtocolEndPointTarget extends CIM_SCSIProtocolEndpoint
     }
     public void setOperationalStatus (UnsignedInteger16  value)
     {
-       m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+       m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+           null == value ? null : new UnsignedInteger16[] { value }));
     }
     public void setOtherConnectionType (String value)
     {
@@ -904,7 +907,8 @@ public class LSI_RAID_SASProtocolEndPointTarget extends CIM_SCSIProtocolEndpoint
     }
     public void setStatusDescriptions (String value)
     {
-       m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+       m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+           null == value ? null : new String[] { value }));
     }
     public void setSystemCreationClassName (String value)
     {
