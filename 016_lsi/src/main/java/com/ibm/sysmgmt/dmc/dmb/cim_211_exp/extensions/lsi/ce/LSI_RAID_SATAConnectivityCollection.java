@@ -267,9 +267,9 @@ public class LSI_RAID_SATAConnectivityCollection extends CIM_ConnectivityCollect
     }
     catch (Exception e)
     {
-      // Every exception is mapped to the iterator's stored WBEMException, and the original cause
-      // is discarded.
-      throw iter.getWBEMException();
+      // Exceptions are mapped to the iterator's stored WBEMException when one exists. Otherwise
+      // the original WBEMException is rethrown, or any other exception is wrapped as its cause.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new LSI_RAID_SATAConnectivityCollection[0]);
   }
