@@ -85,8 +85,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
     public static LSI_RAID_SATAControlledBy[] getInstances(final WBEMClient client, final String nameSpace)
         throws WBEMException
     {
-        // Stays empty if parsing fails with a non-WBEM exception, because that exception is
-        // swallowed below.
+        // Stays empty until parsing succeeds; a parsing failure is rethrown below.
         LSI_RAID_SATAControlledBy[] result = new LSI_RAID_SATAControlledBy[0];
         final CloseableIterator iter =
             client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -96,10 +95,11 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         }
         catch(final Exception e)
         {
-            // Only WBEMException is rethrown; any other failure falls through and returns the
-            // empty array.
+            // WBEMException is rethrown as is; any other failure is a runtime exception and is
+            // rethrown too.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -208,8 +208,8 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
         {
             // the iterator may have an exception
             // which may be more specific.. so throw the
-            // exception stored in the iterator
-            throw iter.getWBEMException();
+            // exception stored in the iterator, if any
+            throw Util.getWBEMException(iter, e);
         }
 
         // Passing a zero-length array lets toArray allocate a result of exactly the right size.
