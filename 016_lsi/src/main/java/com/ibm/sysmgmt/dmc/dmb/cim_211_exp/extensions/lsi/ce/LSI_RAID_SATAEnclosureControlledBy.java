@@ -55,7 +55,7 @@ public class LSI_RAID_SATAEnclosureControlledBy extends CIM_ControlledBy {
 	// ------------------- static get methods
 	
 	public static LSI_RAID_SATAEnclosureControlledBy[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-		// Stays empty if parsing fails with a non-WBEM exception, which is then swallowed.
+		// Non-WBEM exceptions raised while parsing are rethrown unchecked.
 		LSI_RAID_SATAEnclosureControlledBy[] result = new LSI_RAID_SATAEnclosureControlledBy[0];
 		// Local properties only; inherited properties may be missing from the returned instances.
 		boolean localOnly = true; boolean includeQualifiers = false; boolean includeClassOrigin = false;
@@ -67,6 +67,7 @@ public class LSI_RAID_SATAEnclosureControlledBy extends CIM_ControlledBy {
 			if (exc instanceof WBEMException) {
 				throw (WBEMException)exc;
 			}
+			throw new RuntimeException(exc);
 		}
 		finally {
 			// Closed on every path, including after a rethrown WBEMException.
@@ -142,8 +143,8 @@ public class LSI_RAID_SATAEnclosureControlledBy extends CIM_ControlledBy {
 			}
 		}
 		catch (Exception exc) {
-			// All iteration failures are reported as the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// Iteration failures are reported as the iterator's stored WBEMException when one exists.
+			throw Util.getWBEMException(iter, exc);
 		}
 		// Empty or null input yields a zero-length array, never null.
 		return result.toArray(new LSI_RAID_SATAEnclosureControlledBy[0]); // xform vector to array
