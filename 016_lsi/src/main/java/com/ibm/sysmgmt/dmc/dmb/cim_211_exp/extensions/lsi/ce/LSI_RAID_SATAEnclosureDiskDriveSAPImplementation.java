@@ -134,8 +134,15 @@ public class LSI_RAID_SATAEnclosureDiskDriveSAPImplementation extends CIM_Device
 			}
 		}
 		catch (Exception exc) {
-			// Failures during iteration surface as the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// Failures during iteration surface as the iterator's WBEMException when it holds one.
+			if (exc instanceof WBEMException) {
+				throw (WBEMException)exc;
+			}
+			WBEMException iterExc = (iter != null) ? iter.getWBEMException() : null;
+			if (iterExc != null) {
+				throw iterExc;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, exc.getMessage(), null, exc);
 		}
 		return result.toArray(new LSI_RAID_SATAEnclosureDiskDriveSAPImplementation[0]); // xform vector to array
 	}
