@@ -184,9 +184,9 @@ public class LSI_RAID_SATAEnclosureHostedConnectivityCollection extends CIM_Host
           }
         }
      } catch (Exception e) {
-         // Any failure while iterating is reported as the exception held by the iterator, not the
-         // original one.
-         throw iter.getWBEMException();
+         // Any failure while iterating is reported as the exception held by the iterator when it
+         // has one, otherwise as the original one.
+         throw Util.getWBEMException(iter, e);
      }
 	  return (LSI_RAID_SATAEnclosureHostedConnectivityCollection[])result.toArray(new LSI_RAID_SATAEnclosureHostedConnectivityCollection[0]);
   }
