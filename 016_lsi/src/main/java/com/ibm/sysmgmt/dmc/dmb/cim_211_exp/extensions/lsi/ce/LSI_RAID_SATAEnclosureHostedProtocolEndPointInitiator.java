@@ -88,12 +88,14 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator extends CIM_H
      // returned, never null.
      CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
      try {
-        // Only a WBEMException reaches the caller; other exceptions leave the result as the empty
-        // array.
+        // A WBEMException or an unchecked exception reaches the caller; with no instances the
+        // result stays the empty array.
         result = parseResult(client, iter);
      } catch (Exception e) {
 	     if (e instanceof WBEMException)
 		     throw (WBEMException)e;
+	     if (e instanceof RuntimeException)
+		     throw (RuntimeException)e;
      } finally {
 	     // Releases the iterator on both the success and the failure path.
 	     iter.close();
@@ -181,8 +183,8 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator extends CIM_H
           }
         }
      } catch (Exception e) {
-         // A failure inside the loop is replaced by the exception the iterator holds.
-         throw iter.getWBEMException();
+         // A failure inside the loop is replaced by the exception the iterator holds, if any.
+         throw Util.getWBEMException(iter, e);
      }
 	  return (LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator[])result.toArray(new LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator[0]);
   }
