@@ -87,11 +87,12 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget extends CIM_Host
      // null.
      CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
      try {
-        // A WBEMException is passed on to the caller; any other exception leaves the empty result.
+        // A WBEMException is passed on to the caller; any other exception is wrapped in a WBEMException.
         result = parseResult(client, iter);
      } catch (Exception e) {
 	     if (e instanceof WBEMException)
 		     throw (WBEMException)e;
+	     throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
      } finally {
 	     // The iterator is closed on every exit from the try block.
 	     iter.close();
@@ -178,8 +179,8 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget extends CIM_Host
           }
         }
      } catch (Exception e) {
-         // Errors during iteration are reported as the exception kept by the iterator.
-         throw iter.getWBEMException();
+         // Errors during iteration are reported as the exception kept by the iterator, if any.
+         throw Util.getWBEMException(iter, e);
      }
 	  return (LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget[])result.toArray(new LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget[0]);
   }
