@@ -188,8 +188,8 @@ public class LSI_RAID_SATAEnclosureLogPortSAPImplementation extends CIM_DeviceSA
          }
       } catch ( Exception e ) {
          // Any failure, including one from a constructor, is replaced by the exception the
-         // iterator recorded; the original cause is not kept.
-         throw (WBEMException)iter.getWBEMException();
+         // iterator recorded; if it recorded none, the original failure is thrown instead.
+         throw Util.getWBEMException(iter, e);
       }
       // An empty or null iterator yields a zero-length array, never null.
       return( result.toArray(new LSI_RAID_SATAEnclosureLogPortSAPImplementation[0]) );
