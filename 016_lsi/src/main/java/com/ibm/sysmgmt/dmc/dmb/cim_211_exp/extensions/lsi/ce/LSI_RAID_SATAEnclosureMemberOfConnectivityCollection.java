@@ -187,8 +187,8 @@ public class LSI_RAID_SATAEnclosureMemberOfConnectivityCollection extends CIM_Me
          }
       } catch ( Exception e ) {
          // Any failure, including one from a constructor, is replaced by the exception the
-         // iterator recorded; the original cause is not kept.
-         throw (WBEMException)iter.getWBEMException();
+         // iterator recorded; when none was recorded, the original one is passed on as a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       // An empty or null iterator yields a zero-length array, never null.
       return( result.toArray(new LSI_RAID_SATAEnclosureMemberOfConnectivityCollection[0]) );
