@@ -228,10 +228,10 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
     }
     catch (Exception e)
     {
-      // On any failure while iterating, the iterator's own WBEMException is rethrown in place of
-      // the caught exception; if iter is null this line cannot be reached, since nothing in the
-      // try body throws without it.
-      throw iter.getWBEMException();
+      // On any failure while iterating, the iterator's own WBEMException is rethrown if it has one,
+      // otherwise the caught exception; if iter is null this line cannot be reached, since nothing
+      // in the try body throws without it.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new LSI_RAID_SATAEnclosurePort[0]);
   }
@@ -980,9 +980,10 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setAdditionalAvailability(UnsignedInteger16 value)
   {
-    // Sent as a single unsigned 16-bit value, not an array, although the getter reads this
+    // The single value is sent as a one-element array, matching the getter, which reads this
     // property as an array.
-    m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T,
+        new UnsignedInteger16[] { value }));
   }
   /**
   * invoke the setAvailability method.
@@ -1123,8 +1124,8 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setIdentifyingDescriptions(String value)
   {
-    // Sent as a single string, not an array, although the getter reads this property as an array.
-    m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+    // Sent as a one-element array, as the getter reads an array.
+    m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
   }
   /**
   * invoke the setInstallDate method.
@@ -1236,9 +1237,10 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setOperationalStatus(UnsignedInteger16 value)
   {
-    // Sent as a single unsigned 16-bit value, not an array, although the getter reads this
+    // The single value is sent as a one-element array, matching the getter, which reads this
     // property as an array.
-    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+    m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+        new UnsignedInteger16[] { value }));
   }
   /**
   * invoke the setOtherEnabledState method.
@@ -1268,8 +1270,8 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setOtherIdentifyingInfo(String value)
   {
-    // Sent as a single string, not an array, although the getter reads this property as an array.
-    m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+    // Sent as a one-element array, as the getter reads an array.
+    m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
   }
   /**
   * invoke the setOtherPortType method.
@@ -1314,9 +1316,8 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setPowerManagementCapabilities(UnsignedInteger16 value)
   {
-    // Sent as a single unsigned 16-bit value, not an array, although the getter reads this
-    // property as an array.
-    m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+    // Sent as a one-element array, as the getter reads an array.
+    m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
   }
   /**
   * invoke the setPowerManagementSupported method.
@@ -1396,8 +1397,10 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
  */
   public void setStatusDescriptions(String value)
   {
-    // Sent as a single string, not an array, although the getter reads this property as an array.
-    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+    // The single string is sent as a one-element array, matching the getter, which reads this
+    // property as an array.
+    m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+        new String[] { value }));
   }
   /**
   * invoke the setStatusInfo method.
