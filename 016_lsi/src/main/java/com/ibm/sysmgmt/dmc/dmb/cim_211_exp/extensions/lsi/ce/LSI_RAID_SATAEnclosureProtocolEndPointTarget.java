@@ -160,7 +160,11 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
                 }
             }
         }
-        catch (Exception e) { throw iter.getWBEMException(); }
+        catch (Exception e)
+        {
+            if (e instanceof WBEMException) { throw (WBEMException)e; }
+            throw Util.getWBEMException(iter, e);
+        }
 
         // Converts to an array so callers get a fixed snapshot independent of the Vector.
         return result.toArray(new LSI_RAID_SATAEnclosureProtocolEndPointTarget[] { });
@@ -616,9 +620,8 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
         */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // OperationalStatus is read as a uint16 array by the getter, but this setter adds a
-            // single uint16 value.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -677,9 +680,8 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointTarget extends CIM_ProtocolEn
 
         public void setStatusDescriptions(String value)
         {
-            // StatusDescriptions is read as a string array by the getter, but this setter adds a
-            // single string value.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
