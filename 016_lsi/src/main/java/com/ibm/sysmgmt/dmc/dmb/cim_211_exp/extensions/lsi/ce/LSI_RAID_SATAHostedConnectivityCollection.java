@@ -68,7 +68,7 @@ public class LSI_RAID_SATAHostedConnectivityCollection extends CIM_HostedCollect
 
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try { result = parseResult(client, iter); }
-        catch (Exception e) { if (e instanceof WBEMException) { throw (WBEMException)e; } }
+        catch (Exception e) { if (e instanceof WBEMException) { throw (WBEMException)e; } throw new RuntimeException(e); }
         finally { iter.close(); }
 
         return result;
@@ -85,7 +85,7 @@ public class LSI_RAID_SATAHostedConnectivityCollection extends CIM_HostedCollect
 
         CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
         try { result = parseResult(client, iter); }
-        catch (Exception e) { if (e instanceof WBEMException) { throw (WBEMException)e; } }
+        catch (Exception e) { if (e instanceof WBEMException) { throw (WBEMException)e; } throw new RuntimeException(e); }
         finally { iter.close(); }
 
         return result;
@@ -99,7 +99,7 @@ public class LSI_RAID_SATAHostedConnectivityCollection extends CIM_HostedCollect
         // path constructor loads.
         CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
         try { result = parseResult(client, iter); }
-        catch (Exception e) { if (e instanceof WBEMException) { throw (WBEMException)e; } }
+        catch (Exception e) { if (e instanceof WBEMException) { throw (WBEMException)e; } throw new RuntimeException(e); }
         finally { iter.close(); }
 
         return result;
@@ -134,7 +134,10 @@ public class LSI_RAID_SATAHostedConnectivityCollection extends CIM_HostedCollect
                 }
             }
         }
-        catch (Exception e) { throw iter.getWBEMException(); }
+        catch (Exception e)
+        {
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
+        }
 
         return result.toArray(new LSI_RAID_SATAHostedConnectivityCollection[] { });
     }
