@@ -72,7 +72,7 @@ public class LSI_RAID_SATAInitiatorTargetStorageExtentPath extends CIM_SCSIIniti
         // Only WBEMException is rethrown; any other exception is dropped and the empty array from
         // above is returned.
         try{ result = parseResult(client, iter); }
-        catch (Exception e){ if(e instanceof WBEMException){ throw (WBEMException)e; } }
+        catch (Exception e){ if(e instanceof WBEMException){ throw (WBEMException)e; } throw (RuntimeException)e; }
         finally{ iter.close(); }
         return result;
     } // getInstances()
@@ -89,7 +89,7 @@ public class LSI_RAID_SATAInitiatorTargetStorageExtentPath extends CIM_SCSIIniti
         CloseableIterator iter = null;
         iter = client.references(sourcePath, s_classname, null, false, false, null);
         try{ result = parseResult(client, iter); }
-        catch (Exception e){ if(e instanceof WBEMException){ throw (WBEMException)e; } }
+        catch (Exception e){ if(e instanceof WBEMException){ throw (WBEMException)e; } throw (RuntimeException)e; }
         finally{ iter.close(); }
         return result;
     } // getAssociationInstances()
@@ -107,7 +107,7 @@ public class LSI_RAID_SATAInitiatorTargetStorageExtentPath extends CIM_SCSIIniti
         CloseableIterator iter = null;
         iter = client.referenceNames(sourcePath, s_classname, null);
         try{ result = parseResult(client, iter); }
-        catch (Exception e){ if(e instanceof WBEMException){ throw (WBEMException)e; } }
+        catch (Exception e){ if(e instanceof WBEMException){ throw (WBEMException)e; } throw (RuntimeException)e; }
         finally{ iter.close(); }
         return result;
     } // getAssociationPaths()
@@ -146,7 +146,11 @@ public class LSI_RAID_SATAInitiatorTargetStorageExtentPath extends CIM_SCSIIniti
                 } // while
             } // if(iter != null)
         } // try
-        catch (Exception e){ throw iter.getWBEMException(); }
+        catch (Exception e)
+        {
+            if(e instanceof WBEMException){ throw (WBEMException)e; }
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
+        }
         return (LSI_RAID_SATAInitiatorTargetStorageExtentPath[])(result.toArray(new LSI_RAID_SATAInitiatorTargetStorageExtentPath[0]));
     } // parseResult()
 
