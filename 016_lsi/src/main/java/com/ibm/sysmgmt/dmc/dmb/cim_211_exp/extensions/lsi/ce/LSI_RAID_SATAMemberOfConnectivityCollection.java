@@ -268,8 +268,8 @@ public class LSI_RAID_SATAMemberOfConnectivityCollection extends CIM_MemberOfCol
         // track our results in a standard Java Vector
         Vector<LSI_RAID_SATAMemberOfConnectivityCollection> result = new Vector<LSI_RAID_SATAMemberOfConnectivityCollection>();
 
-        // Any iteration failure is reported as the iterator's stored WBEMException instead of the
-        // original exception.
+        // Any iteration failure is reported as the iterator's stored WBEMException when it holds
+        // one, otherwise as the original exception.
         try {
             // A null iterator returns an empty array.
             if (iter != null) {
@@ -291,8 +291,8 @@ public class LSI_RAID_SATAMemberOfConnectivityCollection extends CIM_MemberOfCol
             }
 
         } catch (Exception e) {
-            // report the exception held by the iterator instead
-            throw iter.getWBEMException();
+            // report the exception held by the iterator, if any
+            throw Util.getWBEMException(iter, e);
         }
 
         // convert the results into an object array and we are done
