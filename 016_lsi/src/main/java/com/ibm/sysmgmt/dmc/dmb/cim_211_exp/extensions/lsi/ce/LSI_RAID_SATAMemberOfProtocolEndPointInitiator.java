@@ -289,8 +289,10 @@ public class LSI_RAID_SATAMemberOfProtocolEndPointInitiator extends CIM_MemberOf
             }
 
         } catch (Exception e) {
-            // report the exception held by the iterator instead
-            throw iter.getWBEMException();
+            // a WBEMException from loading an entry is reported as is
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            throw Util.getWBEMException(iter, e);
         }
 
         // convert the results into an object array and we are done
