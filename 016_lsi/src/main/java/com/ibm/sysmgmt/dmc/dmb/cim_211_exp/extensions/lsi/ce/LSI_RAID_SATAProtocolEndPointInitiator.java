@@ -152,8 +152,8 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
     {
       // If the iterator itself was null, this line throws a NullPointerException instead, because
       // it dereferences iter. Any other failure while iterating is replaced by the iterator's own
-      // WBEMException, so the original cause is lost.
-      throw iter.getWBEMException();
+      // WBEMException when it holds one, else passed on as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     // Returns an empty array, never null, when there are no matches or the iterator is null.
     return result.toArray(new LSI_RAID_SATAProtocolEndPointInitiator[0]);
@@ -428,11 +428,11 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
       m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
     }
     /**
-     * This adds a single scalar value, but the matching getter reads an array.
+     * This adds the single value as a one-element array, matching the array the getter reads.
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
     }
     public void setOtherConnectionType(String value)
     {
@@ -467,11 +467,11 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
       m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
     }
     /**
-     * This adds a single string, but the matching getter reads an array.
+     * Sent as a one-element array, as the getter reads an array.
      */
     public void setStatusDescriptions(String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
     }
     public void setSystemCreationClassName(String value)
     {
