@@ -272,9 +272,9 @@ public class LSI_RAID_SATAProtocolEndPointTarget extends CIM_SCSIProtocolEndpoin
       catch (Exception e)
       {
          // Any failure while iterating, including a runtime exception from a wrapper constructor,
-         // is replaced by the iterator's own recorded WBEMException. A null from getWBEMException
-         // would throw NullPointerException here.
-         throw iter.getWBEMException();
+         // is replaced by the iterator's own recorded WBEMException, or passed on as a
+         // WBEMException when the iterator recorded none.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new LSI_RAID_SATAProtocolEndPointTarget[0]);
@@ -497,8 +497,8 @@ public class LSI_RAID_SATAProtocolEndPointTarget extends CIM_SCSIProtocolEndpoin
 */
    public UnsignedInteger16[] getOperationalStatus()
    {
-      // Returns an array, while the matching CCreationService setter sends a single UINT16 value
-      // instead.
+      // Returns an array, and the matching CCreationService setter sends a one-element UINT16
+      // array.
       return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
    }
 
@@ -656,7 +656,7 @@ public class LSI_RAID_SATAProtocolEndPointTarget extends CIM_SCSIProtocolEndpoin
 */
    public String[] getStatusDescriptions()
    {
-      // Returns an array, while the matching CCreationService setter sends a single STRING value.
+      // Returns an array, and the matching CCreationService setter sends a one-element STRING array.
       return Util.getStringArray("StatusDescriptions", m_instance);
    }
 
@@ -985,12 +985,12 @@ public class LSI_RAID_SATAProtocolEndPointTarget extends CIM_SCSIProtocolEndpoin
 
 
       /**
-       * Sent as a scalar UINT16, while the property is read back as an array by
+       * Sent as a one-element UINT16 array, matching the array read back by
        * getOperationalStatus.
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
       }
 
 
@@ -1043,11 +1043,11 @@ public class LSI_RAID_SATAProtocolEndPointTarget extends CIM_SCSIProtocolEndpoin
 
 
       /**
-       * Sent as a scalar STRING, while getStatusDescriptions reads an array.
+       * Sent as a one-element STRING array, matching the array read by getStatusDescriptions.
        */
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
       }
 
       public void setSystemCreationClassName(String value)
