@@ -248,8 +248,8 @@ public class LSI_RAID_SCSIHostedProtocolEndPointInitiator extends CIM_HostedAcce
       catch (Exception e)
       {
          // Any exception while iterating is replaced by the iterator's recorded WBEMException. If
-         // that value is null, a NullPointerException is thrown instead.
-         throw iter.getWBEMException();
+         // that value is null, the original exception is thrown instead.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new LSI_RAID_SCSIHostedProtocolEndPointInitiator[0]);
