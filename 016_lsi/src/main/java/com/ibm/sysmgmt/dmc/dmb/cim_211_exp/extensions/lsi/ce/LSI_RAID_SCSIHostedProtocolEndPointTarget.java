@@ -171,9 +171,11 @@ public class LSI_RAID_SCSIHostedProtocolEndPointTarget extends CIM_HostedAccessP
         }
         catch (Exception e)
         {
-           // Any failure while walking the results is rethrown as the exception the iterator
-           // itself recorded, not as the exception that was caught here.
-           throw iter.getWBEMException();
+           // A WBEM failure raised while wrapping an element is rethrown as is. Any other failure
+           // is rethrown as the exception the iterator itself recorded, if any.
+           if (e instanceof WBEMException)
+             throw (WBEMException) e;
+           throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_SCSIHostedProtocolEndPointTarget[0]);
     }
