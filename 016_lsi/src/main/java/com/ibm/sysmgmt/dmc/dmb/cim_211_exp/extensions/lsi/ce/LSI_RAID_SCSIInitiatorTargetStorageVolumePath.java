@@ -173,9 +173,14 @@ public class LSI_RAID_SCSIInitiatorTargetStorageVolumePath extends CIM_SCSIIniti
         }
         catch (Exception e)
         {
-           // Any failure during iteration is replaced by the exception the iterator itself
-           // recorded.
-           throw iter.getWBEMException();
+           // A WBEM failure is rethrown as is. Any other failure is replaced by the exception the
+           // iterator itself recorded, or wrapped when the iterator recorded none.
+           if (e instanceof WBEMException)
+              throw (WBEMException) e;
+           WBEMException recorded = iter.getWBEMException();
+           if (recorded == null)
+              throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+           throw recorded;
         }
         return result.toArray(new LSI_RAID_SCSIInitiatorTargetStorageVolumePath[0]);
     }
