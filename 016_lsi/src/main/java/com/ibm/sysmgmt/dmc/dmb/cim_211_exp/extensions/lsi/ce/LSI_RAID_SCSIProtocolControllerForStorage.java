@@ -237,9 +237,13 @@ public class LSI_RAID_SCSIProtocolControllerForStorage
         }
         catch ( Exception e )
         {
-            // Replaces whatever went wrong with the iterator's stored WBEM error; a null iter here
-            // would throw instead.
-            throw iter.getWBEMException();
+            // A WBEM error from an element is passed on as is; otherwise the iterator's stored
+            // WBEM error is raised if there is one, else the original exception.
+            if ( e instanceof WBEMException )
+            {
+                throw (WBEMException)e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray( new LSI_RAID_SCSIProtocolControllerForStorage[0] );
