@@ -243,9 +243,9 @@ import javax.wbem.client.WBEMClient;
          }
          catch ( Exception e )
          {
-             // Reports the iterator's stored WBEM error instead of the original exception; a null
-             // iter would throw here instead.
-             throw iter.getWBEMException();
+             // Reports the iterator's stored WBEM error, or the original exception wrapped when none
+             // is stored; a null iter would throw here instead.
+             throw Util.getWBEMException(iter, e);
          }
 
          return result.toArray( new LSI_RAID_SCSIProtocolEndPointInitiator[0] );
@@ -631,11 +631,11 @@ import javax.wbem.client.WBEMClient;
      }
 
      /**
-      * Sent as a single UINT16, although getOperationalStatus reads the property back as an array.
+      * Sent as a one-element UINT16 array, matching how getOperationalStatus reads the property back.
       */
      public void setOperationalStatus( UnsignedInteger16 value )
      {
-         m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value) );
+         m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value } ) );
      }
 
      public void setOtherConnectionType( String value )
@@ -679,12 +679,11 @@ import javax.wbem.client.WBEMClient;
      }
 
      /**
-      * Sent as a single string, although getStatusDescriptions reads the property back as an
-      * array.
+      * Sent as a one-element array, as the getter reads an array.
       */
      public void setStatusDescriptions( String value )
      {
-         m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value) );
+         m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1), new String[] { value }) );
      }
 
      public void setSystemCreationClassName( String value )
