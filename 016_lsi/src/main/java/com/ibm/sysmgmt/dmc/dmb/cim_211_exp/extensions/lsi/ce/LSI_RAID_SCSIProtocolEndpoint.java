@@ -308,8 +308,8 @@ public class LSI_RAID_SCSIProtocolEndpoint
         catch(Exception e)
         {
               // Any failure while iterating or wrapping is replaced by the exception the iterator
-              // itself recorded, so the original exception type and message are not passed on.
-              throw p_m_result.getWBEMException();
+              // itself recorded, if any; otherwise the original exception is passed on.
+              throw Util.getWBEMException(p_m_result, e);
         }
         
 
@@ -877,8 +877,8 @@ public class LSI_RAID_SCSIProtocolEndpoint
         {
             m_list.add(new CIMProperty(
             "OperationalStatus", 
-                new CIMDataType(CIMDataType.UINT16, 0), 
-                value));
+                CIMDataType.UINT16_ARRAY_T, 
+                value == null ? null : new UnsignedInteger16[] { value }));
         
         } // OperationalStatus
     
@@ -958,8 +958,8 @@ public class LSI_RAID_SCSIProtocolEndpoint
         {
             m_list.add(new CIMProperty(
             "StatusDescriptions", 
-                new CIMDataType(CIMDataType.STRING, 0), 
-                value));
+                new CIMDataType(CIMDataType.STRING, 1), 
+                new String[] { value }));
         
         } // StatusDescriptions
     
