@@ -203,9 +203,9 @@ public class LSI_RAID_SMART_Error extends CIM_AlertIndication
         }
         catch (final Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEMException instead
-            // of the exception caught here.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEMException when it
+            // has one, otherwise as the exception caught here.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSI_RAID_SMART_Error [0]);
@@ -451,7 +451,7 @@ public class LSI_RAID_SMART_Error extends CIM_AlertIndication
         
         public void setMessageArguments( final String MessageArguments)
         {
-            m_list.add(new CIMProperty("MessageArguments",new CIMDataType(CIMDataType.STRING,0),MessageArguments));
+            m_list.add(new CIMProperty("MessageArguments",new CIMDataType(CIMDataType.STRING, 1),new String[] { MessageArguments }));
         }
         
         public void setMessageID( final String MessageID)
@@ -496,12 +496,12 @@ public class LSI_RAID_SMART_Error extends CIM_AlertIndication
         
         public void setRecommendedActions( final String RecommendedActions)
         {
-            m_list.add(new CIMProperty("RecommendedActions",new CIMDataType(CIMDataType.STRING,0),RecommendedActions));
+            m_list.add(new CIMProperty("RecommendedActions",new CIMDataType(CIMDataType.STRING, 1),new String[] { RecommendedActions }));
         }
         
         public void setSECURITY_DESCRIPTOR( final UnsignedInteger8 SECURITY_DESCRIPTOR)
         {
-            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR",new CIMDataType(CIMDataType.UINT8,0),SECURITY_DESCRIPTOR));
+            m_list.add(new CIMProperty("SECURITY_DESCRIPTOR",new CIMDataType(CIMDataType.UINT8, 1),new UnsignedInteger8[] { SECURITY_DESCRIPTOR }));
         }
         
         public void setSystemCreationClassName( final String SystemCreationClassName)
