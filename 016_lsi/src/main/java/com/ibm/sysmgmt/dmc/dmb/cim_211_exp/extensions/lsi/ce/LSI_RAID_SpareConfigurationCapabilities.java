@@ -85,8 +85,8 @@ public class LSI_RAID_SpareConfigurationCapabilities extends SNIA_SpareConfigura
     getInstances(final WBEMClient client, final String nameSpace)
                   throws WBEMException
     {
-        // The empty starting array is what callers receive when parsing fails with a non-WBEM
-        // exception.
+        // The empty starting array is what callers receive when the enumeration yields no
+        // instances.
         LSI_RAID_SpareConfigurationCapabilities[] result = new LSI_RAID_SpareConfigurationCapabilities [0];
         CloseableIterator       iter   = null;
         // The class path names LSI_RAID_SpareConfigurationCapabilities in nameSpace, and the null
@@ -209,7 +209,7 @@ public class LSI_RAID_SpareConfigurationCapabilities extends SNIA_SpareConfigura
         catch (final Exception e)
         {
             // Failures during iteration surface as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSI_RAID_SpareConfigurationCapabilities [0]);
@@ -432,12 +432,12 @@ public class LSI_RAID_SpareConfigurationCapabilities extends SNIA_SpareConfigura
         
         public void setSupportedAsynchronousActions( final UnsignedInteger16 SupportedAsynchronousActions)
         {
-            m_list.add(new CIMProperty("SupportedAsynchronousActions",new CIMDataType(CIMDataType.UINT16,0),SupportedAsynchronousActions));
+            m_list.add(new CIMProperty("SupportedAsynchronousActions",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { SupportedAsynchronousActions }));
         }
         
         public void setSupportedSynchronousActions( final UnsignedInteger16 SupportedSynchronousActions)
         {
-            m_list.add(new CIMProperty("SupportedSynchronousActions",new CIMDataType(CIMDataType.UINT16,0),SupportedSynchronousActions));
+            m_list.add(new CIMProperty("SupportedSynchronousActions",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { SupportedSynchronousActions }));
         }
         
         public void setSystemConfiguredSpares( final Boolean SystemConfiguredSpares)
