@@ -113,6 +113,7 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -152,6 +153,7 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -189,6 +191,7 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -246,8 +249,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
         {
             // Any failure while walking the iterator, including a ClassCastException or a runtime
             // error, is replaced by the iterator's own WBEMException. If the iterator holds none,
-            // the value thrown is null and the caller sees a NullPointerException instead.
-            throw iter.getWBEMException();
+            // the original exception is thrown instead.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new LSI_RAID_SpareConfigurationService[0]);
@@ -829,9 +832,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // OperationalStatus is read as a UINT16 array but is set here as a single scalar
-            // UINT16.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -895,9 +897,8 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
          */
         public void setStatusDescriptions(String value)
         {
-            // StatusDescriptions is read as a string array but is set here as a single scalar
-            // STRING.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
