@@ -66,10 +66,11 @@ public class LSI_RAID_StorPool_Status extends CIM_AlertIndication {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only a WBEMException is passed on. Any other exception leaves result as the empty
-            // array set above, so the caller gets zero elements instead of an exception.
+            // A WBEMException is passed on as it is. Any other exception is unchecked and is
+            // rethrown to the caller.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             // Runs on every path, including the rethrow, so the server-side enumeration is always
             // released.
@@ -147,9 +148,9 @@ public class LSI_RAID_StorPool_Status extends CIM_AlertIndication {
              }
             }
         } catch (Exception e) {
-          // Replaces whatever was caught with the error the iterator recorded while streaming from
-          // the server.
-          throw iter.getWBEMException();
+          // Prefers the error the iterator recorded while streaming from the server. Otherwise the
+          // caught exception is passed on.
+          throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_StorPool_Status[0]);
     }
@@ -305,7 +306,7 @@ public class LSI_RAID_StorPool_Status extends CIM_AlertIndication {
         public void  setEventID(String value) {  m_list.add(new CIMProperty("EventID", new CIMDataType(8, 0), value)); } 
         public void  setEventTime(CIMDateTime value) {  m_list.add(new CIMProperty("EventTime", new CIMDataType(12, 0), value)); } 
         public void  setMessage(String value) {  m_list.add(new CIMProperty("Message", new CIMDataType(8, 0), value)); } 
-        public void  setMessageArguments(String value) {  m_list.add(new CIMProperty("MessageArguments", new CIMDataType(8, 0), value)); } 
+        public void  setMessageArguments(String value) {  m_list.add(new CIMProperty("MessageArguments", new CIMDataType(8, 1), new String[] { value })); } 
         public void  setMessageID(String value) {  m_list.add(new CIMProperty("MessageID", new CIMDataType(8, 0), value)); } 
         public void  setOtherAlertingElementFormat(String value) {  m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(8, 0), value)); } 
         public void  setOtherAlertType(String value) {  m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(8, 0), value)); } 
@@ -314,8 +315,8 @@ public class LSI_RAID_StorPool_Status extends CIM_AlertIndication {
         public void  setProbableCause(UnsignedInteger16 value) {  m_list.add(new CIMProperty("ProbableCause", new CIMDataType(2, 0), value)); } 
         public void  setProbableCauseDescription(String value) {  m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(8, 0), value)); } 
         public void  setProviderName(String value) {  m_list.add(new CIMProperty("ProviderName", new CIMDataType(8, 0), value)); } 
-        public void  setRecommendedActions(String value) {  m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8, 0), value)); } 
-        public void  setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {  m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(0, 0), value)); } 
+        public void  setRecommendedActions(String value) {  m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8, 1), new String[] { value })); } 
+        public void  setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {  m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(0, 1), new UnsignedInteger8[] { value })); } 
         public void  setSystemCreationClassName(String value) {  m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value)); } 
         public void  setSystemName(String value) {  m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value)); } 
         public void  setTIME_CREATED(UnsignedInteger64 value) {  m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(6, 0), value)); } 
