@@ -148,8 +148,8 @@ public class LSI_RAID_StorVolume_Status extends CIM_AlertIndication {
             }
         } catch (Exception e) {
           // Replaces whatever was caught with the error the iterator recorded while streaming from
-          // the server.
-          throw iter.getWBEMException();
+          // the server. If none was recorded, the caught exception is passed on as a WBEMException.
+          throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_StorVolume_Status[0]);
     }
@@ -305,7 +305,7 @@ public class LSI_RAID_StorVolume_Status extends CIM_AlertIndication {
         public void  setEventID(String value) {  m_list.add(new CIMProperty("EventID", new CIMDataType(8, 0), value)); } 
         public void  setEventTime(CIMDateTime value) {  m_list.add(new CIMProperty("EventTime", new CIMDataType(12, 0), value)); } 
         public void  setMessage(String value) {  m_list.add(new CIMProperty("Message", new CIMDataType(8, 0), value)); } 
-        public void  setMessageArguments(String value) {  m_list.add(new CIMProperty("MessageArguments", new CIMDataType(8, 0), value)); } 
+        public void  setMessageArguments(String value) {  m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_ARRAY_T, new String[] { value })); } 
         public void  setMessageID(String value) {  m_list.add(new CIMProperty("MessageID", new CIMDataType(8, 0), value)); } 
         public void  setOtherAlertingElementFormat(String value) {  m_list.add(new CIMProperty("OtherAlertingElementFormat", new CIMDataType(8, 0), value)); } 
         public void  setOtherAlertType(String value) {  m_list.add(new CIMProperty("OtherAlertType", new CIMDataType(8, 0), value)); } 
@@ -314,8 +314,8 @@ public class LSI_RAID_StorVolume_Status extends CIM_AlertIndication {
         public void  setProbableCause(UnsignedInteger16 value) {  m_list.add(new CIMProperty("ProbableCause", new CIMDataType(2, 0), value)); } 
         public void  setProbableCauseDescription(String value) {  m_list.add(new CIMProperty("ProbableCauseDescription", new CIMDataType(8, 0), value)); } 
         public void  setProviderName(String value) {  m_list.add(new CIMProperty("ProviderName", new CIMDataType(8, 0), value)); } 
-        public void  setRecommendedActions(String value) {  m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(8, 0), value)); } 
-        public void  setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {  m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(0, 0), value)); } 
+        public void  setRecommendedActions(String value) {  m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, new String[] { value })); } 
+        public void  setSECURITY_DESCRIPTOR(UnsignedInteger8 value) {  m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_ARRAY_T, new UnsignedInteger8[] { value })); } 
         public void  setSystemCreationClassName(String value) {  m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value)); } 
         public void  setSystemName(String value) {  m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value)); } 
         public void  setTIME_CREATED(UnsignedInteger64 value) {  m_list.add(new CIMProperty("TIME_CREATED", new CIMDataType(6, 0), value)); } 
