@@ -125,7 +125,7 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
                else if(next instanceof CIMObjectPath)
                {
                   // The path constructor can itself throw WBEMException, which is caught below.
-                  // The caught exception is then replaced by the iterator's own exception.
+                  // The caught exception is then rethrown as it is.
                   result.add(new
                      LSI_RAID_StorageCapabilitiesOfConfigurationService(client,
                          (CIMObjectPath)next));
@@ -135,9 +135,11 @@ public class LSI_RAID_StorageCapabilitiesOfConfigurationService extends CIM_Stor
       }
       catch(Exception e)
       {
-         // Any failure while iterating is rethrown as the exception the iterator recorded, not the
-         // one caught here.
-         throw iter.getWBEMException();
+         // A WBEMException is rethrown as it is. Any other failure is rethrown as the exception the
+         // iterator recorded, or wrapped with its cause when none was recorded.
+         if(e instanceof WBEMException)
+            throw (WBEMException)e;
+         throw Util.getWBEMException(iter, e);
       }
 
       // A zero-length array is passed only to fix the runtime element type. toArray allocates the
