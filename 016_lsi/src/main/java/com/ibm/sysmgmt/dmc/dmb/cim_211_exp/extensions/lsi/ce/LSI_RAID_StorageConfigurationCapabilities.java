@@ -155,7 +155,7 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
 
 	/**
 	 * Results of any other type are skipped; a null iterator gives an empty array, and any failure
-	 * during iteration surfaces as the iterator's WBEMException.
+	 * during iteration surfaces as a WBEMException.
 	 */
 	protected static LSI_RAID_StorageConfigurationCapabilities[] parseResult(final WBEMClient client, final CloseableIterator iter) throws WBEMException
 	{
@@ -180,7 +180,7 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
 		}
 		catch(Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSI_RAID_StorageConfigurationCapabilities[0]);
 		
@@ -393,46 +393,46 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
 
 
 		/**
-		 * Adds one value with type code 2 and size 0, although the matching getter reads an array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setSupportedAsynchronousActions(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedCopyTypes(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedStorageElementFeatures(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedStorageElementTypes(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedStoragePoolFeatures(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
 
 		public void setSupportedSynchronousActions(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 			return;
 		}
 
