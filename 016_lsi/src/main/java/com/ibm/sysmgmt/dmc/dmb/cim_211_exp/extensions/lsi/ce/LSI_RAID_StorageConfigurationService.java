@@ -211,9 +211,9 @@ public class LSI_RAID_StorageConfigurationService extends CIM_StorageConfigurati
         catch(Exception e)
         {
             // Any exception raised while walking the results is swapped for the iterator's own
-            // WBEMException, so callers see the server-side error and not the runtime wrapper
-            // around it.
-            throw iter.getWBEMException();
+            // WBEMException when it has one, so callers see the server-side error and not the
+            // runtime wrapper around it.
+            throw Util.getWBEMException(iter, e);
         }
         // This is never null. An empty result set becomes a zero-length array.
         return result.toArray(new LSI_RAID_StorageConfigurationService[0]);
@@ -1773,10 +1773,9 @@ public class LSI_RAID_StorageConfigurationService extends CIM_StorageConfigurati
         //=====================================================================
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // OperationalStatus is added here as a single UINT16, while getOperationalStatus reads
-            // it back as an array.
-            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),
-                value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),
+                new UnsignedInteger16[] { value }));
         }
 
         //=====================================================================
@@ -1847,10 +1846,9 @@ public class LSI_RAID_StorageConfigurationService extends CIM_StorageConfigurati
         //=====================================================================
         public void setStatusDescriptions(String value)
         {
-            // StatusDescriptions is added here as a single string, while getStatusDescriptions
-            // reads it back as an array.
-            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-                value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+                new String[] { value }));
         }
 
         //=====================================================================
