@@ -274,9 +274,9 @@ public class LSI_RAID_StorageExtent extends CIM_StorageExtent
         catch (Exception e)
         {
             // If iter is null, nothing inside the try can throw, so this line is reached only with
-            // a non-null iterator; the value thrown is whatever the iterator reports, not the
-            // exception that was caught.
-            throw iter.getWBEMException();
+            // a non-null iterator; the iterator's own error is preferred, otherwise the caught
+            // exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // An empty or null iterator gives an empty array, never null.
@@ -1021,9 +1021,8 @@ public class LSI_RAID_StorageExtent extends CIM_StorageExtent
          */
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            // Although the getter returns an array, this setter sends a single UINT16 value that
-            // is not marked as an array type.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1167,9 +1166,8 @@ public class LSI_RAID_StorageExtent extends CIM_StorageExtent
          */
         public void setExtentStatus(UnsignedInteger16 value)
         {
-            // Although the getter returns an array, this setter sends a single UINT16 value that
-            // is not marked as an array type.
-            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1193,8 +1191,8 @@ public class LSI_RAID_StorageExtent extends CIM_StorageExtent
          */
         public void setIdentifyingDescriptions(String value)
         {
-            // Although the getter returns a String array, this setter sends a single string value.
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -1290,9 +1288,8 @@ public class LSI_RAID_StorageExtent extends CIM_StorageExtent
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Although the getter returns an array, this setter sends a single UINT16 value that
-            // is not marked as an array type.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1308,8 +1305,8 @@ public class LSI_RAID_StorageExtent extends CIM_StorageExtent
          */
         public void setOtherIdentifyingInfo(String value)
         {
-            // Although the getter returns a String array, this setter sends a single string value.
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -1341,9 +1338,8 @@ public class LSI_RAID_StorageExtent extends CIM_StorageExtent
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            // Although the getter returns an array, this setter sends a single UINT16 value that
-            // is not marked as an array type.
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1407,8 +1403,8 @@ public class LSI_RAID_StorageExtent extends CIM_StorageExtent
          */
         public void setStatusDescriptions(String value)
         {
-            // Although the getter returns a String array, this setter sends a single string value.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
