@@ -176,7 +176,7 @@ public class LSI_RAID_StoragePoolCapabilities extends CIM_ElementCapabilities
 		}
 		catch(Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSI_RAID_StoragePoolCapabilities[0]);
 	}
