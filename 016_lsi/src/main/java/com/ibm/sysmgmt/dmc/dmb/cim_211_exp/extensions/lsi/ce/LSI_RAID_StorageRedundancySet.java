@@ -353,9 +353,9 @@ public class LSI_RAID_StorageRedundancySet extends CIM_StorageRedundancySet
         catch ( Exception e )
         {
             // Any failure while walking the iterator, including a constructor failure for a single
-            // element, is rethrown as the exception the iterator itself recorded, so callers only
-            // ever see a WBEMException from here.
-            throw iter.getWBEMException();
+            // element, is rethrown as the exception the iterator itself recorded, or else as the
+            // original failure, so callers only ever see a WBEMException from here.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The zero-length array only fixes the element type; toArray allocates one of the right
@@ -663,8 +663,8 @@ public class LSI_RAID_StorageRedundancySet extends CIM_StorageRedundancySet
          
       }
      public void setOtherTypeOfSet(String value) {
-        // Queued as a single string even though the getter reads this property as an array.
-        m_list.add(new CIMProperty("OtherTypeOfSet", new CIMDataType(CIMDataType.STRING, 0), (Object)value));
+        // Queued as a one-element array, matching the getter that reads this property as an array.
+        m_list.add(new CIMProperty("OtherTypeOfSet", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         
      }
      public void setRedundancyStatus(UnsignedInteger16 value) {
@@ -676,8 +676,8 @@ public class LSI_RAID_StorageRedundancySet extends CIM_StorageRedundancySet
         
      }
      public void setTypeOfSet(UnsignedInteger16 value) {
-        // Queued as a single UINT16 even though the getter reads this property as an array.
-        m_list.add(new CIMProperty("TypeOfSet", new CIMDataType(CIMDataType.UINT16, 0), value));
+        // Queued as a one-element array, matching the getter that reads this property as an array.
+        m_list.add(new CIMProperty("TypeOfSet", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         
      }
      public void setVendorIdentifyingInfo(String value) {
