@@ -201,9 +201,9 @@ public class LSI_RAID_StorageSettingsAssociatedToConcretePoolCapabilities extend
         }
         catch (Exception e)
         {
-           // Any failure during iteration is replaced by the iterator's own WBEMException, which
-           // may be null if it recorded none.
-           throw iter.getWBEMException();
+           // Any failure during iteration is replaced by the iterator's own WBEMException, or
+           // wrapped in a new one if it recorded none.
+           throw Util.getWBEMException(iter, e);
         }
         return result.toArray(
                 new LSI_RAID_StorageSettingsAssociatedToConcretePoolCapabilities[0]);
