@@ -84,6 +84,7 @@ public class LSI_RAID_StorageSettingsAssociatedToVolume extends
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -115,6 +116,7 @@ public class LSI_RAID_StorageSettingsAssociatedToVolume extends
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -144,6 +146,7 @@ public class LSI_RAID_StorageSettingsAssociatedToVolume extends
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -192,9 +195,9 @@ public class LSI_RAID_StorageSettingsAssociatedToVolume extends
         }
         catch (Exception e)
         {
-           // The original exception is discarded in favour of the one the iterator recorded, which
-           // can be null.
-           throw iter.getWBEMException();
+           // The one the iterator recorded is preferred; without it the original exception is
+           // passed on as a WBEMException.
+           throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_StorageSettingsAssociatedToVolume[0]);
     }
