@@ -108,6 +108,9 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			if (e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
 		} finally {
 			iter.close();
 		}
@@ -142,8 +145,8 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 			}
 		} catch (Exception e) {
 			// Any failure while walking the iterator is replaced by the exception that the
-			// iterator itself recorded. The original exception and its stack are dropped here.
-			throw iter.getWBEMException();
+			// iterator itself recorded. Without one, the original exception is passed on.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSI_RAID_StorageVolume[0]);
 	}
@@ -568,11 +571,10 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		}
 
 		/**
-		 * This setter adds a single uint16 scalar, although the getter reads
-		 * AdditionalAvailability as an array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setAdditionalAvailability(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(final UnsignedInteger16 value) {
@@ -652,11 +654,10 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		}
 
 		/**
-		 * This setter adds a single uint16 scalar, while the getter reads ExtentStatus as an
-		 * array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setExtentStatus(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setHealthState(final UnsignedInteger16 value) {
@@ -664,11 +665,10 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		}
 
 		/**
-		 * This setter adds a single string, while the getter reads IdentifyingDescriptions as a
-		 * string array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setIdentifyingDescriptions(final String value) {
-			this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(final CIMDateTime value) {
@@ -728,11 +728,10 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		}
 
 		/**
-		 * This setter adds a single uint16 scalar, while the getter reads OperationalStatus as an
-		 * array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(final String value) {
@@ -740,11 +739,10 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		}
 
 		/**
-		 * This setter adds a single string, while the getter reads OtherIdentifyingInfo as a
-		 * string array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setOtherIdentifyingInfo(final String value) {
-			this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setOtherNameFormat(final String value) {
@@ -760,11 +758,10 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		}
 
 		/**
-		 * This setter adds a single uint16 scalar, while the getter reads
-		 * PowerManagementCapabilities as an array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setPowerManagementCapabilities(final UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(final Boolean value) {
@@ -808,11 +805,10 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 		}
 
 		/**
-		 * This setter adds a single string, while the getter reads StatusDescriptions as a string
-		 * array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setStatusDescriptions(final String value) {
-			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(final UnsignedInteger16 value) {
