@@ -83,6 +83,7 @@ public class LSI_RAID_SystemBIOSSoftwareIdentity extends
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -112,6 +113,7 @@ public class LSI_RAID_SystemBIOSSoftwareIdentity extends
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -140,6 +142,7 @@ public class LSI_RAID_SystemBIOSSoftwareIdentity extends
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -187,8 +190,8 @@ public class LSI_RAID_SystemBIOSSoftwareIdentity extends
         }
         catch (Exception e)
         {
-           // Rethrows whatever WBEMException the iterator recorded, not the exception caught.
-           throw iter.getWBEMException();
+           // Rethrows the WBEMException the iterator recorded, if any; otherwise the exception caught.
+           throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new LSI_RAID_SystemBIOSSoftwareIdentity[0]);
     }
@@ -287,7 +290,7 @@ public class LSI_RAID_SystemBIOSSoftwareIdentity extends
         public void setElementSoftwareStatus(javax.cim.UnsignedInteger16 value)
         {
             this.m_list.add(new CIMProperty("ElementSoftwareStatus", new CIMDataType(
-                    2, 0), value));
+                    2, 1), new javax.cim.UnsignedInteger16[] { value }));
         }
         
         /**
