@@ -82,6 +82,7 @@ public class LSI_RAID_SystemComponentPortController extends CIM_SystemComponent
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -115,6 +116,7 @@ public class LSI_RAID_SystemComponentPortController extends CIM_SystemComponent
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -146,6 +148,7 @@ public class LSI_RAID_SystemComponentPortController extends CIM_SystemComponent
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -195,7 +198,7 @@ public class LSI_RAID_SystemComponentPortController extends CIM_SystemComponent
         catch (Exception _e)
         {
             // which exception to throw?
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, _e);
         }
 
         return result.toArray(new LSI_RAID_SystemComponentPortController[0]);
