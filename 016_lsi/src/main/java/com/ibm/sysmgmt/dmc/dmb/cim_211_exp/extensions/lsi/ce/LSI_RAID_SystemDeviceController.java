@@ -80,6 +80,10 @@ public class LSI_RAID_SystemDeviceController extends CIM_SystemDevice
             {
                 throw (WBEMException) e;
             }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
         }
         finally
         {
@@ -192,7 +196,7 @@ public class LSI_RAID_SystemDeviceController extends CIM_SystemDevice
         catch (Exception _e)
         {
             // which exception to throw?
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, _e);
         }
 
         return result.toArray(new LSI_RAID_SystemDeviceController[0]);
