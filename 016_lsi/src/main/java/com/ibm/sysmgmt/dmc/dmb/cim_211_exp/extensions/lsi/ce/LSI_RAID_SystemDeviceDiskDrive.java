@@ -98,6 +98,7 @@ public class LSI_RAID_SystemDeviceDiskDrive extends CIM_SystemDevice
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -232,7 +233,7 @@ public class LSI_RAID_SystemDeviceDiskDrive extends CIM_SystemDevice
         catch (Exception _e)
         {
             // which exception to throw?
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, _e);
         }
 
         return result.toArray(new LSI_RAID_SystemDeviceDiskDrive[0]);
