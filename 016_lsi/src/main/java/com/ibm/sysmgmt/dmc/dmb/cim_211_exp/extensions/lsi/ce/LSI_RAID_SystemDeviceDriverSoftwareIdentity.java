@@ -93,8 +93,8 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
      */
     public static LSI_RAID_SystemDeviceDriverSoftwareIdentity[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-		// Stays empty if parsing fails with something other than a WBEMException, so the caller
-		// gets an empty array rather than an error.
+		// Replaced by the parsed instances; a parsing failure is passed on to the caller rather
+		// than returned as an empty array.
 		LSI_RAID_SystemDeviceDriverSoftwareIdentity[] result = new LSI_RAID_SystemDeviceDriverSoftwareIdentity[0];
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), 
 			true,   // deep inheritance 
@@ -102,8 +102,8 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 			false, // include class origin
 			null);
 
-		// Only WBEMExceptions are rethrown; any other exception is swallowed and the empty result
-		// is returned. The finally block closes the iterator either way.
+		// WBEMExceptions are rethrown as they are; any other exception is wrapped in a
+		// RuntimeException. The finally block closes the iterator either way.
 		try
 		{
 			result = parseResult(client, iter);
@@ -112,6 +112,8 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 		{ 
 	    	if ((e instanceof javax.wbem.WBEMException))
 	    		throw (javax.wbem.WBEMException) e; 
+	    	else
+	    		throw new RuntimeException(e);
 		}
     	finally { iter.close(); }
 
@@ -148,6 +150,8 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 		{ 
 	    	if ((e instanceof javax.wbem.WBEMException))
 	    		throw (javax.wbem.WBEMException) e; 
+	    	else
+	    		throw new RuntimeException(e);
 		}
     	finally { iter.close(); }
 
@@ -182,6 +186,8 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 		{ 
 	    	if ((e instanceof javax.wbem.WBEMException))
 	    		throw (javax.wbem.WBEMException) e; 
+	    	else
+	    		throw new RuntimeException(e);
 		}
     	finally { iter.close(); }
 
@@ -230,9 +236,9 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 		}
 		catch (Exception e)
 		{
-			// Any failure is replaced by the iterator's own WBEMException. If iter is null, or it
-			// reports no error, this line itself throws a NullPointerException instead.
-			throw iter.getWBEMException();
+			// Any failure is replaced by the iterator's own WBEMException when it has one;
+			// otherwise the original exception is passed on.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new LSI_RAID_SystemDeviceDriverSoftwareIdentity[0]);
@@ -342,12 +348,12 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
 			 m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0),value));
 		}
 		/**
-		 * This queues a single UINT16 scalar, while getElementSoftwareStatus reads the property
-		 * back as an array.
+		 * This queues the value as a one-element UINT16 array, matching how getElementSoftwareStatus
+		 * reads the property back.
 		 */
 		public void setElementSoftwareStatus(UnsignedInteger16 value)
 		{
-			 m_list.add(new CIMProperty("ElementSoftwareStatus", new CIMDataType(CIMDataType.UINT16, 0),value));
+			 m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 		public void setOtherUpgradeCondition(String value)
 		{
