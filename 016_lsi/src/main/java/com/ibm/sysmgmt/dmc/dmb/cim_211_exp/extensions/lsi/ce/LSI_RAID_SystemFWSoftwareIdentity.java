@@ -48,9 +48,9 @@ public class LSI_RAID_SystemFWSoftwareIdentity extends CIM_ElementSoftwareIdenti
 
         public void setElementSoftwareStatus(UnsignedInteger16 value)
         {
-            // This setter takes a single value, while getElementSoftwareStatus reads the property
-            // as an array.
-            m_list.add(new CIMProperty("ElementSoftwareStatus", new CIMDataType(2, 0), value));
+            // This setter takes a single value and sends it as a one-element array, which is how
+            // getElementSoftwareStatus reads the property.
+            m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setOtherUpgradeCondition(String value)
@@ -119,9 +119,10 @@ public class LSI_RAID_SystemFWSoftwareIdentity extends CIM_ElementSoftwareIdenti
         catch(Exception e)
         {
             // parseResult already turns its own failures into a WBEMException. This rethrows that
-            // exception, and any other exception leaves result as the empty array.
+            // exception, and any other exception as well.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -146,6 +147,7 @@ public class LSI_RAID_SystemFWSoftwareIdentity extends CIM_ElementSoftwareIdenti
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -169,6 +171,7 @@ public class LSI_RAID_SystemFWSoftwareIdentity extends CIM_ElementSoftwareIdenti
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -207,8 +210,11 @@ public class LSI_RAID_SystemFWSoftwareIdentity extends CIM_ElementSoftwareIdenti
         }
         catch(Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown as is; other failures are reported as the iterator's own
+            // WBEMException when it has one.
+            if(e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new LSI_RAID_SystemFWSoftwareIdentity[0]);
     }
@@ -225,7 +231,7 @@ public class LSI_RAID_SystemFWSoftwareIdentity extends CIM_ElementSoftwareIdenti
 
     public UnsignedInteger16[] getElementSoftwareStatus()
     {
-        // This reads the property as an array, even though the setter writes a single value.
+        // This reads the property as an array, as the setter writes it.
         return Util.getUnsignedInteger16Array("ElementSoftwareStatus", m_instance);
     }
 
