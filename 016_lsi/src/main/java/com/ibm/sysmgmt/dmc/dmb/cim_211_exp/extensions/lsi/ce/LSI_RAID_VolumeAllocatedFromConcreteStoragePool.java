@@ -123,9 +123,10 @@ public class LSI_RAID_VolumeAllocatedFromConcreteStoragePool extends CIM_Allocat
         catch(Exception e)
         {
             // parseResult wraps its own failures as WBEMException, and those are rethrown here.
-            // Any other exception leaves result as the empty array.
+            // Any other exception is wrapped as a WBEMException and rethrown.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {
@@ -212,8 +213,14 @@ public class LSI_RAID_VolumeAllocatedFromConcreteStoragePool extends CIM_Allocat
         }
         catch(Exception e)
         {
-            // Errors while iterating are replaced by the exception the iterator itself recorded.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown as is. Other errors are replaced by the exception the
+            // iterator itself recorded, or wrapped when it recorded none.
+            if(e instanceof WBEMException)
+                throw (WBEMException)e;
+            WBEMException recorded = iter.getWBEMException();
+            if(recorded != null)
+                throw recorded;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new LSI_RAID_VolumeAllocatedFromConcreteStoragePool[0]);
     }
