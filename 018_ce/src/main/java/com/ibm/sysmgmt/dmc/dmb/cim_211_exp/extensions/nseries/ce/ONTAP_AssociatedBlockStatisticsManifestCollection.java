@@ -159,9 +159,9 @@ public class ONTAP_AssociatedBlockStatisticsManifestCollection extends CIM_Assoc
 		}
 		catch (Exception e)
 		{
-			// Iteration errors surface as the iterator's stored WBEMException rather than the
-			// caught exception.
-			throw iter.getWBEMException();
+			// Iteration errors surface as the iterator's stored WBEMException when it holds one;
+			// otherwise the caught exception is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_AssociatedBlockStatisticsManifestCollection[0]);
 	}
