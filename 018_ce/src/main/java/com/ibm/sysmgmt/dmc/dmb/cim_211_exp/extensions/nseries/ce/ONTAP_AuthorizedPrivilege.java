@@ -161,8 +161,8 @@ public class ONTAP_AuthorizedPrivilege extends CIM_AuthorizedPrivilege
 		}
 		catch (Exception e)
 		{
-			// The caught exception is replaced by the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// The caught exception is replaced by the iterator's WBEMException when one is stored.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_AuthorizedPrivilege[0]);
 	}
@@ -238,11 +238,12 @@ public class ONTAP_AuthorizedPrivilege extends CIM_AuthorizedPrivilege
 		
 			
 		/**
-		 * Takes a single value typed UINT16_T, although the getter reads Activities as an array.
+		 * Takes a single value and sends it as a one-element UINT16 array, as the getter reads Activities.
 		 */
 		public void setActivities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Activities", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("Activities", CIMDataType.UINT16_ARRAY_T,
+				value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setElementName(String value)
