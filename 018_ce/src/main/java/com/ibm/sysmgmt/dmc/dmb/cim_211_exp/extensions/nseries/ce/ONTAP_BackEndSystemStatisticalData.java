@@ -101,11 +101,11 @@ public class ONTAP_BackEndSystemStatisticalData extends CIM_ElementStatisticalDa
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEM errors propagate; anything else produces an empty result.
+            // WBEM errors propagate as they are; anything else is wrapped in a WBEM error.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            // other exceptions are discarded
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         } finally {
             iter.close();
         }
@@ -191,8 +191,8 @@ public class ONTAP_BackEndSystemStatisticalData extends CIM_ElementStatisticalDa
                 }
             }
         } catch (Exception e) {
-            // Replaces any exception with the iterator's pending WBEM error, which can be null.
-            throw iter.getWBEMException();
+            // Prefers the iterator's pending WBEM error; otherwise wraps the original exception.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_BackEndSystemStatisticalData[0]);
     }
