@@ -229,10 +229,10 @@ public static ONTAP_BackEndSystemStats[] getAssociatedPaths(WBEMClient client, C
 		} // end try
 		catch (Exception e)
 		{
-			// Any failure, including one from the path constructor, is replaced by the iterator's
-			// own pending exception. That exception may be null, and then throw raises a
-			// NullPointerException instead.
-			throw iter.getWBEMException();
+			// Any failure is replaced by the iterator's own pending exception. When none is pending,
+			// a WBEMException, such as one from the path constructor, is rethrown as is, and any
+			// other failure is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		} // end catch
 		
 		return result.toArray(new ONTAP_BackEndSystemStats[0]);
