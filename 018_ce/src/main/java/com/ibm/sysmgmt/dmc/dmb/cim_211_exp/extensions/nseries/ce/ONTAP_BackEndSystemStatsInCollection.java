@@ -103,8 +103,7 @@ public class ONTAP_BackEndSystemStatsInCollection
 	public static ONTAP_BackEndSystemStatsInCollection[] getInstances(WBEMClient client, String nameSpace) 
 		throws WBEMException
 	{
-		// Starts as an empty array so that callers get a zero-length result, never null, when
-		// parsing fails with a non-WBEM exception.
+		// Starts as an empty array so that callers get a zero-length result, never null.
 		ONTAP_BackEndSystemStatsInCollection[] result = new ONTAP_BackEndSystemStatsInCollection[0];
 		// The flags passed are deep, localOnly and includeClassOrigin, with null for all
 		// properties, so subclass instances are enumerated as well.
@@ -112,9 +111,9 @@ public class ONTAP_BackEndSystemStatsInCollection
 		try { result = parseResult(client, iter); }
 		catch (Exception e) 
 		{
-			// Only WBEMException is rethrown; any other exception is swallowed and the empty array
-			// is returned.
+			// WBEMException is rethrown; any other exception is wrapped in a WBEMException.
 			if (e instanceof WBEMException) { throw (WBEMException)e; }
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} 
 		finally
 		{
@@ -145,6 +144,7 @@ public static ONTAP_BackEndSystemStatsInCollection[] getAssociationInstances(WBE
 		catch (Exception e) 
 		{
 			if (e instanceof WBEMException) { throw (WBEMException)e; }
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} 
 		finally
 		{
@@ -174,6 +174,7 @@ public static ONTAP_BackEndSystemStatsInCollection[] getAssociationPaths(WBEMCli
 		catch (Exception e) 
 		{
 			if (e instanceof WBEMException) { throw (WBEMException)e; }
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} 
 		finally
 		{
@@ -228,9 +229,9 @@ public static ONTAP_BackEndSystemStatsInCollection[] getAssociationPaths(WBEMCli
 		} // end try
 		catch (Exception e)
 		{
-			// Any failure is replaced by the iterator's pending exception, which may be null, and
-			// then throw raises a NullPointerException.
-			throw iter.getWBEMException();
+			// Any failure is replaced by the iterator's pending exception when there is one;
+			// otherwise the original failure is rethrown as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		} // end catch
 		
 		return result.toArray(new ONTAP_BackEndSystemStatsInCollection[0]);
@@ -327,8 +328,8 @@ public CCreationService getONTAP_BackEndSystemStatsInCollection_CCreationService
 		private CIMObjectPath create()
 			throws WBEMException
 		{
-			// Setters append and never replace, so calling setCollection twice sends two
-			// Collection properties.
+			// Setters replace any earlier value of the same property, so each property is sent
+			// once.
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(ONTAP_BackEndSystemStatsInCollection.getCimClassName(), m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
@@ -339,12 +340,21 @@ public CCreationService getONTAP_BackEndSystemStatsInCollection_CCreationService
 		{
 			// The reference type is built with a null class name, so the reference is not tied to
 			// any particular target class.
-			m_list.add(new CIMProperty("Collection", new CIMDataType(null), value));
+			replace(new CIMProperty("Collection", new CIMDataType(null), value));
 		} // setCollection
+
+		private void replace(CIMProperty property)
+		{
+			for (int i = m_list.size() - 1; i >= 0; i--)
+			{
+				if (m_list.get(i).getName().equalsIgnoreCase(property.getName())) { m_list.remove(i); }
+			}
+			m_list.add(property);
+		} // replace
 
 		public void setMember(CIMObjectPath value)
 		{
-			m_list.add(new CIMProperty("Member", new CIMDataType(null), value));
+			replace(new CIMProperty("Member", new CIMDataType(null), value));
 		} // setMember
 	} // CCreationService
 	// end support routines for instance creation
