@@ -228,9 +228,9 @@ public static ONTAP_BlockManifestInCollection[] getAssociationPaths(WBEMClient c
 		} // end try
 		catch (Exception e)
 		{
-			// Any failure is replaced by the iterator's pending exception, which may be null, and
-			// then throw raises a NullPointerException.
-			throw iter.getWBEMException();
+			// Any failure is replaced by the iterator's pending exception, or wrapped when none is
+			// pending.
+			throw Util.getWBEMException(iter, e);
 		} // end catch
 		
 		return result.toArray(new ONTAP_BlockManifestInCollection[0]);
@@ -289,7 +289,7 @@ public CCreationService getONTAP_BlockManifestInCollection_CCreationService(Stri
 		throws WBEMException
 	{
 		// Sends all accumulated properties in one request; the list is never cleared, so reusing
-		// the service repeats the earlier values.
+		// the service keeps earlier values of properties that are not set again.
 		return instanceData.create();
 	} // newInstance
 		
@@ -327,8 +327,8 @@ public CCreationService getONTAP_BlockManifestInCollection_CCreationService(Stri
 		private CIMObjectPath create()
 			throws WBEMException
 		{
-			// Setters append and never replace, so calling setMember twice sends two Member
-			// properties.
+			// Setters replace any earlier value of the same property, so each property is sent
+			// once.
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(ONTAP_BlockManifestInCollection.getCimClassName(), m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
@@ -339,13 +339,23 @@ public CCreationService getONTAP_BlockManifestInCollection_CCreationService(Stri
 		{
 			// The reference type is built with a null class name, so the reference is not tied to
 			// any particular target class.
+			removeProperty("Collection");
 			m_list.add(new CIMProperty("Collection", new CIMDataType(null), value));
 		} // setCollection
 
 		public void setMember(CIMObjectPath value)
 		{
+			removeProperty("Member");
 			m_list.add(new CIMProperty("Member", new CIMDataType(null), value));
 		} // setMember
+
+		private void removeProperty(String name)
+		{
+			for (int i = m_list.size() - 1; i >= 0; i--)
+			{
+				if (name.equals(m_list.get(i).getName())) { m_list.remove(i); }
+			} // end for
+		} // removeProperty
 	} // CCreationService
 	// end support routines for instance creation
 
