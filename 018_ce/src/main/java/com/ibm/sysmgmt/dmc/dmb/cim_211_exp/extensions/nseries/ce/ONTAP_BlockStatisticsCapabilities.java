@@ -274,9 +274,8 @@ public class ONTAP_BlockStatisticsCapabilities
             }
         } catch (Exception e) {
             // Any exception while walking the iterator is replaced by the exception the iterator
-            // itself recorded. The original exception is not chained, so its stack trace is lost
-            // here.
-            throw iter.getWBEMException();
+            // itself recorded, if there is one. Otherwise the original exception is passed on.
+            throw Util.getWBEMException(iter, e);
         }
         // The array keeps the iterator's order. The zero-length argument only fixes the runtime
         // element type, and toArray allocates the right size.
@@ -430,7 +429,7 @@ public class ONTAP_BlockStatisticsCapabilities
         {
             // Each setter appends and never replaces. Calling the same setter twice stages two
             // entries with the same property name.
-            m_list.add(new CIMProperty("AsynchronousMethodsSupported", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("AsynchronousMethodsSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /** The property "ClockTickInterval" is defined as
@@ -466,7 +465,7 @@ public class ONTAP_BlockStatisticsCapabilities
 
         public void setElementTypesSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ElementTypesSupported", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("ElementTypesSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /** The property "InstanceID" is defined as
@@ -490,7 +489,7 @@ public class ONTAP_BlockStatisticsCapabilities
 
         public void setSynchronousMethodsSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SynchronousMethodsSupported", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("SynchronousMethodsSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
     } // CCreationService Class
