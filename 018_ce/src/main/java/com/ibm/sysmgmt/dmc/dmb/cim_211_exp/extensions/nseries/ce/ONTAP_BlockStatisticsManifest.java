@@ -274,9 +274,10 @@ public class ONTAP_BlockStatisticsManifest
                 }
             }
         } catch (Exception e) {
-            // The iterator's own recorded WBEMException replaces whatever was caught here. The
-            // caught exception is not attached as a cause.
-            throw iter.getWBEMException();
+            // The iterator's own recorded WBEMException, when present, replaces whatever was
+            // caught here. Otherwise the caught exception is rethrown, wrapped as its cause if it
+            // is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // Element order follows the iterator. The zero-length array only supplies the element type
         // for toArray.
