@@ -235,8 +235,8 @@ public class ONTAP_BlockStatisticsManifestCollection extends CIM_BlockStatistics
 	        }
         }
         catch (Exception e) {
-        	// report the iterator's own error rather than the caught one
-        	throw iter.getWBEMException();
+        	// report the iterator's own error when it has one, else the caught one
+        	throw Util.getWBEMException(iter, e);
         }
         // Copies to a typed array sized exactly to the number of accepted elements.
         return result.toArray(new ONTAP_BlockStatisticsManifestCollection[0]);
