@@ -231,8 +231,8 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
 	        }
         }
         catch (Exception e) {
-        	// report the iterator's own error rather than the caught one
-        	throw iter.getWBEMException();
+        	// report the iterator's own error when it has one, else the caught one
+        	throw Util.getWBEMException(iter, e);
         }
         // Produces an array exactly as long as the number of accepted elements.
         return result.toArray(new ONTAP_BlockStatisticsService[0]);
@@ -349,8 +349,8 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
      * ElementStatisticalData.
 	     */
 	    public void setBulkFormat(String value){
-	    	CIMProperty property = new CIMProperty("BulkFormat", CIMDataType.STRING_T,  value); // string member
-	    	// Sends BulkFormat as a scalar string, unlike the array type read by getBulkFormat.
+	    	CIMProperty property = new CIMProperty("BulkFormat", CIMDataType.STRING_ARRAY_T,  new String[] { value }); // string member
+	    	// Sent as a one-element array, as the getter reads an array.
 	    	m_list.add(property);
 		}
 
