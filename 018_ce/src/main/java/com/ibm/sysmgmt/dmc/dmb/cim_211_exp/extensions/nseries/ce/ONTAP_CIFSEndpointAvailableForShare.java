@@ -149,6 +149,7 @@ public class ONTAP_CIFSEndpointAvailableForShare extends CIM_SAPAvailableForElem
 			result = parseResult(client, iter);
 		} catch (Exception ex) {
 			if (ex instanceof WBEMException) throw (WBEMException)ex;
+			if (ex instanceof RuntimeException) throw (RuntimeException)ex;
 		} finally {
 			iter.close();
 		}
@@ -181,8 +182,9 @@ public class ONTAP_CIFSEndpointAvailableForShare extends CIM_SAPAvailableForElem
 				}
 			}
 		} catch (Exception ex) {
-			// Any failure while iterating is reported as the WBEMException held by the iterator.
-			throw iter.getWBEMException();
+			// Any failure while iterating is reported as the WBEMException held by the iterator,
+			// or as the original exception when the iterator holds none.
+			throw Util.getWBEMException(iter, ex);
 		}
 		return result.toArray(new ONTAP_CIFSEndpointAvailableForShare[0]);
 	}
