@@ -163,6 +163,7 @@ public class ONTAP_CIFSProtocolEndpoint extends CIM_ProtocolEndpoint {
 			result = parseResult(client, iter);
 		} catch (Exception ex) {
 			if (ex instanceof WBEMException) throw (WBEMException)ex;
+			throw (RuntimeException)ex;
 		} finally {
 			iter.close();
 		}
@@ -195,8 +196,9 @@ public class ONTAP_CIFSProtocolEndpoint extends CIM_ProtocolEndpoint {
 				}
 			}
 		} catch (Exception ex) {
-			// Any failure while iterating is reported as the WBEMException held by the iterator.
-			throw iter.getWBEMException();
+			// Any failure while iterating is reported as the WBEMException held by the iterator,
+			// or as the original exception when the iterator holds none.
+			throw Util.getWBEMException(iter, ex);
 		}
 		return result.toArray(new ONTAP_CIFSProtocolEndpoint[0]);
 	}
@@ -319,11 +321,11 @@ public class ONTAP_CIFSProtocolEndpoint extends CIM_ProtocolEndpoint {
 		 * @param value The new value for the property.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			// Sent as a single UINT16 value, not as an array.
+			// Sent as a UINT16 array holding the single given value.
 			m_list.add(new CIMProperty(
 				"OperationalStatus",          // name
-				CIMDataType.UINT16_T, // type
-				value // value
+				CIMDataType.UINT16_ARRAY_T, // type
+				value == null ? null : new UnsignedInteger16[] { value } // value
 				));
 		}
 		/**
