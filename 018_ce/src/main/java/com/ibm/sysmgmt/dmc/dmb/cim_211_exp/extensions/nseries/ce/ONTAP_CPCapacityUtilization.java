@@ -98,6 +98,8 @@ public class ONTAP_CPCapacityUtilization extends CIM_ElementStatisticalData {
 			result = parseResult(client, iter);
 		} catch (Exception ex) {
 			if (ex instanceof WBEMException) throw (WBEMException)ex;
+			if (ex instanceof RuntimeException) throw (RuntimeException)ex;
+			throw new RuntimeException(ex);
 		} finally {
 			// Closed in finally so the server-side enumeration is released whether parsing
 			// succeeds or throws.
@@ -181,8 +183,9 @@ public class ONTAP_CPCapacityUtilization extends CIM_ElementStatisticalData {
 				}
 			}
 		} catch (Exception ex) {
-			// Any failure while iterating is reported as the WBEMException held by the iterator.
-			throw iter.getWBEMException();
+			// Any failure while iterating is reported as the WBEMException held by the iterator,
+			// or as the original exception when the iterator holds none.
+			throw Util.getWBEMException(iter, ex);
 		}
 		return result.toArray(new ONTAP_CPCapacityUtilization[0]);
 	}
