@@ -95,6 +95,7 @@ public static ONTAP_CPCapacityUtilizationDrilldown[] getInstances(WBEMClient cli
 			// finally.
 			throw (WBEMException) e;
 		}
+		throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 	} finally {
 		iter.close();
 	}
@@ -120,6 +121,7 @@ public static ONTAP_CPCapacityUtilizationDrilldown[] getAssociationInstances(WBE
 		if (e instanceof WBEMException) {
 			throw (WBEMException) e;
 		}
+		throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 	} finally {
 		iter.close();
 	}
@@ -141,6 +143,7 @@ public static ONTAP_CPCapacityUtilizationDrilldown[] getAssociationPaths(WBEMCli
 		if (e instanceof WBEMException) {
 			throw (WBEMException) e;
 		}
+		throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 	} finally {
 		iter.close();
 	}
@@ -179,8 +182,9 @@ protected static ONTAP_CPCapacityUtilizationDrilldown[] parseResult(WBEMClient c
 			}
 		}
 	} catch (Exception e) {
-		// Any failure while iterating is reported as the WBEMException stored in the iterator.
-		throw iter.getWBEMException();
+		// Any failure while iterating is reported as the WBEMException stored in the iterator, or
+		// wrapped in a new WBEMException when none is stored.
+		throw Util.getWBEMException(iter, e);
 	} 
 	return result.toArray(new ONTAP_CPCapacityUtilizationDrilldown[] {});
 }
