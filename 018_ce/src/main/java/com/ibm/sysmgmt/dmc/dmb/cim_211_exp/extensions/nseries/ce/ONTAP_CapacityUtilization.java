@@ -153,6 +153,7 @@ public static ONTAP_CapacityUtilization[] getAssociatedPaths(WBEMClient client,
 		if (e instanceof WBEMException) {
 			throw (WBEMException) e;
 		}
+		throw new RuntimeException(e);
 	} finally {
 		iter.close();
 	}
@@ -190,8 +191,9 @@ protected static ONTAP_CapacityUtilization[] parseResult(WBEMClient client, Clos
 			}
 		}
 	} catch (Exception e) {
-		// A failure during iteration is rethrown as the WBEMException held by the iterator.
-		throw iter.getWBEMException();
+		// A failure during iteration is rethrown as the WBEMException held by the iterator,
+		// or as the original error when the iterator holds none.
+		throw Util.getWBEMException(iter, e);
 	} 
 	return result.toArray(new ONTAP_CapacityUtilization[] {});
 }
