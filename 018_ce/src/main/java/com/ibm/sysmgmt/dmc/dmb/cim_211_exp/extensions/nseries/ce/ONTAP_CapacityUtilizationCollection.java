@@ -94,6 +94,7 @@ public static ONTAP_CapacityUtilizationCollection[] getInstances(WBEMClient clie
 			// A WBEMException is passed on unchanged. The iterator is always closed in finally.
 			throw (WBEMException) e;
 		}
+		throw (RuntimeException) e;
 	} finally {
 		iter.close();
 	}
@@ -124,6 +125,7 @@ public static ONTAP_CapacityUtilizationCollection[] getAssociatedInstances(WBEMC
 		if (e instanceof WBEMException) {
 			throw (WBEMException) e;
 		}
+		throw (RuntimeException) e;
 	} finally {
 		iter.close();
 	}
@@ -146,6 +148,7 @@ public static ONTAP_CapacityUtilizationCollection[] getAssociatedPaths(WBEMClien
 		if (e instanceof WBEMException) {
 			throw (WBEMException) e;
 		}
+		throw (RuntimeException) e;
 	} finally {
 		iter.close();
 	}
@@ -183,8 +186,9 @@ protected static ONTAP_CapacityUtilizationCollection[] parseResult(WBEMClient cl
 			}
 		}
 	} catch (Exception e) {
-		// Errors raised during iteration are reported as the iterator's own WBEMException.
-		throw iter.getWBEMException();
+		// Errors raised during iteration are reported as the iterator's own WBEMException when it
+		// holds one; otherwise the original exception is passed on.
+		throw Util.getWBEMExceptionOrRethrow(iter, e);
 	} 
 	return result.toArray(new ONTAP_CapacityUtilizationCollection[] {});
 }
