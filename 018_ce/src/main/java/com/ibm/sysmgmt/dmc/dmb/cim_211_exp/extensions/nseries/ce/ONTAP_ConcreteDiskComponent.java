@@ -205,10 +205,9 @@ public class ONTAP_ConcreteDiskComponent extends CIM_ConcreteComponent
             }
         }
         catch(Exception e) {
-            // Replaces whatever went wrong during iteration with the iterator's own recorded
-            // WBEMException, so the cause the client saw is reported; if iter were null here this
-            // line would itself throw.
-            throw iter.getWBEMException();
+            // Prefers the iterator's own recorded WBEMException, so the cause the client saw is
+            // reported; otherwise the original error is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The order the CIMOM returned is kept; an empty result becomes a zero-length array, never
