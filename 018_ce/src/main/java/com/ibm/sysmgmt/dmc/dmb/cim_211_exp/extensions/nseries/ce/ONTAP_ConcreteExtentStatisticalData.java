@@ -183,9 +183,9 @@ public class ONTAP_ConcreteExtentStatisticalData extends CIM_ElementStatisticalD
 				}
 			}
 		} catch (Exception e) {
-			// Reports the iterator's stored WBEM error rather than the caught exception; if the
-			// iterator was null this line itself throws a NullPointerException.
-			throw(iter.getWBEMException());
+			// Reports the iterator's stored WBEM error when there is one; otherwise the caught
+			// exception is reported, wrapped in a WBEMException if it is not one already.
+			throw Util.getWBEMException(iter, e);
 		}
 		return(result.toArray(new ONTAP_ConcreteExtentStatisticalData[0]));
 	}
