@@ -185,9 +185,9 @@ public class ONTAP_ConcreteExtentStats extends CIM_BlockStorageStatisticalData
 				}
 			}
 		} catch (Exception e) {
-			// Reports the iterator's stored WBEM error rather than the caught exception; if the
-			// iterator was null this line itself throws a NullPointerException.
-			throw(iter.getWBEMException());
+			// Reports the iterator's stored WBEM error when there is one; otherwise the caught
+			// exception is reported as a WBEM error that keeps it as the cause.
+			throw Util.getWBEMException(iter, e);
 		}
 		return(result.toArray(new ONTAP_ConcreteExtentStats[0]));
 	}
