@@ -210,7 +210,10 @@ public class ONTAP_ConcreteJob extends CIM_ConcreteJob
       catch(Exception x)
       {
          // The first failure stops the loop, and the jobs read before it are dropped.
-         throw iter.getWBEMException() ;
+         if (x instanceof WBEMException) throw (WBEMException)x ;
+         WBEMException iterException = (iter != null) ? iter.getWBEMException() : null ;
+         if (iterException != null) throw iterException ;
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, x.getMessage(), null, x) ;
       }
 
       return result.toArray(new ONTAP_ConcreteJob[0]) ;
@@ -366,12 +369,12 @@ public class ONTAP_ConcreteJob extends CIM_ConcreteJob
       }
 
       /**
-       * OperationalStatus is read as an array, but this setter sends one single UINT16 value.
+       * OperationalStatus is read as an array, so this setter sends the value as a one-element UINT16 array.
        */
       public void    setOperationalStatus(UnsignedInteger16 value)
       {
-                        m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_T, 
-                                                                     value) ) ; 
+                        m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_ARRAY_T, 
+                                                                     value == null ? null : new UnsignedInteger16[] { value }) ) ; 
       }
 
       public void    setPercentComplete(UnsignedInteger16 value)
