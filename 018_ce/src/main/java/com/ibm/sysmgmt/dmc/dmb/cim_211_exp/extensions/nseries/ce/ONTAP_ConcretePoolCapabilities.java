@@ -143,9 +143,9 @@ public class ONTAP_ConcretePoolCapabilities extends CIM_ElementCapabilities
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException, so the
-            // cause seen by the caller comes from the iterator, not from the caught exception.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEMException when it
+            // recorded one; otherwise the caught exception is passed on as the cause.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_ConcretePoolCapabilities[0]);
     }
