@@ -232,6 +232,8 @@ public class ONTAP_ConcretePoolStorageCapabilities extends CIM_StorageCapabiliti
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            if(e instanceof RuntimeException)
+                throw (RuntimeException)e;
         }
         finally
         {
@@ -290,8 +292,8 @@ public class ONTAP_ConcretePoolStorageCapabilities extends CIM_StorageCapabiliti
         catch (Exception e)
     {
             // Any failure during iteration or wrapping is reported as the error the iterator
-            // holds, so the caller sees a WBEMException and not the original exception type.
-            throw iter.getWBEMException(); 
+            // holds when there is one; otherwise the original exception is passed on.
+            throw Util.getWBEMException(iter, e);
         }
         
         // The typed zero-length array makes toArray return this class's array type, so the cast
