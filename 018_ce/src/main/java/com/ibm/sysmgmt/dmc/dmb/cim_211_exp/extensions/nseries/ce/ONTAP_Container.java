@@ -133,6 +133,7 @@ public class ONTAP_Container extends CIM_Container {
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
     
         }	
         finally
@@ -176,6 +177,7 @@ public class ONTAP_Container extends CIM_Container {
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }	
         finally
         {
@@ -215,6 +217,7 @@ public class ONTAP_Container extends CIM_Container {
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }	
         finally
         {
@@ -272,9 +275,9 @@ public class ONTAP_Container extends CIM_Container {
 	}
         catch (Exception e)
 	{
-            // Failures during iteration surface as the iterator's WBEMException, not the original
-            // exception type.
-            throw iter.getWBEMException(); 
+            // Failures during iteration surface as the iterator's WBEMException when it has one;
+            // otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
 	}
     
         // The typed empty array gives the right runtime array type for the cast.
