@@ -89,7 +89,7 @@ public class ONTAP_ControllerClientSettingData extends CIM_ElementSettingData
         // Starts as an empty array so that callers never receive null, even when parsing fails
         // with a non-WBEM exception.
         ONTAP_ControllerClientSettingData[] result = new ONTAP_ControllerClientSettingData[0];
-        // The flags follow the JSR 48 enumerateInstances order: deep, local only, include class
+        // The flags follow the JSR 48 enumerateInstances order: deep, propagated, include class
         // origin, then all properties (null).
         CloseableIterator iter = client.enumerateInstances(ONTAP_ControllerClientSettingData.makePath(nameSpace), true, false, false, null);
         try
@@ -240,9 +240,9 @@ public class ONTAP_ControllerClientSettingData extends CIM_ElementSettingData
         }
         catch (Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own recorded
-            // WBEMException, so the original exception is not passed on.
-            throw iter.getWBEMException();
+            // The iterator's own recorded WBEMException is preferred. Otherwise the original
+            // exception is passed on, wrapped in a WBEMException when needed.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Result order follows the order in which the server returned the elements.
