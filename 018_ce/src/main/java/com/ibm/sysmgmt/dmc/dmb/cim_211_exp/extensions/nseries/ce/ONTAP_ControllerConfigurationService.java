@@ -235,8 +235,11 @@ public class ONTAP_ControllerConfigurationService extends CIM_ControllerConfigur
         }
         catch (Exception e)
         {
-            // The caught exception is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A caught WBEMException is rethrown. Otherwise the iterator's stored WBEMException is
+            // thrown when present, and the caught exception when not.
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_ControllerConfigurationService[0]);
