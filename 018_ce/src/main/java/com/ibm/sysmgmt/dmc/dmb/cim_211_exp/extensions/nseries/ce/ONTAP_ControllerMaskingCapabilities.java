@@ -80,12 +80,13 @@ public class ONTAP_ControllerMaskingCapabilities extends CIM_ElementCapabilities
         ONTAP_ControllerMaskingCapabilities[] result = new ONTAP_ControllerMaskingCapabilities[0];
         CloseableIterator iter =
                 client.enumerateInstances(makePath(nameSpace), true, false, false, null); 
-                // Any exception that is not a WBEMException is dropped here and the empty array is
-                // returned, so callers cannot tell a failed parse from no instances.
+                // Any exception from parsing is rethrown, so callers can tell a failed parse from
+                // no instances.
                 try {
                     result = parseResult(client, iter);
                 } catch (Exception e) {
                     if (e instanceof WBEMException) throw (WBEMException)e;
+                    throw (RuntimeException)e;
                 } finally {
                     // The iterator is closed in every case, including when the exception is
                     // rethrown.
@@ -115,6 +116,7 @@ public class ONTAP_ControllerMaskingCapabilities extends CIM_ElementCapabilities
              result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
              iter.close();
         }
@@ -138,6 +140,7 @@ public class ONTAP_ControllerMaskingCapabilities extends CIM_ElementCapabilities
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -168,8 +171,8 @@ public class ONTAP_ControllerMaskingCapabilities extends CIM_ElementCapabilities
             }
         } catch (Exception e) {
            // Any failure while iterating is replaced by the iterator's own WBEMException; if that
-           // is null, throwing it raises a NullPointerException instead.
-           throw iter.getWBEMException();
+           // is null, the original exception is rethrown.
+           throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return (ONTAP_ControllerMaskingCapabilities[])result.toArray(new ONTAP_ControllerMaskingCapabilities[0]);
     }
