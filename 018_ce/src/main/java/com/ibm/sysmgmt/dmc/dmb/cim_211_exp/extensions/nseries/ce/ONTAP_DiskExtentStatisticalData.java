@@ -64,8 +64,9 @@ public class ONTAP_DiskExtentStatisticalData extends CIM_ElementStatisticalData
         }
         catch(Exception e)
         {
-            // Non-WBEM failures are swallowed and an empty array is returned.
+            // Failures are passed on to the caller.
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -156,8 +157,8 @@ public class ONTAP_DiskExtentStatisticalData extends CIM_ElementStatisticalData
         }
         catch(Exception e)
         {
-            // The iterator's stored WBEMException replaces the caught exception.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException, when present, replaces the caught exception.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_DiskExtentStatisticalData[0]);
     }
