@@ -203,8 +203,8 @@ public class ONTAP_DiskInStorageSystem extends CIM_Container {
                 }
             }
         } catch (Exception e) {
-            // The caught exception is discarded in favour of the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is preferred; the caught exception is used otherwise.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_DiskInStorageSystem[0]);
     }
