@@ -283,7 +283,7 @@ public class ONTAP_DiskPrimordialPool extends CIM_StoragePool
         
         public javax.cim.UnsignedInteger16[] getOperationalStatus() 
         {
-            // OperationalStatus is read as an array, unlike the single value its setter writes.
+            // OperationalStatus is read as an array, as its setter writes it.
             return Util.getUnsignedInteger16Array("OperationalStatus", m_instance); //$NON-NLS-1$
         }
 	
@@ -419,9 +419,10 @@ public class ONTAP_DiskPrimordialPool extends CIM_StoragePool
 	    
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Writes a single UINT16 value, while the matching getter reads OperationalStatus as
-            // an array.
-            m_list.add(  new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value) );
+            // Writes the single UINT16 value as a one-element array, as the matching getter reads
+            // OperationalStatus as an array.
+            m_list.add(  new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                value == null ? null : new UnsignedInteger16[] { value }) );
         }
 	
 	    
