@@ -224,9 +224,8 @@ public class ONTAP_DiskPrimordialPoolCapabilities extends CIM_ElementCapabilitie
     	}
     }
     catch (Exception e) {
-    	// Throws the iterator's recorded error instead of the caught one; if none is recorded the
-    	// throw fails with a NullPointerException.
-    	throw i.getWBEMException();
+    	// Throws the iterator's recorded error; if none is recorded the caught one is wrapped.
+    	throw Util.getWBEMException(i, e);
     }
     
     return (ONTAP_DiskPrimordialPoolCapabilities[]) v.toArray(new ONTAP_DiskPrimordialPoolCapabilities[0]);
