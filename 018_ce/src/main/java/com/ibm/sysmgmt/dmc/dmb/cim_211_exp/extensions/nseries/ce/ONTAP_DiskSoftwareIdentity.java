@@ -100,6 +100,9 @@ public class ONTAP_DiskSoftwareIdentity extends CIM_ElementSoftwareIdentity {
             // A WBEMException raised while parsing is passed on to the caller unchanged.
             if (e instanceof javax.wbem.WBEMException)
                 throw (javax.wbem.WBEMException)e;
+            if (e instanceof RuntimeException)
+                throw (RuntimeException)e;
+            throw new RuntimeException(e);
         }
         finally{ iter.close(); }
 
@@ -173,8 +176,8 @@ public class ONTAP_DiskSoftwareIdentity extends CIM_ElementSoftwareIdentity {
             }
         } catch (Exception e) {
             // The exception the iterator recorded is rethrown in place of the one caught, so
-            // callers see a WBEMException.
-            throw iter.getWBEMException();
+            // callers see a WBEMException. Without a recorded one, the caught one is passed on.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length array is passed to toArray so that a typed array of the exact size is
