@@ -99,6 +99,7 @@ public class ONTAP_EthernetLanImplementation extends CIM_DeviceSAPImplementation
             // A WBEMException raised while parsing is passed on to the caller unchanged.
             if (e instanceof javax.wbem.WBEMException)
                 throw (javax.wbem.WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally{ iter.close(); }
 
@@ -168,9 +169,9 @@ public class ONTAP_EthernetLanImplementation extends CIM_DeviceSAPImplementation
                 }
             }
         } catch (Exception e) {
-            // The exception the iterator recorded is rethrown in place of the one caught, so
-            // callers see a WBEMException.
-            throw iter.getWBEMException();
+            // The exception the iterator recorded is rethrown in place of the one caught, if
+            // there is one; otherwise the caught exception is passed on.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length array is passed to toArray so that a typed array of the exact size is
