@@ -100,6 +100,7 @@ public class ONTAP_EthernetPort extends CIM_EthernetPort {
             // A WBEMException raised while parsing is passed on to the caller unchanged.
             if (e instanceof javax.wbem.WBEMException)
                 throw (javax.wbem.WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally{ iter.close(); }
 
@@ -121,6 +122,7 @@ public class ONTAP_EthernetPort extends CIM_EthernetPort {
         }catch(Exception e){
             if (e instanceof javax.wbem.WBEMException)
                 throw (javax.wbem.WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally{ iter.close(); }
 
@@ -142,6 +144,7 @@ public class ONTAP_EthernetPort extends CIM_EthernetPort {
         }catch(Exception e){
             if (e instanceof javax.wbem.WBEMException)
                 throw (javax.wbem.WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally{ iter.close(); }
 
@@ -172,9 +175,10 @@ public class ONTAP_EthernetPort extends CIM_EthernetPort {
                 }
             }
         } catch (Exception e) {
-            // The exception the iterator recorded is rethrown in place of the one caught, so
-            // callers see a WBEMException.
-            throw iter.getWBEMException();
+            // A caught WBEMException is rethrown. Otherwise the exception the iterator recorded
+            // is rethrown if there is one, else the caught exception itself.
+            if (e instanceof WBEMException) throw (WBEMException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // A zero-length array is passed to toArray so that a typed array of the exact size is
@@ -324,9 +328,8 @@ public class ONTAP_EthernetPort extends CIM_EthernetPort {
         // UINT16 correspond to javax.cim.UnsignedInteger16
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // Sent as a single uint16 value with the type UINT16_T, whereas getOperationalStatus
-            // reads the property as an array.
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setPermanentAddress(java.lang.String value) {
