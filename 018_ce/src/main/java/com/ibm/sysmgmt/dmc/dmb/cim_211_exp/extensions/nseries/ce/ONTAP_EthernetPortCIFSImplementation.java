@@ -61,8 +61,8 @@ public class ONTAP_EthernetPortCIFSImplementation extends CIM_DeviceSAPImplement
     public static ONTAP_EthernetPortCIFSImplementation[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array, so the caller gets no elements rather than null if parsing
-        // ends in an exception that is not a WBEMException.
+        // Starts as an empty array. An exception raised while parsing is passed on to the
+        // caller.
         ONTAP_EthernetPortCIFSImplementation[] result = new ONTAP_EthernetPortCIFSImplementation[0];
         // Deep enumeration (true) also returns instances of subclasses. A null property list asks
         // for every property.
@@ -75,6 +75,7 @@ public class ONTAP_EthernetPortCIFSImplementation extends CIM_DeviceSAPImplement
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -106,6 +107,7 @@ public class ONTAP_EthernetPortCIFSImplementation extends CIM_DeviceSAPImplement
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -177,8 +179,9 @@ public class ONTAP_EthernetPortCIFSImplementation extends CIM_DeviceSAPImplement
         }
         catch (Exception e)
         {
-            // The exception is replaced by whatever the iterator reports as its WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is preferred when it reports one; otherwise the
+            // original exception is passed on.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_EthernetPortCIFSImplementation[0]);
     }
