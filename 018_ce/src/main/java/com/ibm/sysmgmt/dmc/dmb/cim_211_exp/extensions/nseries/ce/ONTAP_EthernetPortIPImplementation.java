@@ -178,8 +178,8 @@ public class ONTAP_EthernetPortIPImplementation extends CIM_DeviceSAPImplementat
         }
         catch (Exception e)
         {
-            // The iterator's own WBEMException is thrown in place of the caught one.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException, when it recorded one, is thrown in place of the caught one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_EthernetPortIPImplementation[0]);
     }
