@@ -61,8 +61,7 @@ public class ONTAP_EthernetPortNFSImplementation extends CIM_DeviceSAPImplementa
     public static ONTAP_EthernetPortNFSImplementation[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // An empty starting array is what the caller receives if a non-WBEM exception interrupts
-        // parsing.
+        // An empty starting array; a non-WBEM exception from parsing is passed on to the caller.
         ONTAP_EthernetPortNFSImplementation[] result = new ONTAP_EthernetPortNFSImplementation[0];
         // Enumerates deep (subclasses included) with all properties. No propagated properties or
         // class origin are requested.
@@ -75,6 +74,7 @@ public class ONTAP_EthernetPortNFSImplementation extends CIM_DeviceSAPImplementa
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -177,8 +177,10 @@ public class ONTAP_EthernetPortNFSImplementation extends CIM_DeviceSAPImplementa
         }
         catch (Exception e)
         {
-            // What gets thrown is the exception the iterator itself recorded.
-            throw iter.getWBEMException();
+            // A WBEMException is passed on; otherwise the iterator's recorded exception, if any.
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_EthernetPortNFSImplementation[0]);
     }
