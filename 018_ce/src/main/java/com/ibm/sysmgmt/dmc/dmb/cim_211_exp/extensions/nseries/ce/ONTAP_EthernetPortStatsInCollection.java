@@ -134,9 +134,9 @@ public class ONTAP_EthernetPortStatsInCollection extends com.ibm.sysmgmt.dmc.dmb
 				}
 			}
 		} catch (Exception e) {
-			// Rethrows the iterator's stored WBEMException in place of the caught one; a null
-			// value there causes a NullPointerException.
-			throw iter.getWBEMException();
+			// Rethrows the iterator's stored WBEMException in place of the caught one; without a
+			// stored one, the caught error is rethrown as a WBEMException.
+			throw com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getWBEMException(iter, e);
 		}
 		return (result.toArray(new ONTAP_EthernetPortStatsInCollection[0]));
 	}
