@@ -172,9 +172,9 @@ public class ONTAP_EthernetPortiSCSIImplementation extends CIM_DeviceSAPImplemen
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's own WBEMException, so the
-			// original exception is lost.
-			throw en.getWBEMException();
+			// Any failure during iteration is replaced by the iterator's own WBEMException when it
+			// has one; otherwise the original exception is passed on.
+			throw Util.getWBEMException(en, e);
 		}
 		
 		ONTAP_EthernetPortiSCSIImplementation[] ret = vec.toArray
