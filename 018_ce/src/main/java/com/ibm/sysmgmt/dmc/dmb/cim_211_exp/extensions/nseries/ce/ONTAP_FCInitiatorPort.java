@@ -136,6 +136,7 @@ public class ONTAP_FCInitiatorPort extends CIM_FCPort
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw new RuntimeException (e);
 		}
 		finally
 		{
@@ -174,9 +175,9 @@ public class ONTAP_FCInitiatorPort extends CIM_FCPort
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's own WBEMException, so the
-			// original exception is lost.
-			throw en.getWBEMException();
+			// Any failure during iteration is replaced by the iterator's own WBEMException when it
+			// has one; otherwise the original exception is passed on.
+			throw Util.getWBEMException(en, e);
 		}
 		
 		ONTAP_FCInitiatorPort[] ret = vec.toArray
