@@ -154,7 +154,7 @@ public class ONTAP_FCTargetPort extends CIM_FCPort  {
    public UnsignedInteger16 getHealthState() { return((UnsignedInteger16)Util.getUnsignedInteger16("HealthState",m_instance)); }
    public UnsignedInteger16 getLinkTechnology() { return((UnsignedInteger16)Util.getUnsignedInteger16("LinkTechnology",m_instance)); }
    /**
-    * OperationalStatus is read as an array, while the creation setter writes a single value.
+    * OperationalStatus is read as an array, and the creation setter writes it as an array too.
     */
    public UnsignedInteger16[] getOperationalStatus() { return((UnsignedInteger16[])Util.getUnsignedInteger16Array("OperationalStatus",m_instance)); }
    public String getPermanentAddress() { return((String)Util.getString("PermanentAddress",m_instance)); }
@@ -208,10 +208,10 @@ public class ONTAP_FCTargetPort extends CIM_FCPort  {
          m_list.add(new CIMProperty("LinkTechnology", CIMDataType.UINT16_T, value));
       }
       /**
-       * Writes one UINT16 value, not an array like the getter reads.
+       * Writes the value as a one-element UINT16 array, matching what the getter reads.
        */
       public void setOperationalStatus(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
       }
       public void setPermanentAddress(String value) {
          m_list.add(new CIMProperty("PermanentAddress", CIMDataType.STRING_T, value));
