@@ -142,7 +142,7 @@ public class ONTAP_FCTargetPortStatisticalData extends CIM_ElementStatisticalDat
          }
       }
       catch (Exception e) {
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       return (ONTAP_FCTargetPortStatisticalData[])result.toArray(new ONTAP_FCTargetPortStatisticalData[0]);
    }
@@ -171,6 +171,7 @@ public class ONTAP_FCTargetPortStatisticalData extends CIM_ElementStatisticalDat
        */
       private CIMObjectPath create() throws WBEMException {
          CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
+         m_list.clear();
          CIMObjectPath path = new CIMObjectPath(ONTAP_FCTargetPortStatisticalData.getCimClassName(), m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          return m_client.createInstance(instance);
