@@ -146,6 +146,7 @@ public class ONTAP_FCTargetPortStats extends CIM_BlockStorageStatisticalData {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       } finally {
          iter.close();
       }
@@ -186,7 +187,14 @@ public class ONTAP_FCTargetPortStats extends CIM_BlockStorageStatisticalData {
             }
          }
       } catch (final Exception e) {
-         throw iteration.getWBEMException();
+         if (e instanceof WBEMException) {
+            throw (WBEMException) e;
+         }
+         final WBEMException iterException = iteration.getWBEMException();
+         if (iterException != null) {
+            throw iterException;
+         }
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       }
       // Results keep the order the CIMOM returned them in, and an empty iteration gives a
       // zero-length array, never null.
