@@ -136,6 +136,7 @@ public class ONTAP_FCTargetPortStatsInCollection extends CIM_MemberOfCollection 
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw new RuntimeException(e);
       } finally {
          iter.close();
       }
@@ -176,7 +177,10 @@ public class ONTAP_FCTargetPortStatsInCollection extends CIM_MemberOfCollection 
             }
          }
       } catch (final Exception e) {
-         throw iteration.getWBEMException();
+         if (e instanceof WBEMException) {
+            throw (WBEMException) e;
+         }
+         throw Util.getWBEMException(iteration, e);
       }
       return result.toArray(new ONTAP_FCTargetPortStatsInCollection[0]);
    }
