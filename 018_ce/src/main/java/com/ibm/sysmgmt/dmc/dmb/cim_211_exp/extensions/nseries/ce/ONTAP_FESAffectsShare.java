@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
@@ -176,7 +177,10 @@ public class ONTAP_FESAffectsShare extends CIM_ServiceAffectsElement {
             }
          }
       } catch (final Exception e) {
-         throw iteration.getWBEMException();
+         if (e instanceof WBEMException) {
+            throw (WBEMException) e;
+         }
+         throw Util.getWBEMException(iteration, e);
       }
       return result.toArray(new ONTAP_FESAffectsShare[0]);
    }
@@ -199,8 +203,7 @@ public class ONTAP_FESAffectsShare extends CIM_ServiceAffectsElement {
     */
    @Override
    public UnsignedInteger16[] getElementEffects() {
-      // ElementEffects is read as an array, while the creation setter below adds one scalar value
-      // per call.
+      // ElementEffects is read as an array, matching the array the creation setter below builds.
       return Util.getUnsignedInteger16Array("ElementEffects", m_instance);
    }
    /**
@@ -280,10 +283,20 @@ public class ONTAP_FESAffectsShare extends CIM_ServiceAffectsElement {
        * @param elementEffects the value to set
        */
       public void setElementEffects(final UnsignedInteger16 elementEffects) {
-         // Each call adds a single scalar UINT16 property, not an array. Calling it repeatedly
-         // adds several properties with the same name rather than building a list, and this does
-         // not match the array type the getter reads.
-         m_list.add(new CIMProperty("ElementEffects", CIMDataType.UINT16_T, elementEffects));
+         // Each call appends one value to a single UINT16 array property, matching the array
+         // type the getter reads.
+         UnsignedInteger16[] values = new UnsignedInteger16[] { elementEffects };
+         for (int i = 0; i < m_list.size(); i++) {
+            final CIMProperty prop = m_list.get(i);
+            if ("ElementEffects".equals(prop.getName())) {
+               final UnsignedInteger16[] old = (UnsignedInteger16[]) prop.getValue();
+               values = Arrays.copyOf(old, old.length + 1);
+               values[old.length] = elementEffects;
+               m_list.remove(i);
+               break;
+            }
+         }
+         m_list.add(new CIMProperty("ElementEffects", CIMDataType.UINT16_ARRAY_T, values));
       }
    } // end CCreationService
 
