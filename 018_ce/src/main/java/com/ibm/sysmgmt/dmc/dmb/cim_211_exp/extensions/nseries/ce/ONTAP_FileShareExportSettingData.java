@@ -202,6 +202,10 @@ public class ONTAP_FileShareExportSettingData extends CIM_ElementSettingData
                         {
                                 throw (WBEMException)e;
                         }
+                        if (e instanceof RuntimeException)
+                        {
+                                throw (RuntimeException)e;
+                        }
                 }
                 finally
                 {
@@ -254,9 +258,10 @@ public class ONTAP_FileShareExportSettingData extends CIM_ElementSettingData
                 catch (final Exception e)
                 {
                         // Any failure during iteration is replaced by the iterator's stored
-                        // WBEMException. If iter was null, nothing in the try block can throw, so
+                        // WBEMException when it has one; otherwise the original failure is passed on as a WBEMException.
+                        // If iter was null, nothing in the try block can throw, so
                         // iter is non-null here.
-                        throw iter.getWBEMException();
+                        throw Util.getWBEMException(iter, e);
                 }
                 return result.toArray(new ONTAP_FileShareExportSettingData [0]);
         }
