@@ -251,9 +251,9 @@ public class ONTAP_FileStorage extends CIM_FileStorage
                 }
                 catch (final Exception e)
                 {
-                        // The original exception is discarded in favour of the iterator's recorded
-                        // WBEM error.
-                        throw iter.getWBEMException();
+                        // The iterator's recorded WBEM error is preferred; without it the original
+                        // exception is passed on as a WBEMException.
+                        throw Util.getWBEMException(iter, e);
                 }
                 return result.toArray(new ONTAP_FileStorage [0]);
         }
@@ -302,8 +302,8 @@ public class ONTAP_FileStorage extends CIM_FileStorage
          */
         public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException
         {
-                // Repeated calls on the same service resend every property ever set, because the
-                // list is never cleared.
+                // Each call sends the properties set since the previous call; the list is cleared
+                // on every create.
                 return instanceData.create();
         }
 
@@ -331,6 +331,7 @@ public class ONTAP_FileStorage extends CIM_FileStorage
         private CIMObjectPath create() throws WBEMException
         {
                 final CIMProperty properties[] = m_list.toArray(new CIMProperty[0]);
+                m_list.clear();
                 final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
                 final CIMInstance instance = new CIMInstance(path, properties);
                 return m_client.createInstance(instance);
