@@ -153,12 +153,12 @@ public class ONTAP_FilerData
                 }
                 catch (final Exception e)
                 {
-                        // Only WBEMException reaches the caller; other errors give an empty
-                        // result.
+                        // WBEMException and other errors both reach the caller.
                         if (e instanceof WBEMException)
                         {
                                 throw (WBEMException)e;
                         }
+                        throw (RuntimeException)e;
                 }
                 finally
                 {
@@ -232,6 +232,7 @@ public class ONTAP_FilerData
                         {
                                 throw (WBEMException)e;
                         }
+                        throw (RuntimeException)e;
                 }
                 finally
                 {
@@ -281,8 +282,8 @@ public class ONTAP_FilerData
                 }
                 catch (final Exception e)
                 {
-                        // The iterator's WBEM error replaces whatever was caught.
-                        throw iter.getWBEMException();
+                        // The iterator's WBEM error, if any, replaces whatever was caught.
+                        throw Util.getWBEMException(iter, e);
                 }
                 return result.toArray(new ONTAP_FilerData [0]);
         }
