@@ -269,8 +269,8 @@ public class ONTAP_FlexVolExtentStatisticalData
         catch( Exception e )
         {
             // Every failure during iteration is replaced by the iterator's own WBEMException; if
-            // it holds none, the value thrown is null and Java raises a NullPointerException.
-            throw( iter.getWBEMException() );
+            // it holds none, the original failure is thrown, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return( result.toArray( new ONTAP_FlexVolExtentStatisticalData[0] ) );
