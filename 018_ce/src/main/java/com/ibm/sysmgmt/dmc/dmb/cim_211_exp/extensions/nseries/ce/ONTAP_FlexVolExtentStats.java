@@ -268,9 +268,10 @@ extends CIM_BlockStorageStatisticalData {
             }
         catch(Exception e)
             {
-            // Any failure during iteration is replaced by the iterator's own stored WBEMException;
-            // if iter is null this line is not reached, since no exception can occur above.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the iterator's own stored WBEMException
+            // when it holds one; otherwise the original failure is passed on as a WBEMException.
+            // If iter is null this line is not reached, since no exception can occur above.
+            throw Util.getWBEMException(iter, e);
             }
         // Converted to an array here so callers get a fixed snapshot and never see the Vector.
         return result.toArray(new ONTAP_FlexVolExtentStats[0]);
