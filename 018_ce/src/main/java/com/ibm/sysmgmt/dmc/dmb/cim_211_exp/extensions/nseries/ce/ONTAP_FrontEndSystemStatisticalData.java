@@ -182,8 +182,8 @@ extends CIM_ElementStatisticalData
             }
         catch(Exception e)
             {
-            // Any iteration failure is rethrown as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Iteration failures are rethrown as the iterator's stored WBEMException when it has one.
+            throw Util.getWBEMException(iter, e);
             }
         return result.toArray(new ONTAP_FrontEndSystemStatisticalData[0]);
         }
