@@ -197,10 +197,12 @@ public class ONTAP_FrontEndSystemStatsInCollection extends CIM_MemberOfCollectio
             }
         }
         catch(final Exception e){
-            // Any failure while iterating is reported as the iterator's stored error. If the
-            // iterator holds no error, the thrown value is null and the throw becomes a
-            // NullPointerException.
-            throw((WBEMException)iter.getWBEMException());
+            // A WBEMException is rethrown as is; any other failure is reported as the
+            // iterator's stored error, or passed on as a WBEMException when the iterator holds none.
+            if (e instanceof WBEMException){
+                throw((WBEMException)e);
+            }
+            throw Util.getWBEMException(iter, e);
         }
         return((ONTAP_FrontEndSystemStatsInCollection[])result.toArray(new ONTAP_FrontEndSystemStatsInCollection[0]));
     }
