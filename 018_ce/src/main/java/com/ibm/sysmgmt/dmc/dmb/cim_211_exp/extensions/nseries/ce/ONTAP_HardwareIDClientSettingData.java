@@ -130,6 +130,9 @@ public class ONTAP_HardwareIDClientSettingData extends CIM_ElementSettingData
             if (e instanceof WBEMException){
                 throw((WBEMException)e);
             }
+            if (e instanceof RuntimeException){
+                throw((RuntimeException)e);
+            }
         }finally{
             iter.close();
         }
@@ -154,6 +157,9 @@ public class ONTAP_HardwareIDClientSettingData extends CIM_ElementSettingData
         }catch(final Exception e){
             if (e instanceof WBEMException){
                 throw((WBEMException)e);
+            }
+            if (e instanceof RuntimeException){
+                throw((RuntimeException)e);
             }
         }finally{
             iter.close();
@@ -198,9 +204,8 @@ public class ONTAP_HardwareIDClientSettingData extends CIM_ElementSettingData
         }
         catch(final Exception e){
             // Any failure while iterating is reported as the iterator's stored error. If the
-            // iterator holds no error, the thrown value is null and the throw becomes a
-            // NullPointerException.
-            throw((WBEMException)iter.getWBEMException());
+            // iterator holds no error, the original exception is thrown instead.
+            throw Util.getWBEMException(iter, e);
         }
         return((ONTAP_HardwareIDClientSettingData[])result.toArray(new ONTAP_HardwareIDClientSettingData[0]));
     }
