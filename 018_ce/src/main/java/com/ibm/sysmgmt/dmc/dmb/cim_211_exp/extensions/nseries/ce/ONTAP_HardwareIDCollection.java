@@ -106,10 +106,11 @@ public class ONTAP_HardwareIDCollection extends CIM_SystemSpecificCollection
       }
       catch (Exception e)
       {
-         // Only WBEMException is passed on to the caller. The iterator is still closed in the
-         // finally block either way.
+         // WBEMException is passed on to the caller and runtime exceptions are rethrown. The
+         // iterator is still closed in the finally block either way.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -150,6 +151,7 @@ public class ONTAP_HardwareIDCollection extends CIM_SystemSpecificCollection
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -187,6 +189,7 @@ public class ONTAP_HardwareIDCollection extends CIM_SystemSpecificCollection
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -245,9 +248,9 @@ public class ONTAP_HardwareIDCollection extends CIM_SystemSpecificCollection
       }
       catch (Exception e)
       {
-         // Replaces whatever exception was thrown with the iterator's own WBEMException. This
-         // means the cause recorded by the iterator, not the local exception, reaches the caller.
-         throw iter.getWBEMException();
+         // Prefers the iterator's own WBEMException when it recorded one. Otherwise the local
+         // exception reaches the caller.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       // The zero-length typed array only fixes the runtime element type. Its contents are not
       // used.
