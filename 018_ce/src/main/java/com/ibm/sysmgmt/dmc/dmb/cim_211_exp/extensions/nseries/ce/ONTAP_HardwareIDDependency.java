@@ -249,7 +249,8 @@ public class ONTAP_HardwareIDDependency extends CIM_ConcreteDependency
       {
          // Replaces whatever exception was thrown with the iterator's own WBEMException. This
          // means the cause recorded by the iterator, not the local exception, reaches the caller.
-         throw iter.getWBEMException();
+         // When the iterator recorded none, the local exception is wrapped instead.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new ONTAP_HardwareIDDependency[0]);
    }
