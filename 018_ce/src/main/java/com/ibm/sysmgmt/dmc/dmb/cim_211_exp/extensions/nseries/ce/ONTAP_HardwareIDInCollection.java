@@ -101,7 +101,7 @@ public class ONTAP_HardwareIDInCollection extends CIM_MemberOfCollection
          // The iterator is closed in the finally block whether parsing succeeds or throws.
          result = parseResult(client, iter);
       }
-      catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; }
+      catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
       finally { iter.close(); }
       return result;
    }
@@ -198,8 +198,8 @@ public class ONTAP_HardwareIDInCollection extends CIM_MemberOfCollection
       }
       catch (Exception e)
       {
-         // Any failure while reading is reported as the iterator's own WBEMException.
-         throw iter.getWBEMException();
+         // Any failure while reading is reported as the iterator's own WBEMException, if any.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new ONTAP_HardwareIDInCollection[0]);
    }
