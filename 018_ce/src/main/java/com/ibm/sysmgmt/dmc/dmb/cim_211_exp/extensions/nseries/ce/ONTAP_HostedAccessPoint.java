@@ -100,7 +100,7 @@ public class ONTAP_HostedAccessPoint extends CIM_HostedAccessPoint
          // The iterator is closed in the finally block on every path.
          result = parseResult(client, iter);
       }
-      catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; }
+      catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
       finally { iter.close(); }
       return result;
    }
@@ -127,7 +127,7 @@ public class ONTAP_HostedAccessPoint extends CIM_HostedAccessPoint
        {
           result = parseResult(client, iter);
        }
-       catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; }
+       catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
        finally { iter.close(); }
        return result;
    }
@@ -151,7 +151,7 @@ public class ONTAP_HostedAccessPoint extends CIM_HostedAccessPoint
        {
           result = parseResult(client, iter);
        }
-       catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; }
+       catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
        finally { iter.close(); }
        return result;
    }
@@ -192,8 +192,8 @@ public class ONTAP_HostedAccessPoint extends CIM_HostedAccessPoint
       }
       catch (Exception e)
       {
-         // Any failure while reading is reported as the iterator's own WBEMException.
-         throw iter.getWBEMException();
+         // Any failure while reading is reported as the iterator's own WBEMException when it has one.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return result.toArray(new ONTAP_HostedAccessPoint[0]);
    }
