@@ -62,6 +62,7 @@ public class ONTAP_HostedBlockStatisticsService extends CIM_HostedService {
             } catch (Exception e) {
                 if (e instanceof WBEMException)
                     throw (WBEMException)e;
+                throw (RuntimeException)e;
             } finally {
                 // Closes the iterator on both success and failure so the server enumeration is
                 // released.
@@ -81,6 +82,7 @@ public class ONTAP_HostedBlockStatisticsService extends CIM_HostedService {
             } catch (Exception e) {
                 if (e instanceof WBEMException)
                     throw (WBEMException)e;
+                throw (RuntimeException)e;
             } finally {
                 iter.close();
             }
@@ -130,9 +132,9 @@ public class ONTAP_HostedBlockStatisticsService extends CIM_HostedService {
                 }
             } catch(Exception e) {
                 // Any failure, including one thrown by a constructor, is replaced by the
-                // iterator's pending WBEMException; if iter is null this line itself throws
+                // iterator's pending WBEMException, if any; if iter is null this line itself throws
                 // NullPointerException.
-                throw iter.getWBEMException();
+                throw Util.getWBEMException(iter, e);
             }
             return (ONTAP_HostedBlockStatisticsService[])result.toArray(new ONTAP_HostedBlockStatisticsService[]{});
         }
