@@ -62,6 +62,8 @@ public class ONTAP_HostedCIFSEndpoint extends CIM_HostedAccessPoint {
             } catch (Exception e) {
                 if (e instanceof WBEMException)
                     throw (WBEMException)e;
+                if (e instanceof RuntimeException)
+                    throw (RuntimeException)e;
             } finally {
                 iter.close();
             }
@@ -79,6 +81,8 @@ public class ONTAP_HostedCIFSEndpoint extends CIM_HostedAccessPoint {
             } catch (Exception e) {
                 if (e instanceof WBEMException)
                     throw (WBEMException)e;
+                if (e instanceof RuntimeException)
+                    throw (RuntimeException)e;
             } finally {
                 iter.close();
             }
@@ -126,9 +130,9 @@ public class ONTAP_HostedCIFSEndpoint extends CIM_HostedAccessPoint {
                     }
                 }
             } catch(Exception e) {
-                // Replaces any failure with the iterator's WBEMException; a null iterator here
+                // Replaces any failure with the iterator's WBEMException, if any; a null iterator here
                 // throws NullPointerException.
-                throw iter.getWBEMException();
+                throw Util.getWBEMException(iter, e);
             }
             return (ONTAP_HostedCIFSEndpoint[])result.toArray(new ONTAP_HostedCIFSEndpoint[]{});
         }
