@@ -127,9 +127,8 @@ public class ONTAP_HostedCapUtilizationCollection extends CIM_HostedCollection {
                     }
                 }
             } catch(Exception e) {
-                // Surfaces the iterator's WBEMException in place of the caught one; with a null
-                // iterator this throws NullPointerException.
-                throw iter.getWBEMException();
+                // Surfaces the iterator's pending WBEMException if any, otherwise the caught one.
+                throw Util.getWBEMException(iter, e);
             }
             return (ONTAP_HostedCapUtilizationCollection[])result.toArray(new ONTAP_HostedCapUtilizationCollection[]{});
         }
