@@ -237,9 +237,10 @@ public class ONTAP_HostedConcretePool extends CIM_HostedStoragePool
     }
     catch (Exception e)
     {
-      // Any failure while iterating is replaced by the iterator's own WBEMException; this assumes
-      // iter is not null when the loop throws.
-      throw iter.getWBEMException();
+      // Any failure while iterating is replaced by the iterator's own WBEMException when it has
+      // one, else a WBEMException from the loop is passed up; this assumes iter is not null when
+      // the loop throws.
+      throw Util.getWBEMException(iter, e);
     }
     
     // An empty or null iterator gives a zero-length array, never null.
