@@ -237,9 +237,12 @@ public class ONTAP_HostedControllerConfigurationService extends CIM_HostedServic
     }
     catch (Exception e)
     {
-      // Any failure while iterating is replaced by the iterator's own WBEMException; this assumes
-      // iter is not null when the loop throws.
-      throw iter.getWBEMException();
+      // A WBEMException is passed on as is; any other failure is replaced by the iterator's own
+      // WBEMException, or wrapped in a new one that keeps the original cause.
+      if (e instanceof WBEMException) throw (WBEMException) e;
+      WBEMException iterError = (iter != null) ? iter.getWBEMException() : null;
+      if (iterError != null) throw iterError;
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     
     // An empty or null iterator gives a zero-length array, never null.
