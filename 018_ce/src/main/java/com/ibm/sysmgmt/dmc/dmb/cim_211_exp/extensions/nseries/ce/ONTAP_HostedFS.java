@@ -232,9 +232,9 @@ public class ONTAP_HostedFS extends CIM_HostedFileSystem
     }
     catch (Exception e)
     {
-      // Any failure while iterating is replaced by the iterator's own WBEMException; this assumes
-      // iter is not null when the loop throws.
-      throw iter.getWBEMException();
+      // Any failure while iterating is replaced by the iterator's own WBEMException, or wrapped
+      // when it holds none; this assumes iter is not null when the loop throws.
+      throw Util.getWBEMException(iter, e);
     }
     
     // An empty or null iterator gives a zero-length array, never null.
