@@ -196,9 +196,9 @@ public class ONTAP_HostedFSConfigurationService extends CIM_HostedService
         }
         catch (Exception e)
         {
-            // Replaces whatever was thrown with the iterator's stored WBEMException. This line
-            // dereferences iter, so it assumes iter is non-null.
-            throw iter.getWBEMException();
+            // Replaces whatever was thrown with the iterator's stored WBEMException when there is
+            // one. This line dereferences iter, so it assumes iter is non-null.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_HostedFSConfigurationService[0]);
     }
