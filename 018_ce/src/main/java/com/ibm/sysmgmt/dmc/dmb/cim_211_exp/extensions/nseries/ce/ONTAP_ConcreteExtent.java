@@ -455,9 +455,8 @@ public class ONTAP_ConcreteExtent extends CIM_CompositeExtent
          * Mutator for property ExtentStatus.
         **/
         public void setExtentStatus(UnsignedInteger16 value) {
-            // Sends a single UINT16 although the getter reads ExtentStatus as an array; one value
-            // is sent per call.
-            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**

@@ -323,12 +323,12 @@ public class ONTAP_ConcretePool extends CIM_StoragePool
       }
 
       /**
-       * OperationalStatus is read as an array, but this setter sends one single UINT16 value.
+       * Sent as a one-element array, as the getter reads an array.
        */
       public void    setOperationalStatus(UnsignedInteger16 value)
       {
-                        m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_T, 
-                                                                     value) ) ; 
+                        m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_ARRAY_T, 
+                                                                     new UnsignedInteger16[] { value }) ) ; 
       }
 
       public void    setPoolID(String value)

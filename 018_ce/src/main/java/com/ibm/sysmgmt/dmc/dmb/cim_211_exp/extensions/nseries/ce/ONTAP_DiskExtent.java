@@ -319,11 +319,11 @@ public class ONTAP_DiskExtent extends CIM_StorageExtent
         }
 
         /**
-         * Sent as a single UINT16 value, while the getter reads ExtentStatus as an array.
+         * Sent as a one-element array, as the getter reads an array.
          */
         public void setExtentStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setHealthState(UnsignedInteger16 value)
@@ -337,11 +337,11 @@ public class ONTAP_DiskExtent extends CIM_StorageExtent
         }
 
         /**
-         * Sent as a single UINT16 value, while the getter reads OperationalStatus as an array.
+         * Sent as a one-element array, as the getter reads an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setPrimordial(Boolean value)

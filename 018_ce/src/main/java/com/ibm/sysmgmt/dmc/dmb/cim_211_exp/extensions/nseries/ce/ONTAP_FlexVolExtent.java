@@ -563,11 +563,10 @@ public class ONTAP_FlexVolExtent
                         UnsignedInteger16     value
                 )
                 {
-                         // Unlike getExtentStatus, which reads an array, this writes a single
-                         // UINT16, so only one status value can be supplied.
+                         // Sent as a one-element array, as the getter reads an array.
                          m_list.add( new CIMProperty( "ExtentStatus",
-                                                      CIMDataType.UINT16_T, 
-                                                      value ) );
+                                                      CIMDataType.UINT16_ARRAY_T, 
+                                                      new UnsignedInteger16[] { value } ) );
                 }
 
 
