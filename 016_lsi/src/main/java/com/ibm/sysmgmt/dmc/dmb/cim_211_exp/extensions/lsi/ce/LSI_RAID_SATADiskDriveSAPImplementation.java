@@ -184,7 +184,7 @@ public class LSI_RAID_SATADiskDriveSAPImplementation extends CIM_DeviceSAPImplem
             // the iterator may have an exception
             // which may be more specific.. so throw the
             // exception stored in the iterator
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSI_RAID_SATADiskDriveSAPImplementation[0]);

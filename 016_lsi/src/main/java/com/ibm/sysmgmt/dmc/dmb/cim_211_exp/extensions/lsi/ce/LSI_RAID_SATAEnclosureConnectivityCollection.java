@@ -141,9 +141,10 @@ public class LSI_RAID_SATAEnclosureConnectivityCollection extends CIM_Connectivi
 			}
 		}
 		catch (Exception exc) {
-			// Any failure during iteration is replaced by the iterator's own WBEMException; if
+			// Any failure during iteration is replaced by the iterator's own WBEMException when it
+			// holds one, else passed on as a WBEMException; if
 			// iter were null this line could not run, since no exception arises in that case.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, exc);
 		}
 		// An empty or null iterator yields a zero-length array, never null.
 		return result.toArray(new LSI_RAID_SATAEnclosureConnectivityCollection[0]); // xform vector to array

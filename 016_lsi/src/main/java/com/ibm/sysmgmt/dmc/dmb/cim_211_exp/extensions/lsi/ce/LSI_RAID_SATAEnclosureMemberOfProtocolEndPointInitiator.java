@@ -187,8 +187,8 @@ public class LSI_RAID_SATAEnclosureMemberOfProtocolEndPointInitiator extends CIM
          }
       } catch ( Exception e ) {
          // Any failure, including one from a constructor, is replaced by the exception the
-         // iterator recorded; the original cause is not kept.
-         throw (WBEMException)iter.getWBEMException();
+         // iterator recorded, or passed on as a WBEMException when none was recorded.
+         throw Util.getWBEMException(iter, e);
       }
       // An empty or null iterator yields a zero-length array, never null.
       return( result.toArray(new LSI_RAID_SATAEnclosureMemberOfProtocolEndPointInitiator[0]) );

@@ -180,8 +180,8 @@ public class LSI_RAID_StorageConfCapabilities extends CIM_ElementCapabilities
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is turned into the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// Any failure while iterating is turned into the iterator's own WBEMException, if any.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new LSI_RAID_StorageConfCapabilities[0]);
 	}

@@ -207,9 +207,9 @@ extends CIM_StorageSettingsGeneratedFromCapabilities
 
         catch (Exception e)
         {
-            // The iterator's stored WBEMException replaces the caught exception; a null one turns
-            // into a NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException replaces the caught exception when there is one;
+            // otherwise the caught one is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSIESG_StorageSettingsGeneratedFromCapabilities[0]);

@@ -188,7 +188,7 @@ public class LSIESG_StorageSettingsAssociatedToCapabilities extends CIM_StorageS
 			}
 		} catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new LSIESG_StorageSettingsAssociatedToCapabilities[0]);

@@ -187,7 +187,7 @@ public class LSIESG_StorageSettingsGeneratedFromCapabilities extends CIM_Storage
 			}
 		} catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new LSIESG_StorageSettingsGeneratedFromCapabilities[0]);
