@@ -76,9 +76,9 @@ public class LSI_RAID_FailoverStorageExtentsCollection extends SNIA_FailoverStor
 
         CIMObjectPath path =  makePath(nameSpace);
 
-        // With localOnly false inherited properties are returned as well; deep false limits them
-        // to the properties of this class.
-        boolean localOnly = false;
+        // With localOnly true and deep false only properties declared on this exact class are
+        // returned.
+        boolean localOnly = true;
         boolean deep = false;
         boolean includeQualifiers = false;
 
