@@ -218,7 +218,6 @@ public class ONTAP_ConcreteTradVolComponent extends CIM_ConcreteComponent {
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }	
         finally
         {
