@@ -96,6 +96,7 @@ public class ONTAP_HostedFSQuotaManagementService extends CIM_HostedService
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -152,6 +153,7 @@ public class ONTAP_HostedFSQuotaManagementService extends CIM_HostedService
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -196,9 +198,10 @@ public class ONTAP_HostedFSQuotaManagementService extends CIM_HostedService
         }
         catch (Exception e)
         {
-            // Replaces whatever was thrown with the iterator's stored WBEMException. This line
-            // dereferences iter, so it assumes iter is non-null.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_HostedFSQuotaManagementService[0]);
     }
