@@ -169,6 +169,8 @@ public class ONTAP_HostedIPEndpoint extends CIM_HostedAccessPoint
     {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      if (e instanceof RuntimeException)
+        throw (RuntimeException) e;
     }
     finally
     {
@@ -210,8 +212,9 @@ public class ONTAP_HostedIPEndpoint extends CIM_HostedAccessPoint
     }
     catch (Exception e)
     {
-      // Throws the iterator's stored WBEMException in place of the original exception.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new ONTAP_HostedIPEndpoint[0]);
   }
