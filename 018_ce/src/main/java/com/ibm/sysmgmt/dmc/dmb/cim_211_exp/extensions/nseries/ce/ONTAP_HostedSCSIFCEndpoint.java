@@ -172,8 +172,10 @@ public class ONTAP_HostedSCSIFCEndpoint extends CIM_HostedAccessPoint
         }
         catch (final Exception e)
         {
-            // The caller receives the iterator's stored WBEMException instead of the caught one.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_HostedSCSIFCEndpoint[] {});
     }
