@@ -168,8 +168,10 @@ public class ONTAP_HostedShare extends CIM_HostedShare
         }
         catch (final Exception e)
         {
-            // Rethrows the iterator's WBEMException in place of whatever was caught.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_HostedShare[] {});
     }
