@@ -108,12 +108,12 @@ public class ONTAP_HostedTCPEndpoint extends CIM_HostedAccessPoint
       }
       catch(Exception e)
       {
-         // Only WBEMException is rethrown; any other exception is swallowed and the empty array
-         // from above is returned.
+         // WBEMException is rethrown as is; any other exception is wrapped in a RuntimeException.
          if(e instanceof WBEMException)
          {
             throw (WBEMException)e;
          }
+         throw new RuntimeException(e);
       }
       finally
       {
@@ -152,6 +152,7 @@ public class ONTAP_HostedTCPEndpoint extends CIM_HostedAccessPoint
          {
             throw (WBEMException)e;
          }
+         throw new RuntimeException(e);
       }
       finally
       {
@@ -187,6 +188,7 @@ public class ONTAP_HostedTCPEndpoint extends CIM_HostedAccessPoint
          {
             throw (WBEMException)e;
          }
+         throw new RuntimeException(e);
       }
       finally
       {
@@ -240,9 +242,10 @@ public class ONTAP_HostedTCPEndpoint extends CIM_HostedAccessPoint
          }
       }
       catch(Exception e){
-         // Any failure while iterating, including a runtime exception from a constructor, is
-         // replaced by the iterator's stored WBEMException; the original exception is dropped.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in a
+         // RuntimeException.
+         throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
       }
 
       // An empty or null iterator yields an empty array, never null.
