@@ -68,6 +68,7 @@ public class ONTAP_HostediSCSIEndpoint extends CIM_HostedAccessPoint {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         }
         finally {
             // The iterator is closed on every path out, including a rethrow.
@@ -148,8 +149,10 @@ public class ONTAP_HostediSCSIEndpoint extends CIM_HostedAccessPoint {
             }
         }
         catch (Exception e) {
-            // report the failure recorded by the iterator
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_HostediSCSIEndpoint[0]);
     }
