@@ -68,6 +68,7 @@ public class ONTAP_HostediSCSIPortalGroup extends CIM_HostedCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         }
         finally {
             // Closing here also runs when parseResult throws, so the server-side enumeration is
@@ -148,8 +149,10 @@ public class ONTAP_HostediSCSIPortalGroup extends CIM_HostedCollection {
             }
         }
         catch (Exception e) {
-            // report the failure recorded by the iterator
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_HostediSCSIPortalGroup[0]);
     }
