@@ -217,8 +217,9 @@ public class ONTAP_IdentityContext extends CIM_IdentityContext {
         }
       }
     } catch (Exception e) {
-      // Every failure is reported as the iterator's WBEMException and needs a non-null iter.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new ONTAP_IdentityContext[0]);
   }
