@@ -131,7 +131,7 @@ public class ONTAP_InstalledSoftwareIdentity extends CIM_InstalledSoftwareIdenti
    */
   public static ONTAP_InstalledSoftwareIdentity[] getInstances(WBEMClient client, String nameSpace)
       throws javax.wbem.WBEMException {
-    // Returned empty when parseResult fails with anything but a WBEMException.
+    // Returned empty when the enumeration yields no instances.
     ONTAP_InstalledSoftwareIdentity[] result = new ONTAP_InstalledSoftwareIdentity[0];
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false,
         null);
@@ -140,6 +140,9 @@ public class ONTAP_InstalledSoftwareIdentity extends CIM_InstalledSoftwareIdenti
     } catch (Exception e) {
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
+      }
+      if (e instanceof RuntimeException) {
+        throw (RuntimeException) e;
       }
     } finally {
       iter.close();
@@ -235,9 +238,9 @@ public class ONTAP_InstalledSoftwareIdentity extends CIM_InstalledSoftwareIdenti
         }
       }
     } catch (Exception e) {
-      // The original exception is replaced by the iterator's WBEMException; iter must be non-null
-      // here.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new ONTAP_InstalledSoftwareIdentity[0]);
   }
