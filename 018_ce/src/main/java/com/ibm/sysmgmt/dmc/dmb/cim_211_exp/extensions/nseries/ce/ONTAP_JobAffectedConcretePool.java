@@ -93,6 +93,7 @@ public class ONTAP_JobAffectedConcretePool extends CIM_AffectedJobElement
             if (exc instanceof WBEMException) {
                 throw (WBEMException) exc;
             }
+            throw (RuntimeException) exc;
 		} finally {
 			// The iterator is closed on every path, including when parseResult throws.
 			iter.close();
@@ -170,8 +171,10 @@ public class ONTAP_JobAffectedConcretePool extends CIM_AffectedJobElement
 				}
 			}
 		} catch (Exception exc) {
-            // Any failure during iteration is replaced by the iterator's stored WBEMException.
-            throw (WBEMException) iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, exc);
 		}
 		return (ONTAP_JobAffectedConcretePool[]) result.toArray(new ONTAP_JobAffectedConcretePool[0]);
 	}
