@@ -170,15 +170,17 @@ public class ONTAP_LANEndpoint extends CIM_LANEndpoint
 				}
 			}
 		} catch (Exception exc) {
-            // The caught exception is discarded in favour of the one the iterator recorded.
-            throw (WBEMException) iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, exc);
 		}
 		return (ONTAP_LANEndpoint[]) result.toArray(new ONTAP_LANEndpoint[0]);
 	}
 
     /**
      * AliasAddresses and GroupAddresses are read as string arrays, while the matching setters
-     * write a single string.
+     * take a single string.
      */
     public String[] getAliasAddresses()
 	{
@@ -308,11 +310,11 @@ public class ONTAP_LANEndpoint extends CIM_LANEndpoint
 	    
 	    
 		/**
-		 * Typed as a scalar string, unlike the array read back by getAliasAddresses.
+		 * Sent as a one-element string array, matching the array read back by getAliasAddresses.
 		 */
 		public void setAliasAddresses(String value)
 		{
-		    m_list.add( new CIMProperty("AliasAddresses", CIMDataType.STRING_T, value));
+		    m_list.add( new CIMProperty("AliasAddresses", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		        
 		
@@ -329,11 +331,11 @@ public class ONTAP_LANEndpoint extends CIM_LANEndpoint
 		        
 		
 		/**
-		 * Also scalar here, while getGroupAddresses reads an array.
+		 * Also sent as a one-element array, matching the array getGroupAddresses reads.
 		 */
 		public void setGroupAddresses(String value)
 		{
-		    m_list.add( new CIMProperty("GroupAddresses", CIMDataType.STRING_T, value));
+		    m_list.add( new CIMProperty("GroupAddresses", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		        
 		
