@@ -181,9 +181,13 @@ public class ONTAP_LocalFSSettingData extends CIM_ElementSettingData
     }
     catch (Exception e)
     {
-      // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-      // original exception is not carried along.
-      throw iter.getWBEMException();
+      // A WBEMException is passed on as it is. Any other failure is reported as the iterator's own
+      // WBEMException when it holds one; otherwise it is wrapped in one.
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException) e;
+      }
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new ONTAP_LocalFSSettingData[0]);
