@@ -185,8 +185,9 @@ public class ONTAP_LogicalDisk extends CIM_LogicalDisk
     }
     catch (Exception e)
     {
-      // The caught exception is discarded in favour of the iterator's stored WBEMException.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new ONTAP_LogicalDisk[0]);
@@ -336,11 +337,11 @@ public class ONTAP_LogicalDisk extends CIM_LogicalDisk
       m_list.add(new CIMProperty("DeviceID", CIMDataType.STRING_T, value));
     }
     /**
-     * Stored as a scalar UINT16 property, unlike the array the matching getter reads.
+     * Stored as a one-element UINT16 array, matching the array the getter reads.
      */
     public void setExtentStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_T, value));
+      m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
     }
     public void setHealthState(UnsignedInteger16 value)
     {
@@ -367,11 +368,11 @@ public class ONTAP_LogicalDisk extends CIM_LogicalDisk
       m_list.add(new CIMProperty("NumberOfBlocks", CIMDataType.UINT64_T, value));
     }
     /**
-     * Also a scalar UINT16 here, though getOperationalStatus reads an array.
+     * Also a one-element UINT16 array here, matching the array getOperationalStatus reads.
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
     }
     public void setPackageRedundancy(UnsignedInteger16 value)
     {
