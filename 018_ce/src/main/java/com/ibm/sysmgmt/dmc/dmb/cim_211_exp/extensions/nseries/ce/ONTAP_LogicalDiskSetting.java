@@ -168,9 +168,13 @@ public class ONTAP_LogicalDiskSetting extends CIM_StorageSetting
 			}
 		} catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's own WBEMException, and
-			// the original cause is dropped here.
-			throw iter.getWBEMException();
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_LogicalDiskSetting[0]);
 	}
