@@ -71,6 +71,7 @@ public class ONTAP_LogicalDiskStatsInCollection extends CIM_MemberOfCollection {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// The iterator is closed on every path, including when parsing throws.
 			iter.close();
@@ -93,6 +94,7 @@ public class ONTAP_LogicalDiskStatsInCollection extends CIM_MemberOfCollection {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -113,6 +115,7 @@ public class ONTAP_LogicalDiskStatsInCollection extends CIM_MemberOfCollection {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -152,10 +155,9 @@ public class ONTAP_LogicalDiskStatsInCollection extends CIM_MemberOfCollection {
 			}
 
 		} catch (Exception e) {
-			// Any failure during iteration is replaced by the iterator's own WBEMException; if the
-			// iterator was null this line is not reached, because no exception can come from the
-			// loop.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise the original exception is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return (ONTAP_LogicalDiskStatsInCollection[]) result
