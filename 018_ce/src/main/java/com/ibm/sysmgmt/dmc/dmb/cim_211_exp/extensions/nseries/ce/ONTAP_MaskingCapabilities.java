@@ -150,8 +150,10 @@ public class ONTAP_MaskingCapabilities extends CIM_ProtocolControllerMaskingCapa
 			}
 
 		} catch (Exception e) {
-			// Rethrows the iterator's WBEMException rather than the exception actually caught.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (ONTAP_MaskingCapabilities[]) result
@@ -243,7 +245,7 @@ public class ONTAP_MaskingCapabilities extends CIM_ProtocolControllerMaskingCapa
 	}
 
 	/**
-	 * Read as a uint16 array, unlike the matching setter below.
+	 * Read as a uint16 array, as the matching setter below sends it.
 	 */
 	public UnsignedInteger16[] getValidHardwareIdTypes() {
 
@@ -409,10 +411,11 @@ public class ONTAP_MaskingCapabilities extends CIM_ProtocolControllerMaskingCapa
 
 		public void setValidHardwareIdTypes(UnsignedInteger16 value) {
 
-			// Sends a single uint16, not an array, so this setter does not mirror the array read
-			// by getValidHardwareIdTypes.
+			// Sends the value as a one-element uint16 array, matching the array read by
+			// getValidHardwareIdTypes.
 			m_list.add(new CIMProperty("ValidHardwareIdTypes",
-					CIMDataType.UINT16_T, value));
+					CIMDataType.UINT16_ARRAY_T, value == null ? null
+							: new UnsignedInteger16[] { value }));
 		}
 	}
 }
