@@ -162,9 +162,10 @@ public class ONTAP_NFSEndpointAvailableForShare extends CIM_SAPAvailableForEleme
                 }
             }
         } catch (Exception e) {
-            // The original exception is discarded in favour of the iterator's WBEMException; a
-            // null one turns into a NullPointerException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_NFSEndpointAvailableForShare[0]);
