@@ -162,9 +162,10 @@ public class ONTAP_NFSProtocolEndpoint extends CIM_ProtocolEndpoint
                 }
             }
         } catch (Exception e) {
-            // The caught exception is replaced by the iterator's WBEMException; if that is null a
-            // NullPointerException results.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_NFSProtocolEndpoint[0]);
@@ -322,8 +323,8 @@ public class ONTAP_NFSProtocolEndpoint extends CIM_ProtocolEndpoint
          * @param value the new value.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // OperationalStatus is read as an array but set here as a single UINT16 value.
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            // OperationalStatus is an array; the single value is sent as a one-element UINT16 array.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**
