@@ -229,9 +229,10 @@ public class ONTAP_NodeCapacityUtilizationDrilldown extends CIM_ElementStatistic
            
             
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's WBEMException rather than
-            // the original exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new ONTAP_NodeCapacityUtilizationDrilldown[0]);
