@@ -109,6 +109,7 @@ public class ONTAP_NodeInRedundancySet extends CIM_MemberOfCollection
 			{
 				throw (WBEMException)e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -163,6 +164,7 @@ public class ONTAP_NodeInRedundancySet extends CIM_MemberOfCollection
 			{
 				throw (WBEMException)e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -198,6 +200,7 @@ public class ONTAP_NodeInRedundancySet extends CIM_MemberOfCollection
 			{
 				throw (WBEMException)e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -244,9 +247,10 @@ public class ONTAP_NodeInRedundancySet extends CIM_MemberOfCollection
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is reported as the iterator's own WBEMException, not as
-			// the exception caught here.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in a
+			// RuntimeException.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		// Preserves server order. For example, three returned elements give an array of length 3.
