@@ -103,6 +103,7 @@ public class ONTAP_PhysicalPackage extends CIM_PhysicalPackage
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -165,6 +166,7 @@ public class ONTAP_PhysicalPackage extends CIM_PhysicalPackage
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -202,6 +204,7 @@ public class ONTAP_PhysicalPackage extends CIM_PhysicalPackage
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -248,8 +251,9 @@ public class ONTAP_PhysicalPackage extends CIM_PhysicalPackage
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is rethrown as the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise the original exception is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// The array keeps the server's order; an empty iteration gives a zero-length array.
