@@ -208,9 +208,10 @@ public class ONTAP_PlexExtentStatisticalData extends CIM_ElementStatisticalData 
                 }
             }
         } catch(Exception e) {
-            // The original error is replaced by the iterator's stored WBEMException, which can
-            // itself be absent.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_PlexExtentStatisticalData[0]);
