@@ -214,9 +214,12 @@ public class ONTAP_PlexExtentStats extends CIM_BlockStorageStatisticalData {
                 }
             }
         } catch(Exception e) {
-            // Rethrows the iterator's stored WBEMException rather than the caught one; that stored
-            // value may be absent.
-            throw iter.getWBEMException();
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_PlexExtentStats[0]);
