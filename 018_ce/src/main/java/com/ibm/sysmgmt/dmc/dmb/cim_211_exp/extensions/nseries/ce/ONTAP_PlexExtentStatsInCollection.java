@@ -220,9 +220,10 @@ extends CIM_MemberOfCollection
 		}
 		catch ( Exception e )
 		{
-			// Any failure while walking the iterator is reported as the WBEMException the iterator
-			// itself holds, so callers see the client's error rather than a local exception.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray( new ONTAP_PlexExtentStatsInCollection[0] );
 	}
