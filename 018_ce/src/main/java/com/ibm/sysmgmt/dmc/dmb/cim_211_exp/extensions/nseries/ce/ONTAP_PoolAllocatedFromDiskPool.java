@@ -219,9 +219,11 @@ extends CIM_AllocatedFromStoragePool
 		}
 		catch ( Exception e )
 		{
-			// The client's own exception is rethrown in place of whatever was caught while reading
-			// the iterator.
-			throw iter.getWBEMException();
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+			if ( e instanceof WBEMException )
+				throw ( WBEMException ) e;
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray( new ONTAP_PoolAllocatedFromDiskPool[0] );
 	}
