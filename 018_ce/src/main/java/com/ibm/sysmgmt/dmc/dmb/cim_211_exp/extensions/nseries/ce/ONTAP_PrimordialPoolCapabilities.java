@@ -316,11 +316,10 @@ public class ONTAP_PrimordialPoolCapabilities extends
         }
         catch (Exception e)
         {
-            // Every failure, including a RuntimeException from a constructor, is turned into the
-            // iterator's stored WBEMException. If the iterator has none, this throws null, which
-            // becomes a NullPointerException. If iter was null, the call itself throws a
-            // NullPointerException.
-            throw (iter.getWBEMException());
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Passing a zero-length array lets toArray allocate an array of the right runtime type.
