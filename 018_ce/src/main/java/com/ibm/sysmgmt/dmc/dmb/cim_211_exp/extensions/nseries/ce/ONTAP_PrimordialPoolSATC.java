@@ -294,9 +294,13 @@ public class ONTAP_PrimordialPoolSATC extends
         }
         catch (Exception e)
         {
-            // All failures surface as the iterator's WBEMException. If none was recorded, throwing
-            // null produces a NullPointerException.
-            throw (iter.getWBEMException());
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+            if ( e instanceof WBEMException )
+            {
+                throw ((WBEMException) e);
+            }
+            throw Util.getWBEMException(iter, e);
         }
 
         return (result.toArray(new ONTAP_PrimordialPoolSATC[0]));
