@@ -28,7 +28,8 @@ public class ONTAP_PrivilegeDependency extends
     // create.
     private static final String s_classname = "ONTAP_PrivilegeDependency";
 
-    // Builder created on first request and reused afterwards; its property list is never cleared.
+    // Builder created on first request and reused afterwards; its property list is cleared once
+    // the server accepts an instance.
     private CCreationService    m_creationService = null;
 
     /***************************************************************************
@@ -291,9 +292,10 @@ public class ONTAP_PrivilegeDependency extends
         }
         catch (Exception e)
         {
-            // Wraps every failure as the iterator's stored WBEMException, which may be null, and
-            // throwing null raises a NullPointerException.
-            throw (iter.getWBEMException());
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (result.toArray(new ONTAP_PrivilegeDependency[0]));
@@ -332,7 +334,7 @@ public class ONTAP_PrivilegeDependency extends
         return (m_creationService);
     }
 
-    // Commits whatever the builder holds. Calling it twice sends the same properties twice.
+    // Commits whatever the builder holds; a later call starts from an empty property list.
     public static CIMObjectPath newInstance(CCreationService instanceData)
             throws WBEMException
     {
@@ -365,7 +367,9 @@ public class ONTAP_PrivilegeDependency extends
             CIMObjectPath path = new CIMObjectPath("ONTAP_PrivilegeDependency",
                     m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return (created);
         }
 
         public void setAntecedent(CIMObjectPath value)
