@@ -194,7 +194,9 @@ public class ONTAP_PrivilegeManagementService extends CIM_PrivilegeManagementSer
     }
     catch(Exception e)
     {
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new ONTAP_PrivilegeManagementService[0]);
