@@ -179,7 +179,11 @@ public class ONTAP_Product extends CIM_Product
     }
     catch(Exception e)
     {
-      throw iter.getWBEMException();
+      // A WBEMException is passed on as it is. Any other failure is reported as the iterator's own
+      // WBEMException when it holds one; otherwise it is wrapped in one.
+      if (e instanceof WBEMException)
+        throw (WBEMException)e;
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new ONTAP_Product[0]);
