@@ -184,7 +184,9 @@ public class ONTAP_ProductParentChild extends CIM_ProductParentChild
     }
     catch(Exception e)
     {
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new ONTAP_ProductParentChild[0]);
