@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ProductPhysicalComponent;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -226,10 +227,14 @@ public class ONTAP_ProductPhysicalComponent extends CIM_ProductPhysicalComponent
                 }
             }
         }
+        catch (WBEMException we) {
+            throw we;
+        }
         catch (Exception ce) {
-            // Any exception is replaced by the iterator's pending WBEMException. If iter is null
-            // this line has nothing to read the exception from.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, ce);
         }
         return result.toArray(new ONTAP_ProductPhysicalComponent[0]);
     }
