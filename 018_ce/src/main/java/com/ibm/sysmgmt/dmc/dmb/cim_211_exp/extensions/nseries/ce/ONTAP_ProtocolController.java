@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SCSIProtocolController;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -229,9 +230,12 @@ public class ONTAP_ProtocolController extends CIM_SCSIProtocolController {
             }
         }
         catch (Exception ce) {
-            // The original exception is discarded in favour of the iterator's recorded
-            // WBEMException.
-            throw iter.getWBEMException();
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+            if (ce instanceof WBEMException) {
+                throw (WBEMException) ce;
+            }
+            throw Util.getWBEMException(iter, ce);
         }
         return result.toArray(new ONTAP_ProtocolController[0]);
     }
