@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ProtocolControllerForUnit;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -225,9 +226,12 @@ public class ONTAP_ProtocolControllerForUnit extends CIM_ProtocolControllerForUn
             }
         }
         catch (Exception ce) {
-            // The caught exception is dropped and the iterator's WBEMException is thrown instead,
-            // which also covers failures from per-path fetches.
-            throw iter.getWBEMException();
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+            if (ce instanceof WBEMException) {
+                throw (WBEMException) ce;
+            }
+            throw Util.getWBEMException(iter, ce);
         }
         return result.toArray(new ONTAP_ProtocolControllerForUnit[0]);
     }
