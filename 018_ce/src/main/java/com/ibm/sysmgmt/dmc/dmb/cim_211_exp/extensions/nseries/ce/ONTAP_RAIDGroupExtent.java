@@ -394,12 +394,13 @@ throws WBEMException
         }
 
         /**
-         * The getter returns an array but this setter sends a single UINT16 scalar, so the two
-         * sides do not share one type.
+         * The getter returns an array; this setter takes a single value and sends it as a
+         * one-element UINT16 array, so both sides share one type.
          */
         public void setExtentStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T,
+                value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setExtentStripeLength(UnsignedInteger64 value)
