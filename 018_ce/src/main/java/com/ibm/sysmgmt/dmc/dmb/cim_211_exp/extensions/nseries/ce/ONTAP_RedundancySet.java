@@ -211,9 +211,10 @@ throws WBEMException
         }
         catch (Exception e)
         {
-            // The caught exception is discarded in favour of the iterator's WBEMException; a null
-            // iterator makes this line throw NullPointerException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_RedundancySet[0]);
     }
@@ -313,11 +314,11 @@ throws WBEMException
         }
 
         /**
-         * TypeOfSet is read back as an array but written here as one UINT16 scalar.
+         * TypeOfSet is an array property; the given value is sent as a one-element UINT16 array.
          */
         public void setTypeOfSet(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("TypeOfSet", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("TypeOfSet", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
     } // CCreationService
