@@ -276,9 +276,10 @@ public class ONTAP_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoint
         }
         catch (Exception e)
         {
-            // The caught exception is discarded in favor of the iterator's WBEMException, which
-            // may be null and then causes a NullPointerException at the throw.
-            throw (iter.getWBEMException());
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray(new ONTAP_RemoteServiceAccessPoint[0]));
     }
