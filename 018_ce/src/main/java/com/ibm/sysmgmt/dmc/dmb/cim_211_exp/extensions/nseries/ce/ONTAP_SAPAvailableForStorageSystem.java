@@ -222,6 +222,10 @@ public class ONTAP_SAPAvailableForStorageSystem extends
             {
                 throw (WBEMException) e;
             }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
         }
         finally
         {
@@ -272,9 +276,10 @@ public class ONTAP_SAPAvailableForStorageSystem extends
         }
         catch (Exception e)
         {
-            // Rethrows the iterator's WBEMException instead of the caught one; if none is stored,
-            // the throw raises a NullPointerException.
-            throw (iter.getWBEMException());
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray(new ONTAP_SAPAvailableForStorageSystem[0]));
     }
