@@ -214,10 +214,10 @@ public class ONTAP_SCSIFCProtocolController
         }
         catch (final Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own WBEM exception, which
-            // may differ from the original cause. A null iterator cannot get here because nothing
-            // in the try throws when it is null.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_SCSIFCProtocolController[0]);
     }
