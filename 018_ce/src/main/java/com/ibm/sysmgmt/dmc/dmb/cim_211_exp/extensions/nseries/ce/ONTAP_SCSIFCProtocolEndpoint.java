@@ -213,9 +213,13 @@ public class ONTAP_SCSIFCProtocolEndpoint
         }
         catch (final Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's stored WBEM exception, so
-            // the original cause is lost.
-            throw iter.getWBEMException();
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException)e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_SCSIFCProtocolEndpoint[0]);
     }
