@@ -210,8 +210,10 @@ public class ONTAP_SharedFile
         }
         catch (final Exception e)
         {
-            // Replaces whatever failed during iteration with the iterator's stored WBEM exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_SharedFile[0]);
     }
