@@ -162,9 +162,9 @@ public class ONTAP_Snapshot extends CIM_StorageExtent {
         }
       }
     } catch (Exception e) {
-      // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-      // original exception is lost; this line also needs iter to be non-null.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new ONTAP_Snapshot[0]); // An array must be returned
