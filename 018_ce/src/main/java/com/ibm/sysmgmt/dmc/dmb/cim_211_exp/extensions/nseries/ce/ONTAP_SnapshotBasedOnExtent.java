@@ -151,9 +151,12 @@ public class ONTAP_SnapshotBasedOnExtent extends CIM_BasedOn {
         }
       }
     } catch (Exception e) {
-      // Replaces any iteration failure with the iterator's WBEMException and loses the original
-      // cause.
-      throw iter.getWBEMException();
+      // A WBEMException is passed on as it is. Any other failure is reported as the iterator's own
+      // WBEMException when it holds one; otherwise it is wrapped in one.
+      if (e instanceof WBEMException) {
+        throw (WBEMException) e;
+      }
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new ONTAP_SnapshotBasedOnExtent[0]); // An array must be returned
