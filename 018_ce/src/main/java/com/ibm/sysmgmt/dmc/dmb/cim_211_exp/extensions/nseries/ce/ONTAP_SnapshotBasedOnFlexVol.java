@@ -151,9 +151,9 @@ public class ONTAP_SnapshotBasedOnFlexVol extends CIM_BasedOn {
         }
       }
     } catch (Exception e) {
-      // Replaces any iteration failure with the iterator's WBEMException and loses the original
-      // cause.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new ONTAP_SnapshotBasedOnFlexVol[0]); // An array must be returned
