@@ -126,9 +126,10 @@ public class ONTAP_SoftwareIdentity extends CIM_SoftwareIdentity {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException, so the
-            // caught exception's type and message are not passed on.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_SoftwareIdentity[0]);
     }
