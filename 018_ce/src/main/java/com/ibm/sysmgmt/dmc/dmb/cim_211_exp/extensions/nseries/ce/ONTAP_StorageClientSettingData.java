@@ -5,6 +5,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
@@ -126,8 +127,10 @@ public class ONTAP_StorageClientSettingData extends CIM_StorageClientSettingData
                 }
             }
         } catch (Exception e) {
-            // Any exception here is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_StorageClientSettingData[0]);
     }
@@ -194,11 +197,18 @@ public class ONTAP_StorageClientSettingData extends CIM_StorageClientSettingData
         }
 
         /**
-         * Each call adds a single UINT16 property named ClientTypes, whereas the reader above
-         * returns an array.
+         * Each call appends a value to the single UINT16 array property named ClientTypes, matching
+         * the reader above.
          */
         public void setClientTypes(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ClientTypes", CIMDataType.UINT16_T, value));
+            List<UnsignedInteger16> values = new ArrayList<UnsignedInteger16>();
+            for (int i = m_list.size() - 1; i >= 0; i--) {
+                if ("ClientTypes".equals(m_list.get(i).getName())) {
+                    values.addAll(Arrays.asList((UnsignedInteger16[]) m_list.remove(i).getValue()));
+                }
+            }
+            values.add(value);
+            m_list.add(new CIMProperty("ClientTypes", CIMDataType.UINT16_ARRAY_T, values.toArray(new UnsignedInteger16[0])));
         }
 
         public void setElementName(String value) {
