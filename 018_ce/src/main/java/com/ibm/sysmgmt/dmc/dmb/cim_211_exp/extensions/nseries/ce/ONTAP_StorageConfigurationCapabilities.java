@@ -190,9 +190,9 @@ public class ONTAP_StorageConfigurationCapabilities extends CIM_StorageConfigura
 		}
      catch(Exception e)
      {
-       // Any exception met while iterating, including a runtime one, is replaced by the exception
-       // the iterator reports; the original cause and stack are not kept.
-       throw iter.getWBEMException();
+       // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+       // WBEMException is passed on as it is and any other failure is wrapped in one.
+       throw Util.getWBEMException(iter, e);
      }
 
 		// The result array has no null entries and is empty when nothing matched.
@@ -348,33 +348,33 @@ public class ONTAP_StorageConfigurationCapabilities extends CIM_StorageConfigura
 
 		public void setSupportedAsynchronousActions(UnsignedInteger16 value)
 		{
-			// Only a single value is sent, typed as a scalar UINT16, although the getter reads
-			// this property as an array.
-			m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_T, value));
+			// Only a single value is sent, as a one-element UINT16 array, matching the getter
+			// which reads this property as an array.
+			m_list.add(new CIMProperty("SupportedAsynchronousActions", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
   
 
 		public void setSupportedStorageElementFeatures(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedStorageElementFeatures", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("SupportedStorageElementFeatures", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
   
 
 		public void setSupportedStorageElementTypes(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedStorageElementTypes", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("SupportedStorageElementTypes", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
   
 
 		public void setSupportedStoragePoolFeatures(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedStoragePoolFeatures", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("SupportedStoragePoolFeatures", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
   
 
 		public void setSupportedSynchronousActions(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedSynchronousActions", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("SupportedSynchronousActions", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
   
 	
