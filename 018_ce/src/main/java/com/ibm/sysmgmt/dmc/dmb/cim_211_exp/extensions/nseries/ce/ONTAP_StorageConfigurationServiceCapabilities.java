@@ -144,6 +144,9 @@ public class ONTAP_StorageConfigurationServiceCapabilities extends CIM_ElementCa
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
         }
         finally {
             /* Close the iterator. */
@@ -184,8 +187,10 @@ public class ONTAP_StorageConfigurationServiceCapabilities extends CIM_ElementCa
             }
         }
         catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_StorageConfigurationServiceCapabilities[0]);
