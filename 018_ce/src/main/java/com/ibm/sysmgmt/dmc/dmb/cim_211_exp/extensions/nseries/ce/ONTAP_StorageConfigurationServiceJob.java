@@ -133,6 +133,7 @@ public class ONTAP_StorageConfigurationServiceJob extends CIM_OwningJobElement
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw new RuntimeException(e);
         }
         finally {
             /* Close the iterator. */
@@ -172,9 +173,10 @@ public class ONTAP_StorageConfigurationServiceJob extends CIM_OwningJobElement
             }
         }
         catch (Exception e) {
-            // The iteration failure is rethrown as the iterator's WBEMException, replacing the
-            // original exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_StorageConfigurationServiceJob[0]);
