@@ -174,8 +174,10 @@ public class ONTAP_StorageHardwareID extends CIM_StorageHardwareID
             }
         }
         catch (Exception e) {
-            // Any iteration error is rethrown as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_StorageHardwareID[0]);
