@@ -209,6 +209,7 @@ import javax.wbem.client.WBEMClient;
                 // Rethrow exception if thrown from WBEM API call.
                 if (e instanceof WBEMException)
                     throw (WBEMException)e;
+                throw (RuntimeException)e;
             }
             finally
             {
@@ -278,9 +279,10 @@ import javax.wbem.client.WBEMClient;
             }
             catch (Exception e)
             {
-                // Replaces whatever was thrown with the iterator's pending WBEMException; iter is
-                // non-null here only if the failure came from inside the loop.
-                throw iter.getWBEMException();
+                // A failure is reported as the iterator's own WBEMException when it holds one;
+                // otherwise a WBEMException is passed on as it is and any other failure is wrapped
+                // in one.
+                throw Util.getWBEMException(iter, e);
             }
 
             return (ONTAP_StorageSynchronized[])result.toArray(new ONTAP_StorageSynchronized[0]);
