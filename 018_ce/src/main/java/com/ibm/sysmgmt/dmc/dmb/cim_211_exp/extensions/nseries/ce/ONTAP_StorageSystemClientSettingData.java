@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.Vector;
@@ -231,9 +232,10 @@ public class ONTAP_StorageSystemClientSettingData extends
             }
         } catch (Exception e)
         {
-           	// Reports the error the iterator recorded for the enumeration in place of the
-           	// exception that was caught.
-           	throw iter.getWBEMException();
+           	// A failure is reported as the iterator's own WBEMException when it holds one;
+           	// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+           	// one.
+           	throw Util.getWBEMException(iter, e);
         }
         // Never returns null; an empty enumeration gives a zero-length array.
         return (ONTAP_StorageSystemClientSettingData[]) result.toArray(new ONTAP_StorageSystemClientSettingData[]{});
