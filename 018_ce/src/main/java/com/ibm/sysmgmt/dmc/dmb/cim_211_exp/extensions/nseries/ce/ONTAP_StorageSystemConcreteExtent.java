@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.Vector;
@@ -222,8 +223,11 @@ public class ONTAP_StorageSystemConcreteExtent extends
             }
         } catch (Exception e)
         {
-           	// The caught exception is replaced by the iterator's own recorded WBEMException.
-           	throw iter.getWBEMException();
+           	// A WBEMException is passed on as it is. Any other failure is reported as the
+           	// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+           	if (e instanceof WBEMException)
+           	    throw (WBEMException) e;
+           	throw Util.getWBEMException(iter, e);
         }
         // The result is never null; it may be empty.
         return (ONTAP_StorageSystemConcreteExtent[]) result.toArray(new ONTAP_StorageSystemConcreteExtent[]{});
