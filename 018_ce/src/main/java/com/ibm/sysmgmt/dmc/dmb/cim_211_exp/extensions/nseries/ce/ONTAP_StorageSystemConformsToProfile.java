@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.Vector;
@@ -218,9 +219,10 @@ public class ONTAP_StorageSystemConformsToProfile extends
             }
         } catch (Exception e)
         {
-           	// The error handed on is the iterator's recorded WBEMException, not the one caught
-           	// here.
-           	throw iter.getWBEMException();
+           	// A failure is reported as the iterator's own WBEMException when it holds one;
+           	// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+           	// one.
+           	throw Util.getWBEMException(iter, e);
         }
         // Always non-null, possibly of length zero.
         return (ONTAP_StorageSystemConformsToProfile[]) result.toArray(new ONTAP_StorageSystemConformsToProfile[]{});
