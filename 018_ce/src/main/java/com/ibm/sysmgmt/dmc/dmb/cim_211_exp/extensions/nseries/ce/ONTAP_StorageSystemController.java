@@ -258,9 +258,9 @@ public class ONTAP_StorageSystemController extends CIM_SystemDevice
       }
       catch (Exception e2)
       {
-         // Any failure during iteration is replaced by the iterator's own WBEMException; the
-         // original exception is not chained.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e2);
       }
       return v.toArray(new ONTAP_StorageSystemController[0]);
    }
