@@ -253,8 +253,9 @@ public class ONTAP_StorageSystemDisk extends CIM_SystemDevice
       }
       catch (Exception e2)
       {
-         // The iterator's WBEMException replaces the caught exception, so its cause is lost.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e2);
       }
       return v.toArray(new ONTAP_StorageSystemDisk[0]);
    }
