@@ -158,9 +158,10 @@ public class ONTAP_StorageSystemFCInitiatorPort extends CIM_SystemDevice {
                 }
             }
         } catch (final Exception e) {
-            // Every exception, including a runtime one from a constructor, is turned into the
-            // iterator's WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A null iterator or no results gives an empty array.
