@@ -157,8 +157,10 @@ public class ONTAP_StorageSystemFCTargetPort extends CIM_SystemDevice {
                 }
             }
         } catch (final Exception e) {
-            // The caught exception is discarded in favour of the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Never returns null; no results yields length zero.
