@@ -123,8 +123,7 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
     static public ONTAP_StorageSystemFlexVolExtent[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException
     {
-        // Stays empty only if parseResult throws something other than a WBEMException, since those
-        // are not rethrown.
+        // Replaced by the parsed result; any failure while parsing is thrown as a WBEMException.
         ONTAP_StorageSystemFlexVolExtent[] result = new ONTAP_StorageSystemFlexVolExtent[0];
         // Deep enumeration (true) also returns subclass instances; the null property list asks for
         // all properties.
@@ -135,12 +134,12 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown; any other exception falls through and the method
-            // returns what result holds at that point.
+            // WBEMException is rethrown as is; any other exception is wrapped in a WBEMException.
             if (e instanceof WBEMException)
             {
                 throw ((WBEMException) e);
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {
@@ -182,6 +181,7 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
             {
                 throw ((WBEMException) e);
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {
@@ -220,6 +220,7 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
             {
                 throw ((WBEMException) e);
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {
@@ -289,9 +290,10 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own stored WBEM error; the
-            // original exception is not kept.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Passing a zero-length array lets toArray allocate one of the exact size and runtime
@@ -399,8 +401,8 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
         {
             m_client = client;
             m_namespace = namespace;
-            // Properties build up in the order the setters are called and are never cleared, so
-            // one service carries them into every later create.
+            // Properties build up in the order the setters are called and are kept, so one
+            // service carries them into every later create; a setter replaces its own entry.
             m_list = new ArrayList<CIMProperty>();
         }
 
@@ -435,7 +437,8 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
         public void setGroupComponent(CIMObjectPath value)
         {
             // A reference type without a named class, so the CIMOM is not told the class at the
-            // other end. Each call adds another entry instead of replacing the one before.
+            // other end. Each call replaces the entry set before.
+            removeProperty("GroupComponent");
             m_list.add(new CIMProperty("GroupComponent", new CIMDataType((String) null), value));
         }
 
@@ -450,9 +453,20 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
          */
         public void setPartComponent(CIMObjectPath value)
         {
-            // Calling this twice leaves two PartComponent entries in the list; which one counts is
-            // up to the CIMOM.
+            // Calling this twice leaves only the latest PartComponent entry in the list.
+            removeProperty("PartComponent");
             m_list.add(new CIMProperty("PartComponent", new CIMDataType((String) null), value));
+        }
+
+        private void removeProperty(String name)
+        {
+            for (int i = m_list.size() - 1; i >= 0; i--)
+            {
+                if (name.equals(m_list.get(i).getName()))
+                {
+                    m_list.remove(i);
+                }
+            }
         }
     }
 }
