@@ -192,9 +192,10 @@ public class ONTAP_StorageSystemPackage
                 }
             }
         } catch( Exception e ) {
-            // Any failure while iterating is replaced by the iterator's own WBEM error, and the
-            // original exception is discarded.
-            throw cEnum.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(cEnum, e);
         }
 
         return result.toArray(new ONTAP_StorageSystemPackage[0]);
