@@ -188,8 +188,10 @@ extends CIM_SystemDevice {
 				}
 			}
 		} catch( Exception e ) {
-			// The caught exception is replaced by the iterator's stored WBEM error.
-			throw cEnum.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(cEnum, e);
 		}
 
 		return result.toArray(new ONTAP_StorageSystemPlexExtent[0]);
