@@ -190,8 +190,10 @@ extends CIM_SystemDevice {
 				}
 			}
 		} catch( Exception e ) {
-			// The original exception is discarded in favour of the iterator's WBEM error.
-			throw cEnum.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(cEnum, e);
 		}
 
 		return result.toArray(new ONTAP_StorageSystemRAIDGroupExtent[0]);
