@@ -223,6 +223,7 @@ public class ONTAP_StorageSystemSCSIFCController
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException( e );
         }
         finally
         {
@@ -282,9 +283,10 @@ public class ONTAP_StorageSystemSCSIFCController
         }
         catch ( final Exception e )
         {
-            // If the iterator holds no WBEMException this throws null, which Java turns into a
-            // NullPointerException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new ONTAP_StorageSystemSCSIFCController[ 0 ] );
     }
