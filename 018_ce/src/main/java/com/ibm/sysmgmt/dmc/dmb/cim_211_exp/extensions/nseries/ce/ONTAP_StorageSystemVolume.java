@@ -144,12 +144,12 @@ public class ONTAP_StorageSystemVolume
         }
         catch ( final Exception e )
         {
-            // Exceptions other than WBEMException are swallowed and the empty array set above is
-            // returned.
+            // Exceptions other than WBEMException are rethrown as unchecked exceptions.
             if ( e instanceof WBEMException )
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException( e );
         }
         finally
         {
@@ -186,6 +186,7 @@ public class ONTAP_StorageSystemVolume
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException( e );
         }
         finally
         {
@@ -221,6 +222,7 @@ public class ONTAP_StorageSystemVolume
             {
                 throw (WBEMException) e;
             }
+            throw new RuntimeException( e );
         }
         finally
         {
@@ -278,9 +280,10 @@ public class ONTAP_StorageSystemVolume
         }
         catch ( final Exception e )
         {
-            // Throws null, hence a NullPointerException, if the iterator recorded no
-            // WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in a
+            // RuntimeException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray( new ONTAP_StorageSystemVolume[ 0 ] );
     }
