@@ -199,9 +199,12 @@ public class ONTAP_StorageSystemiSCSIController extends CIM_SystemDevice
             }
         }
         catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-            // original exception's details are lost.
-            throw iter.getWBEMException();
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+            if ( e instanceof WBEMException ) {
+                throw (WBEMException) e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_StorageSystemiSCSIController[0]);
