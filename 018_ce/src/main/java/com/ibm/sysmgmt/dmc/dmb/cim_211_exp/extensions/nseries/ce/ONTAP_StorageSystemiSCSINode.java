@@ -195,8 +195,12 @@ public class ONTAP_StorageSystemiSCSINode extends CIM_SystemDevice
             }
         }
         catch (Exception e) {
-            // Replaces whatever failed with the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+            if ( e instanceof WBEMException ) {
+                throw (WBEMException) e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_StorageSystemiSCSINode[0]);
