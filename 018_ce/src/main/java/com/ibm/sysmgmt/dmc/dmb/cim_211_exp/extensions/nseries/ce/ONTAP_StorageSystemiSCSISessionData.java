@@ -194,8 +194,10 @@ public class ONTAP_StorageSystemiSCSISessionData extends CIM_ElementSettingData
             }
         }
         catch (Exception e) {
-            // The caught exception is discarded in favour of the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_StorageSystemiSCSISessionData[0]);
