@@ -133,8 +133,10 @@ public class ONTAP_StorageVolumeStatisticalData extends CIM_ElementStatisticalDa
 				}
 			}
 		} catch (final Exception e) {
-			// The iterator's recorded WBEMException replaces whatever was thrown during iteration.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (ONTAP_StorageVolumeStatisticalData[]) result.toArray(new ONTAP_StorageVolumeStatisticalData[] {});
 	}
