@@ -90,6 +90,7 @@ public class ONTAP_StorageVolumeStatsInCollection extends CIM_MemberOfCollection
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -198,9 +199,11 @@ public class ONTAP_StorageVolumeStatsInCollection extends CIM_MemberOfCollection
 		}
 		catch(Exception e)
 		{
-			// Replaces the caught exception with the iterator's stored WBEMException, which may be
-			// null.
-			throw iter.getWBEMException();
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new ONTAP_StorageVolumeStatsInCollection[0]);
