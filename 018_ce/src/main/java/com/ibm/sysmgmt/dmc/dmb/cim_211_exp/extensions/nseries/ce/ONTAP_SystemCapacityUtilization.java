@@ -195,9 +195,11 @@ public class ONTAP_SystemCapacityUtilization extends CIM_ElementStatisticalData
 		}
 		catch(Exception e)
 		{
-			// Rethrows the iterator's stored WBEMException in place of the caught one; a null
-			// value turns into a NullPointerException.
-			throw iter.getWBEMException();
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new ONTAP_SystemCapacityUtilization[0]);
