@@ -194,9 +194,10 @@ public class ONTAP_SystemCapacityUtilizationDrilldown extends CIM_ElementStatist
 	   		}
 	   	}
 	   	catch( Exception e ) {
-	   		// Any failure during iteration, including one from a path constructor, is replaced by
-	   		// the iterator's own WBEMException.
-	   		throw iter.getWBEMException();
+	   		// A failure is reported as the iterator's own WBEMException when it holds one;
+	   		// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+	   		// one.
+	   		throw Util.getWBEMException(iter, e);
 	   	}
        // The typed array argument makes toArray return the wrapper type, so the cast cannot fail.
        return (ONTAP_SystemCapacityUtilizationDrilldown[]) result.toArray( new ONTAP_SystemCapacityUtilizationDrilldown[0] );
