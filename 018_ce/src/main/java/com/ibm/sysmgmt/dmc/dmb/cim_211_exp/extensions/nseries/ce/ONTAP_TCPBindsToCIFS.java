@@ -191,9 +191,10 @@ public class ONTAP_TCPBindsToCIFS extends CIM_BindsTo
 	   		}
 	   	}
 	   	catch( Exception e ) {
-	   		// Any failure during iteration, including one from a path constructor, is replaced by
-	   		// the iterator's own WBEMException.
-	   		throw iter.getWBEMException();
+	   		// A WBEMException is passed on as it is. Any other failure is reported as the
+	   		// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+	   		if( e instanceof WBEMException ) throw (WBEMException) e;
+	   		throw Util.getWBEMException(iter, e);
 	   	}
        return (ONTAP_TCPBindsToCIFS[]) result.toArray( new ONTAP_TCPBindsToCIFS[0] );
     }
