@@ -98,17 +98,17 @@ public class ONTAP_TCPBindsToIP extends CIM_BindsTo
     public static ONTAP_TCPBindsToIP[] getInstances( WBEMClient client , String nameSpace )
        throws WBEMException
     {
-        // Starts empty so that a non-WBEM exception caught below leaves an empty array rather than
-        // null.
+        // Starts empty so that the result is never null.
         ONTAP_TCPBindsToIP[] result = new ONTAP_TCPBindsToIP[0];
 		CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ) , true, false, false, null );
 		try{
 			result = parseResult( client, iter );
 		}
 		catch( Exception e ){
-			// Only WBEMException is rethrown; any other exception falls through and the empty
-			// array is returned.
+			// WBEMException is rethrown as is; any other exception is an unchecked one and is
+			// rethrown too.
 			if( e instanceof WBEMException ) throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}		
 		finally
 		{
@@ -191,9 +191,10 @@ public class ONTAP_TCPBindsToIP extends CIM_BindsTo
 	   		}
 	   	}
 	   	catch( Exception e ) {
-	   		// Any failure during iteration, including one from a path constructor, is replaced by
-	   		// the iterator's own WBEMException.
-	   		throw iter.getWBEMException();
+	   		// A failure is reported as the iterator's own WBEMException when it holds one;
+	   		// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+	   		// one.
+	   		throw Util.getWBEMException(iter, e);
 	   	}
        return (ONTAP_TCPBindsToIP[]) result.toArray( new ONTAP_TCPBindsToIP[0] );
     }
