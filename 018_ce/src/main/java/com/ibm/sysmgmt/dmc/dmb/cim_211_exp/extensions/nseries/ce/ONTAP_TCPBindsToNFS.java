@@ -189,10 +189,10 @@ public class ONTAP_TCPBindsToNFS extends CIM_BindsTo {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while walking the iterator is replaced by the iterator's own
-			// WBEMException; if it has none, the throw statement itself fails with a
-			// NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_TCPBindsToNFS[0]);
 	}
