@@ -153,6 +153,9 @@ public class ONTAP_TCPEndpointInPortalGroup extends CIM_MemberOfCollection {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			if (e instanceof RuntimeException) {
+				throw (RuntimeException) e;
+			}
 		} finally {
 			iter.close();
 		}
@@ -184,9 +187,10 @@ public class ONTAP_TCPEndpointInPortalGroup extends CIM_MemberOfCollection {
 				}
 			}
 		} catch (Exception e) {
-			// The caught exception is swapped for the iterator's WBEMException; a null there makes
-			// this throw a NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_TCPEndpointInPortalGroup[0]);
 	}
