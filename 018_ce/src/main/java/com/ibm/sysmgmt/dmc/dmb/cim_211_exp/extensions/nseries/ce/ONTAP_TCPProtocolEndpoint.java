@@ -188,9 +188,9 @@ public class ONTAP_TCPProtocolEndpoint extends CIM_TCPProtocolEndpoint
          }
       } catch(Exception e)
       {
-         // Any failure while iterating is turned into the iterator's own WBEMException. If that is
-         // null, the throw raises a NullPointerException instead.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
       return (ONTAP_TCPProtocolEndpoint[])result.toArray(new ONTAP_TCPProtocolEndpoint[0]);
    }
