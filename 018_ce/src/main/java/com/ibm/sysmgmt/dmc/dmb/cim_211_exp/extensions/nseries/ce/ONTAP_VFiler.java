@@ -186,9 +186,9 @@ public class ONTAP_VFiler extends CIM_ComputerSystem
          }
       } catch(Exception e)
       {
-         // Any failure while iterating is turned into the iterator's own WBEMException. If that is
-         // null, the throw raises a NullPointerException instead.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
       return (ONTAP_VFiler[])result.toArray(new ONTAP_VFiler[0]);
    }
@@ -219,7 +219,7 @@ public class ONTAP_VFiler extends CIM_ComputerSystem
    }
 
    /**
-    * Read as a string array, while setVFNets writes a single STRING_T value.
+    * Read as a string array, as setVFNets writes it.
     */
    public String[] getVFNets()
    {
@@ -227,7 +227,7 @@ public class ONTAP_VFiler extends CIM_ComputerSystem
    }
 
    /**
-    * Read as a string array, while setVFStores writes a single STRING_T value.
+    * Read as a string array, as setVFStores writes it.
     */
    public String[] getVFStores()
    {
@@ -294,14 +294,14 @@ public class ONTAP_VFiler extends CIM_ComputerSystem
 
       public void setVFNets(String value)
       {
-         // Adds one scalar string, not an array like the one getVFNets reads.
-         m_list.add(new CIMProperty("VFNets", CIMDataType.STRING_T, value));
+         // Adds a one-element string array, like the one getVFNets reads.
+         m_list.add(new CIMProperty("VFNets", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
       }
 
       public void setVFStores(String value)
       {
-         // Adds one scalar string, not an array like the one getVFStores reads.
-         m_list.add(new CIMProperty("VFStores", CIMDataType.STRING_T, value));
+         // Adds a one-element string array, like the one getVFStores reads.
+         m_list.add(new CIMProperty("VFStores", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
       }
 
 
