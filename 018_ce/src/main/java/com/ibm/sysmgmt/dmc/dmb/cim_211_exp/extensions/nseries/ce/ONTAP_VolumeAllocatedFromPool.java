@@ -177,9 +177,10 @@ public class ONTAP_VolumeAllocatedFromPool extends CIM_AllocatedFromStoragePool
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException; if
-            // that is null, the throw turns into a NullPointerException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_VolumeAllocatedFromPool[0]);
