@@ -173,9 +173,10 @@ public class ONTAP_VolumeBasedOnExtent extends CIM_BasedOn
                 }
             }
         } catch (Exception e) {
-            // Replaces whatever was caught with the iterator's WBEMException, which must be
-            // non-null or this throw fails with NullPointerException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_VolumeBasedOnExtent[0]);
