@@ -174,9 +174,10 @@ public class ONTAP_VolumeBasedOnFlexVol extends CIM_BasedOn
                 }
             }
         } catch (Exception e) {
-            // Reports the iterator's stored WBEMException instead of the caught one; a null value
-            // here causes a NullPointerException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_VolumeBasedOnFlexVol[0]);
