@@ -178,9 +178,12 @@ public class ONTAP_VolumeSetting extends CIM_StorageSetting {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException. If the
-			// iterator is null, this line itself throws.
-			throw iter.getWBEMException();
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return (ONTAP_VolumeSetting[]) result.toArray(new ONTAP_VolumeSetting[0]);
