@@ -159,9 +159,10 @@ public class ONTAP_VolumeSettingData extends CIM_ElementSettingData {
 				}
 			}
 		} catch (Exception e) {
-			// Replaces the caught exception with the iterator's own; if iter is null, this line
-			// itself throws.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return (ONTAP_VolumeSettingData[]) result.toArray(new ONTAP_VolumeSettingData[0]);
