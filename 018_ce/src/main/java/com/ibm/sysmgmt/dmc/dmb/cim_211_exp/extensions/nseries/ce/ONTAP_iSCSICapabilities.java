@@ -164,8 +164,10 @@ public class ONTAP_iSCSICapabilities extends CIM_iSCSICapabilities
 		}
 		catch( final Exception e )
 		{
-			// The original exception is lost; the caller sees the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new ONTAP_iSCSICapabilities[0] );
@@ -243,9 +245,9 @@ public class ONTAP_iSCSICapabilities extends CIM_iSCSICapabilities
 		// Property access methods
 		public void setAuthenticationMethodsSupported(UnsignedInteger16 value)
 		{
-			// Stored as a scalar UINT16 although the getter reads an array, so one call adds one
+			// Stored as a one-element UINT16 array, matching the getter, so one call adds one
 			// value under this name.
-			m_list.add(new CIMProperty("AuthenticationMethodsSupported", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("AuthenticationMethodsSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 		public void	setElementName(String value)
 		{
