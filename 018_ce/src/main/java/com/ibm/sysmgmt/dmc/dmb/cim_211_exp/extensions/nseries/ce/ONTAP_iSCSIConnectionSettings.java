@@ -189,9 +189,10 @@ public class ONTAP_iSCSIConnectionSettings
 			}
 		}
 		catch (Exception e) {
-			// Any failure while walking the results is swapped for the iterator's own
-			// WBEMException, so the original exception and its stack trace are lost here.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (ONTAP_iSCSIConnectionSettings[])result.toArray(new ONTAP_iSCSIConnectionSettings[0]);
