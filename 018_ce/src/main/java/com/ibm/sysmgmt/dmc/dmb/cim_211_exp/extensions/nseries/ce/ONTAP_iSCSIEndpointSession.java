@@ -120,13 +120,14 @@ public class ONTAP_iSCSIEndpointSession
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                              true, false, false, null);
         try {
-            // Any exception other than WBEMException is dropped here and the empty array is
-            // returned, so callers cannot tell a failure from no results.
+            // Any exception other than WBEMException is rethrown unchecked, so callers can tell a
+            // failure from no results.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         } finally {
             // The iterator is closed on every path, including after a rethrow.
             iter.close();
@@ -156,6 +157,7 @@ public class ONTAP_iSCSIEndpointSession
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -179,12 +181,13 @@ public class ONTAP_iSCSIEndpointSession
         CloseableIterator iter = client.referenceNames(sourcePath,
                                              s_classname,   null);
         try {
-            // Non-WBEM exceptions are swallowed and the result stays an empty array.
+            // Non-WBEM exceptions are rethrown unchecked.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         } finally {
             iter.close();
         }
@@ -228,10 +231,9 @@ public class ONTAP_iSCSIEndpointSession
                 }
             }
         } catch (Exception e) {
-            // The iterator's stored WBEMException is rethrown in place of the caught exception; if
-            // iter is null or holds none, the original error is lost.
-            WBEMException we = iter.getWBEMException();
-            throw we;
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // The result is an empty array, not null, when the iterator is null or has no elements.
