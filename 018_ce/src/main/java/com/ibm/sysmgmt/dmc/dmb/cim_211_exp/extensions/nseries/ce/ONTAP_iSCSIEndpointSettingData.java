@@ -221,9 +221,10 @@ public class ONTAP_iSCSIEndpointSettingData
                 }
             }
         } catch (Exception e) {
-            // The iterator's own WBEMException replaces the caught one and may be null.
-            WBEMException we = iter.getWBEMException();
-            throw we;
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_iSCSIEndpointSettingData[0]);
