@@ -236,10 +236,10 @@ public class ONTAP_iSCSILoginStatistics
                 }
             }
         } catch (Exception e) {
-            // Replaces the caught exception with the iterator's stored WBEMException, which may be
-            // null.
-            WBEMException we = iter.getWBEMException();
-            throw we;
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Never null; an empty result gives a zero-length array.
