@@ -230,9 +230,11 @@ public class ONTAP_iSCSINode extends CIM_SCSIProtocolController
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException; the
-			// original exception is not kept.
-			throw (iter.getWBEMException());
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+			if (e instanceof WBEMException)
+				throw ((WBEMException) e);
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_iSCSINode[0]);
 	}
