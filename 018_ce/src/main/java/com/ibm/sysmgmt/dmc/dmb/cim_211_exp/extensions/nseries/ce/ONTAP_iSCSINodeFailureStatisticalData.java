@@ -223,9 +223,10 @@ public class ONTAP_iSCSINodeFailureStatisticalData extends
 		}
 		catch (Exception e)
 		{
-			// The first failure ends the loop, and the iterator's WBEMException is thrown in its
-			// place.
-			throw (iter.getWBEMException());
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result
 				.toArray(new ONTAP_iSCSINodeFailureStatisticalData[0]);
