@@ -164,9 +164,10 @@ public class ONTAP_iSCSISessionConnection extends CIM_NetworkPipeComposition {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException. If the
-			// iterator was null this line throws NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_iSCSISessionConnection[0]);
 	}
