@@ -175,9 +175,10 @@ public class ONTAP_iSCSISessionFailures extends CIM_iSCSISessionFailures {
 				}
 			}
 		} catch (Exception e) {
-			// The iterator's WBEMException replaces whatever was thrown. With a null iterator this
-			// would throw NullPointerException instead.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_iSCSISessionFailures[0]);
 	}
