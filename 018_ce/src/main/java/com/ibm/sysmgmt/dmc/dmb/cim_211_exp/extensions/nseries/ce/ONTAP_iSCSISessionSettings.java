@@ -152,10 +152,11 @@ public class ONTAP_iSCSISessionSettings extends CIM_iSCSISessionSettings
     }
     catch(Exception e)
     {
-      // Only WBEMException is rethrown. Any other exception is swallowed, and the method then
-      // returns the empty array from the first line instead of failing.
+      // WBEMException and unchecked exceptions are rethrown to the caller.
       if(e instanceof WBEMException)
         throw (WBEMException)e;
+      if(e instanceof RuntimeException)
+        throw (RuntimeException)e;
     }
     finally
     {
@@ -202,6 +203,8 @@ public class ONTAP_iSCSISessionSettings extends CIM_iSCSISessionSettings
     {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
+      if(e instanceof RuntimeException)
+        throw (RuntimeException)e;
     }
     finally
     {
@@ -245,6 +248,8 @@ public class ONTAP_iSCSISessionSettings extends CIM_iSCSISessionSettings
     {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
+      if(e instanceof RuntimeException)
+        throw (RuntimeException)e;
     }
     finally
     {
@@ -302,9 +307,9 @@ public class ONTAP_iSCSISessionSettings extends CIM_iSCSISessionSettings
     }
     catch(Exception e)
     {
-      // Any failure during iteration is replaced by the iterator's recorded WBEMException. If none
-      // was recorded, this throws null and the caller sees a NullPointerException.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise the
+      // original exception is rethrown.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     // Order follows the server's iteration order. The result is empty, never null, when nothing
     // matched.
