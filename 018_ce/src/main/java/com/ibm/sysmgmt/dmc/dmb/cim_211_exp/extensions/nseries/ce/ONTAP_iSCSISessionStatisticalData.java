@@ -144,9 +144,10 @@ public class ONTAP_iSCSISessionStatisticalData
     }
     catch(Exception e)
     {
-      // Non-WBEM exceptions are discarded here, and the method returns the empty array instead.
+      // Non-WBEM exceptions are rethrown unchecked.
       if(e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -192,6 +193,7 @@ public class ONTAP_iSCSISessionStatisticalData
     {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -236,6 +238,7 @@ public class ONTAP_iSCSISessionStatisticalData
     {
       if(e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -295,9 +298,11 @@ public class ONTAP_iSCSISessionStatisticalData
     }
     catch(Exception e)
     {
-      // Iteration failures are reported as the iterator's stored WBEMException. If it has none,
-      // the throw raises a NullPointerException.
-      throw iter.getWBEMException();
+      // A WBEMException is passed on as it is. Any other failure is reported as the iterator's own
+      // WBEMException when it holds one; otherwise it is wrapped in one.
+      if(e instanceof WBEMException)
+        throw (WBEMException)e;
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new ONTAP_iSCSISessionStatisticalData[0]);
   }
