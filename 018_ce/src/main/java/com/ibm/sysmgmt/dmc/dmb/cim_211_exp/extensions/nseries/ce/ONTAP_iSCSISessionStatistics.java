@@ -256,10 +256,10 @@ public class ONTAP_iSCSISessionStatistics extends CIM_iSCSISessionStatistics
 		}
 		catch (final Exception e)
 		{
-			// Any failure while iterating, including a failed constructor call for one element, is
-			// replaced by the exception the iterator itself reports, so the caller sees the
-			// server-side cause rather than the local one.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Passing a typed zero-length array makes toArray return an ONTAP_iSCSISessionStatistics[]
