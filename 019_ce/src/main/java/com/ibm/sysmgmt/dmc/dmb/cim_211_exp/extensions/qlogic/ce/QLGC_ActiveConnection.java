@@ -202,10 +202,9 @@ public class QLGC_ActiveConnection
       }
     }
     catch (Exception e) {
-      // Any failure while iterating, including a failure in the path constructor, is replaced by
-      // the iterator's own WBEMException; if iter was null this line cannot be reached, because
-      // the loop was never entered.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new QLGC_ActiveConnection[0]);
   }
