@@ -200,9 +200,9 @@ public class QLGC_CIMXMLCommMechanismForManager
       }
     }
     catch (Exception e) {
-      // Any exception in the loop, even one thrown by a wrapper constructor, is replaced by the
-      // iterator's stored WBEMException.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new QLGC_CIMXMLCommMechanismForManager[0]);
   }
