@@ -272,9 +272,10 @@ public class QLGC_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunicationMe
         }
         catch (Exception e)
         {
-            // Every failure during iteration, including one from a wrapper constructor, is
-            // replaced by the iterator's recorded WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         // Elements keep the order in which the iterator returned them.
         return result.toArray(new QLGC_CIMXMLCommunicationMechanism[0]);
