@@ -252,8 +252,10 @@ public class QLGC_ContainedDomain extends CIM_ContainedDomain
         }
         catch (Exception e)
         {
-            // Any exception in the loop is replaced by the iterator's recorded WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new QLGC_ContainedDomain[0]);
     }
