@@ -185,9 +185,10 @@ public class QLGC_FCNode extends CIM_LogicalPortGroup
 		}
 		catch (Exception e)
 		{
-			// On any failure the iterator's own WBEMException is rethrown, which is null if the
-			// iterator recorded none; a null iter reaching here also fails.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return (QLGC_FCNode[]) result.toArray(new QLGC_FCNode[0]);
