@@ -76,6 +76,7 @@ public class QLGC_FCPortStatisticalData extends CIM_ElementStatisticalData
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -105,6 +106,7 @@ public class QLGC_FCPortStatisticalData extends CIM_ElementStatisticalData
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -134,6 +136,7 @@ public class QLGC_FCPortStatisticalData extends CIM_ElementStatisticalData
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -178,9 +181,10 @@ public class QLGC_FCPortStatisticalData extends CIM_ElementStatisticalData
 		}
 		catch (Exception e)
 		{
-			// On any failure the iterator's own WBEMException is rethrown, which is null if the
-			// iterator recorded none; a null iter reaching here also fails.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return (QLGC_FCPortStatisticalData[]) result.toArray(new QLGC_FCPortStatisticalData[0]);
