@@ -265,10 +265,10 @@ public class QLGC_FCPortStatistics
         }
         catch (Exception e)
         {
-            // Any failure while walking the results, including a failure building a wrapper from a
-            // path, is replaced by the iterator's own stored WBEMException; the original exception
-            // is not kept.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         // An empty or null iterator gives an empty array, never null.
         return result.toArray(new QLGC_FCPortStatistics[] {});
