@@ -114,7 +114,7 @@ public class QLGC_FCSwitchCIMXMLCommMechanism extends CIM_HostedAccessPoint
          }
          else
          {
-            return result;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
          }
       }
       finally
@@ -185,7 +185,7 @@ public class QLGC_FCSwitchCIMXMLCommMechanism extends CIM_HostedAccessPoint
          }
          else
          {
-            return result;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
          }
       }
       finally
@@ -231,9 +231,13 @@ public class QLGC_FCSwitchCIMXMLCommMechanism extends CIM_HostedAccessPoint
       }
       catch (Exception e)
       {
-         // This relies on the iterator holding a WBEMException. The original cause is lost, and a
-         // null iterator or null stored exception makes the throw fail.
-         throw iter.getWBEMException();
+         // A WBEMException is passed on as it is. Any other failure is reported as the iterator's
+         // own WBEMException when it holds one; otherwise it is wrapped in one.
+         if (e instanceof WBEMException)
+         {
+            throw (WBEMException)e;
+         }
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new QLGC_FCSwitchCIMXMLCommMechanism[0]);
    }
