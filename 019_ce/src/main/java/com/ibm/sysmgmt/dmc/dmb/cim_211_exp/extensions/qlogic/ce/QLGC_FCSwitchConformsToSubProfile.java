@@ -211,8 +211,12 @@ public class QLGC_FCSwitchConformsToSubProfile extends CIM_ElementConformsToProf
             }
         }
         catch (Exception e) {
-            // Replaces the caught exception with the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new QLGC_FCSwitchConformsToSubProfile[0]);
