@@ -89,7 +89,7 @@ public class QLGC_FCSwitchFCPort extends CIM_SystemDevice
             WBEMClient client,
             String nameSpace) throws WBEMException
     {
-        // Stays empty if a non-WBEM error is swallowed below.
+        // Replaced by the parsed result below.
         QLGC_FCSwitchFCPort[] result
                 = new QLGC_FCSwitchFCPort[0];
         // Deep inheritance is on, so subclasses of this class are returned as well.
@@ -103,6 +103,7 @@ public class QLGC_FCSwitchFCPort extends CIM_SystemDevice
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // Closes the iterator on every path.
@@ -132,6 +133,7 @@ public class QLGC_FCSwitchFCPort extends CIM_SystemDevice
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
@@ -159,6 +161,7 @@ public class QLGC_FCSwitchFCPort extends CIM_SystemDevice
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
@@ -205,8 +208,9 @@ public class QLGC_FCSwitchFCPort extends CIM_SystemDevice
             }
         }
         catch (Exception e) {
-            // Rethrows the iterator's own WBEMException in place of the caught exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new QLGC_FCSwitchFCPort[0]);
