@@ -96,6 +96,7 @@ public class QLGC_FCSwitchPackage
             {
                 throw (WBEMException)ex;
             }
+            throw (RuntimeException)ex;
         }
 
         finally
@@ -139,6 +140,7 @@ public class QLGC_FCSwitchPackage
             {
                 throw (WBEMException)ex;
             }
+            throw (RuntimeException)ex;
         }
 
         finally
@@ -181,6 +183,7 @@ public class QLGC_FCSwitchPackage
             {
                 throw (WBEMException)ex;
             }
+            throw (RuntimeException)ex;
         }
 
         finally
@@ -230,9 +233,9 @@ public class QLGC_FCSwitchPackage
 
         catch( Exception ex )
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException, and
-            // the original cause is dropped.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, ex);
         }
 
         return result.toArray( new QLGC_FCSwitchPackage[0] );
