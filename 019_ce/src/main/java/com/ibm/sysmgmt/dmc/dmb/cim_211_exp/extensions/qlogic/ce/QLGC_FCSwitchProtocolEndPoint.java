@@ -113,6 +113,7 @@ public class QLGC_FCSwitchProtocolEndPoint extends CIM_HostedAccessPoint
         {
             if (e instanceof WBEMException)
                 throw ((WBEMException)e);
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -147,6 +148,7 @@ public class QLGC_FCSwitchProtocolEndPoint extends CIM_HostedAccessPoint
         {
             if (e instanceof WBEMException)
                 throw ((WBEMException)e);
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -180,6 +182,7 @@ public class QLGC_FCSwitchProtocolEndPoint extends CIM_HostedAccessPoint
         {
             if (e instanceof WBEMException)
                 throw ((WBEMException)e);
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -232,7 +235,10 @@ public class QLGC_FCSwitchProtocolEndPoint extends CIM_HostedAccessPoint
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in a
+            // RuntimeException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         // The zero-length argument only sets the array type; an empty iterator gives a zero-length
