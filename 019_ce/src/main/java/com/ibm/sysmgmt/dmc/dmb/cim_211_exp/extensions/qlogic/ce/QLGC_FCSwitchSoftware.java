@@ -110,6 +110,8 @@ public class QLGC_FCSwitchSoftware extends CIM_InstalledSoftwareIdentity
         {
             if (e instanceof WBEMException)
                 throw ((WBEMException)e);
+            if (e instanceof RuntimeException)
+                throw ((RuntimeException)e);
         }
         finally
         {
@@ -144,6 +146,8 @@ public class QLGC_FCSwitchSoftware extends CIM_InstalledSoftwareIdentity
         {
             if (e instanceof WBEMException)
                 throw ((WBEMException)e);
+            if (e instanceof RuntimeException)
+                throw ((RuntimeException)e);
         }
         finally
         {
@@ -177,6 +181,8 @@ public class QLGC_FCSwitchSoftware extends CIM_InstalledSoftwareIdentity
         {
             if (e instanceof WBEMException)
                 throw ((WBEMException)e);
+            if (e instanceof RuntimeException)
+                throw ((RuntimeException)e);
         }
         finally
         {
@@ -228,7 +234,9 @@ public class QLGC_FCSwitchSoftware extends CIM_InstalledSoftwareIdentity
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // An empty iterator gives a zero-length array, never null.
