@@ -223,7 +223,10 @@ public class QLGC_FCSwitchZone extends CIM_HostedCollection
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // An empty iterator gives a zero-length array, never null.
