@@ -245,9 +245,10 @@ public class QLGC_FCSwitchZoneAlias extends CIM_HostedCollection
         }
         catch(Exception e)
         {
-            // Any failure while iterating, including from the path constructor, is replaced by the
-            // iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (QLGC_FCSwitchZoneAlias[])vec.toArray(new QLGC_FCSwitchZoneAlias[0]);
