@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.qlogic.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -208,9 +209,10 @@ public class QLGC_Fabric extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Admi
 		}
 		catch (final Exception e)
 		{
-			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (QLGC_Fabric[])result.toArray(new QLGC_Fabric[0]);
 	}
@@ -528,8 +530,8 @@ public class QLGC_Fabric extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Admi
 	 */
 	public void setRoles(final String value)
 	{
-		// Roles is read as a string array but written here as one scalar string.
-		p_list.add(new CIMProperty("Roles", CIMDataType.STRING_T, value));
+		// Roles is a string array, so the single value is sent as a one-element array.
+		p_list.add(new CIMProperty("Roles", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 	}
 	/**
 	 * A free form string defining the state of the object using 
@@ -768,8 +770,8 @@ public class QLGC_Fabric extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Admi
 		
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			// OperationalStatus is read as an array but written here as one scalar UINT16.
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+			// OperationalStatus is an array, so the single value is sent as a one-element array.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setOtherEnabledState(final String value)
@@ -804,8 +806,8 @@ public class QLGC_Fabric extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Admi
 		
 		public void setStatusDescriptions(final String value)
 		{
-			// StatusDescriptions is read as an array but written here as one scalar string.
-			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+			// StatusDescriptions is a string array, so the single value is sent as a one-element array.
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		
 		public void setTimeOfLastStateChange(final CIMDateTime value)
