@@ -99,9 +99,8 @@ public class QLGC_LogicalNetwork extends CIM_ConnectivityCollection {
  	 */
 	public static QLGC_LogicalNetwork[] getInstances( WBEMClient client, String nameSpace ) throws WBEMException
 	{
-		// Stays empty if parseResult throws something other than a WBEMException, because that
-		// exception is caught and dropped here, so the caller then gets an empty array rather than
-		// an error.
+		// Stays empty only if parseResult finds no instances; any exception it throws is passed
+		// on to the caller.
 		QLGC_LogicalNetwork[] result = new QLGC_LogicalNetwork[ 0 ];
 		// The flags ask for deep inheritance, no local-only filtering and no qualifiers or class
 		// origin, and a null property list, which requests every property.
@@ -113,6 +112,7 @@ public class QLGC_LogicalNetwork extends CIM_ConnectivityCollection {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}finally{
 			// Closes the iterator on every path, including when a WBEMException is rethrown, so
 			// the server-side enumeration is always released.
@@ -147,6 +147,7 @@ public class QLGC_LogicalNetwork extends CIM_ConnectivityCollection {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}finally{
 			iter.close();
 		}
@@ -180,6 +181,7 @@ public class QLGC_LogicalNetwork extends CIM_ConnectivityCollection {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}finally{
 			iter.close();
 		}
@@ -226,10 +228,12 @@ public class QLGC_LogicalNetwork extends CIM_ConnectivityCollection {
 				}
 			}
 		}catch(Exception e){
-			// Any failure during iteration, including from the path constructor, is replaced by
-			// the iterator's recorded WBEMException, and the cause is lost. If the iterator holds
-			// none, the throw statement throws a NullPointerException instead.
-			throw iter.getWBEMException();
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is rethrown.
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray( new QLGC_LogicalNetwork[0] );
