@@ -203,9 +203,9 @@ public class QLGC_Namespace extends CIM_Namespace
     }
     catch (final Exception e)
     {
-      // Any failure while iterating is turned into the iterator's own WBEMException. With a null
-      // iterator this line could not be reached, because the loop never runs.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     // The result is never null. An empty enumeration gives a zero-length array.
     return result.toArray(new QLGC_Namespace[] {});
