@@ -194,8 +194,13 @@ public class QLGC_NamespaceInManager extends CIM_NamespaceInManager
     }
     catch (final Exception e)
     {
-      // Any iteration failure is rethrown as the iterator's WBEMException.
-      throw iter.getWBEMException();
+      // A WBEMException is passed on as it is. Any other failure is reported as the iterator's own
+      // WBEMException when it holds one; otherwise it is wrapped in one.
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException)e;
+      }
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new QLGC_NamespaceInManager[] {});
   }        
