@@ -189,7 +189,7 @@ public class QLGC_ObjectManager extends CIM_ObjectManager
                                                    null);  // resultRole
       try {
           result = parseResult(client, iter);
-          } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException) e; }
+          } catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException) e; if (e instanceof RuntimeException) throw (RuntimeException) e; }
       finally {  iter.close(); }
       return result;
     }
@@ -233,9 +233,9 @@ public class QLGC_ObjectManager extends CIM_ObjectManager
               }
           }
       } catch (Exception e) {
-          // Any failure while walking the iterator, including one from a constructor, is reported
-          // as the iterator's stored WBEMException, not the original exception.
-          throw iter.getWBEMException();
+          // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+          // a WBEMException is passed on as it is and any other failure is wrapped in one.
+          throw Util.getWBEMException(iter, e);
       }
 
       // Passing a zero-length array lets toArray allocate one of the exact size, keeping the order
