@@ -209,9 +209,10 @@ public class QLGC_PhysicalChassis extends CIM_PhysicalPackage
 
 		} 
 		catch(Exception e){
-			// Any failure is replaced by the exception the iterator recorded, and the original
-			// cause is lost. If iter was null this cannot be reached, because the loop never runs.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		result = (QLGC_PhysicalChassis[])resultVector.toArray(new QLGC_PhysicalChassis[0]);
