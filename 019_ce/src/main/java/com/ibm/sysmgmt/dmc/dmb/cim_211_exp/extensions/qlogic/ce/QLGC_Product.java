@@ -198,8 +198,10 @@ public class QLGC_Product extends CIM_Product
 
         } 
         catch(Exception e){
-            // The original exception is dropped in favour of the one the iterator recorded.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         result = (QLGC_Product[])resultVector.toArray(new QLGC_Product[0]);
