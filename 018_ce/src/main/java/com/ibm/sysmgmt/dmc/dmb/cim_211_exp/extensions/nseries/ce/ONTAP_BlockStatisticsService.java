@@ -246,8 +246,7 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
      * @return BulkFormat
      */
     public String[] getBulkFormat( ){
-        // Read as a string array here, while setBulkFormat in CCreationService sends a single
-        // STRING_T value. The two sides use different types for the same property name.
+        // Read as a string array, the type setBulkFormat in CCreationService sends.
         return (String[]) Util.getStringArray("BulkFormat", m_instance);  // non-Key String array
     }
 

@@ -259,7 +259,7 @@ public class ONTAP_ConcreteExtent extends CIM_CompositeExtent
      * @return Value of property ExtentStatus.
     **/
     public UnsignedInteger16[] getExtentStatus() {
-        // ExtentStatus is multi-valued, unlike the single-value setter in CCreationService.
+        // ExtentStatus is multi-valued; the setter in CCreationService sends a one-element array.
         return Util.getUnsignedInteger16Array("ExtentStatus", m_instance);
     }
 

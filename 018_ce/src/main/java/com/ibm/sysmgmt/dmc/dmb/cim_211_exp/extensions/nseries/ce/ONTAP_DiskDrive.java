@@ -303,11 +303,11 @@ public class ONTAP_DiskDrive extends CIM_DiskDrive
 	        }
 
 	        /**
-	         * Sent as a single UINT16 value, while the getter reads the property as an array.
+	         * Sent as a one-element array, as the getter reads an array.
 	         */
 	        public void setOperationalStatus(UnsignedInteger16 value)
 	        {
-	            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+	            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 	        }
 
 	        public void setSystemCreationClassName(String value)

@@ -376,10 +376,9 @@ public class ONTAP_Node extends CIM_ComputerSystem
         }
         
         public void setOperationalStatus (UnsignedInteger16 value){
-            // This sends a single UINT16 value, although the getter reads OperationalStatus as an
-            // array.
+            // Sent as a one-element array, as the getter reads an array.
             m_list.add(
-                new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+                new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
     }
 

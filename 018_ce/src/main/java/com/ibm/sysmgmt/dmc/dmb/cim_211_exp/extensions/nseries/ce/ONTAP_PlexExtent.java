@@ -291,8 +291,7 @@ public class ONTAP_PlexExtent extends CIM_CompositeExtent {
      */
     public UnsignedInteger16[] getExtentStatus()
     {
-         // ExtentStatus is read as an array here, while the creation service writes it as a single
-         // UINT16 value.
+         // ExtentStatus is read as an array, the type the creation service writes.
          return Util.getUnsignedInteger16Array("ExtentStatus", m_instance);
     }
 
@@ -514,8 +513,8 @@ public class ONTAP_PlexExtent extends CIM_CompositeExtent {
          */
         public void setExtentStatus(UnsignedInteger16 value)
         {
-            // Written as a scalar UINT16 although getExtentStatus reads an array of that type.
-            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**

@@ -404,11 +404,10 @@ import javax.wbem.client.WBEMClient;
             
             public void setDedicated(UnsignedInteger16 value)
             {
-                // Dedicated is sent as a scalar UINT16 even though the getter reads it as an
-                // array.
+                // Sent as a one-element array, as the getter reads an array.
                 m_list.add(new CIMProperty("Dedicated",
-                            CIMDataType.UINT16_T,
-                            value));
+                            CIMDataType.UINT16_ARRAY_T,
+                            new UnsignedInteger16[] { value }));
             }
             
             public void setElementName(String value)
@@ -426,14 +425,13 @@ import javax.wbem.client.WBEMClient;
             }
             
             /**
-             * IdentifyingDescriptions is sent as a scalar STRING even though the getter reads it
-             * as an array.
+             * Sent as a one-element array, as the getter reads an array.
              */
             public void setIdentifyingDescriptions(String value)
             {
                 m_list.add(new CIMProperty("IdentifyingDescriptions",
-                            CIMDataType.STRING_T,
-                            value));
+                            CIMDataType.STRING_ARRAY_T,
+                            new String[] { value }));
             }
             
             public void setName(String value)
@@ -451,23 +449,21 @@ import javax.wbem.client.WBEMClient;
             }
             
             /**
-             * OperationalStatus is sent as a scalar UINT16 even though the getter reads it as an
-             * array.
+             * Sent as a one-element array, as the getter reads an array.
              */
             public void setOperationalStatus(UnsignedInteger16 value)
             {
                 m_list.add(new CIMProperty("OperationalStatus",
-                            CIMDataType.UINT16_T,
-                            value));
+                            CIMDataType.UINT16_ARRAY_T,
+                            new UnsignedInteger16[] { value }));
             }
             
             public void setOtherIdentifyingInfo(String value)
             {
-                // OtherIdentifyingInfo is sent as a scalar STRING even though the getter reads it
-                // as an array.
+                // Sent as a one-element array, as the getter reads an array.
                 m_list.add(new CIMProperty("OtherIdentifyingInfo",
-                            CIMDataType.STRING_T,
-                            value));
+                            CIMDataType.STRING_ARRAY_T,
+                            new String[] { value }));
             }
             
         }

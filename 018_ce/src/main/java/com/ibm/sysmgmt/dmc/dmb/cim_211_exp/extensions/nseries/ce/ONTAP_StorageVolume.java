@@ -371,7 +371,7 @@ public class ONTAP_StorageVolume extends CIM_StorageVolume {
 		 *         The following vendor-unique condition indicates that the storage under the RAID group is being verified with the sense data obtained from a success command issued with verify bit on. The internal sense data from this operation is not usable by the client. The success sense data with external bit could be used to build the clients sense data if needed.
 		 */
 		public void setExtentStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -417,7 +417,7 @@ public class ONTAP_StorageVolume extends CIM_StorageVolume {
 		 * OperationalStatus specifies the current status of this Extent. This is composed from the ExtentStatus values of "Rebuild" or "Copyback"...
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 		/**

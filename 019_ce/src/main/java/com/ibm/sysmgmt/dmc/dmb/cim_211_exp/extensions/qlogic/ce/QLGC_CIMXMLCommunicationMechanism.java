@@ -869,8 +869,8 @@ public class QLGC_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunicationMe
          */
         public void setAuthenticationMechanismDescriptions(String value)
         {
-            // Sent as a single string even though the getter reads this property as an array.
-            m_list.add(new CIMProperty("AuthenticationMechanismDescriptions", CIMDataType.STRING_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("AuthenticationMechanismDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         /**
@@ -882,9 +882,8 @@ public class QLGC_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunicationMe
          */
         public void setAuthenticationMechanismsSupported(UnsignedInteger16 value)
         {
-            // Sent as a single UINT16 while the getter reads an array, so only one value can be
-            // supplied per call.
-            m_list.add(new CIMProperty("AuthenticationMechanismsSupported", CIMDataType.UINT16_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("AuthenticationMechanismsSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -995,7 +994,7 @@ public class QLGC_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunicationMe
          */
         public void setFunctionalProfileDescriptions(String value)
         {
-            m_list.add(new CIMProperty("FunctionalProfileDescriptions", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("FunctionalProfileDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         /**
@@ -1007,9 +1006,9 @@ public class QLGC_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunicationMe
          */
         public void setFunctionalProfilesSupported(UnsignedInteger16 value)
         {
-            // Queued as a scalar UINT16. Calling it twice adds two separate entries rather than
-            // building an array.
-            m_list.add(new CIMProperty("FunctionalProfilesSupported", CIMDataType.UINT16_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            // Calling it twice adds two separate entries.
+            m_list.add(new CIMProperty("FunctionalProfilesSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1054,8 +1053,8 @@ public class QLGC_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunicationMe
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Scalar UINT16 value, while getOperationalStatus() reads an array.
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1111,8 +1110,8 @@ public class QLGC_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunicationMe
          */
         public void setStatusDescriptions(String value)
         {
-            // Queued as a single string, while getStatusDescriptions() reads an array.
-            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         /**

@@ -697,17 +697,17 @@ public class QLGC_FCPort extends CIM_FCPort
 
          
          /**
-          * Sends a single uint16 value for this property.
+          * Sent as a one-element array, as the getter reads an array.
           */
          public void setActiveCOS(UnsignedInteger16 value)
          {
-         	m_list.add(new CIMProperty("ActiveCOS", CIMDataType.UINT16_T, value));
+         	m_list.add(new CIMProperty("ActiveCOS", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
                   
          
          public void setActiveFC4Types(UnsignedInteger16 value)
          {
-         	m_list.add(new CIMProperty("ActiveFC4Types", CIMDataType.UINT16_T, value));
+         	m_list.add(new CIMProperty("ActiveFC4Types", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
                   
          
@@ -719,7 +719,7 @@ public class QLGC_FCPort extends CIM_FCPort
          
          public void setAdditionalAvailability(UnsignedInteger16 value)
          {
-         	m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_T, value));
+         	m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
                   
          
@@ -796,11 +796,11 @@ public class QLGC_FCPort extends CIM_FCPort
                   
          
          /**
-          * Sends a single string for this property.
+          * Sent as a one-element array, as the getter reads an array.
           */
          public void setIdentifyingDescriptions(String value)
          {
-         	m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_T, value));
+         	m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
          }
                   
          
@@ -841,17 +841,17 @@ public class QLGC_FCPort extends CIM_FCPort
                   
          
          /**
-          * Sends a single string for this property.
+          * Sent as a one-element array, as the getter reads an array.
           */
          public void setNetworkAddresses(String value)
          {
-         	m_list.add(new CIMProperty("NetworkAddresses", CIMDataType.STRING_T, value));
+         	m_list.add(new CIMProperty("NetworkAddresses", CIMDataType.STRING_ARRAY_T, new String[] { value }));
          }
                   
          
          public void setOperationalStatus(UnsignedInteger16 value)
          {
-         	m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+         	m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
                   
          
@@ -863,7 +863,7 @@ public class QLGC_FCPort extends CIM_FCPort
          
          public void setOtherIdentifyingInfo(String value)
          {
-         	m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_T, value));
+         	m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value }));
          }
                   
          
@@ -899,7 +899,7 @@ public class QLGC_FCPort extends CIM_FCPort
          
          public void setPowerManagementCapabilities(UnsignedInteger16 value)
          {
-         	m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_T, value));
+         	m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
                   
          
@@ -941,7 +941,7 @@ public class QLGC_FCPort extends CIM_FCPort
          
          public void setStatusDescriptions(String value)
          {
-         	m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+         	m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
          }
                   
          
@@ -953,13 +953,13 @@ public class QLGC_FCPort extends CIM_FCPort
          
          public void setSupportedCOS(UnsignedInteger16 value)
          {
-         	m_list.add(new CIMProperty("SupportedCOS", CIMDataType.UINT16_T, value));
+         	m_list.add(new CIMProperty("SupportedCOS", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
                   
          
          public void setSupportedFC4Types(UnsignedInteger16 value)
          {
-         	m_list.add(new CIMProperty("SupportedFC4Types", CIMDataType.UINT16_T, value));
+         	m_list.add(new CIMProperty("SupportedFC4Types", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
          }
                   
          

@@ -548,8 +548,8 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
     */
    public void setRoles(String value)
    {
-      // Only a single string is queued, although getRoles returns an array.
-      p_list.add(new CIMProperty("Roles", CIMDataType.STRING_T, value));
+      // Sent as a one-element array, as the getter reads an array.
+      p_list.add(new CIMProperty("Roles", CIMDataType.STRING_ARRAY_T, new String[] { value }));
    }
 
    /**
@@ -817,8 +817,8 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
        */
       public void setDedicated(UnsignedInteger16 value)
       {
-         // Only one value is queued, although getDedicated returns an array.
-         m_list.add(new CIMProperty("Dedicated", CIMDataType.UINT16_T, value));
+         // Sent as a one-element array, as the getter reads an array.
+         m_list.add(new CIMProperty("Dedicated", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
       }
 
 
@@ -863,7 +863,7 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
        */
       public void setIdentifyingDescriptions(String value)
       {
-         m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_T, value));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
       }
 
 
@@ -899,7 +899,7 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
       }
 
 
@@ -908,7 +908,7 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
        */
       public void setOtherDedicatedDescriptions(String value)
       {
-         m_list.add(new CIMProperty("OtherDedicatedDescriptions", CIMDataType.STRING_T, value));
+         m_list.add(new CIMProperty("OtherDedicatedDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
       }
 
 
@@ -926,7 +926,7 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
        */
       public void setOtherIdentifyingInfo(String value)
       {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_T, value));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value }));
       }
 
 
@@ -935,7 +935,7 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
        */
       public void setPowerManagementCapabilities(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_T, value));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
       }
 
 
@@ -980,7 +980,7 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
        */
       public void setRoles(String value)
       {
-         m_list.add(new CIMProperty("Roles", CIMDataType.STRING_T, value));
+         m_list.add(new CIMProperty("Roles", CIMDataType.STRING_ARRAY_T, new String[] { value }));
       }
 
 
@@ -998,7 +998,7 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
        */
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+         m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
       }
 
 

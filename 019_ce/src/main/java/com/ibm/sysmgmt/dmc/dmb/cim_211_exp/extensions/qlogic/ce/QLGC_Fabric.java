@@ -796,7 +796,7 @@ public class QLGC_Fabric extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Admi
 		
 		public void setRoles(final String value)
 		{
-			m_list.add(new CIMProperty("Roles", CIMDataType.STRING_T, value));
+			m_list.add(new CIMProperty("Roles", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 		
 		public void setStatus(final String value)

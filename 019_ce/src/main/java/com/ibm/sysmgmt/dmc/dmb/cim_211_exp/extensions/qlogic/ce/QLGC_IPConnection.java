@@ -454,8 +454,8 @@ public class QLGC_IPConnection
 
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T,
-					value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(final String value)
@@ -482,8 +482,8 @@ public class QLGC_IPConnection
 
 		public void setStatusDescriptions(final String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T,
-					value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+					new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(final String value)

@@ -428,8 +428,8 @@ public class QLGC_ObjectManager extends CIM_ObjectManager
     */
    public UnsignedInteger16[] getOperationalStatus()
     {
-      // This returns an array. The creation wrapper's setOperationalStatus queues a single UINT16
-      // value.
+      // This returns an array. The creation wrapper's setOperationalStatus queues a one-element
+      // UINT16 array.
       return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
@@ -558,8 +558,8 @@ public class QLGC_ObjectManager extends CIM_ObjectManager
     */
    public String[] getStatusDescriptions()
     {
-      // This returns a string array. The creation wrapper's setStatusDescriptions queues a single
-      // string.
+      // This returns a string array. The creation wrapper's setStatusDescriptions queues a
+      // one-element string array.
       return Util.getStringArray("StatusDescriptions", m_instance);
     }
 
@@ -974,8 +974,8 @@ public class QLGC_ObjectManager extends CIM_ObjectManager
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         // The value is queued as a scalar UINT16 under OperationalStatus.
-         this.m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+         // Sent as a one-element array, as the getter reads an array.
+         this.m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
       }		//end setOperationalStatus
 
 
@@ -1069,8 +1069,8 @@ public class QLGC_ObjectManager extends CIM_ObjectManager
        */
       public void setStatusDescriptions(String value)
       {
-         // The value is queued as a scalar string under StatusDescriptions.
-         this.m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+         // Sent as a one-element array, as the getter reads an array.
+         this.m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
       }		//end setStatusDescriptions
 
 

@@ -507,11 +507,11 @@ public class QLGC_PhysicalChassis extends CIM_PhysicalPackage
 			m_list.add(new CIMProperty("Name", CIMDataType.STRING_T, value));			
 		}
 		/**
-		 * Sends a single UINT16 value, while the getter reads OperationalStatus as an array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));			
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));			
 		}
 		public void setOtherIdentifyingInfo(String value)
 		{
@@ -550,11 +550,11 @@ public class QLGC_PhysicalChassis extends CIM_PhysicalPackage
 			m_list.add(new CIMProperty("Status", CIMDataType.STRING_T, value));			
 		}
 		/**
-		 * Sends one STRING value, while the getter reads StatusDescriptions as a string array.
+		 * Sent as a one-element array, as the getter reads an array.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));			
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));			
 		}
 		public void setTag(String value)
 		{

@@ -524,9 +524,8 @@ public class QLGC_ProtocolEndpoint extends CIM_ProtocolEndpoint
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// The property is built as a single UINT16 value, while the getter reads
-			// OperationalStatus as an array.
-			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+			// Sent as a one-element array, as the getter reads an array.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -561,9 +560,8 @@ public class QLGC_ProtocolEndpoint extends CIM_ProtocolEndpoint
 
 		public void setStatusDescriptions(String value)
 		{
-			// The property is built as a single string, while the getter reads StatusDescriptions
-			// as a string array.
-			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+			// Sent as a one-element array, as the getter reads an array.
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value)

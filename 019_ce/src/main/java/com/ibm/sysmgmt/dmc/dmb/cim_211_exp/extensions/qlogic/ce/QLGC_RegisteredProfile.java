@@ -94,19 +94,17 @@ public class QLGC_RegisteredProfile
         /** @param value    the new value of AdvertiseTypeDescriptions */
         public void setAdvertiseTypeDescriptions(String value)
         {
-            // The value is typed as a single string even though the getter reads this property as
-            // a string array.
+            // Sent as a one-element array, as the getter reads an array.
             m_list.add( new CIMProperty( "AdvertiseTypeDescriptions",
-                                         CIMDataType.STRING_T, value ) );
+                                         CIMDataType.STRING_ARRAY_T, new String[] { value } ) );
         }
 
         /** @param value    the new value of AdvertiseTypes */
         public void setAdvertiseTypes(UnsignedInteger16 value)
         {
-            // Typed as a single uint16 even though the getter reads this property as an array of
-            // UnsignedInteger16.
+            // Sent as a one-element array, as the getter reads an array.
             m_list.add( new CIMProperty( "AdvertiseTypes",
-                                         CIMDataType.UINT16_T, value ) );
+                                         CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value } ) );
         }
 
         /** @param value    the new value of Caption */

@@ -247,7 +247,7 @@ public class QLGC_SAN extends CIM_AdminDomain
   }
 
   public void setRoles(String v) {
-    p_list.add(new CIMProperty("Roles", CIMDataType.STRING_T, v));
+    p_list.add(new CIMProperty("Roles", CIMDataType.STRING_ARRAY_T, new String[] { v }));
   }
 
   public String getStatus() {
@@ -393,14 +393,14 @@ public class QLGC_SAN extends CIM_AdminDomain
     public void setInstallDate(CIMDateTime v) { m_list.add(new CIMProperty("InstallDate", CIMDataType.DATETIME_T, v)); }
     public void setName(String v) { m_list.add(new CIMProperty("Name", CIMDataType.STRING_T, v)); }
     public void setNameFormat(String v) { m_list.add(new CIMProperty("NameFormat", CIMDataType.STRING_T, v)); }
-    public void setOperationalStatus(UnsignedInteger16 v) { m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, v)); }
+    public void setOperationalStatus(UnsignedInteger16 v) { m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { v })); }
     public void setOtherEnabledState(String v) { m_list.add(new CIMProperty("OtherEnabledState", CIMDataType.STRING_T, v)); }
     public void setPrimaryOwnerContact(String v) { m_list.add(new CIMProperty("PrimaryOwnerContact", CIMDataType.STRING_T, v)); }
     public void setPrimaryOwnerName(String v) { m_list.add(new CIMProperty("PrimaryOwnerName", CIMDataType.STRING_T, v)); }
     public void setRequestedState(UnsignedInteger16 v) { m_list.add(new CIMProperty("RequestedState", CIMDataType.UINT16_T, v)); }
-    public void setRoles(String v) { m_list.add(new CIMProperty("Roles", CIMDataType.STRING_T, v)); }
+    public void setRoles(String v) { m_list.add(new CIMProperty("Roles", CIMDataType.STRING_ARRAY_T, new String[] { v })); }
     public void setStatus(String v) { m_list.add(new CIMProperty("Status", CIMDataType.STRING_T, v)); }
-    public void setStatusDescriptions(String v) { m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, v)); }
+    public void setStatusDescriptions(String v) { m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { v })); }
     public void setTimeOfLastStateChange(CIMDateTime v) { m_list.add(new CIMProperty("TimeOfLastStateChange", CIMDataType.DATETIME_T, v)); }
   }
 } // end of class QLGC_SAN

@@ -391,19 +391,19 @@ public class QLGC_SoftwareIdentity extends CIM_SoftwareIdentity {
         }
     
         /**
-         * The value is sent as a single string, not an array, and each call adds another property
-         * entry with this name.
+         * Sent as a one-element array, as the getter reads an array.
+         * Each call adds another property entry with this name.
          */
         public void setClassificationDescriptions(String value) {
-            m_list.add(new CIMProperty("ClassificationDescriptions", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("ClassificationDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
     
         /**
-         * The value is sent as a single uint16, not an array, and each call adds another property
-         * entry with this name.
+         * Sent as a one-element array, as the getter reads an array.
+         * Each call adds another property entry with this name.
          */
         public void setClassifications(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Classifications", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("Classifications", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
     
         public void setDescription(String value) {
@@ -423,10 +423,11 @@ public class QLGC_SoftwareIdentity extends CIM_SoftwareIdentity {
         }
     
         /**
-         * Sent as a single string; call once per instance to avoid duplicate entries.
+         * Sent as a one-element array, as the getter reads an array.
+         * Call once per instance to avoid duplicate entries.
          */
         public void setLanguages(String value) {
-            m_list.add(new CIMProperty("Languages", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("Languages", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
     
         public void setMajorVersion(UnsignedInteger16 value) {
@@ -446,10 +447,11 @@ public class QLGC_SoftwareIdentity extends CIM_SoftwareIdentity {
         }
     
         /**
-         * Sent as a single uint16; repeated calls add duplicate OperationalStatus entries.
+         * Sent as a one-element array, as the getter reads an array.
+         * Repeated calls add duplicate OperationalStatus entries.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
     
         public void setRevisionNumber(UnsignedInteger16 value) {
@@ -465,11 +467,11 @@ public class QLGC_SoftwareIdentity extends CIM_SoftwareIdentity {
         }
     
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
     
         public void setTargetOperatingSystems(String value) {
-            m_list.add(new CIMProperty("TargetOperatingSystems", CIMDataType.STRING_T, value));
+            m_list.add(new CIMProperty("TargetOperatingSystems", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
     
         public void setVersionString(String value) {

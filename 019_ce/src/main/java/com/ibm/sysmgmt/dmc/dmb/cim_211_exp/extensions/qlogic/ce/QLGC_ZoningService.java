@@ -397,9 +397,8 @@ public class QLGC_ZoningService extends CIM_ZoneService
          * Explicitly set the OperationalStatus property before creating the instance.
          */
         public void setOperationalStatus(UnsignedInteger16 value){
-            // Takes one value, stored as a scalar UINT16 property, while getOperationalStatus()
-            // reads the property as an array.
-            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
         
         /**
@@ -493,9 +492,8 @@ public class QLGC_ZoningService extends CIM_ZoneService
          * Explicitly set the StatusDescriptions property before creating the instance.
          */
         public void setStatusDescriptions(String value){
-            // A single string is stored here as a scalar STRING property, while
-            // getStatusDescriptions() reads the property as an array.
-            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_T, value));
+            // Sent as a one-element array, as the getter reads an array.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
         
         /**
