@@ -202,14 +202,11 @@ public class LSI_RAID_IsSpare extends CIM_IsSpare
         }
         catch(Exception e)
         {
-            // A WBEMException raised while wrapping an item is passed on as is; other failures are
-            // reported as the iterator's own WBEMException, or wrapped when it holds none.
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            WBEMException iterException = ((CloseableIterator)iter).getWBEMException();
-            if (iterException != null)
-                throw iterException;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), (CIMInstance[])null, e);
+            throw Util.getWBEMException((CloseableIterator)iter, e);
         }
         // Copies into a typed array so callers get LSI_RAID_IsSpare[] and not Object[].
         return (LSI_RAID_IsSpare[])result.toArray(new LSI_RAID_IsSpare[0]);

@@ -209,18 +209,13 @@ public class LSI_RAID_LD_Offline extends CIM_AlertIndication
     }
     catch(Exception e)
     {
-      // A WBEMException from wrapping is rethrown as is; otherwise the iterator's own WBEMException
-      // is reported, or the caught exception is wrapped when the iterator stored none.
+      // A WBEMException is passed on as it is. Any other failure is reported as the iterator's own
+      // WBEMException when it holds one; otherwise it is wrapped in one.
       if(e instanceof WBEMException)
       {
         throw (WBEMException)e;
       }
-      WBEMException iterException = iter.getWBEMException();
-      if(iterException != null)
-      {
-        throw iterException;
-      }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new LSI_RAID_LD_Offline[0]);
   }

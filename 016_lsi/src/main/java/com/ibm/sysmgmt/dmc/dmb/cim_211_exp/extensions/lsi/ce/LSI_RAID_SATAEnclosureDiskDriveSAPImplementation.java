@@ -134,15 +134,12 @@ public class LSI_RAID_SATAEnclosureDiskDriveSAPImplementation extends CIM_Device
 			}
 		}
 		catch (Exception exc) {
-			// Failures during iteration surface as the iterator's WBEMException when it holds one.
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
 			if (exc instanceof WBEMException) {
 				throw (WBEMException)exc;
 			}
-			WBEMException iterExc = (iter != null) ? iter.getWBEMException() : null;
-			if (iterExc != null) {
-				throw iterExc;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, exc.getMessage(), null, exc);
+			throw Util.getWBEMException(iter, exc);
 		}
 		return result.toArray(new LSI_RAID_SATAEnclosureDiskDriveSAPImplementation[0]); // xform vector to array
 	}

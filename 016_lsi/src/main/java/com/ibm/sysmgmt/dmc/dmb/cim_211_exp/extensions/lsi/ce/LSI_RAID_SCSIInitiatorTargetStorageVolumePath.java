@@ -173,14 +173,11 @@ public class LSI_RAID_SCSIInitiatorTargetStorageVolumePath extends CIM_SCSIIniti
         }
         catch (Exception e)
         {
-           // A WBEM failure is rethrown as is. Any other failure is replaced by the exception the
-           // iterator itself recorded, or wrapped when the iterator recorded none.
+           // A WBEMException is passed on as it is. Any other failure is reported as the iterator's
+           // own WBEMException when it holds one; otherwise it is wrapped in one.
            if (e instanceof WBEMException)
               throw (WBEMException) e;
-           WBEMException recorded = iter.getWBEMException();
-           if (recorded == null)
-              throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-           throw recorded;
+           throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_SCSIInitiatorTargetStorageVolumePath[0]);
     }

@@ -213,14 +213,11 @@ public class LSI_RAID_VolumeAllocatedFromConcreteStoragePool extends CIM_Allocat
         }
         catch(Exception e)
         {
-            // A WBEMException is rethrown as is. Other errors are replaced by the exception the
-            // iterator itself recorded, or wrapped when it recorded none.
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
-            WBEMException recorded = iter.getWBEMException();
-            if(recorded != null)
-                throw recorded;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new LSI_RAID_VolumeAllocatedFromConcreteStoragePool[0]);
     }

@@ -209,11 +209,10 @@ public class ONTAP_ConcreteJob extends CIM_ConcreteJob
       }
       catch(Exception x)
       {
-         // The first failure stops the loop, and the jobs read before it are dropped.
+         // A WBEMException is passed on as it is. Any other failure is reported as the iterator's
+         // own WBEMException when it holds one; otherwise it is wrapped in one.
          if (x instanceof WBEMException) throw (WBEMException)x ;
-         WBEMException iterException = (iter != null) ? iter.getWBEMException() : null ;
-         if (iterException != null) throw iterException ;
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED, x.getMessage(), null, x) ;
+         throw Util.getWBEMException(iter, x);
       }
 
       return result.toArray(new ONTAP_ConcreteJob[0]) ;

@@ -187,14 +187,12 @@ public class ONTAP_FCTargetPortStats extends CIM_BlockStorageStatisticalData {
             }
          }
       } catch (final Exception e) {
+         // A WBEMException is passed on as it is. Any other failure is reported as the iterator's
+         // own WBEMException when it holds one; otherwise it is wrapped in one.
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
-         final WBEMException iterException = iteration.getWBEMException();
-         if (iterException != null) {
-            throw iterException;
-         }
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+         throw Util.getWBEMException(iteration, e);
       }
       // Results keep the order the CIMOM returned them in, and an empty iteration gives a
       // zero-length array, never null.

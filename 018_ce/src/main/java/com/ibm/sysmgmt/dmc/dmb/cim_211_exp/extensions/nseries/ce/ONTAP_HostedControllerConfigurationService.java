@@ -237,12 +237,10 @@ public class ONTAP_HostedControllerConfigurationService extends CIM_HostedServic
     }
     catch (Exception e)
     {
-      // A WBEMException is passed on as is; any other failure is replaced by the iterator's own
-      // WBEMException, or wrapped in a new one that keeps the original cause.
+      // A WBEMException is passed on as it is. Any other failure is reported as the iterator's own
+      // WBEMException when it holds one; otherwise it is wrapped in one.
       if (e instanceof WBEMException) throw (WBEMException) e;
-      WBEMException iterError = (iter != null) ? iter.getWBEMException() : null;
-      if (iterError != null) throw iterError;
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
     
     // An empty or null iterator gives a zero-length array, never null.

@@ -163,11 +163,10 @@ public class LSIESG_AssociatedBattery extends CIM_AssociatedBattery
 		}
 		catch ( Exception e )
 		{
-			// A WBEMException passes as is; otherwise the iterator's stored error, or the original wrapped.
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
 			if( e instanceof WBEMException ) throw (WBEMException)e;
-			WBEMException stored = iter.getWBEMException();
-			if( stored != null ) throw stored;
-			throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray( new LSIESG_AssociatedBattery[ 0 ] );

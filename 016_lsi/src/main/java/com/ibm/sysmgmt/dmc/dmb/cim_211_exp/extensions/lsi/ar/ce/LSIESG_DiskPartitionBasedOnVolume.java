@@ -170,16 +170,12 @@ public class LSIESG_DiskPartitionBasedOnVolume extends CIM_DiskPartitionBasedOnV
 				}
 			}
 		} catch (Exception e) {
-			// A WBEMException is rethrown as is; otherwise the iterator's own WBEMException is
-			// reported, or the original exception is wrapped when the iterator holds none.
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) {
-				throw stored;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		// Copying into a fresh array keeps callers from holding the internal Vector.
 		return instances.toArray(new LSIESG_DiskPartitionBasedOnVolume[0]);

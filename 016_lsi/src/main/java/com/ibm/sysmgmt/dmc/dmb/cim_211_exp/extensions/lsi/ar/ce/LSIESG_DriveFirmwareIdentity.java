@@ -170,16 +170,12 @@ public class LSIESG_DriveFirmwareIdentity extends CIM_SoftwareIdentity {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration, including one from the path constructor, is reported
-			// as a WBEMException: the original one, else the iterator's own, else a wrapper.
+			// A WBEMException is passed on as it is. Any other failure is reported as the
+			// iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) {
-				throw stored;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, String.valueOf(e.getMessage()), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		// Copying into a fresh array keeps callers from holding the internal Vector.
 		return instances.toArray(new LSIESG_DriveFirmwareIdentity[0]);

@@ -181,17 +181,13 @@ public class LSIESG_HostedAccessPoint extends CIM_HostedAccessPoint
         }
         catch (final Exception e)
         {
-            // A WBEMException is rethrown; otherwise the iterator's stored WBEMException, or a wrapper.
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
-            } // end of if (e instanceof WBEMException)
-            final WBEMException iterException = (null != iter) ? iter.getWBEMException() : null;
-            if (null != iterException)
-            {
-                throw iterException;
-            } // end of if (null != iterException)
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            }
+            throw Util.getWBEMException(iter, e);
         } // end of catch (final Exception e)
         return result.toArray(new LSIESG_HostedAccessPoint[0]);
     } // end of parseResult(WBEMClient, CloseableIterator)

@@ -221,12 +221,11 @@ public class LSIESG_StorageVolume_Modified extends CIM_AlertIndication
         }
         catch (Exception e)
         {
+            // A WBEMException is passed on as it is. Any other failure is reported as the
+            // iterator's own WBEMException when it holds one; otherwise it is wrapped in one.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            WBEMException pending = iter.getWBEMException();
-            if (pending != null)
-                throw pending;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new LSIESG_StorageVolume_Modified[0]);
