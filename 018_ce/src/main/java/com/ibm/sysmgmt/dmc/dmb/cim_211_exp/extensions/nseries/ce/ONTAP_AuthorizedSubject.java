@@ -196,9 +196,10 @@ public class ONTAP_AuthorizedSubject extends CIM_AuthorizedSubject {
                 }
             }
         } catch (Exception e) {
-            // Any failure is replaced by the iterator's own WBEMException; if that is null, the
-            // throw itself fails with a NullPointerException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_AuthorizedSubject[0]);
     }

@@ -195,9 +195,10 @@ public class ONTAP_AuthorizedTarget extends CIM_AuthorizedTarget {
                 }
             }
         } catch (Exception e) {
-            // Rethrows the iterator's pending WBEMException instead of the caught exception, so
-            // the original cause is lost.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_AuthorizedTarget[0]);
     }

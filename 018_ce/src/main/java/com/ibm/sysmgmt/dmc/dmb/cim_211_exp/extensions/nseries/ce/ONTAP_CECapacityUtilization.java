@@ -192,7 +192,7 @@ public class ONTAP_CECapacityUtilization
                 }
             }
             catch( Exception ex_ )
-            { throw iter_.getWBEMException(); }
+            { throw Util.getWBEMException(iter_, ex_); }
             return result_.toArray(new ONTAP_CECapacityUtilization[0]);
         }
 

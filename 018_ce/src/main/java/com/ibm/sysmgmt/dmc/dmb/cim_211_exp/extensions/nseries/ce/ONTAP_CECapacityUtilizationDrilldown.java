@@ -192,7 +192,7 @@ public class ONTAP_CECapacityUtilizationDrilldown
                 }
             }
             catch( Exception ex_ )
-            { throw iter_.getWBEMException(); }
+            { throw Util.getWBEMException(iter_, ex_); }
             return result_.toArray(new ONTAP_CECapacityUtilizationDrilldown[0]);
         }
 

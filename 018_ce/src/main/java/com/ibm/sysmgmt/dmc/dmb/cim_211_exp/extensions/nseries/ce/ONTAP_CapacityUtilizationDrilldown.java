@@ -259,7 +259,7 @@ public class ONTAP_CapacityUtilizationDrilldown extends ONTAP_CapacityUtilizatio
                 }
             }
         }
-        catch (Exception e) { throw iter.getWBEMException(); }
+        catch (Exception e) { throw Util.getWBEMException(iter, e); }
         
         return (result.toArray(new ONTAP_CapacityUtilizationDrilldown[0]));
     }

@@ -250,7 +250,7 @@ public class ONTAP_CapacityUtilizationDrilldownInCollection extends CIM_MemberOf
                 }
             }
         }
-        catch (Exception e) { throw iter.getWBEMException(); }
+        catch (Exception e) { throw Util.getWBEMException(iter, e); }
         
         return (result.toArray(new ONTAP_CapacityUtilizationDrilldownInCollection[0]));
     }

@@ -250,7 +250,7 @@ public class ONTAP_CapacityUtilizationInCollection extends CIM_MemberOfCollectio
                 }
             }
         }
-        catch (Exception e) { throw iter.getWBEMException(); }
+        catch (Exception e) { throw Util.getWBEMException(iter, e); }
         
         return (result.toArray(new ONTAP_CapacityUtilizationInCollection[0]));
     }

@@ -181,9 +181,10 @@ public class ONTAP_ConcreteExtentStatsInCollection extends CIM_MemberOfCollectio
 				}
 			}
 		} catch (Exception e) {
-			// Reports the iterator's stored WBEM error rather than the caught exception; if the
-			// iterator was null this line itself throws a NullPointerException.
-			throw(iter.getWBEMException());
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return(result.toArray(new ONTAP_ConcreteExtentStatsInCollection[0]));
 	}

@@ -143,9 +143,10 @@ public class ONTAP_ConcretePoolSATC extends CIM_StorageSettingsAssociatedToCapab
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException rather
-            // than the caught exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_ConcretePoolSATC[0]);
     }

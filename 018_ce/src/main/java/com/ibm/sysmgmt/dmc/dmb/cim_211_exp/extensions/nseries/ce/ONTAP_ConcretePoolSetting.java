@@ -152,9 +152,10 @@ public class ONTAP_ConcretePoolSetting extends CIM_StorageSetting
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException rather
-            // than the caught exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_ConcretePoolSetting[0]);
     }

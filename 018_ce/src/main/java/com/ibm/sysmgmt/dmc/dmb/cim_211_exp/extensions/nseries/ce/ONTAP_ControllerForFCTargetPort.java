@@ -170,9 +170,9 @@ public class ONTAP_ControllerForFCTargetPort extends CIM_ProtocolControllerForPo
                 }
             }
         } catch (Exception e) {
-           // Any failure while iterating is replaced by the iterator's own WBEMException; if that
-           // is null, throwing it raises a NullPointerException instead.
-           throw iter.getWBEMException();
+           // A failure is reported as the iterator's own WBEMException when it holds one; otherwise
+           // a WBEMException is passed on as it is and any other failure is wrapped in one.
+           throw Util.getWBEMException(iter, e);
         }
         return (ONTAP_ControllerForFCTargetPort[])result.toArray(new ONTAP_ControllerForFCTargetPort[0]);
     }

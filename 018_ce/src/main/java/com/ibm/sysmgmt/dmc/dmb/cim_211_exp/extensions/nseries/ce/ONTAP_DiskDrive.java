@@ -173,9 +173,10 @@ public class ONTAP_DiskDrive extends CIM_DiskDrive
         }
         catch(Exception e)
         {
-            // Any failure during iteration is reported as the iterator's stored WBEMException,
-            // which replaces the original exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_DiskDrive[0]);
     }

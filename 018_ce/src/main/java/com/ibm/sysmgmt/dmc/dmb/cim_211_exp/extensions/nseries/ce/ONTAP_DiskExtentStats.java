@@ -224,10 +224,10 @@ public class ONTAP_DiskExtentStats extends CIM_BlockStorageStatisticalData {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-            // original exception is lost; if the iterator is null this line is never reached
-            // because nothing inside can throw.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         // The array is always non-null; an empty result gives a zero-length array.
         return result.toArray(new ONTAP_DiskExtentStats[0]);

@@ -209,9 +209,10 @@ public class ONTAP_DiskExtentStatsInCollection extends CIM_MemberOfCollection {
                 }
             }
         } catch (Exception e) {
-            // The server-side exception reported by the iterator replaces whatever was caught
-            // here.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_DiskExtentStatsInCollection[0]);
     }

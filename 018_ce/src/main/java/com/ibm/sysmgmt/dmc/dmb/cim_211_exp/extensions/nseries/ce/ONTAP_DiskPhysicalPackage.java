@@ -243,10 +243,9 @@ public class ONTAP_DiskPhysicalPackage extends CIM_PhysicalPackage
     	}
     }
     catch (Exception e) {
-    	// Rethrows the error the iterator recorded, not the caught exception; if the iterator
-    	// recorded none this throw statement fails with a NullPointerException, and i is never
-    	// null here because a null i never enters the loop.
-    	throw i.getWBEMException();
+    	// A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+    	// WBEMException is passed on as it is and any other failure is wrapped in one.
+    	throw Util.getWBEMException(i, e);
     }
     
     return (ONTAP_DiskPhysicalPackage[]) v.toArray(new ONTAP_DiskPhysicalPackage[0]);

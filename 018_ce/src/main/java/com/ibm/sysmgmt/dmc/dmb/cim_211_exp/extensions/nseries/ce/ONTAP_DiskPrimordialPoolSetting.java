@@ -237,9 +237,10 @@ public class ONTAP_DiskPrimordialPoolSetting extends CIM_StorageSetting {
 				}
 			}
 		} catch (final Exception e) {
-			// Any exception during iteration or wrapper construction is rethrown as the iterator's
-			// own WBEMException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		// An empty iteration, or a null iterator, gives a zero-length array.
 		return result.toArray(new ONTAP_DiskPrimordialPoolSetting[0]);

@@ -219,9 +219,10 @@ public class ONTAP_DiskRealizes extends CIM_Realizes {
 				}
 			}
 		} catch (final Exception e) {
-			// Any exception during iteration or construction is rethrown as the iterator's
-			// WBEMException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_DiskRealizes[0]);
 	}

@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import javax.cim.CIMProperty;
 
 //==============================================================================
@@ -139,9 +140,10 @@ public class ONTAP_EthernetPortStatisticalData extends com.ibm.sysmgmt.dmc.dmb.c
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException; if that
-			// is null, the throw itself raises a NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (result.toArray(new ONTAP_EthernetPortStatisticalData[0]));
 	}

@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.nseries.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import javax.cim.CIMProperty;
 
 //==============================================================================
@@ -135,9 +136,10 @@ public class ONTAP_EthernetPortStats extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 				}
 			}
 		} catch (Exception e) {
-			// The original exception is discarded for the iterator's WBEMException; a null value
-			// there turns into a NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (result.toArray(new ONTAP_EthernetPortStats[0]));
 	}

@@ -172,9 +172,10 @@ public class ONTAP_FCInitiatorPortImplementation extends CIM_DeviceSAPImplementa
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's own WBEMException, so the
-			// original exception is lost.
-			throw en.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(en, e);
 		}
 		
 		ONTAP_FCInitiatorPortImplementation[] ret = vec.toArray

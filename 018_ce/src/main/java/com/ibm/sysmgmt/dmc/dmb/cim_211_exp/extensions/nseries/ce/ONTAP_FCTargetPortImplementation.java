@@ -143,7 +143,9 @@ public class ONTAP_FCTargetPortImplementation extends CIM_DeviceSAPImplementatio
          }
       }
       catch (Exception e) {
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
       return (ONTAP_FCTargetPortImplementation[])result.toArray(new ONTAP_FCTargetPortImplementation[0]);
    }

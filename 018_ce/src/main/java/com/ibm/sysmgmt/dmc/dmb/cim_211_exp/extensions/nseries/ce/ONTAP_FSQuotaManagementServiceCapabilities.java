@@ -173,9 +173,10 @@ public class ONTAP_FSQuotaManagementServiceCapabilities extends CIM_ElementCapab
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration, including a constructor failure, is reported as the
-            // iterator's own WBEMException, so the original exception is not propagated.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         // Array order follows the server's iteration order.
         return result.toArray(new ONTAP_FSQuotaManagementServiceCapabilities[0]);

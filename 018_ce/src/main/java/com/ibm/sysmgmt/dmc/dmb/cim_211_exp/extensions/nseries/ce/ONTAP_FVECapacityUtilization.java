@@ -168,8 +168,10 @@ public class ONTAP_FVECapacityUtilization extends CIM_ElementStatisticalData
                 }
             }
         } catch (Exception e) {
-            // Every exception during the loop is replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_FVECapacityUtilization[0]);
     }

@@ -169,8 +169,10 @@ public class ONTAP_FVECapacityUtilizationDrilldown extends CIM_ElementStatistica
                 }
             }
         } catch (Exception e) {
-            // The underlying cause is replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         // Results keep the server's iteration order.
         return result.toArray(new ONTAP_FVECapacityUtilizationDrilldown[0]);

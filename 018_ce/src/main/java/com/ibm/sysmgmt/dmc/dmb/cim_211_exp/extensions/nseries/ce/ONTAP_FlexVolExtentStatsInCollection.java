@@ -252,9 +252,10 @@ extends CIM_MemberOfCollection {
             }
         catch(Exception e)
             {
-            // The stored WBEMException from the iterator replaces whatever was thrown during
-            // iteration.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
             }
         return result.toArray(new ONTAP_FlexVolExtentStatsInCollection[0]);
         }

@@ -207,10 +207,10 @@ public class ONTAP_FrontEndSystemStats extends CIM_BlockStorageStatisticalData
             }
         }
         catch(final Exception e){
-            // Any failure while iterating, including one from building a wrapper, is reported as
-            // the iterator's stored error. If the iterator holds no error, the thrown value is
-            // null and the throw becomes a NullPointerException.
-            throw((WBEMException)iter.getWBEMException());
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         // Returns an empty array, never null, when nothing matched.
         return((ONTAP_FrontEndSystemStats[])result.toArray(new ONTAP_FrontEndSystemStats[0]));

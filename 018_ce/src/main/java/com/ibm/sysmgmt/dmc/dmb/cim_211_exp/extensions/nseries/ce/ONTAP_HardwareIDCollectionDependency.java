@@ -249,9 +249,9 @@ public class ONTAP_HardwareIDCollectionDependency extends CIM_ConcreteDependency
       }
       catch (Exception e)
       {
-         // Replaces whatever exception was thrown with the iterator's own WBEMException. This
-         // means the cause recorded by the iterator, not the local exception, reaches the caller.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new ONTAP_HardwareIDCollectionDependency[0]);
    }

@@ -196,8 +196,9 @@ public class ONTAP_HostedBlockStatisticsManifestCollection extends CIM_HostedCol
       }
       catch (Exception e)
       {
-         // Any failure while reading is reported as the iterator's own WBEMException.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new ONTAP_HostedBlockStatisticsManifestCollection[0]);
    }

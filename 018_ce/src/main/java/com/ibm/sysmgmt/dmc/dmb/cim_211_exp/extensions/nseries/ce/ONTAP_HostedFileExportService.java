@@ -196,9 +196,10 @@ public class ONTAP_HostedFileExportService extends CIM_HostedService
         }
         catch (Exception e)
         {
-            // Replaces whatever was thrown with the iterator's stored WBEMException. This line
-            // dereferences iter, so it assumes iter is non-null.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_HostedFileExportService[0]);
     }

@@ -218,9 +218,9 @@ public class ONTAP_HostedHardwareIDCollection extends CIM_HostedCollection
     }
     catch (Exception e)
     {
-      // The failure is replaced by the exception the iterator recorded; if iter is null this line
-      // cannot be reached, since hasNext is never called.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new ONTAP_HostedHardwareIDCollection[0]);
   }

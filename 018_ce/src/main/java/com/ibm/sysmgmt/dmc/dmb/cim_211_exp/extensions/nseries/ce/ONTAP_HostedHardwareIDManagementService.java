@@ -213,8 +213,9 @@ public class ONTAP_HostedHardwareIDManagementService extends CIM_HostedService
     }
     catch (Exception e)
     {
-      // Replaces the caught exception with the iterator's own recorded WBEMException.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new ONTAP_HostedHardwareIDManagementService[0]);
   }

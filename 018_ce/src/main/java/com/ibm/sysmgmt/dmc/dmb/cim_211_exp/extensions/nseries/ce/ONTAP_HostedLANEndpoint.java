@@ -374,8 +374,9 @@ public class ONTAP_HostedLANEndpoint extends CIM_HostedAccessPoint {
 		}
 	    }
 	} catch (Exception e) {
-	    // Any failure during iteration is replaced by the WBEMException that the iterator reports.
-	    throw iter.getWBEMException();
+	    // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+	    // WBEMException is passed on as it is and any other failure is wrapped in one.
+	    throw Util.getWBEMException(iter, e);
 	}
 
 	// The array follows the order in which the server returned the results.

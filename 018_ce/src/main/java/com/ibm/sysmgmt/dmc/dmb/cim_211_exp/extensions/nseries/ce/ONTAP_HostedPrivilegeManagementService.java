@@ -175,9 +175,10 @@ public class ONTAP_HostedPrivilegeManagementService extends CIM_HostedService
         }
         catch (final Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-            // original exception is lost.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_HostedPrivilegeManagementService[] {});
     }

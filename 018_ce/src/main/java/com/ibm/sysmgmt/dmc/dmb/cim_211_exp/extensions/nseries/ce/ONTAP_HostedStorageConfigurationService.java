@@ -240,9 +240,9 @@ public class ONTAP_HostedStorageConfigurationService extends CIM_HostedService
          }
       }
       catch(Exception e){
-         // Any failure while iterating, including a runtime exception from a constructor, is
-         // replaced by the iterator's stored WBEMException; the original exception is dropped.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
 
       // An empty or null iterator yields an empty array, never null.

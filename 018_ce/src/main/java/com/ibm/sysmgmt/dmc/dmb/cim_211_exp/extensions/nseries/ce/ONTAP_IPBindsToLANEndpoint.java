@@ -146,8 +146,10 @@ public class ONTAP_IPBindsToLANEndpoint extends CIM_BindsToLANEndpoint {
             }
         }
         catch (Exception e) {
-            // report the failure recorded by the iterator
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_IPBindsToLANEndpoint[0]);
     }

@@ -388,9 +388,9 @@ public class ONTAP_IPProtocolEndpoint extends CIM_IPProtocolEndpoint {
         }
       }
     } catch (Exception e) {
-      // Any failure during iteration, including a runtime one, is replaced by the iterator's own
-      // WBEMException; this line dereferences iter, so it expects a non-null iterator.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new ONTAP_IPProtocolEndpoint[0]);
   }

@@ -180,8 +180,9 @@ public class ONTAP_LogicalDiskAllocatedFromPool extends CIM_AllocatedFromStorage
     }
     catch (Exception e)
     {
-      // The iterator's WBEMException replaces whatever exception was actually caught.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new ONTAP_LogicalDiskAllocatedFromPool[0]);

@@ -305,9 +305,10 @@ public class ONTAP_LogicalDiskStatisticalData extends CIM_ElementStatisticalData
          }
          catch (Exception e)
          {
-            // Any failure while iterating is replaced by the iterator's own recorded
-            // WBEMException; the original exception is dropped.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
          }
          return result.toArray(new ONTAP_LogicalDiskStatisticalData[0]);
     }

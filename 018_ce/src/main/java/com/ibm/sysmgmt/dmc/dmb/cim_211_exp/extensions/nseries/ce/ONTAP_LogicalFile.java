@@ -149,8 +149,10 @@ public class ONTAP_LogicalFile extends CIM_LogicalFile {
 			}
 
 		} catch (Exception e) {
-			// The caught exception is discarded in favour of the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (ONTAP_LogicalFile[]) result

@@ -166,9 +166,10 @@ public class ONTAP_MediaPresent extends CIM_MediaPresent
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's own WBEMException; if that
-            // is null, throwing it raises a NullPointerException instead.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Order of the returned array follows the server's iteration order.

@@ -244,9 +244,10 @@ public class ONTAP_Node extends CIM_ComputerSystem
            
             
         } catch (Exception e) {
-            // Any failure during iteration, including one raised by a constructor, is reported as
-            // the iterator's own WBEMException rather than the original exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         
         // Copies into a typed array. The order is the order the server returned the items.

@@ -156,9 +156,10 @@ public class ONTAP_Qtree extends ONTAP_LogicalFile {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while walking the iterator is replaced by the iterator's own
-			// WBEMException, which may differ from the original error.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Result order is the order the iterator yields. An empty or null iterator gives an empty
 		// array.

@@ -203,9 +203,10 @@ public class ONTAP_RedundancyIdentity extends CIM_ConcreteIdentity
         }
         catch (Exception e)
         {
-            // Replaces any iteration error with the iterator's WBEMException, and throws
-            // NullPointerException if the iterator was null.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_RedundancyIdentity[0]);
     }

@@ -276,10 +276,10 @@ public class ONTAP_RegisteredProfile extends CIM_RegisteredProfile
         }
         catch (Exception e)
         {
-            // Any failure, including one from the path constructor, is replaced by the iterator's
-            // stored WBEMException; if the iterator holds none, a null is thrown and surfaces as a
-            // NullPointerException.
-            throw (iter.getWBEMException());
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         // Order of the returned array follows the order the server returned the elements.
         return (result.toArray(new ONTAP_RegisteredProfile[0]));

@@ -177,9 +177,10 @@ public class ONTAP_SCSIFCControllerForFCTargetPort extends CIM_ProtocolControlle
 		}
 		catch(Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's own pending
-			// WBEMException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new ONTAP_SCSIFCControllerForFCTargetPort[0]);

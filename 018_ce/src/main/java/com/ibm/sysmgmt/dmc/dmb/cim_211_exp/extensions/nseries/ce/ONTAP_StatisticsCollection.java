@@ -137,8 +137,10 @@ public class ONTAP_StatisticsCollection extends CIM_StatisticsCollection {
                 }
             }
         } catch (Exception e) {
-            // Replaces whatever was thrown with the WBEMException recorded by the iterator.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_StatisticsCollection[0]);
     }

@@ -290,9 +290,10 @@ public class ONTAP_StorageConfigurationService extends CIM_StorageConfigurationS
         }
         catch(Exception e)
         {
-            // Any failure during iteration is rethrown as the exception the iterator itself
-            // reports.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The Vector keeps the server's order; an empty enumeration gives a zero-length array,

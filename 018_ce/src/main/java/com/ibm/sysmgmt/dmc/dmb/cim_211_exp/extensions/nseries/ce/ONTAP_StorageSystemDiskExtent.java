@@ -255,9 +255,9 @@ public class ONTAP_StorageSystemDiskExtent extends CIM_SystemDevice
       }
       catch (Exception e2)
       {
-         // The caught exception is replaced by the iterator's WBEMException, which loses the
-         // original cause.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e2);
       }
       return v.toArray(new ONTAP_StorageSystemDiskExtent[0]);
    }

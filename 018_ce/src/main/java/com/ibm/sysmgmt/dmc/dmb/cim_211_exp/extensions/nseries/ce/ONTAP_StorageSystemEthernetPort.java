@@ -159,9 +159,10 @@ public class ONTAP_StorageSystemEthernetPort extends CIM_SystemDevice {
                 }
             }
         } catch (final Exception e) {
-            // Replaces any failure with the iterator's own WBEMException, so the original cause is
-            // lost here.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // An empty or null iterator gives a zero-length array, never null.

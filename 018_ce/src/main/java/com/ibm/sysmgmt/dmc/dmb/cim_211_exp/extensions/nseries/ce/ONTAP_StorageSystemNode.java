@@ -278,9 +278,10 @@ public class ONTAP_StorageSystemNode extends CIM_ComponentCS
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own stored WBEM error; the
-            // original exception is not kept.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new ONTAP_StorageSystemNode[0]);

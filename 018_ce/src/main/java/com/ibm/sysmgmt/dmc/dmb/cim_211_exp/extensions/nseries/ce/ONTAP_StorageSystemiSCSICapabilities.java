@@ -278,8 +278,10 @@ public class ONTAP_StorageSystemiSCSICapabilities
         }
         catch ( final Exception e )
         {
-            // A null WBEMException here becomes a NullPointerException at the throw.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new ONTAP_StorageSystemiSCSICapabilities[ 0 ] );
     }

@@ -210,9 +210,10 @@ public class ONTAP_StorageVolumeStats extends CIM_BlockStorageStatisticalData
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException; if that
-			// is null, throwing it raises a NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new ONTAP_StorageVolumeStats[0]);

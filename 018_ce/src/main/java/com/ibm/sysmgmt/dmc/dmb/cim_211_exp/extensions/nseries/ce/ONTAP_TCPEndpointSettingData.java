@@ -182,9 +182,10 @@ public class ONTAP_TCPEndpointSettingData extends CIM_ElementSettingData {
 				}
 			}
 		} catch (Exception e) {
-			// The original exception is discarded; if getWBEMException returns null, the throw
-			// ends in a NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new ONTAP_TCPEndpointSettingData[0]);
 	}

@@ -170,9 +170,9 @@ public class ONTAP_TCPEndpointiSCSIConnection extends CIM_EndpointOfNetworkPipe
          }
       } catch(Exception e)
       {
-         // Any failure while iterating is turned into the iterator's own WBEMException. If that is
-         // null, the throw raises a NullPointerException instead.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
       return (ONTAP_TCPEndpointiSCSIConnection[])result.toArray(new ONTAP_TCPEndpointiSCSIConnection[0]);
    }

@@ -167,9 +167,10 @@ public class ONTAP_iSCSIAvailableForController extends CIM_SAPAvailableForElemen
 		}
 		catch( final Exception e )
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException, and the
-			// original cause is dropped.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new ONTAP_iSCSIAvailableForController[0] );

@@ -162,9 +162,10 @@ public class ONTAP_iSCSIBindsToTCP extends CIM_BindsTo
 		}
 		catch( final Exception e )
 		{
-			// The caught exception is discarded and the iterator's WBEMException is thrown in its
-			// place.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new ONTAP_iSCSIBindsToTCP[0] );

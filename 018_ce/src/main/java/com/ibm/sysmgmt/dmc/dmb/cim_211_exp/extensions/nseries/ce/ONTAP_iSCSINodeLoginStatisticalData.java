@@ -222,9 +222,10 @@ public class ONTAP_iSCSINodeLoginStatisticalData extends
 		}
 		catch (Exception e)
 		{
-			// The first failure ends the loop, and the iterator's WBEMException is thrown in its
-			// place.
-			throw (iter.getWBEMException());
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result
 				.toArray(new ONTAP_iSCSINodeLoginStatisticalData[0]);

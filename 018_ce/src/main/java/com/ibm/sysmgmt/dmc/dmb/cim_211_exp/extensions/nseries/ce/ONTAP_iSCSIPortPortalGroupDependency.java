@@ -140,9 +140,10 @@ public class ONTAP_iSCSIPortPortalGroupDependency extends CIM_ConcreteDependency
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException rather
-            // than the exception caught.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_iSCSIPortPortalGroupDependency[0]);
     }

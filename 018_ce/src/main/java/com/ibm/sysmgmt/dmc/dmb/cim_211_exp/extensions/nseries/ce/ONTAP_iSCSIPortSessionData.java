@@ -195,10 +195,10 @@ public class ONTAP_iSCSIPortSessionData extends CIM_ElementSettingData
         }
         catch(Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's stored WBEM error; if
-            // that is null, the throw becomes a NullPointerException.
-            WBEMException exception = iter.getWBEMException();
-            throw exception;
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_iSCSIPortSessionData[0]);
     }

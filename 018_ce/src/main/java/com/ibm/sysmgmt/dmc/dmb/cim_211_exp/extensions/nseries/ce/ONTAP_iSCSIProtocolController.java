@@ -186,10 +186,10 @@ public class ONTAP_iSCSIProtocolController extends CIM_SCSIProtocolController
         }
         catch(Exception e)
         {
-            // Replaces any failure with the iterator's stored WBEM error, which may be null and
-            // then causes a NullPointerException.
-            WBEMException exception = iter.getWBEMException();
-            throw exception;
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new ONTAP_iSCSIProtocolController[0]);
     }

@@ -251,10 +251,9 @@ public class QLGC_FCSwitch extends CIM_ComputerSystem
       }
       catch (Exception e)
       {
-         // Any failure while iterating is replaced by the iterator's stored WBEMException. The
-         // original exception is discarded, and if iter is null or holds no exception, the throw
-         // itself fails.
-         throw iter.getWBEMException();
+         // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+         // WBEMException is passed on as it is and any other failure is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new QLGC_FCSwitch[0]);
    }

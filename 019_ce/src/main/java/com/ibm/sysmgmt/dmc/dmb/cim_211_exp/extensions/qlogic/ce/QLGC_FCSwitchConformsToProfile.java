@@ -219,9 +219,10 @@ public class QLGC_FCSwitchConformsToProfile extends CIM_ElementConformsToProfile
             }
         }
         catch (Exception e) {
-            // Discards the caught exception and rethrows the one the iterator recorded, so a
-            // non-WBEM failure may surface differently or be lost.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The zero-length array only supplies the element type; toArray allocates one of the right

@@ -230,9 +230,10 @@ public class QLGC_FCSwitchIPConnection
 
         catch( Exception ex )
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException, and
-            // the original cause is dropped.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, ex);
         }
 
         return result.toArray( new QLGC_FCSwitchIPConnection[0] );

@@ -242,8 +242,10 @@ public class QLGC_FCSwitchZoneSet extends CIM_HostedCollection
         }
         catch(Exception e)
         {
-            // The caught exception is discarded in favour of the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (QLGC_FCSwitchZoneSet[])vec.toArray(new QLGC_FCSwitchZoneSet[0]);

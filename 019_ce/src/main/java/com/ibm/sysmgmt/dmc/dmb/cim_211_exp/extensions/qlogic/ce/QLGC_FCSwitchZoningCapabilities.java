@@ -241,9 +241,10 @@ public class QLGC_FCSwitchZoningCapabilities extends CIM_ElementCapabilities
         }
         catch(Exception e)
         {
-            // Rethrows the iterator's recorded WBEMException rather than the exception that was
-            // actually caught.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (QLGC_FCSwitchZoningCapabilities[])vec.toArray(new QLGC_FCSwitchZoningCapabilities[0]);

@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.qlogic.ce;
 
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
@@ -206,9 +207,10 @@ public class QLGC_FCSwitchZoningService extends com.ibm.sysmgmt.dmc.dmb.cim_211_
 		}
 		catch (final Exception e)
 		{
-			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (QLGC_FCSwitchZoningService[])result.toArray(new QLGC_FCSwitchZoningService[0]);
 	}

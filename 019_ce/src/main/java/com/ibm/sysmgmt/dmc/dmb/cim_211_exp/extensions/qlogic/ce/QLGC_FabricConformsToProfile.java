@@ -149,9 +149,9 @@ public class QLGC_FabricConformsToProfile extends CIM_ElementConformsToProfile {
         }
       }
     } catch(Exception e) {
-      // Any failure while iterating is replaced by the iterator's own WBEMException, and the
-      // original exception is dropped.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return (QLGC_FabricConformsToProfile[])result.toArray(new QLGC_FabricConformsToProfile[0]);

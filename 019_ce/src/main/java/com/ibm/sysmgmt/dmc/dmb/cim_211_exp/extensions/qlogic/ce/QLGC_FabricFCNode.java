@@ -145,9 +145,9 @@ public class QLGC_FabricFCNode extends CIM_HostedCollection {
         }
       }
     } catch(Exception e) {
-      // The exception raised during iteration is discarded in favour of the iterator's stored
-      // WBEMException.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return (QLGC_FabricFCNode[])result.toArray(new QLGC_FabricFCNode[0]);

@@ -142,9 +142,9 @@ public class QLGC_FabricFCPort extends CIM_SystemDevice {
         }
       }
     } catch(Exception e) {
-      // The original cause is lost here, because the iterator's WBEMException is thrown in its
-      // place.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return (QLGC_FabricFCPort[])result.toArray(new QLGC_FabricFCPort[0]);

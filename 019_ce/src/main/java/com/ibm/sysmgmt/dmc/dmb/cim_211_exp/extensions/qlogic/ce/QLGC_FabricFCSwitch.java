@@ -146,8 +146,9 @@ public class QLGC_FabricFCSwitch extends CIM_Component {
         }
       }
     } catch(Exception e) {
-      // Swaps whatever was thrown for the WBEMException held by the iterator.
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return (QLGC_FabricFCSwitch[])result.toArray(new QLGC_FabricFCSwitch[0]);

@@ -220,9 +220,10 @@ public class QLGC_FabricLogicalNetwork extends CIM_HostedCollection
         }
         catch (Exception e)
         {
-                // Any failure while reading is reported as the WBEMException the iterator
-                // recorded, so the original exception is not passed on.
-                throw iter.getWBEMException();
+                // A failure is reported as the iterator's own WBEMException when it holds one;
+                // otherwise a WBEMException is passed on as it is and any other failure is wrapped
+                // in one.
+                throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new QLGC_FabricLogicalNetwork[0]);
     }

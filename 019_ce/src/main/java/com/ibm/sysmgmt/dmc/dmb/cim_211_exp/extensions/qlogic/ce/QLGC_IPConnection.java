@@ -165,8 +165,10 @@ public class QLGC_IPConnection
 				}
 			}
 		} catch (final Exception e) {
-			// The caught exception is replaced by the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new QLGC_IPConnection[0]);
 	}

@@ -220,9 +220,10 @@ public class QLGC_ManagerConformsToProfile extends CIM_ElementConformsToProfile 
 				}
 			}
 		}catch(Exception e){
-			// Discards the original exception and throws whatever WBEMException the iterator
-			// recorded; if it holds none, the throw statement throws a NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new QLGC_ManagerConformsToProfile[0] );

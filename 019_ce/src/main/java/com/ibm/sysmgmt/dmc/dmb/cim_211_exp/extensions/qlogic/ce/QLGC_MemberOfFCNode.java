@@ -218,9 +218,10 @@ public class QLGC_MemberOfFCNode extends CIM_MemberOfCollection {
 				}
 			}
 		}catch(Exception e){
-			// The original cause is replaced by the iterator's stored WBEMException; if that is
-			// null, the throw statement throws a NullPointerException.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new QLGC_MemberOfFCNode[0] );

@@ -157,8 +157,10 @@ public class QLGC_MemberOfZoneSet extends CIM_MemberOfCollection
 			}
 		} catch (final Exception e)
 		{
-			// rethrow the error recorded by the iterator
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new QLGC_MemberOfZoneSet[0]);

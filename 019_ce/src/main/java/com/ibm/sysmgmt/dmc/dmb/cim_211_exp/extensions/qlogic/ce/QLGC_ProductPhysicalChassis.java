@@ -211,9 +211,10 @@ public class QLGC_ProductPhysicalChassis extends CIM_ProductPhysicalComponent
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is reported as the iterator's stored WBEMException
-			// rather than the original exception.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new QLGC_ProductPhysicalChassis[0]);

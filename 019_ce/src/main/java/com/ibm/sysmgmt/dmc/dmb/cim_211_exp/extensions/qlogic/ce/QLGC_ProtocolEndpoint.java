@@ -203,9 +203,10 @@ public class QLGC_ProtocolEndpoint extends CIM_ProtocolEndpoint
 		}
 		catch (Exception e)
 		{
-			// Failures during iteration surface as the iterator's own WBEMException, not the
-			// caught exception.
-			throw iter.getWBEMException();
+			// A failure is reported as the iterator's own WBEMException when it holds one;
+			// otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+			// one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new QLGC_ProtocolEndpoint[0]);

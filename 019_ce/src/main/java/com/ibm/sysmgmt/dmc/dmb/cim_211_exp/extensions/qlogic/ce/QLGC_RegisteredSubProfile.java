@@ -427,8 +427,10 @@ public class QLGC_RegisteredSubProfile
         }
         catch(Exception e)
         {
-            // Every exception in the loop is replaced by the iterator's recorded WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The array keeps the server's iteration order.

@@ -148,8 +148,9 @@ public class QLGC_SAN extends CIM_AdminDomain
       }
     }
     catch (Exception e) {
-      // rethrow the iterator's exception
-      throw iter.getWBEMException();
+      // A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+      // WBEMException is passed on as it is and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new QLGC_SAN[0]);
   }

@@ -210,10 +210,10 @@ public class QLGC_SubProfileRequiresProfile extends CIM_SubProfileRequiresProfil
             }
         }
         catch (Exception e) {
-            // Any failure during traversal is replaced by the iterator's own recorded
-            // WBEMException, so the original exception is not passed on.
-            WBEMException to_throw = iter.getWBEMException();
-            throw to_throw;
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns a zero-length array, never null, when nothing was read.

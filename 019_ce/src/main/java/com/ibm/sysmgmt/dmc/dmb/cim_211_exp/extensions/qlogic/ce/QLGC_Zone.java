@@ -154,9 +154,10 @@ public class QLGC_Zone extends CIM_Zone {
                 }
             }
         } catch (final Exception e) {
-            // Any failure during iteration is replaced by the iterator's own WBEMException. Here
-            // iter is non-null, because a null iterator cannot fail inside the loop.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         final QLGC_Zone[] array = result.toArray(new QLGC_Zone[0]);
         return array;

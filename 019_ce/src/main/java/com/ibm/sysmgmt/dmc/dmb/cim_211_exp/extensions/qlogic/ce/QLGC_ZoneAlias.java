@@ -148,9 +148,10 @@ public class QLGC_ZoneAlias extends CIM_NamedAddressCollection {
                 }
             }
         } catch (final Exception e) {
-            // The caught exception is discarded and the iterator's WBEMException is thrown in its
-            // place.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         final QLGC_ZoneAlias[] array = result.toArray(new QLGC_ZoneAlias[0]);
         return array;

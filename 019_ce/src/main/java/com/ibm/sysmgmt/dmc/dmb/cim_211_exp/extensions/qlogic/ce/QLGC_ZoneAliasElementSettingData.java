@@ -139,8 +139,10 @@ public class QLGC_ZoneAliasElementSettingData extends CIM_ElementSettingData {
                 }
             }
         } catch (final Exception e) {
-            // The iterator's WBEMException replaces whatever was caught.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         final QLGC_ZoneAliasElementSettingData[] array =
                 result.toArray(new QLGC_ZoneAliasElementSettingData[0]);

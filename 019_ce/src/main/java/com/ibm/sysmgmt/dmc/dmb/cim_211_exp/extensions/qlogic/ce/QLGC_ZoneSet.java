@@ -189,9 +189,10 @@ public class QLGC_ZoneSet extends CIM_ZoneSet
         }
         catch (final Exception e)
         {
-            // Rethrows the iterator's stored WBEMException in place of the caught one; a null
-            // stored exception turns into NullPointerException.
-            throw (iter.getWBEMException());
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new QLGC_ZoneSet[] { });
     }

@@ -270,11 +270,9 @@ public class QLGC_ZoningCapabilities extends CIM_ZoneCapabilities {
         }
     }
     catch ( Exception e ) {
-    	// Any failure while iterating, including a cast or constructor error, is replaced by the
-    	// iterator's own WBEMException. If the iterator recorded none, null is thrown, which
-    	// surfaces as a NullPointerException, so the original cause is lost. A null iterator never
-    	// reaches this path because the loop is skipped.
-    	throw ((WBEMException)iter.getWBEMException());
+    	// A failure is reported as the iterator's own WBEMException when it holds one; otherwise a
+    	// WBEMException is passed on as it is and any other failure is wrapped in one.
+    	throw Util.getWBEMException(iter, e);
     }
     return (QLGC_ZoningCapabilities[])result.toArray(new QLGC_ZoningCapabilities[0]);
   }

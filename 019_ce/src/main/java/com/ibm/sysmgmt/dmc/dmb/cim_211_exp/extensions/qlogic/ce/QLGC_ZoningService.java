@@ -240,9 +240,10 @@ public class QLGC_ZoningService extends CIM_ZoneService
                 }
             }
         } catch (Exception e){
-            // Any failure while iterating is reported as the iterator's own WBEMException, not the
-            // exception that was caught.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it holds one;
+            // otherwise a WBEMException is passed on as it is and any other failure is wrapped in
+            // one.
+            throw Util.getWBEMException(iter, e);
         } 
         return result.toArray(new QLGC_ZoningService[0]);        
     }
