@@ -2,8 +2,10 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -483,6 +485,36 @@ public class Util{
         items.add(new CIMProperty(name,
                             new CIMDataType(4, 0),
                                 value));
+    }
+
+    /**
+     * Drops every property named name from items, so that a creation setter replaces an earlier
+     * value instead of queueing a duplicate.
+     */
+    public static void removeProperty(String name, List<CIMProperty> items){
+        for(int i = items.size() - 1; i >= 0; i--){
+            if(name.equals(items.get(i).getName())){
+                items.remove(i);
+            }
+        }
+    }
+
+    /**
+     * Appends value to the UINT16 array property named name in items, so repeated calls build one
+     * array property instead of several entries of the same name.
+     */
+    public static void appendUnsignedInteger16(String name, UnsignedInteger16 value,
+                                    List<CIMProperty> items){
+        UnsignedInteger16[] values = new UnsignedInteger16[] { value };
+        for(int i = 0; i < items.size(); i++){
+            if(name.equals(items.get(i).getName())){
+                UnsignedInteger16[] old = (UnsignedInteger16[]) items.remove(i).getValue();
+                values = Arrays.copyOf(old, old.length + 1);
+                values[old.length] = value;
+                break;
+            }
+        }
+        items.add(new CIMProperty(name, CIMDataType.UINT16_ARRAY_T, values));
     }
 
     /**

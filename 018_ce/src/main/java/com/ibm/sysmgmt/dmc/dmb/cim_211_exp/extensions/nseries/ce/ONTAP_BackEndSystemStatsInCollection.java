@@ -340,21 +340,14 @@ public CCreationService getONTAP_BackEndSystemStatsInCollection_CCreationService
 		{
 			// The reference type is built with a null class name, so the reference is not tied to
 			// any particular target class.
-			replace(new CIMProperty("Collection", new CIMDataType(null), value));
+			Util.removeProperty("Collection", m_list);
+			m_list.add(new CIMProperty("Collection", new CIMDataType(null), value));
 		} // setCollection
-
-		private void replace(CIMProperty property)
-		{
-			for (int i = m_list.size() - 1; i >= 0; i--)
-			{
-				if (m_list.get(i).getName().equalsIgnoreCase(property.getName())) { m_list.remove(i); }
-			}
-			m_list.add(property);
-		} // replace
 
 		public void setMember(CIMObjectPath value)
 		{
-			replace(new CIMProperty("Member", new CIMDataType(null), value));
+			Util.removeProperty("Member", m_list);
+			m_list.add(new CIMProperty("Member", new CIMDataType(null), value));
 		} // setMember
 	} // CCreationService
 	// end support routines for instance creation

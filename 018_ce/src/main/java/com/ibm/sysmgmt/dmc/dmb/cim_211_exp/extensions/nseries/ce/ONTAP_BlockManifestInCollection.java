@@ -339,23 +339,15 @@ public CCreationService getONTAP_BlockManifestInCollection_CCreationService(Stri
 		{
 			// The reference type is built with a null class name, so the reference is not tied to
 			// any particular target class.
-			removeProperty("Collection");
+			Util.removeProperty("Collection", m_list);
 			m_list.add(new CIMProperty("Collection", new CIMDataType(null), value));
 		} // setCollection
 
 		public void setMember(CIMObjectPath value)
 		{
-			removeProperty("Member");
+			Util.removeProperty("Member", m_list);
 			m_list.add(new CIMProperty("Member", new CIMDataType(null), value));
 		} // setMember
-
-		private void removeProperty(String name)
-		{
-			for (int i = m_list.size() - 1; i >= 0; i--)
-			{
-				if (name.equals(m_list.get(i).getName())) { m_list.remove(i); }
-			} // end for
-		} // removeProperty
 	} // CCreationService
 	// end support routines for instance creation
 

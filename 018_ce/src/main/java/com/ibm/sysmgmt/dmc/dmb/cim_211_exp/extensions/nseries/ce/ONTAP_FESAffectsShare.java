@@ -5,7 +5,6 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
@@ -285,18 +284,7 @@ public class ONTAP_FESAffectsShare extends CIM_ServiceAffectsElement {
       public void setElementEffects(final UnsignedInteger16 elementEffects) {
          // Each call appends one value to a single UINT16 array property, matching the array
          // type the getter reads.
-         UnsignedInteger16[] values = new UnsignedInteger16[] { elementEffects };
-         for (int i = 0; i < m_list.size(); i++) {
-            final CIMProperty prop = m_list.get(i);
-            if ("ElementEffects".equals(prop.getName())) {
-               final UnsignedInteger16[] old = (UnsignedInteger16[]) prop.getValue();
-               values = Arrays.copyOf(old, old.length + 1);
-               values[old.length] = elementEffects;
-               m_list.remove(i);
-               break;
-            }
-         }
-         m_list.add(new CIMProperty("ElementEffects", CIMDataType.UINT16_ARRAY_T, values));
+         Util.appendUnsignedInteger16("ElementEffects", elementEffects, m_list);
       }
    } // end CCreationService
 

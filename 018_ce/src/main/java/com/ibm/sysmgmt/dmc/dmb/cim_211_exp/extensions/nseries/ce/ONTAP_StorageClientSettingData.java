@@ -5,7 +5,6 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
 
@@ -201,14 +200,7 @@ public class ONTAP_StorageClientSettingData extends CIM_StorageClientSettingData
          * the reader above.
          */
         public void setClientTypes(UnsignedInteger16 value) {
-            List<UnsignedInteger16> values = new ArrayList<UnsignedInteger16>();
-            for (int i = m_list.size() - 1; i >= 0; i--) {
-                if ("ClientTypes".equals(m_list.get(i).getName())) {
-                    values.addAll(Arrays.asList((UnsignedInteger16[]) m_list.remove(i).getValue()));
-                }
-            }
-            values.add(value);
-            m_list.add(new CIMProperty("ClientTypes", CIMDataType.UINT16_ARRAY_T, values.toArray(new UnsignedInteger16[0])));
+            Util.appendUnsignedInteger16("ClientTypes", value, m_list);
         }
 
         public void setElementName(String value) {

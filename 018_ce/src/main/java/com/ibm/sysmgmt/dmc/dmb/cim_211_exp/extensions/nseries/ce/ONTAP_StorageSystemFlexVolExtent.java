@@ -438,7 +438,7 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
         {
             // A reference type without a named class, so the CIMOM is not told the class at the
             // other end. Each call replaces the entry set before.
-            removeProperty("GroupComponent");
+            Util.removeProperty("GroupComponent", m_list);
             m_list.add(new CIMProperty("GroupComponent", new CIMDataType((String) null), value));
         }
 
@@ -454,19 +454,8 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
         public void setPartComponent(CIMObjectPath value)
         {
             // Calling this twice leaves only the latest PartComponent entry in the list.
-            removeProperty("PartComponent");
+            Util.removeProperty("PartComponent", m_list);
             m_list.add(new CIMProperty("PartComponent", new CIMDataType((String) null), value));
-        }
-
-        private void removeProperty(String name)
-        {
-            for (int i = m_list.size() - 1; i >= 0; i--)
-            {
-                if (name.equals(m_list.get(i).getName()))
-                {
-                    m_list.remove(i);
-                }
-            }
         }
     }
 }
