@@ -150,14 +150,14 @@ public class FileFinder {
 		// keep track of matching files
 		Vector<File> matches = new Vector<File>();
 		// get regexp for matching from expression
-		String p = expression.replaceAll("\\*", ".*");
-		Pattern pattern = Pattern.compile(normalizeString(p), Pattern.CANON_EQ);
+		String p = globToRegex(normalizeString(expression));
+		Pattern pattern = Pattern.compile(p, Pattern.CANON_EQ);
 		Pattern excludePattern = null;
 		if (excludeExpression != null) {
-			String expP = excludeExpression.replaceAll("\\*", ".*");
+			String expP = globToRegex(normalizeString(excludeExpression));
 			// The exclude pattern must also match the whole normalized absolute path, not just
 			// part of it.
-			excludePattern = Pattern.compile(normalizeString(expP), Pattern.CANON_EQ);
+			excludePattern = Pattern.compile(expP, Pattern.CANON_EQ);
 		}
 		for (File f : allfiles) {
 			// Both sides pass through normalizeString, so on Windows the drive letter and case are
@@ -297,6 +297,23 @@ public class FileFinder {
 			toReturn = toReturn.toLowerCase();
 		}
 		return toReturn;
+	}
+
+	/**
+	 * turn a glob into a regular expression, where "*" matches anything
+	 * and every other character matches itself literally
+	 * @return regular expression string
+	 */
+	private static String globToRegex(String glob) {
+		StringBuilder sb = new StringBuilder();
+		int start = 0;
+		int star;
+		while ((star = glob.indexOf('*', start)) >= 0) {
+			sb.append(Pattern.quote(glob.substring(start, star))).append(".*");
+			start = star + 1;
+		}
+		sb.append(Pattern.quote(glob.substring(start)));
+		return sb.toString();
 	}
 
 	/**
