@@ -85,21 +85,35 @@ public class HMCIVMInstallHandler extends InstallHandler {
       /*
        * read output and write to logs
        */
+      // Stderr is drained on its own thread while stdout is read here, so neither pipe can fill
+      // and block the child.
+      final Thread errThread = new Thread() {
+        @Override
+        public void run() {
+          try {
+            final java.io.BufferedReader errRdr =
+                new java.io.BufferedReader(new java.io.InputStreamReader(stderr));
+            String errStr = null;
+            while (null != (errStr = errRdr.readLine())) {
+              System.out.println("[Stderr] " + errStr);
+              logger.logp(Level.SEVERE, CLASSNAME, "completeInstall[stderr]:", errStr);
+            }
+            errRdr.close();
+          } catch (final java.io.IOException exc) {
+            logger.logp(Level.SEVERE, CLASSNAME, "completeInstall[stderr]:", exc.getMessage());
+          }
+        }
+      };
+      errThread.start();
+
       rdr = new java.io.BufferedReader(new java.io.InputStreamReader(stdout));
-      // Stdout is drained fully before stderr is read, so a child that fills the stderr pipe first
-      // can block both sides.
       while (null != (inputStr = rdr.readLine())) {
         System.out.println("[Stdout] " + inputStr);
         logger.logp(Level.SEVERE, CLASSNAME, "completeInstall[stdout]:", inputStr);
       }
       rdr.close();
 
-      rdr = new java.io.BufferedReader(new java.io.InputStreamReader(stderr));
-
-      while (null != (inputStr = rdr.readLine())) {
-        System.out.println("[Stderr] " + inputStr);
-        logger.logp(Level.SEVERE, CLASSNAME, "completeInstall[stderr]:", inputStr);
-      }
+      errThread.join();
 
       try {
         System.out.println("Re-generating Certificate processing...");
