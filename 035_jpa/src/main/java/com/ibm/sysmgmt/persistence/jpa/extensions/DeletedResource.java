@@ -153,13 +153,15 @@ public class DeletedResource implements PersistenceCapable {
     }
 
     /**
-     * Uses the case-sensitive String hash while equals ignores case, so GUIDs that differ only in
-     * case are equal but can hash differently.
+     * Hashes each GUID character folded the same way equalsIgnoreCase folds it, so GUIDs that
+     * differ only in case are equal and hash alike.
      */
     public int hashCode() {
         int hc = 0;
-        if (pcGetGUID(this) != null)
-            hc = pcGetGUID(this).hashCode();
+        String guid = pcGetGUID(this);
+        if (guid != null)
+            for (int k = 0; k < guid.length(); k++)
+                hc = 31 * hc + Character.toLowerCase(Character.toUpperCase(guid.charAt(k)));
         return hc;
     }
 
