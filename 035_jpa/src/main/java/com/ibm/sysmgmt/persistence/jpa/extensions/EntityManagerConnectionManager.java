@@ -255,7 +255,7 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 			oemf.addTransactionListener(new CascadingDeleteHandler());
 
 			// The identifier generator exists only after initialization, so
-			// getNextObjectIdentifier depends on some earlier call having triggered initialize().
+			// getNextObjectIdentifier calls initialize() before using it.
 			oidSeq = new HILOGenerator(new SequenceGenerator("OID_SEQ")); //$NON-NLS-1$
 
 			JPAUtilities.exiting(logger, CLASSNAME, method);
@@ -1567,6 +1567,7 @@ public class EntityManagerConnectionManager implements IJPARCSServices {
 		long before = connectionManager == null ? 0 : connectionManager.getNanoTime();
 		
 		// Identifiers come from a single HiLo generator so that they stay unique
+		initialize();
 		long nextOID = oidSeq.next();
 		
 		if (connectionManager != null) {
