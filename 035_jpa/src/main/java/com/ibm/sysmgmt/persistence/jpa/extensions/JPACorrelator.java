@@ -194,15 +194,14 @@ public class JPACorrelator implements TransactionListener {
 
             if (serverGUID != null) {
                 Set<IEntity> relatedIPPEs = ippeMap.get(serverGUID);
-                // An endpoint with IsManagement null makes this unboxing throw a
-                // NullPointerException.
+                // An endpoint with IsManagement null counts as not being the management endpoint.
                 for (IEntity relatedIPPE : relatedIPPEs) {
                     if (ippeGUID.equalsIgnoreCase((String) relatedIPPE.getProperty("Guid"))) { //$NON-NLS-1$
                         continue;
                     }
 
                     Boolean isMgmt = (Boolean) relatedIPPE.getProperty("IsManagement"); //$NON-NLS-1$
-                    if (isMgmt) {
+                    if (Boolean.TRUE.equals(isMgmt)) {
                         object.setProperty("IsManagement", false); //$NON-NLS-1$
                         return;
                     }
@@ -234,8 +233,9 @@ public class JPACorrelator implements TransactionListener {
                 } else {
                     Collection<IEntity> tempIPPEs = (Collection<IEntity>) system.getProperty("hosts_ProtocolEndpoint"); //$NON-NLS-1$
                     if (tempIPPEs != null && tempIPPEs.size() > 0) {
-                        // addAll changes the System's own hosts_ProtocolEndpoint collection in
-                        // place, because ippes is that collection and not a copy.
+                        // addAll works on a copy, so the System's own hosts_ProtocolEndpoint
+                        // collection is not changed.
+                        ippes = new ArrayList<IEntity>(ippes);
                         ippes.addAll((Collection<IEntity>) system.getProperty("hosts_ProtocolEndpoint")); //$NON-NLS-1$
                     }
                 }
@@ -417,6 +417,9 @@ public class JPACorrelator implements TransactionListener {
         // A transaction with only failed GUIDs and nothing added or removed has no work to do
         // here.
         if (removedGuids == null && tempMap == null) { // nothing to clean up
+            tempGuidsFailed.set(null);
+            tempIPPERels.set(null);
+            tempIPPESystems.set(null);
             JPAUtilities.exiting(logger, CLASSNAME, method);
             return;
         }
@@ -642,8 +645,7 @@ public class JPACorrelator implements TransactionListener {
         final String method = "getNamingRuleSuperiorType"; //$NON-NLS-1$
         // A superior like "ComputerSystem_UnitaryComputerSystem" splits into ["ComputerSystem",
         // "UnitaryComputerSystem"], and the first part that has a resource definition is returned.
-        // A value with no underscore gives one element, so if the first check fails, nrSplit[1]
-        // throws ArrayIndexOutOfBoundsException.
+        // A value with no underscore gives one element, so only the first part is checked.
         String[] nrSplit = namingRuleSuperior.split("_"); //$NON-NLS-1$
 
         // try first instance
@@ -652,7 +654,7 @@ public class JPACorrelator implements TransactionListener {
         }
 
         // try second instance
-        if (metaDataService.getResourceDefinition(nrSplit[1]) != null) {
+        if (nrSplit.length > 1 && metaDataService.getResourceDefinition(nrSplit[1]) != null) {
             return nrSplit[1];
         }
 
@@ -1487,6 +1489,10 @@ public class JPACorrelator implements TransactionListener {
 
             }
 
+        }
+
+        if (superiorOperations == null) {
+            superiorOperations = new LinkedList<EntityOperation>();
         }
 
         runGUIDGeneration = true;
@@ -3117,8 +3123,7 @@ public class JPACorrelator implements TransactionListener {
 
     /**
      * Blocks until TransactionProcessingThread grants every GUID in the list. The wait has no
-     * condition loop, so a spurious wakeup returns early, and a notify sent before this thread
-     * starts waiting is lost. No such thread is started in this class.
+     * condition loop, so a spurious wakeup returns early. No such thread is started in this class.
      */
     public void acquireGuidLocks(List<String> guids) {
         long before = connectionManager.getNanoTime();
@@ -3127,13 +3132,14 @@ public class JPACorrelator implements TransactionListener {
         // queue the request; the processing thread grants it once all of its GUIDs are free
 
         TransactionGuids transaction = new TransactionGuids(guids, threadLock);
-        synchronized (transactionQueue) {
-            transactionQueue.add(transaction);
-            transactionQueue.notifyAll();
-        }
 
-        // blocks calling thread until resources are free
+        // blocks calling thread until resources are free; the request is queued while holding
+        // threadLock, so the grant cannot be notified before the wait starts
         synchronized (threadLock) {
+            synchronized (transactionQueue) {
+                transactionQueue.add(transaction);
+                transactionQueue.notifyAll();
+            }
             try {
 
                 threadLock.wait();
