@@ -11,6 +11,7 @@ import com.ibm.sysmgmt.persistence.jpa.services.JPAUtilities;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -361,10 +362,13 @@ public class JPAEntityListener
 
                                         if(isRelatedPropSet)
                                         {
-                                            // A non-empty collection reaches this cast and fails
-                                            // with a ClassCastException, which is logged by the
-                                            // outer catch.
-                                            IEntity relatedEntity = (IEntity)relatedProp;
+                                            // A non-empty collection is handled one related
+                                            // entity at a time.
+                                            Collection<?> relatedObjs = (relatedProp instanceof Collection<?>) ? (Collection<?>)relatedProp
+                                                                                                                : Collections.singleton(relatedProp);
+                                            for(Object relatedObj : relatedObjs)
+                                            {
+                                            IEntity relatedEntity = (IEntity)relatedObj;
                                             Long relatedEntityOID = (Long)relatedEntity.getProperty("OID");
 
                                             // this is the boolean used to see if we need to persist
@@ -415,6 +419,7 @@ public class JPAEntityListener
                                                 // swapped.
                                                 boolean addInFlippedOrder = !entityIsSource;
                                                 persist(addInFlippedOrder ? relatedEntity : entity, relType, addInFlippedOrder ? entity : relatedEntity, false, relDef.hashCode, relDef.cardinality);
+                                            }
                                             }
                                         }
                                         else if(type == CallbackType.CHANGE && entityOID != null)
