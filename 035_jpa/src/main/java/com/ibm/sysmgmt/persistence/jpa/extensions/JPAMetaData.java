@@ -416,14 +416,13 @@ public class JPAMetaData implements IJPAMetaDataService {
                                         if (enumerated != null) {
                                     	// set enum values
 	                                    setQualifier(relPropDefn, "Enum", "True");
-	                                    // The enum lookup uses the entity class and the type of
-	                                    // the relationship field, not the property's own class or
-	                                    // type.
-	                                    setEnumOnPropDefn(persistentClass, relPropDefn, fmd[i].getType());
+	                                    // The enum lookup uses the link class and the property's
+	                                    // own type.
+	                                    setEnumOnPropDefn((Class) typeArgs[0], relPropDefn, relFMD[j].getType());
 	                            }
                                         if (enumeratedArray != null) {
 	                                    setQualifier(relPropDefn, "EnumValues", "True");
-                                    setEnumOnPropDefn(persistentClass, relPropDefn, fmd[i].getType());
+                                    setEnumOnPropDefn((Class) typeArgs[0], relPropDefn, relFMD[j].getType());
 	                            }
 	                            Column column = relPropField.getAnnotation(Column.class);
 								if (column != null){ 	// set column, length, name
