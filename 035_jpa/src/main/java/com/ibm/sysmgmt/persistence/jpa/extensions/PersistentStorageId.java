@@ -20,6 +20,16 @@ public class PersistentStorageId {
 	
 	@Override
 	public int hashCode() {		
-		return this.storeName.hashCode() + this.keyName.hashCode();
+		return caseInsensitiveHash(this.storeName) + caseInsensitiveHash(this.keyName);
+	}
+
+	private static int caseInsensitiveHash(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length(); ) {
+			int cp = s.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
 	}
 }
