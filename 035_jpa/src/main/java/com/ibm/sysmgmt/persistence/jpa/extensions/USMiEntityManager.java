@@ -584,7 +584,7 @@ public class USMiEntityManager implements EntityManager {
                 		              
             connectionManager.notifyDebugListeners(new DebugListenerEntry(EntityManagerConnectionManager.DebugNotification.SET_PARAMETER,
                                                                           _getDebugCallerId(), before,
-                                                                          value.getClass().getSimpleName()));
+                                                                          value == null ? "null" : value.getClass().getSimpleName()));
             return q;
         }
 
