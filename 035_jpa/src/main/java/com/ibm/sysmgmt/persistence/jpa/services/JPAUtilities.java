@@ -282,6 +282,7 @@ public class JPAUtilities {
         	synchronized(md5) {
 
 	            // mix in the namespace GUID first
+	            md5.reset();
 	            md5.update(URI_SCHEME_NAME_GUID);
 	
 	            // update with namespace (name)
