@@ -146,7 +146,11 @@ public class CFirmware extends CBaseInstance {
 							
 							// Exactly one status byte is expected after each chunk; the loop
 							// continues only while it reports in-progress.
-							_inputStream.read(responseBuffer, 0, 1);
+							if (_inputStream.read(responseBuffer, 0, 1) == -1) {
+								_wasError = true;
+								terminated = true;
+								break;
+							}
 							
 							response = responseBuffer[0];
 							
