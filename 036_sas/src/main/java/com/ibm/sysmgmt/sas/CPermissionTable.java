@@ -276,7 +276,7 @@ public class CPermissionTable extends CSimpleObjectTable
 	 */
 	private void doAddAssociate(int group_x, int group_y, Object obj)
 	{
-		if (_doAssociate)
+		if (_doAssociate && null == getCell(group_y, group_x))
 		{
 			super.setCell(group_y, group_x, obj);
 			_row[group_y]++;
