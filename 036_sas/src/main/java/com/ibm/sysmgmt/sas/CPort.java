@@ -99,9 +99,8 @@ public class CPort extends CBaseInstance
 	{
 		if (_alertLED == null)
 		{
-			// -1 is stored before the lookup, so without a wwnn and topology key the value stays
+			// -1 is stored after the lookup, so without a wwnn and topology key the value stays
 			// -1 and no request is retried on later calls.
-			_alertLED = new Integer(-1);
 			// check to see of we have the wwnn to collect the leds we are looking
 			// for, we really do not want to fire off a request for nothing is we
 			// can help it
@@ -112,6 +111,8 @@ public class CPort extends CBaseInstance
 				// now set all the cached led values that
 				setLEDs(leds);
 			}
+			if (_alertLED == null)
+				_alertLED = new Integer(-1);
 		}
 		return _alertLED.intValue();
 	}
@@ -125,9 +126,8 @@ public class CPort extends CBaseInstance
 	{
 		if (_activityLED == null)
 		{
-			// -1 is stored before the lookup, so without a wwnn and topology key the value stays
+			// -1 is stored after the lookup, so without a wwnn and topology key the value stays
 			// -1 and no request is retried on later calls.
-			_activityLED = new Integer(-1);
 			// check to see of we have the wwnn to collect the leds we are looking
 			// for, we really do not want to fire off a request for nothing is we
 			// can help it
@@ -138,6 +138,8 @@ public class CPort extends CBaseInstance
 				// now set all the cached led values that
 				setLEDs(leds);
 			}
+			if (_activityLED == null)
+				_activityLED = new Integer(-1);
 		}
 		return _activityLED.intValue();
 	}
