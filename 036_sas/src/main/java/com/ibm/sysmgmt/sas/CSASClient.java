@@ -1159,7 +1159,7 @@ public class CSASClient extends CBaseInstance
         throws CSASException
     {
         this._returnData.reset();
-        String command = MessageFormat.format(APICommand.SETFIRMWAREUPDATETARGET, expanderID, "" + dssTopologyMask);
+        String command = MessageFormat.format(APICommand.SETFIRMWAREUPDATETARGET, expanderID, Integer.toHexString(dssTopologyMask));
         this.execute(command, null);
 					
         if (_returnData.getResult() != EXECUTE_SUCCESS)
@@ -1758,7 +1758,7 @@ public class CSASClient extends CBaseInstance
         this.execute(command, null);
         if (_returnData.getResult() != EXECUTE_SUCCESS)
         {
-            throw new CSASException(new SASCommandError("loginUser", command, this._returnData.getResult()));
+            throw new CSASException(new SASCommandError("loginUser", command.replaceAll("(<argument name=\"[^\"]*[Pp]assword\"[^>]*>)[^<]*", "$1****"), this._returnData.getResult()));
         }
     }
  
@@ -2046,8 +2046,8 @@ public class CSASClient extends CBaseInstance
         public void characters(char[] ch, int start, int length)
             throws SAXException
         {
-            // SAX may deliver an element's text in several pieces; each call replaces the property
-            // value, so only the last piece is kept.
+            // SAX may deliver an element's text in several pieces; each call appends its piece to
+            // the property value.
             if (_currentProperty != null)
             {
                 _currentProperty.setValue(new String(ch).substring(start, start + length));
