@@ -594,11 +594,11 @@ public class SASConfiguration extends CBaseInstance {
             for (int y = 0; y < paramDataVector.size(); y += 2) {
                 // even index holds the topology key
                 if (curretTopology.equals((String) paramDataVector.elementAt(y))) {
-                    paramData.append((String) paramDataVector
-                            .elementAt(y + 1));
-                    if (y != paramDataVector.size() - 2) {
+                    if (paramData.length() > 0) {
                         paramData.append(",");
                     }
+                    paramData.append((String) paramDataVector
+                            .elementAt(y + 1));
                 }
             }
             resultVector.add(curretTopology);
