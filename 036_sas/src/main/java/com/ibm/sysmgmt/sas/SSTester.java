@@ -52,6 +52,8 @@ public class SSTester
 					else
 						throw sasEx;
 				}
+				else
+					throw sasEx;
 			}
 			CBaseSwitch theSwitch = theClient.getSwitch();
 			// Property 0 of the switch is used as the expander ID throughout this class. Together
@@ -270,16 +272,20 @@ public class SSTester
 			for ( int i = 0; i < thePHYs.length; i++ )
 				printInstance(thePHYs[i]);
 			
-			// PHY 2 ends up disabled. Property 4 is printed after each change to show the stored
-			// enabled state.
+			// PHY 2 is returned to its original enabled state. Property 4 is printed after each
+			// change to show the stored enabled state.
+			String originalPHYState = theClient.getPHY(expanderID, topologyKey, "2").getProperty(4).getValue();
 			System.out.println("Setting PHY 2 enabled state to true ");
 			theClient.setPHYEnabled(expanderID, topologyKey,"2",true);
 			System.out.println("After setting PHY 2 to enabled state : ");
-			System.out.println( theClient.getPHY(expanderID, topologyKey, "2").getProperty(4).getValue() );
+			String enabledPHYState = theClient.getPHY(expanderID, topologyKey, "2").getProperty(4).getValue();
+			System.out.println( enabledPHYState );
 			System.out.println("Setting PHY 2 enabled state to false ");
 			theClient.setPHYEnabled(expanderID, topologyKey,"2",false);
 			System.out.println("After setting PHY 2 to enabled state : ");
 			System.out.println( theClient.getPHY(expanderID, topologyKey, "2").getProperty(4).getValue() );
+			theClient.setPHYEnabled(expanderID, topologyKey,"2",
+					enabledPHYState != null && enabledPHYState.equals(originalPHYState));
 
 			// Properties 10, 9 and 12 of a PHY are printed as the disparity, invalid dword and
 			// reset problem counts. Each read calls getPHY again so that fresh values are shown
@@ -344,9 +350,9 @@ public class SSTester
 			}
 			// The password is changed and then changed back. If the second call fails, the switch
 			// keeps the temporary password, and later logins with the connection data will fail.
-			theClient.setPassword("USERID", "PASSW0RD", "USERID", "PASSW1RD");
+			theClient.setPassword(connectData.getUserName(), connectData.getPassword(), connectData.getUserName(), "PASSW1RD");
 			System.out.println("Password Changed");
-			theClient.setPassword("USERID", "PASSW1RD", "USERID", "PASSW0RD");	
+			theClient.setPassword(connectData.getUserName(), "PASSW1RD", connectData.getUserName(), connectData.getPassword());	
 			System.out.println("Password Restored");
 	}
 
