@@ -133,9 +133,9 @@ public class CSDeviceService implements CIDeviceService
         if( null != job )
         {
             job.waitToFinish();
-            // Unlike the other queries, only authentication failures are rethrown. Other failures
-            // still return whatever getDevice holds, possibly null.
-            if( null != job.getException() && job.getException() instanceof CIUnauthorizedException )
+            // Like the other queries, any CIException from the job is rethrown before the device
+            // is read.
+            if( null != job.getException() && job.getException() instanceof CIException )
                 throw job.getException();
         }
         
