@@ -211,7 +211,8 @@ public class CSRASService implements CIRASService
 		    // the storage directory. The parent of the resulting File must equal the storage path
 		    // exactly as configured.
 		    File file = new File(_obdcStorageDir, bundleName);
-		    if (null == file || !_obdcStorageDir.equals(file.getParent()))
+		    if (null == file || !_obdcStorageDir.equals(file.getParent())
+		    	|| ".".equals(bundleName) || "..".equals(bundleName))
 		    {
 		    	CIException cie = new CIException(2, 2,
 		    		"ERROR_INVALID_BUNDLE_NAME");
