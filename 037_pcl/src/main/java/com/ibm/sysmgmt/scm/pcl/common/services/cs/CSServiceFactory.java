@@ -59,30 +59,30 @@ public class CSServiceFactory extends CIServiceFactory {
     }
 
     @Override
-    public CIDomainService getDomainService() {
-        // The other getters are unsynchronized, so racing first calls may each create a separate
-        // service instance and one of them will be replaced.
+    public synchronized CIDomainService getDomainService() {
+        // This getter and the device, RAS and event getters are synchronized, so racing first
+        // calls share one service instance.
         if (_domainService == null) {
             _domainService = new CSDomainService();
         }
         return _domainService;
     }
 
-    public CIDeviceService getDeviceService() {
+    public synchronized CIDeviceService getDeviceService() {
         if (_deviceService == null) {
             _deviceService = new CSDeviceService();
         }
         return _deviceService;
     }
 
-    public CIRASService getRASService() {
+    public synchronized CIRASService getRASService() {
         if (_rasService == null) {
             _rasService = new CSRASService();
         }
         return _rasService;
     }
 
-    public CIEventService getEventService() {
+    public synchronized CIEventService getEventService() {
         if (_eventService == null) {
             _eventService = new CSEventService();
         }
