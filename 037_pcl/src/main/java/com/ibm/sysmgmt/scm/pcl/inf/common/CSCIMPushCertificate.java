@@ -188,10 +188,10 @@ public class CSCIMPushCertificate {
 		CIMClient client;
 
 		client = new CIMClient(new CIMNameSpace(
-				new StringBuffer().append("http://") 		//$NON-NLS-1$
+				new StringBuffer().append("https://") 		//$NON-NLS-1$
 						.append(domain.getConnectionIP())
 						.append(":") 						//$NON-NLS-1$
-						.append(domain.getConnectionPort())
+						.append(domain.getProtocol() == 1 ? domain.getConnectionPort() : domain.getConnectionPort() + 1)
 						.toString(), CERTIFICATE_NAMESPACE), up, pc, "CIM_XML"); //$NON-NLS-1$
 			
 		CIMObjectPath ref;
