@@ -18,16 +18,12 @@ import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.Security;
-import java.security.cert.CertificateException;
-import java.security.cert.X509Certificate;
 
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 import javax.wbem.client.PasswordCredential;
 
 /**
@@ -151,38 +147,8 @@ public class CSCIMSocketFactory extends SSLSocketFactory
             }
         }
 
-        // Do not check the certificate validation
-        TrustManager[] trustAllCerts = new X509TrustManager[] { new X509TrustManager()
-        {
-            /**
-             * @see javax.net.ssl.X509TrustManager#getAcceptedIssuers
-             */
-            public X509Certificate[] getAcceptedIssuers()
-            {
-                return null;
-            }
-
-            /**
-             * @see javax.net.ssl.X509TrustManager#checkClientTrusted
-             */
-            public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException
-            {
-
-            }
-
-            /**
-             * @see javax.net.ssl.X509TrustManager#checkServerTrusted
-             */
-            public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException
-            {
-
-            }
-        }
-
-        };
-
         SSLContext sslContext = SSLContext.getInstance("SSL", "IBMJSSE2");
-        sslContext.init(keyManager, trustAllCerts, null);
+        sslContext.init(keyManager, null, null);
         return sslContext.getSocketFactory();
     }
 
@@ -249,7 +215,15 @@ public class CSCIMSocketFactory extends SSLSocketFactory
                 else
                 {
                     Socket s = new Socket(url, rport);  
-                    socket = (SSLSocket) sslFactory.createSocket(s, url, rport, false);
+                    try
+                    {
+                        socket = (SSLSocket) sslFactory.createSocket(s, url, rport, true);
+                    }
+                    catch (IOException | RuntimeException e)
+                    {
+                        s.close();
+                        throw e;
+                    }
                 }
 
                 _traceLogger.trace_exit(_className, methodName);
