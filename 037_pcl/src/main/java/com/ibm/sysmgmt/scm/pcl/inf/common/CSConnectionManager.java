@@ -141,12 +141,15 @@ public class CSConnectionManager
                 conList.set(i, tempConn);
             }
 
-            if (null != tempConn && tempConn.isFree())
+            synchronized (_connectionTable)
             {
-                conn = tempConn;
-                conn.openConnection();
-                _timestampTable.put(domainKey, DOMAIN_IN_USE);
-                break;
+                if (null != tempConn && tempConn.isFree())
+                {
+                    conn = tempConn;
+                    conn.openConnection();
+                    _timestampTable.put(domainKey, DOMAIN_IN_USE);
+                    break;
+                }
             }
         }
 
@@ -171,15 +174,15 @@ public class CSConnectionManager
 
             CIDomain domain = conn.getDomain();
 
-            if (!isAnyConnInUse(domain))
-            {
-                String domainKey = domain.getDomainKey();
-                long currentTime = java.util.Calendar.getInstance().getTimeInMillis();
-                _timestampTable.put(domainKey, String.valueOf(currentTime));
-            }
-
             synchronized (_connectionTable)
             {
+                if (!isAnyConnInUse(domain))
+                {
+                    String domainKey = domain.getDomainKey();
+                    long currentTime = java.util.Calendar.getInstance().getTimeInMillis();
+                    _timestampTable.put(domainKey, String.valueOf(currentTime));
+                }
+
                 _connectionTable.notify();
             }
         }
@@ -475,8 +478,9 @@ public class CSConnectionManager
         {
             _faultLogger.message_exception(_className, methodName, ex, "ERROR_CONSTRUCT_CONNECTION_OBJECT",
                     new Object[] { className });
-            if (ex.getCause() != null && ex.getCause().getClass() == CIException.class)
+            if (ex.getCause() instanceof CIException)
                 throw (CIException) ex.getCause();
+            throw new CIException(2, 2, "ERROR_CONSTRUCT_CONNECTION_OBJECT");
         }
 
         _traceLogger.trace_exit(_className, methodName);
