@@ -76,7 +76,7 @@ public class TaskManager extends Thread {
 					for (int i = threadList.size()-1; i >= 0; i--) {
 						TaskExecutionThread oneThread = (TaskExecutionThread)threadList.get(i);
 						// if one task is finished, remove it
-						if(!oneThread.isAlive()) {
+						if(!oneThread.isAlive() || oneThread._finished) {
 							threadList.remove(i);
 						}
 					}//End for (int i = threadList.size()-1; i >= 0; i--)
@@ -142,6 +142,9 @@ public class TaskManager extends Thread {
 
 		private CITask _task;
 
+		// set under the list lock once the task has executed
+		private boolean _finished = false;
+
 		/**
 		 * new thread to execute the task
 		 * @param	task
@@ -160,6 +163,7 @@ public class TaskManager extends Thread {
 			// Notifies the scheduler so that tasks held back by the per-domain limit can be
 			// reconsidered once this thread ends.
 			synchronized (_waitingTaskList) {
+				_finished = true;
 				_waitingTaskList.notify();
 			}
 		}
