@@ -98,7 +98,7 @@ public class PCLProperties
 	private final String KEY_GUI_LOG_PATH = "guiLogPath";
 	private final String DEFAULT_GUI_LOG_PATH = "/log/guilog";
 	
-	Properties _prop = null;
+	Properties _prop = new Properties();
 	Boolean _performanceStatistics = null;
 	Boolean _cacheDebugStatistics = null;
 	Boolean _cacheHighLevelInfo = null;
@@ -128,7 +128,7 @@ public class PCLProperties
 	{
 		
 		// If the file is missing or unreadable, the exception is only printed; _prop then stays
-		// null and every getter below throws NullPointerException on first use.
+		// empty and every getter below falls back to its default.
 		try(InputStream is = new DataInputStream(new BufferedInputStream(new FileInputStream(PCL_PROPERTIES_FILE)))){
 			// _prop is assigned before load, so a failure partway through reading leaves whatever
 			// entries were parsed, with defaults covering the rest.
