@@ -53,8 +53,8 @@ public class CSConsoleOutputLogReader extends CSLogReader
     	String recordStr = ""; //NON-NLS-1$
     	try
     	{
-    		// With no open reader recordStr stays "", so null is returned.
-    		if(_reader != null)
+    		// With no reader ever opened recordStr stays "", so null is returned.
+    		if(_readerOpened)
         	{
     			recordStr = readLine();
         	}

@@ -50,6 +50,7 @@ public abstract class CSLogReader implements CILogReader
 	 * 0 is the base file; each rollover step tries the next index.
 	 */
 	private int _fileIndex = 0;
+	protected boolean _readerOpened = false;
 	private CIFaultLogger _faultLogger  = CIServiceFactory.getInstance().getLoggingService().getFaultLogger();
 	private String _className = this.getClass().getName();
 	
@@ -80,7 +81,7 @@ public abstract class CSLogReader implements CILogReader
         String strLine;
 		try
 		{
-	        if(null != _reader)
+	        if(_readerOpened)
 	        {
 		        do
 		        {
@@ -116,7 +117,7 @@ public abstract class CSLogReader implements CILogReader
     protected String readLine()
             throws Exception
     {
-        String line = _reader.readLine();
+        String line = (null != _reader) ? _reader.readLine() : null;
         if (null == line)
         {
             // The current file is closed before probing the next, so at most one file is open at a
@@ -163,11 +164,15 @@ public abstract class CSLogReader implements CILogReader
                 new InputStreamReader( 
                         new FileInputStream( _logFilePath + File.separator + _curLogFileName ),
         				"UTF-8" ));
+        _readerOpened = true;
 	}
 	
 	private void closeReader() throws Exception 
 	{
 	    if( null != _reader )
+	    {
 	    	_reader.close();
+	    	_reader = null;
+	    }
 	}
 }
