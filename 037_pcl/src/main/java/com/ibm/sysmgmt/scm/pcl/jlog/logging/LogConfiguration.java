@@ -345,6 +345,9 @@ public class LogConfiguration {
 		boolean returnValue = true;
 		try {
 		String handlers = this.getConfig(target, "listenerNames");
+		if (handlers == null) {
+			handlers = "";
+		}
 		String parentName;
 		String remainderOfName;
 		// Splits at the last dot. For example "file.custom" gives parent "file" and remainder
@@ -410,6 +413,9 @@ public class LogConfiguration {
 		String updatedHandlers = "";
 		boolean returnValue = false;		
 		String handlers = getConfig(target, "listenerNames");
+		if (handlers == null) {
+			handlers = "";
+		}
 
 		StringTokenizer stHandlers = new StringTokenizer(handlers, " ");
 
