@@ -5,7 +5,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Properties;
+import java.util.Set;
 
 /**
  * This class manages the log properties
@@ -92,44 +95,59 @@ public class LogProperties
 	}
 
 	/**
+	 * Print key=value for a key held in the file, and record the key as written
+	 */
+	private void printProperty(PrintWriter out, Set<String> written, String key)
+	{
+		written.add(key);
+		String value = _readOnlyProperties.getProperty(key);
+		if (value != null)
+			out.println(key + "=" + value);
+	}
+
+	/**
 	 * Persist the properties to disk
 	 * @return true if successfully persisted, otherwise false
 	 */
 	private boolean persist()
 	{
 		boolean returnVal = false;
-		// Rewrites the whole file from a fixed template. Only the keys read through getProperty
-		// survive, and keys that are not looked up print "null".
+		// Rewrites the whole file from a fixed template. Template keys absent from the properties
+		// are omitted, and keys outside the template are appended at the end.
 		try
 		{
 			// The file is truncated before anything is written. Only FileNotFoundException is
 			// caught; other IO errors propagate.
 			PrintWriter out = new PrintWriter(new FileOutputStream(_filename, false));
+			Set<String> written = new HashSet<String>(Arrays.asList("native.className", "native.trace.listenerNames",
+				"native.msg.listenerNames", "native.fh.className", "native.fh.appending", "native.fh.trace.fileName",
+				"native.fh.msg.fileName", "native.fmt.className", "native.fmt.separator", "native.fmt.pdxml.classname",
+				"native.msg.fswp.client", "native.trace.fswp.client"));
 			out.println( "#########################################################" );
 			out.println( "# General Configuration                                 #" );
 			out.println( "#########################################################" );
-			out.println( "native.available.loggers=" + this.getProperty("native.available.loggers"));
+			printProperty(out, written, "native.available.loggers");
 			out.println( "# Base Logger" );
 			out.println( "native.className=ccg_pdlogger" );
 			out.println( "# Trace Logger" );
-			out.println( "native.trace.level=" + this.getProperty("native.trace.level"));
+			printProperty(out, written, "native.trace.level");
 			out.println( "native.trace.listenerNames=native.fh.trace" );
 			out.println( "# Message Logger" );
-			out.println( "native.msg.level=" + this.getProperty("native.msg.level"));
+			printProperty(out, written, "native.msg.level");
 			out.println( "native.msg.listenerNames=native.fh.msg" );
 			out.println( "# Base File Handler" );
 			out.println( "native.fh.className=ccg_filehandler" );
 			out.println( "native.fh.appending=true" );
-			out.println( "native.fh.fileDir=" + this.getProperty("native.fh.fileDir"));
+			printProperty(out, written, "native.fh.fileDir");
 			out.println( "# Trace File Handler" );
 			out.println( "native.fh.trace.fileName=traceNative.log" );
-			out.println( "native.fh.trace.maxFileSize=" + this.getProperty("native.fh.trace.maxFileSize") );
-			out.println( "native.fh.trace.maxFiles=" + this.getProperty("native.fh.trace.maxFiles") );
+			printProperty(out, written, "native.fh.trace.maxFileSize");
+			printProperty(out, written, "native.fh.trace.maxFiles");
 			out.println( "# Message File Handler" );
 			out.println( "native.fh.msg.fileName=msgNative.log" );
-			out.println( "native.fh.msg.maxFileSize=" + this.getProperty("native.fh.msg.maxFileSize"));
-			out.println( "native.fh.msg.maxFiles=" + this.getProperty("native.fh.msg.maxFiles"));
-			out.println( "native.fh.msg.formatterName=" + this.getProperty("native.fh.msg.formatterName"));
+			printProperty(out, written, "native.fh.msg.maxFileSize");
+			printProperty(out, written, "native.fh.msg.maxFiles");
+			printProperty(out, written, "native.fh.msg.formatterName");
 			out.println( "# Base Formatter" );
 			out.println( "native.fmt.className=ccg_basicformatter" );
 			out.println( "native.fmt.separator=| " );
@@ -143,14 +161,17 @@ public class LogProperties
 			out.println( "##############################");
 			out.println( "# File Sweep Message Logger" );
 			out.println( "native.msg.fswp.client=filesweep" );
-			out.println( "native.msg.fswp.logging=" + this.getProperty("native.msg.fswp.logging"));
+			printProperty(out, written, "native.msg.fswp.logging");
 			out.println( "##############################");
 			out.println( "# Trace Loggers              #");
 			out.println( "##############################");
 			out.println( "# File Sweep Trace Logger" );
 			out.println( "native.trace.fswp.client=filesweep" );
-			out.println( "native.trace.fswp.logging=" + this.getProperty("native.trace.fswp.logging"));
-			out.println( "native.trace.fswp.level=" + this.getProperty("native.trace.fswp.level"));
+			printProperty(out, written, "native.trace.fswp.logging");
+			printProperty(out, written, "native.trace.fswp.level");
+			for (String key : _readOnlyProperties.stringPropertyNames())
+				if (!written.contains(key))
+					out.println(key + "=" + _readOnlyProperties.getProperty(key));
 			out.flush();
 			out.close();
 			returnVal=true;
