@@ -351,7 +351,7 @@ public class CSCIMiDEBController extends CSCIMController implements CICIMiDEBCon
 		// The default status carries a single operational status value of 0. It is replaced only
 		// when the provider reports at least one value.
 		CSCIMStatus status = new CSCIMStatus(new CSCIMOperationalStatus(new int[] { 0 }));
-		UnsignedInteger16[] opStatus = this._physicalInstance.getOperationalStatus();
+		UnsignedInteger16[] opStatus = (this._physicalInstance != null) ? this._physicalInstance.getOperationalStatus() : null;
 
 		if(opStatus != null && opStatus.length > 0)
 		{
