@@ -149,10 +149,8 @@ public class CSCIMiDEBDisk extends CSCIMDisk implements CICIMiDEBDisk
 		UnsignedInteger16[] statuses = _logicalInstance.getOperationalStatus();
 		if(statuses != null)
 		{
-			// The scan runs from the last index down to 1 and never examines index 0, so a flag
-			// value placed first in the array is not detected. All the flag checks in this class
-			// share this loop shape.
-			for(int i = statuses.length - 1; i > 0; i--)
+			// The scan runs from the last index down to 0, so every status value is examined.
+			for(int i = statuses.length - 1; i >= 0; i--)
 			{
 				if(statuses[i].intValue() == 15)
 				{
