@@ -115,8 +115,8 @@ public class CSCIMiDEBCacheDiskSparingService extends CSCIMiDEBDiskSparingServic
 
         CICIMJob job = service.checkParity(domain, deviceID, targetDiskID);
 
-        // This result is wrapped in the unassign-spares job type, unlike the assign, unassign and
-        // copyback paths, which use the assign-spares job type. Keep the wrapper class that
+        // This result is wrapped in the unassign-spares job type, as is the unassign path, unlike
+        // the assign and copyback paths, which use the assign-spares job type. Keep the wrapper class that
         // matches the operation's follow-up behaviour when editing this.
         job = new CSCIMiDEBCacheUnassignSparesJob(job, domain, deviceID);
 
@@ -195,9 +195,9 @@ public class CSCIMiDEBCacheDiskSparingService extends CSCIMiDEBDiskSparingServic
         CICIMJob job = service.unassignSpares(domain, deviceID, poolID, 
                                               sparedDiskIDs);
         
-        // Unassigning spares returns the same wrapper type as assigning them, so callers handle
-        // both results alike.
-        job = new CSCIMiDEBCacheAssignSparesJob(job, domain, deviceID);
+        // Unassigning spares returns the unassign-spares wrapper type, so the cache follow-up
+        // matches this operation.
+        job = new CSCIMiDEBCacheUnassignSparesJob(job, domain, deviceID);
 
         _traceLogger.trace_exit(_className, methodName);
 
@@ -220,7 +220,7 @@ public class CSCIMiDEBCacheDiskSparingService extends CSCIMiDEBDiskSparingServic
         CSCIMiDEBDiskSparingService service = getIdebDiskSparingService();
         CICIMJob job = service.copyback(cimDomain, deviceId, sourceDisks, 
                                         targetDisk);
-        // Copyback results get the same assign-spares wrapper as the sparing operations, keyed on
+        // Copyback results get the same assign-spares wrapper as the assign operations, keyed on
         // this domain and device.
         job = new CSCIMiDEBCacheAssignSparesJob(job, cimDomain, deviceId);
 
