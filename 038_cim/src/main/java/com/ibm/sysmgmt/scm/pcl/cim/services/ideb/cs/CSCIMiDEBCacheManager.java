@@ -223,13 +223,16 @@ public class CSCIMiDEBCacheManager implements CIDeviceCacheManager
 
 		this._readerTable.remove(deviceKey);
     	// The writer is read before it is removed so its data retrieval can be stopped after the
-    	// tables are cleared. If no writer was ever created for the device this is null and the
-    	// call below throws NullPointerException.
+    	// tables are cleared. If no writer was ever created for the device this is null and
+    	// there is no data retrieval to stop.
     	writer = (PCLiDEBCacheWriter)this._writerTable.get(deviceKey);
 		this._writerTable.remove(deviceKey);
 		this._dataManagerTable.remove(deviceKey);
 		
-		writer.stopDataRetrieving();
+		if (writer != null)
+		{
+			writer.stopDataRetrieving();
+		}
 	}
 
 	/**
