@@ -335,11 +335,11 @@ public class PCLiDEBCacheWriter {
             }
             if ((bitMask & BIT_POOL_DISK_ASSOC) == BIT_POOL_DISK_ASSOC) {
                 // cancel all the updates belonging to assocations of pool and disk
-                _cacheDataManager.cancelUpdate(CSCIMPoolID.class, CSCIMDiskID.class);
+                _cacheDataManager.cancelUpdate(CSCIMDiskID.class, CSCIMPoolID.class);
                 // set the staleness to true
-                _cacheDataManager.setStatus(CSCIMPoolID.class, CSCIMDiskID.class, false);
+                _cacheDataManager.setStatus(CSCIMDiskID.class, CSCIMPoolID.class, false);
                 // delete all the pool-disk information
-                _cacheDataManager.deleteRelation(CSCIMPoolID.class, CSCIMDiskID.class);  
+                _cacheDataManager.deleteRelation(CSCIMDiskID.class, CSCIMPoolID.class);  
             }
             if ((bitMask & BIT_VOLUME_HOST_ASSOC) == BIT_VOLUME_HOST_ASSOC) {
                 // cancel all the updates belonging to assocations of volume and host
