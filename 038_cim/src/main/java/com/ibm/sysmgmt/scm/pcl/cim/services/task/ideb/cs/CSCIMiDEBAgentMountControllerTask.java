@@ -73,14 +73,18 @@ public class CSCIMiDEBAgentMountControllerTask extends CSCIMiDEBAgentTask
             {
             	int[] opstatus = ((CSCIMStatus)controllers[i].getStatus()).getCIMOperationalStatus();
             	// Check to find out if any controllers have a dismounted status
+            	boolean dismounted = false;
                 for(int j=0; j < opstatus.length; j++){
-					// A status value of 11 marks the dismounted controller; any other value marks
-					// a candidate to receive the mount command.
-					if(opstatus[j] != 11){
-						controllerToSendMountCommand = controllers[i];
-					}else{
-						dismountedController = controllers[i];
+					// A status value of 11 marks the dismounted controller; a controller with status
+					// values but none of 11 is a candidate to receive the mount command.
+					if(opstatus[j] == 11){
+						dismounted = true;
 					}
+                }
+                if(dismounted){
+                	dismountedController = controllers[i];
+                }else if(opstatus.length > 0){
+                	controllerToSendMountCommand = controllers[i];
                 }
             }
             
