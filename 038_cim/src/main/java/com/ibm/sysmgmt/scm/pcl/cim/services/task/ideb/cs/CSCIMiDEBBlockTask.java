@@ -275,6 +275,8 @@ public abstract class CSCIMiDEBBlockTask extends CSCIMBlockTask
                         throw e;
                     }
                 }
+                // read the pool again once the job has finished so it shows the new capacity
+                pool = new CSCIMPool(new CIM_StoragePool(((CSCIMConnection) conn).getCimClient(), out.m_Pool), raidType);
             }
         }
         catch (CIException ciex)
