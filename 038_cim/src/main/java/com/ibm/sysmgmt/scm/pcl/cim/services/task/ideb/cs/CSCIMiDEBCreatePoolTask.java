@@ -117,7 +117,7 @@ public class CSCIMiDEBCreatePoolTask extends CSCIMiDEBBlockTask
 				if(null != statuses)
 				{
 					// operational status 15 marks the disk as not assigned
-					for(int j = statuses.length - 1; j > 0; j--)
+					for(int j = statuses.length - 1; j >= 0; j--)
 					{
 						if(15 == statuses[j].intValue())
 						{
