@@ -152,10 +152,11 @@ public class CSCIMiDEBHostConfigurationAsignLunTask extends CSCIMAssignLUNTask {
                         // in another format removes nothing.
                         availableLUNs.remove(unit.getDeviceNumber());
                     }
-                    // If the volume was found above, this line replaces the LUN taken from the
-                    // break with the lowest free number, but isMapped stays true, so no mapping
-                    // uses it.
-                    _lunNumber = availableLUNs.get(0);
+                    // If the volume was found above, it keeps the LUN taken from the break;
+                    // otherwise the lowest free number is used for the new mapping.
+                    if (!isMapped) {
+                        _lunNumber = availableLUNs.get(0);
+                    }
                 }
                 else {
                     // A host with no view yet starts at LUN 0.
