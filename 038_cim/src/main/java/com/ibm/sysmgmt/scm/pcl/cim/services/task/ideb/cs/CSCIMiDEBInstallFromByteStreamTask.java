@@ -153,19 +153,17 @@ public class CSCIMiDEBInstallFromByteStreamTask extends CSCIMiDEBSoftwareTask
             {
                 
                 CIM_ConcreteJob concreteJob = new CIM_ConcreteJob(((CSCIMConnection)conn).getCimClient(), out.m_Job);
-                // Job states below 2 or above 5 are polled every 5 seconds, with progress copied
+                // Job states from 2 to 6 are polled every 5 seconds, with progress copied
                 // into _percentComplete. The loop has no time limit.
-                while(concreteJob.getJobState().intValue() < 2 || concreteJob.getJobState().intValue() > 5) //poll every 5 seconds
+                while(concreteJob.getJobState().intValue() >= 2 && concreteJob.getJobState().intValue() <= 6) //poll every 5 seconds
                 {
                     _percentComplete = concreteJob.getPercentComplete().intValue();
                     Thread.sleep(5000);
                 }
                 
-                // Only job states 6, 7 and 9 count as success after the loop. Any other state
+                // Only job state 7 counts as success after the loop. Any other state
                 // raises ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM.
-                if( ! (concreteJob.getJobState().intValue() == 6
-                        || concreteJob.getJobState().intValue() == 7
-                        || concreteJob.getJobState().intValue() == 9) )
+                if( ! (concreteJob.getJobState().intValue() == 7) )
                 {
                     CIException ciex = new CIException(2, 2, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");                
                     _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_INSTALL_FROM_BYTE_STREAM");
