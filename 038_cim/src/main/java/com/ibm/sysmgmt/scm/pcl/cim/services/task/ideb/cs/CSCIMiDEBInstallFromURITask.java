@@ -249,14 +249,15 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
                 if (null != out.m_Job) {
                     CIMInstance jobInstance = null;
                     int jobState = 0;
-                    // Polling goes on until the job reports 100 percent complete, checking every 5
-                    // seconds, with no time limit. Job state 10 ends it with a failure.
+                    // Polling goes on until the job reports 100 percent complete or reaches a final
+                    // state, checking every 5 seconds, with no time limit. Job state 7 ends it with
+                    // success; job states 8, 9 and 10 end it with a failure.
                     while (100 > _percentComplete) {
                         try {
                             jobInstance = ((CSCIMConnection)conn).getCimClient().getInstance(out.m_Job, false, false, null);
                             jobState = ((UnsignedInteger16)jobInstance.getProperty("JobState").getValue()).intValue();
-                            // jobState == 10 means that it fails to be installed. 
-                            if (jobState==10)  { 
+                            // jobState 10 (exception), 8 (terminated) or 9 (killed) means that it fails to be installed. 
+                            if (jobState==10 || jobState==8 || jobState==9)  { 
                                 CIException ciex =
                                     new CIException(2, 
                                         2,
@@ -269,6 +270,11 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
                                
                             }
                             _percentComplete = ((UnsignedInteger16)jobInstance.getProperty("PercentComplete").getValue()).intValue();
+                            // jobState 7 means that the job has completed.
+                            if (jobState==7) {
+                                _percentComplete = 100;
+                                break;
+                            }
                             Thread.sleep(5000);
                         } catch (WBEMException e) {
                             // A job instance that disappears with CIM_ERR_NOT_FOUND is taken as
