@@ -195,8 +195,12 @@ public class CSCIMiDEBModifyVolumeTask extends CSCIMiDEBBlockTask
 	            // Set the write cache mode of the volume.
                 Aristos_StorageVolume cimVolume = new Aristos_StorageVolume(
                      ((CSCIMConnection) conn).getCimClient() , ((CSCIMVolumeID) _volumeID).getCOP());
-                // No return value is checked here; a failure only surfaces if the call throws.
-                cimVolume.SetWriteCacheMode( new UnsignedInteger16(_cacheMode) );
+                // A nonzero return code is treated as failure, as in the resize branch.
+                int rc = cimVolume.SetWriteCacheMode( new UnsignedInteger16(_cacheMode) );
+                if(rc != 0)
+                {
+                	throw new Exception("the return code is: " + rc + " when trying to set write cache mode for volume COP=" + ((CSCIMVolumeID) _volumeID).getCOP());
+                }
        	        // Re-read so getVolume reflects the cache mode the server now reports.
        	        _volume = queryVolumeByID(conn , _volumeID);
         	} else if (0 == _operationType){
