@@ -119,11 +119,15 @@ public class CSCIMiDEBQueryTargetPortsTask extends CSCIMiDEBTargetPortConfigurat
 		if (enumeration != null && enumeration.length > 0) {
 			// use the first associated SAS port
 			CIM_SASPort sasPort = enumeration[0];
-			// A null Speed or PortNumber property throws a NullPointerException here.
-			long targetPortSpeed = sasPort.getSpeed().longValue();
-			targetPort.setSpeed(targetPortSpeed);
-			int portNumber = sasPort.getPortNumber().intValue();
-			targetPort.setPortNumber(portNumber);
+			// An unset Speed or PortNumber property keeps its default value.
+			if (sasPort.getSpeed() != null) {
+				long targetPortSpeed = sasPort.getSpeed().longValue();
+				targetPort.setSpeed(targetPortSpeed);
+			}
+			if (sasPort.getPortNumber() != null) {
+				int portNumber = sasPort.getPortNumber().intValue();
+				targetPort.setPortNumber(portNumber);
+			}
 		}
 		_traceLogger.trace_exit(_className, methodName);
 		return targetPort;
