@@ -15,6 +15,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
+import java.util.UUID;
 
 import javax.cim.UnsignedInteger16;
 
@@ -59,6 +60,7 @@ public class CSCIMiDEBReceiveDeviceFilesTask extends CSCIMiDEBDeviceRASTask
         _percentComplete = 0;
         
         String rootDir = getRootDir();
+        String tempDirPath = rootDir + File.separatorChar + "~temp" + File.separatorChar + UUID.randomUUID().toString();
         
         try
         {             
@@ -67,8 +69,8 @@ public class CSCIMiDEBReceiveDeviceFilesTask extends CSCIMiDEBDeviceRASTask
             String wwn = device.getWWNN();
             
             // Retrieve data into temp dir
-            File tempDir = new File (rootDir + File.separatorChar + "~temp");
-            // The scratch folder is shared by name and deleted both after the move and in finally,
+            File tempDir = new File (tempDirPath);
+            // The scratch folder is unique to this task and deleted both after the move and in finally,
             // so it is removed on failure too.
             if (!tempDir.exists())
             {
@@ -138,7 +140,7 @@ public class CSCIMiDEBReceiveDeviceFilesTask extends CSCIMiDEBDeviceRASTask
         }
         finally
         {
-            deleteFile(new File(rootDir + File.separatorChar + "~temp")); 
+            deleteFile(new File(tempDirPath)); 
             
             _traceLogger.trace_exit(_className, methodName);
         }      
