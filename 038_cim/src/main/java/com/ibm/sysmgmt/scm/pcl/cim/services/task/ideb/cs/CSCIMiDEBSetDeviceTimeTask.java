@@ -67,10 +67,6 @@ public class CSCIMiDEBSetDeviceTimeTask extends CSCIMiDEBAgentTask
             Calendar c = Calendar.getInstance();
             c.setTimeZone(TimeZone.getTimeZone("UTC"));
             c.setTimeInMillis(_time);
-            // Moves the calendar one month back before conversion. For example, a _time in March
-            // is sent as February. Calendar.set with MONTH -1 rolls January back to December of
-            // the year before.
-            c.set(Calendar.MONTH, c.get(Calendar.MONTH)-1);
 	     CIMDateTime dt = new CIMDateTimeAbsolute(c);
             
             int out = cs.SetTime(dt);
