@@ -48,10 +48,13 @@ public class ZipFileUtil {
 		File [] files = null;		
 		// A null or empty source returns null instead of throwing.
 		if(source != null && !"".equals(source)) {
-			// This ZipFile is never closed here, so the archive stays open after the method
-			// returns.
+			// This ZipFile is closed here once the extraction finishes or fails.
 			ZipFile sourceFile = new ZipFile(source);			
-			files = unzip(sourceFile, destination);
+			try {
+				files = unzip(sourceFile, destination);
+			} finally {
+				sourceFile.close();
+			}
 		}		
 		_traceLogger.trace_exit(_className, methodName);
 		return files;
