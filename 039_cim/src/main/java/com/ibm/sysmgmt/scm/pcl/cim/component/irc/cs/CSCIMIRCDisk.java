@@ -62,10 +62,10 @@ public class CSCIMIRCDisk extends CSCIMDisk
 
     /**
      * The address is fixed at construction from the first OtherIdentifyingInfo entry, or "Unknown"
-     * when that array is null; an empty array throws.
+     * when that array is null or empty.
      */
     private void setAddress(){
-        if(_logicalInstance.getOtherIdentifyingInfo() != null ){
+        if(_logicalInstance.getOtherIdentifyingInfo() != null && _logicalInstance.getOtherIdentifyingInfo().length > 0){
             _address = _logicalInstance.getOtherIdentifyingInfo()[0];
         }else{
             _address = "Unknown";
