@@ -94,10 +94,10 @@ public class CSCIMIRCLocateService implements CICIMLocateService {
 				throw new CIUnsupportedException(
 		                    "ERROR_UNSUPPORTED_EXCEPTION");
 			}					
-		}	
-				
-		//return the connection to the pool
-		CSConnectionManager.getInstance().returnConnection(conn);
+		} finally {
+			//return the connection to the pool
+			CSConnectionManager.getInstance().returnConnection(conn);
+		}
 			
 		_traceLogger.trace_exit(_className, methodName);
 
