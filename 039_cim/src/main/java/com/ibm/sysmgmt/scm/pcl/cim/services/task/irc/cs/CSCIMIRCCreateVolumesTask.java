@@ -96,9 +96,16 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                     }
                     else
                     {
-                        // abstractCreatedVolumeFromOutput can give null, and that null is added to
-                        // the list and counted as finished.
-                        _volumes.add(abstractCreatedVolumeFromOutput(conn,out));
+                        // abstractCreatedVolumeFromOutput can give null, which means the create failed.
+                        Object created = abstractCreatedVolumeFromOutput(conn,out);
+                        if( null == created )
+                        {
+                            throw new CIException(2,
+                                                  2,
+                                                  "ERROR_FAIL_TO_CREATE_VOLUME"
+                                                  );
+                        }
+                        _volumes.add(created);
                         finished[i] = true;
                         finishedNumber++;
                         // Integer division, e.g. 2 of 3 finished gives 66; it reaches 100 only
@@ -172,9 +179,17 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                 }
                 else
                 {
-                    // Direct completion; the added volume may be null when the call failed without
-                    // raising an exception.
-                    _volumes.add(abstractCreatedVolumeFromOutput(conn,out));
+                    // Direct completion; a null volume means the call failed without raising an
+                    // exception.
+                    Object created = abstractCreatedVolumeFromOutput(conn,out);
+                    if( null == created )
+                    {
+                        throw new CIException(2,
+                                              2,
+                                              "ERROR_FAIL_TO_CREATE_VOLUME"
+                                              );
+                    }
+                    _volumes.add(created);
                     _percentComplete = 100;
                 }
             }
