@@ -141,25 +141,21 @@ public class CSCIMIRCInstallFromByteStreamTask extends CSCIMIRCSoftwareTask
 				CIM_ConcreteJob concreteJob = new CIM_ConcreteJob(
 						( ( CSCIMConnection ) conn ).getCimClient( ), out.m_Job );
 			
-				// Polls every 5 seconds while the job state is outside 2..5, copying the job's
-				// percent complete; there is no timeout, so a job that never reaches that range
+				// Polls every 5 seconds while the job state is within 2..6, copying the job's
+				// percent complete; there is no timeout, so a job that never leaves that range
 				// blocks this thread.
-				while( ( concreteJob.getJobState( ).intValue( ) < 
-						2 ) ||
-						( concreteJob.getJobState( ).intValue( ) > 
-						5 ) ) 
+				while( ( concreteJob.getJobState( ).intValue( ) >= 
+						2 ) &&
+						( concreteJob.getJobState( ).intValue( ) <= 
+						6 ) ) 
 				{
 					_percentComplete = concreteJob.getPercentComplete( ).intValue( );
 					Thread.sleep( 5000 );
 				}
 			
-				// Only states 6, 7 and 9 count as success; any other terminal state throws.
-				if( ( concreteJob.getJobState( ).intValue( ) == 
-						6 ) ||
-						( concreteJob.getJobState( ).intValue( ) == 
-						7 ) ||
-						( concreteJob.getJobState( ).intValue( ) == 
-						9 ) )
+				// Only state 7 counts as success; any other terminal state throws.
+				if( concreteJob.getJobState( ).intValue( ) == 
+						7 )
 				{
 					  // finish installing without any exception
 					;
