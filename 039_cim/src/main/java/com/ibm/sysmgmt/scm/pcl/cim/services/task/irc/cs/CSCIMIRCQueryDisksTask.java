@@ -434,9 +434,10 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		}
 		CICIMSoftware[] softwares = softwareTask.getSoftwares();
 		// Takes the first software identity as the firmware; an empty result from the software
-		// query, including after the swallowed CIException above, makes this throw, and the drive
-		// is then skipped by DiskRunnable.
-		disk.setFirmware( softwares[0]);	
+		// query, including after the swallowed CIException above, leaves the firmware unset.
+		if (null != softwares && softwares.length > 0) {
+			disk.setFirmware( softwares[0]);
+		}
 		try{
 			// Half-second pause per disk after the firmware query; as each disk runs on its own
 			// thread, this delays that thread only.
@@ -449,12 +450,14 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 		CIM_StorageExtent storageExtent = getCIMStorageExtent(conn, logicalInstance);
 		disk.setAssigned( isAssigned(storageExtent));
 		
-		disk.setIsGlobalSpare( isGlobalSpare(conn, storageExtent));
+		if (null != storageExtent) {
+			disk.setIsGlobalSpare( isGlobalSpare(conn, storageExtent));
 			
-		// Capacity in bytes is block size times block count, e.g. 512 x 1,953,525,168 =
-		// 1,000,204,886,016.
-		disk.setCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(
-				storageExtent.getNumberOfBlocks().bigIntegerValue()));
+			// Capacity in bytes is block size times block count, e.g. 512 x 1,953,525,168 =
+			// 1,000,204,886,016.
+			disk.setCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(
+					storageExtent.getNumberOfBlocks().bigIntegerValue()));
+		}
 
 
 		_traceLogger.trace_exit(_className, methodName);
@@ -609,9 +612,9 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 				singleConnection = CSConnectionManager.getInstance().getConnection(getDomain());
 			}
 			// Each drive gets its own thread and connection; the first reuses the caller's conn,
-			// the rest are taken from CSConnectionManager. DiskRunnable returns every connection
-			// it uses, including the caller's, in its finally block.
-			threads[i] = new Thread(new DiskRunnable( singleConnection, (LSI_RAID_DiskDrive)ddList.get(i)));
+			// the rest are taken from CSConnectionManager. DiskRunnable returns only those taken
+			// here; the caller's conn stays with the caller.
+			threads[i] = new Thread(new DiskRunnable( singleConnection, (LSI_RAID_DiskDrive)ddList.get(i), i != 0));
 			threads[i].start();
 		}
 		
@@ -664,9 +667,11 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 	private class DiskRunnable implements Runnable{
 		CIConnection connection = null;
 		LSI_RAID_DiskDrive logicalInstance = null; 
-		DiskRunnable( CIConnection conn, LSI_RAID_DiskDrive dd){
+		boolean pooled = false;
+		DiskRunnable( CIConnection conn, LSI_RAID_DiskDrive dd, boolean fromPool){
 			connection = conn;
 			logicalInstance = dd; 
+			pooled = fromPool;
 		}
 		
 		public void run(){
@@ -691,9 +696,11 @@ public class CSCIMIRCQueryDisksTask extends CSCIMIRCStorageArrayTask {
 				// query still complete.
 				return;	// return when an exception occurs without adding the disk
 			}finally{
-				// Runs on every path, so each connection handed to a DiskRunnable is returned
-				// exactly once.
-				CSConnectionManager.getInstance().returnConnection(connection);
+				// Runs on every path, so each connection taken from CSConnectionManager for a
+				// DiskRunnable is returned exactly once; the caller's conn is left to the caller.
+				if (pooled) {
+					CSConnectionManager.getInstance().returnConnection(connection);
+				}
 				_traceLogger.trace_exit(_className, methodName);
 			}
 		}
