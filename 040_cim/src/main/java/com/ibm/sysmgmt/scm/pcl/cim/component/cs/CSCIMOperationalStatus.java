@@ -32,9 +32,9 @@ public class CSCIMOperationalStatus implements CICIMOperationalStatus
   {
     String[] statusStrings=new String[_operainalStatus.length];
     for (int i=0;i<statusStrings.length;i++) {
-      // Each code is used directly as an index into StringForStatus, so a code beyond the table's
-      // end throws.
-      statusStrings[i]=StringForStatus[_operainalStatus[i]];
+      // Each code is used directly as an index into StringForStatus; a code beyond the table's
+      // end is shown as its number.
+      statusStrings[i]=_operainalStatus[i]<StringForStatus.length?StringForStatus[_operainalStatus[i]]:String.valueOf(_operainalStatus[i]);
     }
     return statusStrings;
   }
