@@ -79,6 +79,8 @@ public abstract class CSCIMTask implements CITask {
     // When this is set, the finally block drops the connection and locks the domain instead of
     // returning the connection to the pool.
     boolean unauthorized = false;
+    // Set when this run's outcome was recorded, i.e. the task was not terminated meanwhile.
+    boolean recorded = false;
 
     try {
 
@@ -90,30 +92,29 @@ public abstract class CSCIMTask implements CITask {
 
       // if we made it all of the way here with out an exception, the task
       // must be complete
-      this._status = 4;
+      recorded = this.setOutcome(4, null);
     }
     catch (CIException ex) {
       // Checked task failures are kept for getException rather than thrown, so callers must check
       // getStatus.
-      this._status = 3;
-      this._exception = ex;
+      CIException failure = ex;
       // check for unauthorized access or timeout error code
       if (ex.getErrorCode() == 6) {
         // let's make sure we are throwing an instance of CIUnauthorizedException, if necessary
         if (!(ex instanceof CIUnauthorizedException)) {
           // Error code 6 is always exposed as a CIUnauthorizedException so that callers can test
           // the exception's type.
-          this._exception = new CIUnauthorizedException(ex.getCompletionStatus(), 6,
+          failure = new CIUnauthorizedException(ex.getCompletionStatus(), 6,
               ex.getMessageKey(), ex.getCause());
         }
         unauthorized = true;
       }
+      recorded = this.setOutcome(3, failure);
     }
     catch (Exception ex) {
-      this._status = 3;
       // Unchecked failures are wrapped in a CIException with error code 8.
-      this._exception = new CIException(2, 8, "ERROR_FAIL_TO_EXECUTE_TASK",
-          ex);
+      recorded = this.setOutcome(3, new CIException(2, 8, "ERROR_FAIL_TO_EXECUTE_TASK",
+          ex));
     }
     finally {
       // if there was an unauthorized exception (timeout) lock the CICIMDomain 
@@ -129,7 +130,9 @@ public abstract class CSCIMTask implements CITask {
       }
     }
 
-	  _endTime = Calendar.getInstance().getTimeInMillis();
+	  if (recorded) {
+	    _endTime = Calendar.getInstance().getTimeInMillis();
+	  }
 
 	  // Print the elapsed time in millis
 	  if (PCLProperties.getInstance().isPerformanceStatisticsOn()) {
@@ -189,6 +192,18 @@ public abstract class CSCIMTask implements CITask {
    */
   public int getPercentComplete() {
     return this._percentComplete;
+  }
+
+  /**
+   * Records the outcome of a running task unless it was terminated meanwhile.
+   */
+  private synchronized boolean setOutcome(int status, CIException ex) {
+    if (this._status != 2) {
+      return false;
+    }
+    this._status = status;
+    this._exception = ex;
+    return true;
   }
 
   /**
