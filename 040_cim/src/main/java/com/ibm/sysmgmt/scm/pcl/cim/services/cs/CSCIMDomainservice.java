@@ -46,10 +46,18 @@ public class CSCIMDomainservice extends CSDomainService {
             // The connection is returned before the domain's connection is removed, so the removal
             // does not drop a connection still checked out here.
             CSConnectionManager.getInstance().returnConnection(conn);
+            conn = null;
             // Dropping the domain's connection forces later calls to reconnect instead of reusing
             // one made with the old certificate.
             CSConnectionManager.getInstance().removeConnection(domain);
         } catch (Exception e) {
+            if (conn != null) {
+                try {
+                    CSConnectionManager.getInstance().returnConnection(conn);
+                } catch (Exception re) {
+                    // the original failure is reported below
+                }
+            }
             CIException ciex = new CIException(2, 3, "ERROR_FAIL_TO_DELETE_CERTIFICATE", e);
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_DELETE_CERTIFICATE");
             throw ciex;
