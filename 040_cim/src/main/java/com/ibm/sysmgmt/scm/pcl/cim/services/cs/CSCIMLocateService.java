@@ -139,13 +139,17 @@ public class CSCIMLocateService implements CICIMLocateService
                 }
                 catch (InterruptedException ie)
                 {
-                    // The value read at the start of the pass was ON and it was just switched to
-                    // OFF, so the local value is set to OFF again. No update() follows, so the
-                    // device is not written again.
-                    if(CIM_LogicalDevice.LocationIndicator.ON.equals(locate))
+                    // Whatever this pass wrote, the local value is set to OFF and written to the
+                    // device, so the light is left off after stopping.
+                    this._logicalInstance.
+                        setLocationIndicator(CIM_LogicalDevice.LocationIndicator.OFF);
+                    try
                     {
-                        this._logicalInstance.
-                            setLocationIndicator(CIM_LogicalDevice.LocationIndicator.OFF);
+                        this._logicalInstance.update();
+                    }
+                    catch (WBEMException we)
+                    {
+                        we.printStackTrace();
                     }
                     
                     break;
