@@ -72,8 +72,8 @@ public class CIMIndicationRegisterUtil
      */
     public CIMObjectPath createListenerInstance(CICIMDomain domain, WBEMClient client, CIMInstance eventLocalInstance, String destination) throws Exception
     {
-        // Stays null if createInstance fails with any error other than CIM_ERR_ALREADY_EXISTS,
-        // because such exceptions are swallowed, so callers must check for a null result.
+        // Set by createInstance or, on CIM_ERR_ALREADY_EXISTS, by the lookup below; any other
+        // error from createInstance is rethrown to the caller.
         CIMObjectPath cop = null;
         try
         {
@@ -104,6 +104,8 @@ public class CIMIndicationRegisterUtil
                 if (null == cop)
                     throw new Exception("Fail to create CIM_ListenerDestinationCIMXML instance");
             }
+            else
+                throw e;
         }
 
         return cop;
