@@ -239,12 +239,12 @@ public class CSCIMIndicationListenerManager
          */
         HashMap<Integer, CIMListener> managedListeners = new HashMap<Integer, CIMListener>();
 
-        void addListener(CIMListener listener)
+        synchronized void addListener(CIMListener listener)
         {
             managedListeners.put(listener.getListenerID(), listener);
         }
         
-        void removeListener(CIMListener listener)
+        synchronized void removeListener(CIMListener listener)
         {
             managedListeners.remove(Integer.valueOf(listener.getListenerID()));
         }
@@ -281,7 +281,11 @@ public class CSCIMIndicationListenerManager
                     return;
                 }
 
-                CIMListener listener = managedListeners.get(key);
+                CIMListener listener;
+                synchronized (this)
+                {
+                    listener = managedListeners.get(key);
+                }
                 if (null != listener)
                     listener.indicationOccured(new CIMEvent(indicationSource));
             }
