@@ -113,9 +113,11 @@ public class CSCIMJob implements CICIMJob
 
 			try
 			{
-				// Waits only once, with no loop, so a spurious wakeup can return before the task
-				// has finished.
-				_task.wait();
+				// Waits again after each wakeup until the task has finished.
+				while (!isFinished())
+				{
+					_task.wait();
+				}
 			}
 			catch (InterruptedException ex)
 			{
