@@ -246,13 +246,14 @@ public class CSCIMCreateVolumesTask extends CSCIMBlockTask {
 
                 for (int i = 0; i < _qty; i++) {
 
-                    // The first volume gets the bare prefix. Later ones append the suffix and
-                    // index as strings. For example, prefix "vol", suffix 5 and i=2 give "vol52".
-                    if (i == 0) {
+                    // A single volume gets the bare prefix. For several volumes the suffix and
+                    // index are added as numbers, as in the 1.1 path. For example, prefix "vol",
+                    // suffix 5 and i=2 give "vol7".
+                    if (1 >= _qty) {
                         label = this._prefix;
                     }
                     else {
-                        label = this._prefix + this._suffix + i;
+                        label = this._prefix + (this._suffix + i);
                     }
                     // Element type 2 means volume. The size is passed through its decimal string
                     // form into an unsigned 64-bit value.
