@@ -193,7 +193,7 @@ public class CSCIMGetDeviceBundlesTask extends CSCIMTask
    /**
     * This method is used to get Log Records stored at current Device.
     * Either all records or the last _numberOfRecords records are returned.
-    * Failures are logged and the records read so far are returned.
+    * Failures are logged and rethrown to the caller.
     * @param conn - CIConnection has been established
     * @return List of LogRecords
     * @throws Exception
@@ -292,12 +292,13 @@ protected List<CICIMLogRecord> getDeviceLogRecord(CIConnection conn) throws Exce
      }
       catch (Exception ce)
       {
-    	  // Failures are logged but not rethrown, so the caller gets whatever records were read
-    	  // before the error, possibly none.
+    	  // Failures are logged and rethrown, so the caller does not treat a partial read as
+    	  // complete.
     	  CIException cie = new CIException(2, 1,
                   			"ERROR_FAIL_TO_GET_DEVICE_BUNDLE", (Exception) ce);
     	  _faultLogger.message_exception(_className, methodName,
     			  						 cie, "ERROR_FAIL_GET_DEVICE_RECORDS");         
+    	  throw cie;
       }
 
       _traceLogger.trace_exit(_className, methodName);
@@ -385,8 +386,8 @@ private void writeLogRecords(String outXmlFileName, List records)
         	 
         	 // merge the temporary files into the destination file
         	 File destFile = new File(outXmlFileName);             
-        	 // open the destination file for appending
-        	 FileWriter fw = new FileWriter(destFile, true);
+        	 // open the destination file, replacing any earlier content
+        	 FileWriter fw = new FileWriter(destFile, false);
         
         	 File tempFile = null;
         	 BufferedReader  br = new BufferedReader(new InputStreamReader(new FileInputStream(outXmlFileName+0)));
