@@ -70,17 +70,15 @@ public class CSCIMInstallFromSWIdentityTask extends CSCIMSoftwareTask {
                     }
 
                     CIM_ConcreteJob concreteJob = new CIM_ConcreteJob(((CSCIMConnection) conn).getCimClient(), out.m_Job);
-                    // wait while the job is in states 2 to 5, then require state 6, 7 or 9
+                    // wait while the job is in states 2 to 6, then require state 7
                     while ((concreteJob.getJobState().intValue() >= 2)
-                            && (concreteJob.getJobState().intValue() <= 5)) {
+                            && (concreteJob.getJobState().intValue() <= 6)) {
                         this._percentComplete = concreteJob.getPercentComplete().intValue();
-                        // No timeout; polling continues every 5 s while the state stays in 2 to 5.
+                        // No timeout; polling continues every 5 s while the state stays in 2 to 6.
                         Thread.sleep(5000L);
                     }
 
-                    if ((concreteJob.getJobState().intValue() != 6)
-                            && (concreteJob.getJobState().intValue() != 7)
-                            && (concreteJob.getJobState().intValue() != 9)) {
+                    if (concreteJob.getJobState().intValue() != 7) {
                         CIException ciex = new CIException(2, 2,
                                 "ERROR_FAIL_TO_INSTALL_FROM_SOFTWARE_IDENTITY");
                         _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_INSTALL_FROM_SOFTWARE_IDENTITY");
