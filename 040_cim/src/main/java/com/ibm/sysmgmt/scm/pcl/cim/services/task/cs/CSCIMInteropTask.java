@@ -187,10 +187,15 @@ public abstract class CSCIMInteropTask extends CSCIMTask {
     	    {
     	        CIConnection conn = CSConnectionManager.getInstance()
     	          .getCIMDedicatedConnection(_cimDomain);
-    	        task.run(conn);		        
-    	        // The borrowed connection is returned only after a normal run; if task.run throws,
-    	        // this line is not reached.
-    	        CSConnectionManager.getInstance().returnConnection(conn);
+    	        try
+    	        {
+    	            task.run(conn);		        
+    	        }
+    	        finally
+    	        {
+    	            // The borrowed connection is returned whether or not task.run throws.
+    	            CSConnectionManager.getInstance().returnConnection(conn);
+    	        }
     	    }
     	        
     	    CSCIMPhysicalVPD physicalVPD = task.getPhysicalVPD();
