@@ -351,9 +351,9 @@ public class CSCIMQueryHostsTask extends CSCIMHostPortConfigurationTask {
     protected List<CICIMHost> queryHostsByDomain(CIConnection conn) throws CIException, WBEMException {
 
        // Registered profiles live in the interop namespace, so a separate interop connection is
-       // taken from the pool. If an exception is thrown before line 370, the connection is not
-       // returned.
+       // taken from the pool. The connection is returned to the pool in all cases.
        CIConnection newConn = CSConnectionManager.getInstance().getCIMInteropConnection(getDomain());
+       try {
        ArrayList<CICIMHost> list = new ArrayList<CICIMHost>();
        CIM_RegisteredProfile rp=null;
        CIM_RegisteredProfile[] rps = CIM_RegisteredProfile.getInstances(((CSCIMConnection)newConn).getCimClient(),
@@ -378,11 +378,11 @@ public class CSCIMQueryHostsTask extends CSCIMHostPortConfigurationTask {
                CIM_ElementConformsToProfile.getCimClassName());
            // The last associated computer system is used
            CIM_ComputerSystem comp = null;
-           // If no computer system is associated, comp stays null and the OS lookup below throws
-           // NullPointerException.
+           // If no computer system is associated, comp stays null and no host is added.
            for(CIM_ComputerSystem cs : compEnum) {
                comp=cs;
            }
+           if(null != comp) {
            // Retrieve and populate the OS instance also with the matching host, if possible
            CIM_OperatingSystem os = null;
            CIM_OperatingSystem[] osEnum = CIM_OperatingSystem.getAssociatedInstances(
@@ -394,9 +394,12 @@ public class CSCIMQueryHostsTask extends CSCIMHostPortConfigurationTask {
            if(osEnum.length>0)
                 os = osEnum[0];
            list.add(new CSCIMHost(comp,os));
+           }
        }
-       CSConnectionManager.getInstance().returnConnection(newConn);
        return list;
+       } finally {
+           CSConnectionManager.getInstance().returnConnection(newConn);
+       }
    }
 
     /**
