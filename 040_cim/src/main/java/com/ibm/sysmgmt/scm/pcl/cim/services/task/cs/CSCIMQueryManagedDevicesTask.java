@@ -278,8 +278,8 @@ public class CSCIMQueryManagedDevicesTask extends CSCIMInteropTask {
 
                 }
               } else {
-                // Stop with this profile and go on with the next one
-                break;
+                // Skip this element and go on with the next one
+                continue;
               }
             }
           }
