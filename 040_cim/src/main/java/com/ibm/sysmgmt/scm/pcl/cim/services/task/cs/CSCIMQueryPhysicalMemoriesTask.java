@@ -48,9 +48,9 @@ public class CSCIMQueryPhysicalMemoriesTask extends CSCIMTask {
 			// searched for memory.
 			final UnsignedInteger16 PACKAGE_TYPE_CARD = new UnsignedInteger16(9);
 			for (CIM_PhysicalPackage physicalPackage : packageEnum) {
-				// equals is called on the returned value, so a package with no PackageType set
-				// fails the whole query.
-				if (physicalPackage.getPackageType().equals(PACKAGE_TYPE_CARD)) {
+				// equals is called on the constant, so a package with no PackageType set
+				// is skipped.
+				if (PACKAGE_TYPE_CARD.equals(physicalPackage.getPackageType())) {
 					CIM_PhysicalMemory[] memoryEnum = CIM_PhysicalMemory.getAssociatedInstances(((CSCIMConnection) conn).getCimClient(),
 							physicalPackage.getCimObjectPath(),
 							CIM_MemoryOnCard.getCimClassName());
