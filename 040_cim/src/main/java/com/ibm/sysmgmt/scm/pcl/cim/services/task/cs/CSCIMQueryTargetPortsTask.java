@@ -153,9 +153,9 @@ public class CSCIMQueryTargetPortsTask
             	break;
             	
             case TYPE_QUERY_TARGET_PORT_BY_TARGETPORT_ID:
-            	// Walks the IDs from last to first, so the ports come out in reverse input order.
-            	// For example, IDs [a, b, c] give ports [c, b, a].
-            	for (int i = _targetPortIDs.length-1; i >= 0; i--) {
+            	// Walks the IDs from first to last, so the ports come out in input order.
+            	// For example, IDs [a, b, c] give ports [a, b, c].
+            	for (int i = 0; i < _targetPortIDs.length; i++) {
             		CIM_SCSIProtocolEndpoint sCSIProtocolEndpoint = new CIM_SCSIProtocolEndpoint(((CSCIMConnection)conn).getCimClient(), ((CSCIMTargetPortID)_targetPortIDs[i]).getCOP());
             		portList.add(constructTargetPort(conn, sCSIProtocolEndpoint));
             	}
