@@ -313,8 +313,9 @@ public class CIMFileUtil
             return cls.getName();
         } else
         {
-            // The superclass path is built from the class name alone, with no namespace.
-            return getCIMParentClass(client, new CIMObjectPath(cls.getSuperClassName()));
+            // The superclass path is built from the class name and the original namespace.
+            return getCIMParentClass(client, new CIMObjectPath(cls.getSuperClassName(),
+                    cop.getNamespace()));
         }
     }
 }
