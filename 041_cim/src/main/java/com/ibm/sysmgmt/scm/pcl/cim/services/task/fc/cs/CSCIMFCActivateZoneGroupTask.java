@@ -69,9 +69,11 @@ public class CSCIMFCActivateZoneGroupTask extends CSCIMFCZoneTask
 
         CIM_ZoneService zoneService = getZoneService(conn, _deviceID);
 
-        // Session value 2 is sent before the change and value 3 only after it succeeds; a failure
-        // throws before value 3 is sent.
+        // Session value 2 is sent before the change and value 3 after it; a failure also sends
+        // value 3 before the exception propagates.
         zoneService.SessionControl(new UnsignedInteger16(2));
+        try
+        {
 
         // The group ID must be a CSCIMComponentID, or this cast throws ClassCastException, which
         // run wraps. _active selects activation or deactivation.
@@ -93,6 +95,18 @@ public class CSCIMFCActivateZoneGroupTask extends CSCIMFCZoneTask
                     "ERROR_FAIL_TO_ACTIVATE_ZONEGROUP");
             _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_ACTIVATE_ZONEGROUP", new Object[] {_failureReason});
             throw ciex;
+        }
+        }
+        catch(Exception e)
+        {
+            try
+            {
+                zoneService.SessionControl(new UnsignedInteger16(3));
+            }
+            catch(Exception ignored)
+            {
+            }
+            throw e;
         }
 
         zoneService.SessionControl(new UnsignedInteger16(3));
