@@ -79,12 +79,14 @@ public class CSCIMFCAddPortToZoneTask extends CSCIMFCZoneTask
         
         CICIMFCPort[] fcPortList = queryPortTask.getFCPorts();
 
-        // Session value 2 opens the change; value 3 is sent only if every port is added.
+        // Session value 2 opens the change; value 3 ends it, also when adding a port fails.
         zoneService.SessionControl(new UnsignedInteger16(2));
 
         // Ports are added in list order and the loop stops at the first failure. Ports added
         // before it are not removed, so a zone can end up partly updated. An empty port list opens
         // and then ends the session without changes.
+        try
+        {
         for (int i=0; i<fcPortList.length; i++)
         {
             // The zone ID must be a CSCIMComponentID for this cast to work.
@@ -100,6 +102,18 @@ public class CSCIMFCAddPortToZoneTask extends CSCIMFCZoneTask
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_ADD_PORT_TO_ZONE", new Object[] {_failureReason});
                 throw e;
             }
+        }
+        }
+        catch (Exception e)
+        {
+            try
+            {
+                zoneService.SessionControl(new UnsignedInteger16(3));
+            }
+            catch (Exception ignored)
+            {
+            }
+            throw e;
         }
 
         zoneService.SessionControl(new UnsignedInteger16(3));
