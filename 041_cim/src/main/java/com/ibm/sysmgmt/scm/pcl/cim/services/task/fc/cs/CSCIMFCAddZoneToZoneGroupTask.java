@@ -69,8 +69,10 @@ public class CSCIMFCAddZoneToZoneGroupTask extends CSCIMFCZoneTask
         
         CIM_ZoneService zoneService = getZoneService(conn, _deviceID);
 
-        // Session value 2 opens the change; value 3 is sent only after every zone is added.
+        // Session value 2 opens the change; value 3 closes it after the adds, also when an add fails.
         zoneService.SessionControl(new UnsignedInteger16(2));
+        try
+        {
 
         // Zones are added in array order and the first nonzero code ends the loop; zones already
         // added stay in the group. A null array throws NullPointerException, which run wraps.
@@ -90,8 +92,11 @@ public class CSCIMFCAddZoneToZoneGroupTask extends CSCIMFCZoneTask
                 throw e;
             }
         }
-
-        zoneService.SessionControl(new UnsignedInteger16(3));
+        }
+        finally
+        {
+            zoneService.SessionControl(new UnsignedInteger16(3));
+        }
         
         _traceLogger.trace_exit(_className, methodName);
     }
