@@ -87,9 +87,11 @@ public class CSCIMFCCreateZoneGroupTask extends CSCIMFCZoneTask
         String methodName = "createZoneGroup(CIConnection)";
         CIM_ZoneService zoneService = getZoneService(conn, _deviceID);
 
-        // Session value 2 opens the change; value 3 is sent only after the set is created and
-        // every zone is added.
+        // Session value 2 opens the change; value 3 is sent once the set is created and every
+        // zone is added, or when creating the set or adding a zone fails.
         zoneService.SessionControl(new UnsignedInteger16(2));
+        try
+        {
         
         CIM_ZoneService.CreateZoneSetOut createZoneSetOut = zoneService.CreateZoneSet(_groupName);
         if (0 != createZoneSetOut.m_rc)
@@ -131,6 +133,10 @@ public class CSCIMFCCreateZoneGroupTask extends CSCIMFCZoneTask
             }
         }
 
-        zoneService.SessionControl(new UnsignedInteger16(3));
+        }
+        finally
+        {
+            zoneService.SessionControl(new UnsignedInteger16(3));
+        }
     }
 }
