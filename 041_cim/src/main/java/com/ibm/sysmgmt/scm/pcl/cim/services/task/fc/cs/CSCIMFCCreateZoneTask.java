@@ -110,9 +110,11 @@ public class CSCIMFCCreateZoneTask extends CSCIMFCZoneTask
         
         CIM_ZoneService zoneService = getZoneService(conn, _deviceID);
         
-        // Session value 2 opens the change; value 3 is sent only after the zone and all
-        // memberships are created.
+        // Session value 2 opens the change; value 3 ends it, also when creating the zone or a
+        // membership fails.
         zoneService.SessionControl(new UnsignedInteger16(2));
+        try
+        {
         CIM_ZoneService.CreateZoneOut createZoneOut = zoneService.CreateZone(_zoneName, new UnsignedInteger16(2), new UnsignedInteger16(2));
         if (0 != createZoneOut.m_rc)
         {
@@ -164,6 +166,18 @@ public class CSCIMFCCreateZoneTask extends CSCIMFCZoneTask
         
         // Reset here so that a later run starts in the zone-creation phase.
         phaseNumber = 0;
+        }
+        catch(Exception e)
+        {
+            try
+            {
+                zoneService.SessionControl(new UnsignedInteger16(3));
+            }
+            catch(Exception ignored)
+            {
+            }
+            throw e;
+        }
         zoneService.SessionControl(new UnsignedInteger16(3));
         _traceLogger.trace_exit(_className, methodName);
     }
