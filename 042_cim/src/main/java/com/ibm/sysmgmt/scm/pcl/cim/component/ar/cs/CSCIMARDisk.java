@@ -50,7 +50,7 @@ implements CICIMARDisk
 	 */
 	public int getRPM() 
 	{
-		if (_logicalInstance != null) {
+		if (_logicalInstance != null && _logicalInstance.getNominalRotationRate() != null) {
 			return _logicalInstance.getNominalRotationRate().intValue();
 		} else 
 			return 0;
