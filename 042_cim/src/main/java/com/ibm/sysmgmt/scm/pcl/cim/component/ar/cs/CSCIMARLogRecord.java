@@ -80,7 +80,7 @@ implements CICIMARLogRecord
     	{
     		// Fields are picked by position after splitting on ';', so a description that itself
     		// holds ';' keeps only its text up to the first ';'.
-    		String[] tokens = _logRecordData.split(";");
+    		String[] tokens = _logRecordData.split(";", -1);
     		_msgID = tokens[MSGID_SEGMENT];
     		_identifier = tokens[IDENTIFIER_SEGMENT];
     		_severity = mapSeverity(tokens[SEVERITY_SEGMENT]);
@@ -110,6 +110,12 @@ implements CICIMARLogRecord
            	}
     	}
     	catch (ParseException e)
+        {
+    		_faultLogger.message_exception(_className,methodName,e,
+    				"ERROR_FAIL_READ_LOG_RECORD",
+                    _logRecordData);
+        }
+    	catch (ArrayIndexOutOfBoundsException e)
         {
     		_faultLogger.message_exception(_className,methodName,e,
     				"ERROR_FAIL_READ_LOG_RECORD",
