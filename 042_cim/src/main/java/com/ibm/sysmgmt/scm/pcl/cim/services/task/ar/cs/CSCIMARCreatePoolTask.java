@@ -95,7 +95,7 @@ extends CSCIMCreatePoolTask
          // Build a String array of Extents
          String strExtents[] = null;
          // When there are no extents, strExtents stays null and is passed on as null. The stripe
-         // length check below still reads _inExtents.length, so it needs a non-null array.
+         // length check below is then skipped and the goal's stripe length is kept.
          if (null != _inExtents)
          {
             strExtents = new String[_inExtents.length];
@@ -119,7 +119,7 @@ extends CSCIMCreatePoolTask
          // integer division, so 7 extents give 3.
          if (raidLevel.equals("RAID10") || raidLevel.equals("RAID50") || raidLevel.equals("RAID60"))
          {
-            if (goal.getExtentStripeLength().intValue() != _inExtents.length/2)
+            if (null != _inExtents && goal.getExtentStripeLength().intValue() != _inExtents.length/2)
             {
                isStripeLengthCorrect = false;
                newStripeLength = (_inExtents.length / 2);
@@ -127,7 +127,7 @@ extends CSCIMCreatePoolTask
          }
          else
          {
-            if (goal.getExtentStripeLength().intValue() != _inExtents.length)
+            if (null != _inExtents && goal.getExtentStripeLength().intValue() != _inExtents.length)
             {
                isStripeLengthCorrect = false;
                newStripeLength = _inExtents.length;
