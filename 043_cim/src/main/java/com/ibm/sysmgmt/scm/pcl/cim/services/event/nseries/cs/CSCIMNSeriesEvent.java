@@ -353,7 +353,7 @@ public class CSCIMNSeriesEvent implements CIEvent {
 	}
 
 	/**
-	 * Finds the system instance whose OtherIdentifyingInfo contains systemIP. Returns the first
+	 * Finds the system instance whose OtherIdentifyingInfo holds an entry equal to systemIP. Returns the first
 	 * match, or null when nothing matches or a WBEM error occurs.
 	 */
 	private CIMObjectPath parseDeviceCOP(WBEMClient client, String systemCreationClassName, String systemIP) {
@@ -379,12 +379,12 @@ public class CSCIMNSeriesEvent implements CIEvent {
 					
 					int length = Array.getLength(value);
 					for (int i = 0; i < length; i++) {
-						if (Array.get(value, i).toString().indexOf(systemIP) > -1)
+						if (Array.get(value, i).toString().equals(systemIP))
 							return instance.getObjectPath();
 					}
 				} else {
 
-					if (pro.getValue().toString().indexOf(systemIP) > -1)
+					if (pro.getValue().toString().equals(systemIP))
 						return instance.getObjectPath();
 				}
 
