@@ -198,13 +198,16 @@ public class CSCIMDS6KQueryDisksTask extends CSCIMDS6KStorageArrayTask
         CSCIMDisk disk = new CSCIMDisk(logicalInstance, 
                                         new CSCIMPhysicalVPD(physicalInstance));        
         // Taken from the first extent reached through CIM_MediaPresent; a disk with no extent gets
-        // a null here, and the capacity calls below would then fail.
+        // a null here, and its capacities are then left unset.
         CIM_StorageExtent storageExtent = getCIMStorageExtent(conn, logicalInstance);
         disk.setAssigned(isAssigned(conn, storageExtent));
-        disk.setCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(
-        		storageExtent.getNumberOfBlocks().bigIntegerValue()));
-        disk.setRawCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(
-        		storageExtent.getNumberOfBlocks().bigIntegerValue()));
+        if (null != storageExtent)
+        {
+            disk.setCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(
+            		storageExtent.getNumberOfBlocks().bigIntegerValue()));
+            disk.setRawCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(
+            		storageExtent.getNumberOfBlocks().bigIntegerValue()));
+        }
             
         _traceLogger.trace_exit(_className, methodName);
         return disk;
