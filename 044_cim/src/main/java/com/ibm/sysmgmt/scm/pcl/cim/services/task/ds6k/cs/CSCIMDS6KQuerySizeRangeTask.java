@@ -139,6 +139,13 @@ public class CSCIMDS6KQuerySizeRangeTask extends CSCIMDS6KBlockTask
                 _faultLogger.message_exception(_className, methodName, e, "ERROR_USE_DISCRETE_SIZES_INSTEAD");
                 throw e;
              }
+            else
+            {
+                // null result, unknown status or missing size value
+                CIException e = new CIException(2, 1, "ERROR_SUPPORTED_SIZES_NOT_FOUND");
+                _faultLogger.message_exception(_className, methodName, e, "ERROR_SUPPORTED_SIZES_NOT_FOUND", new Object[]{((CSCIMExtentPoolID)_extentPoolID).getCOP()});
+                throw e;
+            }
             
             // update completion percentage
             _percentComplete = 100;
@@ -160,8 +167,7 @@ public class CSCIMDS6KQuerySizeRangeTask extends CSCIMDS6KBlockTask
             _faultLogger.message_exception(_className, methodName, cie, "ERROR_SUPPORTED_SIZES_NOT_FOUND", new Object[]{((CSCIMExtentPoolID)_extentPoolID).getCOP()});
             throw cie;
         }
-        // Reached also when out is null or rc is some other value, leaving all sizes null while
-        // _percentComplete is 100.
+        // Reached only when all three sizes were set and _percentComplete is 100.
         _traceLogger.trace_exit(_className, methodName);
 	}
 
