@@ -112,14 +112,29 @@ public class CSCIMFCBrocadeDeleteZoneGroupTask
         // Begin
         zoneService.SessionControl(new UnsignedInteger16(2));
         
-        // Delete the zone group
-        CIM_ZoneService.delete(((CSCIMConnection)conn).getCimClient(), ((CSCIMZoneGroupID)_groupID).getCOP());
+        try
+        {
+            // Delete the zone group
+            CIM_ZoneService.delete(((CSCIMConnection)conn).getCimClient(), ((CSCIMZoneGroupID)_groupID).getCOP());
+        }
+        catch (Exception e)
+        {
+            // Terminate the session so the fabric does not keep it held
+            try
+            {
+                zoneService.SessionControl(new UnsignedInteger16(4));
+            }
+            catch (Exception ignored)
+            {
+            }
+            throw e;
+        }
         
         // Commit
         zoneService.SessionControl(new UnsignedInteger16(3));
         
-        // If the delete throws, the commit call is skipped and the session started above is
-        // neither committed nor ended by this method.
+        // If the delete throws, the session started above is terminated before the exception
+        // propagates.
         _traceLogger.trace_exit(_className, METHODNAME);
     }
 
