@@ -113,6 +113,8 @@ public class CSCIMFCBrocadeDeleteZoneTask
 
         // Begin
         zoneService.SessionControl(new UnsignedInteger16(2));
+        try
+        {
 
         // Delete the zone member if any first
         CIM_ZoneMembershipSettingData[] zoneMSDEnum = CIM_ZoneMembershipSettingData
@@ -128,7 +130,7 @@ public class CSCIMFCBrocadeDeleteZoneTask
                 CIMObjectPath cimZoneMSD = zmsd.getCimObjectPath();
                 
                 // If a member delete throws, the remaining members, the zone and the commit are
-                // all skipped, and the open session is not ended here.
+                // all skipped, and the open session is terminated.
                 CIM_ZoneService.delete(((CSCIMConnection)conn).getCimClient(), cimZoneMSD);
             }
         }
@@ -138,6 +140,19 @@ public class CSCIMFCBrocadeDeleteZoneTask
 
         // Commit
         zoneService.SessionControl(new UnsignedInteger16(3));
+        }
+        catch (Exception e)
+        {
+            // Terminate the session so the fabric does not keep it held
+            try
+            {
+                zoneService.SessionControl(new UnsignedInteger16(4));
+            }
+            catch (Exception ignored)
+            {
+            }
+            throw e;
+        }
 
         // Reached only after the commit; an exception on any earlier step skips the exit trace.
         _traceLogger.trace_exit(_className, METHODNAME);
