@@ -50,13 +50,22 @@ public class CSCIMFCBrocadeRemovePortFromZoneTask extends CSCIMFCRemovePortFromZ
 			//start to do modification
 			zoneService.SessionControl(new UnsignedInteger16(2));
 			
-			// Session value 2 starts the edit and 3 commits it; if a delete throws, the commit
-			// call is never reached.
-			for (CIM_ZoneMembershipSettingData zoneMSD : msdEnum) {
-				
-				if (checkPortInzone(zoneMSD)){
-					CIM_ZoneMembershipSettingData.delete(((CSCIMConnection)conn).getCimClient(), zoneMSD.getCimObjectPath());
+			// Session value 2 starts the edit and 3 commits it; if a delete throws, the session
+			// is terminated with value 4 instead of being committed.
+			try {
+				for (CIM_ZoneMembershipSettingData zoneMSD : msdEnum) {
+					
+					if (checkPortInzone(zoneMSD)){
+						CIM_ZoneMembershipSettingData.delete(((CSCIMConnection)conn).getCimClient(), zoneMSD.getCimObjectPath());
+					}
 				}
+			} catch (Exception e) {
+				try {
+					zoneService.SessionControl(new UnsignedInteger16(4));
+				} catch (Exception ignore) {
+					// keep the original failure
+				}
+				throw e;
 			}
 			
 			//end of the modification, commit
