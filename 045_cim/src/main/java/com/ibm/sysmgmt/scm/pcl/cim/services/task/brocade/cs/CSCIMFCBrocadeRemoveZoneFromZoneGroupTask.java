@@ -45,6 +45,7 @@ public class CSCIMFCBrocadeRemoveZoneFromZoneGroupTask extends CSCIMFCRemoveZone
 		
 		//start to do modification
 		zoneService.SessionControl(new UnsignedInteger16(2));
+		try {
 		
 		CIM_MemberOfCollection[] memberOfColEnum = CIM_MemberOfCollection.getAssociationInstances(((CSCIMConnection)conn).getCimClient(), 
 			((CSCIMZoneGroupID)_groupID).getCOP());
@@ -70,6 +71,14 @@ public class CSCIMFCBrocadeRemoveZoneFromZoneGroupTask extends CSCIMFCRemoveZone
 			if (null != cimMemberOfCollection) {
 				cimMemberOfCollection.deleteInstance();
 			}
+		}
+		} catch (Exception e) {
+			//abandon the modification so the zoning session does not stay open
+			try {
+				zoneService.SessionControl(new UnsignedInteger16(4));
+			} catch (Exception ignored) {
+			}
+			throw e;
 		}
 		
 		//end of the modification, commit
