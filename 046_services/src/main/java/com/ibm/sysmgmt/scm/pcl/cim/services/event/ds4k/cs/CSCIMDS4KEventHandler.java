@@ -182,6 +182,7 @@ public class CSCIMDS4KEventHandler extends CSCIMEventHandler implements
 					_preDefinedFilterTable.put(f.getName(), f.getQuery());
 				}
 			} catch (Exception ex) {
+				_preDefinedFilterTable = null;
 				CIException e = new CIException(
 						2,
 						1,
