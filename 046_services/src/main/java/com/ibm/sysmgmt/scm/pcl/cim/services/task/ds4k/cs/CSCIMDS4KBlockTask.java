@@ -92,7 +92,19 @@ public abstract class CSCIMDS4KBlockTask extends CSCIMBlockTask {
 					try {						
 						CIM_ConcreteJob job = new CIM_ConcreteJob(((CSCIMConnection)conn).getCimClient(), out.m_Job);
 						_percentComplete = job.getPercentComplete().intValue();
-						Thread.sleep(5000);
+						int jobState = job.getJobState().intValue();
+						if (7 == jobState) {
+						    // job state Completed
+						    _percentComplete = 100;
+						} else if (8 <= jobState && 10 >= jobState) {
+						    // job state Terminated, Killed or Exception
+						    CIException ciex = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_POOL");
+						    _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_MODIFY_POOL", new Object[] {((CSCIMPoolID)targetPoolID).getCOP()});
+						    throw ciex;
+						}
+						if (100 > _percentComplete) {
+						    Thread.sleep(5000);
+						}
 					} catch (WBEMException e1) {
 					    if (e1.getID() == WBEMException.CIM_ERR_NOT_FOUND)
 					    {
