@@ -81,12 +81,12 @@ public class CSCIMDS4KQueryRaidLevelsTask extends CSCIMQueryRaidLevelsTask {
                     1,
                     "ERROR_SUPPORTED_RAID_NOT_FOUND",
                     e);
-            // If the failure happened before _primordialPoolID was set, this cast and getCOP would
-            // run on null and throw NullPointerException, replacing the wrapped error.
+            // If the failure happened before _primordialPoolID was set, no pool COP is
+            // available and null is logged in its place.
             _faultLogger.message_exception(_className,
                     methodName,cie,
                     "ERROR_SUPPORTED_RAID_NOT_FOUND",
-                    new Object[]{ ((CSCIMPoolID) _primordialPoolID).getCOP() });
+                    new Object[]{ null == _primordialPoolID ? null : ((CSCIMPoolID) _primordialPoolID).getCOP() });
             throw cie;
         }
         
