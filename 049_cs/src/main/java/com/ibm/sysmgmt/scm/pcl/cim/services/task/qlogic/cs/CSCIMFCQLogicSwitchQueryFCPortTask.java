@@ -124,6 +124,8 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
             QLGC_FCPort fcPort = null;
             // zone memberships already visited, keyed by object path
             Hashtable settingDataTable = new  Hashtable();
+            // ports already added to the result
+            Hashtable addedPortTable = new Hashtable();
             
             try
             {
@@ -163,7 +165,7 @@ public class CSCIMFCQLogicSwitchQueryFCPortTask extends CSCIMFCQLogicSwitchServi
                                     settingData.getCimObjectPath()))
                                 {
                                     QLGC_FCPort logicalInstance = getFCPortFromMemberShip(conn, otherSettingData, fcPorts );
-                                    if( null != logicalInstance )
+                                    if( null != logicalInstance && addedPortTable.put(logicalInstance, logicalInstance) == null )
                                     {
                                         fcPortInstances.add(constructFCPort(conn, logicalInstance));
                                     }
