@@ -57,9 +57,11 @@ public class CSLogRecord extends CSVSCComponent implements CILogRecord {
             DateFormat logDateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             TimeZone zone = TimeZone.getTimeZone("UTC");
             logDateTimeFormat.setTimeZone(zone);
-            // A null or empty timeStamp gives a null date from validateDate. Formatting that null
-            // date throws an unchecked exception, which neither catch clause handles.
-            this._timeStamp = logDateTimeFormat.format(date);
+            // A null or empty timeStamp gives a null date from validateDate; _timeStamp then
+            // stays null.
+            if (date != null) {
+                this._timeStamp = logDateTimeFormat.format(date);
+            }
             
         } catch (NumberFormatException nfe) {
         	// A NumberFormatException can only come from building the record ID here, so
