@@ -314,8 +314,11 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
       CPHY[] sasresults = null;
       try
       {
-         // getCPort() may return null, and a NullPointerException from that is not caught.
-         sasresults = getCPort().getPHYs();
+         // getCPort() may return null, in which case no PHYs are queried.
+         if (null != getCPort())
+         {
+            sasresults = getCPort().getPHYs();
+         }
       }
       catch (NumberFormatException e)
       {
@@ -364,7 +367,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
         {
             type = 1;
         }
-        else if (pclType == 0)
+        else if (pclType == 4)
         {        
             type = 2;
         }
