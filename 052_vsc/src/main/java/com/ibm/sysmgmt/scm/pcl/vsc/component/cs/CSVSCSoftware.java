@@ -155,9 +155,13 @@ public class CSVSCSoftware extends CSVSCComponent implements CIVSCSoftware
             {
                 
                 result = getValue(_firmware.getProperty(3));
-                // Decimal parse. A NumberFormatException is not caught, while a query failure
-                // leaves the result at -1.
+                // Decimal parse. A value that does not parse, or a query failure, leaves the
+                // result at -1.
                 value = Integer.parseInt(result);
+            }
+            catch(NumberFormatException nfe)
+            {
+                value = -1;
             }
             catch(CSASException ex)
             {
