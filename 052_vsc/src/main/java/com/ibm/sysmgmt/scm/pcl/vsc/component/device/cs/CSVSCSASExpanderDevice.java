@@ -119,7 +119,7 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
             _componentID = new CSVSCSASExpanderDeviceID(address, topologyKey, csDevID.getWwnn(), csDevID.getTopologyKey());
         }
         
-        if ( null != conn) {
+        if ( null != conn && null != csDevID ) {
             CChassis cchassis = null;
             CSASClient sasClient = null;
 			try {
@@ -127,9 +127,8 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
 			} catch (CIException e1) {
 				// sasClient stays null if the client is unavailable
 			}
-            // If getSASClient failed, sasClient is null and this call throws NullPointerException,
-            // which the CSASException handler below does not catch; a null csDevID with a non-null
-            // conn fails the same way.
+            // If getSASClient failed, sasClient is null and the chassis lookup is skipped.
+            if ( null != sasClient ) {
             try {
                 cchassis = sasClient.getChassis(csDevID.getWwnn(), csDevID.getTopologyKey());
                 _chassis = new CSVSCChassis(cchassis);
@@ -142,9 +141,9 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
                 ((CSVSCChassis)_chassis).setBayNumber(bayNum);
 
             } catch (CSASException e) {
-                // Only reached when the expander was non-null, but _componentID may still be null
-                // if devID was null.
+                // Only reached when the expander was non-null.
                 _faultLogger.message_exception( _className,  methodName, e, "ERROR_FAIL_TO_QUERY_SWITCH", new Object[] { "Chassis", _dssSwitch.getID(), _dssSwitch, _componentID.toString() }  );
+            }
             }
         }
         _traceLogger.trace_exit(_className, methodName);
@@ -325,7 +324,7 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
                                                new Object[] { "Location", 
                                                                _dssSwitch.getID(), 
                                                                _dssSwitch, 
-                                                               _componentID.toString() 
+                                                               String.valueOf(_componentID) 
                                                             } );
            }
         }
