@@ -156,12 +156,16 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 			try {
 				sasClient = ((CSVSCConnection)conn).getSASClient();
 			} catch (CIException e1) {
+				_faultLogger.message_exception(_className, methodName, e1, "ERROR_FAIL_TO_QUERY_SWITCH", 
+						new Object [] { "SASClient", (null != _switch) ? _switch.getID() : null, _switch, _componentID.toString() });
 			}
 			
 			try {
 				// The chassis lookup uses the same WWNN and topology key as the component ID. If
 				// the lookup throws, cchassis stays null and is still wrapped below.
-				cchassis = sasClient.getChassis(wwnn, topologyKey);
+				if (null != sasClient) {
+					cchassis = sasClient.getChassis(wwnn, topologyKey);
+				}
 			} catch (CSASException e) {
 				_faultLogger.message_exception(_className, methodName, e, "ERROR_FAIL_TO_QUERY_SWITCH", 
 						new Object [] { "Chassis", _switch.getID(), _switch, _componentID.toString() });
