@@ -57,8 +57,8 @@ public class CSVSCComponentID implements CIVSCComponentID
     
     
     /**
-     * Any two CSVSCComponentID subclasses with the same _id string are equal. hashCode is not
-     * overridden, so equal identifiers can land in different hash buckets.
+     * Any two CSVSCComponentID subclasses with the same _id string are equal. hashCode is
+     * derived from the same string, so equal identifiers share a hash bucket.
      */
     public boolean equals(Object obj){
         boolean value = false;
@@ -69,6 +69,11 @@ public class CSVSCComponentID implements CIVSCComponentID
         }
 
         return value;
+    }
+
+    public int hashCode(){
+        String s = toString();
+        return s == null ? 0 : s.hashCode();
     }
 
 }
