@@ -49,19 +49,11 @@ public class CSVSCDeviceID extends CSVSCComponentID implements CIVSCDeviceID
 
 
     /**
-     * Two device IDs are equal when their topology keys match.
+     * Same as equals(Object): two device IDs are equal when their _id strings match.
      */
     public boolean equals( CSVSCDeviceID obj )
     {
-
-        if (this.getTopologyKey().equals(obj.getTopologyKey()))
-        {
-            return true;
-        }
-                    
-
-        return false;
-
+        return super.equals(obj);
     }
 
 

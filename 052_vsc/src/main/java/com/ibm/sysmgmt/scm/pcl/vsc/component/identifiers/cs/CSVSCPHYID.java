@@ -12,8 +12,7 @@ public class CSVSCPHYID extends CSVSCDeviceID implements CIVSCPHYID
     super( wwnn, topologyKey  );
 
     _phyID = phyID;
-    // Replaces the _id set by the superclass. Example: "CSVSCPHYID/A/K/3". Device-level equals
-    // still compares only the topology key.
+    // Replaces the _id set by the superclass. Example: "CSVSCPHYID/A/K/3".
     _id = (new StringBuffer("CSVSCPHYID").append(CSVSCComponentID.SEPARATOR).
                 append(wwnn).append(CSVSCComponentID.SEPARATOR).append(topologyKey).append(CSVSCComponentID.SEPARATOR).append(phyID)).toString();
   }
