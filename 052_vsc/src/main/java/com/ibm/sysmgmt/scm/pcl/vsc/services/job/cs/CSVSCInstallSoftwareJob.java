@@ -19,8 +19,8 @@ public class CSVSCInstallSoftwareJob extends CSVSCJob implements CIVSCInstallSof
    private CIFaultLogger _faultLogger = CIServiceFactory.getInstance().getLoggingService().getFaultLogger();
    private String _className = this.getClass().getName();
    private int _jobType;
-   private int _jobStatus;
-   private int _jobState;
+   private volatile int _jobStatus;
+   private volatile int _jobState;
    /**
     * The task receives this uploader, and getPercentComplete reads progress from it. The cast
     * there relies on it being a CSVSCFirmwareUploader.
@@ -36,9 +36,9 @@ public class CSVSCInstallSoftwareJob extends CSVSCJob implements CIVSCInstallSof
       // The task is started before the constructor returns, so construction does not wait for the
       // install.
       CSVSCInstallSoftwareJob.InternalInstallSoftwareTask installSoftwareTask = new CSVSCInstallSoftwareJob.InternalInstallSoftwareTask(this, firmware, this._uploaderClient, fileName);
-      installSoftwareTask.start();
       this._jobState = 2;
       this._jobStatus = 9;
+      installSoftwareTask.start();
       this._traceLogger.trace_exit(this._className, methodName);
    }
 
@@ -49,9 +49,9 @@ public class CSVSCInstallSoftwareJob extends CSVSCJob implements CIVSCInstallSof
       this._jobState = 0;
       this._jobStatus = 9;
       CSVSCInstallSoftwareJob.InternalInstallSoftwareTask installSoftwareTask = new CSVSCInstallSoftwareJob.InternalInstallSoftwareTask(this, firmware, this._uploaderClient, fileBytes);
-      installSoftwareTask.start();
       this._jobState = 2;
       this._jobStatus = 9;
+      installSoftwareTask.start();
       this._traceLogger.trace_exit(this._className, methodName);
    }
 
