@@ -297,9 +297,7 @@ public class RelationshipInfo implements PersistenceCapable
     if ((pcGetrelationshipGUID(this) == null && pcGetrelationshipGUID(relInfo) != null) || (pcGetrelationshipGUID(this) != null && pcGetrelationshipGUID(relInfo) == null))
       return false;
 
-    // GUIDs are compared ignoring case. hashCode, however, uses the case-sensitive
-    // String.hashCode, so two objects that are equal here can still produce different hash codes
-    // when their GUIDs differ only in case.
+    // GUIDs are compared ignoring case; hashCode folds case the same way.
     if (pcGetrelationshipGUID(this) != null && !pcGetrelationshipGUID(relInfo).equalsIgnoreCase(pcGetrelationshipGUID(this)))
       return false;
 
@@ -315,8 +313,10 @@ public class RelationshipInfo implements PersistenceCapable
   {
     int hc = 0;
 
-    if (pcGetrelationshipGUID(this) != null)
-      hc = pcGetrelationshipGUID(this).hashCode();
+    String guid = pcGetrelationshipGUID(this);
+    if (guid != null)
+      for (int k = 0; k < guid.length(); k++)
+        hc = 31 * hc + Character.toLowerCase(Character.toUpperCase(guid.charAt(k)));
 
     return hc;
   }
