@@ -75,16 +75,18 @@ public class CBaseSwitch extends CSwitch {
   }
   
   /**
-   * The LED values are fetched lazily on first use and then cached, including a failed fetch.
+   * The LED values are fetched lazily on first use and then cached; a failed fetch gives -1 and
+   * is retried on the next call.
    */
   public int getAlertLED() {
 	  if (_alertLED == null)
 		  setLEDs();
-	  return _alertLED;
+	  return (_alertLED == null) ? -1 : _alertLED;
   }
   
   /**
-   * Both LEDs are set to -1 first, so a failed or null fetch leaves -1 and it is not retried.
+   * Both LEDs are set to -1 first, so a null fetch leaves -1 and it is not retried; a failed
+   * fetch leaves them unset.
    */
   private void setLEDs() {
 	 _alertLED = new Integer(-1);
@@ -100,13 +102,15 @@ public class CBaseSwitch extends CSwitch {
 				  _powerLED = new Integer(CSASClient.getLEDValue(ledProp.getValue()));
 			  }
 	  } catch (CSASException ex) {
+		  _alertLED = null;
+		  _powerLED = null;
 	  } 	  
   }
   
   public int getPowerLED() {
 	  if (_powerLED == null)
 		  setLEDs();
-	  return _powerLED;
+	  return (_powerLED == null) ? -1 : _powerLED;
   }
   public String[] getPropertyNames() {
     return _propertyNames;
