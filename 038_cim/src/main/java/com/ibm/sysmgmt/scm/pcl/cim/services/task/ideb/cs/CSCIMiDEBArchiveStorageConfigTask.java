@@ -13,6 +13,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.io.File;
+import java.util.UUID;
 
 @Copyright(
         "\n\nLicensed Materials - Property of Example Corp\n\n(C) Copyright Example Corp."
@@ -47,8 +48,8 @@ public class CSCIMiDEBArchiveStorageConfigTask extends
     }
 
     /**
-     * Retrieves the configuration file from the device into a "~temp" folder under the root
-     * directory, then moves it to rootDir/fileLocation/fileName, replacing any existing file
+     * Retrieves the configuration file from the device into a folder of its own below "~temp" under
+     * the root directory, then moves it to rootDir/fileLocation/fileName, replacing any existing file
      * there.
      */
     @Override
@@ -60,6 +61,7 @@ public class CSCIMiDEBArchiveStorageConfigTask extends
         _percentComplete = 0;
 
         String rootDir = getRootDir();
+        String tempDirPath = rootDir + File.separatorChar + "~temp" + File.separatorChar + UUID.randomUUID().toString();
 
         try {
             Aristos_ConfigurationFile conf = new Aristos_ConfigurationFile(
@@ -72,9 +74,9 @@ public class CSCIMiDEBArchiveStorageConfigTask extends
             Aristos_DataFileTransferService _dataFileTransferService = getDataFileTransferService(
                     conn, _deviceId);
 
-            // The temporary folder is the same fixed path on every run, so two archive runs
-            // sharing a root directory use the same folder.
-            File tempDir = new File(rootDir + File.separatorChar + "~temp");
+            // The temporary folder is unique to this run, below "~temp", so two archive runs
+            // sharing a root directory do not use the same folder.
+            File tempDir = new File(tempDirPath);
 
             // ensure the file directory exists.
             if (!tempDir.exists()) {
@@ -153,7 +155,7 @@ public class CSCIMiDEBArchiveStorageConfigTask extends
 
         } finally {
             // we need to delete the temporary directories anyway.
-            deleteFile(new File(rootDir + File.separatorChar + "~temp"));
+            deleteFile(new File(tempDirPath));
 
             _traceLogger.trace_exit(_className, methodName);
 
