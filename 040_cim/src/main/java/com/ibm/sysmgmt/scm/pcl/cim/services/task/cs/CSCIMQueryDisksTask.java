@@ -572,8 +572,8 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
         
         _traceLogger.trace_entry( _className, methodName );
         
-        // getCIMStorageExtent may return null. Every call on storageExtent after isAssigned would
-        // then throw, and DiskRunnable would log the disk and drop it.
+        // getCIMStorageExtent may return null. The disk is then kept without spare status and
+        // capacities.
         CIM_StorageExtent storageExtent = getCIMStorageExtent( conn, logicalInstance );        
         CSCIMDisk disk = (CSCIMDisk) createDiskInstance( conn, logicalInstance, physicalInstance, storageExtent );
         
@@ -581,16 +581,19 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
         
         disk.setAssigned(isAssigned( storageExtent ) );
         
-        setSpareStatus( conn, storageExtent, disk );
-        
-        // Capacity counts consumable blocks and raw capacity counts all blocks, both in bytes. For
-        // example, a block size of 512 with 1,000,000 blocks gives 512,000,000 bytes. BigInteger
-        // is used so the product cannot overflow.
-        disk.setCapacity( storageExtent.getBlockSize().bigIntegerValue().multiply(
-                          storageExtent.getConsumableBlocks().bigIntegerValue() ) );
-        
-        disk.setRawCapacity( storageExtent.getBlockSize().bigIntegerValue().multiply(
-                             storageExtent.getNumberOfBlocks().bigIntegerValue() ) );
+        if ( null != storageExtent )
+        {
+            setSpareStatus( conn, storageExtent, disk );
+            
+            // Capacity counts consumable blocks and raw capacity counts all blocks, both in bytes. For
+            // example, a block size of 512 with 1,000,000 blocks gives 512,000,000 bytes. BigInteger
+            // is used so the product cannot overflow.
+            disk.setCapacity( storageExtent.getBlockSize().bigIntegerValue().multiply(
+                              storageExtent.getConsumableBlocks().bigIntegerValue() ) );
+            
+            disk.setRawCapacity( storageExtent.getBlockSize().bigIntegerValue().multiply(
+                                 storageExtent.getNumberOfBlocks().bigIntegerValue() ) );
+        }
 
         _traceLogger.trace_exit( _className, methodName );
                                        
@@ -844,7 +847,7 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
             	singleConnection = CSConnectionManager.getInstance().getConnection(getDomain());
             }
             
-            threads[i] = new Thread(new DiskRunnable(singleConnection, ddList.get(i)));
+            threads[i] = new Thread(new DiskRunnable(singleConnection, ddList.get(i), i != 0));
             threads[i].start();
         }
         // join is what makes _diskList complete before the caller reads it. A failure inside a
@@ -893,11 +896,13 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
     {
     	CIConnection connection = null;
     	CIM_DiskDrive logicalInstance = null;
+    	boolean pooled = false;
     	
-    	DiskRunnable(CIConnection conn, CIM_DiskDrive dd)
+    	DiskRunnable(CIConnection conn, CIM_DiskDrive dd, boolean fromPool)
     	{
     		connection = conn;
     		logicalInstance = dd;
+    		pooled = fromPool;
     	}
     	
     	/**
@@ -938,9 +943,12 @@ public class CSCIMQueryDisksTask extends CSCIMStorageArrayTask
             finally
             {
             	// The finally block hands the connection back to CSConnectionManager for every
-            	// runnable, including the first one, which was given the connection passed into
-            	// buildDisks.
-            	CSConnectionManager.getInstance().returnConnection(connection);
+            	// runnable except the first one, whose connection was passed into buildDisks and
+            	// stays with the caller.
+            	if (pooled)
+            	{
+            		CSConnectionManager.getInstance().returnConnection(connection);
+            	}
             	_traceLogger.trace_exit( _className, methodName );
             } 
     	}

@@ -85,9 +85,9 @@ public class CSCIMARQueryDisksTask extends CSCIMQueryDisksTask {
         LSIESG_DiskDrive lsiDisk = new LSIESG_DiskDrive(((CSCIMConnection)conn).getCimClient(), logicalInstance.getCimObjectPath());
         CSCIMARDisk disk = new CSCIMARDisk(lsiDisk, new CSCIMPhysicalVPD(physicalInstance));
 
-        // A null list means buildMaps has not run; in that case and when the list is empty, every
-        // disk is left non-foreign.
-        if ((null != _foreignExtentsList) && (0 != _foreignExtentsList.size())) {
+        // A null list means buildMaps has not run; in that case, when the list is empty and when
+        // the disk has no extent, the disk is left non-foreign.
+        if ((null != _foreignExtentsList) && (0 != _foreignExtentsList.size()) && (null != storageExtent)) {
             // Matching is by the extent's object path string, so it relies on the path rendering
             // identically in both queries.
             if (_foreignExtentsList.contains(storageExtent.getCimObjectPath().toString())) {

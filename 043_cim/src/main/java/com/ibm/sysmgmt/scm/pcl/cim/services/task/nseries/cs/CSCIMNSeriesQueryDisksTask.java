@@ -254,27 +254,29 @@ public class CSCIMNSeriesQueryDisksTask extends CSCIMQueryDisksTask {
 	protected CSCIMDisk constructDisk(CIConnection conn, CIM_DiskDrive logicalInstance, CIM_PhysicalPackage physicalInstance) throws WBEMException {
 		final String methodName = "constructDisk(CIConnection,CIM_DiskDrive, CIM_PhysicalPackage)";
 		_traceLogger.trace_entry(_className, methodName);
-		// The extent supplies capacity, assignment and status. A null extent would throw a
-		// NullPointerException at the next uses.
+		// The extent supplies capacity, assignment and status. A disk without an extent is kept
+		// without capacities and status.
 		CIM_StorageExtent storageExtent = getCIMStorageExtent(conn, logicalInstance);
 		CSCIMNSeriesDisk disk = new CSCIMNSeriesDisk(logicalInstance, new CSCIMPhysicalVPD(physicalInstance));
 		disk.setAssigned(isAssigned(storageExtent));
-		// Capacity counts only consumable blocks, while raw capacity counts all blocks. For
-		// example, 512-byte blocks × 1000 blocks = 512000 bytes. BigInteger keeps large products
-		// from overflowing.
-		disk.setCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(storageExtent.getConsumableBlocks().bigIntegerValue()));
-		disk.setRawCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(storageExtent.getNumberOfBlocks().bigIntegerValue()));
-		UnsignedInteger16[] extentStatus = storageExtent.getExtentStatus();
-		// Status 1 marks a partner disk, 13 a global spare
-		for (int i = 0; i < extentStatus.length; i++){
-			int status = extentStatus[i].intValue();
-			if (1 == status){
-				disk.setIsPartner(true);
-				break;
-			}
-			if (13 == status){
-				disk.setIsGlobalSpare(true);
-				break;
+		if (null != storageExtent) {
+			// Capacity counts only consumable blocks, while raw capacity counts all blocks. For
+			// example, 512-byte blocks × 1000 blocks = 512000 bytes. BigInteger keeps large products
+			// from overflowing.
+			disk.setCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(storageExtent.getConsumableBlocks().bigIntegerValue()));
+			disk.setRawCapacity(storageExtent.getBlockSize().bigIntegerValue().multiply(storageExtent.getNumberOfBlocks().bigIntegerValue()));
+			UnsignedInteger16[] extentStatus = storageExtent.getExtentStatus();
+			// Status 1 marks a partner disk, 13 a global spare
+			for (int i = 0; i < extentStatus.length; i++){
+				int status = extentStatus[i].intValue();
+				if (1 == status){
+					disk.setIsPartner(true);
+					break;
+				}
+				if (13 == status){
+					disk.setIsGlobalSpare(true);
+					break;
+				}
 			}
 		}
 		_traceLogger.trace_exit(_className, methodName);

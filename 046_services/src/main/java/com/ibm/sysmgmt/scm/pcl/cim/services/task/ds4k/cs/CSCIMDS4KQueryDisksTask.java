@@ -290,29 +290,33 @@ extends CSCIMQueryDisksTask
         logicalInstance,
         new CSCIMPhysicalVPD(physicalInstance));
 
+    // A disk without a storage extent is kept unassigned, not spare and without capacities.
     CIM_StorageExtent storageExtent =
       getCIMStorageExtent(conn, logicalInstance);
 
-    disk.setAssigned(
-      isAssigned(conn, storageExtent));
+    if(null != storageExtent)
+    {
+      disk.setAssigned(
+        isAssigned(conn, storageExtent));
 
-    disk.setIsGlobalSpare(
-      isGlobalSpare(conn, storageExtent));
+      disk.setIsGlobalSpare(
+        isGlobalSpare(conn, storageExtent));
 
-    // Capacity is block size times consumable blocks, while raw capacity uses the total block
-    // count; for example 512-byte blocks with 1000 consumable and 1024 total blocks give 512000
-    // and 524288 bytes. BigInteger keeps large products from overflowing.
-    disk.setCapacity(
-      (storageExtent.getBlockSize()
-         .bigIntegerValue())
-       .multiply(storageExtent.getConsumableBlocks()
-         .bigIntegerValue()));
+      // Capacity is block size times consumable blocks, while raw capacity uses the total block
+      // count; for example 512-byte blocks with 1000 consumable and 1024 total blocks give 512000
+      // and 524288 bytes. BigInteger keeps large products from overflowing.
+      disk.setCapacity(
+        (storageExtent.getBlockSize()
+           .bigIntegerValue())
+         .multiply(storageExtent.getConsumableBlocks()
+           .bigIntegerValue()));
 
-    disk.setRawCapacity(
-      (storageExtent.getBlockSize()
-         .bigIntegerValue())
-       .multiply(storageExtent.getNumberOfBlocks()
-         .bigIntegerValue()));
+      disk.setRawCapacity(
+        (storageExtent.getBlockSize()
+           .bigIntegerValue())
+         .multiply(storageExtent.getNumberOfBlocks()
+           .bigIntegerValue()));
+    }
 
     CIM_Location location =
       queryLocationForPhysicalPackage(
