@@ -79,12 +79,11 @@ implements CICIMEnclosure
         }
 
         /**
-         * Only the first OtherIdentifyingInfo entry is returned; an empty array throws rather than
-         * returning null.
+         * Only the first OtherIdentifyingInfo entry is returned; a null or empty array gives null.
          */
         public String getOtherIdentifyingInfo()
         {
-                if(_computerSystem != null && _computerSystem.getOtherIdentifyingInfo() != null){
+                if(_computerSystem != null && _computerSystem.getOtherIdentifyingInfo() != null && _computerSystem.getOtherIdentifyingInfo().length > 0){
                         return _computerSystem.getOtherIdentifyingInfo()[0];
                 }else{
                         return null;
