@@ -250,11 +250,11 @@ public class CSCIMQueryHostPortsTask
     {
         ArrayList<CICIMHostPort> list = new ArrayList<CICIMHostPort>();
         
-        // Ports are built from the last ID to the first, so the result is in reverse order of
+        // Ports are built from the first ID to the last, so the result is in the order of
         // _hostPortIds. A null array throws NullPointerException here, and an array element that
         // is not a CSCIMHostPortID throws ClassCastException; the run method reports either as a
         // query failure.
-        for(int i = _hostPortIds.length -1; i >= 0; i--)
+        for(int i = 0; i < _hostPortIds.length; i++)
         {
             CIM_StorageHardwareID storageHardwareID = new CIM_StorageHardwareID(((CSCIMConnection)conn).getCimClient(),
             		((CSCIMHostPortID)_hostPortIds[i]).getCOP()); 

@@ -172,8 +172,8 @@ public class CSCIMQueryiSCSIPortsTask extends CSCIMTargetPortConfigurationTask
 	{
 		ArrayList<CICIMiSCSIPort> result = new ArrayList<CICIMiSCSIPort>();
 		
-		// Walking backwards puts the results in reverse of the order the IDs were given.
-		for(int i = _protocolPortIDs.length - 1; i >= 0; i--) 
+		// Walking forwards puts the results in the order the IDs were given.
+		for(int i = 0; i < _protocolPortIDs.length; i++) 
 		{
 			CICIMiSCSIPortID portID = _protocolPortIDs[i];
 			

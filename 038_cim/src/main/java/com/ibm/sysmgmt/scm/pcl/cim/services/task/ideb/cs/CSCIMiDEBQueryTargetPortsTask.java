@@ -72,9 +72,8 @@ public class CSCIMiDEBQueryTargetPortsTask extends CSCIMiDEBTargetPortConfigurat
 				break;
 			
 			case TYPE_QUERY_TARGET_PORT_BY_TARGETPORT_ID:
-				// IDs are walked from last to first, so the result comes back in reverse input
-				// order.
-				for (int i = _targetPortIds.length - 1; i >= 0; i--) {
+				// IDs are walked from first to last, so the result comes back in input order.
+				for (int i = 0; i < _targetPortIds.length; i++) {
 					CIM_SCSIProtocolEndpoint sCSIProtocolEndpoint = new CIM_SCSIProtocolEndpoint(
 							((CSCIMConnection) conn).getCimClient(), 
 							((CSCIMTargetPortID)_targetPortIds[i]).getCOP());
