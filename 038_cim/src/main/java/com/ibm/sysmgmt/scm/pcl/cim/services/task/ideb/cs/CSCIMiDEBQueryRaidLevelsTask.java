@@ -79,7 +79,7 @@ public class CSCIMiDEBQueryRaidLevelsTask extends CSCIMiDEBBlockTask {
 		} catch (Exception ex) {
 			CIException e = new CIException(2, 1, "ERROR_SUPPORTED_RAID_NOT_FOUND", ex);
 			_faultLogger.message_exception(_className, methodName, e,
-					"ERROR_SUPPORTED_RAID_NOT_FOUND", new Object[] { ((CSCIMPoolID) _primordialPoolID).getCOP() });
+					"ERROR_SUPPORTED_RAID_NOT_FOUND", new Object[] { null == _primordialPoolID ? null : ((CSCIMPoolID) _primordialPoolID).getCOP() });
 			throw e;
 		} finally {
 			_traceLogger.trace_exit(_className, methodName);
