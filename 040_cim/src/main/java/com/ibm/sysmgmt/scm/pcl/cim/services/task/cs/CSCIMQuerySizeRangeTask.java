@@ -70,8 +70,7 @@ public class CSCIMQuerySizeRangeTask extends CSCIMBlockTask {
 			}
 			
 			CIM_StoragePool.GetSupportedSizeRangeOut out = cimPool.GetSupportedSizeRange(new UnsignedInteger16(elementType), (null == goal)? null:goal.getCimObjectPath());
-			// All three values must be present on success; otherwise the fields stay null with no
-			// exception.
+			// All three values must be present on success; otherwise the task fails.
 			if (null != out && 0 == out.m_rc && null != out.m_MinimumVolumeSize && null != out.m_MaximumVolumeSize && null != out.m_VolumeSizeDivisor) {
 				
 				_minimumVolumeSize = out.m_MinimumVolumeSize.bigIntegerValue();
@@ -90,10 +89,13 @@ public class CSCIMQuerySizeRangeTask extends CSCIMBlockTask {
 						"ERROR_USE_DISCRETE_SIZES_INSTEAD");
 				_faultLogger.message_exception(_className, methodName, e, "ERROR_USE_DISCRETE_SIZES_INSTEAD");
 				throw e;
+			} else {
+				// null result, unknown status or missing size value
+				CIException e = new CIException(2, 1, "ERROR_SUPPORTED_SIZES_NOT_FOUND");
+				_faultLogger.message_exception(_className, methodName, e, "ERROR_SUPPORTED_SIZES_NOT_FOUND", new Object[] { ((CSCIMPoolID)_poolID).getCOP() });
+				throw e;
 			}
 			
-			// Also reached when out is null or another return code comes back. The getters then
-			// return null, though the task reports complete.
 			_percentComplete = 100;
 		} catch (CIException cie) {
 			// Keeps the specific exceptions above from being rewrapped by the generic handler
