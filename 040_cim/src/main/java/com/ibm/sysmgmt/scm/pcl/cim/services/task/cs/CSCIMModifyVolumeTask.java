@@ -100,13 +100,25 @@ public class CSCIMModifyVolumeTask extends CSCIMBlockTask {
                         new UnsignedInteger64( Long.toString( _size ) ),
                         (( CSCIMVolumeID ) _volumeID).getCOP() );
             if( null != out && null != out.m_Job ) {
-                // Polls the job every five seconds until it reports 100 percent; there is no
-                // timeout, so a job that stalls below 100 keeps this thread here.
+                // Polls the job every five seconds until it reports 100 percent or ends; there is
+                // no timeout, so a running job that stalls below 100 keeps this thread here.
                 while( 100 > _percentComplete ) {
                     try {
-                        _percentComplete = 
-                            new CIM_ConcreteJob( (( CSCIMConnection ) conn).getCimClient(), out.m_Job).getPercentComplete().intValue();
-                        Thread.sleep( 5000 );
+                        CIM_ConcreteJob job = new CIM_ConcreteJob( (( CSCIMConnection ) conn).getCimClient(), out.m_Job);
+                        _percentComplete = job.getPercentComplete().intValue();
+                        int jobState = job.getJobState().intValue();
+                        if( 7 == jobState ) {
+                            // job state Completed
+                            _percentComplete = 100;
+                        } else if( 8 <= jobState && 10 >= jobState ) {
+                            // job state Terminated, Killed or Exception
+                            CIException ciex = new CIException( 2, 4, "ERROR_FAIL_TO_MODIFY_VOLUME" );
+                            _faultLogger.message_exception( _className, methodName, ciex, "ERROR_FAIL_TO_MODIFY_VOLUME", new Object[] { (( CSCIMVolumeID ) _volumeID).getCOP() } );
+                            throw ciex;
+                        }
+                        if( 100 > _percentComplete ) {
+                            Thread.sleep( 5000 );
+                        }
                     } catch( WBEMException e ) {
                         // Only a missing job counts as finished; any other CIM error leaves the
                         // loop and is wrapped below as a modify failure.
