@@ -42,6 +42,10 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.osgi.framework.launch.Framework;
+import com.ibm.sysmgmt.persistence.jpa.extensions.DeletedResource;
+import com.ibm.sysmgmt.persistence.jpa.extensions.PersistentStorageId;
+import com.ibm.sysmgmt.persistence.jpa.services.JPAUtilities;
+import java.util.HashSet;
 
 /** Starts the JPA services plug-in (035) in an OSGi framework on a fresh Derby database and uses its services. */
 public class JPAServicesPluginTest {
@@ -199,5 +203,33 @@ public class JPAServicesPluginTest {
             jpa.deregisterListener(listener);
         }
         assertEquals(Arrays.asList("added first", "changed first -> second", "removed second"), events);
+    }
+
+    @Test
+    public void aGuidAfterAFailedOneIsTheSameAsBefore() {
+        String guid = JPAUtilities.createGuid("element-1");
+        try {
+            JPAUtilities.createGuid(null);
+            fail("a null value gave a GUID");
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals(guid, JPAUtilities.createGuid("element-1"));
+    }
+
+    @Test
+    public void idsThatDifferOnlyInCaseAreOneSetEntry() {
+        HashSet<Object> resources = new HashSet<Object>();
+        resources.add(new DeletedResource(1L, "0123456789ABCDEF0123456789ABCDEF", "a", "ManagedElement", null, false));
+        resources.add(new DeletedResource(1L, "0123456789abcdef0123456789abcdef", "a", "ManagedElement", null, false));
+        assertEquals(1, resources.size());
+
+        PersistentStorageId upper = new PersistentStorageId();
+        upper.storeName = "Store";
+        upper.keyName = "Key";
+        PersistentStorageId lower = new PersistentStorageId();
+        lower.storeName = "store";
+        lower.keyName = "KEY";
+        HashSet<Object> ids = new HashSet<Object>(Collections.singleton(upper));
+        assertTrue(ids.contains(lower));
     }
 }

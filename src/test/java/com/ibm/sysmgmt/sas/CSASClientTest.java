@@ -54,4 +54,24 @@ public class CSASClientTest {
         }
         assertFalse(client.isAuthenticated());
     }
+
+    @Test
+    public void firmwareUpdateTargetOfTenReadsBackAsTen() throws Exception {
+        client.login("USERID", "PASSW0RD");
+        String wwnn = client.getSwitch().getWwnn();
+        // the mask goes to the switch as a hex argument: 10 is "a", not "10" (16)
+        client.setFWUpdateTarget(wwnn, "Main", 10);
+        assertEquals(10, client.getFWUpdateTarget(wwnn, "Main"));
+    }
+
+    @Test
+    public void grantingTheMirrorOfAOneWayPermissionAndRemovingItLeavesNoRow() throws Exception {
+        CPermissionTable both = new CPermissionTable();
+        both.allowGroupAccess(10, 11);
+        // row 10 alone: group 10 may access group 11, not the other way round
+        CPermissionTable table = new CPermissionTable(both.encryptTable()[0]);
+        table.allowGroupAccess(11, 10);
+        table.removeGroupAccess(11, 10);
+        assertNull(table.encryptTable());
+    }
 }

@@ -51,6 +51,12 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryDisksJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryPoolsJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.lsi.ce.LSI_RAID_DiskDrive;
+import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMOperationalStatus;
+import com.ibm.sysmgmt.scm.pcl.cim.component.irc.cs.CSCIMIRCDisk;
 
 /**
  * Jobs A2-A11 and B1 through the IRC family: each goes through the client factories (CICIMIRCServiceFactory,
@@ -285,5 +291,19 @@ public class CSCIMIRCServicesTest {
         } catch (com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException expected) {
             assertEquals("ERROR_FAIL_TO_CONVERT_CIMID", expected.getMessageKey());
         }
+    }
+
+    @Test
+    public void diskWithoutIdentifyingInfoHasAnUnknownAddress() {
+        LSI_RAID_DiskDrive drive = new LSI_RAID_DiskDrive(null,
+            new CIMInstance(new CIMObjectPath("LSI_RAID_DiskDrive", "root/lsi"), new CIMProperty<?>[0]));
+        assertEquals("Unknown", new CSCIMIRCDisk(drive, null).getAddress());
+    }
+
+    @Test
+    public void statusCodesBeyondTheTableAreShownAsTheirNumber() {
+        String[] text = new CSCIMOperationalStatus(new int[] {2, 32768}).getCIMOperationalStatusString();
+        assertEquals("OK", text[0]);
+        assertEquals("32768", text[1]);
     }
 }

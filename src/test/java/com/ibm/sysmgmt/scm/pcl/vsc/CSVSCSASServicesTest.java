@@ -28,6 +28,9 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.ci.CIVSCSASZoneService;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.vsc.job.ci.CIVSCInstallSoftwareJob;
 
 import standin.sasswitch.SASSwitchStandIn;
+import com.ibm.sysmgmt.scm.pcl.vsc.component.cs.CSVSCSASPort;
+import com.ibm.sysmgmt.scm.pcl.vsc.component.identifiers.cs.CSVSCDeviceID;
+import com.ibm.sysmgmt.scm.pcl.vsc.component.identifiers.cs.CSVSCPHYID;
 
 /** Jobs A12-A14: the SAS switch services reached through CIVSCSASServiceFactory, on the switch stand-in. */
 public class CSVSCSASServicesTest {
@@ -111,5 +114,19 @@ public class CSVSCSASServicesTest {
         assertEquals(CIVSCInstallSoftwareJob.STATE_COMPLETED, job.getJobResult());
         assertEquals(100, job.getPercentComplete());
         assertEquals("2.1.0", sas.getVSCSASSwitchService().getSoftware(domain, switchID).getVersion());
+    }
+
+    @Test
+    public void everySwitchPortTypeMapsBack() {
+        for (int sasType = 0; sasType <= 3; sasType++)
+            assertEquals(sasType, CSVSCSASPort.mapPortType(CSVSCSASPort.mapPortTypeToPCL(sasType, "Main")));
+    }
+
+    @Test
+    public void physOfOneDeviceAreDistinct() {
+        CSVSCDeviceID phy3 = new CSVSCPHYID("500062B200000100", "Main", "3");
+        CSVSCDeviceID phy4 = new CSVSCPHYID("500062B200000100", "Main", "4");
+        assertFalse(phy3.equals(phy4));
+        assertTrue(phy3.equals(new CSVSCPHYID("500062B200000100", "Main", "3")));
     }
 }

@@ -36,6 +36,12 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMCreateVolumes
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostsJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.extensions.lsi.ar.ce.LSIESG_DiskDrive;
+import com.ibm.sysmgmt.scm.pcl.cim.component.ar.cs.CSCIMARDisk;
+import com.ibm.sysmgmt.scm.pcl.cim.component.ar.cs.CSCIMARLogRecord;
 
 /**
  * AR controller services through the AR client factories, against the CIM agent stand-in answering
@@ -179,5 +185,32 @@ public class ArServicesTest {
             assertEquals("ERROR_CREATE_VOLUME_EXCEED_POOL_AVAILABLE_SIZE", expected.getMessageKey());
         }
         assertFalse(volumeNames().contains("VD9"));
+    }
+
+    @Test
+    public void logRecordWithAnEmptyDescriptionIsRead() {
+        CSCIMARLogRecord record = new CSCIMARLogRecord("DAD8003;0;0;WARNING;A01,5;", null, null);
+        assertEquals("DAD8003", record.getMessageID());
+        assertEquals(1, record.getSeverity());
+        assertEquals("A01,5", record.getDevice());
+        assertEquals("", record.getMessage());
+    }
+
+    @Test
+    public void diskWithoutARotationRateHasRpmZero() {
+        LSIESG_DiskDrive drive = new LSIESG_DiskDrive(null,
+                new CIMInstance(new CIMObjectPath("LSIESG_DiskDrive", "root/lsiesg"), new CIMProperty<?>[0]));
+        assertEquals(0, new CSCIMARDisk(drive, null).getRPM());
+    }
+
+    @Test
+    public void severalVolumesAreNamedFromTheSuffixOnwards() throws Exception {
+        CICIMCreateVolumesJob created = done(factory.getCIMBlockService().createVolumes(domain, device,
+                (CICIMPoolID) driveGroup().getGUID(), "VM", 5, GIB, 2));
+        List<String> names = volumeNames();
+        for (CICIMVolume v : created.getVolumes())
+            done(factory.getCIMBlockService().deleteVolume(domain, device, (CICIMVolumeID) v.getGUID()));
+        assertTrue(names.toString(), names.contains("VM5"));
+        assertTrue(names.toString(), names.contains("VM6"));
     }
 }

@@ -82,4 +82,17 @@ public class QLogicSwitchTest {
         }
         assertEquals(Arrays.asList("zone_a", "zone_b"), names(done(zoning.queryZones(domain, sw)).getZones()));
     }
+
+    @Test
+    public void neighbourSharingTwoZonesIsListedOnce() throws Exception {
+        CICIMFCZoneConfigurationService zoning = CICIMFCSwitchServiceFactory.getInstance().getCIMFCZoneConfigurationService();
+        CICIMFCSwitchService qlogic = CICIMFCQLogicServiceFactory.getInstance().getCIMFCSwitchService();
+        // ports 1 and 2 then share zone_b and zone_d
+        CICIMZoneID zoneID = (CICIMZoneID) done(zoning.createZone(domain, sw, "zone_d", new CICIMFCPortID[] {ports[1], ports[2]})).getZone().getGUID();
+        try {
+            assertEquals(Arrays.asList("200000C0DD0C0D00", "200200C0DD0C0D00"), addresses(done(qlogic.queryConnectedFCPorts(domain, sw, ports[1])).getFCPorts()));
+        } finally {
+            done(zoning.deleteZone(domain, sw, zoneID));
+        }
+    }
 }

@@ -63,6 +63,10 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryHostsJob
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryPoolsJob;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMQueryVolumesJob;
 import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
+import javax.cim.CIMDataType;
+import javax.cim.CIMInstance;
+import javax.cim.CIMObjectPath;
+import javax.cim.CIMProperty;
 
 /**
  * iDEB array services through the iDEB client factory, against the CIM agent stand-in answering
@@ -333,6 +337,35 @@ public class IdebServicesTest {
             fail(name + " should have been refused");
         } catch (CIException expected) {
             assertEquals(key, expected.getMessageKey());
+        }
+    }
+
+    @Test
+    public void diskReportingOnlyTheUnassignedStatusIsNotAssigned() throws Exception {
+        CICIMiDEBStorageArrayService array = factory.getCIMiDEBStorageArrayService();
+        CICIMDiskID disk3 = null;
+        for (CICIMDisk d : done(array.queryDisks(domain, device)).getDisks())
+            if (d.getGUID().toString().contains("Disk-3"))
+                disk3 = (CICIMDiskID) d.getGUID();
+        CIMObjectPath drive = ((CSCIMComponentID) disk3).getCOP();
+        setOperationalStatus(drive, new UnsignedInteger16[] {new UnsignedInteger16(15)});
+        try {
+            for (CICIMDisk d : done(array.queryDisks(domain, device)).getDisks())
+                if (d.getGUID().toString().contains("Disk-3"))
+                    assertFalse(d.isAssigned());
+        } finally {
+            setOperationalStatus(drive, new UnsignedInteger16[] {new UnsignedInteger16(2), new UnsignedInteger16(15)});
+        }
+    }
+
+    private static void setOperationalStatus(CIMObjectPath path, UnsignedInteger16[] status) throws Exception {
+        CSCIMConnection conn = (CSCIMConnection) CSConnectionManager.getInstance().getCIMDedicatedConnection(domain);
+        try {
+            conn.getCimClient().modifyInstance(new CIMInstance(path, new CIMProperty<?>[] {
+                    new CIMProperty<UnsignedInteger16[]>("OperationalStatus", CIMDataType.UINT16_ARRAY_T, status)}),
+                    new String[] {"OperationalStatus"});
+        } finally {
+            CSConnectionManager.getInstance().returnConnection(conn);
         }
     }
 }
