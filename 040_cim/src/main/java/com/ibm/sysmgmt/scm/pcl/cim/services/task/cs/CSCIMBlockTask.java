@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.scm.pcl.cim.services.task.cs;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_AllocatedFromStoragePool;
+import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConcreteJob;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ElementCapabilities;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_HostedService;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_HostedStoragePool;
@@ -1368,5 +1369,28 @@ extends CSCIMTask {
         }
         _traceLogger.trace_exit(_className,methodName);
         return goal;
+    }
+
+    /**
+     * Copies the job's percent complete into _percentComplete. A Completed job (state 7) counts as
+     * 100; a Terminated, Killed or Exception job (states 8 to 10) is logged and fails with
+     * errorKey, naming the element being changed.
+     */
+    protected void readJobProgress( CIConnection conn, CIMObjectPath jobPath, String methodName,
+                                    String errorKey, CIMObjectPath elementPath )
+        throws WBEMException, CIException
+    {
+        CIM_ConcreteJob job = new CIM_ConcreteJob( (( CSCIMConnection ) conn).getCimClient(), jobPath );
+        _percentComplete = job.getPercentComplete().intValue();
+        int jobState = job.getJobState().intValue();
+        if( 7 == jobState ) {
+            // job state Completed
+            _percentComplete = 100;
+        } else if( 8 <= jobState && 10 >= jobState ) {
+            // job state Terminated, Killed or Exception
+            CIException ciex = new CIException( 2, 4, errorKey );
+            _faultLogger.message_exception( _className, methodName, ciex, errorKey, new Object[] { elementPath } );
+            throw ciex;
+        }
     }
 }

@@ -1,6 +1,5 @@
 package com.ibm.sysmgmt.scm.pcl.cim.services.task.cs;
 
-import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConcreteJob;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageConfigurationService;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMPool;
@@ -104,18 +103,7 @@ public class CSCIMModifyVolumeTask extends CSCIMBlockTask {
                 // no timeout, so a running job that stalls below 100 keeps this thread here.
                 while( 100 > _percentComplete ) {
                     try {
-                        CIM_ConcreteJob job = new CIM_ConcreteJob( (( CSCIMConnection ) conn).getCimClient(), out.m_Job);
-                        _percentComplete = job.getPercentComplete().intValue();
-                        int jobState = job.getJobState().intValue();
-                        if( 7 == jobState ) {
-                            // job state Completed
-                            _percentComplete = 100;
-                        } else if( 8 <= jobState && 10 >= jobState ) {
-                            // job state Terminated, Killed or Exception
-                            CIException ciex = new CIException( 2, 4, "ERROR_FAIL_TO_MODIFY_VOLUME" );
-                            _faultLogger.message_exception( _className, methodName, ciex, "ERROR_FAIL_TO_MODIFY_VOLUME", new Object[] { (( CSCIMVolumeID ) _volumeID).getCOP() } );
-                            throw ciex;
-                        }
+                        readJobProgress( conn, out.m_Job, methodName, "ERROR_FAIL_TO_MODIFY_VOLUME", (( CSCIMVolumeID ) _volumeID).getCOP() );
                         if( 100 > _percentComplete ) {
                             Thread.sleep( 5000 );
                         }

@@ -1,7 +1,6 @@
 package com.ibm.sysmgmt.scm.pcl.cim.services.task.ds4k.cs;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_BasedOn;
-import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_ConcreteJob;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageConfigurationService;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StoragePool;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageVolume;
@@ -90,18 +89,7 @@ public abstract class CSCIMDS4KBlockTask extends CSCIMBlockTask {
 				while (100 > _percentComplete)
 				{
 					try {						
-						CIM_ConcreteJob job = new CIM_ConcreteJob(((CSCIMConnection)conn).getCimClient(), out.m_Job);
-						_percentComplete = job.getPercentComplete().intValue();
-						int jobState = job.getJobState().intValue();
-						if (7 == jobState) {
-						    // job state Completed
-						    _percentComplete = 100;
-						} else if (8 <= jobState && 10 >= jobState) {
-						    // job state Terminated, Killed or Exception
-						    CIException ciex = new CIException(2, 4, "ERROR_FAIL_TO_MODIFY_POOL");
-						    _faultLogger.message_exception(_className, methodName, ciex, "ERROR_FAIL_TO_MODIFY_POOL", new Object[] {((CSCIMPoolID)targetPoolID).getCOP()});
-						    throw ciex;
-						}
+						readJobProgress(conn, out.m_Job, methodName, "ERROR_FAIL_TO_MODIFY_POOL", ((CSCIMPoolID)targetPoolID).getCOP());
 						if (100 > _percentComplete) {
 						    Thread.sleep(5000);
 						}
