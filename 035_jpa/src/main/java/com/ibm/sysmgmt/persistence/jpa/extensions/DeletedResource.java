@@ -2,6 +2,8 @@ package com.ibm.sysmgmt.persistence.jpa.extensions;
 
 import java.util.Date;
 
+import com.ibm.sysmgmt.persistence.jpa.services.JPAUtilities;
+
 import javax.persistence.Basic;
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -158,10 +160,8 @@ public class DeletedResource implements PersistenceCapable {
      */
     public int hashCode() {
         int hc = 0;
-        String guid = pcGetGUID(this);
-        if (guid != null)
-            for (int k = 0; k < guid.length(); k++)
-                hc = 31 * hc + Character.toLowerCase(Character.toUpperCase(guid.charAt(k)));
+        if (pcGetGUID(this) != null)
+            hc = JPAUtilities.caseInsensitiveHash(pcGetGUID(this));
         return hc;
     }
 

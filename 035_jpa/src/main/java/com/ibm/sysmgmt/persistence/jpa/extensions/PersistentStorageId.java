@@ -1,5 +1,7 @@
 package com.ibm.sysmgmt.persistence.jpa.extensions;
 
+import com.ibm.sysmgmt.persistence.jpa.services.JPAUtilities;
+
 public class PersistentStorageId {
 
 	public String		storeName;
@@ -20,16 +22,6 @@ public class PersistentStorageId {
 	
 	@Override
 	public int hashCode() {		
-		return caseInsensitiveHash(this.storeName) + caseInsensitiveHash(this.keyName);
-	}
-
-	private static int caseInsensitiveHash(String s) {
-		int h = 0;
-		for (int i = 0; i < s.length(); ) {
-			int cp = s.codePointAt(i);
-			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
-			i += Character.charCount(cp);
-		}
-		return h;
+		return JPAUtilities.caseInsensitiveHash(this.storeName) + JPAUtilities.caseInsensitiveHash(this.keyName);
 	}
 }

@@ -1,6 +1,7 @@
 package com.ibm.sysmgmt.persistence.jpa.extensions;
 
 import com.ibm.sysmgmt.persistence.jpa.annotations.Unsigned;
+import com.ibm.sysmgmt.persistence.jpa.services.JPAUtilities;
 
 import java.util.Date;
 
@@ -313,10 +314,8 @@ public class RelationshipInfo implements PersistenceCapable
   {
     int hc = 0;
 
-    String guid = pcGetrelationshipGUID(this);
-    if (guid != null)
-      for (int k = 0; k < guid.length(); k++)
-        hc = 31 * hc + Character.toLowerCase(Character.toUpperCase(guid.charAt(k)));
+    if (pcGetrelationshipGUID(this) != null)
+      hc = JPAUtilities.caseInsensitiveHash(pcGetrelationshipGUID(this));
 
     return hc;
   }

@@ -438,4 +438,18 @@ public class JPAUtilities {
 
         return (oids);
 	}
+
+	/**
+	 * A hash that folds case the way equalsIgnoreCase does, so strings equal ignoring case hash
+	 * alike. A null string throws NullPointerException.
+	 */
+	public static int caseInsensitiveHash(String s) {
+		int h = 0;
+		for (int i = 0; i < s.length(); ) {
+			int cp = s.codePointAt(i);
+			h = 31 * h + Character.toLowerCase(Character.toUpperCase(cp));
+			i += Character.charCount(cp);
+		}
+		return h;
+	}
 }
