@@ -99,13 +99,7 @@ public class CSCIMFCActivateZoneGroupTask extends CSCIMFCZoneTask
         }
         catch(Exception e)
         {
-            try
-            {
-                zoneService.SessionControl(new UnsignedInteger16(3));
-            }
-            catch(Exception ignored)
-            {
-            }
+            endSessionAfterFailure(zoneService, 3);
             throw e;
         }
 

@@ -106,13 +106,7 @@ public class CSCIMFCAddPortToZoneTask extends CSCIMFCZoneTask
         }
         catch (Exception e)
         {
-            try
-            {
-                zoneService.SessionControl(new UnsignedInteger16(3));
-            }
-            catch (Exception ignored)
-            {
-            }
+            endSessionAfterFailure(zoneService, 3);
             throw e;
         }
 

@@ -169,13 +169,7 @@ public class CSCIMFCCreateZoneTask extends CSCIMFCZoneTask
         }
         catch(Exception e)
         {
-            try
-            {
-                zoneService.SessionControl(new UnsignedInteger16(3));
-            }
-            catch(Exception ignored)
-            {
-            }
+            endSessionAfterFailure(zoneService, 3);
             throw e;
         }
         zoneService.SessionControl(new UnsignedInteger16(3));

@@ -14,6 +14,7 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMDevi
 import com.ibm.sysmgmt.utils.Copyright;
 
 import javax.cim.CIMObjectPath;
+import javax.cim.UnsignedInteger16;
 
 @Copyright("\n\nLicensed Materials - Property of IBM\n\n(C) Copyright IBM Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nIBM Corp.\n\n\n")
 
@@ -160,6 +161,18 @@ public abstract class CSCIMFCZoneTask extends CSCIMTask {
             return "Vendor Reserved"; //$NON-NLS-1$
         } else {
             return null;
+        }
+    }
+
+    /**
+     * Ends the zoning session with the given SessionControl value after a failure. A failure to
+     * end it is ignored, so the caller's own failure is the one reported.
+     */
+    protected void endSessionAfterFailure(CIM_ZoneService zoneService, int sessionControl) {
+        try {
+            zoneService.SessionControl(new UnsignedInteger16(sessionControl));
+        } catch (Exception ignored) {
+            // keep the original failure
         }
     }
 }

@@ -120,13 +120,7 @@ public class CSCIMFCBrocadeDeleteZoneGroupTask
         catch (Exception e)
         {
             // Terminate the session so the fabric does not keep it held
-            try
-            {
-                zoneService.SessionControl(new UnsignedInteger16(4));
-            }
-            catch (Exception ignored)
-            {
-            }
+            endSessionAfterFailure(zoneService, 4);
             throw e;
         }
         

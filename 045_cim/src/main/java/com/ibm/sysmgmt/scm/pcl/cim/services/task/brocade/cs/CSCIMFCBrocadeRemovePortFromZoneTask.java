@@ -60,11 +60,7 @@ public class CSCIMFCBrocadeRemovePortFromZoneTask extends CSCIMFCRemovePortFromZ
 					}
 				}
 			} catch (Exception e) {
-				try {
-					zoneService.SessionControl(new UnsignedInteger16(4));
-				} catch (Exception ignore) {
-					// keep the original failure
-				}
+				endSessionAfterFailure(zoneService, 4);
 				throw e;
 			}
 			

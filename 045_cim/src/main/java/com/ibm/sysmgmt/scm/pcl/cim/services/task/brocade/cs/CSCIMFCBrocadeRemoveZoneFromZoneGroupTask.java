@@ -74,10 +74,7 @@ public class CSCIMFCBrocadeRemoveZoneFromZoneGroupTask extends CSCIMFCRemoveZone
 		}
 		} catch (Exception e) {
 			//abandon the modification so the zoning session does not stay open
-			try {
-				zoneService.SessionControl(new UnsignedInteger16(4));
-			} catch (Exception ignored) {
-			}
+			endSessionAfterFailure(zoneService, 4);
 			throw e;
 		}
 		
