@@ -196,8 +196,13 @@ public class CIM_BIOSInteger extends CIM_BIOSAttribute
             }
         } catch (Exception e) // some other exception
         {
-            // The iterator's recorded WBEMException replaces the original cause.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException, if any, replaces the original cause.
+            WBEMException we = iter.getWBEMException();
+            if (we == null)
+            {
+                we = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            }
+            throw we;
         }
         return (CIM_BIOSInteger[]) (result.toArray(new CIM_BIOSInteger[0]));
     }
