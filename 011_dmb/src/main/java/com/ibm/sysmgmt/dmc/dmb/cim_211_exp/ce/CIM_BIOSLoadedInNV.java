@@ -244,8 +244,17 @@ public class CIM_BIOSLoadedInNV
 			catch (Exception e)
 			{
 				// Any failure while iterating is replaced by the iterator's own stored
-				// WBEMException, and the original exception is dropped.
-				throw iter.getWBEMException();
+				// WBEMException when it has one; otherwise the caught exception is passed on.
+				WBEMException stored = iter.getWBEMException();
+				if (stored != null)
+				{
+					throw stored;
+				}
+				if (e instanceof WBEMException)
+				{
+					throw (WBEMException)e;
+				}
+				throw (RuntimeException)e;
 			}
 			return result.toArray(new CIM_BIOSLoadedInNV[0]);
 		}
