@@ -98,7 +98,7 @@ public class CIM_BIOSServiceCapabilities
 															false,
 															false,
 															null);
-		// A non-WBEM exception here is dropped, and the method returns an empty array.
+		// parseResult reports failures as WBEMException, which is rethrown here.
 		try
 		{
 			result = parseResult(client, iter);
@@ -238,9 +238,18 @@ public class CIM_BIOSServiceCapabilities
 			}
 			catch (Exception e)
 			{
-				// Surfaces the iterator's recorded WBEMException in place of whatever exception
-				// was thrown.
-				throw iter.getWBEMException();
+				// Surfaces the iterator's recorded WBEMException, if any, in place of whatever
+				// exception was thrown; otherwise the original exception is reported.
+				WBEMException recorded = iter.getWBEMException();
+				if (recorded != null)
+				{
+					throw recorded;
+				}
+				if (e instanceof WBEMException)
+				{
+					throw (WBEMException)e;
+				}
+				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), (CIMInstance[])null, e);
 			}
 			return result.toArray(new CIM_BIOSServiceCapabilities[0]);
 		}
