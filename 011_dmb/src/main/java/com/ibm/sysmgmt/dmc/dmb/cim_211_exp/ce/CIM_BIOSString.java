@@ -48,7 +48,7 @@ public class CIM_BIOSString extends CIM_BIOSAttribute{
                             if(e instanceof javax.wbem.WBEMException)
                                 throw (WBEMException)e;
                             else
-                                return result;
+                                throw new RuntimeException(e);
                         }
                         finally {
                             iter.close();
@@ -120,7 +120,12 @@ public class CIM_BIOSString extends CIM_BIOSAttribute{
                 }
                 }
                 catch (Exception e) {
-                    throw iter.getWBEMException();
+                    WBEMException iterException = iter.getWBEMException();
+                    if (iterException != null)
+                        throw iterException;
+                    if (e instanceof WBEMException)
+                        throw (WBEMException)e;
+                    throw new RuntimeException(e);
                     }
             return result.toArray(new CIM_BIOSString[0]);
         }
