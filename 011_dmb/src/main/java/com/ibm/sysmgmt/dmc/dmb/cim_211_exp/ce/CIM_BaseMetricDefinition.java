@@ -208,7 +208,7 @@ public class CIM_BaseMetricDefinition extends CIM_ManagedElement{
 		}
 
 	  	public void setBreakdownDimensions(String value) {
-		    m_list.add(new CIMProperty("BreakdownDimensions", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("BreakdownDimensions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 	        }
 
 
