@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -34,12 +35,13 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	private final static String s_classname = "CIM_BasicExecutionService";
 
 	/**
-	 * This holds pending property changes for update(). It is kept per object and never emptied.
+	 * This holds pending property changes for update(). It is kept per object and emptied after
+	 * each successful update().
 	 */
 	private final List<CIMProperty> p_list = new ArrayList<>();
 	/**
 	 * This is created lazily by getCIM_BasicExecutionService_CCreationService and shared across
-	 * later calls.
+	 * later calls with the same namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -369,9 +371,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	 */
 	@Override
 	public void update() throws WBEMException {
-		// Only properties queued through the setters since construction are sent, and the same
-		// names are passed as the property list, so the server is asked to change just those.
-		// Nothing clears the queue afterwards, so a later update() sends the earlier values again.
+		// Only properties queued through the setters since the last successful update() are sent,
+		// and the same names are passed as the property list, so the server is asked to change
+		// just those. The queue is cleared once the server accepts the change.
 		final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
 		final CIMObjectPath path = m_instance.getObjectPath();
 		final CIMInstance instance = new CIMInstance(path,properties);
@@ -381,6 +383,7 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		// The target path comes from the wrapped instance and not from m_cop, so this needs the
 		// CIMInstance constructor. Built from a path alone, m_instance is not set by this class.
 		m_client.modifyInstance(instance,propNames);
+		p_list.clear();
 	}
 
 	/*
@@ -636,9 +639,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	 * CCreationService Write Clients
 	 */
 	public CCreationService getCIM_BasicExecutionService_CCreationService(final String namespace) {
-		// The first call fixes the namespace. Later calls return the same builder even if they
-		// pass a different namespace, and the builder keeps every property set on it.
-		if (m_creationService == null) {
+		// Later calls with the same namespace return the same builder. A different namespace
+		// gets a new builder. The builder's properties are cleared once an instance is created.
+		if (m_creationService == null || !Objects.equals(m_creationService.m_namespace,namespace)) {
 			m_creationService = new CCreationService(m_client,namespace);
 		}
 		return m_creationService;
@@ -672,7 +675,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 			// CreationClassName was set to.
 			final CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
 			final CIMInstance instance = new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
