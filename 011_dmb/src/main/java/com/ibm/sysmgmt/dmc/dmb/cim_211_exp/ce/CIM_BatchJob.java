@@ -175,9 +175,18 @@ public class CIM_BatchJob extends CIM_ConcreteJob
     catch (Exception e)
     {
       // Any failure while walking the iterator, including a failed wrapper construction, is
-      // replaced by the iterator's own WBEMException. If iter is null this line is never reached,
-      // because the loop body never runs.
-      throw iter.getWBEMException();
+      // replaced by the iterator's own WBEMException when it holds one. If iter is null this line
+      // is never reached, because the loop body never runs.
+      WBEMException we = iter.getWBEMException();
+      if (we == null && e instanceof WBEMException)
+      {
+        we = (WBEMException) e;
+      }
+      if (we == null)
+      {
+        throw new RuntimeException(e);
+      }
+      throw we;
     }
     return result.toArray(new CIM_BatchJob[0]);
   }
