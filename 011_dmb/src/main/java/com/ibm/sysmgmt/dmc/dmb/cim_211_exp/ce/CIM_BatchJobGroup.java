@@ -76,6 +76,7 @@ public class CIM_BatchJobGroup extends CIM_Collection {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // The iterator is closed in finally so the server-side enumeration is released even
             // when parsing throws.
@@ -176,8 +177,15 @@ public class CIM_BatchJobGroup extends CIM_Collection {
             }
         } catch (Exception e) {
             // Any failure while iterating is replaced by the exception that the iterator itself
-            // recorded.
-            throw iter.getWBEMException();
+            // recorded, when it recorded one.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null) {
+                throw recorded;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
 
         // The zero-length array only supplies the runtime element type; toArray allocates one of
