@@ -791,9 +791,9 @@ public class CIM_Battery extends CIM_LogicalDevice {
     /* Property AdditionalAvailability */
 
     public void setAdditionalAvailability(final UnsignedInteger16 value) {
-      // Each setter adds a scalar property whose CIM type matches the Java parameter type. Here
-      // that is UINT16 with array size 0.
-      m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+      // Each setter adds a property whose CIM type matches the Java parameter type. Here the
+      // single value is sent as a one-element UINT16 array, since the property is an array.
+      m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 
     }
 
@@ -964,8 +964,8 @@ public class CIM_Battery extends CIM_LogicalDevice {
     /* Property OperationalStatus */
 
     public void setOperationalStatus(final UnsignedInteger16 value) {
-      // The property is added as a single UINT16 value.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      // The property is added as a one-element UINT16 array.
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 
     }
 
