@@ -150,8 +150,11 @@ public class CIM_BlockStatisticsManifest extends CIM_ManagedElement {
 				}
 			}
 		} catch(Exception e) {
-			// Replaces whatever was caught with the WBEMException stored on the iterator.
-			throw(iter.getWBEMException());
+			// Prefers the WBEMException stored on the iterator, else keeps the caught cause.
+			WBEMException stored = iter.getWBEMException();
+			if(stored != null) throw(stored);
+			if(e instanceof WBEMException) throw (WBEMException)e;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		// Never returns null. It returns length zero when there are no results.
 		return(result.toArray(new CIM_BlockStatisticsManifest[0]));
