@@ -196,8 +196,12 @@ public class CIM_BlockStatisticsService
       }
     } catch ( Exception e )
     {
-      // Any failure while iterating is reported as the WBEMException held by the iterator.
-      throw iter.getWBEMException();
+      // Any failure while iterating is reported as the WBEMException held by the iterator, or as
+      // the failure itself when the iterator holds none.
+      WBEMException we = iter.getWBEMException();
+      if (we != null) throw we;
+      if (e instanceof WBEMException) throw (WBEMException)e;
+      throw new WBEMException(String.valueOf(e));
     }
     // The zero-length array only supplies the element type, and toArray allocates a result of the
     // right size.
@@ -303,7 +307,7 @@ public class CIM_BlockStatisticsService
    */ 
   public UnsignedInteger16[] getOperationalStatus()
   {
-    // OperationalStatus is read as an array, although the creation setter stores a single value.
+    // OperationalStatus is read as an array, and the creation setter stores a one-element array.
     return Util.getUnsignedInteger16Array("OperationalStatus",m_instance);
   }
 
@@ -386,8 +390,8 @@ public class CIM_BlockStatisticsService
    */ 
   public String[] getStatusDescriptions()
   {
-    // StatusDescriptions is read as a String array, while setStatusDescriptions stores a single
-    // String.
+    // StatusDescriptions is read as a String array, and setStatusDescriptions stores a
+    // one-element String array.
     return Util.getStringArray("StatusDescriptions",m_instance);
   }
 
@@ -990,9 +994,8 @@ public class CIM_BlockStatisticsService
 
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      // The property is built with a scalar UINT16 type, so one UnsignedInteger16 value is stored
-      // here.
-      m_list.add( new CIMProperty("OperationalStatus",  new CIMDataType(CIMDataType.UINT16,0), value));
+      // The single UnsignedInteger16 value is stored as a one-element array.
+      m_list.add( new CIMProperty("OperationalStatus",  CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
     }
 
 
@@ -1040,8 +1043,8 @@ public class CIM_BlockStatisticsService
 
     public void setStatusDescriptions(String value)
     {
-      // The property is built with a scalar STRING type and holds a single String value.
-      m_list.add( new CIMProperty("StatusDescriptions",  new CIMDataType(CIMDataType.STRING,0), value));
+      // The single String value is stored as a one-element String array.
+      m_list.add( new CIMProperty("StatusDescriptions",  CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
     }
 
 
