@@ -76,6 +76,7 @@ public class CIM_BlockStorageStatisticalData extends CIM_StatisticalData
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -109,6 +110,7 @@ public class CIM_BlockStorageStatisticalData extends CIM_StatisticalData
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -140,6 +142,7 @@ public class CIM_BlockStorageStatisticalData extends CIM_StatisticalData
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -188,9 +191,18 @@ public class CIM_BlockStorageStatisticalData extends CIM_StatisticalData
 		}
 		catch(Exception e)
 		{
-			// A failure during iteration is reported as the exception the iterator recorded, not
-			// as the exception caught here.
-			throw iter.getWBEMException();
+			// A failure during iteration is reported as the exception the iterator recorded, if it
+			// recorded one; otherwise the exception caught here is rethrown.
+			WBEMException recorded = iter.getWBEMException();
+			if(recorded != null)
+			{
+				throw recorded;
+			}
+			if(e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			throw (RuntimeException)e;
 		}
 
 		// The Vector keeps insertion order, so the array is in the order the server returned the
