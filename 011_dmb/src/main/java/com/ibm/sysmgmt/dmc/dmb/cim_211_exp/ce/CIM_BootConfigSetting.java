@@ -176,8 +176,17 @@ public class CIM_BootConfigSetting extends CIM_SettingData
 		}
 		catch(Exception e)
 		{
-			// The iterator's recorded WBEMException replaces whatever was caught.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException, when present, replaces whatever was caught.
+			WBEMException recorded = iter.getWBEMException();
+			if(recorded != null)
+			{
+				throw recorded;
+			}
+			if(e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 
 		return result.toArray(new CIM_BootConfigSetting[0]);
