@@ -170,7 +170,16 @@ public class CIM_BootOSFromFS extends CIM_Dependency
 		}
 		catch(final Exception e)
 		{
-			throw iter.getWBEMException();
+			final WBEMException iterException = iter.getWBEMException();
+			if(iterException != null)
+			{
+				throw iterException;
+			}
+			if(e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		return result.toArray(new CIM_BootOSFromFS[0]);
 	}
