@@ -173,7 +173,16 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		}
 		catch(final Exception e)
 		{
-			throw iter.getWBEMException();
+			final WBEMException recorded = iter.getWBEMException();
+			if(recorded != null)
+			{
+				throw recorded;
+			}
+			if(e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			throw (RuntimeException)e;
 		}
 		return result.toArray(new CIM_BootSAP[0]);
 	}
