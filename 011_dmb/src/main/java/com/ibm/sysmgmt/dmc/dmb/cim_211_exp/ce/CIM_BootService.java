@@ -67,6 +67,7 @@ public class CIM_BootService
       if ((e instanceof WBEMException)) {
         throw ((WBEMException)e);
       }
+      throw ((RuntimeException)e);
     }
     finally
     {
@@ -94,6 +95,7 @@ public class CIM_BootService
       if ((e instanceof WBEMException)) {
         throw ((WBEMException)e);
       }
+      throw ((RuntimeException)e);
     }
     finally
     {
@@ -120,6 +122,7 @@ public class CIM_BootService
       if ((e instanceof WBEMException)) {
         throw ((WBEMException)e);
       }
+      throw ((RuntimeException)e);
     }
     finally
     {
@@ -159,7 +162,13 @@ public class CIM_BootService
       }
     }
     catch (Exception e) {
-      throw iter.getWBEMException();
+      if (iter.getWBEMException() != null) {
+        throw iter.getWBEMException();
+      }
+      if ((e instanceof WBEMException)) {
+        throw ((WBEMException)e);
+      }
+      throw ((RuntimeException)e);
     }
 
     // The Vector is untyped, so the typed array passed to toArray sets the element type of the
