@@ -224,9 +224,14 @@ public class CIM_BootServiceCapabilities extends CIM_EnabledLogicalElementCapabi
 		}
 		catch (Exception e)
 		{
-			// Whatever went wrong during iteration or construction, the caller receives the
-			// iterator's stored WBEMException, not the original exception.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException is thrown when there is one. Otherwise a
+			// WBEMException is rethrown as is, and any other exception is wrapped.
+			WBEMException stored = iter.getWBEMException();
+			if (stored != null)
+				throw stored;
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, String.valueOf(e), null, e);
 		}
 
 		// The array has exactly as many elements as there were matching items. Zero matches give a
@@ -515,8 +520,8 @@ Invokes the CreateGoalSettings method on the CIM server.
 		{
 			m_client = client;
 			m_namespace = namespace;
-			// The list is never cleared. Calling create twice sends the same accumulated
-			// properties again.
+			// The list is cleared after each successful create, so a later create sends only
+			// properties set since then.
 			m_list = new ArrayList<CIMProperty>();
 		}
 		
@@ -531,7 +536,9 @@ Invokes the CreateGoalSettings method on the CIM server.
 			// properties set, such as InstanceID.
 			CIMInstance instance = new CIMInstance(path,properties);
 			//invoke the CIM Server to create the instance
-			return(m_client.createInstance(instance));
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return(created);
 		}
 	
 		
@@ -550,8 +557,8 @@ by the BootService.
 			m_list.add(
 			    new CIMProperty(
 					"BootConfigCapabilities",
-					new CIMDataType(2, 0),
-					value));
+					CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 
@@ -569,8 +576,8 @@ supported by the BootService.
 			m_list.add(
 			    new CIMProperty(
 					"BootStringsSupported",
-					new CIMDataType(2, 0),
-					value));
+					CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 
@@ -734,12 +741,12 @@ The requested states that can be specified for the element.
 				UnsignedInteger16 value)
 		{
 			// Takes a single value, even though the matching getter reads an array for this
-			// property.
+			// property, and sends it as a one-element array.
 			m_list.add(
 			    new CIMProperty(
 					"RequestedStatesSupported",
-					new CIMDataType(2, 0),
-					value));
+					CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 
@@ -754,12 +761,12 @@ StateAwareness
 				UnsignedInteger16 value)
 		{
 			// Takes a single value, even though the matching getter reads an array for this
-			// property.
+			// property, and sends it as a one-element array.
 			m_list.add(
 			    new CIMProperty(
 					"StateAwareness",
-					new CIMDataType(2, 0),
-					value));
+					CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 
