@@ -202,9 +202,18 @@ public class CIM_BootSourceSetting extends CIM_SettingData
 		}
 		catch (Exception e)
 		{
-			// The caller receives the iterator's stored WBEMException, not the exception that
-			// actually occurred.
-			throw iter.getWBEMException();
+			// The caller receives the iterator's stored WBEMException when there is one, otherwise
+			// the exception that actually occurred.
+			WBEMException stored = iter.getWBEMException();
+			if(stored != null)
+			{
+				throw stored;
+			}
+			if(e instanceof WBEMException)
+			{
+				throw (WBEMException)e;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 
 		return(result.toArray(new CIM_BootSourceSetting[0]));
