@@ -159,7 +159,16 @@ public class CIM_BufferPool extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_C
             }
         } catch ( java.lang.Exception e )
         {
-            throw iter.getWBEMException();
+            WBEMException iterException = iter.getWBEMException();
+            if ( iterException != null )
+            {
+                throw iterException;
+            }
+            if ( e instanceof WBEMException )
+            {
+                throw ( WBEMException ) e;
+            }
+            throw new WBEMException ( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
         }
 
         return result.toArray(new CIM_BufferPool[0]);
