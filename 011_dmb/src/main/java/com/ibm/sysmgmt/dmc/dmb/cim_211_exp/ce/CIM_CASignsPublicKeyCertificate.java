@@ -256,8 +256,18 @@ public class CIM_CASignsPublicKeyCertificate extends CIM_ManagedCredential
         catch (Exception e)
             {
             // Any failure while iterating, including one from a wrapper constructor, is replaced
-            // by the iterator's stored WBEMException; the original exception is dropped.
-            throw iter.getWBEMException();
+            // by the iterator's stored WBEMException when it has one; otherwise the original
+            // exception is passed on as a WBEMException.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
 
         // Element order follows the order in which the server returned the results.
@@ -412,9 +422,10 @@ public class CIM_CASignsPublicKeyCertificate extends CIM_ManagedCredential
              */
             public void setCRLDistributionPoint(String value)
             {
-                // The getter reads CRLDistributionPoint as a string array, but this setter sends a
-                // single non-array STRING value.
-                m_list.add(new CIMProperty("CRLDistributionPoint", new CIMDataType(CIMDataType.STRING, 0), value));
+                // The getter reads CRLDistributionPoint as a string array; this setter sends the
+                // single value as a one-element STRING array.
+                m_list.add(new CIMProperty("CRLDistributionPoint", CIMDataType.STRING_ARRAY_T,
+                                           value == null ? null : new String[] { value }));
             }
             
             /**
