@@ -192,7 +192,14 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
       } catch (Exception e) {
          // generate exception cause and rethrow.
-         throw iter.getWBEMException();
+         if (e instanceof WBEMException) {
+            throw (WBEMException) e;
+         }
+         WBEMException stored = (iter != null) ? iter.getWBEMException() : null;
+         if (stored != null) {
+            throw stored;
+         }
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
       }
 
       // Returns a zero-length array, never null, when no items matched.
@@ -1022,8 +1029,8 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
     */
       public void setAdditionalAvailability(UnsignedInteger16 value) {
         // Setters only append, so calling one twice adds two properties with the same name. Here a
-        // single value is passed with the uint16 code.
-        m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+        // single value is sent as a one-element uint16 array.
+        m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
       }
 
     /**
@@ -1133,7 +1140,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       }
 
       public void setIdentifyingDescriptions(String value) {
-        m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
       }
 
       public void setInstallDate(CIMDateTime value) {
@@ -1257,7 +1264,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       }
 
       public void setOperationalStatus(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
       }
 
     /**
