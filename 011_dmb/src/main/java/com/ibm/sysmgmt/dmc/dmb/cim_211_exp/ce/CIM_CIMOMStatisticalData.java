@@ -109,6 +109,7 @@ public class CIM_CIMOMStatisticalData extends CIM_StatisticalData
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -152,6 +153,7 @@ public class CIM_CIMOMStatisticalData extends CIM_StatisticalData
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -194,6 +196,7 @@ public class CIM_CIMOMStatisticalData extends CIM_StatisticalData
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
