@@ -98,8 +98,8 @@ public class CIM_CIMXMLCommunicationMechanism
 		// select instances.
 		CIM_CIMXMLCommunicationMechanism[] result = null;
 		CloseableIterator iter = null;
-		// Pre-set to an empty array so that a swallowed non-WBEM exception still yields a
-		// zero-length array to the caller, never null.
+		// Pre-set to an empty array as a default, never null; failures are thrown to the
+		// caller.
 		result = new CIM_CIMXMLCommunicationMechanism[0];	// safety
 
 		iter = client.enumerateInstances(makePath(nameSpace), true,
@@ -116,6 +116,7 @@ public class CIM_CIMXMLCommunicationMechanism
 				// make explicit the fact that this can throw
 				throw (WBEMException)e;
 			}
+			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -134,7 +135,7 @@ throws WBEMException
 {
 	CIM_CIMXMLCommunicationMechanism[] result = null;
 	CloseableIterator iter = null;
-	// Pre-set empty so a swallowed failure returns a zero-length array.
+	// Pre-set empty as a default; failures are thrown to the caller.
 	result = new CIM_CIMXMLCommunicationMechanism[0];	// safety
 
 	// The result class is fixed to this class name, so only associated objects of this type are
@@ -153,6 +154,7 @@ throws WBEMException
 			// make explicit the fact that this can throw
 			throw (WBEMException)e;
 		}
+		throw new RuntimeException(e);
 	}
 	finally
 	{
@@ -169,7 +171,7 @@ throws WBEMException
 {
 	CIM_CIMXMLCommunicationMechanism[] result = null;
 	CloseableIterator iter = null;
-	// Pre-set empty so a swallowed failure returns a zero-length array.
+	// Pre-set empty as a default; failures are thrown to the caller.
 	result = new CIM_CIMXMLCommunicationMechanism[0];	// safety
 
 	iter = client.associatorNames(sourcePath, associationClass,
@@ -186,6 +188,7 @@ throws WBEMException
 			// make explicit the fact that this can throw
 			throw (WBEMException)e;
 		}
+		throw new RuntimeException(e);
 	}
 	finally
 	{
@@ -936,9 +939,11 @@ throws WBEMException
 		 */
 		public void setAdvertiseTypes(final UnsignedInteger16 value)
 		{
-			// Read back as an array of 16-bit unsigned values, but queued here as a single value.
+			// Read back as an array of 16-bit unsigned values, so the value is queued as a
+			// one-element array.
 			m_list.add(new CIMProperty("AdvertiseTypes",
-				new CIMDataType(2, 0), value));
+				CIMDataType.UINT16_ARRAY_T,
+				null == value ? null : new UnsignedInteger16[] { value }));
 		}
 
 		/**
