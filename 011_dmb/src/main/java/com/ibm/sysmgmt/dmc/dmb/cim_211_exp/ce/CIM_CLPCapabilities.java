@@ -220,8 +220,19 @@ public class CIM_CLPCapabilities extends CIM_Capabilities
         catch (Exception e)
         {
             // Any failure while walking the results is reported as the iterator's own WBEM
-            // exception, so callers only ever see WBEMException from this method.
-            throw iter.getWBEMException();
+            // exception when it has one, otherwise as a WBEMException carrying the cause, so
+            // callers only ever see WBEMException from this method.
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null)
+            {
+                throw iterException;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED,
+                    e.getMessage(), null, e);
         }
 
         return result.toArray(new CIM_CLPCapabilities[0]);
@@ -399,7 +410,7 @@ public class CIM_CLPCapabilities extends CIM_Capabilities
         public void setCLPVersions(String value)
         {
             m_list.add(new CIMProperty("CLPVersions",
-                    new CIMDataType(8, 0), value));
+                    CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
         
         /** String CIM_ManagedElement.Description */
@@ -441,7 +452,7 @@ public class CIM_CLPCapabilities extends CIM_Capabilities
         public void setSMMEAddressVersions(String value)
         {
             m_list.add(new CIMProperty("SMMEAddressVersions",
-                    new CIMDataType(8, 0), value));
+                    CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
     }
 }
