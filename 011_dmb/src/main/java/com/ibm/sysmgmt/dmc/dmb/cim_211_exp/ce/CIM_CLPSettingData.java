@@ -136,16 +136,23 @@ public class CIM_CLPSettingData extends CIM_SettingData {
                         result.add(new CIM_CLPSettingData(client, (CIMInstance) next));
                     } else if (next instanceof CIMObjectPath) {
                         // This constructor can throw WBEMException. Such an exception is caught
-                        // below and replaced by the iterator's exception.
+                        // below and rethrown as is.
                         result.add(new CIM_CLPSettingData(client, (CIMObjectPath) next));
                     }
                 }
             }
         } catch (Exception ie) {
-            // Any failure while walking the iterator, including a RuntimeException from a
-            // constructor, is replaced by the iterator's own WBEMException. If iter were null this
+            // A WBEMException is rethrown as is. Any other failure while walking the iterator is
+            // replaced by the iterator's own WBEMException when it has one. If iter were null this
             // line is not reached, because the null check keeps the loop from running.
-            throw iter.getWBEMException();
+            if (ie instanceof WBEMException) {
+                throw (WBEMException) ie;
+            }
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null) {
+                throw iterException;
+            }
+            throw (RuntimeException) ie;
         }
         return result.toArray(new CIM_CLPSettingData[0]);
     }
@@ -377,9 +384,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
      * Should be called to persist any changes made to the modifiable properties in this instance.
      */
     public void update() throws WBEMException {
-        // Only properties passed to a setter since construction are sent. Calling a setter twice
-        // for one name adds two entries with that name, and p_list is never cleared, so a second
-        // update() resends everything set before it.
+        // Only properties passed to a setter since the last successful update() are sent.
         CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = m_instance.getObjectPath();
         // The new instance carries the existing object path, which identifies the target, plus
@@ -391,8 +396,10 @@ public class CIM_CLPSettingData extends CIM_SettingData {
         }
         // The property-name list restricts the modify to exactly the names collected in p_list, so
         // properties not set here are left unchanged on the server. With no setters called, an
-        // empty list is passed.
+        // empty list is passed. If this throws, the queued properties stay in p_list and are sent
+        // again by the next update(); once the server accepts them, they are cleared.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     public CCreationService getCIM_CLPSettingData_CCreationService(String namespace) {
