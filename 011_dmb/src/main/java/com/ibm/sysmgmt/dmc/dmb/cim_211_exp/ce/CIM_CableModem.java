@@ -87,9 +87,8 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		// property without class origin or qualifiers; the first true flag asks for instances of
 		// subclasses too, and parseResult wraps each of them as a CIM_CableModem.
 		CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ), true, false, false, null );
-		// Only a WBEMException leaves this method. Any other failure inside parseResult is
-		// dropped, and the empty array set above is returned, so a caller cannot tell "no
-		// instances" from "conversion failed".
+		// A WBEMException or an unchecked failure inside parseResult leaves this method, so the
+		// empty array set above is returned only when there are no instances.
 		try
 		{
 			result = (CIM_CableModem[]) parseResult( client, iter );
@@ -98,6 +97,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		{
 			if ( e instanceof WBEMException )
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -135,6 +135,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		{
 			if ( e instanceof WBEMException )
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -170,6 +171,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		{
 			if ( e instanceof WBEMException )
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -225,9 +227,14 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		catch ( Exception e )
 		{
 			// Any failure while iterating, including one thrown by a wrapper constructor, is
-			// replaced with the iterator's own stored exception. If that value is null, throwing
-			// it raises a NullPointerException instead.
-			throw iter.getWBEMException();
+			// replaced with the iterator's own stored exception. If that value is null, the
+			// original failure is thrown instead.
+			WBEMException stored = iter.getWBEMException();
+			if ( stored != null )
+				throw stored;
+			if ( e instanceof WBEMException )
+				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		// A Vector keeps server order. The typed zero-length array lets toArray return
 		// CIM_CableModem[], which is what callers cast to.
