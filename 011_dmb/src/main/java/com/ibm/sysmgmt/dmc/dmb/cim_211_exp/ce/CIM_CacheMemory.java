@@ -191,11 +191,20 @@ public class CIM_CacheMemory extends CIM_Memory {
         catch (Exception e)
         {
             // Any failure while iterating or wrapping is replaced by the iterator's own stored
-            // WBEMException, so the original exception is discarded. If the iterator holds no
-            // stored exception, what is thrown depends on what getWBEMException returns. If iter
+            // WBEMException when it holds one. Otherwise the original exception is thrown, wrapped
+            // in a WBEMException if it is not one already. If iter
             // were null this line cannot be reached, because nothing in the try can fail on the
             // null path.
-            throw iter.getWBEMException();
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_CacheMemory[0]);
     }
