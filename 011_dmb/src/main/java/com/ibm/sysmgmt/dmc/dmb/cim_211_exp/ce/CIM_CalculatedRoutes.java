@@ -68,6 +68,7 @@ public class CIM_CalculatedRoutes extends CIM_Dependency
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -98,6 +99,7 @@ public class CIM_CalculatedRoutes extends CIM_Dependency
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -128,6 +130,7 @@ public class CIM_CalculatedRoutes extends CIM_Dependency
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -182,8 +185,17 @@ public class CIM_CalculatedRoutes extends CIM_Dependency
         }
         catch(Exception e)
         {
-        	// Any failure while iterating is replaced by the iterator's own stored WBEMException.
-        	throw iter.getWBEMException();
+        	// Any failure while iterating is replaced by the iterator's own stored WBEMException, if it has one.
+        	WBEMException stored = iter.getWBEMException();
+        	if(stored != null)
+        	{
+        		throw stored;
+        	}
+        	if(e instanceof WBEMException)
+        	{
+        		throw (WBEMException)e;
+        	}
+        	throw (RuntimeException)e;
         }
 
         return result.toArray(new CIM_CalculatedRoutes[0]);
