@@ -128,6 +128,7 @@ public class CIM_CalculatesAmong extends CIM_ServiceSAPDependency
 			{
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{
@@ -181,8 +182,17 @@ public class CIM_CalculatesAmong extends CIM_ServiceSAPDependency
         }
         catch(Exception e)
         {
-        	// Any failure while iterating is replaced by the iterator's own stored WBEMException.
-        	throw iter.getWBEMException();
+        	// Any failure while iterating is replaced by the iterator's own stored WBEMException, if it has one.
+        	WBEMException stored = iter.getWBEMException();
+        	if(stored != null)
+        	{
+        		throw stored;
+        	}
+        	if(e instanceof WBEMException)
+        	{
+        		throw (WBEMException)e;
+        	}
+        	throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
 
         return result.toArray(new CIM_CalculatesAmong[0]);
