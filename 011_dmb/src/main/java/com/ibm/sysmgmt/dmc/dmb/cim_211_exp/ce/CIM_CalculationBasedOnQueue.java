@@ -129,6 +129,10 @@ public class CIM_CalculationBasedOnQueue extends CIM_ServiceServiceDependency
 			{
 				throw (WBEMException)e;
 			}
+			if(e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
+			}
 		}
 		finally
 		{
@@ -182,8 +186,17 @@ public class CIM_CalculationBasedOnQueue extends CIM_ServiceServiceDependency
         }
         catch(Exception e)
         {
-        	// Any failure while iterating is replaced by the iterator's own stored WBEMException.
-        	throw iter.getWBEMException();
+        	// Any failure while iterating is replaced by the iterator's own stored WBEMException, if it has one.
+        	WBEMException stored = iter.getWBEMException();
+        	if (stored != null)
+        	{
+        		throw stored;
+        	}
+        	if (e instanceof WBEMException)
+        	{
+        		throw (WBEMException)e;
+        	}
+        	throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
 
         return result.toArray(new CIM_CalculationBasedOnQueue[0]);
