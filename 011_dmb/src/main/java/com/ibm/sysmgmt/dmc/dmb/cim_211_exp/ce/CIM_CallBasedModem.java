@@ -192,7 +192,16 @@ public class CIM_CallBasedModem extends CIM_Modem
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         return result.toArray(new CIM_CallBasedModem[0]);
     }
