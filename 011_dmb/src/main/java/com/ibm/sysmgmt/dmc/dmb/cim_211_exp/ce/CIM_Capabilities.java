@@ -223,9 +223,17 @@ public class CIM_Capabilities extends CIM_ManagedElement {
         }
         catch (Exception e) {
             // Any failure, including one thrown by a constructor, is replaced by the iterator's
-            // own WBEMException. If iter was null this line is never reached, because the loop is
+            // own WBEMException when it holds one; otherwise the original failure is thrown as a
+            // WBEMException. If iter was null this line is never reached, because the loop is
             // not entered.
-            throw iter.getWBEMException();
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         // Returns a zero-length array when nothing was found, never null.
         return result.toArray(new CIM_Capabilities[0]);
