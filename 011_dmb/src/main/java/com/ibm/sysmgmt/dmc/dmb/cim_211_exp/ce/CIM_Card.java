@@ -221,9 +221,16 @@ public class CIM_Card extends CIM_PhysicalPackage {
             }
         }
         catch (Exception e) {
-            // The original exception is discarded and the iterator's WBEMException is thrown
-            // instead, which may be null.
-            throw iter.getWBEMException();
+            // A WBEMException is rethrown as is; otherwise the iterator's stored WBEMException is
+            // thrown, or the original exception is wrapped when none is stored.
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         // The result is never null; an empty result is a zero-length array.
         return result.toArray(new CIM_Card[0]);
@@ -897,9 +904,10 @@ public class CIM_Card extends CIM_PhysicalPackage {
          *            - new value for OperationalStatus
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // Sent as a single UINT16 scalar, while the getter reads OperationalStatus as an
-            // array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element UINT16 array, matching the getter that reads OperationalStatus
+            // as an array.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
