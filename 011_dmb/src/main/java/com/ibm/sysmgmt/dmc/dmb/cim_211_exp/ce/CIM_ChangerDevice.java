@@ -202,7 +202,16 @@ public class CIM_ChangerDevice extends CIM_MediaTransferDevice
         }
         catch (Exception e)
         {
-            throw a_iter.getWBEMException();
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            WBEMException stored = a_iter.getWBEMException();
+            if (stored != null)
+            {
+                throw stored;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         // The result is always a new array, and it is empty when nothing matched.
         return result.toArray(new CIM_ChangerDevice[0]);
