@@ -161,9 +161,14 @@ public class CIM_ChassisInRack extends CIM_Container
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including a runtime one, is turned into the WBEM
-            // exception the iterator recorded for the enumeration.
-            throw iter.getWBEMException();
+            // Any failure while iterating is turned into the WBEM exception the iterator recorded
+            // for the enumeration, if any; otherwise the original failure is rethrown.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+                throw recorded;
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         return result.toArray(new CIM_ChassisInRack[0]);
     }
