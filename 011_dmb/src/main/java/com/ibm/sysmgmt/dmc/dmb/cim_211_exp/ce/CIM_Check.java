@@ -159,9 +159,14 @@ public class CIM_Check extends CIM_ManagedElement
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including a runtime one, is rethrown as the WBEM
-            // exception the iterator recorded for the enumeration.
-            throw iter.getWBEMException();
+            // A WBEM exception is rethrown as is; any other failure is rethrown as the WBEM
+            // exception the iterator recorded, or wrapped in one when none was recorded.
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+                throw recorded;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         return result.toArray(new CIM_Check[0]);
     }
