@@ -86,14 +86,14 @@ public class CIM_Chip extends CIM_PhysicalComponent
         //  handle the result or exception
         try
         {
-            // Any exception that is not a WBEMException is dropped here and the empty array
-            // initialised above is returned.
+            // Any exception that is not a WBEMException is passed on as a runtime exception.
             result = parseResult(client, iter);
         }
         catch(Exception e)
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -110,7 +110,7 @@ public class CIM_Chip extends CIM_PhysicalComponent
     public static CIM_Chip[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass)
         throws WBEMException
     {
-        // Starts empty so a dropped non-WBEM failure still yields a zero-length array.
+        // Starts empty so callers get a zero-length array rather than null.
         CIM_Chip[] result = new CIM_Chip[0];
 
         // get the associated instances
@@ -127,6 +127,7 @@ public class CIM_Chip extends CIM_PhysicalComponent
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -151,13 +152,14 @@ public class CIM_Chip extends CIM_PhysicalComponent
         // handle the result or exception
         try
         {
-            // Non-WBEM exceptions from parsing are swallowed and an empty array is returned.
+            // Non-WBEM exceptions from parsing are passed on as runtime exceptions.
             result = parseResult(client, iter);
         }
         catch(Exception e)
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -216,8 +218,13 @@ public class CIM_Chip extends CIM_PhysicalComponent
         catch (Exception e)
         {
             // Any failure while walking the iterator is replaced by the error the iterator itself
-            // recorded.
-            throw iter.getWBEMException();
+            // recorded, if there is one; otherwise the original failure is passed on.
+            WBEMException iterError = iter.getWBEMException();
+            if (iterError != null)
+                throw iterError;
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            throw new RuntimeException(e);
         }
 
         // Order of the array follows the order the server returned the items.
