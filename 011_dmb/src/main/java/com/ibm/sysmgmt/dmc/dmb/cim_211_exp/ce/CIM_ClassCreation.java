@@ -92,7 +92,7 @@ public class CIM_ClassCreation extends CIM_ClassIndication
     public static CIM_ClassCreation[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts empty so a swallowed non-WBEM failure still returns a zero-length array.
+        // Starts empty; replaced by the parsed array when parsing succeeds.
         CIM_ClassCreation[] result = new CIM_ClassCreation[0];
 
         //  enumerate instances
@@ -101,13 +101,14 @@ public class CIM_ClassCreation extends CIM_ClassIndication
         //  handle the result or exception
         try
         {
-            // Only WBEMException propagates; other exceptions leave the empty result in place.
+            // WBEMException and unchecked exceptions both propagate to the caller.
             result = parseResult(client, iter);
         }
         catch(Exception e)
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -224,8 +225,13 @@ public class CIM_ClassCreation extends CIM_ClassIndication
         }
         catch (Exception e)
         {
-            // The iterator's recorded error is thrown in place of whatever was caught.
-            throw iter.getWBEMException();
+            // The iterator's recorded error, if any, is thrown in place of whatever was caught.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+                throw recorded;
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
 
         return result.toArray(new CIM_ClassCreation[0]);
