@@ -146,9 +146,16 @@ Exampleco Ltd.
 				}
 			}
 		} catch (Exception e) {
-			// The iterator's WBEMException replaces whatever was caught, so the caller sees the
-			// server-side error rather than the local one.
-			throw iter.getWBEMException();
+			// The iterator's WBEMException, when it holds one, replaces whatever was caught, so the
+			// caller sees the server-side error rather than the local one.
+			WBEMException stored = iter.getWBEMException();
+			if (stored != null) {
+				throw stored;
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		return (result.toArray(new CIM_ClassIndication[0]));
 	}
