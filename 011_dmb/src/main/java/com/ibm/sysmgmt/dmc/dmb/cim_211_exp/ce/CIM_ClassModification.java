@@ -161,8 +161,15 @@ public class CIM_ClassModification extends CIM_ClassIndication {
 				}
 			}
 		} catch (Exception e) {
-			// The caught exception is replaced by the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// The caught exception is replaced by the iterator's WBEMException when one is stored.
+			WBEMException we = iter.getWBEMException();
+			if (we != null) {
+				throw we;
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			throw new RuntimeException(e);
 		}
 		return (result.toArray(new CIM_ClassModification[0]));
 	}
