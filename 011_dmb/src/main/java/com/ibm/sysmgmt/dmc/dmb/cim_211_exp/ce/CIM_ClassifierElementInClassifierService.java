@@ -58,8 +58,7 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 	 * 
 	 */
 	static public CIM_ClassifierElementInClassifierService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-		// Stays empty when parseResult fails with an exception that is not a WBEMException,
-		// because such failures are swallowed below.
+		// Stays empty only until parseResult completes; any exception it throws is passed on below.
 		CIM_ClassifierElementInClassifierService[] result = new CIM_ClassifierElementInClassifierService[0];
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), 
 	                                                       true, 
@@ -74,6 +73,7 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 			if (e instanceof javax.wbem.WBEMException) {
 				throw (javax.wbem.WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();
@@ -109,6 +109,7 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 			if (e instanceof javax.wbem.WBEMException) {
 				throw (javax.wbem.WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();
@@ -140,6 +141,7 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 			if (e instanceof javax.wbem.WBEMException) {
 				throw (javax.wbem.WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();
