@@ -121,8 +121,15 @@ public class CIM_ClassifierFilterSet extends CIM_Dependency {
                 }
             }
         } catch( Exception e ) {
-            // Whatever the original exception, the caller sees the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // The caller sees the iterator's WBEMException when it holds one, else the original exception.
+            WBEMException iterError = iter.getWBEMException();
+            if( iterError != null ) {
+                throw iterError;
+            }
+            if( e instanceof WBEMException ) {
+                throw (WBEMException)e;
+            }
+            throw (RuntimeException)e;
         }
         return result.toArray( new CIM_ClassifierFilterSet[0] );
     }
