@@ -184,8 +184,17 @@ public class CIM_ClassifierService extends CIM_ConditioningService
         catch(Exception e)
         {
             // Any failure while walking the iterator is replaced by the exception the iterator
-            // itself recorded, so the caller sees the WBEM error rather than the local one.
-            throw iter.getWBEMException();
+            // itself recorded, when it has one, so the caller sees the WBEM error rather than the local one.
+            WBEMException recorded = iter.getWBEMException();
+            if(recorded == null && e instanceof WBEMException)
+            {
+                recorded = (WBEMException)e;
+            }
+            if(recorded == null)
+            {
+                throw (RuntimeException)e;
+            }
+            throw recorded;
         }
         // An empty result gives a zero-length array, never null.
         return result.toArray(new CIM_ClassifierService[0]);
