@@ -242,9 +242,14 @@ public class CIM_Cluster extends CIM_ComputerSystem
   }
   catch(Exception ex)
   {
-   // Any exception during iteration is replaced by the exception the iterator recorded, so the
-   // original exception is not passed on.
-   throw iter.getWBEMException();
+   // Any exception during iteration is replaced by the exception the iterator recorded. If none was
+   // recorded, the original exception is passed on as a WBEMException.
+   WBEMException recorded = iter.getWBEMException();
+   if(recorded != null)
+    throw recorded;
+   if(ex instanceof WBEMException)
+    throw (WBEMException)ex;
+   throw new WBEMException(WBEMException.CIM_ERR_FAILED, ex.getMessage(), null, ex);
   }
   // A typed zero-length array makes toArray return CIM_Cluster[], so the cast succeeds.
   return (CIM_Cluster[])arryObjs.toArray(new CIM_Cluster[]{});
@@ -284,7 +289,7 @@ public class CIM_Cluster extends CIM_ComputerSystem
  @Override
  public UnsignedInteger16[] getDedicated()
  {
-  // Dedicated is read as an array. The matching creation setter adds only a single UINT16 value.
+  // Dedicated is read as an array. The matching creation setter sends its value as a one-element array.
   return Util.getUnsignedInteger16Array("Dedicated", m_instance);
  }
  /**
@@ -808,10 +813,10 @@ public class CIM_Cluster extends CIM_ComputerSystem
   */
   public void setDedicated(UnsignedInteger16 value)
   {
-   // Dedicated is added as a single UINT16 value, while getDedicated reads an array.
+   // Dedicated is added as a one-element UINT16 array, matching getDedicated.
    m_list.add(new CIMProperty("Dedicated",
-                               new CIMDataType(CIMDataType.UINT16, 0),
-                               value));
+                               CIMDataType.UINT16_ARRAY_T,
+                               value == null ? null : new UnsignedInteger16[]{value}));
   }
   /**
   * set Description.
@@ -928,8 +933,8 @@ public class CIM_Cluster extends CIM_ComputerSystem
   public void setOperationalStatus(UnsignedInteger16 value)
   {
    m_list.add(new CIMProperty("OperationalStatus",
-                               new CIMDataType(CIMDataType.UINT16, 0),
-                               value));
+                               CIMDataType.UINT16_ARRAY_T,
+                               value == null ? null : new UnsignedInteger16[]{value}));
   }
   /**
   * set OtherDedicatedDescriptions.
