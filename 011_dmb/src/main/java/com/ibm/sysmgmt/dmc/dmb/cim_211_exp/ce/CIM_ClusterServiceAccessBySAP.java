@@ -219,8 +219,14 @@ public class CIM_ClusterServiceAccessBySAP extends CIM_ServiceAccessBySAP
   }
   catch(Exception ex)
   {
-   // Any exception during iteration is replaced by the WBEMException the iterator recorded.
-   throw iter.getWBEMException();
+   // Any exception during iteration is replaced by the WBEMException the iterator recorded, if any.
+   // Otherwise it is passed on as a WBEMException.
+   WBEMException wex = iter.getWBEMException();
+   if(wex != null)
+    throw wex;
+   if(ex instanceof WBEMException)
+    throw (WBEMException)ex;
+   throw new WBEMException(WBEMException.CIM_ERR_FAILED, ex.getMessage(), null, ex);
   }
   // A typed zero-length array makes the cast to the subclass array succeed.
   return (CIM_ClusterServiceAccessBySAP[])arryObjs.toArray(new CIM_ClusterServiceAccessBySAP[]{});
