@@ -165,10 +165,17 @@ public class CIM_ClusteringSAP extends CIM_ServiceAccessPoint {
                     }
                 }
             }
-        } catch (Exception ignore) {
+        } catch (Exception ex) {
             // Any failure while iterating or wrapping discards the partly built list and rethrows
-            // the exception stored on the iterator.
-            throw iter.getWBEMException();
+            // the exception stored on the iterator, or else the failure itself.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            if (ex instanceof WBEMException) {
+                throw (WBEMException) ex;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, ex.getMessage(), null, ex);
         }
         // The order follows the server's iteration order, and an empty result gives a zero-length
         // array.
@@ -451,7 +458,8 @@ public class CIM_ClusteringSAP extends CIM_ServiceAccessPoint {
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                                       value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -471,7 +479,8 @@ public class CIM_ClusteringSAP extends CIM_ServiceAccessPoint {
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                                       value == null ? null : new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
