@@ -137,8 +137,13 @@ public class CIM_CollectedBufferPool extends CIM_MemberOfCollection
         }
       }
     } catch (Exception e) {
-      // Reports the iterator's recorded WBEMException in place of whatever exception was thrown.
-      throw iter.getWBEMException();
+      // Reports the iterator's recorded WBEMException if there is one, otherwise the thrown exception.
+      WBEMException recorded = iter.getWBEMException();
+      if (recorded != null)
+        throw recorded;
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
 
     return result.toArray(new CIM_CollectedBufferPool[0]);
