@@ -225,9 +225,17 @@ public class CIM_CollectedCollections {
             } // end if
         }
         catch (Exception e) {
-            // Any failure while iterating or while loading a path is reported as the iterator's
-            // own WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEMException; when
+            // the iterator recorded none, a failure loading a path is rethrown as is, and any
+            // other failure is wrapped in a WBEMException.
+            final WBEMException iterException = iter.getWBEMException();
+            if (iterException != null) {
+                throw iterException;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_CollectedCollections[0]);
     }
