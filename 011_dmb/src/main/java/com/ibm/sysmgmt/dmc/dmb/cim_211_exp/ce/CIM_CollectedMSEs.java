@@ -174,8 +174,16 @@ public class CIM_CollectedMSEs extends CIM_MemberOfCollection {
         }
         catch (Exception e) {
             // Any failure during iteration or instance loading is reported as the iterator's
-            // WBEMException.
-            throw iter.getWBEMException();
+            // WBEMException, or as the loading WBEMException when the iterator has none; any
+            // other failure is then wrapped in a WBEMException.
+            final WBEMException iterError = iter.getWBEMException();
+            if (iterError != null) {
+                throw iterError;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_CollectedMSEs[0]);
     }
