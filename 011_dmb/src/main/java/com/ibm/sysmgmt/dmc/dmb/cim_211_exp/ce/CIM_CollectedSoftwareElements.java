@@ -155,8 +155,15 @@ public class CIM_CollectedSoftwareElements extends CIM_MemberOfCollection {
             } // end if
         }
         catch (Exception e) {
-            // Every iteration failure is surfaced as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Iteration failures are surfaced as the iterator's WBEMException when it holds one.
+            final WBEMException iterException = iter.getWBEMException();
+            if (iterException != null) {
+                throw iterException;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_CollectedSoftwareElements[0]);
     }
