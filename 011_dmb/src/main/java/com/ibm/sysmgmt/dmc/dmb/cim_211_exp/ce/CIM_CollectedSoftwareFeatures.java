@@ -59,7 +59,7 @@ public class CIM_CollectedSoftwareFeatures extends CIM_MemberOfCollection {
     public static CIM_CollectedSoftwareFeatures[] getInstances (final WBEMClient client,
             final String nameSpace)
     throws WBEMException {
-        // Stays empty when parsing fails with anything other than WBEMException.
+        // Stays empty when the enumeration returns no instances.
         CIM_CollectedSoftwareFeatures[] result = new CIM_CollectedSoftwareFeatures[0];
         // Deep enumeration includes subclasses, all of them wrapped as this class.
         final CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false,
@@ -69,9 +69,12 @@ public class CIM_CollectedSoftwareFeatures extends CIM_MemberOfCollection {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // Only WBEMException is rethrown; the finally block closes the iterator either way.
+            // Failures are rethrown; the finally block closes the iterator either way.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
             }
         }
         finally {
@@ -155,8 +158,18 @@ public class CIM_CollectedSoftwareFeatures extends CIM_MemberOfCollection {
             } // end if
         }
         catch (Exception e) {
-            // Every iteration failure is surfaced as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Iteration failures are surfaced as the iterator's WBEMException when it has one.
+            final WBEMException iterException = iter.getWBEMException();
+            if (iterException != null) {
+                throw iterException;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
+            throw new RuntimeException(e);
         }
         return result.toArray(new CIM_CollectedSoftwareFeatures[0]);
     }
