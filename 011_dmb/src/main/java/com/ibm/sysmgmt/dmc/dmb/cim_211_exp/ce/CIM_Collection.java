@@ -179,9 +179,19 @@ public class CIM_Collection extends CIM_ManagedElement
       }
       catch (Exception e)
       {
-         // Any failure while iterating, including one from a wrapper constructor, is replaced by
-         // the exception the iterator itself recorded.
-         throw iter.getWBEMException();
+         // Any failure while iterating is replaced by the exception the iterator itself recorded.
+         // When it recorded none, a WBEMException from a wrapper constructor is rethrown as is,
+         // and any other failure is wrapped in a WBEMException.
+         final WBEMException recorded = iter.getWBEMException();
+         if (recorded != null)
+         {
+            throw recorded;
+         }
+         if (e instanceof WBEMException)
+         {
+            throw ((WBEMException)e);
+         }
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
       }
 
       return result.toArray(new CIM_Collection[0]);
