@@ -226,9 +226,18 @@ public class CIM_CollectionConfiguration
       }
       catch (Exception e)
       {
-         // Any failure during iteration or wrapping is reported as the iterator's own stored
-         // WBEMException.
-         throw iter.getWBEMException();
+         // A failure during iteration or wrapping is reported as the iterator's own stored
+         // WBEMException when it holds one, otherwise the original exception is rethrown.
+         final WBEMException stored = iter.getWBEMException();
+         if (stored != null)
+         {
+            throw stored;
+         }
+         if (e instanceof WBEMException)
+         {
+            throw (WBEMException)e;
+         }
+         throw (RuntimeException)e;
       }
 
       return result.toArray(new CIM_CollectionConfiguration[0]);
