@@ -245,9 +245,16 @@ public class CIM_CollectionSetting
 				}
 			}
 		} catch(Exception e) {
-			// The iterator's recorded error replaces the one caught; if iter is null this throws a
-			// NullPointerException.
-			throw iter.getWBEMException();
+			// The iterator's recorded error, if any, replaces the one caught; if iter is null this
+			// throws a NullPointerException.
+			WBEMException iterError = iter.getWBEMException();
+			if (iterError != null) {
+				throw iterError;
+			}
+			if (e instanceof WBEMException) {
+				throw (WBEMException)e;
+			}
+			throw new RuntimeException(e);
 		}
 		return (CIM_CollectionSetting[])vector.toArray(new CIM_CollectionSetting[0]);
 	}
