@@ -45,6 +45,7 @@ public class CIM_CommonDatabaseCapabilities extends CIM_Capabilities {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             };
+            throw (RuntimeException)e;
         } finally {
             // Always closes the enumeration, even when parsing fails.
             iter.close();
@@ -63,6 +64,7 @@ public class CIM_CommonDatabaseCapabilities extends CIM_Capabilities {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             };
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -80,6 +82,7 @@ public class CIM_CommonDatabaseCapabilities extends CIM_Capabilities {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             };
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -111,8 +114,15 @@ public class CIM_CommonDatabaseCapabilities extends CIM_Capabilities {
                 };
             };
         } catch (Exception e) {
-            // The iterator's stored WBEM exception replaces whatever was actually caught.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEM exception, when present, replaces whatever was actually caught.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            };
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            };
+            throw (RuntimeException)e;
         };
         return result.toArray(new CIM_CommonDatabaseCapabilities[0]);
     }
