@@ -155,8 +155,8 @@ public class CIM_CommonDatabaseSettingData
 
     /**
      * Elements that are neither a CIMInstance nor a CIMObjectPath are skipped. A null iterator
-     * gives an empty array, never null. On failure, the exception recorded by the iterator is
-     * thrown instead of the caught one.
+     * gives an empty array, never null. On failure, the exception recorded by the iterator, if
+     * any, is thrown instead of the caught one.
      */
     protected static CIM_CommonDatabaseSettingData[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
@@ -182,7 +182,16 @@ public class CIM_CommonDatabaseSettingData
         catch (Exception e)
         {
             // hand on the exception recorded by the iterator
-            throw iter.getWBEMException();
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+            {
+                throw recorded;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         }
         // Result order follows the server's enumeration order.
         return result.toArray(new CIM_CommonDatabaseSettingData[0]);
