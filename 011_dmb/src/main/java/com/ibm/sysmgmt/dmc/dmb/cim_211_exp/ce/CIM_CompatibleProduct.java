@@ -172,6 +172,10 @@ public class CIM_CompatibleProduct
             {
                 throw (WBEMException)e;
             }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException)e;
+            }
         }
         finally
         {
@@ -188,7 +192,7 @@ public class CIM_CompatibleProduct
 
     /**
      * Other element types are skipped. A null iterator gives an empty array. On failure, the
-     * iterator's recorded WBEMException is thrown.
+     * iterator's recorded WBEMException is thrown, or else the exception that was raised.
      */
     protected static CIM_CompatibleProduct[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
@@ -213,8 +217,17 @@ public class CIM_CompatibleProduct
         }
         catch( Exception e )
         {
-            // hand on the exception recorded by the iterator
-            throw iter.getWBEMException();
+            // hand on the exception recorded by the iterator, else the one raised here
+            WBEMException iterError = iter.getWBEMException();
+            if (iterError != null)
+            {
+                throw iterError;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            throw (RuntimeException) e;
         }
         return result.toArray(new CIM_CompatibleProduct[0]);
     }
