@@ -127,7 +127,8 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 	/**
 	 * Mixed results are accepted. An instance is wrapped directly, a path is resolved against the
 	 * server first, and anything else is dropped. Any exception during iteration is rethrown as
-	 * the iterator's pending WBEMException.
+	 * the iterator's pending WBEMException, or as the caught WBEMException when none is pending;
+	 * any other exception is then wrapped in a WBEMException.
 	 */
 	protected static CIM_ComponentBay[] parseResult(WBEMClient cc, CloseableIterator iter) throws WBEMException 
 	{
@@ -152,7 +153,12 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 		} 
 		catch (Exception e) 
 		{ 
-			throw iter.getWBEMException(); 
+			WBEMException pending = iter.getWBEMException();
+			if (pending != null)
+				throw pending;
+			if (e instanceof WBEMException)
+				throw (WBEMException)e;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		return result.toArray(new CIM_ComponentBay[0]);
 	}
