@@ -101,14 +101,15 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
         iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-            // A non-WBEM exception from parsing is swallowed here, and the method returns the
-            // empty array set above.
+            // A runtime exception from parsing is rethrown here, like a WBEM one.
             result = parseResult(client, iter);
         }
         catch(Exception e)
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            if(e instanceof RuntimeException)
+                throw (RuntimeException)e;
         }finally
         {
             // Closing in finally releases the server-side enumeration even when parsing throws.
@@ -140,14 +141,15 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
         iter = client.associators(sourcePath,associationClass,CIM_CompoundPolicyAction.getCimClassName(),null,null,false,false,null);
         try
         {
-            // Same handling as getInstances: WBEM errors are rethrown, anything else yields an
-            // empty array.
+            // Same handling as getInstances: WBEM and runtime errors are rethrown.
             result = parseResult(client, iter);
         }
         catch(Exception e)
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            if(e instanceof RuntimeException)
+                throw (RuntimeException)e;
         }finally
         {
             iter.close();
@@ -184,6 +186,8 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            if(e instanceof RuntimeException)
+                throw (RuntimeException)e;
         }finally
         {
             iter.close();
@@ -225,8 +229,15 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
         catch(Exception e)
         {
             // Any failure while iterating, including one from building a wrapper, is replaced by
-            // the iterator's recorded WBEM exception rather than the original one.
-            throw iter.getWBEMException();
+            // the iterator's recorded WBEM exception when there is one, else rethrown as is.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+                throw recorded;
+            if (e instanceof WBEMException)
+                throw (WBEMException)e;
+            if (e instanceof RuntimeException)
+                throw (RuntimeException)e;
+            throw new RuntimeException(e);
         }
 
         // Order follows the server's iteration order; an empty result gives a zero-length array,
