@@ -174,11 +174,11 @@ public class CIM_CompoundPolicyCondition extends CIM_PolicyCondition
        */
       public void setPolicyKeywords( String value )
       {
-         // A single string is stored as a non-array STRING property, while getPolicyKeywords reads
-         // the same property as a string array.
+         // A single string is stored as a one-element STRING array property, matching
+         // getPolicyKeywords, which reads the same property as a string array.
          m_list.add( new CIMProperty( "PolicyKeywords",
-                                      new CIMDataType( CIMDataType.STRING, 0 ),
-                                      value ) );
+                                      CIMDataType.STRING_ARRAY_T,
+                                      value == null ? null : new String[] { value } ) );
       }
 
       /**
@@ -460,7 +460,7 @@ public class CIM_CompoundPolicyCondition extends CIM_PolicyCondition
                else if (next instanceof CIMObjectPath)
                {
                   // This constructor contacts the server, so a failure here surfaces through the
-                  // catch below as the iterator's WBEMException.
+                  // catch below as a WBEMException.
                   result.add( new CIM_CompoundPolicyCondition( client, (CIMObjectPath) next ) );
                }
             }
@@ -469,9 +469,15 @@ public class CIM_CompoundPolicyCondition extends CIM_PolicyCondition
       catch (Exception e)
       {
          // Any failure while iterating, including a RuntimeException, is replaced by the exception
-         // the iterator recorded, so callers only ever see WBEMException from here. Instances
-         // collected before the failure are discarded.
-         throw iter.getWBEMException();
+         // the iterator recorded, or otherwise reported as a WBEMException, so callers only ever
+         // see WBEMException from here. Instances collected before the failure are discarded.
+         WBEMException we = iter.getWBEMException();
+         if (we == null)
+         {
+            we = e instanceof WBEMException ? (WBEMException) e
+               : new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
+         }
+         throw we;
       }
       return result.toArray( new CIM_CompoundPolicyCondition[0] );
    }
@@ -520,7 +526,7 @@ public class CIM_CompoundPolicyCondition extends CIM_PolicyCondition
    @Override
    public String[] getPolicyKeywords()
    {
-      // Read as an array, unlike setPolicyKeywords, which writes a single string.
+      // Read as an array, as setPolicyKeywords writes it.
       return Util.getStringArray( "PolicyKeywords", m_instance );
    }
 
