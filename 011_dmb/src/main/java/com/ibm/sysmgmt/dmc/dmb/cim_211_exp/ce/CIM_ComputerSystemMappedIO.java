@@ -292,8 +292,19 @@ public class CIM_ComputerSystemMappedIO extends CIM_ComputerSystemResource {
                 }
             }
         } catch( Exception e ) {
-            // Any failure while iterating is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEMException,
+            // or else as the failure itself.
+            final WBEMException iterError = iter.getWBEMException();
+            if( iterError != null ) {
+                throw iterError;
+            }
+            if( e instanceof WBEMException ) {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException( WBEMException.CIM_ERR_FAILED,
+                                     e.getMessage(),
+                                     null,
+                                     e );
         }
 
         return( result.toArray( new CIM_ComputerSystemMappedIO[0] ) );
