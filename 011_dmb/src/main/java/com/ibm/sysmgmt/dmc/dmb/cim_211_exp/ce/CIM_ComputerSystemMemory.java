@@ -162,7 +162,7 @@ public class CIM_ComputerSystemMemory extends CIM_SystemDevice {
             if( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             } else {
-                return result;
+                throw (RuntimeException)e;
             }
         } finally {
             // The iterator is closed on every path, including when an exception is thrown.
@@ -203,7 +203,7 @@ public class CIM_ComputerSystemMemory extends CIM_SystemDevice {
             if( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             } else {
-                return result;
+                throw (RuntimeException)e;
             }
         } finally {
             iter.close();
@@ -239,7 +239,7 @@ public class CIM_ComputerSystemMemory extends CIM_SystemDevice {
             if( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             } else {
-                return result;
+                throw (RuntimeException)e;
             }
         } finally {
             iter.close();
@@ -294,8 +294,16 @@ public class CIM_ComputerSystemMemory extends CIM_SystemDevice {
                 }
             }
         } catch( Exception e ) {
-            // Any failure while iterating is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as the iterator's own WBEMException when it
+            // holds one; otherwise the original exception is rethrown.
+            final WBEMException iterException = iter.getWBEMException();
+            if( iterException != null ) {
+                throw iterException;
+            }
+            if( e instanceof WBEMException ) {
+                throw (WBEMException)e;
+            }
+            throw (RuntimeException)e;
         }
 
         return( result.toArray( new CIM_ComputerSystemMemory[0] ) );
