@@ -53,6 +53,7 @@ public class CIM_ComputerSystemNodeCapabilities extends CIM_Capabilities {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Runs on every path so the server-side enumeration is always released, including
             // after an exception.
@@ -75,6 +76,7 @@ public class CIM_ComputerSystemNodeCapabilities extends CIM_Capabilities {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -95,6 +97,7 @@ public class CIM_ComputerSystemNodeCapabilities extends CIM_Capabilities {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -126,7 +129,14 @@ public class CIM_ComputerSystemNodeCapabilities extends CIM_Capabilities {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw (RuntimeException) e;
         }
         return result.toArray(new CIM_ComputerSystemNodeCapabilities[0]);
     }
