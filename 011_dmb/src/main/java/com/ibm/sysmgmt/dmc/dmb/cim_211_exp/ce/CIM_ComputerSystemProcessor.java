@@ -118,7 +118,14 @@ public class CIM_ComputerSystemProcessor extends CIM_SystemDevice {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException) e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return result.toArray(new CIM_ComputerSystemProcessor[0]);
     }
