@@ -114,7 +114,11 @@ public class CIM_ComputerSystemResource extends CIM_ResourceOfSystem {
                 }
             }
         }
-        catch (Exception e) { throw iter.getWBEMException(); }
+        catch (WBEMException e) { throw e; }
+        catch (Exception e) {
+            WBEMException w = iter.getWBEMException();
+            throw (w != null) ? w : new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+        }
         
         return ( (CIM_ComputerSystemResource[]) result.toArray( new CIM_ComputerSystemResource[0]) );
     }
