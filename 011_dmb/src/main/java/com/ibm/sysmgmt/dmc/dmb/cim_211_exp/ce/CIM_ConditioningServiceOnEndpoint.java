@@ -113,7 +113,10 @@ public static CIM_ConditioningServiceOnEndpoint[] getInstances(WBEMClient client
     	        }
     	    }
     	} catch (Exception e) {
-    	    throw iter.getWBEMException();
+    	    WBEMException iterException = iter.getWBEMException();
+    	    if (iterException != null) throw iterException;
+    	    if (e instanceof WBEMException) throw (WBEMException) e;
+    	    throw (RuntimeException) e;
     	}
     	return (CIM_ConditioningServiceOnEndpoint[]) result.toArray(new CIM_ConditioningServiceOnEndpoint[0]);
 	}
