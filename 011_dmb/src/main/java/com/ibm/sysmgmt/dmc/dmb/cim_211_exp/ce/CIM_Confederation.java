@@ -147,8 +147,16 @@ public class CIM_Confederation extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
             }
         } catch ( Exception e) {
             // Any failure during iteration, including a wrapper constructor failing, is replaced
-            // by the error the iterator recorded for its enumeration.
-            throw iter.getWBEMException();
+            // by the error the iterator recorded for its enumeration, when it recorded one;
+            // otherwise the original failure is passed on as a WBEMException.
+            WBEMException stored = iter.getWBEMException();
+            if (stored != null) {
+                throw stored;
+            }
+            if (e instanceof WBEMException) {
+                throw (WBEMException)e;
+            }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return (result.toArray( new CIM_Confederation[0]));
     }
