@@ -228,9 +228,14 @@ public class CIM_ConfigurationComponent
       }
       catch(Exception e)
       {
-         // Any failure is replaced by the iterator's stored WBEMException; a null iter throws no
+         // The iterator's stored WBEMException is preferred when present; a null iter throws no
          // exception inside the try, so this line only runs with a non-null iter.
-         throw iter.getWBEMException();
+         WBEMException stored = iter.getWBEMException();
+         if(stored != null)
+            throw stored;
+         if(e instanceof WBEMException)
+            throw (WBEMException) e;
+         throw new WBEMException(WBEMException.CIM_ERR_FAILED,e.getMessage(),null,e);
       }
       return (CIM_ConfigurationComponent[])result.toArray(new CIM_ConfigurationComponent[0]);
    }
