@@ -82,6 +82,8 @@ public class CIM_ConfigurationData extends CIM_SettingData
       {
          if(e instanceof WBEMException)
             throw (WBEMException) e;
+         if(e instanceof RuntimeException)
+            throw (RuntimeException) e;
       }
       finally
       {
@@ -116,6 +118,8 @@ public class CIM_ConfigurationData extends CIM_SettingData
       {
          if(e instanceof WBEMException)
             throw (WBEMException) e;
+         if(e instanceof RuntimeException)
+            throw (RuntimeException) e;
       }
       finally
       {
@@ -144,6 +148,8 @@ public class CIM_ConfigurationData extends CIM_SettingData
       {
          if(e instanceof WBEMException)
             throw (WBEMException) e;
+         if(e instanceof RuntimeException)
+            throw (RuntimeException) e;
       }
       finally
       {
@@ -180,8 +186,15 @@ public class CIM_ConfigurationData extends CIM_SettingData
       }
       catch(Exception e)
       {
-         // The original exception is dropped in favour of the iterator's WBEMException.
-         throw iter.getWBEMException();
+         // The iterator's WBEMException is preferred; without one, the original exception is rethrown.
+         WBEMException we = iter.getWBEMException();
+         if(we != null)
+            throw we;
+         if(e instanceof WBEMException)
+            throw (WBEMException) e;
+         if(e instanceof RuntimeException)
+            throw (RuntimeException) e;
+         throw new RuntimeException(e);
       }
       return (CIM_ConfigurationData[])result.toArray(new CIM_ConfigurationData[0]);
    }
@@ -211,7 +224,7 @@ public class CIM_ConfigurationData extends CIM_SettingData
 
    public UnsignedInteger8[] getConfigurationInformation()
    {
-      // The getter reads an array, while the creation setter below writes a single UINT8 scalar.
+      // The getter reads an array; the creation setter below writes a one-element UINT8 array.
       return Util.getUnsignedInteger8Array("ConfigurationInformation",m_instance);
    }
 
@@ -356,9 +369,9 @@ public class CIM_ConfigurationData extends CIM_SettingData
 
       public void setConfigurationInformation(UnsignedInteger8 value)
       {
-         // Declared as a scalar UINT8, unlike the array returned by getConfigurationInformation.
+         // Sent as a UINT8 array holding the given value, matching getConfigurationInformation.
          m_list.add(new CIMProperty("ConfigurationInformation",
-            new CIMDataType(CIMDataType.UINT8,0),value));
+            CIMDataType.UINT8_ARRAY_T,value == null ? null : new UnsignedInteger8[] { value }));
       }
 
       /* String */
