@@ -133,6 +133,7 @@ public class CIM_ConfigurationForSystem extends CIM_HostedDependency
       {
          if(e instanceof WBEMException)
             throw (WBEMException) e;
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -169,8 +170,13 @@ public class CIM_ConfigurationForSystem extends CIM_HostedDependency
       }
       catch(Exception e)
       {
-         // A non-WBEM failure inside the loop surfaces as the iterator's stored WBEMException.
-         throw iter.getWBEMException();
+         // A non-WBEM failure inside the loop surfaces as the iterator's stored WBEMException, if any.
+         if(e instanceof WBEMException)
+            throw (WBEMException) e;
+         WBEMException stored = iter.getWBEMException();
+         if(stored != null)
+            throw stored;
+         throw (RuntimeException) e;
       }
       return (CIM_ConfigurationForSystem[])result.toArray(new CIM_ConfigurationForSystem[0]);
    }
