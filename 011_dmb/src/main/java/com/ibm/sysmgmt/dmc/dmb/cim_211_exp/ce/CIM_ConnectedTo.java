@@ -168,10 +168,18 @@ public class CIM_ConnectedTo extends CIM_Dependency
 		}
 		catch (Exception e)
 		{
-			// A failure while iterating is replaced by the iterator's own stored WBEM exception,
-			// so the original cause is dropped; if iter is null here this throws a
-			// NullPointerException instead.
-			throw iter.getWBEMException();
+			// A failure while iterating is replaced by the iterator's own stored WBEM exception
+			// when there is one; otherwise the original exception is thrown or wrapped.
+			WBEMException stored = iter.getWBEMException();
+			if (stored == null && e instanceof WBEMException)
+			{
+				stored = (WBEMException) e;
+			}
+			if (stored == null)
+			{
+				stored = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			}
+			throw stored;
 		}
 		
 		// Returns an empty array, never null, when the iterator is null or yields nothing.
