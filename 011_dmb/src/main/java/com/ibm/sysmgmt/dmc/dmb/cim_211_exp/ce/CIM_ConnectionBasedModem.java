@@ -187,8 +187,16 @@ public class CIM_ConnectionBasedModem extends CIM_Modem {
 		} catch(Exception e) {
 			// Any failure while iterating or wrapping is rethrown as the iterator's own stored
 			// WBEMException, so the caller sees the server-side error rather than the local
-			// exception type.
-			throw iter.getWBEMException();
+			// exception type; without a stored error, a WBEMException from wrapping is rethrown
+			// and any other failure is wrapped in one.
+			WBEMException stored = iter.getWBEMException();
+			if (stored == null && e instanceof WBEMException) {
+				throw (WBEMException) e;
+			}
+			if (stored == null) {
+				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			}
+			throw stored;
 		}
 
 		// Copying the Vector into a typed array gives callers a fixed snapshot; a zero-length
