@@ -262,9 +262,14 @@ public class CIM_ContainedProposal extends CIM_Component {
             }
         }
         catch (Exception e) {
-            // Rethrows the iterator's pending WBEMException rather than the exception that was
-            // caught.
-            throw iter.getWBEMException();
+            // Rethrows the iterator's pending WBEMException; when there is none, the caught
+            // exception is rethrown if it is a WBEMException, and wrapped in one otherwise.
+            WBEMException pending = iter.getWBEMException();
+            if (pending == null && e instanceof WBEMException)
+                pending = (WBEMException) e;
+            if (pending == null)
+                pending = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw pending;
         }
 
         return result.toArray(new CIM_ContainedProposal[0]);
