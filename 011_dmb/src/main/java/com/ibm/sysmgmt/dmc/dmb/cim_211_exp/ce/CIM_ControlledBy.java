@@ -88,6 +88,10 @@ public class CIM_ControlledBy extends CIM_DeviceConnection
             {
                 throw (WBEMException) e;
             }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
         }
         finally
         {
@@ -112,6 +116,10 @@ public class CIM_ControlledBy extends CIM_DeviceConnection
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
             }
         }
         finally
@@ -138,6 +146,10 @@ public class CIM_ControlledBy extends CIM_DeviceConnection
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
             }
         }
         finally
@@ -183,8 +195,21 @@ public class CIM_ControlledBy extends CIM_DeviceConnection
         catch (Exception e)
         {
             // Whatever was thrown inside the loop is replaced by the exception the iterator
-            // recorded.
-            throw iter.getWBEMException();
+            // recorded, if it recorded one; otherwise the original is rethrown.
+            WBEMException recorded = iter.getWBEMException();
+            if (recorded != null)
+            {
+                throw recorded;
+            }
+            if (e instanceof WBEMException)
+            {
+                throw (WBEMException) e;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
         return result.toArray(new CIM_ControlledBy[0]);
     }
