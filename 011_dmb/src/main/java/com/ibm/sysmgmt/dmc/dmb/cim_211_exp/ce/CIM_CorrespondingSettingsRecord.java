@@ -219,10 +219,17 @@ public class CIM_CorrespondingSettingsRecord
                 }
             }
         }
+        catch (WBEMException e) {
+            throw e;
+        }
         catch (Exception e) {
-            // The iterator's stored WBEMException replaces the original failure; if it is null the
-            // throw raises NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException replaces the original failure; if there is none,
+            // the original failure is wrapped instead.
+            WBEMException stored = iter.getWBEMException();
+            if (stored == null) {
+                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            }
+            throw stored;
         }
 
         // Never null; an empty or null iterator gives a zero-length array.
