@@ -127,10 +127,16 @@ public class CIM_CreateDirectoryAction
                     }
                 }
             }
+        } catch (WBEMException e) {
+            throw e;
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException, which
-            // replaces the original exception.
-            throw iter.getWBEMException();
+            // Any other failure while iterating is reported as the iterator's own WBEMException,
+            // which replaces the original exception; without one, the original is wrapped.
+            WBEMException stored = iter.getWBEMException();
+            if (stored == null) {
+                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            }
+            throw stored;
         }
         return result.toArray(new CIM_CreateDirectoryAction[0]);
     }
