@@ -111,10 +111,16 @@ public class CIM_Credential
                     }
                 }
             }
+        } catch (WBEMException e) {
+            throw e;
         } catch (Exception e) {
-            // Iteration failures are reported as the iterator's WBEMException instead of the
-            // original cause.
-            throw iter.getWBEMException();
+            // Other iteration failures are reported as the iterator's WBEMException instead of the
+            // original cause; when the iterator holds none, the original is wrapped.
+            WBEMException stored = iter.getWBEMException();
+            if (stored == null) {
+                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            }
+            throw stored;
         }
         // Empty when the iterator is null or returns nothing.
         return result.toArray(new CIM_Credential[0]);
