@@ -146,7 +146,14 @@ public class CIM_CredentialManagementSAP extends CIM_ServiceAccessPoint {
         }
       }
     } catch(Exception e) {
-      throw(iter.getWBEMException());
+      WBEMException we = iter.getWBEMException();
+      if(we != null) {
+        throw(we);
+      }
+      if(e instanceof WBEMException) {
+        throw((WBEMException)e);
+      }
+      throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e));
     }
     
     // The result is never null. With no matches it is an empty array.
@@ -348,10 +355,10 @@ public class CIM_CredentialManagementSAP extends CIM_ServiceAccessPoint {
       m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType. STRING, 0), value)); }
 
     /**
-     * Adds one UINT16 scalar under this name.
+     * Adds a one-element UINT16 array under this name.
      */
     public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value })); }
 
     public void setOtherEnabledState(String value) {
       m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType. STRING, 0), value)); }
@@ -363,10 +370,10 @@ public class CIM_CredentialManagementSAP extends CIM_ServiceAccessPoint {
       m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType. STRING, 0), value)); }
 
     /**
-     * Adds one string scalar under this name.
+     * Adds a one-element string array under this name.
      */
     public void setStatusDescriptions(String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType. STRING, 0), value)); }
+      m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value })); }
 
     public void setSystemCreationClassName(String value) {
       m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType. STRING, 0), value)); }
