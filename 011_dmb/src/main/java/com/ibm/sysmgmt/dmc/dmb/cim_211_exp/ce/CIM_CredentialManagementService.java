@@ -200,10 +200,14 @@ public class CIM_CredentialManagementService extends CIM_AuthenticationService
         } catch (Exception e)
         {
             // Any failure while walking the iterator, including a runtime exception from a
-            // constructor, is replaced by the iterator's own stored WBEMException. If iter is null
+            // constructor, is replaced by the iterator's own stored WBEMException when it holds
+            // one; otherwise the original failure is passed on as a WBEMException. If iter is null
             // there is nothing to iterate, so this line can only be reached with a non-null
             // iterator.
-            throw iter.getWBEMException();
+            final WBEMException stored = iter.getWBEMException();
+            if (stored != null) throw stored;
+            if (e instanceof WBEMException) throw (WBEMException) e;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         // An empty or null iterator yields a zero-length array, never null.
         return result.toArray(new CIM_CredentialManagementService[0]);
