@@ -154,7 +154,11 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            if (iter.getWBEMException() != null)
+                throw iter.getWBEMException();
+            throw (RuntimeException) e;
         }
         return result.toArray(new CIM_CurrentSensor[0]);
     }
@@ -1413,7 +1417,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setIdentifyingDescriptions(String IdentifyingDescriptions)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), IdentifyingDescriptions));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T,
+                    IdentifyingDescriptions == null ? null : new String[] { IdentifyingDescriptions }));
         }
 
         /**
@@ -1586,7 +1591,8 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setOperationalStatus(UnsignedInteger16 OperationalStatus)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), OperationalStatus));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                    OperationalStatus == null ? null : new UnsignedInteger16[] { OperationalStatus }));
         }
 
         /**
