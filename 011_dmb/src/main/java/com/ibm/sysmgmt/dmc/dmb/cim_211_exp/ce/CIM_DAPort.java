@@ -261,10 +261,18 @@ extends CIM_LogicalPort
 		catch (final Exception e)
 		{
 			// Any failure while walking the iterator, including a failed constructor fetch, is
-			// replaced by the iterator's own WBEMException, so the caller never sees the
-			// underlying cause. If the iterator has no stored exception, the throw itself fails
-			// with a NullPointerException.
-			throw iter.getWBEMException();
+			// replaced by the iterator's own WBEMException when it holds one. Otherwise the
+			// original failure is thrown, wrapped in a WBEMException if it is not one already.
+			final WBEMException stored = iter.getWBEMException();
+			if (stored != null)
+			{
+				throw stored;
+			}
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 
 		return result.toArray(new CIM_DAPort[0]);  
