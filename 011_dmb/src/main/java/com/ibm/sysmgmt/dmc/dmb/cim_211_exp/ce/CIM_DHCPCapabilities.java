@@ -57,8 +57,7 @@ public static String getCimClassName()
  */
 public static CIM_DHCPCapabilities[] getInstances( WBEMClient client, String nameSpace ) throws WBEMException
 {
-    // The array starts empty so that a swallowed non-WBEM failure still returns an array and not
-    // null.
+    // The array starts empty so that the result is always an array and not null.
     CIM_DHCPCapabilities[] result = new CIM_DHCPCapabilities[0];
     
     CloseableIterator iter = client.enumerateInstances( CIM_DHCPCapabilities.makePath( nameSpace ), true, false, false, null );
@@ -69,10 +68,11 @@ public static CIM_DHCPCapabilities[] getInstances( WBEMClient client, String nam
     }
     catch( Exception e )
     {
-        // Only WBEM exceptions reach the caller; any other exception is dropped, and the empty
-        // array set above is returned.
+        // WBEM exceptions reach the caller as they are; any other exception is wrapped in a WBEM
+        // exception.
         if (e instanceof WBEMException)
             throw (WBEMException)e;
+        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     finally
     {
@@ -113,10 +113,11 @@ public static CIM_DHCPCapabilities[] getAssociatedInstances(WBEMClient client, C
     }
     catch( Exception e )
     {
-        // As in getInstances, only WBEM exceptions reach the caller; any other exception yields
-        // the empty array.
+        // As in getInstances, WBEM exceptions reach the caller as they are; any other exception
+        // is wrapped in a WBEM exception.
         if (e instanceof WBEMException)
             throw (WBEMException)e;
+        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     finally
     {
@@ -157,6 +158,7 @@ public static CIM_DHCPCapabilities[] getAssociatedPaths( WBEMClient client, CIMO
     {
         if (e instanceof WBEMException)
             throw (WBEMException)e;
+        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     finally
     {
@@ -211,8 +213,14 @@ protected static CIM_DHCPCapabilities[] parseResult(WBEMClient client, Closeable
     catch (Exception e)
     {
         // Any failure while walking the results, including a failure to build a wrapper, is
-        // reported as the iterator's own WBEM exception rather than the original one.
-        throw iter.getWBEMException();
+        // reported as the iterator's own WBEM exception when it holds one, otherwise as the
+        // original failure.
+        WBEMException iterError = iter.getWBEMException();
+        if (null != iterError)
+            throw iterError;
+        if (e instanceof WBEMException)
+            throw (WBEMException)e;
+        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }             
     
     // The Vector is copied into a typed array, so callers never receive the internal collection.
@@ -474,7 +482,7 @@ public static class CCreationService {
      * @param value The new property value
      */
     public void setOptionsSupported(UnsignedInteger8 value) {
-        this.m_list.add(new CIMProperty( "OptionsSupported", new CIMDataType(CIMDataType.UINT8, 0), value ));
+        this.m_list.add(new CIMProperty( "OptionsSupported", CIMDataType.UINT8_ARRAY_T, null == value ? null : new UnsignedInteger8[] { value } ));
     }
 
     /**
@@ -482,7 +490,7 @@ public static class CCreationService {
      * @param value The new property value
      */
     public void setRequestedStatesSupported(UnsignedInteger16 value) {
-        this.m_list.add(new CIMProperty( "RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 0), value ));
+        this.m_list.add(new CIMProperty( "RequestedStatesSupported", CIMDataType.UINT16_ARRAY_T, null == value ? null : new UnsignedInteger16[] { value } ));
     }
 }
 
