@@ -191,9 +191,18 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
     catch (Exception e)
     {
       // Any failure while walking the results, a runtime error included, is rethrown as the
-      // iterator's own WBEMException. Callers therefore see only WBEMException from this method,
-      // never the original cause.
-      throw iter.getWBEMException();
+      // iterator's own WBEMException when it has one. Otherwise the original error is rethrown,
+      // wrapped in a WBEMException when it is of another type.
+      WBEMException iterError = iter.getWBEMException();
+      if (iterError != null)
+      {
+        throw iterError;
+      }
+      if (e instanceof WBEMException)
+      {
+        throw (WBEMException)e;
+      }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     
     // The result is always a fresh array, possibly of length zero, and never null.
@@ -648,9 +657,9 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setOperationalStatus(javax.cim.UnsignedInteger16 value_)
     {
-      // Takes a single uint16 and declares a scalar type, although the getter reads this property
-      // as an array.
-      m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 0),value_));
+      // Takes a single uint16 and sends it as a one-element array, as the getter reads this
+      // property as an array.
+      m_list.add(new CIMProperty("OperationalStatus",CIMDataType.UINT16_ARRAY_T,value_ == null ? null : new javax.cim.UnsignedInteger16[] { value_ }));
     }
     
     /**
