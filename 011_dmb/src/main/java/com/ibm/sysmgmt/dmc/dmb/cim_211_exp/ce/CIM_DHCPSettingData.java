@@ -69,6 +69,7 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 			{
 				throw (WBEMException) e;
 			}
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		finally
 		{
@@ -97,6 +98,7 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 			{
 				throw (WBEMException) e;
 			}
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		finally
 		{
@@ -124,6 +126,7 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 			{
 				throw (WBEMException) e;
 			}
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		finally
 		{
@@ -177,8 +180,17 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 		catch (Exception e)
 		{
 			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded. The original exception is not passed on.
-			throw iter.getWBEMException();
+			// recorded, if any; otherwise the original exception is passed on.
+			WBEMException iterException = iter.getWBEMException();
+			if (iterException != null)
+			{
+				throw iterException;
+			}
+			if (e instanceof WBEMException)
+			{
+				throw (WBEMException) e;
+			}
+			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
 		}
 		// The result is an array with one entry per item that was turned into a wrapper, so it is
 		// empty when nothing matched.
