@@ -172,8 +172,8 @@ extends CIM_IPAssignmentSettingData
     }
 
     // Handles both instances and paths. Elements of other types are skipped, and a null iterator
-    // gives an empty array. Any failure during iteration is replaced by the iterator's
-    // WBEMException.
+    // gives an empty array. A failure during iteration is rethrown as a WBEMException, preferring
+    // the iterator's own WBEMException when the failure is not one already.
     protected static CIM_DNSGeneralSettingData[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
         Vector result = new Vector();
         try {
@@ -189,7 +189,12 @@ extends CIM_IPAssignmentSettingData
           
            }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            if (e instanceof WBEMException)
+                throw (WBEMException) e;
+            WBEMException iterException = iter.getWBEMException();
+            if (iterException != null)
+                throw iterException;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         return (CIM_DNSGeneralSettingData[])result.toArray(new CIM_DNSGeneralSettingData[0]);
     }
@@ -241,8 +246,9 @@ extends CIM_IPAssignmentSettingData
 
     public void setDNSSuffixesToAppend(final String value)
     {  // The DNS search list suffixes.
-       // Sends a single String, while getDNSSuffixesToAppend reads the property as an array.
-       p_list.add(new CIMProperty("DNSSuffixesToAppend", new CIMDataType(8, 0), value));
+       // Sends the single String as a one-element array, matching how getDNSSuffixesToAppend reads it.
+       p_list.add(new CIMProperty("DNSSuffixesToAppend", CIMDataType.STRING_ARRAY_T,
+               value == null ? null : new String[] { value }));
     }
 
     @Override
