@@ -101,8 +101,8 @@ extends
             false,
             false,
             null);
-        // Any exception other than WBEMException is swallowed and the empty array from above is
-        // returned, so an empty result can also mean a parse failure.
+        // Any exception raised while parsing is passed on to the caller, so an empty result
+        // means no instances were found.
         try
         {
             result = parseResult(client, iter);
@@ -113,6 +113,7 @@ extends
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -184,6 +185,7 @@ extends
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -633,7 +633,7 @@ public class CIM_Chassis extends CIM_PhysicalFrame
 
     public void setChassisTypes(javax.cim.UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("ChassisTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("ChassisTypes", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
     }
 
     public void setCreationClassName(java.lang.String value)
@@ -738,7 +738,7 @@ public class CIM_Chassis extends CIM_PhysicalFrame
 
     public void setOperationalStatus(javax.cim.UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
     }
 
     public void setOtherIdentifyingInfo(java.lang.String value)

@@ -141,7 +141,8 @@ public class CIM_Component
 	
 	/**
 	 * Entries that are neither instances nor paths are silently skipped. Any failure while
-	 * iterating is replaced by the iterator's own WBEMException.
+	 * iterating is replaced by the iterator's own WBEMException when it holds one, else passed
+	 * on as a WBEMException.
 	 */
 	protected static CIM_Component[] parseResult(WBEMClient cc, CloseableIterator iter) throws WBEMException 
 	{

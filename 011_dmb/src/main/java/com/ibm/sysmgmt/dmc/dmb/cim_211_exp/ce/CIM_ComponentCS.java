@@ -118,7 +118,7 @@ public class CIM_ComponentCS extends CIM_SystemComponent
 	
 	/**
 	 * Skips elements that are neither instances nor paths. Any iteration error is replaced by the
-	 * iterator's WBEMException.
+	 * iterator's WBEMException when it recorded one, else passed on as a WBEMException.
 	 */
 	protected static CIM_ComponentCS[] parseResult(WBEMClient cc, CloseableIterator iter) throws WBEMException 
 	{

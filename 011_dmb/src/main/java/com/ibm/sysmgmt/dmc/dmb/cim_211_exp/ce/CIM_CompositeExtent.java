@@ -709,7 +709,7 @@ public class CIM_CompositeExtent extends CIM_StorageExtent
 
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(final String value)

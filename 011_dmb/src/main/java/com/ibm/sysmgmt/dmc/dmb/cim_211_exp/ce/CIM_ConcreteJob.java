@@ -3,7 +3,9 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -125,10 +127,10 @@ public class CIM_ConcreteJob
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown. Any other exception leaves result at its initial
-            // empty array, so the caller gets length 0.
+            // WBEMException and any runtime exception from parsing are both rethrown to the caller.
             if (e instanceof WBEMException)
               throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -466,8 +468,8 @@ public class CIM_ConcreteJob
     @Override
     public UnsignedInteger16[] getOperationalStatus()
     {
-        // OperationalStatus is read as an array of 16-bit values. The creation service, by
-        // contrast, queues it as a single UINT16.
+        // OperationalStatus is read as an array of 16-bit values. The creation service also
+        // queues it as a UINT16 array.
         return com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util.getUnsignedInteger16Array
              ( "OperationalStatus", m_instance );
     }
@@ -705,10 +707,14 @@ public class CIM_ConcreteJob
         throws WBEMException
     {
         // Only properties queued through this wrapper's setters are sent, and each name is listed
-        // in propNames so that modifyInstance changes just those properties. Nothing here clears
-        // p_list, so a later update() sends them again. Setting the same property twice queues two
-        // entries with the same name.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // in propNames so that modifyInstance changes just those properties. p_list is cleared once
+        // modifyInstance succeeds, and a property set more than once is sent with its last value.
+        Map<String, CIMProperty> latest = new LinkedHashMap<String, CIMProperty>();
+        for (CIMProperty p : p_list)
+        {
+            latest.put(p.getName(), p);
+        }
+        CIMProperty[] properties = latest.values().toArray(new CIMProperty[0]);
         CIMObjectPath path = m_instance.getObjectPath();
         // The new instance takes the path of the wrapped m_instance but carries only the queued
         // properties, not the values read from the server.
@@ -721,6 +727,7 @@ public class CIM_ConcreteJob
         // If no setter was called, properties and propNames are both empty arrays and
         // modifyInstance is still invoked.
         m_client.modifyInstance(instance,propNames);
+        p_list.clear();
     }
 
     // ---------- Begin Methods ----------
@@ -1022,9 +1029,9 @@ public class CIM_ConcreteJob
         }
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // This queues one UINT16 value, not an array.
+            // This queues the value as a one-element UINT16 array.
             m_list.add(
-            new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,0), value));
+            new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
         public void setOtherRecoveryAction(String value)
         {
@@ -1092,13 +1099,13 @@ public class CIM_ConcreteJob
             new CIMProperty("Status", new CIMDataType(CIMDataType.STRING,0), value));
         }
         /**
-         * StatusDescriptions is queued here as one STRING value, while getStatusDescriptions reads
-         * it as a String array.
+         * StatusDescriptions is queued here as a one-element STRING array, matching
+         * getStatusDescriptions, which reads it as a String array.
          */
         public void setStatusDescriptions(String value)
         {
             m_list.add(
-            new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,0), value));
+            new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
         public void setTimeBeforeRemoval(CIMDateTime value)
         {
