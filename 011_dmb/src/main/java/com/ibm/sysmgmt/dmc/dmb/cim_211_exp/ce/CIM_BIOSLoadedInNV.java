@@ -245,16 +245,7 @@ public class CIM_BIOSLoadedInNV
 			{
 				// Any failure while iterating is replaced by the iterator's own stored
 				// WBEMException when it has one; otherwise the caught exception is passed on.
-				WBEMException stored = iter.getWBEMException();
-				if (stored != null)
-				{
-					throw stored;
-				}
-				if (e instanceof WBEMException)
-				{
-					throw (WBEMException)e;
-				}
-				throw (RuntimeException)e;
+				throw Util.getWBEMExceptionOrRethrow(iter, e);
 			}
 			return result.toArray(new CIM_BIOSLoadedInNV[0]);
 		}

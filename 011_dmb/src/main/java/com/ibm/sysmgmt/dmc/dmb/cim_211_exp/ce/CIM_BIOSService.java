@@ -154,17 +154,7 @@ public class CIM_BIOSService extends CIM_Service {
 			// Any failure inside the loop is replaced by the exception that the iterator itself
 			// recorded, if there is one, so callers see the server's WBEM error rather than the
 			// local exception that exposed it. Otherwise the local exception is passed on.
-			WBEMException wbemException = iter.getWBEMException();
-			if(wbemException == null) {
-				if(e instanceof WBEMException) {
-					throw (WBEMException)e;
-				}
-				if(e instanceof RuntimeException) {
-					throw (RuntimeException)e;
-				}
-				throw new RuntimeException(e);
-			}
-			throw wbemException;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_BIOSService[0]);
 	}

@@ -240,16 +240,7 @@ public class CIM_BIOSServiceCapabilities
 			{
 				// Surfaces the iterator's recorded WBEMException, if any, in place of whatever
 				// exception was thrown; otherwise the original exception is reported.
-				WBEMException recorded = iter.getWBEMException();
-				if (recorded != null)
-				{
-					throw recorded;
-				}
-				if (e instanceof WBEMException)
-				{
-					throw (WBEMException)e;
-				}
-				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), (CIMInstance[])null, e);
+				throw Util.getWBEMException(iter, e);
 			}
 			return result.toArray(new CIM_BIOSServiceCapabilities[0]);
 		}

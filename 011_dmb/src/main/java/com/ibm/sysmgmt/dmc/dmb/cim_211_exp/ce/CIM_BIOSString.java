@@ -120,12 +120,7 @@ public class CIM_BIOSString extends CIM_BIOSAttribute{
                 }
                 }
                 catch (Exception e) {
-                    WBEMException iterException = iter.getWBEMException();
-                    if (iterException != null)
-                        throw iterException;
-                    if (e instanceof WBEMException)
-                        throw (WBEMException)e;
-                    throw new RuntimeException(e);
+                    throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
                     }
             return result.toArray(new CIM_BIOSString[0]);
         }

@@ -177,16 +177,7 @@ public class CIM_BatchJob extends CIM_ConcreteJob
       // Any failure while walking the iterator, including a failed wrapper construction, is
       // replaced by the iterator's own WBEMException when it holds one. If iter is null this line
       // is never reached, because the loop body never runs.
-      WBEMException we = iter.getWBEMException();
-      if (we == null && e instanceof WBEMException)
-      {
-        we = (WBEMException) e;
-      }
-      if (we == null)
-      {
-        throw new RuntimeException(e);
-      }
-      throw we;
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
     return result.toArray(new CIM_BatchJob[0]);
   }

@@ -178,14 +178,7 @@ public class CIM_BatchJobGroup extends CIM_Collection {
         } catch (Exception e) {
             // Any failure while iterating is replaced by the exception that the iterator itself
             // recorded, when it recorded one.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null) {
-                throw recorded;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         // The zero-length array only supplies the runtime element type; toArray allocates one of

@@ -165,14 +165,7 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
         } catch (Exception e) {
             // The exception recorded by the iterator, when there is one, replaces whatever
             // interrupted the iteration.
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) {
-                throw iterException;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_BatchSAP[0]);

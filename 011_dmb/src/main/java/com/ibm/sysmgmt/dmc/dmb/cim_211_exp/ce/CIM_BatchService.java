@@ -231,12 +231,7 @@ extends CIM_Service
     {
        // Any failure while iterating, including one from building a wrapper, is reported as the
        // iterator's own stored WBEM exception when it has one, otherwise as the original exception.
-       WBEMException stored = iter.getWBEMException();
-       if (stored != null)
-          throw stored;
-       if (e instanceof WBEMException)
-          throw (WBEMException)e;
-       throw (RuntimeException)e;
+       throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
 
       // Elements keep the order in which the server returned them.

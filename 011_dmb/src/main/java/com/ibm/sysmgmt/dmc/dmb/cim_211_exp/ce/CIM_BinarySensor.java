@@ -210,14 +210,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 	}catch(Exception e){
 	    // Any failure during iteration, including one raised by a wrapper constructor, is replaced
 	    // by the iterator's own stored WBEMException when it holds one; otherwise it is rethrown.
-	    WBEMException stored = iter.getWBEMException();
-	    if(stored != null) {
-		throw stored;
-	    }
-	    if(e instanceof WBEMException) {
-		throw (WBEMException)e;
-	    }
-	    throw (RuntimeException)e;
+	    throw Util.getWBEMExceptionOrRethrow(iter, e);
 	}
 
 	return result.toArray(new CIM_BinarySensor[0]);

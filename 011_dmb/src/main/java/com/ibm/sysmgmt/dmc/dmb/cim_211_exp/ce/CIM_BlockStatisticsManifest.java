@@ -151,10 +151,7 @@ public class CIM_BlockStatisticsManifest extends CIM_ManagedElement {
 			}
 		} catch(Exception e) {
 			// Prefers the WBEMException stored on the iterator, else keeps the caught cause.
-			WBEMException stored = iter.getWBEMException();
-			if(stored != null) throw(stored);
-			if(e instanceof WBEMException) throw (WBEMException)e;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		// Never returns null. It returns length zero when there are no results.
 		return(result.toArray(new CIM_BlockStatisticsManifest[0]));

@@ -210,16 +210,7 @@ public class CIM_BlockStatisticsManifestCollection extends CIM_SystemSpecificCol
          // Any failure while iterating is replaced by the WBEMException held by the iterator.
          // When the iterator holds none, a WBEMException raised while building an element is
          // passed on as is, and any other failure is wrapped in a WBEMException.
-         WBEMException held = iter.getWBEMException();
-         if (held != null)
-         {
-            throw held;
-         }
-         if (e instanceof WBEMException)
-         {
-            throw (WBEMException)e;
-         }
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+         throw Util.getWBEMException(iter, e);
       }
 
       // The result array keeps the order in which the server returned the elements.

@@ -198,10 +198,7 @@ public class CIM_BlockStatisticsService
     {
       // Any failure while iterating is reported as the WBEMException held by the iterator, or as
       // the failure itself when the iterator holds none.
-      WBEMException we = iter.getWBEMException();
-      if (we != null) throw we;
-      if (e instanceof WBEMException) throw (WBEMException)e;
-      throw new WBEMException(String.valueOf(e));
+      throw Util.getWBEMException(iter, e);
     }
     // The zero-length array only supplies the element type, and toArray allocates a result of the
     // right size.

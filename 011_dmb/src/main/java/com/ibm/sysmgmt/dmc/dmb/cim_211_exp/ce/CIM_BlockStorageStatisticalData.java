@@ -193,16 +193,7 @@ public class CIM_BlockStorageStatisticalData extends CIM_StatisticalData
 		{
 			// A failure during iteration is reported as the exception the iterator recorded, if it
 			// recorded one; otherwise the exception caught here is rethrown.
-			WBEMException recorded = iter.getWBEMException();
-			if(recorded != null)
-			{
-				throw recorded;
-			}
-			if(e instanceof WBEMException)
-			{
-				throw (WBEMException)e;
-			}
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// The Vector keeps insertion order, so the array is in the order the server returned the

@@ -177,16 +177,7 @@ public class CIM_BootConfigSetting extends CIM_SettingData
 		catch(Exception e)
 		{
 			// The iterator's recorded WBEMException, when present, replaces whatever was caught.
-			WBEMException recorded = iter.getWBEMException();
-			if(recorded != null)
-			{
-				throw recorded;
-			}
-			if(e instanceof WBEMException)
-			{
-				throw (WBEMException)e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_BootConfigSetting[0]);

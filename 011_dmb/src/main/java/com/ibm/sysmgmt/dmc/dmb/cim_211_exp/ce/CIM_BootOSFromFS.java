@@ -170,16 +170,7 @@ public class CIM_BootOSFromFS extends CIM_Dependency
 		}
 		catch(final Exception e)
 		{
-			final WBEMException iterException = iter.getWBEMException();
-			if(iterException != null)
-			{
-				throw iterException;
-			}
-			if(e instanceof WBEMException)
-			{
-				throw (WBEMException)e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_BootOSFromFS[0]);
 	}

@@ -173,16 +173,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		}
 		catch(final Exception e)
 		{
-			final WBEMException recorded = iter.getWBEMException();
-			if(recorded != null)
-			{
-				throw recorded;
-			}
-			if(e instanceof WBEMException)
-			{
-				throw (WBEMException)e;
-			}
-			throw (RuntimeException)e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_BootSAP[0]);
 	}

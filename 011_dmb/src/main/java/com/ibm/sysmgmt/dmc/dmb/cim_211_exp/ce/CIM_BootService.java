@@ -162,13 +162,7 @@ public class CIM_BootService
       }
     }
     catch (Exception e) {
-      if (iter.getWBEMException() != null) {
-        throw iter.getWBEMException();
-      }
-      if ((e instanceof WBEMException)) {
-        throw ((WBEMException)e);
-      }
-      throw ((RuntimeException)e);
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
 
     // The Vector is untyped, so the typed array passed to toArray sets the element type of the

@@ -148,14 +148,7 @@ public class CIM_BootServiceAccessBySAP
       }
     }
     catch (Exception e) {
-      WBEMException iterError = iter.getWBEMException();
-      if (iterError != null) {
-        throw iterError;
-      }
-      if ((e instanceof WBEMException)) {
-        throw ((WBEMException)e);
-      }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
 
     return (CIM_BootServiceAccessBySAP[])result.toArray(new CIM_BootServiceAccessBySAP[0]);

@@ -226,12 +226,7 @@ public class CIM_BootServiceCapabilities extends CIM_EnabledLogicalElementCapabi
 		{
 			// The iterator's stored WBEMException is thrown when there is one. Otherwise a
 			// WBEMException is rethrown as is, and any other exception is wrapped.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null)
-				throw stored;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, String.valueOf(e), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The array has exactly as many elements as there were matching items. Zero matches give a

@@ -204,12 +204,7 @@ public class CIM_BootSettingData extends CIM_SettingData
 		{
 			// The caller receives the iterator's stored WBEMException when there is one, otherwise
 			// the exception that actually occurred.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null)
-				throw stored;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return(result.toArray(new CIM_BootSettingData[0]));

@@ -204,16 +204,7 @@ public class CIM_BootSourceSetting extends CIM_SettingData
 		{
 			// The caller receives the iterator's stored WBEMException when there is one, otherwise
 			// the exception that actually occurred.
-			WBEMException stored = iter.getWBEMException();
-			if(stored != null)
-			{
-				throw stored;
-			}
-			if(e instanceof WBEMException)
-			{
-				throw (WBEMException)e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return(result.toArray(new CIM_BootSourceSetting[0]));

@@ -159,16 +159,7 @@ public class CIM_BufferPool extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_C
             }
         } catch ( java.lang.Exception e )
         {
-            WBEMException iterException = iter.getWBEMException();
-            if ( iterException != null )
-            {
-                throw iterException;
-            }
-            if ( e instanceof WBEMException )
-            {
-                throw ( WBEMException ) e;
-            }
-            throw new WBEMException ( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_BufferPool[0]);

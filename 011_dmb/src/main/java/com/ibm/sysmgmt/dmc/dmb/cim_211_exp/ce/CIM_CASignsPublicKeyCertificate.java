@@ -258,16 +258,7 @@ public class CIM_CASignsPublicKeyCertificate extends CIM_ManagedCredential
             // Any failure while iterating, including one from a wrapper constructor, is replaced
             // by the iterator's stored WBEMException when it has one; otherwise the original
             // exception is passed on as a WBEMException.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         // Element order follows the order in which the server returned the results.

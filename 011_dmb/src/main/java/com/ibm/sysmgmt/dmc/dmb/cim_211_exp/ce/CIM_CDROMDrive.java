@@ -195,11 +195,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
-         WBEMException stored = (iter != null) ? iter.getWBEMException() : null;
-         if (stored != null) {
-            throw stored;
-         }
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+         throw Util.getWBEMException(iter, e);
       }
 
       // Returns a zero-length array, never null, when no items matched.

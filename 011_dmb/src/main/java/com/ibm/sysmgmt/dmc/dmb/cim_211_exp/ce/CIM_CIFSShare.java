@@ -257,16 +257,7 @@ public class CIM_CIFSShare extends CIM_FileShare
             {
             // Every exception in this loop, including failures from the wrapper constructors, is
             // replaced by the iterator's stored WBEMException when it holds one.
-            WBEMException stored = iter.getWBEMException();
-            if (stored == null)
-            {
-                if (e instanceof WBEMException)
-                {
-                    throw (WBEMException) e;
-                }
-                stored = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-            }
-            throw stored;
+            throw Util.getWBEMException(iter, e);
         }
 
         return (CIM_CIFSShare[]) result.toArray(new CIM_CIFSShare[0]);

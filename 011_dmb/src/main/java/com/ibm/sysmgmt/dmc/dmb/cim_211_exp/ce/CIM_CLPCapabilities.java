@@ -222,17 +222,7 @@ public class CIM_CLPCapabilities extends CIM_Capabilities
             // Any failure while walking the results is reported as the iterator's own WBEM
             // exception when it has one, otherwise as a WBEMException carrying the cause, so
             // callers only ever see WBEMException from this method.
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null)
-            {
-                throw iterException;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED,
-                    e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_CLPCapabilities[0]);

@@ -148,11 +148,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
             if (ie instanceof WBEMException) {
                 throw (WBEMException) ie;
             }
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) {
-                throw iterException;
-            }
-            throw (RuntimeException) ie;
+            throw Util.getWBEMExceptionOrRethrow(iter, ie);
         }
         return result.toArray(new CIM_CLPSettingData[0]);
     }

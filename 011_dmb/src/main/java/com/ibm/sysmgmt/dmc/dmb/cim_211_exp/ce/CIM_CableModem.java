@@ -229,12 +229,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 			// Any failure while iterating, including one thrown by a wrapper constructor, is
 			// replaced with the iterator's own stored exception. If that value is null, the
 			// original failure is thrown instead.
-			WBEMException stored = iter.getWBEMException();
-			if ( stored != null )
-				throw stored;
-			if ( e instanceof WBEMException )
-				throw (WBEMException) e;
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// A Vector keeps server order. The typed zero-length array lets toArray return
 		// CIM_CableModem[], which is what callers cast to.

@@ -195,16 +195,7 @@ public class CIM_CacheMemory extends CIM_Memory {
             // in a WBEMException if it is not one already. If iter
             // were null this line cannot be reached, because nothing in the try can fail on the
             // null path.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_CacheMemory[0]);
     }

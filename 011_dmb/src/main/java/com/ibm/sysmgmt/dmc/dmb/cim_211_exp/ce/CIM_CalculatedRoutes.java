@@ -186,16 +186,7 @@ public class CIM_CalculatedRoutes extends CIM_Dependency
         catch(Exception e)
         {
         	// Any failure while iterating is replaced by the iterator's own stored WBEMException, if it has one.
-        	WBEMException stored = iter.getWBEMException();
-        	if(stored != null)
-        	{
-        		throw stored;
-        	}
-        	if(e instanceof WBEMException)
-        	{
-        		throw (WBEMException)e;
-        	}
-        	throw (RuntimeException)e;
+        	throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_CalculatedRoutes[0]);

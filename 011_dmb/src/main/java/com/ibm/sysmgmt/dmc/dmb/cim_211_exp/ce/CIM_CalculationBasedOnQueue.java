@@ -187,16 +187,7 @@ public class CIM_CalculationBasedOnQueue extends CIM_ServiceServiceDependency
         catch(Exception e)
         {
         	// Any failure while iterating is replaced by the iterator's own stored WBEMException, if it has one.
-        	WBEMException stored = iter.getWBEMException();
-        	if (stored != null)
-        	{
-        		throw stored;
-        	}
-        	if (e instanceof WBEMException)
-        	{
-        		throw (WBEMException)e;
-        	}
-        	throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+        	throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_CalculationBasedOnQueue[0]);

@@ -185,16 +185,7 @@ public class CIM_CalculationServiceForDropper extends CIM_ServiceServiceDependen
         	// Any failure while iterating is replaced by the iterator's own stored WBEMException.
         	// When the iterator holds none, a WBEMException is rethrown as is and any other failure
         	// is wrapped in a new one.
-        	WBEMException stored = (iter != null) ? iter.getWBEMException() : null;
-        	if (stored != null)
-        	{
-        		throw stored;
-        	}
-        	if (e instanceof WBEMException)
-        	{
-        		throw (WBEMException)e;
-        	}
-        	throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+        	throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_CalculationServiceForDropper[0]);

@@ -196,12 +196,7 @@ public class CIM_CallBasedModem extends CIM_Modem
             {
                 throw (WBEMException) e;
             }
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_CallBasedModem[0]);
     }

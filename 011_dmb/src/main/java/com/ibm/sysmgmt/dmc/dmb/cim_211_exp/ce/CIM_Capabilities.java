@@ -226,14 +226,7 @@ public class CIM_Capabilities extends CIM_ManagedElement {
             // own WBEMException when it holds one; otherwise the original failure is thrown as a
             // WBEMException. If iter was null this line is never reached, because the loop is
             // not entered.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         // Returns a zero-length array when nothing was found, never null.
         return result.toArray(new CIM_Capabilities[0]);

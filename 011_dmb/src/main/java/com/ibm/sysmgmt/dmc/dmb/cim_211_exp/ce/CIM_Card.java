@@ -226,11 +226,7 @@ public class CIM_Card extends CIM_PhysicalPackage {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         // The result is never null; an empty result is a zero-length array.
         return result.toArray(new CIM_Card[0]);

@@ -169,14 +169,7 @@ public class CIM_CardInSlot extends CIM_PackageInSlot
 			// Any failure while iterating is replaced by the exception the iterator itself
 			// recorded, when there is one, so callers see the server-side error; otherwise
 			// the original failure is passed on as a WBEMException.
-			WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException)e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_CardInSlot[0]);

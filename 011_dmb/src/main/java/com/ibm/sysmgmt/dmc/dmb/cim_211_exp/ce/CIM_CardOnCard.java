@@ -168,14 +168,7 @@ public class CIM_CardOnCard extends CIM_Container
 			// The iterator's recorded exception, when there is one, is thrown in place of whatever
 			// was caught, so the WBEM error from the server reaches the caller; otherwise the
 			// caught error is passed on as a WBEM error.
-			WBEMException wbemException = iter.getWBEMException();
-			if (wbemException != null) {
-				throw wbemException;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException)e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_CardOnCard[0]);

@@ -293,16 +293,7 @@ Sample Vendor Ltd.
             // Any failure while walking the iterator is replaced by the iterator's own stored
             // WBEMException. If the loop fails without one having been recorded, the original
             // failure is thrown, wrapped in a WBEMException when it is not one already.
-            WBEMException stored = iter.getWBEMException();
-            if (stored == null)
-            {
-                if (e instanceof WBEMException)
-                {
-                    throw (WBEMException)e;
-                }
-                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            }
-            throw stored;
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_CertificateAuthority[0]);
     }

@@ -206,12 +206,7 @@ public class CIM_ChangerDevice extends CIM_MediaTransferDevice
             {
                 throw (WBEMException) e;
             }
-            WBEMException stored = a_iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(a_iter, e);
         }
         // The result is always a new array, and it is empty when nothing matched.
         return result.toArray(new CIM_ChangerDevice[0]);

@@ -163,12 +163,7 @@ public class CIM_ChassisInRack extends CIM_Container
         {
             // Any failure while iterating is turned into the WBEM exception the iterator recorded
             // for the enumeration, if any; otherwise the original failure is rethrown.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-                throw recorded;
-            if (e instanceof WBEMException)
-                throw (WBEMException)e;
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_ChassisInRack[0]);
     }

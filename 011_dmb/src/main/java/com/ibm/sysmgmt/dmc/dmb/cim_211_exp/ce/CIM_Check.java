@@ -163,10 +163,7 @@ public class CIM_Check extends CIM_ManagedElement
             // exception the iterator recorded, or wrapped in one when none was recorded.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-                throw recorded;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Check[0]);
     }

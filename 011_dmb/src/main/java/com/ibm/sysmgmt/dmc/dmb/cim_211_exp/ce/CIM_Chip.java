@@ -219,12 +219,7 @@ public class CIM_Chip extends CIM_PhysicalComponent
         {
             // Any failure while walking the iterator is replaced by the error the iterator itself
             // recorded, if there is one; otherwise the original failure is passed on.
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-                throw iterError;
-            if (e instanceof WBEMException)
-                throw (WBEMException) e;
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         // Order of the array follows the order the server returned the items.

@@ -226,12 +226,7 @@ public class CIM_ClassCreation extends CIM_ClassIndication
         catch (Exception e)
         {
             // The iterator's recorded error, if any, is thrown in place of whatever was caught.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-                throw recorded;
-            if (e instanceof WBEMException)
-                throw (WBEMException) e;
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_ClassCreation[0]);

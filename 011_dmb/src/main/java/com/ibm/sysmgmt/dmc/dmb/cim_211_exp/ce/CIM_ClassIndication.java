@@ -148,14 +148,7 @@ Exampleco Ltd.
 		} catch (Exception e) {
 			// The iterator's WBEMException, when it holds one, replaces whatever was caught, so the
 			// caller sees the server-side error rather than the local one.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) {
-				throw stored;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		return (result.toArray(new CIM_ClassIndication[0]));
 	}

@@ -162,14 +162,7 @@ public class CIM_ClassModification extends CIM_ClassIndication {
 			}
 		} catch (Exception e) {
 			// The caught exception is replaced by the iterator's WBEMException when one is stored.
-			WBEMException we = iter.getWBEMException();
-			if (we != null) {
-				throw we;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return (result.toArray(new CIM_ClassModification[0]));
 	}

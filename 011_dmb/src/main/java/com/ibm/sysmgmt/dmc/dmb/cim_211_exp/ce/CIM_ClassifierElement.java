@@ -209,14 +209,7 @@ public class CIM_ClassifierElement extends CIM_ClassifierService {
 		catch(Exception e) {
 			// Any failure during iteration is replaced by the iterator's own stored WBEMException.
 			// If the iterator holds no exception, the original failure is rethrown.
-			WBEMException stored = iter.getWBEMException();
-			if (stored != null) {
-				throw stored;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			throw (RuntimeException) e;
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		
 		return result.toArray(new CIM_ClassifierElement[0]);

@@ -125,14 +125,7 @@ public class CIM_ClassifierElementUsesFilterList extends CIM_Dependency {
             // Any failure while iterating is replaced by the iterator's own WBEMException when it
             // recorded one, otherwise the original failure is passed on as a WBEMException; iter
             // cannot be null here because the null branch cannot throw.
-            WBEMException iterException = iter.getWBEMException();
-            if( iterException != null ) {
-                throw iterException;
-            }
-            if( e instanceof WBEMException ) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new CIM_ClassifierElementUsesFilterList[0] );
     }

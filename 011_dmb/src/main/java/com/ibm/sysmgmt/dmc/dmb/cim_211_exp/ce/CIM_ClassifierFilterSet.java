@@ -122,14 +122,7 @@ public class CIM_ClassifierFilterSet extends CIM_Dependency {
             }
         } catch( Exception e ) {
             // The caller sees the iterator's WBEMException when it holds one, else the original exception.
-            WBEMException iterError = iter.getWBEMException();
-            if( iterError != null ) {
-                throw iterError;
-            }
-            if( e instanceof WBEMException ) {
-                throw (WBEMException)e;
-            }
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray( new CIM_ClassifierFilterSet[0] );
     }

@@ -185,16 +185,7 @@ public class CIM_ClassifierService extends CIM_ConditioningService
         {
             // Any failure while walking the iterator is replaced by the exception the iterator
             // itself recorded, when it has one, so the caller sees the WBEM error rather than the local one.
-            WBEMException recorded = iter.getWBEMException();
-            if(recorded == null && e instanceof WBEMException)
-            {
-                recorded = (WBEMException)e;
-            }
-            if(recorded == null)
-            {
-                throw (RuntimeException)e;
-            }
-            throw recorded;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // An empty result gives a zero-length array, never null.
         return result.toArray(new CIM_ClassifierService[0]);

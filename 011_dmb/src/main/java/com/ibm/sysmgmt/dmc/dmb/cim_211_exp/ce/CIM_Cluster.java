@@ -244,12 +244,7 @@ public class CIM_Cluster extends CIM_ComputerSystem
   {
    // Any exception during iteration is replaced by the exception the iterator recorded. If none was
    // recorded, the original exception is passed on as a WBEMException.
-   WBEMException recorded = iter.getWBEMException();
-   if(recorded != null)
-    throw recorded;
-   if(ex instanceof WBEMException)
-    throw (WBEMException)ex;
-   throw new WBEMException(WBEMException.CIM_ERR_FAILED, ex.getMessage(), null, ex);
+   throw Util.getWBEMException(iter, ex);
   }
   // A typed zero-length array makes toArray return CIM_Cluster[], so the cast succeeds.
   return (CIM_Cluster[])arryObjs.toArray(new CIM_Cluster[]{});

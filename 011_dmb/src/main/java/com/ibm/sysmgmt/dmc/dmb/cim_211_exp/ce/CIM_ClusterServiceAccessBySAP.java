@@ -221,12 +221,7 @@ public class CIM_ClusterServiceAccessBySAP extends CIM_ServiceAccessBySAP
   {
    // Any exception during iteration is replaced by the WBEMException the iterator recorded, if any.
    // Otherwise it is passed on as a WBEMException.
-   WBEMException wex = iter.getWBEMException();
-   if(wex != null)
-    throw wex;
-   if(ex instanceof WBEMException)
-    throw (WBEMException)ex;
-   throw new WBEMException(WBEMException.CIM_ERR_FAILED, ex.getMessage(), null, ex);
+   throw Util.getWBEMException(iter, ex);
   }
   // A typed zero-length array makes the cast to the subclass array succeed.
   return (CIM_ClusterServiceAccessBySAP[])arryObjs.toArray(new CIM_ClusterServiceAccessBySAP[]{});

@@ -168,14 +168,7 @@ public class CIM_ClusteringSAP extends CIM_ServiceAccessPoint {
         } catch (Exception ex) {
             // Any failure while iterating or wrapping discards the partly built list and rethrows
             // the exception stored on the iterator, or else the failure itself.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (ex instanceof WBEMException) {
-                throw (WBEMException) ex;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, ex.getMessage(), null, ex);
+            throw Util.getWBEMException(iter, ex);
         }
         // The order follows the server's iteration order, and an empty result gives a zero-length
         // array.

@@ -138,12 +138,7 @@ public class CIM_CollectedBufferPool extends CIM_MemberOfCollection
       }
     } catch (Exception e) {
       // Reports the iterator's recorded WBEMException if there is one, otherwise the thrown exception.
-      WBEMException recorded = iter.getWBEMException();
-      if (recorded != null)
-        throw recorded;
-      if (e instanceof WBEMException)
-        throw (WBEMException) e;
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_CollectedBufferPool[0]);

@@ -228,14 +228,7 @@ public class CIM_CollectedCollections {
             // Any failure while iterating is reported as the iterator's own WBEMException; when
             // the iterator recorded none, a failure loading a path is rethrown as is, and any
             // other failure is wrapped in a WBEMException.
-            final WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) {
-                throw iterException;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_CollectedCollections[0]);
     }

@@ -176,14 +176,7 @@ public class CIM_CollectedMSEs extends CIM_MemberOfCollection {
             // Any failure during iteration or instance loading is reported as the iterator's
             // WBEMException, or as the loading WBEMException when the iterator has none; any
             // other failure is then wrapped in a WBEMException.
-            final WBEMException iterError = iter.getWBEMException();
-            if (iterError != null) {
-                throw iterError;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_CollectedMSEs[0]);
     }

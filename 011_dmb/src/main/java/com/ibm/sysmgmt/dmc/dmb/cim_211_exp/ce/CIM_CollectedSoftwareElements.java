@@ -156,14 +156,7 @@ public class CIM_CollectedSoftwareElements extends CIM_MemberOfCollection {
         }
         catch (Exception e) {
             // Iteration failures are surfaced as the iterator's WBEMException when it holds one.
-            final WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) {
-                throw iterException;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_CollectedSoftwareElements[0]);
     }

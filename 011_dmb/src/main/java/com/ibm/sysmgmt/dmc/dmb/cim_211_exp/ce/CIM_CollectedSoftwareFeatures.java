@@ -159,17 +159,7 @@ public class CIM_CollectedSoftwareFeatures extends CIM_MemberOfCollection {
         }
         catch (Exception e) {
             // Iteration failures are surfaced as the iterator's WBEMException when it has one.
-            final WBEMException iterException = iter.getWBEMException();
-            if (iterException != null) {
-                throw iterException;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            if (e instanceof RuntimeException) {
-                throw (RuntimeException)e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_CollectedSoftwareFeatures[0]);
     }

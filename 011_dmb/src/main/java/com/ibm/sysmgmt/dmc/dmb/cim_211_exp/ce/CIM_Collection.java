@@ -182,16 +182,7 @@ public class CIM_Collection extends CIM_ManagedElement
          // Any failure while iterating is replaced by the exception the iterator itself recorded.
          // When it recorded none, a WBEMException from a wrapper constructor is rethrown as is,
          // and any other failure is wrapped in a WBEMException.
-         final WBEMException recorded = iter.getWBEMException();
-         if (recorded != null)
-         {
-            throw recorded;
-         }
-         if (e instanceof WBEMException)
-         {
-            throw ((WBEMException)e);
-         }
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_Collection[0]);

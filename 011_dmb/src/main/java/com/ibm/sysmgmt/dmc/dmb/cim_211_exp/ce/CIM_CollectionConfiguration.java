@@ -228,16 +228,7 @@ public class CIM_CollectionConfiguration
       {
          // A failure during iteration or wrapping is reported as the iterator's own stored
          // WBEMException when it holds one, otherwise the original exception is rethrown.
-         final WBEMException stored = iter.getWBEMException();
-         if (stored != null)
-         {
-            throw stored;
-         }
-         if (e instanceof WBEMException)
-         {
-            throw (WBEMException)e;
-         }
-         throw (RuntimeException)e;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       return result.toArray(new CIM_CollectionConfiguration[0]);

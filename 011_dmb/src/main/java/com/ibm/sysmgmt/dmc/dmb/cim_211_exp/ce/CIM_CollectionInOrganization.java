@@ -205,16 +205,7 @@ public class CIM_CollectionInOrganization
       catch (Exception e)
       {
          // The iterator's recorded WBEMException, if any, takes precedence over the original exception.
-         final WBEMException recorded = iter.getWBEMException();
-         if (recorded != null)
-         {
-            throw recorded;
-         }
-         if (e instanceof WBEMException)
-         {
-            throw (WBEMException)e;
-         }
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_CollectionInOrganization[0]);

@@ -207,16 +207,7 @@ public class CIM_CollectionInSystem
       {
          // The iterator's stored WBEMException is thrown when it holds one; otherwise a caught
          // WBEMException is rethrown, and any other failure is wrapped in a WBEMException.
-         final WBEMException stored = iter.getWBEMException();
-         if (stored != null)
-         {
-            throw stored;
-         }
-         if (e instanceof WBEMException)
-         {
-            throw (WBEMException)e;
-         }
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_CollectionInSystem[0]);

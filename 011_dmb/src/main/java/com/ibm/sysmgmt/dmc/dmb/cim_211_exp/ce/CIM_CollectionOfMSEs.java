@@ -206,14 +206,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 			// iterator recorded, or by the construction's own WBEMException when the iterator
 			// recorded none; any other failure is then wrapped in a WBEMException. If iter is
 			// null here, this line throws a NullPointerException instead.
-			WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException)e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 	// Always returns an array, which is empty when nothing matched.
 	return (CIM_CollectionOfMSEs[])vector.toArray(new CIM_CollectionOfMSEs[0]);

@@ -188,14 +188,7 @@ public class CIM_CollectionOfSensors extends CIM_Component
 			// The iterator's recorded server error is thrown when it holds one, and if iter is null
 			// this throws a NullPointerException. Otherwise a server error raised while building a
 			// wrapper is passed on as it is, and any other failure is wrapped in a WBEMException.
-			WBEMException recorded = iter.getWBEMException();
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException)e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_CollectionOfSensors[])vector.toArray(new CIM_CollectionOfSensors[0]);
 	}

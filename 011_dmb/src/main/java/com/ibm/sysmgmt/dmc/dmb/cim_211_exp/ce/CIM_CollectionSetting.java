@@ -247,14 +247,7 @@ public class CIM_CollectionSetting
 		} catch(Exception e) {
 			// The iterator's recorded error, if any, replaces the one caught; if iter is null this
 			// throws a NullPointerException.
-			WBEMException iterError = iter.getWBEMException();
-			if (iterError != null) {
-				throw iterError;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException)e;
-			}
-			throw new RuntimeException(e);
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return (CIM_CollectionSetting[])vector.toArray(new CIM_CollectionSetting[0]);
 	}

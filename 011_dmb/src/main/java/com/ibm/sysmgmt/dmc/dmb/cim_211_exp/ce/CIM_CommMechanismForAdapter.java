@@ -199,14 +199,7 @@ public class CIM_CommMechanismForAdapter extends CIM_Dependency
 		} catch(Exception e) {
 			// The error recorded by the iterator is thrown in place of the one caught; without a
 			// recorded error the caught one is thrown as a WBEMException.
-			WBEMException recorded = (iter != null) ? iter.getWBEMException() : null;
-			if (recorded != null) {
-				throw recorded;
-			}
-			if (e instanceof WBEMException) {
-				throw (WBEMException)e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_CommMechanismForAdapter[])vector.toArray(new CIM_CommMechanismForAdapter[0]);
 	}

@@ -115,14 +115,7 @@ public class CIM_CommonDatabaseCapabilities extends CIM_Capabilities {
             };
         } catch (Exception e) {
             // The iterator's stored WBEM exception, when present, replaces whatever was actually caught.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            };
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            };
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         };
         return result.toArray(new CIM_CommonDatabaseCapabilities[0]);
     }

@@ -182,16 +182,7 @@ public class CIM_CommonDatabaseSettingData
         catch (Exception e)
         {
             // hand on the exception recorded by the iterator
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-            {
-                throw recorded;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         // Result order follows the server's enumeration order.
         return result.toArray(new CIM_CommonDatabaseSettingData[0]);

@@ -218,16 +218,7 @@ public class CIM_CompatibleProduct
         catch( Exception e )
         {
             // hand on the exception recorded by the iterator, else the one raised here
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-            {
-                throw iterError;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_CompatibleProduct[0]);
     }

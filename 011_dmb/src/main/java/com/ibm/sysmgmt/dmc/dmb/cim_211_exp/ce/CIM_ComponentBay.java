@@ -153,12 +153,7 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 		} 
 		catch (Exception e) 
 		{ 
-			WBEMException pending = iter.getWBEMException();
-			if (pending != null)
-				throw pending;
-			if (e instanceof WBEMException)
-				throw (WBEMException)e;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_ComponentBay[0]);
 	}

@@ -230,14 +230,7 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
         {
             // Any failure while iterating, including one from building a wrapper, is replaced by
             // the iterator's recorded WBEM exception when there is one, else rethrown as is.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-                throw recorded;
-            if (e instanceof WBEMException)
-                throw (WBEMException)e;
-            if (e instanceof RuntimeException)
-                throw (RuntimeException)e;
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Order follows the server's iteration order; an empty result gives a zero-length array,

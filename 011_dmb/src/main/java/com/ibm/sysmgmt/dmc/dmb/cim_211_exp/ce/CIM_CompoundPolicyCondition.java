@@ -471,13 +471,7 @@ public class CIM_CompoundPolicyCondition extends CIM_PolicyCondition
          // Any failure while iterating, including a RuntimeException, is replaced by the exception
          // the iterator recorded, or otherwise reported as a WBEMException, so callers only ever
          // see WBEMException from here. Instances collected before the failure are discarded.
-         WBEMException we = iter.getWBEMException();
-         if (we == null)
-         {
-            we = e instanceof WBEMException ? (WBEMException) e
-               : new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
-         }
-         throw we;
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray( new CIM_CompoundPolicyCondition[0] );
    }

@@ -295,16 +295,7 @@ public class CIM_ComputerSystemDMA extends CIM_ComputerSystemResource {
             // Any failure while iterating is reported as the iterator's own WBEMException. When
             // the iterator holds none, a WBEMException is rethrown as is and any other failure is
             // wrapped.
-            final WBEMException iterException =
-                ( iter != null ) ? iter.getWBEMException() : null;
-            if( iterException != null ) {
-                throw iterException;
-            }
-            if( e instanceof WBEMException ) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException( WBEMException.CIM_ERR_FAILED,
-                                     e.getMessage(), null, e );
+            throw Util.getWBEMException(iter, e);
         }
 
         return( result.toArray( new CIM_ComputerSystemDMA[0] ) );

@@ -294,12 +294,7 @@ public class CIM_ComputerSystemIRQ extends CIM_ComputerSystemResource {
         } catch( Exception e ) {
             // Any failure while iterating is reported as the iterator's own WBEMException, or as
             // the failure itself when the iterator holds none.
-            WBEMException we = iter.getWBEMException();
-            if( we == null ) {
-                we = ( e instanceof WBEMException ) ? (WBEMException)e
-                     : new WBEMException( WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e );
-            }
-            throw we;
+            throw Util.getWBEMException(iter, e);
         }
 
         return( result.toArray( new CIM_ComputerSystemIRQ[0] ) );

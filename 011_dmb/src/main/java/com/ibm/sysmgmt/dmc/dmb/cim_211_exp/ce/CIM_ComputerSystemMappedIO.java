@@ -294,17 +294,7 @@ public class CIM_ComputerSystemMappedIO extends CIM_ComputerSystemResource {
         } catch( Exception e ) {
             // Any failure while iterating is reported as the iterator's own WBEMException,
             // or else as the failure itself.
-            final WBEMException iterError = iter.getWBEMException();
-            if( iterError != null ) {
-                throw iterError;
-            }
-            if( e instanceof WBEMException ) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException( WBEMException.CIM_ERR_FAILED,
-                                     e.getMessage(),
-                                     null,
-                                     e );
+            throw Util.getWBEMException(iter, e);
         }
 
         return( result.toArray( new CIM_ComputerSystemMappedIO[0] ) );

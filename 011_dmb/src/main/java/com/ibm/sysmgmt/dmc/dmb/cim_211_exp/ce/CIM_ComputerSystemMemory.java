@@ -296,14 +296,7 @@ public class CIM_ComputerSystemMemory extends CIM_SystemDevice {
         } catch( Exception e ) {
             // A failure while iterating is reported as the iterator's own WBEMException when it
             // holds one; otherwise the original exception is rethrown.
-            final WBEMException iterException = iter.getWBEMException();
-            if( iterException != null ) {
-                throw iterException;
-            }
-            if( e instanceof WBEMException ) {
-                throw (WBEMException)e;
-            }
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return( result.toArray( new CIM_ComputerSystemMemory[0] ) );

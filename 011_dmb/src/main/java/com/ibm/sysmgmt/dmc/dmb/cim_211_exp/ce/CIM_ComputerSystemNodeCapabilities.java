@@ -129,14 +129,7 @@ public class CIM_ComputerSystemNodeCapabilities extends CIM_Capabilities {
                 }
             }
         } catch (Exception e) {
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_ComputerSystemNodeCapabilities[0]);
     }

@@ -118,14 +118,7 @@ public class CIM_ComputerSystemProcessor extends CIM_SystemDevice {
                 }
             }
         } catch (Exception e) {
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ComputerSystemProcessor[0]);
     }

@@ -116,8 +116,7 @@ public class CIM_ComputerSystemResource extends CIM_ResourceOfSystem {
         }
         catch (WBEMException e) { throw e; }
         catch (Exception e) {
-            WBEMException w = iter.getWBEMException();
-            throw (w != null) ? w : new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         
         return ( (CIM_ComputerSystemResource[]) result.toArray( new CIM_ComputerSystemResource[0]) );

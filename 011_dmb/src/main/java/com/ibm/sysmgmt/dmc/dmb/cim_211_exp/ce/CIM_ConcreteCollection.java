@@ -128,9 +128,7 @@ public class CIM_ConcreteCollection extends CIM_Collection {
         }
         catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null) throw iterError;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, String.valueOf(e), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         
         return ( (CIM_ConcreteCollection[]) result.toArray( new CIM_ConcreteCollection[0]) );

@@ -113,10 +113,7 @@ public static CIM_ConditioningServiceOnEndpoint[] getInstances(WBEMClient client
     	        }
     	    }
     	} catch (Exception e) {
-    	    WBEMException iterException = iter.getWBEMException();
-    	    if (iterException != null) throw iterException;
-    	    if (e instanceof WBEMException) throw (WBEMException) e;
-    	    throw (RuntimeException) e;
+    	    throw Util.getWBEMExceptionOrRethrow(iter, e);
     	}
     	return (CIM_ConditioningServiceOnEndpoint[]) result.toArray(new CIM_ConditioningServiceOnEndpoint[0]);
 	}

@@ -149,14 +149,7 @@ public class CIM_Confederation extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
             // Any failure during iteration, including a wrapper constructor failing, is replaced
             // by the error the iterator recorded for its enumeration, when it recorded one;
             // otherwise the original failure is passed on as a WBEMException.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray( new CIM_Confederation[0]));
     }

@@ -163,14 +163,7 @@ public class CIM_Configuration extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
         } catch ( Exception e) {
             // The iterator's stored WBEMException is preferred; otherwise the original exception
             // is passed on as a WBEMException.
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null) {
-                throw iterError;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray( new CIM_Configuration[0]));
     }

@@ -148,14 +148,7 @@ public class CIM_ConfigurationCapacity extends com.ibm.sysmgmt.dmc.dmb.cim_211_e
             }
         } catch ( Exception e) {
             // The caught exception is replaced by the iterator's recorded WBEMException, if any.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null) {
-                throw recorded;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray( new CIM_ConfigurationCapacity[0]));
     }

@@ -230,12 +230,7 @@ public class CIM_ConfigurationComponent
       {
          // The iterator's stored WBEMException is preferred when present; a null iter throws no
          // exception inside the try, so this line only runs with a non-null iter.
-         WBEMException stored = iter.getWBEMException();
-         if(stored != null)
-            throw stored;
-         if(e instanceof WBEMException)
-            throw (WBEMException) e;
-         throw new WBEMException(WBEMException.CIM_ERR_FAILED,e.getMessage(),null,e);
+         throw Util.getWBEMException(iter, e);
       }
       return (CIM_ConfigurationComponent[])result.toArray(new CIM_ConfigurationComponent[0]);
    }

@@ -187,14 +187,7 @@ public class CIM_ConfigurationData extends CIM_SettingData
       catch(Exception e)
       {
          // The iterator's WBEMException is preferred; without one, the original exception is rethrown.
-         WBEMException we = iter.getWBEMException();
-         if(we != null)
-            throw we;
-         if(e instanceof WBEMException)
-            throw (WBEMException) e;
-         if(e instanceof RuntimeException)
-            throw (RuntimeException) e;
-         throw new RuntimeException(e);
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return (CIM_ConfigurationData[])result.toArray(new CIM_ConfigurationData[0]);
    }

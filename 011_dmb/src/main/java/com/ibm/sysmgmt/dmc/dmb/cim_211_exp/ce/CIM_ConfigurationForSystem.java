@@ -173,10 +173,7 @@ public class CIM_ConfigurationForSystem extends CIM_HostedDependency
          // A non-WBEM failure inside the loop surfaces as the iterator's stored WBEMException, if any.
          if(e instanceof WBEMException)
             throw (WBEMException) e;
-         WBEMException stored = iter.getWBEMException();
-         if(stored != null)
-            throw stored;
-         throw (RuntimeException) e;
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       return (CIM_ConfigurationForSystem[])result.toArray(new CIM_ConfigurationForSystem[0]);
    }

@@ -170,16 +170,7 @@ public class CIM_ConnectedTo extends CIM_Dependency
 		{
 			// A failure while iterating is replaced by the iterator's own stored WBEM exception
 			// when there is one; otherwise the original exception is thrown or wrapped.
-			WBEMException stored = iter.getWBEMException();
-			if (stored == null && e instanceof WBEMException)
-			{
-				stored = (WBEMException) e;
-			}
-			if (stored == null)
-			{
-				stored = new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-			}
-			throw stored;
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		// Returns an empty array, never null, when the iterator is null or yields nothing.

@@ -189,14 +189,7 @@ public class CIM_ConnectionBasedModem extends CIM_Modem {
 			// WBEMException, so the caller sees the server-side error rather than the local
 			// exception type; without a stored error, a WBEMException from wrapping is rethrown
 			// and any other failure is wrapped in one.
-			WBEMException stored = iter.getWBEMException();
-			if (stored == null && e instanceof WBEMException) {
-				throw (WBEMException) e;
-			}
-			if (stored == null) {
-				throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-			}
-			throw stored;
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Copying the Vector into a typed array gives callers a fixed snapshot; a zero-length

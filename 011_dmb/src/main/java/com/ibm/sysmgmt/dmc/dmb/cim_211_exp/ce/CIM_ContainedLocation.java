@@ -284,12 +284,7 @@ public class CIM_ContainedLocation extends CIM_Component {
         catch (Exception e) {
             // The iterator's own pending WBEMException, if any, is rethrown in place of the caught
             // exception.
-            WBEMException pending = iter.getWBEMException();
-            if (pending != null)
-                throw pending;
-            if (e instanceof WBEMException)
-                throw (WBEMException)e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ContainedLocation[0]);

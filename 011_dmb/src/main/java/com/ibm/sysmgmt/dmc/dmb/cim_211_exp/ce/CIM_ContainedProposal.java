@@ -264,12 +264,7 @@ public class CIM_ContainedProposal extends CIM_Component {
         catch (Exception e) {
             // Rethrows the iterator's pending WBEMException; when there is none, the caught
             // exception is rethrown if it is a WBEMException, and wrapped in one otherwise.
-            WBEMException pending = iter.getWBEMException();
-            if (pending == null && e instanceof WBEMException)
-                pending = (WBEMException) e;
-            if (pending == null)
-                pending = new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            throw pending;
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ContainedProposal[0]);

@@ -196,20 +196,7 @@ public class CIM_ControlledBy extends CIM_DeviceConnection
         {
             // Whatever was thrown inside the loop is replaced by the exception the iterator
             // recorded, if it recorded one; otherwise the original is rethrown.
-            WBEMException recorded = iter.getWBEMException();
-            if (recorded != null)
-            {
-                throw recorded;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            if (e instanceof RuntimeException)
-            {
-                throw (RuntimeException) e;
-            }
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_ControlledBy[0]);
     }

@@ -194,14 +194,7 @@ public class CIM_CopyFileAction extends CIM_FileAction
             // Any failure while iterating is replaced by the iterator's stored WBEMException; if
             // iter is null nothing here runs, and if no exception was stored the original failure
             // is rethrown.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null) {
-                throw stored;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException)e;
-            }
-            throw (RuntimeException)e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Returns an empty array, never null, when the iterator is null or empty.

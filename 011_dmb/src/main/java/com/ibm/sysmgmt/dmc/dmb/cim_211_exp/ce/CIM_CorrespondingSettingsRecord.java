@@ -225,11 +225,7 @@ public class CIM_CorrespondingSettingsRecord
         catch (Exception e) {
             // The iterator's stored WBEMException replaces the original failure; if there is none,
             // the original failure is wrapped instead.
-            WBEMException stored = iter.getWBEMException();
-            if (stored == null) {
-                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
-            }
-            throw stored;
+            throw Util.getWBEMException(iter, e);
         }
 
         // Never null; an empty or null iterator gives a zero-length array.

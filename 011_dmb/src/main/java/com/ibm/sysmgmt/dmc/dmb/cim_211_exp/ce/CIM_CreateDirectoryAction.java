@@ -132,11 +132,7 @@ public class CIM_CreateDirectoryAction
         } catch (Exception e) {
             // Any other failure while iterating is reported as the iterator's own WBEMException,
             // which replaces the original exception; without one, the original is wrapped.
-            WBEMException stored = iter.getWBEMException();
-            if (stored == null) {
-                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-            }
-            throw stored;
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_CreateDirectoryAction[0]);
     }

@@ -116,11 +116,7 @@ public class CIM_Credential
         } catch (Exception e) {
             // Other iteration failures are reported as the iterator's WBEMException instead of the
             // original cause; when the iterator holds none, the original is wrapped.
-            WBEMException stored = iter.getWBEMException();
-            if (stored == null) {
-                throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
-            }
-            throw stored;
+            throw Util.getWBEMException(iter, e);
         }
         // Empty when the iterator is null or returns nothing.
         return result.toArray(new CIM_Credential[0]);

@@ -134,14 +134,7 @@ public class CIM_CredentialContext
             }
         } catch (Exception e) {
             // The iterator's WBEMException, if it holds one, replaces the original exception.
-            WBEMException we = iter.getWBEMException();
-            if (we != null) {
-                throw we;
-            }
-            if (e instanceof WBEMException) {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_CredentialContext[0]);
     }

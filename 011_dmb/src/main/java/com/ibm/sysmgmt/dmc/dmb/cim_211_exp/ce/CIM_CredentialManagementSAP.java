@@ -146,14 +146,7 @@ public class CIM_CredentialManagementSAP extends CIM_ServiceAccessPoint {
         }
       }
     } catch(Exception e) {
-      WBEMException we = iter.getWBEMException();
-      if(we != null) {
-        throw(we);
-      }
-      if(e instanceof WBEMException) {
-        throw((WBEMException)e);
-      }
-      throw(new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e));
+      throw Util.getWBEMException(iter, e);
     }
     
     // The result is never null. With no matches it is an empty array.

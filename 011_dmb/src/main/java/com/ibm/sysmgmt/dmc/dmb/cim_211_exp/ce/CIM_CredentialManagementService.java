@@ -204,10 +204,7 @@ public class CIM_CredentialManagementService extends CIM_AuthenticationService
             // one; otherwise the original failure is passed on as a WBEMException. If iter is null
             // there is nothing to iterate, so this line can only be reached with a non-null
             // iterator.
-            final WBEMException stored = iter.getWBEMException();
-            if (stored != null) throw stored;
-            if (e instanceof WBEMException) throw (WBEMException) e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         // An empty or null iterator yields a zero-length array, never null.
         return result.toArray(new CIM_CredentialManagementService[0]);

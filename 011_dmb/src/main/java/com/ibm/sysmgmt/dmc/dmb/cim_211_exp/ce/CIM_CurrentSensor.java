@@ -156,9 +156,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            if (iter.getWBEMException() != null)
-                throw iter.getWBEMException();
-            throw (RuntimeException) e;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_CurrentSensor[0]);
     }

@@ -263,16 +263,7 @@ extends CIM_LogicalPort
 			// Any failure while walking the iterator, including a failed constructor fetch, is
 			// replaced by the iterator's own WBEMException when it holds one. Otherwise the
 			// original failure is thrown, wrapped in a WBEMException if it is not one already.
-			final WBEMException stored = iter.getWBEMException();
-			if (stored != null)
-			{
-				throw stored;
-			}
-			if (e instanceof WBEMException)
-			{
-				throw (WBEMException) e;
-			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_DAPort[0]);  

@@ -215,12 +215,7 @@ protected static CIM_DHCPCapabilities[] parseResult(WBEMClient client, Closeable
         // Any failure while walking the results, including a failure to build a wrapper, is
         // reported as the iterator's own WBEM exception when it holds one, otherwise as the
         // original failure.
-        WBEMException iterError = iter.getWBEMException();
-        if (null != iterError)
-            throw iterError;
-        if (e instanceof WBEMException)
-            throw (WBEMException)e;
-        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+        throw Util.getWBEMException(iter, e);
     }             
     
     // The Vector is copied into a typed array, so callers never receive the internal collection.

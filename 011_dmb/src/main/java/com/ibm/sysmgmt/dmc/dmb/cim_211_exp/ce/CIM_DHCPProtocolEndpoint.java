@@ -193,16 +193,7 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
       // Any failure while walking the results, a runtime error included, is rethrown as the
       // iterator's own WBEMException when it has one. Otherwise the original error is rethrown,
       // wrapped in a WBEMException when it is of another type.
-      WBEMException iterError = iter.getWBEMException();
-      if (iterError != null)
-      {
-        throw iterError;
-      }
-      if (e instanceof WBEMException)
-      {
-        throw (WBEMException)e;
-      }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
+      throw Util.getWBEMException(iter, e);
     }
     
     // The result is always a fresh array, possibly of length zero, and never null.

@@ -181,16 +181,7 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 		{
 			// Any failure while iterating is replaced by the exception the iterator itself
 			// recorded, if any; otherwise the original exception is passed on.
-			WBEMException iterException = iter.getWBEMException();
-			if (iterException != null)
-			{
-				throw iterException;
-			}
-			if (e instanceof WBEMException)
-			{
-				throw (WBEMException) e;
-			}
-			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// The result is an array with one entry per item that was turned into a wrapper, so it is
 		// empty when nothing matched.

@@ -200,12 +200,7 @@ extends CIM_SystemResource
         } catch (Exception e) {
             // Any failure while iterating, including one from a constructor, is replaced by the
             // iterator's own WBEMException when it recorded one; otherwise the original is rethrown.
-            WBEMException iterError = iter.getWBEMException();
-            if (iterError != null)
-                throw iterError;
-            if (e instanceof WBEMException)
-                throw (WBEMException) e;
-            throw new RuntimeException(e);
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         // toArray with a zero-length typed array sizes the result to the number of collected
         // elements.

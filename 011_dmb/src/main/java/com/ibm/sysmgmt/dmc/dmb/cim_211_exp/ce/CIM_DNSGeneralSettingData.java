@@ -191,10 +191,7 @@ extends CIM_IPAssignmentSettingData
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            WBEMException iterException = iter.getWBEMException();
-            if (iterException != null)
-                throw iterException;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_DNSGeneralSettingData[])result.toArray(new CIM_DNSGeneralSettingData[0]);
     }
