@@ -119,7 +119,7 @@ public class CIM_BaseMetricDefinition extends CIM_ManagedElement{
                 }
                 }
                 catch (Exception e) {
-                    throw iter.getWBEMException();
+                    throw Util.getWBEMException(iter, e);
                     }
             return result.toArray(new CIM_BaseMetricDefinition[0]);
         }

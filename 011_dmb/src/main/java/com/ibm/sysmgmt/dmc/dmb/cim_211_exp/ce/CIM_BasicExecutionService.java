@@ -165,9 +165,9 @@ public class CIM_BasicExecutionService extends CIM_Service {
 			}
 		} catch (Exception e) {
 			// Any failure while iterating, including a runtime exception from next(), is replaced
-			// by the iterator's own WBEMException. That is the only kind of exception the callers
-			// pass on.
-			throw iter.getWBEMException();
+			// by the iterator's own WBEMException when it holds one, else passed on as a
+			// WBEMException. That is the only kind of exception the callers pass on.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_BasicExecutionService[0]);
 	}

@@ -257,7 +257,8 @@ public class CIM_CIMOMStatisticalData extends CIM_StatisticalData
         catch (Exception e)
         {
             // failures during enumeration are reported through the iterator's WBEMException
-            throw iter.getWBEMException();
+            // when it holds one
+            throw Util.getWBEMException(iter, e);
         }
 
         // The result is never null; when nothing matches, a zero-length array is returned.

@@ -248,8 +248,8 @@ throws WBEMException
 		{
 			// If the iterator is null this throws NullPointerException instead, but null iter
 			// never reaches the loop, so only a failing non-null iterator gets here. The error
-			// surfaced is the one the iterator recorded, not the caught exception.
-			throw iter.getWBEMException();
+			// surfaced is the one the iterator recorded, when it holds one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_CIMXMLCommunicationMechanism[0]);
 	}

@@ -178,9 +178,8 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 			}
 		}
 		catch(Exception e) {
-			// If no WBEMException was stored, this rethrows nothing, and a null iterator cannot
-			// reach this line.
-			throw iter.getWBEMException();
+			// A null iterator cannot reach this line.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new CIM_ClassifierElementInClassifierService[0]);

@@ -296,9 +296,9 @@ public class CIM_ContainedDomain extends CIM_SystemComponent {
             }
         }
         catch (Exception e) {
-            // The WBEMException the iterator holds is rethrown instead of the exception that was
-            // caught.
-            throw iter.getWBEMException();
+            // The WBEMException the iterator holds, when it holds one, is rethrown instead of the
+            // exception that was caught.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ContainedDomain[0]);
