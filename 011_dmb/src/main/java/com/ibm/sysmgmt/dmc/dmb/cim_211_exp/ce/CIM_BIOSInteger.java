@@ -238,7 +238,7 @@ public class CIM_BIOSInteger extends CIM_BIOSAttribute
     @Override
     public String[] getCurrentValue()
     {
-        // Read as an array of strings; the setter stores a single scalar string.
+        // Read as an array of strings; the setter stores a one-element array.
         return Util.getStringArray("CurrentValue", m_instance);
     }
 
@@ -436,9 +436,9 @@ public class CIM_BIOSInteger extends CIM_BIOSAttribute
          */
         public void setCurrentValue(String value)
         {
-            // Stored as a scalar STRING, while getCurrentValue reads an array.
+            // Stored as a one-element STRING array, as getCurrentValue reads it.
             m_list.add(new CIMProperty("CurrentValue", new CIMDataType(
-                    CIMDataType.STRING, 0), value));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -446,9 +446,9 @@ public class CIM_BIOSInteger extends CIM_BIOSAttribute
          */
         public void setDefaultValue(String value)
         {
-            // Stored as a scalar, while getDefaultValue reads an array.
+            // Stored as a one-element array, as getDefaultValue reads it.
             m_list.add(new CIMProperty("DefaultValue", new CIMDataType(
-                    CIMDataType.STRING, 0), value));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -513,9 +513,9 @@ public class CIM_BIOSInteger extends CIM_BIOSAttribute
          */
         public void setPendingValue(String value)
         {
-            // Stored as a scalar, while getPendingValue reads an array.
+            // Stored as a one-element array, as getPendingValue reads it.
             m_list.add(new CIMProperty("PendingValue", new CIMDataType(
-                    CIMDataType.STRING, 0), value));
+                    CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**

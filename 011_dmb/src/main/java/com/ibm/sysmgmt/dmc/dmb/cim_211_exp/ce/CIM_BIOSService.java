@@ -864,7 +864,7 @@ public class CIM_BIOSService extends CIM_Service {
 		public void setAvailableRequestedStates(UnsignedInteger16 value) {
 			// Every setter appends to the list rather than replacing an entry. Calling a setter
 			// twice therefore sends the same property name twice.
-			m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/** 
@@ -1005,9 +1005,8 @@ public class CIM_BIOSService extends CIM_Service {
 		 * @param value The value of the UnsignedInteger16 being created
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			// OperationalStatus is read back as an array, but this setter sends a single UINT16
-			// value.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// OperationalStatus is read back as an array, so this setter sends a one-element array.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/** 
@@ -1103,9 +1102,9 @@ public class CIM_BIOSService extends CIM_Service {
 		 * @param value The value of the String being created
 		 */
 		public void setStatusDescriptions(String value) {
-			// StatusDescriptions is read back as a string array, but this setter accepts a single
-			// string and declares it as a scalar STRING.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			// StatusDescriptions is read back as a string array, so this setter sends a one-element
+			// STRING array.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/** 

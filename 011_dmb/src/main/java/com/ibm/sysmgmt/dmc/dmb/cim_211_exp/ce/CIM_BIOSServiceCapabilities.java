@@ -540,16 +540,16 @@ public class CIM_BIOSServiceCapabilities
 		 */
 		public void setSupportedPasswordAlgorithms(String value)
 		{
-			// Takes a single String, while the getter returns a String array.
-			m_list.add(new CIMProperty("SupportedPasswordAlgorithms", new CIMDataType(8, 0), value));
+			// Sent as a one-element String array, as the getter returns a String array.
+			m_list.add(new CIMProperty("SupportedPasswordAlgorithms", new CIMDataType(8, 1), new String[] { value }));
 		}
 		/**
 		 * Set the SupportedPasswordEncodings property for the new CIM_BIOSServiceCapabilities.
 		 */
 		public void setSupportedPasswordEncodings(UnsignedInteger32 value)
 		{
-			// Takes a single unsigned 32-bit value, while the getter returns an array of them.
-			m_list.add(new CIMProperty("SupportedPasswordEncodings", new CIMDataType(4, 0), value));
+			// Sent as a one-element UINT32 array, as the getter returns an array.
+			m_list.add(new CIMProperty("SupportedPasswordEncodings", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
 		}
 
 	}

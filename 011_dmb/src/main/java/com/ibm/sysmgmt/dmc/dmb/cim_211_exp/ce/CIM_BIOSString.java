@@ -223,12 +223,12 @@ public class CIM_BIOSString extends CIM_BIOSAttribute{
 
 
 	  	public void setCurrentValue(String value) {
-		    m_list.add(new CIMProperty("CurrentValue", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("CurrentValue", new CIMDataType(8, 1), new String[] { value }));
 	        }
 
 
 	  	public void setDefaultValue(String value) {
-		    m_list.add(new CIMProperty("DefaultValue", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("DefaultValue", new CIMDataType(8, 1), new String[] { value }));
 	        }
 
 
@@ -268,7 +268,7 @@ public class CIM_BIOSString extends CIM_BIOSAttribute{
 
 
 	  	public void setPendingValue(String value) {
-		    m_list.add(new CIMProperty("PendingValue", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("PendingValue", new CIMDataType(8, 1), new String[] { value }));
 	        }
 
 

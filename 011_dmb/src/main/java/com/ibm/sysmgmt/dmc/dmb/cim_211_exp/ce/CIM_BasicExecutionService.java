@@ -681,11 +681,11 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		}
 
 		/**
-		 * This takes a single value, while the getter on the outer class reads
+		 * This sends a one-element array, as the getter on the outer class reads
 		 * AvailableRequestedStates as an array.
 		 */
 		public void setAvailableRequestedStates(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 
 		public void setCaption(final String value) {
@@ -737,10 +737,10 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		}
 
 		/**
-		 * This takes a single value, while getOperationalStatus() reads the property as an array.
+		 * This sends a one-element array, as getOperationalStatus() reads the property as an array.
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(final String value) {
@@ -776,11 +776,11 @@ public class CIM_BasicExecutionService extends CIM_Service {
 		}
 
 		/**
-		 * This takes a single string, while getStatusDescriptions() reads the property as an
+		 * This sends a one-element array, as getStatusDescriptions() reads the property as an
 		 * array.
 		 */
 		public void setStatusDescriptions(final String value) {
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,1),new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(final String value) {

@@ -781,12 +781,12 @@ public class CIM_BatchJob extends CIM_ConcreteJob
     }
 
     /**
-     * A single uint16 value is staged here, even though the getter reads OperationalStatus as an
+     * A one-element uint16 array is staged here, as the getter reads OperationalStatus as an
      * array.
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setOtherRecoveryAction(String value)
@@ -850,11 +850,11 @@ public class CIM_BatchJob extends CIM_ConcreteJob
     }
 
     /**
-     * A single string is staged here, even though the getter reads StatusDescriptions as an array.
+     * A one-element array is staged here, as the getter reads StatusDescriptions as an array.
      */
     public void setStatusDescriptions(String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setTask(String value)

@@ -514,10 +514,10 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          * @param value javax.cim.UnsignedInteger16 to be set
          */
         public void setBatchProtocol(UnsignedInteger16 value) {
-            // Sends one uint16 value (type code 2) per call. Repeated calls append further
-            // properties with the same name rather than building one array.
+            // Sends a one-element uint16 array (type code 2) per call. Repeated calls append
+            // further properties with the same name rather than building one array.
             this.m_list.add(new CIMProperty("BatchProtocol",
-                    new CIMDataType(2,0), value));
+                    new CIMDataType(2,1), new UnsignedInteger16[] { value }));
         }
     
         /**
@@ -549,10 +549,10 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
          * @param value java.lang.String to be set
          */
         public void setBatchProtocolInfo(String value) {
-            // Each call adds one string property. Matching the BatchProtocol order depends on the
-            // order of the calls.
+            // Each call adds one string-array property. Matching the BatchProtocol order depends
+            // on the order of the calls.
             this.m_list.add(new CIMProperty("BatchProtocolInfo",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(8,1), new String[] { value }));
         }
     
         /**
@@ -663,12 +663,11 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
         }
     
         /**
-         * Takes a single value, while the getter reads an array. One call sends one uint16 under
-         * this name.
+         * Sends a one-element uint16 array, as the getter reads an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             this.m_list.add(new CIMProperty("OperationalStatus",
-                    new CIMDataType(2,0), value));
+                    new CIMDataType(2,1), new UnsignedInteger16[] { value }));
         }
     
         public void setOtherEnabledState(String value) {
@@ -687,12 +686,12 @@ public class CIM_BatchSAP extends CIM_ServiceAccessPoint {
         }
     
         /**
-         * Takes a single string, while the getter reads an array. Repeated calls add separate
+         * Sends a one-element array, as the getter reads an array. Repeated calls add separate
          * properties with the same name.
          */
         public void setStatusDescriptions(String value) {
             this.m_list.add(new CIMProperty("StatusDescriptions",
-                    new CIMDataType(8,0), value));
+                    new CIMDataType(8,1), new String[] { value }));
         }
     
         /**

@@ -914,8 +914,8 @@ public class CIM_Battery extends CIM_LogicalDevice {
     /* Property IdentifyingDescriptions */
 
     public void setIdentifyingDescriptions(final String value) {
-      // The property is added as a single STRING value with array size 0.
-      m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      // The property is added as a one-element STRING array.
+      m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 
     }
 
@@ -978,14 +978,14 @@ public class CIM_Battery extends CIM_LogicalDevice {
     /* Property OtherIdentifyingInfo */
 
     public void setOtherIdentifyingInfo(final String value) {
-      m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 
     }
 
     /* Property PowerManagementCapabilities */
 
     public void setPowerManagementCapabilities(final UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 
     }
 
@@ -1041,7 +1041,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
     /* Property StatusDescriptions */
 
     public void setStatusDescriptions(final String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 
     }
 

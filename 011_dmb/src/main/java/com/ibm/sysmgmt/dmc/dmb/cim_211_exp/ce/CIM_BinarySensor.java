@@ -935,7 +935,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
        public void setAdditionalAvailability(UnsignedInteger16 value) {
            // Each setter only records the value locally. Nothing reaches the server until create
            // is called.
-           m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));//Primitive
        }
 
        /**
@@ -1070,8 +1070,8 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setIdentifyingDescriptions(String value) {
-           // This takes a single String, while the getter of the same name returns a String array.
-           m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));//Primitive
+           // This sends a one-element array, as the getter of the same name returns a String array.
+           m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));//Primitive
        }
 
        /**
@@ -1143,8 +1143,8 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setOperationalStatus(UnsignedInteger16 value) {
-           // This takes a single UnsignedInteger16, while getOperationalStatus returns an array.
-           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));//Primitive
+           // This sends a one-element array, as getOperationalStatus returns an array.
+           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));//Primitive
        }
 
        /**
@@ -1162,7 +1162,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setOtherIdentifyingInfo(String value) {
-           m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));//Primitive
        }
 
        /**
@@ -1189,7 +1189,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setPossibleStates(String value) {
-           m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8, 1), new String[] { value }));//Primitive
        }
 
        /**
@@ -1198,7 +1198,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-           m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));//Primitive
+           m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));//Primitive
        }
 
        /**
@@ -1252,7 +1252,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
         * @param value
         */
        public void setStatusDescriptions(String value) {
-           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));//Primitive
+           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));//Primitive
        }
 
        /**

@@ -530,7 +530,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -562,7 +562,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 		 */
 		public void setStatusDescriptions(final String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		/**

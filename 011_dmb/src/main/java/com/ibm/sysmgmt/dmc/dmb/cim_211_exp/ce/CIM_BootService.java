@@ -462,10 +462,10 @@ public class CIM_BootService
     }
 
     /**
-     * Takes a single UnsignedInteger16, while getOperationalStatus returns an array.
+     * Sends a one-element array, as getOperationalStatus returns an array.
      */
     public void setOperationalStatus(UnsignedInteger16 value) {
-      this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+      this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setOtherEnabledState(String value) {
@@ -497,10 +497,10 @@ public class CIM_BootService
     }
 
     /**
-     * Takes a single String, while getStatusDescriptions returns an array.
+     * Sends a one-element array, as getStatusDescriptions returns an array.
      */
     public void setStatusDescriptions(String value) {
-      this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+      this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
     }
 
     public void setSystemCreationClassName(String value) {

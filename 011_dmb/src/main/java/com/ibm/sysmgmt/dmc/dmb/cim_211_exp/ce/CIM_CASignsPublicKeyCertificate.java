@@ -452,9 +452,9 @@ public class CIM_CASignsPublicKeyCertificate extends CIM_ManagedCredential
              */
             public void setSignature(UnsignedInteger8 value)
             {
-                // The getter reads Signature as a UINT8 array, while this setter sends one UINT8
-                // value of array size 0.
-                m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.UINT8, 0), value));
+                // The getter reads Signature as a UINT8 array; this setter sends the single value
+                // as a one-element UINT8 array.
+                m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
             }
         }
 }

@@ -1042,7 +1042,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
 
     */
       public void setCapabilities(UnsignedInteger16 value) {
-        m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
     /**
@@ -1051,7 +1051,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
     */
       public void setCapabilityDescriptions(String value) {
         // 8 is the code used for String values.
-        m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
 
       public void setCaption(String value) {
@@ -1274,7 +1274,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       }
 
       public void setOtherIdentifyingInfo(String value) {
-        m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
       }
 
     /**
@@ -1296,7 +1296,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
     */
       public void setPowerManagementCapabilities(UnsignedInteger16 value) {
         // The value must come from the 0 to 7 map above.
-        m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
     /**
@@ -1338,7 +1338,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
       }
 
       public void setStatusDescriptions(String value) {
-        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
 
       public void setStatusInfo(UnsignedInteger16 value) {

@@ -706,9 +706,9 @@ public class CIM_CIFSShare extends CIM_FileShare
              */
             public void setOperationalStatus(UnsignedInteger16 value)
             {
-                // The getter returns OperationalStatus as a UINT16 array, but this setter sends a
-                // single non-array value.
-                m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+                // The getter returns OperationalStatus as a UINT16 array, and this setter sends a
+                // one-element UINT16 array.
+                m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
             }
             
             /**
@@ -755,9 +755,9 @@ public class CIM_CIFSShare extends CIM_FileShare
              */
             public void setStatusDescriptions(String value)
             {
-                // The getter returns StatusDescriptions as a string array, while this setter sends
-                // a single STRING value.
-                m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+                // The getter returns StatusDescriptions as a string array, and this setter sends
+                // a one-element STRING array.
+                m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
             }
             
             /**

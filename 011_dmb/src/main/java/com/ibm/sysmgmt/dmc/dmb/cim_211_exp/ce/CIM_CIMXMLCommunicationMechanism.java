@@ -928,10 +928,9 @@ throws WBEMException
 		public void setAdvertiseTypeDescriptions(
 			final String value)
 		{
-			// This property is read back as a string array, but here it is queued as a single
-			// string value.
+			// This property is read back as a string array, so it is queued as a one-element array.
 			m_list.add(new CIMProperty("AdvertiseTypeDescriptions",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		/**
@@ -953,7 +952,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("AuthenticationMechanismDescriptions",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		/**
@@ -963,7 +962,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("AuthenticationMechanismsSupported",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -973,7 +972,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("AvailableRequestedStates",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1093,7 +1092,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("FunctionalProfileDescriptions",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		/**
@@ -1103,7 +1102,7 @@ throws WBEMException
 			final UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("FunctionalProfilesSupported",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1162,9 +1161,9 @@ throws WBEMException
 		public void setOperationalStatus(
 			final UnsignedInteger16 value)
 		{
-			// Read back as an array, but queued here as a single 16-bit unsigned value.
+			// Read back as an array, so queued here as a one-element 16-bit unsigned array.
 			m_list.add(new CIMProperty("OperationalStatus",
-				new CIMDataType(2, 0), value));
+				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1274,7 +1273,7 @@ throws WBEMException
 			final String value)
 		{
 			m_list.add(new CIMProperty("StatusDescriptions",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		/**

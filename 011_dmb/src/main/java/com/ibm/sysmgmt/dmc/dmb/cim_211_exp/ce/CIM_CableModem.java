@@ -918,10 +918,9 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			// Each setter declares a scalar type, so array-valued properties such as this one,
-			// OperationalStatus and the string-array ones can be sent only one element at a time,
-			// as a scalar.
-			m_list.add( new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value) );
+			// Array-valued properties such as this one, OperationalStatus and the string-array
+			// ones are sent as one-element arrays.
+			m_list.add( new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }) );
 		}
 		public void setAvailability(UnsignedInteger16 value)
 		{
@@ -969,7 +968,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		}
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add( new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value) );
+			m_list.add( new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }) );
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
@@ -993,7 +992,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		}
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value) );
+			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }) );
 		}
 		public void setOtherEnabledState(String value)
 		{
@@ -1001,11 +1000,11 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		}
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value) );
+			m_list.add( new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }) );
 		}
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add( new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value) );
+			m_list.add( new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }) );
 		}
 		public void setPowerManagementSupported(Boolean value)
 		{
@@ -1025,7 +1024,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 		}
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value) );
+			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }) );
 		}
 		public void setStatusInfo(UnsignedInteger16 value)
 		{

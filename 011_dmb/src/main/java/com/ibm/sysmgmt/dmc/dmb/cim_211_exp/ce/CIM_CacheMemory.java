@@ -783,11 +783,11 @@ public class CIM_CacheMemory extends CIM_Memory {
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setAdditionalErrorData(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("AdditionalErrorData",new CIMDataType(CIMDataType.UINT8, 0),value));
+            m_list.add(new CIMProperty("AdditionalErrorData",new CIMDataType(CIMDataType.UINT8, 1),new UnsignedInteger8[] { value }));
         }
 
         public void setAssociativity(UnsignedInteger16 value) {
@@ -871,7 +871,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         }
 
         public void setErrorData(UnsignedInteger8 value) {
-            m_list.add(new CIMProperty("ErrorData",new CIMDataType(CIMDataType.UINT8, 0),value));
+            m_list.add(new CIMProperty("ErrorData",new CIMDataType(CIMDataType.UINT8, 1),new UnsignedInteger8[] { value }));
         }
 
         public void setErrorDataOrder(UnsignedInteger16 value) {
@@ -903,7 +903,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         }
 
         public void setExtentStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ExtentStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("ExtentStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setFlushTimer(UnsignedInteger32 value) {
@@ -915,7 +915,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         }
 
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value) {
@@ -967,7 +967,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -979,7 +979,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
         public void setOtherNameFormat(String value) {
@@ -995,7 +995,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value) {
@@ -1039,7 +1039,7 @@ public class CIM_CacheMemory extends CIM_Memory {
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {

@@ -814,14 +814,14 @@ public class CIM_CallBasedModem extends CIM_Modem
         }
 
         /**
-         * AdditionalAvailability is read as an array by its getter, but this setter adds a single
-         * UnsignedInteger16 value.
+         * AdditionalAvailability is read as an array by its getter, so this setter adds the value
+         * as a one-element UnsignedInteger16 array.
          */
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty(
                 "AdditionalAvailability",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value)
@@ -919,7 +919,7 @@ public class CIM_CallBasedModem extends CIM_Modem
         {
             m_list.add(new CIMProperty(
                 "CompressionSupported",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setCreationClassName(String value)
@@ -982,7 +982,7 @@ public class CIM_CallBasedModem extends CIM_Modem
         {
             m_list.add(new CIMProperty(
                 "ErrorControlSupported",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setErrorDescription(String value)
@@ -1010,7 +1010,7 @@ public class CIM_CallBasedModem extends CIM_Modem
         {
             m_list.add(new CIMProperty(
                 "IdentifyingDescriptions",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value)
@@ -1052,7 +1052,7 @@ public class CIM_CallBasedModem extends CIM_Modem
         {
             m_list.add(new CIMProperty(
                 "ModulationSupported",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setName(String value)
@@ -1073,7 +1073,7 @@ public class CIM_CallBasedModem extends CIM_Modem
         {
             m_list.add(new CIMProperty(
                 "OperationalStatus",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherCompressionDescription(String value)
@@ -1115,7 +1115,7 @@ public class CIM_CallBasedModem extends CIM_Modem
         {
             m_list.add(new CIMProperty(
                 "OtherIdentifyingInfo",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setOtherModulationDescription(String value)
@@ -1136,7 +1136,7 @@ public class CIM_CallBasedModem extends CIM_Modem
         {
             m_list.add(new CIMProperty(
                 "PowerManagementCapabilities",
-                 new CIMDataType(2, 0), value));
+                 new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
@@ -1171,7 +1171,7 @@ public class CIM_CallBasedModem extends CIM_Modem
         {
             m_list.add(new CIMProperty(
                 "StatusDescriptions",
-                 new CIMDataType(8, 0), value));
+                 new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)

@@ -888,9 +888,9 @@ public class CIM_Card extends CIM_PhysicalPackage {
          *            - new value for OperatingVoltages
          */
         public void setOperatingVoltages(Short value) {
-            // Although the getter reads an array, this setter sends one SINT16 scalar, so the
-            // server receives a single value of non-array type.
-            m_list.add(new CIMProperty("OperatingVoltages", new CIMDataType(CIMDataType.SINT16, 0), value));
+            // Sent as a one-element SINT16 array, matching the getter that reads OperatingVoltages
+            // as an array.
+            m_list.add(new CIMProperty("OperatingVoltages", new CIMDataType(CIMDataType.SINT16, 1), new Short[] { value }));
         }
 
         /**
@@ -1063,9 +1063,9 @@ public class CIM_Card extends CIM_PhysicalPackage {
          *            - new value for StatusDescriptions
          */
         public void setStatusDescriptions(String value) {
-            // Sent as a single string, while the getter reads StatusDescriptions as a string
-            // array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element string array, matching the getter that reads
+            // StatusDescriptions as a string array.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -1095,9 +1095,9 @@ public class CIM_Card extends CIM_PhysicalPackage {
          *            - new value for VendorCompatibilityStrings
          */
         public void setVendorCompatibilityStrings(String value) {
-            // Sent as a single string, while the getter reads VendorCompatibilityStrings as a
-            // string array.
-            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element string array, matching the getter that reads
+            // VendorCompatibilityStrings as a string array.
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**

@@ -773,15 +773,16 @@ Object result=m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgume
 
         public void setCRL(final String value)
         {
-            // The CRL getter reads a string array, but this setter sends one scalar STRING.
-            m_list.add(new CIMProperty("CRL", new CIMDataType(CIMDataType.STRING, 0), value));
+            // The CRL getter reads a string array, so this setter sends a one-element STRING
+            // array.
+            m_list.add(new CIMProperty("CRL", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setCRLDistributionPoint(final String value)
         {
-            // The CRLDistributionPoint getter reads a string array, but this setter sends one
-            // scalar STRING.
-            m_list.add(new CIMProperty("CRLDistributionPoint", new CIMDataType(CIMDataType.STRING, 0), value));
+            // The CRLDistributionPoint getter reads a string array, so this setter sends a
+            // one-element STRING array.
+            m_list.add(new CIMProperty("CRLDistributionPoint", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setCRLRefreshFrequency(final UnsignedInteger8 value)
@@ -831,9 +832,9 @@ Object result=m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgume
 
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            // The OperationalStatus getter reads a UINT16 array, but this setter sends one scalar
-            // UINT16.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // The OperationalStatus getter reads a UINT16 array, so this setter sends a
+            // one-element UINT16 array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value)
@@ -873,9 +874,9 @@ Object result=m_client.invokeMethod(m_cop,"StopService",in.toArray(new CIMArgume
 
         public void setStatusDescriptions(final String value)
         {
-            // The StatusDescriptions getter reads a string array, but this setter sends one scalar
-            // STRING.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // The StatusDescriptions getter reads a string array, so this setter sends a
+            // one-element STRING array.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(final String value)

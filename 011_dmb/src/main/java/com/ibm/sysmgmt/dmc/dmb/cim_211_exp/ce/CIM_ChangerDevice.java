@@ -649,7 +649,7 @@ public class CIM_ChangerDevice extends CIM_MediaTransferDevice
         {
             // Type code 2 is UINT16, 9 is BOOLEAN, 6 is UINT64, 8 is STRING, 12 is DATETIME and 4
             // is UINT32. Each value must match the type code given for its property.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAuditInProgress(Boolean value)
@@ -719,7 +719,7 @@ public class CIM_ChangerDevice extends CIM_MediaTransferDevice
 
         public void setIdentifyingDescriptions(String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value)
@@ -759,7 +759,7 @@ public class CIM_ChangerDevice extends CIM_MediaTransferDevice
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -769,12 +769,12 @@ public class CIM_ChangerDevice extends CIM_MediaTransferDevice
 
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
@@ -799,7 +799,7 @@ public class CIM_ChangerDevice extends CIM_MediaTransferDevice
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)

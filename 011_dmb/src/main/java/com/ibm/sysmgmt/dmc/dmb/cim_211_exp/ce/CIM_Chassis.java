@@ -596,8 +596,8 @@ public class CIM_Chassis extends CIM_PhysicalFrame
 
     public void setAudibleAlarm(java.lang.Boolean value)
     {
-      // Each value is sent with its CIM type, and an array size of 0; a null value is added as it
-      // is.
+      // Each value is sent with its CIM type. Scalars use an array size of 0 and a null value is
+      // added as it is; array-valued properties are sent as one-element arrays.
       m_list.add(new CIMProperty("AudibleAlarm", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
     }
 
@@ -803,12 +803,12 @@ public class CIM_Chassis extends CIM_PhysicalFrame
 
     public void setServiceDescriptions(java.lang.String value)
     {
-      m_list.add(new CIMProperty("ServiceDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("ServiceDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setServicePhilosophy(javax.cim.UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("ServicePhilosophy", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("ServicePhilosophy", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setSKU(java.lang.String value)
@@ -823,7 +823,7 @@ public class CIM_Chassis extends CIM_PhysicalFrame
 
     public void setStatusDescriptions(java.lang.String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setTag(java.lang.String value)
@@ -833,7 +833,7 @@ public class CIM_Chassis extends CIM_PhysicalFrame
 
     public void setTypeDescriptions(java.lang.String value)
     {
-      m_list.add(new CIMProperty("TypeDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("TypeDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setUserTracking(java.lang.String value)
@@ -843,7 +843,7 @@ public class CIM_Chassis extends CIM_PhysicalFrame
 
     public void setVendorCompatibilityStrings(java.lang.String value)
     {
-      m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setVendorEquipmentType(java.lang.String value)

@@ -445,7 +445,7 @@ public class CIM_Chip extends CIM_PhysicalComponent
     */
     @Override
     public String[] getStatusDescriptions(){
-        // Read as a string array, though the creation setter accepts a single string.
+        // Read as a string array, matching the one-element array the creation setter sends.
         return Util.getStringArray("StatusDescriptions", m_instance);
     }
     /**
@@ -620,8 +620,8 @@ public class CIM_Chip extends CIM_PhysicalComponent
         }
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Takes a single value while the getter reads an array of values.
-            m_list.add(new CIMProperty( "OperationalStatus", new CIMDataType(2, 0), value));
+            // Sent as a one-element array, since the getter reads an array of values.
+            m_list.add(new CIMProperty( "OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         public void setOtherIdentifyingInfo(String value)
         {
@@ -661,8 +661,8 @@ public class CIM_Chip extends CIM_PhysicalComponent
         }
         public void setStatusDescriptions(String value)
         {
-            // Stored as a single string, unlike the array returned by getStatusDescriptions.
-            m_list.add(new CIMProperty( "StatusDescriptions", new CIMDataType(8, 0), value));
+            // Stored as a one-element array, like the array returned by getStatusDescriptions.
+            m_list.add(new CIMProperty( "StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setTag(String value)
         {

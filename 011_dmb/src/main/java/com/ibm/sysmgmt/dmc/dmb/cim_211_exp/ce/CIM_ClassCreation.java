@@ -253,7 +253,7 @@ public class CIM_ClassCreation extends CIM_ClassIndication
     */
     @Override
     public String[] getCorrelatedIndications(){
-        // Read as a string array, though the creation setter accepts one string.
+        // Read as a string array, matching the one-element array the creation setter sends.
         return Util.getStringArray("CorrelatedIndications", m_instance);
     }
     /**
@@ -386,8 +386,8 @@ public class CIM_ClassCreation extends CIM_ClassIndication
         }
         public void setCorrelatedIndications(String value)
         {
-            // Appends one string, not an array, for an array property.
-            m_list.add(new CIMProperty( "CorrelatedIndications", new CIMDataType(8, 0), value));
+            // Appends the string as a one-element array, since this is an array property.
+            m_list.add(new CIMProperty( "CorrelatedIndications", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setIndicationFilterName(String value)
         {

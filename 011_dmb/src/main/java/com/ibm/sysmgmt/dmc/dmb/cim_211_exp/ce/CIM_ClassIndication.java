@@ -239,7 +239,7 @@ Exampleco Ltd.
 
 
 		public void setCorrelatedIndications(String value) {
-			m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 

@@ -257,7 +257,7 @@ public class CIM_ClassModification extends CIM_ClassIndication {
 
 
 		public void setCorrelatedIndications(String value) {
-			m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 

@@ -335,8 +335,8 @@ public class CIM_ClassifierElement extends CIM_ClassifierService {
 	 */	
 	@Override
 	public UnsignedInteger16[] getOperationalStatus() {
-		// The OperationalStatus value is read as an array, but
-		// CCreationService.setOperationalStatus writes a single value.
+		// The OperationalStatus value is read as an array, and
+		// CCreationService.setOperationalStatus writes a one-element array.
 		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
 	
@@ -450,8 +450,8 @@ public class CIM_ClassifierElement extends CIM_ClassifierService {
 	 */	
 	@Override
 	public String[] getStatusDescriptions() {
-		// The StatusDescriptions value is read as an array, but the matching setter writes a
-		// single string.
+		// The StatusDescriptions value is read as an array, and the matching setter writes a
+		// one-element string array.
 		return Util.getStringArray("StatusDescriptions", m_instance);
 	}
 	
@@ -729,8 +729,8 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setCaption(String value) {			
-			// The second argument 0 is the array size used together with the type code. No setter
-			// in this class sets it to anything other than 0.
+			// The second argument 0 is the array size used together with the type code. Only the
+			// array-valued setters pass 1, sending a one-element array.
 			m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
 		}			
 		/**
@@ -809,7 +809,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {			
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}			
 		/**
 		 *  Describes the enabled and disabled states of a Service, when the
@@ -898,7 +898,7 @@ Not Supported' must be returned.
 		 * @ibm-api
 		 */
 		public void setStatusDescriptions(String value) {			
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}			
 		/**
 		 *  The scoping System's CreationClassName.

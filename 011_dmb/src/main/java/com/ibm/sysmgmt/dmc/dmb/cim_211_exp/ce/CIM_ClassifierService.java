@@ -488,12 +488,12 @@ public class CIM_ClassifierService extends CIM_ConditioningService
         }
 
         /**
-         * This records a single uint16 value with a scalar type, while the matching getter reads
-         * an array.
+         * This records the uint16 value as a one-element array, as the matching getter reads an
+         * array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -532,12 +532,12 @@ public class CIM_ClassifierService extends CIM_ConditioningService
         }
 
         /**
-         * This records a single string with a scalar type, while the matching getter reads a
-         * string array.
+         * This records the string as a one-element array, as the matching getter reads a string
+         * array.
          */
         public void setStatusDescriptions(String value)
         {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)

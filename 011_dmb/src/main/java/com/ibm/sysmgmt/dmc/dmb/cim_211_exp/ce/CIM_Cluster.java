@@ -864,8 +864,8 @@ public class CIM_Cluster extends CIM_ComputerSystem
   public void setIdentifyingDescriptions(String value)
   {
    m_list.add(new CIMProperty("IdentifyingDescriptions",
-                               new CIMDataType(CIMDataType.STRING, 0),
-                               value));
+                               new CIMDataType(CIMDataType.STRING, 1),
+                               new String[] { value }));
   }
   /**
   * set InstallDate.
@@ -937,8 +937,8 @@ public class CIM_Cluster extends CIM_ComputerSystem
   public void setOtherDedicatedDescriptions(String value)
   {
    m_list.add(new CIMProperty("OtherDedicatedDescriptions",
-                               new CIMDataType(CIMDataType.STRING, 0),
-                               value));
+                               new CIMDataType(CIMDataType.STRING, 1),
+                               new String[] { value }));
   }
   /**
   * set OtherEnabledState.
@@ -955,8 +955,8 @@ public class CIM_Cluster extends CIM_ComputerSystem
   public void setOtherIdentifyingInfo(String value)
   {
    m_list.add(new CIMProperty("OtherIdentifyingInfo",
-                               new CIMDataType(CIMDataType.STRING, 0),
-                               value));
+                               new CIMDataType(CIMDataType.STRING, 1),
+                               new String[] { value }));
   }
   /**
   * set PowerManagementCapabilities.
@@ -964,8 +964,8 @@ public class CIM_Cluster extends CIM_ComputerSystem
   public void setPowerManagementCapabilities(UnsignedInteger16 value)
   {
    m_list.add(new CIMProperty("PowerManagementCapabilities",
-                               new CIMDataType(CIMDataType.UINT16, 0),
-                               value));
+                               new CIMDataType(CIMDataType.UINT16, 1),
+                               new UnsignedInteger16[] { value }));
   }
   /**
   * set PrimaryOwnerContact.
@@ -1009,8 +1009,8 @@ public class CIM_Cluster extends CIM_ComputerSystem
   public void setRoles(String value)
   {
    m_list.add(new CIMProperty("Roles",
-                               new CIMDataType(CIMDataType.STRING, 0),
-                               value));
+                               new CIMDataType(CIMDataType.STRING, 1),
+                               new String[] { value }));
   }
   /**
   * set Status.
@@ -1027,8 +1027,8 @@ public class CIM_Cluster extends CIM_ComputerSystem
   public void setStatusDescriptions(String value)
   {
    m_list.add(new CIMProperty("StatusDescriptions",
-                               new CIMDataType(CIMDataType.STRING, 0),
-                               value));
+                               new CIMDataType(CIMDataType.STRING, 1),
+                               new String[] { value }));
   }
   /**
   * set TimeOfLastStateChange.
@@ -1045,8 +1045,8 @@ public class CIM_Cluster extends CIM_ComputerSystem
   public void setTypes(UnsignedInteger16 value)
   {
    m_list.add(new CIMProperty("Types",
-                               new CIMDataType(CIMDataType.UINT16, 0),
-                               value));
+                               new CIMDataType(CIMDataType.UINT16, 1),
+                               new UnsignedInteger16[] { value }));
   }
  }
 }

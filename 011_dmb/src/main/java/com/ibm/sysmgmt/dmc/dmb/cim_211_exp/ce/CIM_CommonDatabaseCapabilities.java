@@ -264,13 +264,13 @@ public class CIM_CommonDatabaseCapabilities extends CIM_Capabilities {
         }
         
         public void setOtherRecoverabilityOptions(String value) {
-            // Single string, while the getter reads a string array.
-            m_list.add(new CIMProperty("OtherRecoverabilityOptions", new CIMDataType(8, 0), value));
+            // One-element string array, as the getter reads a string array.
+            m_list.add(new CIMProperty("OtherRecoverabilityOptions", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setRecoverabilityOptions(UnsignedInteger16 value) {
-            // Single uint16 value, while getRecoverabilityOptions reads an array.
-            m_list.add(new CIMProperty("RecoverabilityOptions", new CIMDataType(2, 0), value));
+            // One-element uint16 array, as getRecoverabilityOptions reads an array.
+            m_list.add(new CIMProperty("RecoverabilityOptions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
     }

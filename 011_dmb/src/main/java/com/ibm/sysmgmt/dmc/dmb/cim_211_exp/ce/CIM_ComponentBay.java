@@ -328,7 +328,7 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 	
 	public String[] getStatusDescriptions()
 	{
-		// Array-valued, read as String[], unlike the single-value setter of the same name.
+		// Array-valued, read as String[]; the setter of the same name sends a one-element array.
 		return Util.getStringArray("StatusDescriptions",m_instance);
 	}
 	
@@ -499,11 +499,11 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 		}
 
 		/**
-		 * Takes a single value, whereas the getter reads an array; one call adds one entry.
+		 * Sent as a one-element array, as the getter reads it; one call adds one entry.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherIdentifyingInfo(String value)
@@ -542,11 +542,11 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 		}
 
 		/**
-		 * Single string, although the getter reads StatusDescriptions as an array.
+		 * Sent as a one-element string array, as the getter reads StatusDescriptions.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,1),new String[] { value }));
 		}
 
 		public void setTag(String value)
@@ -560,11 +560,11 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 		}
 
 		/**
-		 * Single string, although the getter reads an array.
+		 * Sent as a one-element string array, as the getter reads it.
 		 */
 		public void setVendorCompatibilityStrings(String value)
 		{
-			m_list.add(new CIMProperty("VendorCompatibilityStrings",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("VendorCompatibilityStrings",new CIMDataType(8,1),new String[] { value }));
 		}
 
 		public void setVendorEquipmentType(String value)

@@ -544,7 +544,7 @@ public class CIM_CompositeExtent extends CIM_StorageExtent
 
 		public void setAdditionalAvailability(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(final UnsignedInteger16 value)
@@ -634,7 +634,7 @@ public class CIM_CompositeExtent extends CIM_StorageExtent
 
 		public void setExtentStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setExtentStripeLength(final UnsignedInteger64 value)
@@ -649,7 +649,7 @@ public class CIM_CompositeExtent extends CIM_StorageExtent
 
 		public void setIdentifyingDescriptions(final String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(final CIMDateTime value)
@@ -719,7 +719,7 @@ public class CIM_CompositeExtent extends CIM_StorageExtent
 
 		public void setOtherIdentifyingInfo(final String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setOtherNameFormat(final String value)
@@ -739,7 +739,7 @@ public class CIM_CompositeExtent extends CIM_StorageExtent
 
 		public void setPowerManagementCapabilities(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(final Boolean value)
@@ -779,7 +779,7 @@ public class CIM_CompositeExtent extends CIM_StorageExtent
 
 		public void setStatusDescriptions(final String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(final UnsignedInteger16 value)

@@ -521,9 +521,9 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
          */
         public void setPolicyKeywords(final String value)
         {
-            // PolicyKeywords is read back as a String array, but this setter adds a single scalar
-            // string, so one call supplies only one value.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0),value));
+            // PolicyKeywords is read back as a String array, so this setter sends a one-element
+            // array; one call supplies only one value.
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1),new String[] { value }));
         }
 
         /** <p>Adds the PolicyRuleCreationClassName property (string, type code 8) to the next create.</p>

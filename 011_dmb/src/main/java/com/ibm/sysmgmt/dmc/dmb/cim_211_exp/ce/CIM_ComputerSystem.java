@@ -478,9 +478,8 @@ public class CIM_ComputerSystem
     @Override
     public void setRoles(String value)
     {
-        // Roles is queued as a single string value, while getRoles reads it back as a string
-        // array.
-        p_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 0), value));
+        // Roles is queued as a one-element string array, as getRoles reads it back.
+        p_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /**
@@ -739,7 +738,7 @@ public class CIM_ComputerSystem
         {
             // Each setter appends to the list, so setting a property twice adds it twice instead
             // of replacing the earlier value.
-            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -774,9 +773,8 @@ public class CIM_ComputerSystem
          */
         public void setDedicated(UnsignedInteger16 value)
         {
-            // The value is typed as a scalar UINT16, while getDedicated reads the property as an
-            // array.
-            m_list.add(new CIMProperty("Dedicated", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element UINT16 array, as getDedicated reads it.
+            m_list.add(new CIMProperty("Dedicated", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -839,9 +837,8 @@ public class CIM_ComputerSystem
          */
         public void setIdentifyingDescriptions(String value)
         {
-            // Sent as a single string, while the getter on the wrapper reads this property as a
-            // string array.
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element string array, as the getter on the wrapper reads it.
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -885,8 +882,8 @@ public class CIM_ComputerSystem
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Sent as a single UINT16, while getOperationalStatus reads the property as an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element UINT16 array, as getOperationalStatus reads it.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -895,7 +892,7 @@ public class CIM_ComputerSystem
          */
         public void setOtherDedicatedDescriptions(String value)
         {
-            m_list.add(new CIMProperty("OtherDedicatedDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherDedicatedDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -913,7 +910,7 @@ public class CIM_ComputerSystem
          */
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -922,9 +919,8 @@ public class CIM_ComputerSystem
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            // Sent as a single UINT16, while getPowerManagementCapabilities reads the property as
-            // an array.
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element UINT16 array, as getPowerManagementCapabilities reads it.
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -975,7 +971,7 @@ public class CIM_ComputerSystem
          */
         public void setRoles(String value)
         {
-            m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -993,7 +989,7 @@ public class CIM_ComputerSystem
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**

@@ -786,9 +786,8 @@ public class CIM_ConnectionBasedModem extends CIM_Modem {
 		  *@param UnsignedInteger16
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
-			// Sent as a single UINT16 value, not an array, even though the getter reads this
-			// property as an array.
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Sent as a one-element UINT16 array, as the getter reads this property.
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/*
@@ -884,9 +883,8 @@ public class CIM_ConnectionBasedModem extends CIM_Modem {
 		  *@param String
 		 */
 		public void setIdentifyingDescriptions(String value) {
-			// Sent as a single STRING value, not an array, even though the getter reads this
-			// property as an array.
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			// Sent as a one-element STRING array, as the getter reads this property.
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/*
@@ -935,9 +933,8 @@ public class CIM_ConnectionBasedModem extends CIM_Modem {
 		  *@param UnsignedInteger16
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			// Sent as a single UINT16 value, not an array, even though the getter reads this
-			// property as an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Sent as a one-element UINT16 array, as the getter reads this property.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/*
@@ -953,9 +950,8 @@ public class CIM_ConnectionBasedModem extends CIM_Modem {
 		  *@param String
 		 */
 		public void setOtherIdentifyingInfo(String value) {
-			// Sent as a single STRING value, not an array, even though the getter reads this
-			// property as an array.
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			// Sent as a one-element STRING array, as the getter reads this property.
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/*
@@ -964,9 +960,8 @@ public class CIM_ConnectionBasedModem extends CIM_Modem {
 		  *@param UnsignedInteger16
 		 */
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-			// Sent as a single UINT16 value, not an array, even though the getter reads this
-			// property as an array.
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Sent as a one-element UINT16 array, as the getter reads this property.
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/*
@@ -1006,9 +1001,8 @@ public class CIM_ConnectionBasedModem extends CIM_Modem {
 		  *@param String
 		 */
 		public void setStatusDescriptions(String value) {
-			// Sent as a single STRING value, not an array, even though the getter reads this
-			// property as an array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			// Sent as a one-element STRING array, as the getter reads this property.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/*

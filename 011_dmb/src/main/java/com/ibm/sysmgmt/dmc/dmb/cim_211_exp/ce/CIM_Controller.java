@@ -756,12 +756,11 @@ public class CIM_Controller
         public void setAdditionalAvailability(
                 UnsignedInteger16 value)
         {
-            // The single value is sent as a uint16 property, while the getter reads this name as
-            // an array.
+            // The single value is sent as a one-element uint16 array, as the getter reads it.
             m_list.add(
                     new CIMProperty("AdditionalAvailability",
-                            new CIMDataType(CIMDataType.UINT16, 0),
-                            value));
+                            new CIMDataType(CIMDataType.UINT16, 1),
+                            new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(
@@ -864,16 +863,15 @@ public class CIM_Controller
         }
 
         /**
-         * The single string is sent as a string property, while the getter reads this name as an
-         * array.
+         * The single string is sent as a one-element string array, as the getter reads this name.
          */
         public void setIdentifyingDescriptions(
                 String value)
         {
             m_list.add(
                     new CIMProperty("IdentifyingDescriptions",
-                            new CIMDataType(CIMDataType.STRING, 0),
-                            value));
+                            new CIMDataType(CIMDataType.STRING, 1),
+                            new String[] { value }));
         }
 
         public void setInstallDate(
@@ -933,12 +931,11 @@ public class CIM_Controller
         public void setOperationalStatus(
                 UnsignedInteger16 value)
         {
-            // The single value is sent as a uint16 property, while the getter reads this name as
-            // an array.
+            // The single value is sent as a one-element uint16 array, as the getter reads it.
             m_list.add(
                     new CIMProperty("OperationalStatus",
-                            new CIMDataType(CIMDataType.UINT16, 0),
-                            value));
+                            new CIMDataType(CIMDataType.UINT16, 1),
+                            new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(
@@ -951,29 +948,27 @@ public class CIM_Controller
         }
 
         /**
-         * The single string is sent as a string property, while the getter reads this name as an
-         * array.
+         * The single string is sent as a one-element string array, as the getter reads this name.
          */
         public void setOtherIdentifyingInfo(
                 String value)
         {
             m_list.add(
                     new CIMProperty("OtherIdentifyingInfo",
-                            new CIMDataType(CIMDataType.STRING, 0),
-                            value));
+                            new CIMDataType(CIMDataType.STRING, 1),
+                            new String[] { value }));
         }
 
         /**
-         * The single value is sent as a uint16 property, while the getter reads this name as an
-         * array.
+         * The single value is sent as a one-element uint16 array, as the getter reads this name.
          */
         public void setPowerManagementCapabilities(
                 UnsignedInteger16 value)
         {
             m_list.add(
                     new CIMProperty("PowerManagementCapabilities",
-                            new CIMDataType(CIMDataType.UINT16, 0),
-                            value));
+                            new CIMDataType(CIMDataType.UINT16, 1),
+                            new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(
@@ -1033,12 +1028,11 @@ public class CIM_Controller
         public void setStatusDescriptions(
                 String value)
         {
-            // The single string is sent as a string property, while the getter reads this name as
-            // an array.
+            // The single string is sent as a one-element string array, as the getter reads it.
             m_list.add(
                     new CIMProperty("StatusDescriptions",
-                            new CIMDataType(CIMDataType.STRING, 0),
-                            value));
+                            new CIMDataType(CIMDataType.STRING, 1),
+                            new String[] { value }));
         }
 
         public void setStatusInfo(

@@ -737,11 +737,11 @@ public class CIM_ControllerConfigurationService extends CIM_Service {
     }
 
     /**
-     * This setter takes one UINT16 value, while getOperationalStatus returns an array.
+     * This setter sends one UINT16 value as a one-element array, matching getOperationalStatus.
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setOtherEnabledState(String value)
@@ -780,11 +780,11 @@ public class CIM_ControllerConfigurationService extends CIM_Service {
     }
 
     /**
-     * This setter takes a single string, while getStatusDescriptions returns an array.
+     * This setter sends a single string as a one-element array, matching getStatusDescriptions.
      */
     public void setStatusDescriptions(String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setSystemCreationClassName(String value)

@@ -680,12 +680,12 @@ public class CIM_CredentialManagementService extends CIM_AuthenticationService
         } //setName
         
         /**
-         * The value is sent as a single uint16 with array size 0, although the getter reads
-         * OperationalStatus as an array.
+         * The value is sent as a one-element uint16 array (array size 1), as the getter reads
+         * OperationalStatus.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add ( new CIMProperty ("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add ( new CIMProperty ("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         } //setOperationalStatus
         
         public void setOtherEnabledState(String value)
@@ -724,12 +724,12 @@ public class CIM_CredentialManagementService extends CIM_AuthenticationService
         } //setStatus
         
         /**
-         * The value is sent as a single string with array size 0, although the getter reads
-         * StatusDescriptions as a string array.
+         * The value is sent as a one-element string array (array size 1), as the getter reads
+         * StatusDescriptions.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add ( new CIMProperty ("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add ( new CIMProperty ("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         } //setStatusDescriptions
         
         public void setSystemCreationClassName(String value)

@@ -1173,7 +1173,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setAdditionalAvailability(UnsignedInteger16 AdditionalAvailability)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), AdditionalAvailability));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { AdditionalAvailability }));
         }
 
         /**
@@ -1342,7 +1342,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setEnabledThresholds(UnsignedInteger16 EnabledThresholds)
         {
-            m_list.add(new CIMProperty("EnabledThresholds", new CIMDataType(CIMDataType.UINT16, 0), EnabledThresholds));
+            m_list.add(new CIMProperty("EnabledThresholds", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { EnabledThresholds }));
         }
 
         /**
@@ -1615,7 +1615,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setOtherIdentifyingInfo(String OtherIdentifyingInfo)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), OtherIdentifyingInfo));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { OtherIdentifyingInfo }));
         }
 
         /**
@@ -1650,7 +1650,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setPossibleStates(String PossibleStates)
         {
-            m_list.add(new CIMProperty("PossibleStates", new CIMDataType(CIMDataType.STRING, 0), PossibleStates));
+            m_list.add(new CIMProperty("PossibleStates", new CIMDataType(CIMDataType.STRING, 1), new String[] { PossibleStates }));
         }
 
         /**
@@ -1665,7 +1665,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 PowerManagementCapabilities)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), PowerManagementCapabilities));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { PowerManagementCapabilities }));
         }
 
         /**
@@ -1750,7 +1750,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setSettableThresholds(UnsignedInteger16 SettableThresholds)
         {
-            m_list.add(new CIMProperty("SettableThresholds", new CIMDataType(CIMDataType.UINT16, 0), SettableThresholds));
+            m_list.add(new CIMProperty("SettableThresholds", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { SettableThresholds }));
         }
 
         /**
@@ -1774,7 +1774,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setStatusDescriptions(String StatusDescriptions)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), StatusDescriptions));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { StatusDescriptions }));
         }
 
         /**
@@ -1796,7 +1796,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
          */
         public void setSupportedThresholds(UnsignedInteger16 SupportedThresholds)
         {
-            m_list.add(new CIMProperty("SupportedThresholds", new CIMDataType(CIMDataType.UINT16, 0), SupportedThresholds));
+            m_list.add(new CIMProperty("SupportedThresholds", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { SupportedThresholds }));
         }
 
         /**

@@ -1260,12 +1260,12 @@ extends CIM_LogicalPort
 
 		/* set methods */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
-			// The property is declared as a scalar uint16, while the getter reads
-			// AdditionalAvailability as an array.
+			// The property is declared as a one-element uint16 array, as the getter reads
+			// AdditionalAvailability.
 			this.m_list.add(new CIMProperty(
 				"AdditionalAvailability"
-				,new CIMDataType(2, 0)
-				,value
+				,new CIMDataType(2, 1)
+				,new UnsignedInteger16[] { value }
 				));
 		}
 
@@ -1358,14 +1358,14 @@ extends CIM_LogicalPort
 		}
 
 		/**
-		 * The property is declared as a scalar string, while the getter reads
-		 * IdentifyingDescriptions as a string array.
+		 * The property is declared as a one-element string array, as the getter reads
+		 * IdentifyingDescriptions.
 		 */
 		public void setIdentifyingDescriptions(String value) {
 			this.m_list.add(new CIMProperty(
 				"IdentifyingDescriptions"
-				,new CIMDataType(8, 0)
-				,value
+				,new CIMDataType(8, 1)
+				,new String[] { value }
 				));
 		}
 
@@ -1418,14 +1418,14 @@ extends CIM_LogicalPort
 		}
 
 		/**
-		 * The property is declared as a scalar uint16, while the getter reads OperationalStatus as
-		 * an array.
+		 * The property is declared as a one-element uint16 array, as the getter reads
+		 * OperationalStatus.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"OperationalStatus"
-				,new CIMDataType(2, 0)
-				,value
+				,new CIMDataType(2, 1)
+				,new UnsignedInteger16[] { value }
 				));
 		}
 
@@ -1438,14 +1438,14 @@ extends CIM_LogicalPort
 		}
 
 		/**
-		 * The property is declared as a scalar string, while the getter reads OtherIdentifyingInfo
-		 * as a string array.
+		 * The property is declared as a one-element string array, as the getter reads
+		 * OtherIdentifyingInfo.
 		 */
 		public void setOtherIdentifyingInfo(String value) {
 			this.m_list.add(new CIMProperty(
 				"OtherIdentifyingInfo"
-				,new CIMDataType(8, 0)
-				,value
+				,new CIMDataType(8, 1)
+				,new String[] { value }
 				));
 		}
 
@@ -1466,14 +1466,14 @@ extends CIM_LogicalPort
 		}
 
 		/**
-		 * The property is declared as a scalar uint16, while the getter reads
-		 * PowerManagementCapabilities as an array.
+		 * The property is declared as a one-element uint16 array, as the getter reads
+		 * PowerManagementCapabilities.
 		 */
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 				"PowerManagementCapabilities"
-				,new CIMDataType(2, 0)
-				,value
+				,new CIMDataType(2, 1)
+				,new UnsignedInteger16[] { value }
 				));
 		}
 
@@ -1526,14 +1526,14 @@ extends CIM_LogicalPort
 		}
 
 		/**
-		 * The property is declared as a scalar string, while the getter reads StatusDescriptions
-		 * as a string array.
+		 * The property is declared as a one-element string array, as the getter reads
+		 * StatusDescriptions.
 		 */
 		public void setStatusDescriptions(String value) {
 			this.m_list.add(new CIMProperty(
 				"StatusDescriptions"
-				,new CIMDataType(8, 0)
-				,value
+				,new CIMDataType(8, 1)
+				,new String[] { value }
 				));
 		}
 

@@ -660,9 +660,9 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setOptionsReceived(javax.cim.UnsignedInteger16 value_)
     {
-      // Takes a single uint16 and declares a scalar type, although the getter reads this property
-      // as an array.
-      m_list.add(new CIMProperty("OptionsReceived",new CIMDataType(2, 0),value_));
+      // Takes a single uint16 and sends it as a one-element array, as the getter reads this
+      // property as an array.
+      m_list.add(new CIMProperty("OptionsReceived",new CIMDataType(2, 1),new UnsignedInteger16[] { value_ }));
     }
     
     /**
@@ -752,9 +752,9 @@ public class CIM_DHCPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public void setStatusDescriptions(java.lang.String value_)
     {
-      // Takes a single string and declares a scalar type, although the getter reads this property
-      // as a string array.
-      m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 0),value_));
+      // Takes a single string and sends it as a one-element array, as the getter reads this
+      // property as a string array.
+      m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 1),new String[] { value_ }));
     }
     
     /**

@@ -314,9 +314,8 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 	 */
 	public void setRequestedOptions(UnsignedInteger16 value)
 	{
-		// Queued as a single UINT16 value with array size 0, in the same way as the scalar
-		// setters.
-		p_list.add(new CIMProperty("RequestedOptions", new CIMDataType(CIMDataType.UINT16, 0), value));
+		// Queued as a one-element UINT16 array, as getRequestedOptions reads it.
+		p_list.add(new CIMProperty("RequestedOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
     /**
      * Option codes for the RequestedOptions property. The codes skip some numbers, for example 45,
@@ -425,9 +424,8 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 	 */
 	public void setRequiredOptions(UnsignedInteger16 value)
 	{
-		// Queued as a single UINT16 value with array size 0, in the same way as the scalar
-		// setters.
-		p_list.add(new CIMProperty("RequiredOptions", new CIMDataType(CIMDataType.UINT16, 0), value));
+		// Queued as a one-element UINT16 array, as getRequiredOptions reads it.
+		p_list.add(new CIMProperty("RequiredOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
     /**
      * Holds the same codes as RequestedOptions, declared separately so that each property has its
@@ -688,7 +686,7 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 		 */
 		public void setRequestedOptions(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequestedOptions", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("RequestedOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		/**
 		 * Set 
@@ -696,7 +694,7 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 		 */
 		public void setRequiredOptions(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("RequiredOptions", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("RequiredOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		/**
 		 * Set 

@@ -612,9 +612,8 @@ extends CIM_SystemResource
 
         public void setOperationalStatus(final UnsignedInteger16 value)
         {  // Indicates the current statuses of the element.  Various operational statuses are defined.  Many of the enumeration's values are self-explanatory.  However, a few are not and are described here in more detail.   PREDICTIVE FAILURE (value=5) indicates that an element is functioning nominally but predicting a failure in the near future.   SERVICE (value=9) describes an element being configured, maintained, cleaned, or otherwise administered.  STRESSED (value=11) indicates that the element is functioning, but needs attention. Examples of "Stressed" states include overload, overheated, etc.  NON-RECOVERABLE ERROR (value=14) indicates that the element has error conditions that are considered non-recoverable.  Status descriptions clarify and augment the base property's semantics.
-           // Sent as a single UnsignedInteger16 value, while getOperationalStatus reads the
-           // property as an array.
-           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+           // Sent as a one-element UnsignedInteger16 array, as getOperationalStatus reads it.
+           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value)
@@ -639,8 +638,8 @@ extends CIM_SystemResource
 
         public void setStatusDescriptions(final String value)
         {  // Strings describing the various OperationalStatus array values.
-           // Sent as a single String, while getStatusDescriptions reads the property as an array.
-           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+           // Sent as a one-element String array, as getStatusDescriptions reads it.
+           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(final CIMDateTime value)
@@ -650,9 +649,8 @@ extends CIM_SystemResource
 
         public void setTransferWidths(final UnsignedInteger16 value)
         {  // TransferWidth denotes the width in bits supported for DMA transfer.  The Transfer width should not be confused with ByteMode or WordMode.  For example, combinations of WordMode (true/false) and transfer width support both 16 bits and false for ByteMode indicate that a channel supports both 16 bit and 8 bit transfer sizes within the same CPU cycle.  TransferWidth provides for more versatility in transfer bit sizes such as 32bits.
-           // Sent as a single UnsignedInteger16, while getTransferWidths reads the property as an
-           // array.
-           m_list.add(new CIMProperty("TransferWidths", new CIMDataType(2, 0), value));
+           // Sent as a one-element UnsignedInteger16 array, as getTransferWidths reads it.
+           m_list.add(new CIMProperty("TransferWidths", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setTypeCTiming(final UnsignedInteger16 value)

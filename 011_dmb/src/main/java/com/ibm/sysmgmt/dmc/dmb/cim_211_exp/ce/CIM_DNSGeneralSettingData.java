@@ -356,7 +356,7 @@ extends CIM_IPAssignmentSettingData
 
         public void setDNSSuffixesToAppend(final String value)
         {  // The DNS search list suffixes.
-           m_list.add(new CIMProperty("DNSSuffixesToAppend", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("DNSSuffixesToAppend", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setElementName(final String value)
