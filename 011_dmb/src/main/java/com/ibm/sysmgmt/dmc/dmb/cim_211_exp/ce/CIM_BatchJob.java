@@ -542,8 +542,7 @@ public class CIM_BatchJob extends CIM_ConcreteJob
   {
     // Only properties staged through this object's setters are sent. Each setter call appends, so
     // setting the same property twice puts it in the list twice and sends both copies. The staged
-    // list is never cleared here, so a second update() sends everything staged since construction
-    // again.
+    // list is cleared once the server accepts the change.
     CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
     CIMObjectPath path = m_instance.getObjectPath();
     CIMInstance instance = new CIMInstance(path, properties);
@@ -556,6 +555,7 @@ public class CIM_BatchJob extends CIM_ConcreteJob
     // The property-name array limits the server-side modification to the staged properties. With
     // no setter called, it is empty and an instance with no properties is sent.
     m_client.modifyInstance(instance, propNames);
+    p_list.clear();
   }
 
   /**

@@ -749,8 +749,7 @@ throws WBEMException
         CIMProperty[] properties = p_list.toArray(
 			new CIMProperty[0]);
         // The server object is addressed by the path of the wrapped instance, so this needs
-        // m_instance to be set; queued properties are not cleared after the call and are sent
-        // again on a later update().
+        // m_instance to be set; queued properties are cleared once the server accepts the change.
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance =
 			new CIMInstance(path, properties);
@@ -758,6 +757,7 @@ throws WBEMException
         for(int i=0; i<properties.length; i++)
             propNames[i] = properties[i].getName();
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
     }
 
 	/**

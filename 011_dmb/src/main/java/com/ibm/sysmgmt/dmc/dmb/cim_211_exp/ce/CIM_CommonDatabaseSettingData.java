@@ -286,6 +286,7 @@ public class CIM_CommonDatabaseSettingData
             propNames[i] = properties[i].getName();
         }
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     /**

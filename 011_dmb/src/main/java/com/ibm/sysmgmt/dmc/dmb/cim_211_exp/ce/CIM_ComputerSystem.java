@@ -531,8 +531,8 @@ public class CIM_ComputerSystem
     public void update()
         throws WBEMException
     {
-        // Only properties queued through the set...() methods since construction are sent; the
-        // list is never cleared here, so a second update() resends every earlier change as well.
+        // Only properties queued through the set...() methods since the last successful update()
+        // are sent; the list is cleared once the server accepts the change.
         CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path, properties);
@@ -545,6 +545,7 @@ public class CIM_ComputerSystem
         // The property-name array limits the modification to the queued properties, so properties
         // of the instance that were never set are left untouched.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     /**

@@ -553,9 +553,9 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 		{
 			propNames[i] = properties[i].getName();
 		}
-		// The queued properties are not cleared after the call, so a later update sends them again
-		// together with anything queued since.
+		// The queued properties are cleared once the server accepts the change.
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 	/**
 	 * The creation service is created on the first call and then cached. The namespace given on

@@ -280,6 +280,7 @@ extends CIM_IPAssignmentSettingData
         }
 
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     public CCreationService getCIM_DNSGeneralSettingData_CCreationService(final String namespace)
