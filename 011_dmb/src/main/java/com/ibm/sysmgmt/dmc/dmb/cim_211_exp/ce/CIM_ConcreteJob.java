@@ -3,9 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -709,12 +707,7 @@ public class CIM_ConcreteJob
         // Only properties queued through this wrapper's setters are sent, and each name is listed
         // in propNames so that modifyInstance changes just those properties. p_list is cleared once
         // modifyInstance succeeds, and a property set more than once is sent with its last value.
-        Map<String, CIMProperty> latest = new LinkedHashMap<String, CIMProperty>();
-        for (CIMProperty p : p_list)
-        {
-            latest.put(p.getName(), p);
-        }
-        CIMProperty[] properties = latest.values().toArray(new CIMProperty[0]);
+        CIMProperty[] properties = Util.latestProperties(p_list);
         CIMObjectPath path = m_instance.getObjectPath();
         // The new instance takes the path of the wrapped m_instance but carries only the queued
         // properties, not the values read from the server.

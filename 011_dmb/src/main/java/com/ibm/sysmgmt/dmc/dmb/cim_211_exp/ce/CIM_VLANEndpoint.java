@@ -3,9 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -303,11 +301,7 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
     }
     @Override
     public void update() throws WBEMException {
-        Map<String, CIMProperty> latest = new LinkedHashMap<String, CIMProperty>();
-        for (CIMProperty property : p_list) {
-            latest.put(property.getName(), property);
-        }
-        CIMProperty[] properties = (CIMProperty[]) latest.values().toArray(new CIMProperty[0]);
+        CIMProperty[] properties = Util.latestProperties(p_list);
         // The object path is taken from the held instance, so the modification targets the same
         // object this wrapper was built from.
         CIMObjectPath path = m_instance.getObjectPath();

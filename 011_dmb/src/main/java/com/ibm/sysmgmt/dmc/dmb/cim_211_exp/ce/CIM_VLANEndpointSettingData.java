@@ -3,9 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -217,9 +215,7 @@ public class CIM_VLANEndpointSettingData extends CIM_SettingData
 	// listed stay unchanged.
 	public void update() throws WBEMException
 	{
-		Map<String, CIMProperty> latest = new LinkedHashMap<String, CIMProperty>();
-		for (CIMProperty p : p_list) latest.put(p.getName(), p);
-		CIMProperty[] properties = latest.values().toArray(new CIMProperty[0]);
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		// m_instance must carry an object path; the change goes to that path, not to one in a
 		// namespace given elsewhere.
 		CIMObjectPath path = m_instance.getObjectPath();

@@ -5,7 +5,9 @@ import com.ibm.sysmgmt.utils.Copyright;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -497,6 +499,18 @@ public class Util{
                 items.remove(i);
             }
         }
+    }
+
+    /**
+     * The properties of items with one entry per name, the last one queued, in the order the names
+     * were first queued, so that a property set more than once is sent once with its latest value.
+     */
+    public static CIMProperty[] latestProperties(List<CIMProperty> items){
+        Map<String, CIMProperty> latest = new LinkedHashMap<String, CIMProperty>();
+        for(int i = 0; i < items.size(); i++){
+            latest.put(items.get(i).getName(), items.get(i));
+        }
+        return latest.values().toArray(new CIMProperty[0]);
     }
 
     /**

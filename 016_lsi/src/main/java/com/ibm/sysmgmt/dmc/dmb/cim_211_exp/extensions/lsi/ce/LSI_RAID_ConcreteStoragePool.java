@@ -4,9 +4,7 @@ import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StoragePool;
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.Util;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -416,9 +414,7 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
      private CIMObjectPath create() throws WBEMException {
       // A property set more than once is sent once, with its latest value. The list is cleared
       // after a successful create() so the service can be reused for the next instance.
-      Map<String, CIMProperty> byName = new LinkedHashMap<String, CIMProperty>();
-      for (CIMProperty p : m_list) { byName.put(p.getName(), p); }
-      CIMProperty[] properties = (CIMProperty[]) byName.values().toArray(new CIMProperty[0]);
+      CIMProperty[] properties = Util.latestProperties(m_list);
       // create CIMObjectPath for creating CIMInstance, based on 
      //the classname and namespace
      CIMObjectPath path = new CIMObjectPath(LSI_RAID_ConcreteStoragePool.s_classname, m_namespace);
