@@ -254,12 +254,7 @@ public class Brocade_SwitchFCPortStatisticsCollectionForSwitch extends CIM_Hoste
         catch ( Exception ex )
         {
             // Any other failure while iterating is reported as the iterator's stored WBEMException, if it has one.
-            final WBEMException stored = iterator_.getWBEMException();
-            if ( stored != null )
-            {
-                throw stored;
-            }
-            throw (RuntimeException) ex;
+            throw Util.getWBEMExceptionOrRethrow( iterator_, ex );
         }
 
         // return an array of whatever was found.
