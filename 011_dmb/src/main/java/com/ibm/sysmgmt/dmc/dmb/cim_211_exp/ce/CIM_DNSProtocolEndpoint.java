@@ -62,8 +62,7 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 	 */
 	public static CIM_DNSProtocolEndpoint[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 
-		// Starts as an empty array so a swallowed non-WBEM exception from parsing still returns an
-		// empty result rather than null.
+		// Starts as an empty array; a non-WBEM exception from parsing is reported as a WBEMException.
 		CIM_DNSProtocolEndpoint[] result = new CIM_DNSProtocolEndpoint[0];
 		// The three flags ask the server for deep inheritance, no local-only restriction and no
 		// class origin; a null property list requests every property.
@@ -74,6 +73,7 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} finally {
 			// Always closes the iterator, even when parsing throws, so the enumeration is released
 			// on every path.
@@ -108,6 +108,7 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -140,6 +141,7 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -200,10 +202,10 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 				}
 			}
 		} catch (Exception e) {
-			// Any failure, including one thrown by a wrapper constructor, is replaced by the
-			// iterator's own pending WBEMException. If iter were null this line would throw
-			// NullPointerException, but that branch only runs when iteration began.
-			throw iter.getWBEMException();
+			// The iterator's own pending WBEMException takes precedence; otherwise the original
+			// failure, including one thrown by a wrapper constructor, is reported as a
+			// WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_DNSProtocolEndpoint[0]);
@@ -251,7 +253,7 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 	}
 	public void setHostname(String value) {
 		// Only records the change locally; nothing reaches the server until update() is called.
-		// Calling it twice adds Hostname twice to the pending list.
+		// Calling it twice sends only the later value.
 		p_list.add(new CIMProperty("Hostname", new CIMDataType(8, 0), value));
 	}
 	@Override
@@ -326,9 +328,9 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 	@Override
 	public void update() throws WBEMException {
 
-		// The pending list is never cleared, so a second update() sends the same changes again
-		// along with any new ones.
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		// The pending list is cleared after a successful modification, so each update() sends
+		// only the changes made since the previous one, each property once with its latest value.
+		CIMProperty[] properties = Util.latestProperties(p_list);
 
 		// Targets the path of the instance this wrapper was built from, not m_cop.
 		CIMObjectPath path = m_instance.getObjectPath();
@@ -341,6 +343,7 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			propNames[i] = properties[i].getName();
 		}
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/**
@@ -574,10 +577,10 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));
 		}
 		/**
-		 * Sends a single unsigned 16-bit value, while the getter reads this property as an array.
+		 * Sends the value as a one-element array, matching the array the getter reads.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(String value) {
 			m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
@@ -598,10 +601,10 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
 		}
 		/**
-		 * Sends a single string, while the getter reads StatusDescriptions as a string array.
+		 * Sends the value as a one-element string array, matching the array the getter reads.
 		 */
 		public void setStatusDescriptions(String value) {
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		public void setSystemCreationClassName(String value) {
 			m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value));
