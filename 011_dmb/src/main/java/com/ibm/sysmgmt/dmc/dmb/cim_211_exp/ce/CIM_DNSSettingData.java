@@ -61,7 +61,7 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 	 */
 	public static CIM_DNSSettingData[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 
-		// Empty array so that a non-WBEM failure during parsing still produces an empty result.
+		// Empty array so that an enumeration with no instances produces an empty result.
 		CIM_DNSSettingData[] result = new CIM_DNSSettingData[0];
 		// Deep inheritance is on, local-only and class origin are off, and a null list asks for
 		// all properties.
@@ -72,6 +72,7 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			// Closes the enumeration on every path, including failures.
 			iter.close();
@@ -104,6 +105,7 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -135,6 +137,7 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -193,9 +196,9 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 				}
 			}
 		} catch (Exception e) {
-			// Any exception becomes the iterator's pending WBEMException, so the original cause is
-			// lost.
-			throw iter.getWBEMException();
+			// The iterator's pending WBEMException comes first; otherwise the exception itself is
+			// passed on, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_DNSSettingData[0]);
@@ -233,9 +236,8 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 		return Util.getStringArray("DNSServerAddresses", m_instance);
 	}
 	public void setDNSServerAddresses(String value) {
-		// Records a single string value, while the getter reads DNSServerAddresses as a string
-		// array. Nothing is sent until update().
-		p_list.add(new CIMProperty("DNSServerAddresses", new CIMDataType(8, 0), value));
+		// Records the value as a string array, matching the getter. Nothing is sent until update().
+		p_list.add(new CIMProperty("DNSServerAddresses", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 	}
 	public String getDomainName() {
 		return Util.getString("DomainName", m_instance);
@@ -280,8 +282,8 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 	 */
 	public void update() throws WBEMException {
 
-		// Pending changes are kept after sending, so calling update() again re-sends them.
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		// Pending changes are cleared once sent; the latest value of each property is used.
+		CIMProperty[] properties = Util.latestProperties(p_list);
 
 		CIMObjectPath path = m_instance.getObjectPath();
 		// Builds a partial instance holding only the changed properties, at this object's path.
@@ -292,6 +294,7 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 		}
 		// The name list keeps modifyInstance to the changed properties only.
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/** 
@@ -393,13 +396,12 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 			m_list.add(new CIMProperty("Description", new CIMDataType(8, 0), value));
 		}
 		public void setDHCPOptionsToUse(UnsignedInteger8 value) {
-			// Sends a single unsigned 8-bit value, while the getter reads DHCPOptionsToUse as an
-			// array.
-			m_list.add(new CIMProperty("DHCPOptionsToUse", new CIMDataType(0, 0), value));
+			// Sends the value as an unsigned 8-bit array, matching the getter.
+			m_list.add(new CIMProperty("DHCPOptionsToUse", CIMDataType.UINT8_ARRAY_T, value == null ? null : new UnsignedInteger8[] { value }));
 		}
 		public void setDNSServerAddresses(String value) {
-			// Sends a single string for a property the getter reads as an array.
-			m_list.add(new CIMProperty("DNSServerAddresses", new CIMDataType(8, 0), value));
+			// Sends the value as a string array, matching the getter.
+			m_list.add(new CIMProperty("DNSServerAddresses", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		public void setDomainName(String value) {
 			m_list.add(new CIMProperty("DomainName", new CIMDataType(8, 0), value));
