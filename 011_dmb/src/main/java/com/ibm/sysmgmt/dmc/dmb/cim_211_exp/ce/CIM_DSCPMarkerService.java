@@ -277,9 +277,9 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
     catch (Exception e)
     {
       // Any failure while walking the iterator is replaced by the exception the iterator itself
-      // reports. The caller then sees the WBEM status from the server rather than a local runtime
-      // wrapper. This line relies on iter being non-null.
-      throw iter.getWBEMException();
+      // reports, if it recorded one. Otherwise the original failure is passed on, wrapped when it
+      // is not a WBEMException. This line relies on iter being non-null.
+      throw Util.getWBEMException(iter, e);
     }
     // The array keeps the iterator's order and is empty when nothing matched.
     return (result.toArray(new CIM_DSCPMarkerService[0]));
