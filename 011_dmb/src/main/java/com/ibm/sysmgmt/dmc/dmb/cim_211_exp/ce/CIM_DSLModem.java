@@ -199,8 +199,8 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		}
 		catch( Exception e)
 		{
-			// report the failure recorded by the iterator
-			throw iter.getWBEMException();
+			// report the failure recorded by the iterator, or the caught failure when none was recorded
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// The typed zero-length array makes toArray return a CIM_DSLModem[] rather than Object[],
