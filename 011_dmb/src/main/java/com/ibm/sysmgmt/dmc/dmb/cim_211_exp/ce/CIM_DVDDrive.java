@@ -70,8 +70,8 @@ private static final String s_classname = "CIM_DVDDrive";
     // Starts empty so a swallowed non-WBEM failure still returns a usable, zero-length array.
     CIM_DVDDrive[] result = new CIM_DVDDrive[0];
     CIMObjectPath cop = makePath(nameSpace);
-    // Asks for local-only properties, without qualifiers or class origin, and with no property
-    // filter, so each instance carries all of its properties.
+    // Deep and not local-only (the third argument is localOnly), without class origin, and with
+    // no property filter, so each instance carries all of its properties, inherited ones included.
     CloseableIterator iter = client.enumerateInstances(cop, true, false, false, null);
 
     try {
@@ -198,8 +198,8 @@ private static final String s_classname = "CIM_DVDDrive";
     }
     catch ( Exception e ) {
       // Any failure while walking the iterator is replaced by the exception the iterator itself
-      // recorded, so callers see a WBEMException rather than the raw cause.
-      throw iter.getWBEMException();
+      // recorded, if any; otherwise the failure itself is reported, as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     // The result is never null. With no matches it is a zero-length array.
     return result.toArray(new CIM_DVDDrive[0]);
