@@ -221,9 +221,9 @@ public class CIM_DataFile extends CIM_LogicalFile
     }
     catch (Exception e)
     {
-      // Any failure while iterating, including one from the constructors, is replaced by the
-      // exception the iterator recorded.
-      throw iter.getWBEMException();
+      // The exception the iterator recorded is thrown first; otherwise a WBEMException from the
+      // constructors is passed on, or the original runtime failure is rethrown.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     // Each call returns a new array, so callers may change it without affecting later results.
     return result.toArray(new CIM_DataFile[0]);
@@ -564,7 +564,7 @@ public class CIM_DataFile extends CIM_LogicalFile
 
             public void setCaption(String value)
         {
-            // The 0 in CIMDataType means a scalar type with no array size; the other setters
+            // The 0 in CIMDataType means a scalar type with no array size; the other scalar setters
             // follow the same pattern.
             m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
         }
@@ -663,7 +663,7 @@ public class CIM_DataFile extends CIM_LogicalFile
 
             public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
 
             public void setReadable(Boolean value)
@@ -678,7 +678,7 @@ public class CIM_DataFile extends CIM_LogicalFile
 
             public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
             public void setWriteable(Boolean value)
