@@ -201,8 +201,9 @@ public class CIM_DatabaseAdministrator extends CIM_Dependency
     }
     catch (Exception e)
     {
-      // The original cause is replaced by the iterator's recorded WBEMException.
-      throw iter.getWBEMException();
+      // The iterator's recorded WBEMException comes first; otherwise the original cause is
+      // reported, as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_DatabaseAdministrator[0]);
   }
