@@ -201,9 +201,9 @@ public class CIM_DatabaseControlFile extends CIM_HostedDependency
     }
     catch (Exception e)
     {
-      // Every failure is reported as the iterator's WBEMException instead of the original
-      // exception.
-      throw iter.getWBEMException();
+      // The iterator's recorded WBEMException comes first; otherwise the original failure is
+      // reported, as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_DatabaseControlFile[0]);
   }
