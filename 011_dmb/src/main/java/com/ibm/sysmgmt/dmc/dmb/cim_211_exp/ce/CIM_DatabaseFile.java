@@ -236,8 +236,8 @@ public class CIM_DatabaseFile extends CIM_Component {
                 }
             }
         } catch (Exception e) {
-            // Retrieve the WBEMException from the iterator.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException comes first; otherwise the failure itself is reported.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_DatabaseFile[0]);
