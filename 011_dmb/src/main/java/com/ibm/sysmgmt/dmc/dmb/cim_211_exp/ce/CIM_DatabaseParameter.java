@@ -307,8 +307,8 @@ public class CIM_DatabaseParameter extends CIM_ScopedSettingData
             }
         } catch (Exception e)
         {
-            // Retrieve the WBEMException from the iterator.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException comes first; otherwise the failure itself is reported.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_DatabaseParameter[0]);
