@@ -174,8 +174,9 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 		catch (Exception e)
 		{
 			// Any failure while iterating is reported as the exception the iterator recorded, so
-			// the caller sees the WBEM error rather than the wrapping runtime exception.
-			throw iter.getWBEMException();
+			// the caller sees the WBEM error rather than the wrapping runtime exception; with none
+			// recorded, the failure itself is reported as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		// The array is typed and sized to the collected elements; with no matches it has length
 		// zero, never null.
