@@ -26,8 +26,8 @@ public class CIM_DatabaseSegmentSettingData extends CIM_ScopedSettingData
      */
     private final static String s_classname = "CIM_DatabaseSegmentSettingData";
     /**
-     * Properties queued by the setters and sent only when update() is called; each set call
-     * appends, and nothing is ever removed.
+     * Properties queued by the setters and sent only when update() is called, each once with its
+     * latest value; the queue is emptied after a successful update().
      */
     private final List<CIMProperty> p_list  = new ArrayList<CIMProperty>();
     /**
@@ -282,7 +282,7 @@ public class CIM_DatabaseSegmentSettingData extends CIM_ScopedSettingData
     public void update()
         throws WBEMException
     {
-        final CIMProperty[] properties = p_list.toArray(new CIMProperty[]{});
+        final CIMProperty[] properties = Util.latestProperties(p_list);
         // The modification targets the object path of the wrapped instance.
         final CIMObjectPath path = m_instance.getObjectPath();
         final CIMInstance instance = new CIMInstance(path, properties);
@@ -293,6 +293,7 @@ public class CIM_DatabaseSegmentSettingData extends CIM_ScopedSettingData
             propNames[i] = properties[i].getName();
         }
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     //Get the creation service, created on first use
