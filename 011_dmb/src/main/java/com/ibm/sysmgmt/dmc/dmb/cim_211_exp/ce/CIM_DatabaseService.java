@@ -71,10 +71,14 @@ public class CIM_DatabaseService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown to the caller.
+            // WBEMException and runtime exceptions are rethrown to the caller.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException)e;
             }
         }
         finally
@@ -106,6 +110,10 @@ public class CIM_DatabaseService extends CIM_Service
             {
                 throw (WBEMException)e;
             }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException)e;
+            }
         }
         finally
         {
@@ -134,6 +142,10 @@ public class CIM_DatabaseService extends CIM_Service
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
+            }
+            if (e instanceof RuntimeException)
+            {
+                throw (RuntimeException)e;
             }
         }
         finally
