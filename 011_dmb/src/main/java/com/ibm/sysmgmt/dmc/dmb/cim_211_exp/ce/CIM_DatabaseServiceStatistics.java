@@ -159,9 +159,9 @@ public class CIM_DatabaseServiceStatistics extends CIM_StatisticalData {
             }
         } catch (final Exception e) {
             // Any failure while iterating, including one from a wrapper constructor, is replaced
-            // by the iterator's stored WBEM exception; if none is stored this throws null, which
-            // becomes a NullPointerException.
-            throw iter.getWBEMException();
+            // by the iterator's stored WBEM exception; if none is stored the failure itself is
+            // reported, wrapped in a new WBEM exception when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns a new array; an empty enumeration gives a zero-length array, never null.
