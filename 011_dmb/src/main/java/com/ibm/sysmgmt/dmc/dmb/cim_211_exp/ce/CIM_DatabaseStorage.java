@@ -147,9 +147,9 @@ public class CIM_DatabaseStorage extends CIM_Component {
                 }
             }
         } catch (final Exception e) {
-            // Any iteration failure is replaced by the iterator's stored WBEM exception; if none
-            // is stored this throws null.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEM exception comes first; otherwise the failure itself is
+            // reported, wrapped when it is not a WBEM exception.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_DatabaseStorage[0]);
