@@ -48,7 +48,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
         CloseableIterator iter = client.enumerateInstances(
             makePath(nameSpace),
             true, false, false, (String[])null);
-        // Only a WBEMException raised while parsing is passed on. The iterator is closed in every
+        // A failure while parsing is passed on as a WBEMException. The iterator is closed in every
         // case, because the finally block runs whether or not parsing throws.
         try {
             result = parseResult(client, iter);
@@ -56,6 +56,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         } finally {
             iter.close();
         }
@@ -80,6 +81,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         } finally {
             iter.close();
         }
@@ -102,6 +104,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         } finally {
             iter.close();
         }
@@ -138,9 +141,9 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
                 }
             }
         } catch (Exception e) {
-            // Any exception in the loop is replaced by the error the iterator itself recorded.
-            // This includes one from the per-path getInstance call.
-            throw iter.getWBEMException();
+            // An error the iterator itself recorded takes precedence. Otherwise the exception
+            // from the loop, including one from the per-path getInstance call, is passed on.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The Vector keeps the order in which the server returned the elements.
