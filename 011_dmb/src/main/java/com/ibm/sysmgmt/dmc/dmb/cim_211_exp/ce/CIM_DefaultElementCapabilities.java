@@ -73,6 +73,7 @@ public class CIM_DefaultElementCapabilities  {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -94,6 +95,7 @@ public class CIM_DefaultElementCapabilities  {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -114,6 +116,7 @@ public class CIM_DefaultElementCapabilities  {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -152,8 +155,8 @@ public class CIM_DefaultElementCapabilities  {
             }
         } catch (Exception e) {
             // Any failure, including a per-path getInstance error, is reported as the iterator's
-            // recorded WBEMException.
-            throw iter.getWBEMException();
+            // recorded WBEMException if there is one, otherwise as the exception itself.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (CIM_DefaultElementCapabilities[])result.toArray(new CIM_DefaultElementCapabilities[0]);
