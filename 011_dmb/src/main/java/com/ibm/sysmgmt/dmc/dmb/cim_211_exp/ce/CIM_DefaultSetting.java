@@ -191,10 +191,10 @@ public class CIM_DefaultSetting extends CIM_ElementSetting {
         }
       }
     } catch ( Exception e ) {
-      // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-      // original exception is lost; if iter itself were null this line is never reached because
-      // the loop is guarded.
-      throw ( iter.getWBEMException() );
+      // A failure of the iterator is reported through its own WBEMException; otherwise the
+      // original exception is passed on. If iter itself were null this line is never reached
+      // because the loop is guarded.
+      throw ( Util.getWBEMException( iter, e ) );
     }
 
     return ( result.toArray( new CIM_DefaultSetting[ 0 ] ) );
