@@ -147,8 +147,9 @@ public class CIM_DependencyContext {
       try {
         result = parseResult( client, iter );
       } catch ( Exception e )  {
-        // Only WBEMException propagates; other errors yield an empty array.
+        // WBEMException and unchecked failures propagate.
         if ( e instanceof WBEMException ) { throw ( (WBEMException)e ); }
+        if ( e instanceof RuntimeException ) { throw ( (RuntimeException)e ); }
       } finally {
         // Always closes the iterator, even when parsing throws.
         iter.close();
@@ -178,6 +179,7 @@ public class CIM_DependencyContext {
         result = parseResult( client, iter );
       } catch ( Exception e )  {
         if ( e instanceof WBEMException ) { throw ( (WBEMException)e ); }
+        if ( e instanceof RuntimeException ) { throw ( (RuntimeException)e ); }
       } finally {
         iter.close();
       }
@@ -206,6 +208,7 @@ public class CIM_DependencyContext {
         result = parseResult( client, iter );
       } catch ( Exception e )  {
         if ( e instanceof WBEMException ) { throw ( (WBEMException)e ); }
+        if ( e instanceof RuntimeException ) { throw ( (RuntimeException)e ); }
       } finally {
         iter.close();
       }
@@ -252,8 +255,9 @@ public class CIM_DependencyContext {
         }
       }
     } catch ( Exception e ) {
-      // The caught exception is discarded in favour of the iterator's recorded WBEMException.
-      throw ( iter.getWBEMException() );
+      // The iterator's recorded WBEMException is preferred; otherwise the caught exception is
+      // thrown, an unchecked one as it is.
+      throw ( Util.getWBEMExceptionOrRethrow( iter, e ) );
     }
 
     return ( result.toArray( new CIM_DependencyContext[ 0 ] ) );
