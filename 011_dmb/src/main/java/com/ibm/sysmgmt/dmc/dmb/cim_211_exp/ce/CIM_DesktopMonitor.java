@@ -178,8 +178,8 @@ public class CIM_DesktopMonitor extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
         } catch (Exception e) {
             // Any failure while walking the iterator is reported as the WBEMException the iterator
             // itself recorded, so callers see the server-side error rather than the local
-            // exception.
-            throw iter.getWBEMException();
+            // exception; when none was recorded, the local exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Always returns an array, never null, so callers can iterate without a null check.
         return result.toArray(new CIM_DesktopMonitor[0]);
@@ -613,7 +613,7 @@ public interface SetPowerStatePowerState {
             return m_client.createInstance(instance);
         }
                     public void setAdditionalAvailability(UnsignedInteger16 value) {
-                m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+                m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
             }
                     public void setAvailability(UnsignedInteger16 value) {
                 m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));
@@ -655,7 +655,7 @@ public interface SetPowerStatePowerState {
                 m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
             }
                     public void setIdentifyingDescriptions(String value) {
-                m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+                m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
             }
                     public void setInstallDate(CIMDateTime value) {
                 m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));
@@ -676,16 +676,16 @@ public interface SetPowerStatePowerState {
                 m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
             }
                     public void setOperationalStatus(UnsignedInteger16 value) {
-                m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+                m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
             }
                     public void setOtherEnabledState(String value) {
                 m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
             }
                     public void setOtherIdentifyingInfo(String value) {
-                m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+                m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
             }
                     public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-                m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+                m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
             }
                     public void setPowerManagementSupported(Boolean value) {
                 m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
@@ -706,7 +706,7 @@ public interface SetPowerStatePowerState {
                 m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
             }
                     public void setStatusDescriptions(String value) {
-                m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+                m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
             }
                     public void setStatusInfo(UnsignedInteger16 value) {
                 m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));
