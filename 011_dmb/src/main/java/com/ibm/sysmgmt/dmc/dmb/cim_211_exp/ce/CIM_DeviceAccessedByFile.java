@@ -40,12 +40,14 @@ public class CIM_DeviceAccessedByFile extends CIM_Dependency {
         // The iterator is always closed in the finally block, even when parsing throws.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
-            // Only WBEMException is rethrown; any other exception is swallowed and the empty array
-            // set above is returned.
+            // WBEMException and unchecked exceptions from parsing are rethrown.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
             }
         } finally {
             iter.close();
@@ -65,6 +67,9 @@ public class CIM_DeviceAccessedByFile extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
         } finally {
             iter.close();
         }
@@ -83,6 +88,9 @@ public class CIM_DeviceAccessedByFile extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
             }
         } finally {
             iter.close();
@@ -115,9 +123,9 @@ public class CIM_DeviceAccessedByFile extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-           // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-           // original exception is lost.
-           throw iter.getWBEMException();
+           // A failure during iteration is reported as the iterator's own WBEMException when it
+           // holds one; otherwise the original exception is rethrown.
+           throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_DeviceAccessedByFile[0]);
