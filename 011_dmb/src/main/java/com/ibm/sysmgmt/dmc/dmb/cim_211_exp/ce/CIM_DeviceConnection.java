@@ -117,9 +117,9 @@ public class CIM_DeviceConnection extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-            // original exception is lost.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is preferred; otherwise the failure is passed on as
+            // a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_DeviceConnection[0]);
