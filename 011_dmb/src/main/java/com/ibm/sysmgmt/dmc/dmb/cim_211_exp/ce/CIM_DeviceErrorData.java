@@ -145,9 +145,9 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
             }
         }
         catch (Exception e) {
-            // Any failure is replaced by the iterator's WBEM exception; if the iterator holds
-            // none, this throws a NullPointerException.
-            throw (iter.getWBEMException());
+            // The iterator's WBEM exception is preferred; otherwise a WBEM failure is rethrown as
+            // is and any other failure is passed on with its cause in a RuntimeException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return (CIM_DeviceErrorData[])result.toArray(new CIM_DeviceErrorData[0]);
     }
