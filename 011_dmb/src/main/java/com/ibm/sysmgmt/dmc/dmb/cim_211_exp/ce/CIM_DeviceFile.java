@@ -248,9 +248,9 @@ import javax.wbem.client.WBEMClient;
 
 		} catch (Exception e) {
 
-			// Any failure during iteration is replaced by the iterator's own WBEMException. The
-			// partial results collected so far are discarded.
-			throw iter.getWBEMException();
+			// The iterator's own WBEMException is preferred; otherwise the failure is passed on
+			// as a WBEMException. The partial results collected so far are discarded.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Always returns an array, of length zero when nothing matched.
@@ -738,13 +738,13 @@ import javax.wbem.client.WBEMClient;
 		}
 
 		/**
-		 * Takes a single value rather than an array, and adds it under the data type code given
-		 * below.
+		 * Takes a single value and adds it as a one-element array, matching the array type of
+		 * the property.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
 
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-					2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 		public void setReadable(Boolean value) {
@@ -760,13 +760,13 @@ import javax.wbem.client.WBEMClient;
 		}
 
 		/**
-		 * Takes a single String rather than an array, and adds it under the same type code as the
-		 * other string properties.
+		 * Takes a single String and adds it as a one-element array, matching the array type of
+		 * the property.
 		 */
 		public void setStatusDescriptions(String value) {
 
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-					8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+					value == null ? null : new String[] { value }));
 		}
 
 		public void setWriteable(Boolean value) {
