@@ -216,8 +216,8 @@ public class CIM_DeviceServicesLocation extends CIM_Dependency
 		catch(Exception e)
 		{
 			// Rethrows the iterator's recorded error in place of the exception actually caught.
-			// This can be null if no error was recorded.
-			throw(iter.getWBEMException());
+			// If no error was recorded, the caught exception is passed on as a WBEMException.
+			throw(Util.getWBEMException(iter, e));
 		}
 		// Copies the results into a typed array, zero length when nothing matched.
 		return(result.toArray(new CIM_DeviceServicesLocation[]{}));
