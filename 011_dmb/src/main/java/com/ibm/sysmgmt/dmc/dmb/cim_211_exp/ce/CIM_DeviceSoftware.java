@@ -252,7 +252,7 @@ public class CIM_DeviceSoftware extends CIM_Dependency
                     else if (next instanceof CIMObjectPath)
                     {
                         // This constructor can throw WBEMException, which is caught below and
-                        // replaced by the iterator's own exception.
+                        // replaced by the iterator's own exception when the iterator has one.
                         result.add(new CIM_DeviceSoftware(client, (CIMObjectPath) next));
                     }
                 }
@@ -260,9 +260,9 @@ public class CIM_DeviceSoftware extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Any failure here, including one from a constructor, is reported as the iterator's
-            // WBEMException, so the original exception is lost.
-            throw iter.getWBEMException();
+            // Any failure here is reported as the iterator's WBEMException. If the iterator has
+            // none, the failure itself is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns an empty array when nothing matched, never null.
