@@ -291,8 +291,8 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
         catch (Exception e)
         {
             // Any failure in the loop, including one from a constructor, is reported as the
-            // iterator's WBEMException, so the original exception is lost.
-            throw iter.getWBEMException();
+            // iterator's WBEMException when it has one, otherwise the original exception is passed on.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         // Returns an empty array when nothing matched, never null.
