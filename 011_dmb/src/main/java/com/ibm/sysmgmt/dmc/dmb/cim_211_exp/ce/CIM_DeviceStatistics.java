@@ -277,9 +277,9 @@ public class CIM_DeviceStatistics extends CIM_Statistics
         }
         catch (Exception e)
         {
-            // Any failure in the loop is reported as the iterator's WBEMException, so the original
-            // exception is lost.
-            throw iter.getWBEMException();
+            // Any failure in the loop is reported as the iterator's WBEMException when it has one;
+            // otherwise the original exception is reported.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_DeviceStatistics[0]);
