@@ -56,9 +56,9 @@ public class CIM_DiagnosticCompletionRecord
                 try{
                         result = parseResult(client, iter);
                 } catch(Exception e) {
-                        // A WBEMException from parsing reaches the caller, but any other exception
-                        // is dropped and an empty array is returned.
+                        // A WBEMException or unchecked exception from parsing reaches the caller.
                         if (e instanceof WBEMException) throw (WBEMException) e;
+                        if (e instanceof RuntimeException) throw (RuntimeException) e;
                         return result;
                 }finally{
                         // Runs on every path, including the early return above, so the server-side
@@ -82,6 +82,7 @@ public class CIM_DiagnosticCompletionRecord
                         result = parseResult(client, iter);
                 }catch(Exception e) {
                         if (e instanceof WBEMException) throw (WBEMException) e;
+                        if (e instanceof RuntimeException) throw (RuntimeException) e;
                         return result;
                 }finally {
                         iter.close();
@@ -100,8 +101,9 @@ public class CIM_DiagnosticCompletionRecord
                 try{
                         result = parseResult(client, iter);
                 }catch(Exception e) {
-                        // Non-WBEM failures give an empty array, matching getInstances.
+                        // Failures reach the caller, matching getInstances.
                         if (e instanceof WBEMException) throw (WBEMException) e;
+                        if (e instanceof RuntimeException) throw (RuntimeException) e;
                         return result;
                 }finally {
                         iter.close();
@@ -141,8 +143,8 @@ public class CIM_DiagnosticCompletionRecord
                 } catch(Exception e) {
 
                         // The iterator's recorded WBEMException is thrown in place of whatever
-                        // exception was caught, so the original exception is not passed on.
-                        throw iter.getWBEMException();
+                        // exception was caught; without one, the original exception is passed on.
+                        throw Util.getWBEMExceptionOrRethrow(iter, e);
                 }
                 return result.toArray(new CIM_DiagnosticCompletionRecord[0]);
        }
