@@ -388,9 +388,9 @@ public class CIM_DiagnosticLog
                 }
 
                 public void setOperationalStatus(UnsignedInteger16 value){
-                        // One UnsignedInteger16 per call, with a scalar type code, while the
-                        // getter reads OperationalStatus as an array.
-                        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+                        // One UnsignedInteger16 per call, sent as a one-element array to match
+                        // the getter, which reads OperationalStatus as an array.
+                        m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
                 }
 
                 public void setOtherEnabledState(String value){
@@ -406,9 +406,9 @@ public class CIM_DiagnosticLog
                 }
 
                 public void setStatusDescriptions(String value){
-                        // One String per call, with a scalar type code, while the getter reads
-                        // StatusDescriptions as an array.
-                        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+                        // One String per call, sent as a one-element array to match the getter,
+                        // which reads StatusDescriptions as an array.
+                        m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
                 }
 
                 public void setTimeOfLastStateChange(CIMDateTime value){
