@@ -77,9 +77,9 @@ public class CIM_DiagnosticRecord extends CIM_RecordForLog
         try{
             result = parseResult(client, iter);
         }catch(Exception e) {
-            // Only WBEMException propagates. Any other exception is swallowed and the empty array
-            // set above is returned.
+            // WBEMException and unchecked exceptions propagate.
             if(e instanceof WBEMException) {throw (WBEMException)e;}
+            if(e instanceof RuntimeException) {throw (RuntimeException)e;}
         }finally{
             // Closes the server-side enumeration even when parsing fails, so the iterator is not
             // leaked.
@@ -108,6 +108,7 @@ public class CIM_DiagnosticRecord extends CIM_RecordForLog
             result = parseResult(client, iter);
         }catch(Exception e) {
             if(e instanceof WBEMException) {throw (WBEMException)e;}
+            if(e instanceof RuntimeException) {throw (RuntimeException)e;}
         }finally{
             iter.close();
         }
@@ -134,6 +135,7 @@ public class CIM_DiagnosticRecord extends CIM_RecordForLog
             result = parseResult(client, iter);
         }catch(Exception e) {
             if(e instanceof WBEMException) {throw (WBEMException)e;}
+            if(e instanceof RuntimeException) {throw (RuntimeException)e;}
         }finally{
             iter.close();
         }
@@ -170,9 +172,9 @@ public class CIM_DiagnosticRecord extends CIM_RecordForLog
                 }
             }
         }catch(Exception e){
-            // The original exception is replaced by the iterator's stored WBEMException. If iter
-            // is null here, this line itself throws a NullPointerException.
-            throw iter.getWBEMException();
+            // The original exception is replaced by the iterator's stored WBEMException when there
+            // is one; otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_DiagnosticRecord[0]);
     }
