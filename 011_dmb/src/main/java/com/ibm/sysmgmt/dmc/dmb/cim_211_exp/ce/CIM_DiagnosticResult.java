@@ -34,8 +34,8 @@ public class CIM_DiagnosticResult {
     protected final CIMObjectPath m_cop;
     protected final WBEMClient m_client;
     /**
-     * Holds pending modifications that update() sends. The list is never cleared, so every later
-     * update resends all earlier changes as well.
+     * Holds pending modifications that update() sends. The list is cleared after each successful
+     * update.
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>(); // for updates
     private CCreationService m_creationService = null; // for creates
@@ -199,9 +199,9 @@ public class CIM_DiagnosticResult {
                 }
             }
         }catch(Exception e){
-            // Throws the iterator's stored exception in place of the one caught. A null iter makes
-            // this line throw a NullPointerException instead.
-            throw iter.getWBEMException();
+            // The iterator's stored exception is thrown when there is one; otherwise the caught
+            // one is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_DiagnosticResult[0]);
     }
@@ -367,11 +367,11 @@ public class CIM_DiagnosticResult {
     public void update() throws WBEMException {
         // Builds a partial instance holding only the queued properties. The name array passed to
         // modifyInstance limits the change to those properties.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[]{});
+        CIMProperty[] properties = Util.latestProperties(p_list);
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path,properties );
-        // Duplicate names appear here when a setter was called more than once. For example, two
-        // calls to setQuickMode produce QuickMode twice in this array.
+        // Each name appears once here. When a setter was called more than once, the last value
+        // queued is the one sent.
         String[] propNames = new String[properties.length];
         for(int i = 0; i<properties.length; i++) {
             propNames[i] = properties[i].getName();
@@ -379,6 +379,7 @@ public class CIM_DiagnosticResult {
         // The local snapshot in m_instance is not refreshed, so getters still return the values
         // from before the update.
         m_client.modifyInstance(instance,propNames);
+        p_list.clear();
     }
 
      /**
@@ -439,17 +440,17 @@ public class CIM_DiagnosticResult {
        }
 
        /**
-        * Sent as a scalar string, whereas getErrorCode reads the property as a string array.
+        * Sent as a one-element string array, matching getErrorCode.
         */
        public void setErrorCode(String value) {
-            m_list.add(new CIMProperty("ErrorCode",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("ErrorCode",CIMDataType.STRING_ARRAY_T,value == null ? null : new String[]{value}));
        }
 
        /**
-        * Sent as a scalar UINT32, whereas getErrorCount reads an array of UnsignedInteger32.
+        * Sent as a one-element UINT32 array, matching getErrorCount.
         */
        public void setErrorCount(UnsignedInteger32 value) {
-            m_list.add(new CIMProperty("ErrorCount",new CIMDataType(CIMDataType.UINT32, 0),value));
+            m_list.add(new CIMProperty("ErrorCount",CIMDataType.UINT32_ARRAY_T,value == null ? null : new UnsignedInteger32[]{value}));
        }
 
        public void setEstimatedTimeOfPerforming(UnsignedInteger32 value) {
@@ -505,10 +506,10 @@ public class CIM_DiagnosticResult {
        }
 
        /**
-        * Sent as a scalar string, whereas getTestResults reads a string array.
+        * Sent as a one-element string array, matching getTestResults.
         */
        public void setTestResults(String value) {
-            m_list.add(new CIMProperty("TestResults",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("TestResults",CIMDataType.STRING_ARRAY_T,value == null ? null : new String[]{value}));
        }
 
        public void setTestStartTime(CIMDateTime value) {
