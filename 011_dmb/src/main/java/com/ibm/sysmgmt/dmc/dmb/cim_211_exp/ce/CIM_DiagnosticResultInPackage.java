@@ -164,9 +164,8 @@ public class CIM_DiagnosticResultInPackage
                  }
             }
         } catch (Exception e) {
-            // The error reported is the one recorded by the iterator, not the exception caught
-            // here.
-            throw iter.getWBEMException();
+            // The error recorded by the iterator is preferred over the exception caught here.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_DiagnosticResultInPackage[0]);
     }
