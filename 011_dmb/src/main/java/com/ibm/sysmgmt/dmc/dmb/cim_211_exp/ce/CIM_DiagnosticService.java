@@ -192,9 +192,9 @@ public class CIM_DiagnosticService extends CIM_Service
         catch (Exception e)
         {
             // Whatever was thrown while iterating, including a failure in a wrapper constructor,
-            // is replaced by the iterator's own WBEMException. Wrappers built before the failure
-            // are discarded.
-            throw iter.getWBEMException();
+            // is replaced by the iterator's own WBEMException when it holds one. Otherwise the
+            // original exception is rethrown. Wrappers built before the failure are discarded.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The zero-length array is only a type hint. toArray allocates one of the right size, so
         // an empty result is a zero-length array, never null.
