@@ -219,9 +219,9 @@ public class CIM_DiagnosticServiceCapabilities extends CIM_Capabilities
         catch (Exception e)
         	{
         	// Any failure while iterating, including one from the fetch in a path constructor, is
-        	// swapped for the iterator's own stored WBEMException. That stored exception may not
-        	// be the one that was actually thrown.
-        	throw(iter.getWBEMException());
+        	// reported as the iterator's own stored WBEMException when it has one, and otherwise
+        	// passed on as a WBEMException.
+        	throw(Util.getWBEMException(iter, e));
         	}
         
         return(result.toArray(new CIM_DiagnosticServiceCapabilities[0]));
