@@ -209,9 +209,9 @@ public class CIM_DiagnosticServiceRecord extends CIM_DiagnosticRecord
         	}
         catch (Exception e)
         	{
-        	// Any failure while iterating is replaced by the iterator's stored WBEMException,
-        	// which may not match the one that was actually thrown.
-        	throw(iter.getWBEMException());
+        	// Any failure while iterating is replaced by the iterator's stored WBEMException when it
+        	// holds one; otherwise the caught exception is passed on.
+        	throw(Util.getWBEMException(iter, e));
         	}
         
         return(result.toArray(new CIM_DiagnosticServiceRecord[0]));
@@ -289,7 +289,7 @@ public class CIM_DiagnosticServiceRecord extends CIM_DiagnosticRecord
 	
 	/**
 	 * Read from the cached instance as an array of UnsignedInteger32. The builder's setter sends a
-	 * single value instead.
+	 * one-element array.
 	 */
 	public UnsignedInteger32[] getErrorCount()
 		{
@@ -467,19 +467,19 @@ public class CIM_DiagnosticServiceRecord extends CIM_DiagnosticRecord
     		}
 		
 		/**
-		 * Sent as a single STRING, while getErrorCode reads an array.
+		 * Sent as a one-element STRING array, matching getErrorCode.
 		 */
 		public void setErrorCode(String value)
     		{
-    		m_list.add(new CIMProperty("ErrorCode", new CIMDataType(CIMDataType.STRING, 0), value));
+    		m_list.add(new CIMProperty("ErrorCode", CIMDataType.STRING_ARRAY_T, new String[] { value }));
     		}
 		
 		/**
-		 * Sent as a single UINT32, while getErrorCount reads an array.
+		 * Sent as a one-element UINT32 array, matching getErrorCount.
 		 */
 		public void setErrorCount(UnsignedInteger32 value)
     		{
-    		m_list.add(new CIMProperty("ErrorCount", new CIMDataType(CIMDataType.UINT32, 0), value));
+    		m_list.add(new CIMProperty("ErrorCount", CIMDataType.UINT32_ARRAY_T, new UnsignedInteger32[] { value }));
     		}
 
 		public void setExpirationDate(CIMDateTime value)
