@@ -62,6 +62,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     } finally {
       // The iterator is closed on every exit path, including when parseResult throws, so the
       // server-side enumeration is released.
@@ -83,6 +84,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     } finally {
       iter.close();
     }
@@ -101,6 +103,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     } finally {
       iter.close();
     }
@@ -138,8 +141,8 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
       }
     } catch (Exception e) {
       // Any exception raised while walking the results is replaced by the WBEMException that the
-      // iterator recorded, so callers see only the protocol failure.
-      throw iter.getWBEMException();
+      // iterator recorded, if there is one; otherwise the original exception is rethrown.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_DiagnosticSetting[0]);
   }
@@ -178,7 +181,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
 
   public void setHaltOnError(Boolean value) {
     // Each setter appends an entry and never replaces one. Calling the same setter twice leaves
-    // two entries with the same name in the list, and both go into the next update().
+    // two entries with the same name in the list, and only the last goes into the next update().
     p_list.add(new CIMProperty("HaltOnError", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
   }
 
@@ -223,7 +226,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
     public final static UnsignedInteger16 SOFTWARE_CONFIGURATION = new UnsignedInteger16("12");
     public final static UnsignedInteger16 REFERENCES = new UnsignedInteger16("13");
     public final static UnsignedInteger16 DEBUG = new UnsignedInteger16("14");
-    public final static UnsignedInteger16 NO_LOG_OPTIONS = new UnsignedInteger16("0x8000");
+    public final static UnsignedInteger16 NO_LOG_OPTIONS = new UnsignedInteger16("32768");
   }
 
   /**
@@ -444,9 +447,9 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
   }
 
   public void update() throws WBEMException {
-    // The collected properties are not cleared afterwards, so a later update() sends every earlier
-    // set value again along with any new ones.
-    CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+    // The collected properties are cleared once the server accepts them, and only the last value
+    // set for each name is sent.
+    CIMProperty[] properties = Util.latestProperties(p_list);
     // The target is the path of the wrapped instance. The properties from the original instance
     // are not merged in; only the collected ones are sent.
     CIMObjectPath path = m_instance.getObjectPath();
@@ -464,6 +467,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
     // those and leaves the rest of the instance as it is. An empty list sends an instance with no
     // properties and an empty name array.
     m_client.modifyInstance(instance, propNames);
+    p_list.clear();
   }
 
   public final static class ApplyIncrementalChangeToCollectionOut {
