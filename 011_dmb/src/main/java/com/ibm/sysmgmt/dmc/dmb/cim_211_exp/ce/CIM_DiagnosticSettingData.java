@@ -73,12 +73,13 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown. Any other exception leaves result as the empty array
-            // set above.
+            // A WBEMException is rethrown as is. Any other exception is wrapped in one, keeping it
+            // as the cause.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {
@@ -113,6 +114,7 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
             {
                 throw (WBEMException) e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {
@@ -145,6 +147,7 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
             {
                 throw (WBEMException) e;
             }
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {
@@ -190,9 +193,9 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the exception the iterator recorded. That
-            // keeps the server's error code instead of a local runtime exception.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the exception the iterator recorded, if
+            // any; otherwise the caught one is passed on, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length array only supplies the element type. toArray allocates one of the right
         // size.
@@ -232,7 +235,7 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
     }
 
     /**
-     * Array-valued on read, while the matching creation setter takes a single value.
+     * Array-valued on read; the matching creation setter sends its value as a one-element array.
      */
     public UnsignedInteger16[] getLogOptions()
     {
@@ -363,50 +366,50 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
         public void setLogOptions(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("LogOptions",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       CIMDataType.UINT16_ARRAY_T,
+                                       value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setLogStorage(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("LogStorage",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       CIMDataType.UINT16_ARRAY_T,
+                                       value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setLoopControl(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("LoopControl",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       CIMDataType.UINT16_ARRAY_T,
+                                       value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setLoopControlParameter(String value)
         {
             m_list.add(new CIMProperty("LoopControlParameter",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+                                       CIMDataType.STRING_ARRAY_T,
+                                       value == null ? null : new String[] { value }));
         }
 
         public void setOtherLogOptionsDescriptions(String value)
         {
             m_list.add(new CIMProperty("OtherLogOptionsDescriptions",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+                                       CIMDataType.STRING_ARRAY_T,
+                                       value == null ? null : new String[] { value }));
         }
 
         public void setOtherLogStorageDescriptions(String value)
         {
             m_list.add(new CIMProperty("OtherLogStorageDescriptions",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+                                       CIMDataType.STRING_ARRAY_T,
+                                       value == null ? null : new String[] { value }));
         }
 
         public void setOtherLoopControlDescriptions(String value)
         {
             m_list.add(new CIMProperty("OtherLoopControlDescriptions",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+                                       CIMDataType.STRING_ARRAY_T,
+                                       value == null ? null : new String[] { value }));
         }
 
         public void setPercentOfTestCoverage(UnsignedInteger8 value)
@@ -433,8 +436,8 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
         public void setVerbosityLevel(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("VerbosityLevel",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       CIMDataType.UINT16_ARRAY_T,
+                                       value == null ? null : new UnsignedInteger16[] { value }));
         }
     }
 
