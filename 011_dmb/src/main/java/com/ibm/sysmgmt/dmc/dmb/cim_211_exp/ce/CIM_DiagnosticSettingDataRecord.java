@@ -183,8 +183,8 @@ public class CIM_DiagnosticSettingDataRecord extends CIM_DiagnosticRecord{
         catch (Exception e)
         {
             // Replaces any iteration failure with the exception the iterator itself recorded,
-            // keeping the server's status.
-            throw iter.getWBEMException();
+            // keeping the server's status; if none was recorded, the original failure is passed on.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_DiagnosticSettingDataRecord[0]);
     }
@@ -373,8 +373,8 @@ public class CIM_DiagnosticSettingDataRecord extends CIM_DiagnosticRecord{
 
         public void setSettings(String value)
         {
-              // Declared with the OBJECT CIM type, although the value is passed as a String.
-              m_list.add(new CIMProperty("Settings", new CIMDataType(CIMDataType.OBJECT, 0), value));
+              // Declared with the STRING CIM type, matching the String value.
+              m_list.add(new CIMProperty("Settings", new CIMDataType(CIMDataType.STRING, 0), value));
         }
 
     }
