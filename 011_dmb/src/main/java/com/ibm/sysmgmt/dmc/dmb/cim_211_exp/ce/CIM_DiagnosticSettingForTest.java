@@ -206,8 +206,8 @@ public class CIM_DiagnosticSettingForTest
 		catch (Exception e) {
         	{
                // Any failure while iterating is reported as the WBEMException held by the
-               // iterator, not as the original exception.
-               throw iter.getWBEMException();
+               // iterator, or else as a WBEMException carrying the original exception.
+               throw Util.getWBEMException(iter, e);
             }
         }        
         // The typed zero-length array lets toArray allocate an array of the correct runtime type.
