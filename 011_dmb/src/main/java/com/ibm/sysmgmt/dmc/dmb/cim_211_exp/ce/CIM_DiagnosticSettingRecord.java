@@ -615,25 +615,25 @@ public class CIM_DiagnosticSettingRecord
         
         public void setLogOptions(final UnsignedInteger16 value)
         {
-            // Adds a single UINT16 value under LogOptions. The type given here must agree with the
-            // value object.
-            m_list.add(new CIMProperty("LogOptions", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Adds the value as a one-element UINT16 array under LogOptions. The type given here
+            // must agree with the value object.
+            m_list.add(new CIMProperty("LogOptions", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
         
         public void setLogStorage(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LogStorage", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("LogStorage", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
                 
         public void setLoopControl(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LoopControl", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("LoopControl", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
         
         public void setLoopControlParameter(final String value)
         {
-            // Adds a single STRING value under LoopControlParameter.
-            m_list.add(new CIMProperty("LoopControlParameter", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Adds the value as a one-element STRING array under LoopControlParameter.
+            m_list.add(new CIMProperty("LoopControlParameter", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
         
         
@@ -644,18 +644,18 @@ public class CIM_DiagnosticSettingRecord
         
         public void setOtherLogOptionsDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("OtherLogOptionsDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherLogOptionsDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
           
         
         public void setOtherLogStorageDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("OtherLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherLogStorageDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
         
         public void setOtherLoopControlDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("OtherLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherLoopControlDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
         
         public void setOtherRecordTypeDescription(final String value)
@@ -703,8 +703,8 @@ public class CIM_DiagnosticSettingRecord
         
         public void setVerbosityLevel(final UnsignedInteger16 value)
         {
-            // Adds a single UINT16 value under VerbosityLevel.
-            m_list.add(new CIMProperty("VerbosityLevel", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Adds the value as a one-element UINT16 array under VerbosityLevel.
+            m_list.add(new CIMProperty("VerbosityLevel", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         
