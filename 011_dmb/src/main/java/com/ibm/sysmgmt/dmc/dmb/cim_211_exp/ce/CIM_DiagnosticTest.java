@@ -171,7 +171,7 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
                }
 
               } catch(Exception e) {
-                  throw iter.getWBEMException();
+                  throw Util.getWBEMExceptionOrRethrow(iter, e);
               }
 
               // A Vector is used while collecting, so the result size need not be known ahead. The
