@@ -108,6 +108,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
            {
                throw (WBEMException)e;
            }
+           throw (RuntimeException)e;
        }
        finally
        {
@@ -153,6 +154,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
            {
                throw (WBEMException)e;
            }
+           throw (RuntimeException)e;
        }
        finally
        {
@@ -192,6 +194,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
            {
                throw (WBEMException)e;
            }
+           throw (RuntimeException)e;
        }
        finally
        {
