@@ -247,9 +247,9 @@ public class CIM_DiagnosticTestInPackage extends CIM_Component
        }
        catch (Exception e)
        {
-           // Failures are rethrown as the exception held by the iterator, not as the original
-           // cause.
-           throw iter.getWBEMException();
+           // Failures are rethrown as the exception held by the iterator when it holds one,
+           // otherwise as the original cause, wrapped when it is not a WBEMException.
+           throw Util.getWBEMException(iter, e);
        }
        return ((CIM_DiagnosticTestInPackage[])result.toArray(new CIM_DiagnosticTestInPackage[0]));
    }
