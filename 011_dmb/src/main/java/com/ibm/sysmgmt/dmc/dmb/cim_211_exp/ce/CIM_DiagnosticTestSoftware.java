@@ -245,8 +245,9 @@ public class CIM_DiagnosticTestSoftware extends CIM_Dependency
        }
        catch (Exception e)
        {
-           // The exception held by the iterator is thrown in place of the caught one.
-           throw iter.getWBEMException();
+           // The exception held by the iterator is thrown in place of the caught one; when it
+           // holds none, the caught one is passed on, wrapped if it is not a WBEMException.
+           throw Util.getWBEMException(iter, e);
        }
        return ((CIM_DiagnosticTestSoftware[])result.toArray(new CIM_DiagnosticTestSoftware[0]));
    }
