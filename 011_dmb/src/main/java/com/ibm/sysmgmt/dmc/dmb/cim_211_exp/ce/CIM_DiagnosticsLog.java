@@ -166,9 +166,9 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		}
 		catch( Exception e)
 		{
-			// Any failure while iterating is rethrown as the exception the iterator recorded. This
-			// relies on iter being non-null whenever the loop can throw.
-			throw iter.getWBEMException();
+			// Any failure while iterating is rethrown as the exception the iterator recorded, or as
+			// the original exception when the iterator recorded none.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_DiagnosticsLog[0]);
 	}
