@@ -181,10 +181,11 @@ public class CIM_DiffServService extends CIM_QoSService
         }
         catch (Exception e)
         {
-            // A failure during iteration is rethrown as the iterator's pending WBEMException
-            // rather than the caught one; iter is non-null here only because a null iter would not
-            // have thrown inside the guarded block.
-            throw iter.getWBEMException();
+            // A failure during iteration is rethrown as the iterator's pending WBEMException when
+            // there is one, otherwise as the caught exception (wrapped if not a WBEMException);
+            // iter is non-null here only because a null iter would not have thrown inside the
+            // guarded block.
+            throw Util.getWBEMException(iter, e);
         }
         // Returns a zero-length array, never null, when nothing matched.
         return (CIM_DiffServService[]) result.toArray(new CIM_DiffServService[0]);
@@ -532,13 +533,14 @@ public class CIM_DiffServService extends CIM_QoSService
                                        value));
         }
         /**
-         * Declared as a single UINT16 here, while the getter reads OperationalStatus as an array.
+         * Takes a single UINT16 and sends it as a one-element array, matching the array the getter
+         * reads for OperationalStatus.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       CIMDataType.UINT16_ARRAY_T,
+                                       new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value)
         {
@@ -589,13 +591,14 @@ public class CIM_DiffServService extends CIM_QoSService
                                        value));
         }
         /**
-         * Declared as a single string here, while the getter reads StatusDescriptions as an array.
+         * Takes a single string and sends it as a one-element array, matching the array the getter
+         * reads for StatusDescriptions.
          */
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+                                       CIMDataType.STRING_ARRAY_T,
+                                       new String[] { value }));
         }
         public void setSystemCreationClassName(String value)
         {
