@@ -163,9 +163,10 @@ public class CIM_Directory extends
 		}
 		catch (Exception e) {
 			// Any failure while walking the results is replaced by the iterator's own WBEM
-			// exception, so the caller sees the server-side error and not the local one. This line
-			// dereferences iter, so it assumes the failure did not come from a null iterator.
-			throw iter.getWBEMException();
+			// exception when it has one; otherwise the caught one is passed on, wrapped if it is
+			// not a WBEM exception. This dereferences iter, so it assumes the failure did not come
+			// from a null iterator.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new CIM_Directory[] { });
@@ -417,13 +418,14 @@ public CIM_Directory.CCreationService getCIM_Directory_CCreationService(String n
 				m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
 			}
 			/**
-			 * This setter takes a single UnsignedInteger16 and adds it with the same data type
-			 * that HealthState uses, while the matching getter reads an array.
+			 * This setter takes a single UnsignedInteger16 and adds it as a one-element array,
+			 * matching the array that the getter reads.
 			 */
 			public void
 			setOperationalStatus(UnsignedInteger16 value)
 			{
-				m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+				m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					new UnsignedInteger16[] { value }));
 			}
 			public void
 			setReadable(Boolean value)
@@ -436,13 +438,14 @@ public CIM_Directory.CCreationService getCIM_Directory_CCreationService(String n
 				m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
 			}
 			/**
-			 * This setter takes one String and adds it with the same data type that the other
-			 * String setters use, while the matching getter reads a String array.
+			 * This setter takes one String and adds it as a one-element String array, matching
+			 * the array that the getter reads.
 			 */
 			public void
 			setStatusDescriptions(String value)
 			{
-				m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+				m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+					new String[] { value }));
 			}
 			public void
 			setWriteable(Boolean value)
