@@ -151,10 +151,11 @@ public class CIM_DirectoryAction extends
 			}
 		}
 		catch (Exception e) {
-			// Any failure while walking the results is replaced by the iterator's own WBEM
-			// exception, so the caller sees the server-side error. This line dereferences iter, so
-			// it assumes the failure did not come from a null iterator.
-			throw iter.getWBEMException();
+			// A failure while walking the results is replaced by the iterator's own WBEM
+			// exception when it has one, so the caller sees the server-side error; otherwise the
+			// original exception is passed on. This dereferences iter, so it assumes the failure
+			// did not come from a null iterator.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		
 		return result.toArray(new CIM_DirectoryAction[] { });
