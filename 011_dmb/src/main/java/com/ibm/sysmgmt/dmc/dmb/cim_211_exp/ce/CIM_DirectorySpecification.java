@@ -121,8 +121,9 @@ public class CIM_DirectorySpecification extends CIM_Check {
                 }
             }
         } catch (Exception e) {
-            // The iterator's WBEMException replaces whatever was actually thrown during iteration.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException, when it recorded one, replaces whatever was actually
+            // thrown during iteration.
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_DirectorySpecification[]) result.toArray(new CIM_DirectorySpecification[0]);
     }
