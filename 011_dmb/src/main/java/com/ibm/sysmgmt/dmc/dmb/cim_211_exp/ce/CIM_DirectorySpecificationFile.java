@@ -141,9 +141,9 @@ public class CIM_DirectorySpecificationFile {
                 }
             }
         } catch (Exception e) {
-            // The iterator's WBEMException replaces the exception actually thrown during
-            // iteration.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException, if any, replaces the exception actually thrown during
+            // iteration; otherwise that exception is passed on, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_DirectorySpecificationFile[]) result.toArray(new CIM_DirectorySpecificationFile[0]);
     }
