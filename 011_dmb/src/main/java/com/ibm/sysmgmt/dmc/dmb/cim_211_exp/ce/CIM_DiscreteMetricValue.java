@@ -90,6 +90,7 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -129,6 +130,7 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 
 		}
 		finally
@@ -167,6 +169,7 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 
 		}
 		finally
@@ -222,7 +225,7 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 					else if (o instanceof CIMObjectPath)
 					{
 						// The path constructor may throw WBEMException, which the catch below
-						// turns into the iterator's own exception.
+						// passes on unless the iterator recorded its own exception.
 						result.add(new CIM_DiscreteMetricValue(client, (CIMObjectPath) o));
 					}
 				}
@@ -231,8 +234,9 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 		catch (Exception e)
 		{
 			// Any failure while iterating is reported as the exception recorded by the iterator,
-			// so the WBEM error from the server reaches the caller instead of the local exception.
-			throw iter.getWBEMException();
+			// so the WBEM error from the server reaches the caller instead of the local exception;
+			// without a recorded error the local exception is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// Vector order is kept, so the array follows the order in which the server returned
 		// results.
