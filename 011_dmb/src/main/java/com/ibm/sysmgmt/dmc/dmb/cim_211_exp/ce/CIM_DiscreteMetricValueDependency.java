@@ -83,6 +83,10 @@ public class CIM_DiscreteMetricValueDependency extends CIM_Dependency
 			{
 				throw (WBEMException) e;
 			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException) e;
+			}
 		}
 		finally
 		{
@@ -119,6 +123,10 @@ public class CIM_DiscreteMetricValueDependency extends CIM_Dependency
 			{
 				throw (WBEMException) e;
 			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException) e;
+			}
 
 		}
 		finally
@@ -153,6 +161,10 @@ public class CIM_DiscreteMetricValueDependency extends CIM_Dependency
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
+			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException) e;
 			}
 
 		}
@@ -214,8 +226,8 @@ public class CIM_DiscreteMetricValueDependency extends CIM_Dependency
 		}
 		catch (Exception e)
 		{
-			// Iteration failures are reported as the iterator's recorded WBEMException.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException first, else e; other failures are wrapped unchecked.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray(new CIM_DiscreteMetricValueDependency[0]);
 	}
