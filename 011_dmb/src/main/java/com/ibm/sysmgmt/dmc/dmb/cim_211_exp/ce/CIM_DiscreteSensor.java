@@ -149,15 +149,15 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
                         result.add(new CIM_DiscreteSensor(client, (CIMInstance)next));
                     } else if( next instanceof CIMObjectPath ) {
                         // Path results go through the path constructor, which can throw
-                        // WBEMException. Any such failure is caught below and replaced by the
-                        // iterator's own exception.
+                        // WBEMException, which the catch below reports unless the iterator
+                        // recorded its own error.
                         result.add(new CIM_DiscreteSensor(client, (CIMObjectPath)next));
                     }
                 }
             }
         } catch (Exception e) {
-            // Enumerate may have failed
-            throw iter.getWBEMException();
+            // Enumerate may have failed; its recorded error first, else e
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_DiscreteSensor[0]);
