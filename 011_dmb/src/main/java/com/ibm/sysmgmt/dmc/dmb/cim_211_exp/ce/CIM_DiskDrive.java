@@ -67,12 +67,12 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 		try {
 			result= parseResult(client, iter);
 		} catch (Exception e) {
-			// Only WBEMException escapes from here; any other exception is dropped and the method
-			// returns the empty array set above, so callers cannot tell a failed parse from zero
-			// matches.
+			// WBEMException is rethrown as is; parseResult declares no other checked exception,
+			// so anything else is unchecked and is rethrown too rather than dropped.
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			// The iterator is closed on every path, including when the exception is rethrown, so
 			// the server-side enumeration is always released.
@@ -96,6 +96,7 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -117,6 +118,7 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -808,11 +810,11 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 	private	CCreationService 	m_creationService= null;
 
 	/**
-	 * The service is built once and cached. A later call with a different namespace still returns
-	 * the first service, bound to the first namespace.
+	 * The service is cached per namespace. A later call with a different namespace builds a new
+	 * service bound to that namespace.
 	 */
 	public CCreationService		getCIM_DiskDrive_CCreationService(String namespace) {
-									if( m_creationService == null ) {
+									if( m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
 										m_creationService= new CCreationService(m_client, namespace);
 									}
 										return m_creationService;
@@ -847,7 +849,9 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 			// SystemCreationClassName.
 			final CIMObjectPath	path= new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance	instance= new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			final CIMObjectPath	created= m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		/**
 		 * The array-valued properties (AdditionalAvailability, Capabilities,
