@@ -140,9 +140,9 @@ public class CIM_DiskGroup extends CIM_CollectionOfMSEs{
 		        }
 		    }
 		}catch(Exception e){
-		    // Reports the iterator's own WBEMException instead of the exception raised while
-		    // iterating.
-		    throw iter.getWBEMException();
+		    // Reports the iterator's own WBEMException when it has one, otherwise the exception
+		    // raised while iterating.
+		    throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_DiskGroup[0]);
 	}
