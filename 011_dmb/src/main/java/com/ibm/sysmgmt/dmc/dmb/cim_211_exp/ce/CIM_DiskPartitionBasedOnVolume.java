@@ -59,6 +59,7 @@ public class CIM_DiskPartitionBasedOnVolume extends CIM_BasedOn{
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw new RuntimeException(e);
 		}finally{
 			iter.close();
 		}
@@ -80,6 +81,7 @@ public class CIM_DiskPartitionBasedOnVolume extends CIM_BasedOn{
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw new RuntimeException(e);
 		}finally{
 			// Closes the iterator even if parsing fails.
 			iter.close();
@@ -104,6 +106,7 @@ public class CIM_DiskPartitionBasedOnVolume extends CIM_BasedOn{
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw new RuntimeException(e);
 		}finally{
 			iter.close();
 		}
@@ -136,8 +139,9 @@ public class CIM_DiskPartitionBasedOnVolume extends CIM_BasedOn{
 		        }
 		    }
 		}catch(Exception e){
-		    // Rethrows the iterator's stored WBEMException instead of the original exception.
-		    throw iter.getWBEMException();
+		    // Rethrows the iterator's stored WBEMException when there is one, otherwise the original
+		    // exception, wrapped unchecked when it is not a WBEMException.
+		    throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray(new CIM_DiskPartitionBasedOnVolume[0]);
 	}
