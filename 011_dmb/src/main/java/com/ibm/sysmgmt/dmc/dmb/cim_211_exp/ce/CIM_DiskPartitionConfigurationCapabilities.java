@@ -61,6 +61,7 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{
 			iter.close();
 		}
@@ -85,6 +86,7 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{
 			iter.close();
 		}
@@ -107,6 +109,7 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{
 			iter.close();
 		}
@@ -139,9 +142,9 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
 		        }
 		    }
 		}catch(Exception e){
-		    // The caller receives the iterator's stored WBEMException, not the exception raised
-		    // here.
-		    throw iter.getWBEMException();
+		    // The caller receives the iterator's stored WBEMException when there is one, else the
+		    // exception raised here.
+		    throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_DiskPartitionConfigurationCapabilities[0]);
 	}
