@@ -203,9 +203,9 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         catch (Exception vone)
         {
             // Any failure while walking the iterator, including a runtime exception, is rethrown
-            // as the WBEMException the iterator itself recorded, so callers see only WBEMException
-            // from this method.
-            throw iter.getWBEMException();
+            // as a WBEMException (the one the iterator recorded, else the one raised, or one
+            // wrapping the cause), so callers see only WBEMException from this method.
+            throw Util.getWBEMException(iter, vone);
         }
         return (CIM_DiskPartitionConfigurationService[])result.toArray(new CIM_DiskPartitionConfigurationService[0]);
     }
@@ -796,7 +796,8 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                                       value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -868,7 +869,8 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                                       value == null ? null : new String[] { value }));
         }
 
         /**
