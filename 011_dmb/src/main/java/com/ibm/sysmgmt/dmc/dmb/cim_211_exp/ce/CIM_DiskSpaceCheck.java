@@ -170,10 +170,11 @@ public class CIM_DiskSpaceCheck extends CIM_Check {
             }
         } catch (Exception e) {
         	// Any failure while walking the iterator, including a runtime error from a
-        	// constructor, is replaced by the exception the iterator itself reports. If the
+        	// constructor, is replaced by the exception the iterator itself reports, if any;
+        	// otherwise the original exception is rethrown. If the
         	// iterator is null this line throws a NullPointerException, since the null check above
         	// does not cover it.
-        	throw iter.getWBEMException();
+        	throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Returns an empty array, never null, when there is nothing to read.
         return result.toArray(new CIM_DiskSpaceCheck[0]);
