@@ -189,12 +189,13 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
                 }
             }
         }
-        catch (@SuppressWarnings("unused") final Exception e)
+        catch (final Exception e)
         {
-            // Any failure while walking the iterator, including a WBEMException thrown by the path
-            // constructor, is dropped and replaced by the iterator's own WBEMException. This way
-            // callers see the error the client recorded for the enumeration.
-            throw iter.getWBEMException();
+            // Any failure while walking the iterator is replaced by the iterator's own
+            // WBEMException when the client recorded one, so callers see the error recorded for
+            // the enumeration. Otherwise the original exception is passed on, wrapped unchecked
+            // when it is not a WBEMException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         
         // The array is always non-null. It has length zero when nothing matched.
