@@ -207,9 +207,9 @@ public class CIM_Docked extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Any failure during iteration, including one thrown by a wrapper constructor, is
-            // replaced by the iterator's own WBEMException, and this can hide the original cause.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when
+            // it has one, else as the original exception, wrapped when not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Docked[0]);
     }
