@@ -209,9 +209,9 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
         }
         catch (Exception e)
         {
-            // Every exception inside the loop is swapped for the iterator's WBEMException, which
-            // may not describe a constructor failure.
-            throw iter.getWBEMException();
+            // A pending WBEMException from the iterator is preferred; otherwise the original
+            // exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_DocumentAuthentication[0]);
     }
@@ -328,8 +328,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
     {
         String[] result = null;
 
-        // The value is read as a string array, although the matching setter stores a single
-        // string.
+        // The value is read as a string array, matching the array the setter stores.
         result = (String[]) Util.getStringArray("PolicyKeywords", m_instance);
         return result;
     }
@@ -529,11 +528,11 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
          **/
         public void setPolicyKeywords(String value)
         {
-            // This stores a single string with the scalar string code, so it does not match the
-            // array returned by getPolicyKeywords.
+            // The single string is stored as a one-element string array, matching the array
+            // returned by getPolicyKeywords.
             m_list.add(new CIMProperty("PolicyKeywords",
-                    new CIMDataType(8, 0),
-                    value));
+                    CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }
 
 
