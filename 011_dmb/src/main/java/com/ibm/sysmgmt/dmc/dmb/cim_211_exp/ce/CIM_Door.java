@@ -138,16 +138,16 @@ public class CIM_Door extends CIM_LogicalDevice {
                     if (next instanceof CIMInstance) {
                         result.add(new CIM_Door(client, (CIMInstance) next));
                     } else if (next instanceof CIMObjectPath) {
-                        // The path constructor can throw WBEMException. The catch below turns that
-                        // into the iterator's own exception.
+                        // The path constructor can throw WBEMException. The catch below reports the
+                        // iterator's own exception if it has one, else this one.
                         result.add(new CIM_Door(client, (CIMObjectPath) next));
                     }
                 }
             }
         } catch (Exception e) {
-            // Every failure during iteration, including one from a constructor, is reported as the
-            // iterator's WBEMException. The original exception is dropped.
-            throw iter.getWBEMException();
+            // A failure during iteration is reported as the iterator's WBEMException when it has
+            // one. Otherwise the original exception is passed on, wrapped if needed.
+            throw Util.getWBEMException(iter, e);
         }
         // Passing a zero-length array lets toArray allocate one of the exact size. With no
         // elements the result is an empty array, never null.
@@ -644,7 +644,8 @@ public class CIM_Door extends CIM_LogicalDevice {
         public void setAdditionalAvailability(UnsignedInteger16 value) {
             // Each setter appends and never replaces. Setting the same property twice puts two
             // entries with that name in the instance.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value) {
@@ -652,9 +653,8 @@ public class CIM_Door extends CIM_LogicalDevice {
         }
 
         public void setCapabilities(UnsignedInteger16 value) {
-            // As with AdditionalAvailability, this is sent as a scalar UINT16 while
-            // getCapabilities reads an array.
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("Capabilities", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -724,9 +724,8 @@ public class CIM_Door extends CIM_LogicalDevice {
         }
 
         public void setIdentifyingDescriptions(String value) {
-            // This is sent as a single STRING, while getIdentifyingDescriptions reads a string
-            // array.
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }
 
         /**
@@ -786,8 +785,8 @@ public class CIM_Door extends CIM_LogicalDevice {
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // This is sent as a single UINT16, while getOperationalStatus reads an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -795,14 +794,13 @@ public class CIM_Door extends CIM_LogicalDevice {
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            // This is sent as a single STRING, while getOtherIdentifyingInfo reads a string array.
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            // This is sent as a single UINT16, while getPowerManagementCapabilities reads an
-            // array.
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -830,8 +828,8 @@ public class CIM_Door extends CIM_LogicalDevice {
         }
 
         public void setStatusDescriptions(String value) {
-            // This is sent as a single STRING, while getStatusDescriptions reads a string array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {
