@@ -195,8 +195,9 @@ public class CIM_DoorAccessToPhysicalElement extends com.ibm.sysmgmt.dmc.dmb.cim
                 }
             }
         } catch ( Exception e ) {
-            // Any failure while iterating is replaced by the exception recorded on the iterator.
-            throw(iter.getWBEMException());
+            // A failure while iterating is replaced by the exception recorded on the iterator, if
+            // any; otherwise the original failure is passed on as a WBEMException.
+            throw ( Util.getWBEMException ( iter , e ) );
         }
       
         return ( result.toArray ( new CIM_DoorAccessToPhysicalElement[0] ) );
