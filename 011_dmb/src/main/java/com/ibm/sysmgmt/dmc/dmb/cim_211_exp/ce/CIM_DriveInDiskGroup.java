@@ -195,8 +195,9 @@ public class CIM_DriveInDiskGroup extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
                 }
             }
         } catch ( Exception e ) {
-            // Any failure while iterating is replaced by the exception recorded on the iterator.
-            throw(iter.getWBEMException());
+            // Any failure while iterating is replaced by the exception recorded on the iterator,
+            // when there is one; otherwise the original failure is passed on as a WBEMException.
+            throw ( Util.getWBEMException ( iter , e ) );
         }
       
         return ( result.toArray ( new CIM_DriveInDiskGroup[0] ) );
