@@ -114,9 +114,10 @@ public class CIM_DropThresholdCalculationService extends CIM_Service {
         }
         catch (Exception e) {
             // Any failure while walking the iterator is replaced by the iterator's own WBEM
-            // exception, so the original cause is dropped. If iter is null and something throws
-            // here, this line would raise a NullPointerException instead.
-            throw iter.getWBEMException();
+            // exception when it holds one; otherwise the original error is passed on as a WBEM
+            // exception. If iter is null and something throws here, this line would raise a
+            // NullPointerException instead.
+            throw Util.getWBEMException(iter, e);
         }
         // If iter is null or yields nothing, this returns an empty array, never null.
         return result.toArray(new CIM_DropThresholdCalculationService[0]);
