@@ -162,9 +162,10 @@ public class CIM_DropperService
 	catch (Exception e)
 	{
 	    // Any failure while walking the iterator, including a ClassCastException or a failed
-	    // constructor, is replaced by the exception the iterator itself recorded, so callers only
-	    // ever see a WBEMException from here.
-	    throw iter.getWBEMException();
+	    // constructor, is replaced by the exception the iterator itself recorded when there is one,
+	    // and is otherwise passed on as a WBEMException, so callers only ever see a WBEMException
+	    // from here.
+	    throw Util.getWBEMException(iter, e);
 	}
 	// The zero-length array argument only fixes the element type; toArray sizes the result itself.
 	return (CIM_DropperService[])result.toArray(new CIM_DropperService[0]);
