@@ -216,9 +216,8 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
         catch (Exception e)
         {
             // Any failure, including one from a constructor, is replaced by the iterator's
-            // recorded error; if the iterator holds none, this throws a null and so fails with a
-            // NullPointerException.
-            throw iter.getWBEMException();
+            // recorded error; if the iterator holds none, the original failure is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Order matches the server's enumeration order.
