@@ -155,6 +155,10 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 			{
 				throw (WBEMException)e;
 			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException)e;
+			}
 		}
 		finally
 		{
@@ -210,8 +214,8 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 		catch (Exception e)
 		{
 			// Any failure while walking the iterator is reported as the iterator's own
-			// WBEMException, not as the exception that was caught.
-			throw iter.getWBEMException();
+			// WBEMException when it has one; otherwise the caught exception is passed on.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// Order follows the order in which the server returned the elements; an empty enumeration
