@@ -201,9 +201,9 @@ public class CIM_EFService extends CIM_DiffServService
         }
         catch (Exception e)
         {
-            // The iterator's recorded error replaces the caught exception; if none was recorded, a
-            // null is thrown, which fails as a NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's recorded error replaces the caught exception; if none was recorded, the
+            // caught one is reported, wrapped in a WBEMException unless it is one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (CIM_EFService[])out.toArray(new CIM_EFService[0]);
@@ -838,10 +838,9 @@ public class CIM_EFService extends CIM_DiffServService
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Sent as a single UINT16 scalar, although the getter reads OperationalStatus as an
-            // array.
+            // Sent as a one-element UINT16 array, matching how the getter reads OperationalStatus.
             m_list.add(new CIMProperty(
-                "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+                "OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -933,10 +932,9 @@ public class CIM_EFService extends CIM_DiffServService
          */
         public void setStatusDescriptions(String value)
         {
-            // Sent as a single string, although the getter reads StatusDescriptions as a string
-            // array.
+            // Sent as a one-element string array, matching how the getter reads StatusDescriptions.
             m_list.add(new CIMProperty(
-                "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+                "StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         /**
