@@ -127,8 +127,8 @@ public class CIM_EGPRouteCalcDependency extends CIM_ServiceServiceDependency
             }
         } catch (Exception e) {
             // Any failure while iterating is replaced by the exception the iterator itself
-            // recorded, so callers see a WBEMException rather than the underlying runtime error.
-            throw iter.getWBEMException();
+            // recorded, if any; otherwise the failure is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_EGPRouteCalcDependency[0]);
     }
