@@ -236,9 +236,9 @@ public class CIM_ESCONController extends CIM_Controller
       }
       catch (final Exception e)
       {
-         // Any failure during iteration is replaced by the exception the iterator recorded, so the
-         // original exception and its type are not passed on.
-         throw( iter.getWBEMException() );
+         // Any failure during iteration is replaced by the exception the iterator recorded; when the
+         // iterator recorded none, the original exception is passed on.
+         throw( Util.getWBEMExceptionOrRethrow(iter, e) );
       }
       
       // Results are copied into a fresh typed array, so later changes to the vector cannot reach
