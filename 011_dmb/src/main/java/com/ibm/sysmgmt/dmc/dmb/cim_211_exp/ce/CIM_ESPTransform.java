@@ -256,9 +256,9 @@ public class CIM_ESPTransform extends CIM_SATransform
        }
        catch (Exception e)
        {
-           // Any failure, including one thrown by a constructor, is replaced by the exception the
-           // iterator reports. The original cause is not kept.
-           throw iter.getWBEMException();
+           // The exception the iterator reports takes precedence. Without one, the original
+           // failure is passed on as a WBEMException.
+           throw Util.getWBEMException(iter, e);
        }
 
        return result.toArray(new CIM_ESPTransform[0]);
