@@ -327,8 +327,8 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
    * @return the property OperationalStatus value 
    */
   public UnsignedInteger16[] getOperationalStatus() {
-    // OperationalStatus is an array property, unlike the single value that setOperationalStatus in
-    // the creation helper adds.
+    // OperationalStatus is an array property; setOperationalStatus in the creation helper adds a
+    // one-element array.
     return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
   }
 
@@ -685,9 +685,9 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 			}
 
 			public void setOperationalStatus(UnsignedInteger16 value) {
-				// The property is declared here as a single uint16 value, while the getter reads
-				// it as an array.
-				m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+				// The property is declared here as a uint16 array holding the single given value,
+				// matching the getter.
+				m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 			}
 
 			public void setOtherEnabledState(String value) {
@@ -723,9 +723,9 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 			}
 
 			public void setStatusDescriptions(String value) {
-				// The property is declared here as a single string, while the getter reads
-				// StatusDescriptions as a string array.
-				m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+				// The property is declared here as a string array holding the single given value,
+				// matching the getter.
+				m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 			}
 
 			public void setSystemCreationClassName(String value) {
