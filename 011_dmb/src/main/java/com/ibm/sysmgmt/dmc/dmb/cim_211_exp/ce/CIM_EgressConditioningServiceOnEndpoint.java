@@ -179,8 +179,9 @@ public class CIM_EgressConditioningServiceOnEndpoint extends com.ibm.sysmgmt.dmc
         }
       }
     } catch (Exception e) {
-      // The iterator's stored WBEMException replaces whatever exception was actually caught.
-      throw iter.getWBEMException();
+      // The iterator's stored WBEMException, when present, replaces the exception that was caught;
+      // otherwise a non-WBEM failure is thrown wrapped in a RuntimeException.
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
     return result.toArray(new CIM_EgressConditioningServiceOnEndpoint[0]);
   }
