@@ -181,8 +181,8 @@ public class CIM_ElementAllocatedFromPool
       }
     } catch(Exception ex) {
       // Any failure, including one raised while fetching a path, is replaced by the iterator's own
-      // WBEM exception.
-      throw iter.getWBEMException();
+      // WBEM exception when it has one; otherwise the original failure, as a WBEM exception.
+      throw Util.getWBEMException(iter, ex);
     }
 
     return result.toArray(new CIM_ElementAllocatedFromPool[0]);
