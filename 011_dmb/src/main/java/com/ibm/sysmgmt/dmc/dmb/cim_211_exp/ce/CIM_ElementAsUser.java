@@ -158,8 +158,9 @@ public class CIM_ElementAsUser
         }
       }
     } catch(Exception ex) {
-      // The original exception is discarded in favour of the iterator's WBEM exception.
-      throw iter.getWBEMException();
+      // The iterator's WBEM exception is preferred; otherwise the original exception is passed on
+      // as a WBEM exception.
+      throw Util.getWBEMException(iter, ex);
     }
 
     return result.toArray(new CIM_ElementAsUser[0]);
