@@ -192,8 +192,9 @@ public class CIM_ElementCapacity
         }
       }
     } catch(Exception ex) {
-      // Reports the iterator's WBEM exception in place of the caught one.
-      throw iter.getWBEMException();
+      // Reports the iterator's WBEM exception in place of the caught one when it has one;
+      // otherwise the caught one, wrapped in a WBEMException unless it is one.
+      throw Util.getWBEMException(iter, ex);
     }
 
     return result.toArray(new CIM_ElementCapacity[0]);
