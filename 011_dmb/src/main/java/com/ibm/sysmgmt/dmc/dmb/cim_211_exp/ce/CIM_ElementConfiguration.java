@@ -118,6 +118,8 @@ public class CIM_ElementConfiguration
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
+		if (e instanceof RuntimeException)
+		  throw (RuntimeException)e;
 	  }
 	  finally
 	  {
@@ -147,6 +149,8 @@ public class CIM_ElementConfiguration
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
+		if (e instanceof RuntimeException)
+		  throw (RuntimeException)e;
 	  }
 	  finally
 	  {
@@ -175,6 +179,8 @@ public class CIM_ElementConfiguration
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
+		if (e instanceof RuntimeException)
+		  throw (RuntimeException)e;
 	  }
 	  finally
 	  {
@@ -222,8 +228,9 @@ public class CIM_ElementConfiguration
 	  }
 	  catch(Exception e)
 	  {
-		// Whatever fails inside the loop is reported as the iterator's own WBEMException.
-		throw iter.getWBEMException();
+		// The iterator's own WBEMException is reported when it has one; otherwise the caught
+		// exception is rethrown.
+		throw Util.getWBEMExceptionOrRethrow(iter, e);
 	  }
 
 	  return result.toArray(new CIM_ElementConfiguration[0]);
