@@ -115,6 +115,7 @@ public class CIM_ElementFRU
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
+		throw new RuntimeException(e);
 	  }
 	  finally
 	  {
@@ -143,6 +144,7 @@ public class CIM_ElementFRU
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
+		throw new RuntimeException(e);
 	  }
 	  finally
 	  {
@@ -171,6 +173,7 @@ public class CIM_ElementFRU
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
+		throw new RuntimeException(e);
 	  }
 	  finally
 	  {
@@ -218,8 +221,9 @@ public class CIM_ElementFRU
 	  }
 	  catch(Exception e)
 	  {
-		// Any failure while iterating is rethrown as the iterator's WBEMException.
-		throw iter.getWBEMException();
+		// A failure while iterating is rethrown as a WBEMException when one is available,
+		// the iterator's own first; any other failure is wrapped in a RuntimeException.
+		throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 	  }
 
 	  return result.toArray(new CIM_ElementFRU[0]);
