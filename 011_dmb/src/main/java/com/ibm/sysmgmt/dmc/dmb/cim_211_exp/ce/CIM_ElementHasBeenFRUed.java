@@ -171,6 +171,8 @@ public class CIM_ElementHasBeenFRUed
 			// A WBEMException is passed to the caller unchanged.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -200,6 +202,8 @@ public class CIM_ElementHasBeenFRUed
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -227,6 +231,8 @@ public class CIM_ElementHasBeenFRUed
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -285,9 +291,10 @@ public class CIM_ElementHasBeenFRUed
 		}
 		catch (Exception e)
 		{
-            // Any failure during iteration, including one from a per-path getInstance, is reported
-            // as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // A failure during iteration is reported as the iterator's WBEMException when it has
+            // one, otherwise the original exception is passed on, wrapped in a RuntimeException
+            // unless it is a WBEMException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		return result.toArray(new CIM_ElementHasBeenFRUed[0]);
