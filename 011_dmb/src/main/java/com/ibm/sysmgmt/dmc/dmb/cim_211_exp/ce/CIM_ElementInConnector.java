@@ -204,8 +204,9 @@ public class CIM_ElementInConnector extends CIM_Dependency
 		}
 		catch (Exception e)
 		{
-            // Any failure while iterating or wrapping is surfaced as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while iterating or wrapping is surfaced as a WBEMException, preferring the
+            // iterator's own one.
+            throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_ElementInConnector[0]);
