@@ -202,8 +202,9 @@ public class CIM_ElementInSchedulingService extends CIM_Component
 		}
 		catch (Exception e)
 		{
-            // Any failure while iterating is surfaced as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is surfaced when one was recorded, else the original
+            // exception.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new CIM_ElementInSchedulingService[0]);
