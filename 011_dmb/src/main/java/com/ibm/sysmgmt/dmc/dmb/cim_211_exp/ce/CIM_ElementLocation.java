@@ -130,6 +130,7 @@ public class CIM_ElementLocation
    catch (Exception e)
    {
       if( e instanceof WBEMException ) { throw (WBEMException)e; };
+      throw (RuntimeException)e;
    }
    finally
    {
@@ -156,6 +157,7 @@ public class CIM_ElementLocation
 	   catch (Exception e)
 	   {
         if( e instanceof WBEMException ) { throw (WBEMException)e; };
+        throw (RuntimeException)e;
       }
       finally
       {
@@ -181,6 +183,7 @@ public class CIM_ElementLocation
 		catch (Exception e)
 		{
 			if( e instanceof WBEMException ) { throw (WBEMException)e; };
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -235,8 +238,8 @@ public class CIM_ElementLocation
     }
     catch (Exception e)
     {
-      // Replaces whatever was thrown with the iterator's own recorded WBEMException.
-      throw iter.getWBEMException();
+      // Prefers the iterator's own recorded WBEMException; otherwise rethrows the caught exception.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
 
     return result.toArray(new CIM_ElementLocation[0]);
