@@ -130,6 +130,7 @@ public class CIM_ElementProfile
    catch (Exception e)
    {
       if( e instanceof WBEMException ) { throw (WBEMException)e; };
+      if( e instanceof RuntimeException ) { throw (RuntimeException)e; };
    }
    finally
    {
@@ -156,6 +157,7 @@ public class CIM_ElementProfile
 	   catch (Exception e)
 	   {
         if( e instanceof WBEMException ) { throw (WBEMException)e; };
+        if( e instanceof RuntimeException ) { throw (RuntimeException)e; };
       }
       finally
       {
@@ -181,6 +183,7 @@ public class CIM_ElementProfile
 		catch (Exception e)
 		{
 			if( e instanceof WBEMException ) { throw (WBEMException)e; };
+			if( e instanceof RuntimeException ) { throw (RuntimeException)e; };
 		}
 		finally
 		{
@@ -235,8 +238,9 @@ public class CIM_ElementProfile
     }
     catch (Exception e)
     {
-      // Replaces whatever was thrown with the iterator's own recorded WBEMException.
-      throw iter.getWBEMException();
+      // Prefers the iterator's own recorded WBEMException; else a WBEMException is passed on and
+      // any other failure is wrapped in a RuntimeException.
+      throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
     }
 
     return result.toArray(new CIM_ElementProfile[0]);
