@@ -112,6 +112,7 @@ public class CIM_ElementSecuritySensitivity
    catch (Exception e)
    {
       if( e instanceof WBEMException ) { throw (WBEMException)e; };
+      if( e instanceof RuntimeException ) { throw (RuntimeException)e; };
    }
    finally
    {
@@ -138,6 +139,7 @@ public class CIM_ElementSecuritySensitivity
 	   catch (Exception e)
 	   {
         if( e instanceof WBEMException ) { throw (WBEMException)e; };
+        if( e instanceof RuntimeException ) { throw (RuntimeException)e; };
       }
       finally
       {
@@ -163,6 +165,7 @@ public class CIM_ElementSecuritySensitivity
 		catch (Exception e)
 		{
 			if( e instanceof WBEMException ) { throw (WBEMException)e; };
+			if( e instanceof RuntimeException ) { throw (RuntimeException)e; };
 		}
 		finally
 		{
@@ -217,8 +220,8 @@ public class CIM_ElementSecuritySensitivity
     }
     catch (Exception e)
     {
-      // Replaces whatever was thrown with the iterator's own recorded WBEMException.
-      throw iter.getWBEMException();
+      // Prefers the iterator's own recorded WBEMException, otherwise rethrows what was thrown.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
 
     return result.toArray(new CIM_ElementSecuritySensitivity[0]);
