@@ -261,9 +261,9 @@ public class CIM_ElementSetting {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating, including one thrown by a constructor's getInstance, is
-            // replaced by the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's own WBEMException when it has
+            // one; otherwise the original failure, such as a constructor's getInstance, is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_ElementSetting[0]);
     }
