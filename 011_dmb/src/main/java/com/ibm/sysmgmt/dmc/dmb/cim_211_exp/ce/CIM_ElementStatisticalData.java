@@ -254,7 +254,7 @@ import javax.wbem.client.WBEMClient;
                     else if ( next instanceof CIMObjectPath )
                     {
                         // One server call per path; a failure here is caught below and replaced by
-                        // the iterator's stored exception.
+                        // the iterator's stored exception when it has one.
                         result.add(new CIM_ElementStatisticalData(client,(CIMObjectPath)next));
                     }
                 }
@@ -262,9 +262,9 @@ import javax.wbem.client.WBEMClient;
         }
         catch ( Exception e )
         {
-                // Rethrows the iterator's own exception rather than the caught one, so the
-                // original cause of a failure is not passed on.
-                throw iter.getWBEMException();
+                // Rethrows the iterator's own exception when it has one, otherwise the caught one,
+                // a failure other than a WBEMException wrapped in a RuntimeException.
+                throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
     
         return result.toArray(new CIM_ElementStatisticalData[0]);
