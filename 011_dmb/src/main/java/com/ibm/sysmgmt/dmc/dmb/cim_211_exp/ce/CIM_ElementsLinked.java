@@ -198,8 +198,8 @@ import javax.wbem.client.WBEMClient;
         }
         catch ( Exception e )
         {
-                // The iterator's stored exception is thrown in place of the one caught here.
-                throw iter.getWBEMException();
+                // The iterator's stored exception, when present, is thrown in place of the one caught here.
+                throw Util.getWBEMException(iter, e);
         }
     
         return result.toArray(new CIM_ElementsLinked[0]);
