@@ -204,18 +204,18 @@ public class CIM_EnabledLogicalElement extends CIM_LogicalElement
             result.add(new CIM_EnabledLogicalElement(client, (CIMInstance)next));
           } else if (next instanceof CIMObjectPath)
           {
-            // This constructor can throw WBEMException, and the catch below converts it into the
-            // iterator's stored exception.
+            // This constructor can throw WBEMException, which the catch below passes on unless the
+            // iterator recorded its own.
             result.add(new CIM_EnabledLogicalElement(client, (CIMObjectPath)next));
           }
         }
       }
     } catch (Exception e) 
     {
-      // Any failure during iteration is replaced by the exception the iterator recorded, so the
-      // original cause is not preserved. If iter is null this line cannot run, because nothing in
-      // the try block can fail in that case.
-      throw iter.getWBEMException();
+      // Any failure during iteration is replaced by the exception the iterator recorded, if any;
+      // otherwise the original exception is rethrown. If iter is null this line cannot run, because
+      // nothing in the try block can fail in that case.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_EnabledLogicalElement[0]);
   }
