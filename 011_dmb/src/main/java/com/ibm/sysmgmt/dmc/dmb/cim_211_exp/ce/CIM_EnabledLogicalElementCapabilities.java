@@ -515,8 +515,8 @@ Requested states supported for requested state changes. If RequestStateChange me
 	 */
 	public void setRequestedStatesSupported(UnsignedInteger16 value)
 	{
-			// The array-valued property is queued as a single uint16 value, not as an array.
-			m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 0), value));
+			// The array-valued property is queued as a one-element uint16 array.
+			m_list.add(new CIMProperty("RequestedStatesSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 	}
 	
   /**
@@ -530,8 +530,8 @@ This bit map describes the Element's ability to present its current state (state
 	 */
 	public void setStateAwareness(UnsignedInteger16 value)
 	{
-			// StateAwareness is read as an array but is queued as one uint16 value.
-			m_list.add(new CIMProperty("StateAwareness", new CIMDataType(2, 0), value));
+			// StateAwareness is read as an array and is queued as a one-element uint16 array.
+			m_list.add(new CIMProperty("StateAwareness", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 	}
 	}
 	
