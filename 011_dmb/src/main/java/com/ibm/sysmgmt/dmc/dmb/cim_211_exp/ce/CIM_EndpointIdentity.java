@@ -194,9 +194,9 @@ public class CIM_EndpointIdentity extends CIM_LogicalIdentity {// CHECKSTYLE:ON 
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is reported as the exception the iterator recorded, so
-			// callers see a WBEMException.
-			throw iter.getWBEMException();
+			// Any failure while iterating is reported as a WBEMException: the one the iterator
+			// recorded if any, otherwise the thrown one or one carrying the original cause.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Passing a zero-length array lets toArray allocate one of exactly the collected size.
 		return result.toArray(new CIM_EndpointIdentity[0]);
