@@ -187,9 +187,9 @@ public class CIM_EndpointInArea extends CIM_Component {// CHECKSTYLE:ON - Genera
 				}
 			}
 		} catch (Exception e) {
-			// Replaces whatever was thrown with the iterator's own WBEMException so the declared
-			// exception type holds.
-			throw iter.getWBEMException();
+			// Replaces whatever was thrown with the iterator's own WBEMException when it has one,
+			// otherwise wraps the failure, so the declared exception type holds.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Copies into an array of exactly the collected length.
 		return result.toArray(new CIM_EndpointInArea[0]);
