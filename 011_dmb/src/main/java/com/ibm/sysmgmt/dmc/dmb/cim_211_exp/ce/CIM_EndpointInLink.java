@@ -184,8 +184,9 @@ public class CIM_EndpointInLink extends CIM_MemberOfCollection {// CHECKSTYLE:ON
 				}
 			}
 		} catch (Exception e) {
-			// Any iteration failure is surfaced as the iterator's recorded WBEMException.
-			throw iter.getWBEMException();
+			// Any iteration failure is surfaced as the iterator's recorded WBEMException when it has
+			// one, otherwise as a WBEMException carrying the original failure.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Zero-length argument makes toArray return a new array of the exact size.
 		return result.toArray(new CIM_EndpointInLink[0]);
