@@ -186,9 +186,9 @@ public class CIM_EndpointOfNetworkPipe extends CIM_Dependency {// CHECKSTYLE:ON 
 				}
 			}
 		} catch (Exception e) {
-			// Reports the iterator's recorded WBEMException, whatever exception interrupted the
-			// loop.
-			throw iter.getWBEMException();
+			// Reports the iterator's recorded WBEMException when there is one; otherwise the
+			// exception that interrupted the loop is reported.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Returns an array sized exactly to the collected elements.
 		return result.toArray(new CIM_EndpointOfNetworkPipe[0]);
