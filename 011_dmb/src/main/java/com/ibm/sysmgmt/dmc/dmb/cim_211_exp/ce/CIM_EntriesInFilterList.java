@@ -113,9 +113,9 @@ public class CIM_EntriesInFilterList extends CIM_Component {
             }
         } catch (Exception e) {
             // Any failure while walking or wrapping the results is replaced by the iterator's own
-            // WBEMException. If that returns null, the throw raises a NullPointerException
-            // instead.
-            throw iter.getWBEMException();
+            // WBEMException. If that returns null, the original failure is thrown as a
+            // WBEMException instead.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_EntriesInFilterList[0]);
