@@ -77,14 +77,13 @@ public class CIM_Error {
         CIM_Error[] result = new CIM_Error[0];
 
 
-        // Exceptions other than WBEMException are swallowed, and the empty array set up above is
-        // returned.
+        // Exceptions are passed on to the caller.
         final CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
-
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -105,7 +104,7 @@ public class CIM_Error {
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
-
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -124,7 +123,7 @@ public class CIM_Error {
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
-
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -138,7 +137,7 @@ public class CIM_Error {
 
     /**
      * Entries of any other type are ignored. If the server iterator fails, its stored
-     * WBEMException is thrown in place of the original error.
+     * WBEMException, when it holds one, is thrown in place of the original error.
      */
     protected static CIM_Error[] parseResult(final WBEMClient client,
                                              final CloseableIterator iter) throws WBEMException {
@@ -156,9 +155,9 @@ public class CIM_Error {
             }
 
         } catch (Exception e) {
-            // If getWBEMException returns null, this throws a NullPointerException rather than a
-            // WBEMException.
-            throw iter.getWBEMException();
+            // If no stored WBEMException is available, the original error is passed on, a
+            // non-WBEM one wrapped in a RuntimeException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return result.toArray(new CIM_Error[0]);
@@ -189,7 +188,7 @@ public class CIM_Error {
     }
 
     /**
-     * This getter reads a string array, unlike the matching setter.
+     * This getter reads a string array; the matching setter takes a single string.
      */
     public String[] getMessageArguments() {
         return Util.getStringArray("MessageArguments", m_instance);
@@ -292,11 +291,11 @@ public class CIM_Error {
         }
 
         /**
-         * Declared as a scalar STRING, even though getMessageArguments reads it back as a string
-         * array.
+         * The single value is sent as a one-element string array, as getMessageArguments reads it
+         * back.
          */
         public void setMessageArguments(final String value) {
-            m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setMessageID(final String value) {
@@ -328,11 +327,11 @@ public class CIM_Error {
         }
 
         /**
-         * Declared as a scalar STRING, even though getRecommendedActions reads it back as a string
-         * array.
+         * The single value is sent as a one-element string array, as getRecommendedActions reads it
+         * back.
          */
         public void setRecommendedActions(final String value) {
-            m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
     }
 }
