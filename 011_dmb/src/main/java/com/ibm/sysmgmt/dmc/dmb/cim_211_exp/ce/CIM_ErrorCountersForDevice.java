@@ -111,8 +111,9 @@ public class CIM_ErrorCountersForDevice extends CIM_Statistics {
                 }
             }
         } catch (Exception e) {
-            // The original exception is discarded in favor of the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is preferred; without one the original exception is passed
+            // on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ErrorCountersForDevice[0]);
