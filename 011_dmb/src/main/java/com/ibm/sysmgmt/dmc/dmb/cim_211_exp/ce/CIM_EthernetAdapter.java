@@ -213,9 +213,9 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         }
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the WBEMException the iterator holds, not
-            // as the exception caught here.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as the WBEMException the iterator holds, if any;
+            // otherwise the exception caught here is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A null iterator or an empty result gives a zero-length array, never null.
