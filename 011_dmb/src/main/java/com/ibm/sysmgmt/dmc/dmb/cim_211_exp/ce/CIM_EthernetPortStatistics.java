@@ -62,10 +62,11 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 		}
 		catch (Exception e)
 		{
-			// Only a WBEMException is passed on. Any other exception is dropped, and the caller
-			// gets the empty array set above, not a partial result.
+			// A WBEMException is passed on as is. Any other exception is wrapped in a
+			// WBEMException, so the caller never gets a partial result.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		finally
 		{
@@ -93,6 +94,7 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		finally
 		{
@@ -103,8 +105,8 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 
 	/**
 	 * associatorNames yields object paths, not instances, so each element goes through the path
-	 * constructor. That constructor can itself throw a WBEMException, and parseResult turns it
-	 * into the iterator's recorded exception.
+	 * constructor. That constructor can itself throw a WBEMException, which parseResult passes on
+	 * unless the iterator recorded its own.
 	 */
 	public static CIM_EthernetPortStatistics[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass)
 		throws WBEMException
@@ -119,6 +121,7 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		finally
 		{
@@ -158,9 +161,9 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 		catch (Exception e)
 		{
 			// Any failure while iterating, including one from a constructor, is replaced by the
-			// exception the iterator has recorded. The original exception and its stack trace are
-			// lost here.
-			throw iter.getWBEMException();
+			// exception the iterator has recorded. If the iterator recorded none, the original
+			// exception is passed on, inside a WBEMException unless it is one.
+			throw Util.getWBEMException(iter, e);
 		}
 		// The result keeps the iterator's order.
 		return result.toArray(new CIM_EthernetPortStatistics[0]);
