@@ -147,9 +147,9 @@ public class CIM_ExecuteProgram extends CIM_Action
 		}
 		catch (Exception e)
 		{
-			// Any failure inside the loop is replaced by the iterator's recorded exception, and
-			// the original cause is dropped.
-			throw iter.getWBEMException();
+			// Any failure inside the loop is replaced by the iterator's recorded exception when
+			// one exists; otherwise the original exception is passed on.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_ExecuteProgram[0]);
 	}
