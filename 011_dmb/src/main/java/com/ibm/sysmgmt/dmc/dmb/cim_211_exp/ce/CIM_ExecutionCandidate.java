@@ -195,9 +195,9 @@ public class CIM_ExecutionCandidate extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException rather
-            // than the exception that was caught.
-            throw iter.getWBEMException();
+            // Reported as the iterator's own WBEMException when it holds one, otherwise as the
+            // caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ExecutionCandidate[0]);
