@@ -63,8 +63,7 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
     public static CIM_ExecutionRequirement[] getInstances(
             WBEMClient client, String nameSpace) throws WBEMException 
     {
-        // Stays an empty array if parseResult fails with anything other than a WBEMException,
-        // because that case is caught and not rethrown.
+        // Failures from parseResult are rethrown to the caller.
         CIM_ExecutionRequirement[] result = new CIM_ExecutionRequirement[0];
         
         // Arguments are deep inheritance on, local-only off, class origin off, and a null property
@@ -80,6 +79,7 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -119,6 +119,7 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -150,6 +151,7 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -195,9 +197,9 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException rather
-            // than the exception that was caught.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // has one, otherwise as the exception that was caught.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_ExecutionRequirement[0]);
