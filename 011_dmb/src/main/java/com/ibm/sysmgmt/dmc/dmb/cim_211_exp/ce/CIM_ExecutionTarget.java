@@ -195,9 +195,9 @@ public class CIM_ExecutionTarget extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException rather
-            // than the exception that was caught.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // holds one, otherwise as the exception that was caught, wrapped if needed.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ExecutionTarget[0]);
