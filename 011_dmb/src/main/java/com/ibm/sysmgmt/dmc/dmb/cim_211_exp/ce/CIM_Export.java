@@ -242,9 +242,9 @@ public class CIM_Export
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException rather
-            // than the exception that was caught.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // holds one, otherwise as the caught exception, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_Export[0]);
