@@ -163,9 +163,9 @@ public class CIM_ExportedFileShareCapabilities extends CIM_Capabilities
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is rethrown as the iterator's own WBEMException, so the
-			// exception that caused it is dropped.
-			throw iter.getWBEMException();
+			// Any failure while iterating is rethrown as the iterator's own WBEMException when it
+			// has one; otherwise the original exception is rethrown or wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_ExportedFileShareCapabilities[0]);
 	}
