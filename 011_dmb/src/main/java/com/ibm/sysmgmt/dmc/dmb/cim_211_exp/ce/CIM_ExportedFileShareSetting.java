@@ -233,7 +233,7 @@ public class CIM_ExportedFileShareSetting extends CIM_SettingData
 	}
 	
 	/**
-	 * Read as a string array, although the matching setter writes one string.
+	 * Read as a string array; the matching setter writes one string as a one-element array.
 	 */
 	public String[] getProtocolVersions()
 	{
@@ -372,9 +372,9 @@ public class CIM_ExportedFileShareSetting extends CIM_SettingData
 		
 		public void setProtocolVersions(String value)
 		{
-			// Stored as a single STRING, unlike the array read by getProtocolVersions.
-			CIMDataType type = new CIMDataType(CIMDataType.STRING, 0);
-			m_list.add(new CIMProperty("ProtocolVersions", type, value));
+			// Stored as a one-element string array, matching the array read by getProtocolVersions.
+			CIMDataType type = CIMDataType.STRING_ARRAY_T;
+			m_list.add(new CIMProperty("ProtocolVersions", type, value == null ? null : new String[] { value }));
 		}
 		
 		public void setRootAccess(UnsignedInteger16 value)
