@@ -196,9 +196,9 @@ public class CIM_ExtentInDiskGroup extends CIM_CollectedMSEs
 		catch (Exception e)
 		{
 			// Every failure in the loop, including a runtime one, is replaced by the iterator's
-			// own pending exception; if the iterator holds none, this throws a
-			// NullPointerException instead.
-			throw iter.getWBEMException();
+			// own pending exception; if the iterator holds none, the original failure is
+			// reported as a WBEMException instead.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// An empty or null iterator gives a zero-length array, never null.
