@@ -214,9 +214,9 @@ public class CIM_ExtentRedundancyComponent extends CIM_RedundancyComponent
 		}
 		catch (Exception e)
 		{
-			// This assumes the iterator recorded the failure; if it recorded none, a null is
-			// thrown and shows up as a NullPointerException.
-			throw iter.getWBEMException();
+			// The failure recorded by the iterator is preferred; if it recorded none, the original
+			// error is rethrown as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Elements of any type other than an instance or a path are dropped, so the count can be
