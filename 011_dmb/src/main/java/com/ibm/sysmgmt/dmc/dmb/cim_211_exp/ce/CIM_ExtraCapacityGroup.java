@@ -99,12 +99,12 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 		}
 		catch (Exception e)
 		{
-			// A runtime failure during parsing is swallowed, and the caller gets an empty array
-			// with no sign of the error.
+			// A runtime failure during parsing is rethrown as it is, not turned into an empty array.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -138,6 +138,7 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -171,6 +172,7 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -215,9 +217,9 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 		}
 		catch (Exception e)
 		{
-			// The iterator's stored exception replaces whatever was thrown, so the original cause
-			// is not passed on.
-			throw iter.getWBEMException();
+			// The iterator's stored exception is used when it holds one; otherwise a thrown
+			// WBEMException is passed on, and failing that the original runtime error.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray(new CIM_ExtraCapacityGroup[0]);
@@ -335,9 +337,9 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 		/** assignment of a uint16 property */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// The value is typed as a scalar UINT16, while getOperationalStatus reads the same
-			// property back as an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16,0), value));
+			// The value is sent as a one-element UINT16 array, the form getOperationalStatus
+			// reads back.
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 
 		/** assignment of a uint16 property */
@@ -361,9 +363,9 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 		/** assignment of a string property */
 		public void setStatusDescriptions(String value)
 		{
-			// The value is typed as a scalar STRING, while getStatusDescriptions reads it back as
-			// a string array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING,0), value));
+			// The value is sent as a one-element STRING array, the form getStatusDescriptions
+			// reads back.
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
 	}
@@ -493,7 +495,7 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 	@Override
 	public UnsignedInteger16[] getOperationalStatus()
 	{
-		// This reads an array-valued property, unlike the scalar form that setOperationalStatus
+		// This reads an array-valued property, the same form that setOperationalStatus
 		// sends.
 		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
@@ -535,7 +537,7 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 	@Override
 	public String[] getStatusDescriptions()
 	{
-		// This reads an array-valued property, unlike the scalar form that setStatusDescriptions
+		// This reads an array-valued property, the same form that setStatusDescriptions
 		// sends.
 		return Util.getStringArray("StatusDescriptions", m_instance);
 	}
