@@ -487,9 +487,10 @@ public class CIM_FCIPSettings extends CIM_SettingData
         for(int i = 0; i < properties.length; i++) {
             propNames[i] = properties[i].getName();
         }
-        // The queued list is not cleared afterwards, so a later update() sends these values again
-        // along with any new ones.
+        // The queued list is cleared once the server accepts the change, so a later update() sends
+        // only values set after this one.
         m_client.modifyInstance(instance,propNames);
+        p_list.clear();
     }
 
 
