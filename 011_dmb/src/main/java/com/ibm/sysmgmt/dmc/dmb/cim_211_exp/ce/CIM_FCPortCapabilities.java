@@ -96,8 +96,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     public static CIM_FCPortCapabilities[] getInstances (WBEMClient client, String nameSpace)
                                                                       throws WBEMException
     {
-        // Starts as an empty array so that a non-WBEM failure inside parseResult still returns an
-        // empty array rather than null.
+        // Starts as an empty array rather than null.
         CIM_FCPortCapabilities [] result = new CIM_FCPortCapabilities[0];
         // Arguments are deep inheritance true, local-only false, include class origin false and a
         // null property list, which asks for every property of subclass instances too.
@@ -106,10 +105,12 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
             result                 = CIM_FCPortCapabilities.parseResult(client,iter);
         }
         catch (Exception e) {
-            // Only WBEMException is passed on; any other exception is swallowed here and the
-            // caller receives the empty array.
+            // WBEMException and runtime exceptions are passed on to the caller.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
             }
         }
         finally {
@@ -158,6 +159,9 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
         }
         finally {
             iter.close();
@@ -198,6 +202,9 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
             }
         }
         finally {
@@ -254,10 +261,9 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
             }
         }
         catch (Exception e) {
-            // Any failure, including a checked WBEMException from the path constructor, is
-            // replaced by the iterator's recorded exception; if none is recorded this throws null,
-            // which surfaces as a NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's recorded exception comes first; otherwise a WBEMException from the
+            // path constructor is passed on, and any other failure is rethrown as it is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_FCPortCapabilities[0]);
     }
