@@ -184,9 +184,9 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
         }
         catch (Exception e) {
         	// Any failure during iteration, including a constructor throwing, is replaced by the
-        	// iterator's own WBEMException; if the iterator has none recorded, this throws null,
-        	// which surfaces as a NullPointerException.
-        	throw iter.getWBEMException();
+        	// iterator's own WBEMException; if the iterator has none recorded, the original
+        	// failure is thrown, wrapped in a WBEMException when needed.
+        	throw Util.getWBEMException(iter, e);
         }
         
         // Passing a zero-length array lets toArray allocate a correctly sized, correctly typed
