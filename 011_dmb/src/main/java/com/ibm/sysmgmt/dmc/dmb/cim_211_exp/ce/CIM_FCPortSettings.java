@@ -34,7 +34,7 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
     
     /**
      * Holds only the changes queued by setRequestedType; update sends exactly these, and the list
-     * is never cleared, so later updates resend the earlier changes too.
+     * is cleared once the server accepts them.
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
     
@@ -332,6 +332,7 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
         for (int i = 0; i < properties.length; i++) {propNames[i]=properties[i].getName();}
             
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 	public void setRequestedType(UnsignedInteger16 value){
         // Data type 2 pairs with UnsignedInteger16 values; the change is only queued and takes
