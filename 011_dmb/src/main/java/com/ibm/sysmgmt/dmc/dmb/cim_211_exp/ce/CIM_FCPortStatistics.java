@@ -232,9 +232,9 @@ public class CIM_FCPortStatistics extends CIM_NetworkPortStatistics {
 
             }
         } catch (Exception e) {
-            // Whatever was thrown, the caller gets the iterator's recorded WBEMException instead;
-            // the original exception is not kept.
-            throw iter.getWBEMException();
+            // The caller gets the iterator's recorded WBEMException when there is one; otherwise
+            // the original exception is passed on, wrapped as its cause if needed.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns a new array; with no matching elements it has length zero rather than being
