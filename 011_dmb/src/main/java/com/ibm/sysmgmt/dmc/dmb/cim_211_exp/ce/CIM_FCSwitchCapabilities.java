@@ -191,9 +191,8 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
 		catch (Exception e)
 		{
 			// Any failure while iterating or wrapping is replaced by the iterator's own stored
-			// WBEMException, so the original exception is lost. If iter is null this line itself
-			// throws.
-			throw iter.getWBEMException();
+			// WBEMException when it has one; otherwise the original exception is passed on.
+			throw Util.getWBEMException(iter, e);
 		}
 		return ((CIM_FCSwitchCapabilities[])(
 			result.toArray(new CIM_FCSwitchCapabilities[]{})));
@@ -462,12 +461,12 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
             }
 
             /**
-             * Takes a single UnsignedInteger16 under a scalar type code, whereas the getter reads
-             * this property as an array.
+             * Takes a single UnsignedInteger16 and sends it as a one-element array, matching the
+             * getter, which reads this property as an array.
              */
             public void setPrincipalPrioritiesSupported(UnsignedInteger16 value)
             {
-                    m_list.add(new CIMProperty("PrincipalPrioritiesSupported", new CIMDataType(2, 0), value));
+                    m_list.add(new CIMProperty("PrincipalPrioritiesSupported", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
             }
 
             /** Array of integers indicating the possible requested state for the 
@@ -487,9 +486,9 @@ public class CIM_FCSwitchCapabilities extends CIM_EnabledLogicalElementCapabilit
              * restarting the system. */
             public void setRequestedStatesSupported(UnsignedInteger16 value)
             {
-                    // Also scalar here, while getRequestedStatesSupported reads this property as
-                    // an array.
-                    m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 0), value));
+                    // Sent as a one-element array, as getRequestedStatesSupported reads this
+                    // property as an array.
+                    m_list.add(new CIMProperty("RequestedStatesSupported", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
             }
 	}
 
