@@ -38,8 +38,8 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 {
 	private static final String s_classname = "CIM_FCSwitchSettings";
 	/**
-	 * Properties queued by the setters below until update() sends them. The list is never cleared,
-	 * so later update() calls resend earlier values as well.
+	 * Properties queued by the setters below until update() sends them. The list is cleared once
+	 * update() succeeds, so later update() calls send only values queued since then.
 	 */
 	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
@@ -285,6 +285,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 		for (int i=0;i<properties.length;i++)
 			propNames[i] = properties[i].getName();
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	private CCreationService m_creationService = null;
