@@ -117,6 +117,7 @@ public class CIM_ElementConformsToProfile
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
+		throw (RuntimeException)e;
 	  }
 	  finally
 	  {
@@ -147,6 +148,7 @@ public class CIM_ElementConformsToProfile
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
+		throw (RuntimeException)e;
 	  }
 	  finally
 	  {
@@ -175,6 +177,7 @@ public class CIM_ElementConformsToProfile
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
+		throw (RuntimeException)e;
 	  }
 	  finally
 	  {

@@ -110,19 +110,18 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
      */
     public static CIM_ElementSoftwareIdentity[] getInstances(final WBEMClient client, final String nameSpace)
             throws WBEMException {
-        // The empty array is what callers get when parsing throws something other than a
-        // WBEMException.
+        // The empty array is what callers get when no instances are found.
         CIM_ElementSoftwareIdentity[] result = new CIM_ElementSoftwareIdentity[0];
         // The flags request deep enumeration, no qualifiers, no class origin, and all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown. Any other exception falls through and returns the
-            // empty initial result.
+            // A WBEMException or any runtime exception from parsing is rethrown to the caller.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // The iterator is closed on every exit path, including a rethrow.
             iter.close();
@@ -151,6 +150,7 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -183,6 +183,7 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -238,7 +239,7 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
      * @return The ElementSoftwareStatus property as an array
      */
     public UnsignedInteger16[] getElementSoftwareStatus() {
-        // This is an array-valued property, unlike the single-value setter below.
+        // This is an array-valued property; the setter below sends a one-element array.
         return Util.getUnsignedInteger16Array("ElementSoftwareStatus", m_instance);
     }
 
@@ -325,9 +326,10 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
         }
 
         public void setElementSoftwareStatus(final UnsignedInteger16 value) {
-            // This takes one UnsignedInteger16 with a scalar type, while getElementSoftwareStatus
-            // reads an array. The two shapes differ.
-            m_list.add(new CIMProperty("ElementSoftwareStatus", new CIMDataType(2, 0), value));
+            // This takes one UnsignedInteger16 and sends it as a one-element array, matching the
+            // array that getElementSoftwareStatus reads.
+            m_list.add(new CIMProperty("ElementSoftwareStatus", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherUpgradeCondition(final String value) {

@@ -205,7 +205,7 @@ public class CIM_EthernetPort
 					}
 					else if(next instanceof CIMObjectPath){
 						// The path-based constructor is declared to throw WBEMException, which the
-						// catch below also turns into the iterator's exception.
+						// catch below passes on unless the iterator recorded an exception of its own.
 						result.add(new CIM_EthernetPort(c,(CIMObjectPath)next));
 					}
 				}

@@ -53,8 +53,8 @@ public class CIM_FCPort extends CIM_NetworkPort {
 
     public static CIM_FCPort[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException {
-        // Starts as an empty array so a swallowed failure still returns non-null; callers never
-        // see null from this method.
+        // Starts as an empty array so an empty result is still non-null; callers never see null
+        // from this method.
         CIM_FCPort[] result = new CIM_FCPort[0];
         // Flags are passed as (deep=true, localOnly=false, includeClassOrigin=false) with all
         // properties requested, so subclass instances and inherited properties come back too.
@@ -65,6 +65,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closing in finally releases the server-side enumeration even when parsing throws; if
             // enumerateInstances itself threw, iter was never assigned and this block is not
@@ -86,6 +87,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -104,6 +106,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
