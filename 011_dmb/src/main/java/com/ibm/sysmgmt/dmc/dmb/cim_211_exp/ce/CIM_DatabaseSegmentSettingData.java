@@ -184,8 +184,8 @@ public class CIM_DatabaseSegmentSettingData extends CIM_ScopedSettingData
         }
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEM error.
-            throw iter.getWBEMException();
+            // The iterator's recorded error when it holds one, else the caught failure.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The zero-length array only supplies the element type; the returned array is sized to the

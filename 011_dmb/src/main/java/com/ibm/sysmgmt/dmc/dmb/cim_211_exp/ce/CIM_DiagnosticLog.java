@@ -134,9 +134,8 @@ public class CIM_DiagnosticLog
                         }
                 } catch(Exception e) {
 
-                        // Throws the iterator's stored WBEMException instead of the caught
-                        // exception.
-                        throw iter.getWBEMException();
+                        // The iterator's recorded error when it holds one, else the caught failure.
+                        throw Util.getWBEMException(iter, e);
                 }
                 return result.toArray(new CIM_DiagnosticLog[0]);
        }

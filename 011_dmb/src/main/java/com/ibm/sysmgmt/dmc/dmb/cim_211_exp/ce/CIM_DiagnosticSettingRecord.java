@@ -215,9 +215,8 @@ public class CIM_DiagnosticSettingRecord
             }
         } catch (Exception e) {
             {
-               // Every exception during iteration is replaced by the iterator's stored
-               // WBEMException.
-               throw iter.getWBEMException();
+               // The iterator's recorded error when it holds one, else the caught failure.
+               throw Util.getWBEMException(iter, e);
             }
         }        
         // The typed empty array gives a result of the right component type.

@@ -255,9 +255,8 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
        }
        catch (Exception e)
        {
-           // Any failure while iterating or wrapping is reported as the exception the iterator
-           // holds, instead of the original cause.
-           throw iter.getWBEMException();
+           // The iterator's recorded error when it holds one, else the caught failure.
+           throw Util.getWBEMException(iter, e);
        }
        return ((CIM_DiagnosticTestForMSE[])result.toArray(new CIM_DiagnosticTestForMSE[0]));
    }

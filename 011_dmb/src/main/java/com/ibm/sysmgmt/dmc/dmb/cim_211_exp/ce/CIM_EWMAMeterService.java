@@ -190,9 +190,8 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
         }
       }
     } catch (Exception e) {
-      // Any exception during iteration is replaced by the iterator's stored WBEMException, so the
-      // original exception is not rethrown to the caller.
-      throw iter.getWBEMException();
+      // The iterator's recorded error when it holds one, else the caught failure.
+      throw Util.getWBEMException(iter, e);
     }
     // Returns a zero-length array, never null, when the iterator is null or yields nothing.
     return result.toArray(new CIM_EWMAMeterService[0]);

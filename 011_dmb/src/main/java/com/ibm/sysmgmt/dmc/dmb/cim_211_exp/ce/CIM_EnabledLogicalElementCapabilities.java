@@ -217,8 +217,8 @@ public class CIM_EnabledLogicalElementCapabilities extends CIM_Capabilities
       }
     } catch (Exception e) 
     {
-      // The iterator's recorded exception replaces whatever was actually caught.
-      throw iter.getWBEMException();
+      // The iterator's recorded error when it holds one, else the caught failure.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_EnabledLogicalElementCapabilities[0]);
   }

@@ -157,8 +157,8 @@ public class CIM_ExportedFileShareSetting extends CIM_SettingData
 		}
 		catch (Exception e)
 		{
-			// The iterator's stored WBEMException replaces whatever exception was caught.
-			throw iter.getWBEMException();
+			// The iterator's recorded error when it holds one, else the caught failure.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_ExportedFileShareSetting[0]);
 	}

@@ -258,10 +258,8 @@ public class CIM_FCIPSettings extends CIM_SettingData
             }
         }
         catch (Exception e) {
-            // Any failure, including a checked WBEMException thrown by the path constructor, is
-            // replaced by the iterator's recorded exception; if the iterator holds none, this
-            // throws null, which surfaces as a NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's recorded error when it holds one, else the caught failure.
+            throw Util.getWBEMException(iter, e);
         }
         // Vector order follows iterator order, so the array keeps the server's ordering.
         return result.toArray(new CIM_FCIPSettings[0]);

@@ -181,9 +181,8 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
             }
         }
         catch (Exception e) {
-        	// Any failure in the loop is reported as the iterator's WBEMException, which may be
-        	// null and then causes a NullPointerException.
-        	throw iter.getWBEMException();
+        	// The iterator's recorded error when it holds one, else the caught failure.
+        	throw Util.getWBEMException(iter, e);
         }
         
         CIM_FCPortSettings[]  temp = result.toArray(new CIM_FCPortSettings[0]);

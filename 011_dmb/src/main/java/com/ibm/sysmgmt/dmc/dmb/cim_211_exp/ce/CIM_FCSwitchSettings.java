@@ -167,7 +167,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return ((CIM_FCSwitchSettings[])(
 			result.toArray(new CIM_FCSwitchSettings[]{})));
