@@ -80,6 +80,7 @@ public class CIM_AFRelatedServices
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -105,6 +106,7 @@ public class CIM_AFRelatedServices
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -130,6 +132,7 @@ public class CIM_AFRelatedServices
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {

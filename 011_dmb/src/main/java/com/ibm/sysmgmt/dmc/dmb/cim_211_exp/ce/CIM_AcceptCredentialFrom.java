@@ -96,6 +96,7 @@ public class CIM_AcceptCredentialFrom extends CIM_Dependency
 		catch(Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			iter.close();			
@@ -118,6 +119,7 @@ public class CIM_AcceptCredentialFrom extends CIM_Dependency
 		catch(Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			iter.close();			

@@ -297,6 +297,7 @@ public class CIM_AccessControlInformation extends CIM_LogicalElement {
 		} catch (final Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -327,6 +328,7 @@ public class CIM_AccessControlInformation extends CIM_LogicalElement {
 		} catch (final Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

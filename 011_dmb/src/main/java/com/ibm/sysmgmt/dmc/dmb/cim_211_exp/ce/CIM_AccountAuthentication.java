@@ -69,7 +69,7 @@ public class CIM_AccountAuthentication extends CIM_AuthenticationCondition {
 			} else {
 				// Non-WBEM failures are swallowed here, so callers cannot tell an empty namespace
 				// from a parse error.
-				return result;
+				throw (RuntimeException) e;
 			}
 		} finally {
 			// Always closes the enumeration, including on rethrow and on the early return.
@@ -95,7 +95,7 @@ public class CIM_AccountAuthentication extends CIM_AuthenticationCondition {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			} else {
-				return result;
+				throw (RuntimeException) e;
 			}
 		} finally {
 			iter.close();
@@ -120,7 +120,7 @@ public class CIM_AccountAuthentication extends CIM_AuthenticationCondition {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			} else {
-				return result;
+				throw (RuntimeException) e;
 			}
 		} finally {
 			iter.close();

@@ -47,8 +47,7 @@ public class CIM_AccountManagementCapabilities extends CIM_EnabledLogicalElement
 	public static CIM_AccountManagementCapabilities[] getInstances(WBEMClient client, String nameSpace)
 		throws WBEMException
 	{
-		// An empty array is returned when parsing fails with anything other than a WBEMException,
-		// so callers never receive null.
+		// An empty array, never null, is returned when the enumeration yields nothing.
 		CIM_AccountManagementCapabilities[] result = new CIM_AccountManagementCapabilities[0];
 		CloseableIterator iter;
 		iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -60,6 +59,7 @@ public class CIM_AccountManagementCapabilities extends CIM_EnabledLogicalElement
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -87,6 +87,7 @@ public class CIM_AccountManagementCapabilities extends CIM_EnabledLogicalElement
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -112,6 +113,7 @@ public class CIM_AccountManagementCapabilities extends CIM_EnabledLogicalElement
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{

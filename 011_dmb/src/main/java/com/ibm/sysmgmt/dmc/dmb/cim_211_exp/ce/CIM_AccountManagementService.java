@@ -48,8 +48,7 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 	public static CIM_AccountManagementService[] getInstances(WBEMClient client, String nameSpace)
 		throws WBEMException
 	{
-		// An empty array is returned when parsing fails with anything other than a WBEMException,
-		// so callers never receive null.
+		// An empty array, never null, is returned when the enumeration yields nothing.
 		CIM_AccountManagementService[] result = new CIM_AccountManagementService[0];
 		CloseableIterator iter;
 		iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -61,6 +60,7 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -88,6 +88,7 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -113,6 +114,7 @@ public class CIM_AccountManagementService extends CIM_SecurityService
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -66,6 +66,7 @@ public class CIM_Action extends CIM_ManagedElement
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -90,6 +91,7 @@ public class CIM_Action extends CIM_ManagedElement
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

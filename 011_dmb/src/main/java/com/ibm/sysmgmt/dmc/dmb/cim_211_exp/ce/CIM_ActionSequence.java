@@ -76,6 +76,7 @@ public class CIM_ActionSequence
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -100,6 +101,7 @@ public class CIM_ActionSequence
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -121,6 +121,7 @@ public class CIM_ActsAsSpare
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -143,6 +144,7 @@ public class CIM_ActsAsSpare
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -71,6 +71,7 @@ public class CIM_AdapterActiveConnection extends CIM_Dependency
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -93,6 +94,7 @@ public class CIM_AdapterActiveConnection extends CIM_Dependency
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -71,6 +71,7 @@ public class CIM_AddressesToBeTranslated extends CIM_Dependency
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -92,6 +93,7 @@ public class CIM_AddressesToBeTranslated extends CIM_Dependency
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -61,11 +61,12 @@ public class CIM_AggregatePSExtentBasedOnPExtent extends CIM_BasedOn
         }
         catch (final Exception e)
         {
-            // Non-WBEM exceptions are swallowed, and the caller then gets an empty array.
+            // WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -95,6 +96,7 @@ public class CIM_AggregatePSExtentBasedOnPExtent extends CIM_BasedOn
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -120,6 +122,7 @@ public class CIM_AggregatePSExtentBasedOnPExtent extends CIM_BasedOn
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -59,12 +59,13 @@ public class CIM_AggregateRedundancyComponent extends CIM_ExtentRedundancyCompon
         }
         catch (final Exception e)
         {
-            // Only a WBEMException reaches the caller. Any other exception leaves the result as an
-            // empty array.
+            // A WBEMException reaches the caller as is. Any other exception is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -94,6 +95,7 @@ public class CIM_AggregateRedundancyComponent extends CIM_ExtentRedundancyCompon
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -121,6 +123,7 @@ public class CIM_AggregateRedundancyComponent extends CIM_ExtentRedundancyCompon
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

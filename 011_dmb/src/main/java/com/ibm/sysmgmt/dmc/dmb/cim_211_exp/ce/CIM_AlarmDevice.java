@@ -70,8 +70,7 @@ public class CIM_AlarmDevice
                                                 final String nameSpace)
         throws WBEMException {
 
-        // Starts as an empty array so that a non-WBEM failure during parsing still returns an
-        // empty array rather than null.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_AlarmDevice[] result = new CIM_AlarmDevice[0];
         // The flags after the path are passed straight to the client enumeration call and control
         // how much of each instance the server sends back.
@@ -81,13 +80,13 @@ public class CIM_AlarmDevice
         try {
             result = parseResult(client, iter);
         } catch (final Exception e) {
-            // Only WBEMException reaches the caller. Any other exception leaves result as the
-            // empty array.
+            // WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             } else {
-                // ignore
+                // rethrown below
             }
+            throw (RuntimeException) e;
         } finally {
             // Closes the iterator on every path, including when an exception is rethrown, so the
             // server-side enumeration is released.
@@ -119,8 +118,9 @@ public class CIM_AlarmDevice
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             } else {
-                // ignore
+                // rethrown below
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -150,8 +150,9 @@ public class CIM_AlarmDevice
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             } else {
-                // ignore
+                // rethrown below
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

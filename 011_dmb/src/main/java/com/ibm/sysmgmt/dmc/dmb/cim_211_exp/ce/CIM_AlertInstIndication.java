@@ -50,10 +50,10 @@ public class  CIM_AlertInstIndication extends CIM_AlertIndication  {
         result = parseResult(client, iter);
     }
     catch(Exception e){
-      // Only WBEMException reaches the caller; any other failure yields the empty array set at the
-      // start.
+      // A WBEMException is rethrown as is; any other failure is unchecked and is rethrown too.
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally {
         // Runs even when parsing throws, so the server side enumeration is always released.
@@ -76,6 +76,7 @@ public class  CIM_AlertInstIndication extends CIM_AlertIndication  {
     catch(Exception e){
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally {
        iter.close();
@@ -97,6 +98,7 @@ public class  CIM_AlertInstIndication extends CIM_AlertIndication  {
     catch(Exception e){
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally {
        iter.close();

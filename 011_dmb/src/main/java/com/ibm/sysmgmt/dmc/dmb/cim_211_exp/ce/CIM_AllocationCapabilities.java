@@ -96,6 +96,7 @@ public class CIM_AllocationCapabilities extends CIM_Capabilities
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
 
         finally
@@ -126,12 +127,12 @@ public class CIM_AllocationCapabilities extends CIM_Capabilities
                 }
                 catch(Exception e)
                 {
-                        // Same policy as getInstances: WBEM errors propagate, and other errors
-                        // yield an empty array.
+                        // WBEM errors propagate; other errors are unchecked and propagate too.
                         if(e instanceof WBEMException)
                         {
                                 throw (WBEMException) e;
                         }
+                        throw (RuntimeException) e;
                 }
                 finally
                 {
@@ -159,12 +160,12 @@ public class CIM_AllocationCapabilities extends CIM_Capabilities
                 }
                 catch(Exception e)
                 {
-                        // Same policy as getInstances: WBEM errors propagate, and other errors
-                        // yield an empty array.
+                        // WBEM errors propagate; other errors are unchecked and propagate too.
                         if(e instanceof WBEMException)
                         {
                                 throw (WBEMException) e;
                         }
+                        throw (RuntimeException) e;
                 }
                 finally
                 {

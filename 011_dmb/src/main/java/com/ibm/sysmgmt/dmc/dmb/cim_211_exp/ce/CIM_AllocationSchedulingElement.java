@@ -83,6 +83,7 @@ public class CIM_AllocationSchedulingElement extends CIM_SchedulingElement
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
 
         finally
@@ -112,11 +113,12 @@ public class CIM_AllocationSchedulingElement extends CIM_SchedulingElement
                 }
                 catch(Exception e)
                 {
-                        // WBEM errors propagate; other errors yield the empty array.
+                        // WBEM errors propagate; other errors are unchecked and propagate too.
                         if(e instanceof WBEMException)
                         {
                                 throw (WBEMException) e;
                         }
+                        throw (RuntimeException) e;
                 }
                 finally
                 {
@@ -144,11 +146,12 @@ public class CIM_AllocationSchedulingElement extends CIM_SchedulingElement
                 }
                 catch(Exception e)
                 {
-                        // WBEM errors propagate; other errors yield the empty array.
+                        // WBEM errors propagate; other errors are unchecked and propagate too.
                         if(e instanceof WBEMException)
                         {
                                 throw (WBEMException) e;
                         }
+                        throw (RuntimeException) e;
                 }
                 finally
                 {

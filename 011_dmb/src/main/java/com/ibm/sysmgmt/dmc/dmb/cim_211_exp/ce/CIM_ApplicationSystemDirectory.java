@@ -146,6 +146,7 @@ public class CIM_ApplicationSystemDirectory {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// The iterator is always closed, whether parsing succeeds, throws or is cut short.
 			iter.close();
@@ -185,6 +186,7 @@ public class CIM_ApplicationSystemDirectory {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -222,6 +224,7 @@ public class CIM_ApplicationSystemDirectory {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

@@ -93,10 +93,11 @@ public class CIM_ApplicationSystemHierarchy
 		try {
 			result = parseResult(client, iter);
 		} catch (final Exception e) {
-			// Only WBEMException propagates; other failures return the empty array set above.
+			// A WBEMException propagates as is; other failures are unchecked and propagate too.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// Closed in every case, including when parsing throws.
 			iter.close();
@@ -135,6 +136,7 @@ public class CIM_ApplicationSystemHierarchy
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -171,6 +173,7 @@ public class CIM_ApplicationSystemHierarchy
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

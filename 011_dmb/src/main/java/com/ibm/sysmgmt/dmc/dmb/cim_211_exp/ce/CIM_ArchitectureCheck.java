@@ -88,12 +88,12 @@ public class CIM_ArchitectureCheck
         }
         catch(Exception e)
         {
-            // Only WBEMException leaves this method; for any other exception the empty array
-            // created above is returned.
+            // WBEMException is rethrown as is; any other exception is unchecked and rethrown too.
             if(e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -124,6 +124,7 @@ public class CIM_ArchitectureCheck
            {
                throw (WBEMException) e;
            }
+           throw (RuntimeException) e;
        }
        finally
        {
@@ -152,6 +153,7 @@ public class CIM_ArchitectureCheck
            {
                throw (WBEMException) e;
            }
+           throw (RuntimeException) e;
        }
        finally
        {

@@ -82,11 +82,12 @@ public class CIM_AreaOfConfiguration
         }
         catch(Exception e)
         {
-            // Only WBEMException propagates; any other exception leaves the empty result in place.
+            // WBEMException propagates as is; any other exception is unchecked and propagates too.
             if(e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -116,6 +117,7 @@ public class CIM_AreaOfConfiguration
            {
                throw (WBEMException) e;
            }
+           throw (RuntimeException) e;
        }
        finally
        {
@@ -142,6 +144,7 @@ public class CIM_AreaOfConfiguration
            {
                throw (WBEMException) e;
            }
+           throw (RuntimeException) e;
        }
        finally
        {

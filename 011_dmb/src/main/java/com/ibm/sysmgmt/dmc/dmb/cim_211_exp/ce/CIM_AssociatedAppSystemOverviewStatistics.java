@@ -101,6 +101,7 @@ class CIM_AssociatedAppSystemOverviewStatistics extends CIM_ElementStatisticalDa
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -161,6 +162,7 @@ class CIM_AssociatedAppSystemOverviewStatistics extends CIM_ElementStatisticalDa
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {

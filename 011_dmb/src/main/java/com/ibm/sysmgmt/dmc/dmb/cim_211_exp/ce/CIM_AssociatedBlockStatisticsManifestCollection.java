@@ -164,6 +164,7 @@ class CIM_AssociatedBlockStatisticsManifestCollection
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -195,6 +196,7 @@ class CIM_AssociatedBlockStatisticsManifestCollection
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {

@@ -109,6 +109,7 @@ public class CIM_AssociatedCacheMemory extends CIM_AssociatedMemory {
                 // A WBEMException from parsing is passed on to the caller unchanged.
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closes the server-side enumeration whether parsing succeeded or threw.
             iter.close();
@@ -148,6 +149,7 @@ public class CIM_AssociatedCacheMemory extends CIM_AssociatedMemory {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -183,6 +185,7 @@ public class CIM_AssociatedCacheMemory extends CIM_AssociatedMemory {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

@@ -137,6 +137,7 @@ public class CIM_AssociatedCooling extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

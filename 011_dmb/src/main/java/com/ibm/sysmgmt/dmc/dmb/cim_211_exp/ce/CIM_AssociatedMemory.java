@@ -85,6 +85,7 @@ public class CIM_AssociatedMemory extends CIM_Dependency{
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{
 			// Runs on success and on failure so the server-side enumeration is always released.
 			iter.close();
@@ -112,6 +113,7 @@ public class CIM_AssociatedMemory extends CIM_Dependency{
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{
 			iter.close();
 		}
@@ -136,6 +138,7 @@ public class CIM_AssociatedMemory extends CIM_Dependency{
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{
 			iter.close();
 		}

@@ -80,6 +80,7 @@ public class CIM_AssociatedNextHop extends CIM_Dependency{
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{
 			// Runs on success and on failure so the server-side enumeration is always released.
 			iter.close();
@@ -107,6 +108,7 @@ public class CIM_AssociatedNextHop extends CIM_Dependency{
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{
 			iter.close();
 		}
@@ -131,6 +133,7 @@ public class CIM_AssociatedNextHop extends CIM_Dependency{
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{
 			iter.close();
 		}

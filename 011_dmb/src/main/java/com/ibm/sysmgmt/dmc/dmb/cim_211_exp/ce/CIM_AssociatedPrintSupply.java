@@ -85,13 +85,13 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
                                                            final String nameSpace)
         throws WBEMException
     {
-        // Left empty when a non-WBEM exception occurs during parsing.
+        // Stays empty when the enumeration yields no instances.
         CIM_AssociatedPrintSupply[] result = new CIM_AssociatedPrintSupply[0];
         // Deep enumeration, with a null property list that requests all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false,
                                                            null);
 
-        // Only WBEMException escapes; other failures return an empty array.
+        // A WBEMException escapes as is; any other failure is unchecked and escapes too.
         try {
             result = parseResult(client, iter);
         }
@@ -99,6 +99,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // Runs on success and on failure, so the enumeration is always closed.
@@ -121,7 +122,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
                                                                       final CIMObjectPath sourcePath)
         throws WBEMException
     {
-        // Returned empty when parsing fails with a non-WBEM exception.
+        // Returned empty when no references match.
         CIM_AssociatedPrintSupply[] result = new CIM_AssociatedPrintSupply[0];
         // Matches only references of this association class, in either role, without qualifiers or
         // class origin.
@@ -133,6 +134,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // Always released.
@@ -166,6 +168,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // Always released.

@@ -89,13 +89,13 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
                                                                final String nameSpace)
         throws WBEMException
     {
-        // Stays empty if a non-WBEM exception occurs.
+        // Stays empty if no instances are found.
         CIM_AssociatedProcessorMemory[] result = new CIM_AssociatedProcessorMemory[0];
         // Deep enumeration with a null property list requesting all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false,
                                                            null);
 
-        // Only WBEMException propagates; other failures give an empty array.
+        // A WBEMException propagates as is; other failures are unchecked and propagate too.
         try {
             result = parseResult(client, iter);
         }
@@ -103,6 +103,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // Closed on every exit path.
@@ -125,7 +126,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
                                                                           final CIMObjectPath sourcePath)
         throws WBEMException
     {
-        // Stays empty when parsing hits a non-WBEM exception.
+        // Stays empty when no references match.
         CIM_AssociatedProcessorMemory[] result = new CIM_AssociatedProcessorMemory[0];
         // Restricts results to this subclass, in any role, without qualifiers or class origin.
         CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false,
@@ -137,6 +138,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // Always closed.
@@ -170,6 +172,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // Always closed.

@@ -83,8 +83,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 	public static CIM_AuthorizedPrivilege[] getInstances(final WBEMClient client, final String nameSpace)
 			throws WBEMException
 	{
-		// Starts as an empty array so a failure that is not a WBEMException returns no elements
-		// instead of null.
+		// Starts as an empty array, so no results give an empty array, never null.
 		CIM_AuthorizedPrivilege[] result = new CIM_AuthorizedPrivilege[0];
 
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -94,12 +93,13 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 		}
 		catch (final Exception e)
 		{
-			// Only WBEMException reaches the caller. Any other exception is dropped and the empty
-			// array is returned.
+			// A WBEMException reaches the caller as is. Any other exception is unchecked and is
+			// rethrown as well.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -139,6 +139,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -177,6 +178,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -184,6 +184,7 @@ public class CIM_AuthorizedSubject
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -220,6 +221,7 @@ public class CIM_AuthorizedSubject
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -74,8 +74,8 @@ public class CIM_AverageRateMeterService
     //  getInstances
     public static CIM_AverageRateMeterService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Empty array rather than null is returned if parsing fails with a non-WBEM exception, so
-        // callers can always iterate the result.
+        // Empty array rather than null is returned when nothing is found, so callers can always
+        // iterate the result.
         CIM_AverageRateMeterService[] result = new CIM_AverageRateMeterService[0];
         // Deep inheritance is requested, so instances of subclasses are returned too; qualifiers
         // and class origin are not, and a null property list asks for all properties.
@@ -86,12 +86,13 @@ public class CIM_AverageRateMeterService
         }
         catch (Exception e)
         {
-            // Only WBEM failures reach the caller; any other exception is swallowed and the empty
-            // result is kept.
+            // WBEM failures reach the caller as they are; any other exception is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -120,6 +121,7 @@ public class CIM_AverageRateMeterService
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -146,6 +148,7 @@ public class CIM_AverageRateMeterService
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -66,11 +66,12 @@ public class CIM_BGPAdminDistance
         }
         catch (Exception e)
         {
-            // Non-WBEM exceptions are swallowed and an empty array is returned.
+            // WBEMException is rethrown as is; any other exception is unchecked and rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -98,6 +99,7 @@ public class CIM_BGPAdminDistance
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -123,6 +125,7 @@ public class CIM_BGPAdminDistance
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -75,7 +75,7 @@ public class CIM_BGPAttributes extends CIM_LogicalElement {
 			}
 			// Non-WBEM failures are swallowed here and yield the empty array set at the start, not
 			// a partial result.
-			return (result);
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -100,7 +100,7 @@ public class CIM_BGPAttributes extends CIM_LogicalElement {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
-			return (result);
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -125,7 +125,7 @@ public class CIM_BGPAttributes extends CIM_LogicalElement {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
-			return (result);
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

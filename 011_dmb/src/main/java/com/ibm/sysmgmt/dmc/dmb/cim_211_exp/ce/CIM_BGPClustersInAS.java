@@ -121,6 +121,7 @@ public class CIM_BGPClustersInAS
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
             {
@@ -149,6 +150,7 @@ public class CIM_BGPClustersInAS
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -173,6 +175,7 @@ public class CIM_BGPClustersInAS
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

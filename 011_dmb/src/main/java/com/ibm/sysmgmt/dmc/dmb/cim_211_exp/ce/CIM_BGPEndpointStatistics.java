@@ -85,10 +85,11 @@ public class CIM_BGPEndpointStatistics extends CIM_StatisticalData
         }
         catch (final Exception e)
         {
-            // Exceptions other than WBEMException are swallowed and an empty array is returned.
+            // WBEMException is rethrown as is; any other exception is unchecked and rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
             {
@@ -116,6 +117,7 @@ public class CIM_BGPEndpointStatistics extends CIM_StatisticalData
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -139,6 +141,7 @@ public class CIM_BGPEndpointStatistics extends CIM_StatisticalData
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -57,8 +57,7 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
     */
    public static CIM_BGPService[] getInstances(
        WBEMClient client, String nameSpace) throws WBEMException {
-      // Stays empty unless parsing succeeds, so a non-WBEM exception from parsing makes the caller
-      // get a zero-length array, not null.
+      // Stays empty unless parsing succeeds, so no results give a zero-length array, not null.
       CIM_BGPService[] result = new CIM_BGPService[0];
       // Asks for deep inheritance and no qualifiers or class origin, with all properties (null
       // list). Subclass instances therefore come back too and get wrapped as this class.
@@ -68,11 +67,12 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
       try {
           result = parseResult(client, iter);
       } catch (Exception e) {
-         // Only WBEM failures reach the caller. Any other exception is absorbed, and the empty
-         // result from the assignment above is returned.
+         // WBEM failures reach the caller as they are. Any other exception is unchecked and is
+         // rethrown too.
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }
@@ -92,8 +92,7 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
           WBEMClient          client, 
           CIMObjectPath       sourcePath,
           String              associationClass) throws WBEMException {
-      // Same contract as getInstances: an empty array, never null, when nothing is returned or a
-      // non-WBEM exception occurs.
+      // Same contract as getInstances: an empty array, never null, when nothing is returned.
       CIM_BGPService[] result = new CIM_BGPService[0];
       // The result class is fixed to this class name, so only associators of this type are
       // returned. Roles are left open, and qualifiers and class origin are not requested.
@@ -105,6 +104,7 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }
@@ -124,8 +124,7 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
           WBEMClient          client, 
           CIMObjectPath       sourcePath,
           String              associationClass) throws WBEMException {
-      // Same contract as getInstances: an empty array, never null, on no results or on a non-WBEM
-      // exception.
+      // Same contract as getInstances: an empty array, never null, on no results.
       CIM_BGPService[] result = new CIM_BGPService[0];
       // Returns object paths only, so each element is built through the path constructor, which
       // may call the server.
@@ -137,6 +136,7 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }

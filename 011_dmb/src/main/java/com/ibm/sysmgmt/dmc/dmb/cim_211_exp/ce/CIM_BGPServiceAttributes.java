@@ -50,7 +50,7 @@ public class CIM_BGPServiceAttributes extends CIM_Component {
     */
    public static CIM_BGPServiceAttributes[] getInstances(
        WBEMClient client, String nameSpace) throws WBEMException {
-      // A zero-length array is returned when parsing fails with a non-WBEM exception.
+      // A zero-length array is returned when the enumeration yields nothing.
       CIM_BGPServiceAttributes[] result = new CIM_BGPServiceAttributes[0];
       // Deep enumeration with no qualifiers or class origin, so subclass instances are included
       // and wrapped as this association class.
@@ -61,6 +61,7 @@ public class CIM_BGPServiceAttributes extends CIM_Component {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }
@@ -89,6 +90,7 @@ public class CIM_BGPServiceAttributes extends CIM_Component {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }
@@ -115,6 +117,7 @@ public class CIM_BGPServiceAttributes extends CIM_Component {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }

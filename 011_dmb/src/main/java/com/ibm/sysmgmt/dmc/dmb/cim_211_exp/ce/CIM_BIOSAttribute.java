@@ -85,6 +85,7 @@ public class CIM_BIOSAttribute extends CIM_ManagedElement
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -109,6 +110,7 @@ public class CIM_BIOSAttribute extends CIM_ManagedElement
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -99,8 +99,8 @@ public class CIM_BIOSLoadedInNV
 															false,
 															false,
 															null);
-		// Only a WBEMException reaches the caller. Any other exception leaves the empty array from
-		// above as the result.
+		// A WBEMException reaches the caller as is. Any other exception is unchecked and is
+		// rethrown too.
 		try
 		{
 			result = parseResult(client, iter);
@@ -111,6 +111,7 @@ public class CIM_BIOSLoadedInNV
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -151,6 +152,7 @@ public class CIM_BIOSLoadedInNV
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -185,6 +187,7 @@ public class CIM_BIOSLoadedInNV
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

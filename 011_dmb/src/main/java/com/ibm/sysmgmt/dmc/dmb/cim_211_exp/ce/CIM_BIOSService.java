@@ -39,8 +39,7 @@ public class CIM_BIOSService extends CIM_Service {
 	 * @throws WBEMException
 	 */
 	public static CIM_BIOSService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-		// The array starts out empty so that a failure which is not a WBEMException still ends in
-		// an empty result rather than a null one.
+		// The array starts out empty, so no results end in an empty array rather than null.
 		CIM_BIOSService result[] = new CIM_BIOSService[0];
 		// The flags passed here ask for deep inheritance, which also brings back subclass
 		// instances. They leave out class origin and qualifiers, and the null property list asks
@@ -49,11 +48,12 @@ public class CIM_BIOSService extends CIM_Service {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only WBEM errors reach the caller. Any other exception leaves the result as the
-			// empty array set above.
+			// WBEM errors reach the caller as they are. Any other exception is unchecked and is
+			// rethrown too.
 			if(e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			// The iterator is closed in the finally block, so it is released on success and on
 			// every kind of failure.
@@ -82,6 +82,7 @@ public class CIM_BIOSService extends CIM_Service {
 			if(e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -108,6 +109,7 @@ public class CIM_BIOSService extends CIM_Service {
 			if(e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

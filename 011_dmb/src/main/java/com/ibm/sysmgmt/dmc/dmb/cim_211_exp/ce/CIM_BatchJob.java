@@ -75,7 +75,7 @@ public class CIM_BatchJob extends CIM_ConcreteJob
       {
         throw (WBEMException) e;
       }
-      return result;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -104,7 +104,7 @@ public class CIM_BatchJob extends CIM_ConcreteJob
       {
         throw (WBEMException) e;
       }
-      return result;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -130,7 +130,7 @@ public class CIM_BatchJob extends CIM_ConcreteJob
       {
         throw (WBEMException) e;
       }
-      return result;
+      throw (RuntimeException) e;
     }
     finally
     {

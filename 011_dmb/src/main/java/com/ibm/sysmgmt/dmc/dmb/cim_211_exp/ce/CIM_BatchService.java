@@ -93,7 +93,7 @@ extends CIM_Service
          if (e instanceof WBEMException)
            throw (WBEMException)e;
          else
-        return result;
+        throw (RuntimeException)e;
       }
       finally
       {
@@ -135,7 +135,7 @@ extends CIM_Service
          if (e instanceof WBEMException)
            throw (WBEMException)e;
          else
-        return result;
+        throw (RuntimeException)e;
       }
       finally
       {
@@ -174,7 +174,7 @@ extends CIM_Service
          if (e instanceof WBEMException)
            throw (WBEMException)e;
          else
-        return result;
+        throw (RuntimeException)e;
       }
       finally
       {

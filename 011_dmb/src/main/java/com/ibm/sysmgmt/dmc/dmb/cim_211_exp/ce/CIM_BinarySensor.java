@@ -87,6 +87,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 	    	if(e instanceof WBEMException) {
 	    		throw (WBEMException)e;
 	    	}
+	    	throw (RuntimeException)e;
 	}finally{
 		// Runs whether parsing succeeded or threw, so the enumeration is always closed once it was
 		// opened.
@@ -126,6 +127,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 	    	if(e instanceof WBEMException) {
 	    		throw (WBEMException)e;
 	    	}
+	    	throw (RuntimeException)e;
 	}finally{
 		iter.close();
 	}
@@ -162,6 +164,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
 	    	if(e instanceof WBEMException) {
 	    		throw (WBEMException)e;
 	    	}
+	    	throw (RuntimeException)e;
 	}finally{
 		iter.close();
 	}

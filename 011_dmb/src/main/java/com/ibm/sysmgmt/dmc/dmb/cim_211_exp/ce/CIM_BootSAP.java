@@ -59,8 +59,8 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 	
 	/**
 	 * Enumerates every CIM_BootSAP instance in the namespace. A WBEMException is rethrown. Any
-	 * other exception is dropped and the empty array is returned. The iterator is closed once it
-	 * has been obtained.
+	 * other exception is unchecked and is rethrown too. The iterator is closed once it has been
+	 * obtained.
 	 */
 	public static CIM_BootSAP[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
 	{
@@ -78,6 +78,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -105,6 +106,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -131,6 +133,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -67,6 +67,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
             if (ie instanceof WBEMException) {
                 throw (WBEMException) ie;
             }
+            throw (RuntimeException) ie;
         } finally {
             // Closing in finally releases the enumeration even when parseResult throws. The
             // iterator is obtained before the try, so a failure in enumerateInstances propagates
@@ -90,6 +91,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
             if (ie instanceof WBEMException) {
                 throw (WBEMException) ie;
             }
+            throw (RuntimeException) ie;
         } finally {
             iter.close();
         }
@@ -110,6 +112,7 @@ public class CIM_CLPSettingData extends CIM_SettingData {
             if (ie instanceof WBEMException) {
                 throw (WBEMException) ie;
             }
+            throw (RuntimeException) ie;
         } finally {
             iter.close();
         }

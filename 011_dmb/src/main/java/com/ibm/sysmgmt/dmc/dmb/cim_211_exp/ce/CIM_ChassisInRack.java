@@ -61,6 +61,7 @@ public class CIM_ChassisInRack extends CIM_Container
             // the empty array set before the try.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -87,6 +88,7 @@ public class CIM_ChassisInRack extends CIM_Container
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -115,6 +117,7 @@ public class CIM_ChassisInRack extends CIM_Container
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {

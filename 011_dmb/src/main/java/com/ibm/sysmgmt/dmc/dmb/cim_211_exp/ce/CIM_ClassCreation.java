@@ -139,6 +139,7 @@ public class CIM_ClassCreation extends CIM_ClassIndication
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -169,6 +170,7 @@ public class CIM_ClassCreation extends CIM_ClassIndication
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {

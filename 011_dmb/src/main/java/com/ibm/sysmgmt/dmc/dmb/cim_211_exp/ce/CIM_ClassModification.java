@@ -86,11 +86,11 @@ public class CIM_ClassModification extends CIM_ClassIndication {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only WBEMException reaches the caller; other exceptions leave the empty array as the
-			// result.
+			// WBEMException is rethrown as is; other exceptions are unchecked and rethrown too.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}; 			
+			throw (RuntimeException) e;
 		} finally {
 			// Closed in finally so the enumeration is released even when an exception is rethrown.
 			iter.close();
@@ -112,6 +112,7 @@ public class CIM_ClassModification extends CIM_ClassIndication {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}; 			
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -130,6 +131,7 @@ public class CIM_ClassModification extends CIM_ClassIndication {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}; 			
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

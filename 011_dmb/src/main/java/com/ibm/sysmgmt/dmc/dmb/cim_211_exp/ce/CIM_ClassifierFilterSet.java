@@ -36,8 +36,7 @@ public class CIM_ClassifierFilterSet extends CIM_Dependency {
 
     @SuppressWarnings( "unchecked" )
     public static CIM_ClassifierFilterSet[] getInstances( WBEMClient client, String nameSpace ) throws WBEMException {
-        // Stays empty if a non-WBEM exception is swallowed below, so callers cannot tell a failure
-        // from no instances.
+        // Stays empty when the enumeration yields no instances.
         CIM_ClassifierFilterSet[] result = new CIM_ClassifierFilterSet[0];
         // Deep inheritance is requested, qualifiers and class origin are not, and a null property
         // list asks for all properties.
@@ -49,6 +48,7 @@ public class CIM_ClassifierFilterSet extends CIM_Dependency {
             if( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // Closed in finally so the server enumeration is released even when parsing fails.
             iter.close();
@@ -69,7 +69,7 @@ public class CIM_ClassifierFilterSet extends CIM_Dependency {
             if( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             } else {
-                return result;
+                throw (RuntimeException)e;
             }
         } finally {
             iter.close();
@@ -89,7 +89,7 @@ public class CIM_ClassifierFilterSet extends CIM_Dependency {
             if( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             } else {
-                return result;
+                throw (RuntimeException)e;
             }
         } finally {
             iter.close();

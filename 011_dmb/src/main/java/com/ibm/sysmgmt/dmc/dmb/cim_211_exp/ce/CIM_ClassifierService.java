@@ -57,12 +57,13 @@ public class CIM_ClassifierService extends CIM_ConditioningService
         }
         catch(Exception e)
         {
-            // Only WBEM exceptions reach the caller; any other failure leaves the empty array from
-            // above as the result.
+            // WBEM exceptions reach the caller as they are; any other failure is unchecked and is
+            // rethrown too.
             if(e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -98,6 +99,7 @@ public class CIM_ClassifierService extends CIM_ConditioningService
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -130,6 +132,7 @@ public class CIM_ClassifierService extends CIM_ConditioningService
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -98,6 +98,7 @@ public class CIM_CollectedSoftwareFeatures extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -119,6 +120,7 @@ public class CIM_CollectedSoftwareFeatures extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -117,7 +117,7 @@ public class CIM_CollectionConfiguration
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
  		try
 		{
-         // Only a WBEMException is propagated. Other exceptions leave the empty result.
+         // A WBEMException is propagated as is. Other exceptions are unchecked and propagate too.
          result = parseResult(client, iter);
 
 		}
@@ -127,6 +127,7 @@ public class CIM_CollectionConfiguration
 			{
             throw ((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
       finally
 		{
@@ -156,6 +157,7 @@ public class CIM_CollectionConfiguration
 			{
             throw ((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
       finally
 		{
@@ -183,6 +185,7 @@ public class CIM_CollectionConfiguration
 			{
             throw ((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
       finally
 		{

@@ -142,7 +142,7 @@ public class CIM_CollectionSetting
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			} else {
-				return result;
+				throw (RuntimeException)e;
 			}
 		} finally {
 			// The iterator is released on every path.
@@ -170,7 +170,7 @@ public class CIM_CollectionSetting
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			} else {
-				return result;
+				throw (RuntimeException)e;
 			}
 		} finally {
 			iter.close();
@@ -196,7 +196,7 @@ public class CIM_CollectionSetting
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			} else {
-				return result;
+				throw (RuntimeException)e;
 			}
 		} finally {
 			iter.close();

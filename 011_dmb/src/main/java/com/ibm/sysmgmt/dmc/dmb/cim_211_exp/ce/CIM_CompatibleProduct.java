@@ -112,6 +112,7 @@ public class CIM_CompatibleProduct
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -143,6 +144,7 @@ public class CIM_CompatibleProduct
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -48,6 +48,7 @@ public static CIM_ConditioningServiceOnEndpoint[] getInstances(WBEMClient client
 		} catch (Exception e) {
 			// Only a WBEMException is rethrown; any other failure results in an empty array.
 			if (e instanceof WBEMException) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -67,6 +68,7 @@ public static CIM_ConditioningServiceOnEndpoint[] getInstances(WBEMClient client
 			result = parseResult(client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -85,6 +87,7 @@ public static CIM_ConditioningServiceOnEndpoint[] getInstances(WBEMClient client
 			result = parseResult(client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

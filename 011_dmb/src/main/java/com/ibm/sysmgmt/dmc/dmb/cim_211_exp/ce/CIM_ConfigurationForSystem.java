@@ -80,6 +80,7 @@ public class CIM_ConfigurationForSystem extends CIM_HostedDependency
       {
          if(e instanceof WBEMException)
             throw (WBEMException) e;
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -107,6 +108,7 @@ public class CIM_ConfigurationForSystem extends CIM_HostedDependency
       {
          if(e instanceof WBEMException)
             throw (WBEMException) e;
+         throw (RuntimeException) e;
       }
       finally
       {

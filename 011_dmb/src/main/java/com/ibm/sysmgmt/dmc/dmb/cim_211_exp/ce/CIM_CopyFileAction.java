@@ -83,14 +83,15 @@ public class CIM_CopyFileAction extends CIM_FileAction
         // leaves no iterator to close and propagates directly.
         iter = client.enumerateInstances(makePath( nameSpace ), true, false, false, null);
         try {
-            // Exceptions other than WBEMException are swallowed here and the empty array set above
-            // is returned.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+            // too.
             result = parseResult(client, iter);
         }
         catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // always close the iterator
@@ -118,6 +119,7 @@ public class CIM_CopyFileAction extends CIM_FileAction
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // always close the iterator
@@ -147,6 +149,7 @@ public class CIM_CopyFileAction extends CIM_FileAction
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // always close the iterator

@@ -70,7 +70,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
                 WBEMException we = (WBEMException) e;
                 throw we;
             }
-            return result;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -96,7 +96,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
                 WBEMException we = (WBEMException) e;
                 throw we;
             }
-            return result;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -122,7 +122,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
                 WBEMException we = (WBEMException) e;
                 throw we;
             }
-            return result;
+            throw (RuntimeException) e;
         }
         finally
         {

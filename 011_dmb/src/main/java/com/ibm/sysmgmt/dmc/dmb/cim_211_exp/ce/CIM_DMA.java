@@ -88,19 +88,20 @@ extends CIM_SystemResource
     public static CIM_DMA[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
         CloseableIterator iter;
-        // Starts as an empty array, so a non-WBEM failure during parsing returns no elements
+        // Starts as an empty array, so an enumeration with no elements returns an empty array
         // instead of null.
         CIM_DMA[] result = new CIM_DMA[0];
         // Asks for deep inheritance, without qualifiers or class origin, and with all properties
         // (null property list).
         iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
-            // Only a WBEMException is rethrown. Any other exception is dropped and the empty array
-            // is returned.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+            // too.
             result = parseResult(client, iter);
          } catch (Exception e) {
              if (e instanceof WBEMException)
                  throw (WBEMException) e;
+             throw (RuntimeException) e;
          } finally {
              // Closing in finally releases the enumeration whether parsing succeeds or fails.
              iter.close();
@@ -133,6 +134,7 @@ extends CIM_SystemResource
     } catch (Exception e) {
         if (e instanceof WBEMException)
             throw (WBEMException) e;
+        throw (RuntimeException) e;
     } finally {
             iter.close();
     }
@@ -163,6 +165,7 @@ extends CIM_SystemResource
     } catch (Exception e) {
         if (e instanceof WBEMException)
             throw (WBEMException) e;
+        throw (RuntimeException) e;
     } finally {
             iter.close();
     }

@@ -70,15 +70,15 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		              null);
 		try
 		{
-			// If parsing fails with anything but a WBEMException, the empty array set above is
-			// returned instead.
+			// If parsing fails, the WBEMException or the unchecked exception reaches the caller.
 			result = (CIM_DSLModem[]) parseResult (client, iter);
 		}		
 		catch(Exception e)
 		{   
-			// only WBEM failures are propagated; anything else yields an empty result
+			// WBEM failures are propagated as they are; anything else is unchecked and rethrown too
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}   
 		finally
 		{
@@ -115,6 +115,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		{   
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}   
 		finally
 		{
@@ -150,6 +151,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 		{   
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}   
 		finally
 		{

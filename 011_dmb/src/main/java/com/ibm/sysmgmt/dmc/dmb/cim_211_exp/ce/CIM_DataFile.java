@@ -98,6 +98,7 @@ public class CIM_DataFile extends CIM_LogicalFile
       // returned.
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally 
     { 
@@ -119,7 +120,7 @@ public class CIM_DataFile extends CIM_LogicalFile
   */
   public static CIM_DataFile[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
   {
-    // Empty by default, for the same reason as in getInstances.
+    // Empty by default, so no results give an empty array, never null.
     CIM_DataFile[] result = new CIM_DataFile[0];
     // Restricts the far end of the associations to CIM_DataFile; a null associationClass follows
     // every association class.
@@ -130,9 +131,10 @@ public class CIM_DataFile extends CIM_LogicalFile
     }
     catch (Exception e)
     {
-      // Non-WBEM exceptions are swallowed, and the caller gets an empty array.
+      // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally 
     { 
@@ -152,7 +154,7 @@ public class CIM_DataFile extends CIM_LogicalFile
   */
   public static CIM_DataFile[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
   {
-    // Empty by default, so a swallowed failure yields zero results.
+    // Empty by default, so no results give an empty array, never null.
     CIM_DataFile[] result = new CIM_DataFile[0];
     // Returns paths only; each one is wrapped through the path constructor in parseResult, which
     // may go back to the server.
@@ -163,9 +165,10 @@ public class CIM_DataFile extends CIM_LogicalFile
     }
     catch (Exception e)
     {
-      // As above, only WBEMException reaches the caller.
+      // As above, every failure reaches the caller.
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally 
     { 

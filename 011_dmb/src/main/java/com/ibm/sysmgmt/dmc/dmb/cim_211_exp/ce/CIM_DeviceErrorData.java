@@ -71,6 +71,7 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
             // Only WBEM failures are rethrown; other exceptions end in an empty result.
             if (e instanceof WBEMException)
                 throw ((WBEMException) e);
+            throw (RuntimeException) e;
         } finally {
             // Closed on every path to release the server enumeration, including when an exception
             // is rethrown.
@@ -92,6 +93,7 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw ((WBEMException) e);
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -114,6 +116,7 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw ((WBEMException) e);
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

@@ -161,6 +161,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
             {
                 throw (WBEMException) ex;
             }
+            throw (RuntimeException) ex;
         }
         finally
         {
@@ -199,6 +200,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
             {
                 throw (WBEMException) ex;
             }
+            throw (RuntimeException) ex;
         }
         finally
         {
@@ -234,6 +236,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
             {
                 throw (WBEMException) ex;
             }
+            throw (RuntimeException) ex;
         }
         finally
         {

@@ -79,6 +79,7 @@ public class CIM_DiagnosticService extends CIM_Service
             // result as the empty array.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -107,10 +108,11 @@ public class CIM_DiagnosticService extends CIM_Service
         }
         catch (Exception e)
         {
-            // As in getInstances, only WBEMException escapes. Other failures return the empty
-            // array.
+            // Unlike getInstances, every failure escapes: a WBEMException as it is, any other as
+            // the unchecked exception it is.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -139,6 +141,7 @@ public class CIM_DiagnosticService extends CIM_Service
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {

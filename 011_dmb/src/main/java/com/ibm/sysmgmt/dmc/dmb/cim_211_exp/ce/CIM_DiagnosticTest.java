@@ -50,8 +50,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               // is obtained before the try and closed in finally.
               CloseableIterator iter = client.enumerateInstances(CIM_DiagnosticTest.makePath(nameSpace), true, false, false, null);
 
-              // If parsing fails, result keeps its empty array. A WBEMException is passed on to
-              // the caller; any other exception ends here and the empty array is returned.
+              // If parsing fails, the exception is passed on to the caller: a WBEMException as it
+              // is, any other failure as the unchecked exception it is.
               try {
 
                         result = CIM_DiagnosticTest.parseResult(client, iter);
@@ -62,10 +62,11 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
 
                         throw (WBEMException)e;
                   }
+                  throw (RuntimeException)e;
 
               } finally {
-                  // Closing in finally releases the server enumeration on success, on a thrown
-                  // WBEMException and on a dropped exception alike.
+                  // Closing in finally releases the server enumeration on success and on a thrown
+                  // exception alike.
                   iter.close();
              }
 
@@ -86,8 +87,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
 
               try {
 
-                        // As in getInstances, only a WBEMException reaches the caller; other
-                        // failures give an empty array.
+                        // As in getInstances, a WBEMException or an unchecked failure reaches the
+                        // caller.
                         result = CIM_DiagnosticTest.parseResult(client, iter);
 
               } catch(Exception e) {
@@ -96,6 +97,7 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
 
                         throw (WBEMException)e;
                   }
+                  throw (RuntimeException)e;
 
               }finally {
                   iter.close();
@@ -127,6 +129,7 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
 
                         throw (WBEMException)e;
                   }
+                  throw (RuntimeException)e;
 
               }finally {
                   iter.close();

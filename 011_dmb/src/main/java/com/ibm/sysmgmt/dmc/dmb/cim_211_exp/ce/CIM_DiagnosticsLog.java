@@ -57,12 +57,13 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		}
 		catch(Exception e)
 		{
-			// Only WBEMException is passed on. Any other exception is swallowed, and the caller
-			// gets an empty array instead of an error.
+			// A WBEMException is passed on as it is; any other failure is unchecked and is passed
+			// on too.
 			if(e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -86,12 +87,13 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		}
 		catch(Exception e)
 		{
-			// Same rule as getInstances: a non-WBEM exception is swallowed and yields an empty
-			// array.
+			// Same rule as getInstances: a non-WBEM exception is unchecked and is rethrown
+			// too.
 			if(e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -120,12 +122,13 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		}
 		catch(Exception e)
 		{
-			// Same rule as getInstances: a non-WBEM exception is swallowed and yields an empty
-			// array.
+			// Same rule as getInstances: a non-WBEM exception is unchecked and is rethrown
+			// too.
 			if(e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -57,10 +57,11 @@ public class CIM_DirectoryAction extends
 		}
 		catch (Exception e)
 		{
-			// Only WBEM exceptions are passed on; any other exception leaves the empty array set
-			// above as the result.
+			// WBEM exceptions are passed on as they are; any other exception is unchecked and is
+			// passed on too.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally 
 		{
@@ -88,6 +89,7 @@ public class CIM_DirectoryAction extends
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -111,6 +113,7 @@ public class CIM_DirectoryAction extends
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally 
 		{

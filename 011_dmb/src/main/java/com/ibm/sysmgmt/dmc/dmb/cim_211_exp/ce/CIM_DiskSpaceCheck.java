@@ -74,13 +74,14 @@ public class CIM_DiskSpaceCheck extends CIM_Check {
         // property list returns every property. Subclass instances are included as well.
         iter = client.enumerateInstances(cop, true, false, false, null);
         try {
-            // Only a WBEMException escapes. Any other exception is dropped and the empty array set
-            // above is returned, so callers get zero elements instead of an error.
+            // A WBEMException escapes as it is. Any other exception is unchecked and escapes too,
+            // so callers get an error instead of zero elements.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
         	// The iterator is closed on every path, including a rethrown exception, so the
         	// server-side enumeration is always released.
@@ -108,6 +109,7 @@ public class CIM_DiskSpaceCheck extends CIM_Check {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
         	iter.close();
         }
@@ -133,6 +135,7 @@ public class CIM_DiskSpaceCheck extends CIM_Check {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
         	iter.close();
         }

@@ -77,6 +77,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -108,6 +109,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -138,6 +140,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -90,6 +90,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -128,6 +129,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -163,6 +165,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {

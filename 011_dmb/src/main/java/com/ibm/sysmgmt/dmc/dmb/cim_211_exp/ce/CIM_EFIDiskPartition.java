@@ -74,7 +74,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 	 */
 	public static CIM_EFIDiskPartition[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
-		// Stays the empty array if parsing fails with anything other than a WBEMException.
+		// Starts as an empty array, so no results give an empty array, never null.
 		CIM_EFIDiskPartition[] result = new CIM_EFIDiskPartition[0];
 
 		// Enumerates this class and its subclasses (deep inheritance is true), without class
@@ -90,6 +90,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -124,6 +125,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -91,13 +91,13 @@ public class CIM_ESCONController extends CIM_Controller
                                                                false,  // propagated
                                                                false,  // class origin
                                                                null);  // property list
-      // A WBEMException from parsing is rethrown; any other exception is dropped and the empty
-      // array built above is returned. The iterator is closed on every path, including when an
-      // exception is thrown.
+      // A WBEMException from parsing is rethrown; any other exception is unchecked and is
+      // rethrown too. The iterator is closed on every path, including when an exception is
+      // thrown.
       try
       { result = parseResult(client, iter); }
       catch(Exception e)
-      { if(e instanceof WBEMException) throw (WBEMException)e; }
+      { if(e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
       finally
       { iter.close(); }
       return( result );
@@ -132,12 +132,12 @@ public class CIM_ESCONController extends CIM_Controller
                                                         false,  // class origin
                                                         null);  // property list
 
-      // Same handling as in getInstances: WBEM errors propagate, other errors give an empty
-      // result, and the iterator is always closed.
+      // Same handling as in getInstances: WBEM errors and unchecked errors both propagate,
+      // and the iterator is always closed.
       try
       { result = parseResult(client, iter); }
       catch(Exception e)
-      { if(e instanceof WBEMException) throw (WBEMException)e; }
+      { if(e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
       finally
       { iter.close(); }
 
@@ -171,12 +171,12 @@ public class CIM_ESCONController extends CIM_Controller
                                                             null,   // role
                                                             null);  // result role
 
-      // Same handling as in getInstances: WBEM errors propagate, other errors give an empty
-      // result, and the iterator is always closed.
+      // Same handling as in getInstances: WBEM errors and unchecked errors both propagate,
+      // and the iterator is always closed.
       try
       { result = parseResult(client, iter); }
       catch(Exception e)
-      { if(e instanceof WBEMException) throw (WBEMException)e; }
+      { if(e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
       finally
       { iter.close(); }
 

@@ -95,6 +95,7 @@ public class CIM_ElementInSchedulingService extends CIM_Component
 			// A WBEMException is rethrown to the caller unchanged.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -123,6 +124,7 @@ public class CIM_ElementInSchedulingService extends CIM_Component
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -149,6 +151,7 @@ public class CIM_ElementInSchedulingService extends CIM_Component
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{

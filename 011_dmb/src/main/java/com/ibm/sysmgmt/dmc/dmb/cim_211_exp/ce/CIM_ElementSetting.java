@@ -169,6 +169,7 @@ public class CIM_ElementSetting {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // The iterator is closed on every exit path, including a rethrow, so the server side
             // enumeration is released.
@@ -199,6 +200,7 @@ public class CIM_ElementSetting {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -231,6 +233,7 @@ public class CIM_ElementSetting {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

@@ -140,6 +140,7 @@ import javax.wbem.client.WBEMClient;
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -174,6 +175,7 @@ import javax.wbem.client.WBEMClient;
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -211,6 +213,7 @@ import javax.wbem.client.WBEMClient;
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

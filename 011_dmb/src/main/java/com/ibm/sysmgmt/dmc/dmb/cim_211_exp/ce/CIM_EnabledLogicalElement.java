@@ -81,8 +81,7 @@ public class CIM_EnabledLogicalElement extends CIM_LogicalElement
   public static CIM_EnabledLogicalElement[] getInstances(WBEMClient client, String nameSpace)
     throws WBEMException
   {
-      // Starts as an empty array so a swallowed non-WBEM exception still yields an empty result
-      // rather than null.
+      // Starts as an empty array, so no results give an empty array rather than null.
       CIM_EnabledLogicalElement[] result = new CIM_EnabledLogicalElement[0];
       // Deep inheritance is on, qualifiers and class origin are off, and a null property list asks
       // for every property.
@@ -92,9 +91,10 @@ public class CIM_EnabledLogicalElement extends CIM_LogicalElement
         result = parseResult(client, iter);
       } catch (Exception e)
       {
-        // Only a WBEMException propagates; any other exception is dropped and the empty array
-        // already held in result is returned.
+        // A WBEMException propagates as it is; any other exception is unchecked and propagates
+        // too.
         if (e instanceof WBEMException) { throw (WBEMException)e; }
+        throw (RuntimeException)e;
       } finally
       {
         // Runs on every path, including when parseResult throws, so the server-side enumeration is
@@ -132,9 +132,9 @@ public class CIM_EnabledLogicalElement extends CIM_LogicalElement
         result = parseResult(client, iter);
       } catch (Exception e)
       {
-        // As in getInstances, only WBEM failures reach the caller and anything else yields an
-        // empty array.
+        // As in getInstances, WBEM failures and unchecked failures both reach the caller.
         if (e instanceof WBEMException) { throw (WBEMException)e; }
+        throw (RuntimeException)e;
       } finally
       {
         iter.close();
@@ -168,6 +168,7 @@ public class CIM_EnabledLogicalElement extends CIM_LogicalElement
       } catch (Exception e)
       {
         if (e instanceof WBEMException) { throw (WBEMException)e; }
+        throw (RuntimeException)e;
       } finally
       {
         iter.close();

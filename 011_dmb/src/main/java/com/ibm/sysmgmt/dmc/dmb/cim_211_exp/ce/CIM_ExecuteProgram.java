@@ -59,10 +59,11 @@ public class CIM_ExecuteProgram extends CIM_Action
 		}
 		catch (Exception e)
 		{
-			// Only a WBEMException is passed on. Any other exception is dropped, and the empty
-			// array set above is returned instead of a partial result.
+			// A WBEMException is passed on as it is. Any other exception is unchecked and is
+			// passed on too, so no partial result is returned.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -87,6 +88,7 @@ public class CIM_ExecuteProgram extends CIM_Action
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -110,6 +112,7 @@ public class CIM_ExecuteProgram extends CIM_Action
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -38,7 +38,7 @@ public class CIM_SwitchPortStatistics extends CIM_SAPStatisticalInformation
     public static CIM_SwitchPortStatistics[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
         CIM_SwitchPortStatistics[] result = new CIM_SwitchPortStatistics[0];
-        // Only a WBEMException escapes; any other failure leaves the result as an empty array. The
+        // A WBEMException escapes as it is; any other failure is unchecked and escapes too. The
         // finally block always closes the iterator.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
@@ -51,6 +51,7 @@ public class CIM_SwitchPortStatistics extends CIM_SAPStatisticalInformation
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -77,6 +78,7 @@ public class CIM_SwitchPortStatistics extends CIM_SAPStatisticalInformation
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -103,6 +105,7 @@ public class CIM_SwitchPortStatistics extends CIM_SAPStatisticalInformation
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

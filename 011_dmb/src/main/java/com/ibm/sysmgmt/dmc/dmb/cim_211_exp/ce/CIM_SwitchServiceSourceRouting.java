@@ -78,6 +78,7 @@ public class CIM_SwitchServiceSourceRouting extends CIM_ServiceComponent {
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -96,6 +97,7 @@ public class CIM_SwitchServiceSourceRouting extends CIM_ServiceComponent {
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

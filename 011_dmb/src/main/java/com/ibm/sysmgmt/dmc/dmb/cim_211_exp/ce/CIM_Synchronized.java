@@ -161,6 +161,7 @@ public class CIM_Synchronized
             // still closes the iterator.
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -207,6 +208,7 @@ public class CIM_Synchronized
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {

@@ -72,8 +72,7 @@ public class CIM_SystemAdministratorGroup extends CIM_Dependency
     public static CIM_SystemAdministratorGroup[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException
     {
-        // Starts empty so a non-WBEM failure while parsing still returns an empty array rather
-        // than null.
+        // Starts empty so no results still give an empty array rather than null.
         CIM_SystemAdministratorGroup[] result = new CIM_SystemAdministratorGroup[0];
         // Deep enumeration with no property list, so subclass instances and all their properties
         // come back.
@@ -84,9 +83,10 @@ public class CIM_SystemAdministratorGroup extends CIM_Dependency
         }
         catch( Exception anyExcp )
         {
-            // Only WBEM errors reach the caller; any other exception leaves the empty array as the
-            // result.
+            // WBEM errors reach the caller as they are; any other exception is unchecked and
+            // reaches the caller too.
             if( anyExcp instanceof WBEMException ) throw (WBEMException)anyExcp;
+            throw (RuntimeException)anyExcp;
         }
         finally
         {
@@ -111,6 +111,7 @@ public class CIM_SystemAdministratorGroup extends CIM_Dependency
         catch( Exception anyExcp )
         {
             if( anyExcp instanceof WBEMException ) throw (WBEMException)anyExcp;
+            throw (RuntimeException)anyExcp;
         }
         finally
         {
@@ -135,6 +136,7 @@ public class CIM_SystemAdministratorGroup extends CIM_Dependency
         catch( Exception anyExcp )
         {
             if( anyExcp instanceof WBEMException ) throw (WBEMException)anyExcp;
+            throw (RuntimeException)anyExcp;
         }
         finally
         {

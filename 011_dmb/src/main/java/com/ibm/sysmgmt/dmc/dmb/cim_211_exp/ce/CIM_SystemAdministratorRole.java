@@ -74,8 +74,7 @@ public class CIM_SystemAdministratorRole extends CIM_Dependency
     public static CIM_SystemAdministratorRole[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException
     {
-        // Starts empty so a non-WBEM failure while parsing still returns an empty array rather
-        // than null.
+        // Starts empty so no results still give an empty array rather than null.
         CIM_SystemAdministratorRole[] result = new CIM_SystemAdministratorRole[0];
         // Deep enumeration with no property list, so subclass instances and all their properties
         // come back.
@@ -86,9 +85,10 @@ public class CIM_SystemAdministratorRole extends CIM_Dependency
         }
         catch( Exception anyExcp )
         {
-            // Only WBEM errors reach the caller; any other exception leaves the empty array as the
-            // result.
+            // WBEM errors reach the caller as they are; any other exception is unchecked and
+            // reaches the caller too.
             if( anyExcp instanceof WBEMException ) throw (WBEMException)anyExcp;
+            throw (RuntimeException)anyExcp;
         }
         finally
         {
@@ -113,6 +113,7 @@ public class CIM_SystemAdministratorRole extends CIM_Dependency
         catch( Exception anyExcp )
         {
             if( anyExcp instanceof WBEMException ) throw (WBEMException)anyExcp;
+            throw (RuntimeException)anyExcp;
         }
         finally
         {
@@ -137,6 +138,7 @@ public class CIM_SystemAdministratorRole extends CIM_Dependency
         catch( Exception anyExcp )
         {
             if( anyExcp instanceof WBEMException ) throw (WBEMException)anyExcp;
+            throw (RuntimeException)anyExcp;
         }
         finally
         {

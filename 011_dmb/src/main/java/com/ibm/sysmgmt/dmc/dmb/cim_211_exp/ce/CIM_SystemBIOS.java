@@ -67,8 +67,7 @@ public class CIM_SystemBIOS extends CIM_SystemComponent
     public static CIM_SystemBIOS[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException
     {
-        // Starts empty so a non-WBEM failure while parsing still returns an empty array rather
-        // than null.
+        // Starts empty so no results still give an empty array rather than null.
         CIM_SystemBIOS[] result = new CIM_SystemBIOS[0];
         // Deep enumeration with no property list, so subclass instances and all their properties
         // come back.
@@ -79,9 +78,10 @@ public class CIM_SystemBIOS extends CIM_SystemComponent
         }
         catch( Exception anyExcp )
         {
-            // Only WBEM errors reach the caller; any other exception leaves the empty array as the
-            // result.
+            // WBEM errors reach the caller as they are; any other exception is unchecked and
+            // reaches the caller too.
             if( anyExcp instanceof WBEMException ) throw (WBEMException)anyExcp;
+            throw (RuntimeException)anyExcp;
         }
         finally
         {
@@ -106,6 +106,7 @@ public class CIM_SystemBIOS extends CIM_SystemComponent
         catch( Exception anyExcp )
         {
             if( anyExcp instanceof WBEMException ) throw (WBEMException)anyExcp;
+            throw (RuntimeException)anyExcp;
         }
         finally
         {
@@ -130,6 +131,7 @@ public class CIM_SystemBIOS extends CIM_SystemComponent
         catch( Exception anyExcp )
         {
             if( anyExcp instanceof WBEMException ) throw (WBEMException)anyExcp;
+            throw (RuntimeException)anyExcp;
         }
         finally
         {

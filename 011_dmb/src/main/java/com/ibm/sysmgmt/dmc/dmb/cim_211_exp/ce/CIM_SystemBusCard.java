@@ -81,16 +81,15 @@ public class CIM_SystemBusCard extends CIM_Card
     public static CIM_SystemBusCard[] getInstances(final WBEMClient p_client, final String p_namespace)
         throws WBEMException
     {
-        // Starts as an empty array so that a non-WBEM exception swallowed below still yields zero
-        // cards rather than null.
+        // Starts as an empty array so that no results still yield zero cards rather than null.
         CIM_SystemBusCard[] result = new CIM_SystemBusCard[0];
 
         // Deep inheritance is on and qualifiers and class origin are off; a null property list
         // asks for every property, which the getters below read from the cached instance.
         final CloseableIterator iter = p_client.enumerateInstances(makePath(p_namespace), true, false, false, null);
 
-        // Only WBEMException propagates from here; any other exception is dropped and the empty
-        // result is returned.
+        // A WBEMException propagates from here as it is; any other exception is unchecked and
+        // propagates too.
         try
         {
             result = parseResult(p_client, iter);
@@ -101,6 +100,7 @@ public class CIM_SystemBusCard extends CIM_Card
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -138,6 +138,7 @@ public class CIM_SystemBusCard extends CIM_Card
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -172,6 +173,7 @@ public class CIM_SystemBusCard extends CIM_Card
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {

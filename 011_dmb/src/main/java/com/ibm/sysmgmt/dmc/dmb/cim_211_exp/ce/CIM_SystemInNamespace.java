@@ -153,6 +153,7 @@ public class CIM_SystemInNamespace
     {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -179,6 +180,7 @@ public class CIM_SystemInNamespace
     {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {

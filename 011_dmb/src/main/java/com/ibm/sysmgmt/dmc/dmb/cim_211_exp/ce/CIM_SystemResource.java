@@ -68,8 +68,8 @@ public class CIM_SystemResource
      */
     public static CIM_SystemResource[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
     {
-        // Starts as an empty array so that a non-WBEM exception swallowed below still leaves the
-        // caller a non-null, empty result rather than null.
+        // Starts as an empty array so that no results still leave the caller a non-null, empty
+        // result rather than null.
         CIM_SystemResource[] result = new CIM_SystemResource[0];
         // Enumerates deep (true) without local-only or qualifier data and with all properties
         // (null list), so subclass instances are returned too.
@@ -80,13 +80,14 @@ public class CIM_SystemResource
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed on to the caller; any other exception is dropped and
-            // the empty result is returned instead, so callers cannot tell an empty enumeration
-            // from such a failure.
+            // A WBEMException is passed on to the caller as it is; any other exception is
+            // unchecked and is passed on too, so callers can tell an empty enumeration from such
+            // a failure.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -118,6 +119,7 @@ public class CIM_SystemResource
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -146,6 +148,7 @@ public class CIM_SystemResource
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -70,8 +70,7 @@ public class CIM_SystemSetting
      */
     public static CIM_SystemSetting[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
     {
-        // Starts empty so that a non-WBEM exception swallowed below still returns an empty array,
-        // never null.
+        // Starts empty so that no results still return an empty array, never null.
         CIM_SystemSetting[] result = new CIM_SystemSetting[0];
         // Deep enumeration with every property and no qualifiers or class origin, so subclasses of
         // this class are included.
@@ -82,12 +81,13 @@ public class CIM_SystemSetting
         }
         catch (Exception e)
         {
-            // Only WBEMException propagates; other exceptions are swallowed, which makes such a
-            // failure look like an empty result to the caller.
+            // A WBEMException propagates as it is; other exceptions are unchecked and propagate
+            // too, so such a failure does not look like an empty result to the caller.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -117,6 +117,7 @@ public class CIM_SystemSetting
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -145,6 +146,7 @@ public class CIM_SystemSetting
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

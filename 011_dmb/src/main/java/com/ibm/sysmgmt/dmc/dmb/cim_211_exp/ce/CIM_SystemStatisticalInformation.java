@@ -133,10 +133,11 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
          result = parseResult(client, iter);
       }
       catch(Exception e) {
-         // Only WBEMException reaches the caller.
+         // WBEMException and unchecked exceptions both reach the caller.
          if (e instanceof WBEMException) {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally {
          iter.close();
@@ -176,6 +177,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
          if (e instanceof WBEMException) {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally {
          iter.close();

@@ -105,6 +105,7 @@ public class CIM_SystemStatistics extends CIM_Statistics
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 
 		finally
@@ -131,6 +132,7 @@ public class CIM_SystemStatistics extends CIM_Statistics
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 
 		finally

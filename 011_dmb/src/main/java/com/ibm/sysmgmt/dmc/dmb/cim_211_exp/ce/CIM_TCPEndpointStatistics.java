@@ -88,6 +88,7 @@ public class CIM_TCPEndpointStatistics extends CIM_ProtocolEndpointStatistics
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 
 		finally
@@ -113,6 +114,7 @@ public class CIM_TCPEndpointStatistics extends CIM_ProtocolEndpointStatistics
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 
 		finally

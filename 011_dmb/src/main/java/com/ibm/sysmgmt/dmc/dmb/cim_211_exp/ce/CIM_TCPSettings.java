@@ -56,14 +56,15 @@ public class CIM_TCPSettings extends CIM_SettingData
         final CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-            // Any exception other than WBEMException is not rethrown, so the caller gets the empty
-            // array set above.
+            // A WBEMException is rethrown as it is; any other exception is unchecked and is
+            // rethrown too.
             result = parseResult(client, iter); 
         }
         catch (Exception e)
         {
             if (e instanceof WBEMException)
                throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -87,6 +88,7 @@ public class CIM_TCPSettings extends CIM_SettingData
         {
             if (e instanceof WBEMException)
                throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -110,6 +112,7 @@ public class CIM_TCPSettings extends CIM_SettingData
         {
             if (e instanceof WBEMException)
                throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {

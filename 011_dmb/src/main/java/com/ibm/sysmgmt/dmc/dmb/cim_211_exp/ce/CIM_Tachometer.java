@@ -119,14 +119,15 @@ public class CIM_Tachometer extends CIM_NumericSensor
 		}
 		catch (Exception e)
 		{
-			// Only a WBEMException is passed on. Any other exception leaves result as the empty
-			// array set above, so callers get zero elements rather than an error.
+			// A WBEMException is passed on as it is. Any other exception is unchecked and is
+			// passed on too, so callers get an error rather than zero elements.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
-			// If an exception occurred above, must first close iterator before throwing the WBEMException.
+			// If an exception occurred above, must first close iterator before throwing the exception.
 			iter.close();
 		}
 		return result;
@@ -157,10 +158,11 @@ public class CIM_Tachometer extends CIM_NumericSensor
 		}
 		catch (Exception e)
 		{
-			// Same handling as getInstances: a WBEMException is passed on only after the finally
-			// block closes the iterator, and other exceptions yield an empty array.
+			// Same handling as getInstances: a WBEMException or an unchecked exception is passed
+			// on only after the finally block closes the iterator.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -195,6 +197,7 @@ public class CIM_Tachometer extends CIM_NumericSensor
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{

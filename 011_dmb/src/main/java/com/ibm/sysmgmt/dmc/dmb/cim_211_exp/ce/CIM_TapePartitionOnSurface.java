@@ -79,8 +79,7 @@ extends CIM_BasedOn
 		// The arguments are deep inheritance true, local only false, class origin false, and a
 		// null property list, which asks for all properties.
 		final CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-		// A WBEMException is rethrown. Any other exception is dropped and the empty array is
-		// returned.
+		// A WBEMException is rethrown. Any other exception is unchecked and is rethrown too.
 		try
 		{
 			result = parseResult(client, iter);
@@ -91,6 +90,7 @@ extends CIM_BasedOn
 			{
 				throw((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -125,6 +125,7 @@ extends CIM_BasedOn
 			{
 				throw((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -150,8 +151,7 @@ extends CIM_BasedOn
 		final CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
 		try
 		{
-			// As in getInstances, only a WBEMException reaches the caller. Other failures yield an
-			// empty array.
+			// As in getInstances, a WBEMException or an unchecked failure reaches the caller.
 			result = parseResult(client, iter);
 		}
 		catch (final Exception e)
@@ -160,6 +160,7 @@ extends CIM_BasedOn
 			{
 				throw((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -65,10 +65,11 @@ public class CIM_TemperatureSensor extends CIM_NumericSensor
 		}
 		catch (Exception e)
 		{
-			// Only a WBEMException reaches the caller. Any other exception is dropped, and the
-			// empty array set above is returned.
+			// A WBEMException reaches the caller as it is. Any other exception is unchecked and
+			// reaches the caller too.
 			if (e instanceof WBEMException)
 				throw ((WBEMException)e);
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -99,6 +100,7 @@ public class CIM_TemperatureSensor extends CIM_NumericSensor
 		{
 			if (e instanceof WBEMException)
 				throw ((WBEMException)e);
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -130,6 +132,7 @@ public class CIM_TemperatureSensor extends CIM_NumericSensor
 		{
 			if (e instanceof WBEMException)
 				throw ((WBEMException)e);
+			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -71,6 +71,7 @@ public class CIM_TextRedirectionSAP
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -109,6 +110,7 @@ public class CIM_TextRedirectionSAP
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally
       {

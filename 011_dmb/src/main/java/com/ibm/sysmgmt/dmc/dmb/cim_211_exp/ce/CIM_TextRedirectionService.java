@@ -119,6 +119,7 @@ public class CIM_TextRedirectionService extends CIM_Service
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -153,6 +154,7 @@ public class CIM_TextRedirectionService extends CIM_Service
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -94,6 +94,7 @@ public class CIM_ToDirectoryAction {
         } catch (final Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             // Always closes the enumeration, even when an exception is thrown.
             iter.close();
@@ -117,6 +118,7 @@ public class CIM_ToDirectoryAction {
         } catch (Exception e) {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -138,6 +140,7 @@ public class CIM_ToDirectoryAction {
         } catch (Exception e) {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

@@ -67,8 +67,8 @@ public class CIM_ToDirectorySpecification
     }
 
     /**
-     * Returns an empty array rather than null when nothing matches; only WBEMException propagates,
-     * any other failure yields the empty result.
+     * Returns an empty array rather than null when nothing matches; a WBEMException propagates, and
+     * so does any other failure, unchecked.
      */
     public static CIM_ToDirectorySpecification[] getInstances(WBEMClient client, String nameSpace)
        throws WBEMException
@@ -86,7 +86,8 @@ public class CIM_ToDirectorySpecification
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            // any other exception type is ignored...
+            // any other exception type is unchecked and rethrown too...
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -114,7 +115,8 @@ public class CIM_ToDirectorySpecification
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            // any other exception type is ignored...
+            // any other exception type is unchecked and rethrown too...
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -141,7 +143,8 @@ public class CIM_ToDirectorySpecification
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            // any other exception type is ignored...
+            // any other exception type is unchecked and rethrown too...
+            throw (RuntimeException)e;
         }
         finally
         {

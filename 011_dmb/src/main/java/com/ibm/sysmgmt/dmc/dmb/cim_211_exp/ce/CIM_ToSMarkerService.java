@@ -43,8 +43,8 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
     }
 
     /**
-     * Returns an empty array rather than null when nothing matches; only WBEMException propagates,
-     * other failures yield the empty result.
+     * Returns an empty array rather than null when nothing matches; a WBEMException propagates, and
+     * so does any other failure, unchecked.
      */
     public static CIM_ToSMarkerService[] getInstances(WBEMClient client, String nameSpace)
        throws WBEMException
@@ -60,7 +60,8 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            // any other exception type is ignored...
+            // any other exception type is unchecked and rethrown too...
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -87,7 +88,8 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            // any other exception type is ignored...
+            // any other exception type is unchecked and rethrown too...
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -114,7 +116,8 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            // any other exception type is ignored...
+            // any other exception type is unchecked and rethrown too...
+            throw (RuntimeException)e;
         }
         finally
         {

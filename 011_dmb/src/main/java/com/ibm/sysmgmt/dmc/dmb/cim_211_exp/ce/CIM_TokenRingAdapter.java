@@ -87,6 +87,7 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
                 throw (WBEMException)e;
             }
             // otherwise we have an iterator exception - ignore and return empty array
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -112,13 +113,14 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         }
         catch (Exception e)
         {
-            // Same policy as getInstances: only WBEMException propagates, and other failures yield
-            // an empty array.
+            // Unlike getInstances, every failure propagates: a WBEMException as it is, any other
+            // as the unchecked exception it is.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
-            // otherwise we have an iterator exception - ignore and return empty array
+            // otherwise we have an iterator exception - rethrow it as well
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -142,13 +144,14 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         }
         catch (Exception e)
         {
-            // Same policy as getInstances: only WBEMException propagates, and other failures yield
-            // an empty array.
+            // Unlike getInstances, every failure propagates: a WBEMException as it is, any other
+            // as the unchecked exception it is.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
-            // otherwise we have an iterator exception - ignore and return empty array
+            // otherwise we have an iterator exception - rethrow it as well
+            throw (RuntimeException)e;
         }
         finally
         {

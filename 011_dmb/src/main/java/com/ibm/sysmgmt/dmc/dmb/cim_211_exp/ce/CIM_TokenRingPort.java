@@ -82,6 +82,7 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -112,6 +113,7 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -140,6 +142,7 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -40,12 +40,13 @@ public class CIM_TopologyGraph extends CIM_Collection {
 		CIM_TopologyGraph result[] = new CIM_TopologyGraph[0];
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
 				true, false, false, null);
-		// Exceptions other than WBEMException are caught here, and the empty array is returned.
+		// A WBEMException is rethrown here; any other exception is unchecked and rethrown too.
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// The iterator is closed in every case.
 			iter.close();
@@ -66,6 +67,7 @@ public class CIM_TopologyGraph extends CIM_Collection {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -83,6 +85,7 @@ public class CIM_TopologyGraph extends CIM_Collection {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

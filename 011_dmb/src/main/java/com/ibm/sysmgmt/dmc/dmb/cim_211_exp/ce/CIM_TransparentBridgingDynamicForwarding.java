@@ -93,7 +93,7 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
             if( e instanceof WBEMException )
                 throw (WBEMException)e;
             else
-                return result;
+                throw (RuntimeException)e;
         }
         finally {
      		// Closed on every path, including the early return inside catch.
@@ -123,7 +123,7 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
             if( e instanceof WBEMException )
                 throw (WBEMException)e;
             else
-                return result;
+                throw (RuntimeException)e;
         }
         finally {
  			iter.close();
@@ -152,7 +152,7 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
             if( e instanceof WBEMException )
                 throw (WBEMException)e;
             else
-                return result;
+                throw (RuntimeException)e;
         }
         finally {
  			iter.close();

@@ -43,8 +43,7 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 	 */
 	public static CIM_TransparentBridgingService[] getInstances(WBEMClient client,String nameSpace) throws WBEMException
 	{
-		// The result starts as an empty array, so a non-WBEM failure while parsing still returns
-		// an empty array rather than null.
+		// The result starts as an empty array, so no results give an empty array rather than null.
 		CIM_TransparentBridgingService[] result=new CIM_TransparentBridgingService[0];
 		// The boolean arguments ask for deep inheritance, without local-only, qualifiers or class
 		// origin, and a null property list returns all properties.
@@ -59,6 +58,7 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -88,6 +88,7 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -116,6 +117,7 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

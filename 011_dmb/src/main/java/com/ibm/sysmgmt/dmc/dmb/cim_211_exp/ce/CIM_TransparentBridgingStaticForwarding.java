@@ -53,6 +53,7 @@ public class CIM_TransparentBridgingStaticForwarding extends CIM_Dependency
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -82,6 +83,7 @@ public class CIM_TransparentBridgingStaticForwarding extends CIM_Dependency
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -110,6 +112,7 @@ public class CIM_TransparentBridgingStaticForwarding extends CIM_Dependency
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

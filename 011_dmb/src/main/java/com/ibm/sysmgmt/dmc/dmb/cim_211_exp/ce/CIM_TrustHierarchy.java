@@ -79,7 +79,7 @@ public class CIM_TrustHierarchy extends CIM_Dependency
       {
         throw (WBEMException) e;
       }
-      return result;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -115,7 +115,7 @@ public class CIM_TrustHierarchy extends CIM_Dependency
       {
         throw (WBEMException) e;
       }
-      return result;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -148,7 +148,7 @@ public class CIM_TrustHierarchy extends CIM_Dependency
       {
         throw (WBEMException) e;
       }
-      return result;
+      throw (RuntimeException) e;
     }
     finally
     {

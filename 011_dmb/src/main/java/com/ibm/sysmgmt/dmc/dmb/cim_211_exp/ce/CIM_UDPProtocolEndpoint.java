@@ -103,6 +103,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closing in finally releases the server-side enumeration even when parsing throws. If
             // enumerateInstances itself throws, no iterator exists and nothing needs closing.
@@ -139,6 +140,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -175,6 +177,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

@@ -62,8 +62,7 @@ class CIM_USBController extends CIM_Controller
 
 	public static CIM_USBController[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts empty so that a swallowed non-WBEM failure returns a zero-length array rather
-        // than null.
+        // Starts empty so that no results give a zero-length array rather than null.
         CIM_USBController[] result = new CIM_USBController[0];
 
         // The four arguments after the path select deep inheritance, no local-only filtering, no
@@ -80,6 +79,7 @@ class CIM_USBController extends CIM_Controller
             {
                 throw((WBEMException)e);
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -116,6 +116,7 @@ class CIM_USBController extends CIM_Controller
             {
                 throw((WBEMException)e);
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -149,6 +150,7 @@ class CIM_USBController extends CIM_Controller
             {
                 throw((WBEMException)e);
             }
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -64,6 +64,7 @@ public class CIM_USBControllerHasHub extends CIM_ControlledBy
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -91,6 +92,7 @@ public class CIM_USBControllerHasHub extends CIM_ControlledBy
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -118,6 +120,7 @@ public class CIM_USBControllerHasHub extends CIM_ControlledBy
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -89,7 +89,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
    public static CIM_USBRedirectionCapabilities[] getInstances( WBEMClient client, String nameSpace )
       throws WBEMException
    {
-      // Empty default; returned as-is when a non-WBEM exception is swallowed below.
+      // Empty default; returned as-is when there are no results.
       CIM_USBRedirectionCapabilities[] result = new CIM_USBRedirectionCapabilities[0];
 
       // No property filter is passed, so each returned instance carries the server's default
@@ -103,12 +103,13 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
       } 
       catch (Exception e) 
       {
-         // Only WBEMException reaches the caller; other exceptions leave the empty array as the
-         // result.
+         // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+         // too.
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -134,7 +135,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
    public static CIM_USBRedirectionCapabilities[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath ,String associationClass )
             throws javax.wbem.WBEMException
    {
-      // Empty default for failures other than WBEMException.
+      // Empty default, so no results give an empty array, never null.
       CIM_USBRedirectionCapabilities[] result = new CIM_USBRedirectionCapabilities[0];
 
       // Unlike USBPortOnHub, this class is an endpoint. The caller names the association class,
@@ -153,6 +154,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -179,7 +181,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
    public static  CIM_USBRedirectionCapabilities[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath ,String associationClass )
             throws javax.wbem.WBEMException
    {
-      // Empty default for swallowed non-WBEM failures.
+      // Empty default, so no results give an empty array, never null.
       CIM_USBRedirectionCapabilities[] result = new CIM_USBRedirectionCapabilities[0];
       // Path-only counterpart of getAssociatedInstances; the null role arguments leave roles
       // unrestricted.
@@ -197,6 +199,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {

@@ -77,8 +77,7 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 	public static CIM_USBRedirectionService[] getInstances(WBEMClient client, 
 			String nameSpace) 
 	throws WBEMException {
-		// This starts empty so a zero-length array is returned if parsing does not assign a
-		// result.
+		// This starts empty, so the result is never null.
 		CIM_USBRedirectionService[] result = new CIM_USBRedirectionService[0];
 		
 		// This enumerates every instance of this class in the namespace, asking for all properties
@@ -92,6 +91,7 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			// The iterator is closed in finally so the connection is released even when parsing
@@ -118,6 +118,7 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// The iterator is closed on every exit path, error or not.
 			iter.close();
@@ -142,6 +143,7 @@ public class CIM_USBRedirectionService extends CIM_RedirectionService {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// The iterator is closed here as well, whatever parsing did.
 			iter.close();

@@ -100,22 +100,22 @@ public class CIM_UnitaryComputerSystem extends CIM_ComputerSystem {
 	 */
 	public static CIM_UnitaryComputerSystem[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 
-		// Start with an empty array so a failure that is not rethrown still returns a non-null
-		// result.
+		// Start with an empty array so no results still give a non-null result.
 		CIM_UnitaryComputerSystem[] result = new CIM_UnitaryComputerSystem[0];
 
 		// Passes deep=true so instances of subclasses are returned too. The null property list
 		// asks for every property.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-		// Any exception other than WBEMException is dropped here, and the caller then gets the
-		// empty array set above instead of a partial result.
+		// A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+		// too, so the caller never gets a partial result.
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// Closing in finally releases the enumeration even when parsing throws, so an open
 			// response is never left behind on the client.
@@ -152,11 +152,12 @@ public class CIM_UnitaryComputerSystem extends CIM_ComputerSystem {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Same contract as getInstances: only WBEMException reaches the caller, and any other
-			// failure yields the empty array.
+			// Same contract as getInstances: a WBEMException is rethrown as it is, and any other
+			// failure is unchecked and is rethrown too.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// Always closed, even on error, so the association response is released.
 			iter.close();
@@ -189,10 +190,11 @@ public class CIM_UnitaryComputerSystem extends CIM_ComputerSystem {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Same rule as the other queries: only WBEMException is rethrown.
+			// Unlike the other two queries, only WBEMException is rethrown here.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// Released in finally just like the other two queries.
 			iter.close();

@@ -97,6 +97,7 @@ public class CIM_UnsignedPublicKey
          // empty array assigned above.
          if(e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -136,6 +137,7 @@ public class CIM_UnsignedPublicKey
       {
          if(e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -175,6 +177,7 @@ public class CIM_UnsignedPublicKey
       {
          if(e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {

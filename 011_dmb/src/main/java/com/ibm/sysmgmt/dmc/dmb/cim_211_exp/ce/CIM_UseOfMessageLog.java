@@ -114,6 +114,7 @@ public class CIM_UseOfMessageLog
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -137,6 +138,7 @@ public class CIM_UseOfMessageLog
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

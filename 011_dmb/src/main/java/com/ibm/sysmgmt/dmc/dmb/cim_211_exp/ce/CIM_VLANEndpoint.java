@@ -50,13 +50,14 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException reaches the caller. Any other failure while parsing is swallowed
-            // and an empty array is returned, never null.
+            // A WBEMException is rethrown as it is. Any other failure while parsing is unchecked
+            // and is rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             } else {
-                // Other errors yield the empty result
+                // Other errors are rethrown below
             }
+            throw (RuntimeException)e;
         } finally {
             // Runs on every path, including the rethrow, so the server-side enumeration is always
             // released.
@@ -82,8 +83,9 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             } else {
-                // Other errors yield the empty result
+                // Other errors are rethrown below
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -104,8 +106,9 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             } else {
-                // Other errors yield the empty result
+                // Other errors are rethrown below
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

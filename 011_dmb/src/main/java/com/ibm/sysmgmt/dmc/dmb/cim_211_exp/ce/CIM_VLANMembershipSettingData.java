@@ -78,6 +78,7 @@ public class CIM_VLANMembershipSettingData extends CIM_ConnectivityMembershipSet
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -101,6 +102,7 @@ public class CIM_VLANMembershipSettingData extends CIM_ConnectivityMembershipSet
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

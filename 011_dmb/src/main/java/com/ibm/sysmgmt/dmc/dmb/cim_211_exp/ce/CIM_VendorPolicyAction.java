@@ -54,6 +54,7 @@ public class CIM_VendorPolicyAction extends CIM_PolicyAction {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }
@@ -76,6 +77,7 @@ public class CIM_VendorPolicyAction extends CIM_PolicyAction {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }
@@ -98,6 +100,7 @@ public class CIM_VendorPolicyAction extends CIM_PolicyAction {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }

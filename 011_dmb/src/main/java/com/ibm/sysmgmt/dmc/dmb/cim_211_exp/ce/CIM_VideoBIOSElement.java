@@ -78,7 +78,7 @@ public class CIM_VideoBIOSElement extends CIM_SoftwareElement
       }
       else
       {
-        return result;
+        throw (RuntimeException)e;
       }
     }
     finally
@@ -122,7 +122,7 @@ public class CIM_VideoBIOSElement extends CIM_SoftwareElement
       }
       else
       {
-        return result;
+        throw (RuntimeException)e;
       }
     }
     finally
@@ -161,7 +161,7 @@ public class CIM_VideoBIOSElement extends CIM_SoftwareElement
       }
       else
       {
-        return result;
+        throw (RuntimeException)e;
       }
     }
     finally

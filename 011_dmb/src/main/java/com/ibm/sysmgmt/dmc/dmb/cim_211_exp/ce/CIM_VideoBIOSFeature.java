@@ -51,12 +51,12 @@ public class CIM_VideoBIOSFeature
     
     /**
      * Enumerates every instance of this class in the namespace. Any failure other than a
-     * WBEMException gives an empty array, never null.
+     * WBEMException is rethrown unchecked. No instances give an empty array, never null.
      */
     public static CIM_VideoBIOSFeature[] getInstances(WBEMClient client, String nameSpace) 
         throws WBEMException 
     {
-        // Starts as an empty array so a swallowed non-WBEM failure still returns a usable result.
+        // Starts as an empty array so no instances still return a usable result.
         CIM_VideoBIOSFeature[] result = new CIM_VideoBIOSFeature[0];
          
         
@@ -73,7 +73,8 @@ public class CIM_VideoBIOSFeature
             if(e instanceof WBEMException) {
                 throw(WBEMException)e;
             }
-            // swallow all others.
+            // rethrow all others.
+            throw (RuntimeException)e;
         }
         finally {
             // Runs on success and on failure, so the server-side enumeration is always released.
@@ -102,7 +103,8 @@ public class CIM_VideoBIOSFeature
             if(e instanceof WBEMException) {
                 throw(WBEMException)e;
             }
-            // swallow all others.
+            // rethrow all others.
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -129,7 +131,8 @@ public class CIM_VideoBIOSFeature
             if(e instanceof WBEMException) {
                 throw(WBEMException)e;
             }
-            // swallow all others.
+            // rethrow all others.
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

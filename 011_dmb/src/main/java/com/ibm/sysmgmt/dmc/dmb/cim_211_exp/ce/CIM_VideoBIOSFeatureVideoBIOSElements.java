@@ -49,12 +49,12 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
 
     /**
      * Enumerates every instance of the association in the namespace, including subclasses.
-     * Non-WBEM failures give an empty array.
+     * Non-WBEM failures are rethrown unchecked.
      */
     public static CIM_VideoBIOSFeatureVideoBIOSElements[] getInstances(WBEMClient client, String nameSpace) 
         throws WBEMException 
     {
-        // Starts as an empty array so a swallowed non-WBEM failure still returns a usable result.
+        // Starts as an empty array so no instances still return a usable result.
         CIM_VideoBIOSFeatureVideoBIOSElements[] result = new CIM_VideoBIOSFeatureVideoBIOSElements[0];
         
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), 
@@ -67,7 +67,8 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
             if(e instanceof WBEMException) {
                 throw(WBEMException)e;
             }
-         // intentionally swallow all others.
+         // rethrow all others.
+            throw (RuntimeException)e;
         }
         finally {
             // Runs on success and on failure, so the server-side enumeration is always released.
@@ -96,7 +97,8 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
             if(e instanceof WBEMException) {
                 throw(WBEMException)e;
             }
-         // intentionally swallow all others.
+         // rethrow all others.
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -121,7 +123,8 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
             if(e instanceof WBEMException) {
                 throw(WBEMException)e;
             }
-         // intentionally swallow all others.
+         // rethrow all others.
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

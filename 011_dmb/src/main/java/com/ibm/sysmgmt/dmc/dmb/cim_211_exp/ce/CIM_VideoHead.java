@@ -61,8 +61,8 @@ public class CIM_VideoHead extends CIM_LogicalDevice
 //----- Make the call ------------------------------------------------------------------------------------------------
       try
       {
-         // If parseResult fails with anything other than a WBEMException, the result stays the
-         // empty array set above, so callers get zero elements rather than an exception.
+         // If parseResult fails with anything other than a WBEMException, that unchecked failure
+         // is rethrown too, so callers get an exception rather than zero elements.
          result = CIM_VideoHead.parseResult( client, iter );
       }
       catch ( Exception e )
@@ -73,6 +73,7 @@ public class CIM_VideoHead extends CIM_LogicalDevice
             // runs first, so the iterator is closed on every path.
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -112,12 +113,12 @@ public class CIM_VideoHead extends CIM_LogicalDevice
       }
       catch ( Exception e )
       {
-         // Non-WBEM failures are dropped here and the method returns the empty array, the same as
-         // getInstances.
+         // Non-WBEM failures are unchecked and are rethrown here, the same as in getInstances.
          if ( e instanceof WBEMException )
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -156,6 +157,7 @@ public class CIM_VideoHead extends CIM_LogicalDevice
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {

@@ -52,12 +52,13 @@ import javax.wbem.client.WBEMClient;
 		}
 		catch(Exception e)
 		{
-			// Non-WBEM exceptions are swallowed here, so callers get an empty array rather than an
-			// error.
+			// Non-WBEM exceptions are unchecked and are rethrown too, so callers get an error
+			// rather than an empty array.
 			if(e instanceof WBEMException)
 			{
 				throw(WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -83,6 +84,7 @@ import javax.wbem.client.WBEMClient;
 			{
 				throw(WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -107,6 +109,7 @@ import javax.wbem.client.WBEMClient;
 			{
 				throw(WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

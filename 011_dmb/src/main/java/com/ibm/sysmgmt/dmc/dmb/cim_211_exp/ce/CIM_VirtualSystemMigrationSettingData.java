@@ -93,6 +93,7 @@ public class CIM_VirtualSystemMigrationSettingData extends CIM_SettingData {
 			if(e instanceof WBEMException ){
 				throw (WBEMException)e;
 			}			
+			throw (RuntimeException)e;
 		}
 		finally {
 			// The iterator is closed on every exit path, including when parseResult throws.
@@ -125,6 +126,7 @@ public class CIM_VirtualSystemMigrationSettingData extends CIM_SettingData {
 			if(e instanceof WBEMException ){
 				throw (WBEMException)e;
 			}			
+			throw (RuntimeException)e;
 		}
 		finally {
 			// The iterator is closed on every exit path, including when parseResult throws.

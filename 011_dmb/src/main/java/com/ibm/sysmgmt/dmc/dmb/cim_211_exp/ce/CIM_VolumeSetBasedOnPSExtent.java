@@ -61,8 +61,9 @@ public class CIM_VolumeSetBasedOnPSExtent extends CIM_BasedOn {
 		try{
 			result = parseResult(client, iter);
 		}catch(Exception e){
-			// Non-WBEM exceptions are swallowed and an empty array is returned.
+			// Non-WBEM exceptions are unchecked and are rethrown too.
 			if (e instanceof WBEMException) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}finally{
 			iter.close();
 		}
@@ -89,6 +90,7 @@ public class CIM_VolumeSetBasedOnPSExtent extends CIM_BasedOn {
 				if (e instanceof WBEMException){
 					throw (WBEMException)e;
 				}
+				throw (RuntimeException)e;
 			}finally{
 				iter.close();
 			}
@@ -112,6 +114,7 @@ public class CIM_VolumeSetBasedOnPSExtent extends CIM_BasedOn {
 				if (e instanceof WBEMException){
 					throw (WBEMException)e;
 				}
+				throw (RuntimeException)e;
 			}finally{
 				iter.close();
 			}

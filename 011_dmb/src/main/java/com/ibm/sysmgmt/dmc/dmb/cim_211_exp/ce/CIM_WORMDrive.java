@@ -60,8 +60,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      */
     public static CIM_WORMDrive[] getInstances(WBEMClient client,
             String nameSpace) throws WBEMException {
-        // Starts as an empty array so that a non-WBEM failure during parsing still returns an
-        // empty result and not null.
+        // Starts as an empty array so that no results give an empty result and not null.
         CIM_WORMDrive[] result = new CIM_WORMDrive[0];
         // The three flags and null property list are passed through to enumerateInstances
         // unchanged; the path built by makePath names only the class and namespace.
@@ -71,11 +70,12 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // Only WBEMException is passed on to the caller; any other exception is absorbed here
-            // and the empty result is returned.
+            // A WBEMException is passed on to the caller as it is; any other exception is
+            // unchecked and is rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // The iterator is closed on every path, including the rethrow, so the server-side
@@ -99,7 +99,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
     public static CIM_WORMDrive[] getAssociatedInstances(WBEMClient client,
             CIMObjectPath sourcePath, String associationClass) throws
             WBEMException {
-        // Starts empty so that a non-WBEM failure returns a zero-length array and not null.
+        // Starts empty so that no results give a zero-length array and not null.
         CIM_WORMDrive[] result = new CIM_WORMDrive[0];
         // The result class is fixed to this class name, so only associated CIM_WORMDrive objects
         // come back; a null associationClass leaves the association unrestricted.
@@ -109,11 +109,12 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // Only WBEMException reaches the caller; other exceptions leave the empty result in
-            // place.
+            // A WBEMException is rethrown as it is; any other exception is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // Closed on every path so the association query is released even when parsing fails.
@@ -136,7 +137,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
     public static CIM_WORMDrive[] getAssociatedPaths(WBEMClient client,
             CIMObjectPath sourcePath, String associationClass) throws
             WBEMException {
-        // Starts empty so that a non-WBEM failure returns a zero-length array and not null.
+        // Starts empty so that no results give a zero-length array and not null.
         CIM_WORMDrive[] result = new CIM_WORMDrive[0];
         // associatorNames returns paths only, so every wrapper here is built from a CIMObjectPath
         // and carries no property values until fetched.
@@ -146,11 +147,12 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // Only WBEMException reaches the caller; other exceptions leave the empty result in
-            // place.
+            // A WBEMException is rethrown as it is; any other exception is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // Closed on every path so the name query is released even when parsing fails.

@@ -79,8 +79,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
    public static CIM_WRRSchedulingElement[] getInstances(WBEMClient client, String nameSpace)
       throws WBEMException
    {
-      // Starts as an empty array so that a non-WBEM exception from parsing still returns an empty
-      // array rather than null.
+      // Starts as an empty array so that no results give an empty array rather than null.
       CIM_WRRSchedulingElement[] result = new CIM_WRRSchedulingElement[0];
 
       // The flags passed are deep inheritance on, local-only off and class origin off. The
@@ -92,18 +91,19 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
       try
       {
          // Any WBEMException raised while walking the iterator propagates to the caller. Any other
-         // exception leaves result as the empty array.
+         // exception is unchecked and propagates too.
          result = parseResult(client, iter);
       }
       catch (Exception e)
       {
-         // Other errors are ignored and an empty array is returned.
+         // Other errors are unchecked and are rethrown too.
          if (e instanceof WBEMException)
          {
             // The iterator is still closed by the finally block before this exception leaves the
             // method.
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -130,7 +130,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
        String associationClass)
        throws WBEMException
    {
-      // Same contract as getInstances: empty on non-WBEM failure, rethrow on WBEM failure.
+      // Same contract as getInstances: every failure, WBEM or not, is rethrown.
       CIM_WRRSchedulingElement[] result = new CIM_WRRSchedulingElement[0];
 
       // Restricts the associated objects to this class through s_classname. Qualifiers and class
@@ -150,11 +150,12 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
       }
       catch (Exception e)
       {
-         // Other errors are ignored and an empty array is returned.
+         // Other errors are unchecked and are rethrown too.
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -178,7 +179,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
        String associationClass)
        throws WBEMException
    {
-      // Same empty-on-failure contract as the other lookup methods.
+      // Same rethrow-on-failure contract as the other lookup methods.
       CIM_WRRSchedulingElement[] result = new CIM_WRRSchedulingElement[0];
 
       // Yields object paths only. parseResult then builds each element through the path
@@ -196,11 +197,12 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
       }
       catch (Exception e)
       {
-         // Other errors are ignored and an empty array is returned.
+         // Other errors are unchecked and are rethrown too.
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {

@@ -81,8 +81,7 @@ public class CIM_WakeUpService extends CIM_Service
    public static CIM_WakeUpService[] getInstances(WBEMClient client, String nameSpace)
       throws WBEMException
    {
-      // Empty by default, so a non-WBEM exception during parsing results in an empty array, not
-      // null.
+      // Empty by default, so no results give an empty array, not null.
       CIM_WakeUpService[] result = new CIM_WakeUpService[0];
 
       // Deep inheritance on, local-only and class origin off. The null property list returns all
@@ -92,23 +91,24 @@ public class CIM_WakeUpService extends CIM_Service
 
       try
       {
-         // A WBEMException from parsing propagates to the caller; any other exception is swallowed
-         // and leaves the empty array.
+         // A WBEMException from parsing propagates to the caller; any other exception is
+         // unchecked and propagates too.
          result = parseResult(client, iter);
       }
       catch (Exception e)
       {
-         // Other errors are ignored and an empty array is returned.
+         // Other errors are unchecked and are rethrown too.
          if (e instanceof WBEMException)
          {
             // The finally block still closes the iterator before this exception reaches the
             // caller.
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
-         // Always executed, releasing the enumeration whether parsing succeeded, was swallowed or
+         // Always executed, releasing the enumeration whether parsing succeeded or its failure
          // was rethrown.
          iter.close();
       }
@@ -131,7 +131,7 @@ public class CIM_WakeUpService extends CIM_Service
        String associationClass)
        throws WBEMException
    {
-      // Same contract as getInstances: empty on non-WBEM failure, rethrow on WBEM failure.
+      // Same contract as getInstances: every failure, WBEM or not, is rethrown.
       CIM_WakeUpService[] result = new CIM_WakeUpService[0];
 
       // Limits results to this class through s_classname. The role arguments are null
@@ -151,11 +151,12 @@ public class CIM_WakeUpService extends CIM_Service
       }
       catch (Exception e)
       {
-         // Other errors are ignored and an empty array is returned.
+         // Other errors are unchecked and are rethrown too.
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -179,7 +180,7 @@ public class CIM_WakeUpService extends CIM_Service
        String associationClass)
        throws WBEMException
    {
-      // Same empty-on-failure contract as the other lookup methods.
+      // Same rethrow-on-failure contract as the other lookup methods.
       CIM_WakeUpService[] result = new CIM_WakeUpService[0];
 
       // Returns paths only. Each one is turned into a full element by a separate server fetch
@@ -196,11 +197,12 @@ public class CIM_WakeUpService extends CIM_Service
       }
       catch (Exception e)
       {
-         // Other errors are ignored and an empty array is returned.
+         // Other errors are unchecked and are rethrown too.
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {

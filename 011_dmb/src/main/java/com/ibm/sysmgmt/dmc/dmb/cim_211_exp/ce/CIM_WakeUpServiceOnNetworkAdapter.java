@@ -69,14 +69,15 @@ public class CIM_WakeUpServiceOnNetworkAdapter extends CIM_DeviceServiceImplemen
 		// is null.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-		// Exceptions other than WBEMException are caught here and not rethrown, so the method then
-		// returns the empty array.
+		// Exceptions other than WBEMException are unchecked and are rethrown too, so the method
+		// does not return the empty array on failure.
 		try {
 			result = CIM_WakeUpServiceOnNetworkAdapter.parseResult(client, iter);
 		} catch (Exception e) {
 		    if (e instanceof WBEMException) {
 		        throw (WBEMException) e;
 		    }
+		    throw (RuntimeException) e;
 
 		} finally {
 		    // Closes the iterator whether parsing succeeds or fails.
@@ -105,6 +106,7 @@ public class CIM_WakeUpServiceOnNetworkAdapter extends CIM_DeviceServiceImplemen
 		    if (e instanceof WBEMException) {
 		        throw (WBEMException) e;
 		    }
+		    throw (RuntimeException) e;
 
 		} finally {
 		    iter.close();
@@ -134,6 +136,7 @@ public class CIM_WakeUpServiceOnNetworkAdapter extends CIM_DeviceServiceImplemen
 				throw (WBEMException) e;
 			}
 			
+            throw (RuntimeException) e;
         } finally {
 			iter.close();
 		}

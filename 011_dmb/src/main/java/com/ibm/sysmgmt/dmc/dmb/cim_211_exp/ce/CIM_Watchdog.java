@@ -85,10 +85,11 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 			result = parseResult(client, iter);
 		}
 		catch(Exception e) {
-			// Only WBEMException is passed on to the caller. Any other exception leaves result as
-			// the empty array set above, so the caller gets zero watchdogs instead of an error.
+			// A WBEMException is passed on to the caller as it is. Any other exception is unchecked
+			// and is rethrown too, so the caller gets an error instead of zero watchdogs.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally {
 			// Closing in finally releases the enumeration on success and failure alike. The close
@@ -115,6 +116,7 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		catch(Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();
@@ -141,6 +143,7 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 		catch(Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();

@@ -51,8 +51,7 @@ public class CIM_X509CredentialFilterEntry extends CIM_FilterEntryBase
 	public static CIM_X509CredentialFilterEntry[] getInstances(WBEMClient wbemClient, String ns)
 		throws WBEMException
 	{
-		// An empty array is the result when the enumeration yields nothing or fails with an error
-		// that is not a WBEMException.
+		// An empty array is the result when the enumeration yields nothing.
 		CIM_X509CredentialFilterEntry[] inst = new CIM_X509CredentialFilterEntry[0];
 		// Enumerates deep with all properties (null property list), so instances of subclasses
 		// come back too, typed as this class.
@@ -60,7 +59,7 @@ public class CIM_X509CredentialFilterEntry extends CIM_FilterEntryBase
 		// The iterator is closed in every case, including when parsing throws.
 		try {
 			inst = parseResult(wbemClient, iter);
-		} catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } }
+		} catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } throw (RuntimeException)e; }
 		finally { iter.close(); }
 		return inst;
 	}
@@ -72,14 +71,14 @@ public class CIM_X509CredentialFilterEntry extends CIM_FilterEntryBase
 	public static CIM_X509CredentialFilterEntry[] getAssociatedInstances(WBEMClient wbemClient, CIMObjectPath refPath, String assocClass)
 		throws WBEMException
 	{
-		// Starts empty so a swallowed non-WBEM error still returns an array, never null.
+		// Starts empty so no results still return an array, never null.
 		CIM_X509CredentialFilterEntry[] inst = new CIM_X509CredentialFilterEntry[0];
 		// Only associators whose result class is CIM_X509CredentialFilterEntry are returned; null
 		// role and result role leave those filters open.
 		CloseableIterator iter = wbemClient.associators(refPath, assocClass, "CIM_X509CredentialFilterEntry", null, null, false, false, null);
 		try {
 			inst = parseResult(wbemClient, iter);
-		} catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } }
+		} catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } throw (RuntimeException)e; }
 		finally { iter.close(); }
 		return inst;
 	}
@@ -97,7 +96,7 @@ public class CIM_X509CredentialFilterEntry extends CIM_FilterEntryBase
 		CloseableIterator iter = wbemClient.associatorNames(refPath, assocClass, "CIM_X509CredentialFilterEntry", null, null);
 		try {
 			inst = parseResult(wbemClient, iter);
-		} catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } }
+		} catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } throw (RuntimeException)e; }
 		finally { iter.close(); }
 		return inst;
 	}

@@ -77,8 +77,7 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 	 *             if there are problems getting to the instance(s).
 	 */
 	public static CIM_iSCSIConfigurationCapabilities[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-		// Starts as an empty array so that a swallowed non-WBEM failure still returns a non-null
-		// result.
+		// Starts as an empty array so that no results still give a non-null result.
 		CIM_iSCSIConfigurationCapabilities[] result = new CIM_iSCSIConfigurationCapabilities[]{};
 
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -88,6 +87,7 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			// The iterator is closed on every path, including when parseResult throws, so the
 			// enumeration is always released.
@@ -107,7 +107,7 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 	 * @param associationClass
 	 *            the string name of the association to use.
 	 * @return CIM_iSCSIConfigurationCapabilities[] - array of CIM_iSCSIConfigurationCapabilities objects that come from the operation or an empty array
-	 *         if the operation did not succeed.
+	 *         if there are none.
 	 * @throws WBEMException
 	 *             if there are problems getting to the instance(s).
 	 */
@@ -123,6 +123,7 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -140,7 +141,7 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 	 * @param associationClass
 	 *            the string name of the association to use.
 	 * @return CIM_iSCSIConfigurationCapabilities[] - array of CIM_iSCSIConfigurationCapabilities objects that come from the operation or an empty array
-	 *         if the operation did not succeed.
+	 *         if there are none.
 	 * @throws WBEMException
 	 *             if there are problems getting to the instance(s).
 	 */
@@ -154,11 +155,11 @@ public class CIM_iSCSIConfigurationCapabilities extends CIM_Capabilities {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Same handling as getInstances: non-WBEM failures give an empty array instead of an
-			// exception.
+			// Same handling as getInstances: non-WBEM failures are unchecked and are rethrown too.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

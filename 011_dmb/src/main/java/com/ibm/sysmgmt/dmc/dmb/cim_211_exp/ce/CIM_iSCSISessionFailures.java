@@ -70,6 +70,7 @@ public class CIM_iSCSISessionFailures extends CIM_StatisticalData
 			// Only WBEMException is rethrown; any other exception is swallowed and the empty array
 			// set above is returned instead.
 			if( e instanceof WBEMException ) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			// Closed on every path, including after a rethrown WBEMException.
@@ -101,6 +102,7 @@ public class CIM_iSCSISessionFailures extends CIM_StatisticalData
 			result= parseResult( client, enumeration );
 		} catch( Exception e ) {
 			if( e instanceof WBEMException) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		} finally{
 	    	enumeration.close();
 		}
@@ -127,6 +129,7 @@ public class CIM_iSCSISessionFailures extends CIM_StatisticalData
 			result= parseResult( client, enumeration );
 		}catch( Exception e ){
 			if( e instanceof WBEMException ) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}finally{
 			enumeration.close();
 		}

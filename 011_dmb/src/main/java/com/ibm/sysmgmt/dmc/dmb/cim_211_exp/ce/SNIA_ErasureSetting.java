@@ -97,12 +97,13 @@ public class SNIA_ErasureSetting extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Only WBEMException propagates. Any other exception is dropped and the empty array
-            // set above is returned.
+            // A WBEMException propagates as it is. Any other exception is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -142,6 +143,7 @@ public class SNIA_ErasureSetting extends CIM_SettingData
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -174,6 +176,7 @@ public class SNIA_ErasureSetting extends CIM_SettingData
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -96,11 +96,12 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
         }
         catch (Exception e)
         {
-            // Only WBEMException propagates; other exceptions leave the empty array as the result.
+            // A WBEMException propagates as it is; other exceptions are unchecked and do too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -140,6 +141,7 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -171,6 +173,7 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

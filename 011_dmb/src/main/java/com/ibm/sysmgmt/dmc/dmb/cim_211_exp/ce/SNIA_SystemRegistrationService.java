@@ -116,8 +116,8 @@ public class SNIA_SystemRegistrationService extends CIM_Service
         CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ), true, false, false, null );
         try
         {
-            // Only a WBEMException reaches the caller. Other exceptions are dropped, and the empty
-            // array initialised above is returned.
+            // A WBEMException reaches the caller as it is. Other exceptions are unchecked and
+            // reach the caller too.
             result = parseResult( client, iter );
         }
         catch( Exception e )
@@ -126,7 +126,8 @@ public class SNIA_SystemRegistrationService extends CIM_Service
             {
                 throw( WBEMException ) e;
             }
-            // else ignored
+            // else rethrown as unchecked
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -172,7 +173,8 @@ public class SNIA_SystemRegistrationService extends CIM_Service
             {
                 throw( WBEMException ) e;
             }
-            // else ignored
+            // else rethrown as unchecked
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -217,7 +219,8 @@ public class SNIA_SystemRegistrationService extends CIM_Service
             {
                 throw( WBEMException ) e;
             }
-            // else ignored
+            // else rethrown as unchecked
+            throw (RuntimeException)e;
         }
         finally
         {

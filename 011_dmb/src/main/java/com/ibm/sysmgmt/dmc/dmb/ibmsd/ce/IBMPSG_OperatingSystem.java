@@ -190,6 +190,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -223,6 +224,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -65,6 +65,7 @@ public class Aristos_AlertIndication extends CIM_AlertIndication
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -93,6 +94,7 @@ public class Aristos_AlertIndication extends CIM_AlertIndication
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -119,6 +121,7 @@ public class Aristos_AlertIndication extends CIM_AlertIndication
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally
       {

@@ -77,6 +77,7 @@ public class Aristos_AssociatedJobMethodResult extends CIM_AssociatedJobMethodRe
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -104,6 +105,7 @@ public class Aristos_AssociatedJobMethodResult extends CIM_AssociatedJobMethodRe
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -130,6 +132,7 @@ public class Aristos_AssociatedJobMethodResult extends CIM_AssociatedJobMethodRe
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally
       {

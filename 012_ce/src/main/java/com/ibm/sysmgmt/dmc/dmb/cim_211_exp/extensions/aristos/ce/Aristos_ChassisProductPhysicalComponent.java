@@ -99,6 +99,7 @@ public class Aristos_ChassisProductPhysicalComponent extends CIM_ProductPhysical
         catch(Exception e)
         {
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -120,6 +121,7 @@ public class Aristos_ChassisProductPhysicalComponent extends CIM_ProductPhysical
         catch(Exception e)
         {
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {

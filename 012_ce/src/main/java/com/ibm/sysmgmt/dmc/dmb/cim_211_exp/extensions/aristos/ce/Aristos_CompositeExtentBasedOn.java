@@ -74,9 +74,10 @@ public class Aristos_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
         }
         catch(Exception e)
         {
-            // Only WBEMException reaches the caller. Other failures leave the result as the
-            // initial zero-length array.
+            // A WBEMException reaches the caller as it is. Other failures are unchecked and reach
+            // the caller too.
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -97,6 +98,7 @@ public class Aristos_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
         catch(Exception e)
         {
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -118,6 +120,7 @@ public class Aristos_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
         catch(Exception e)
         {
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {

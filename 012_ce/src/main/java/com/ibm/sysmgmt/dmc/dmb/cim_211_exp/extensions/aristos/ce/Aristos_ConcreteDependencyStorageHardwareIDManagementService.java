@@ -69,6 +69,7 @@ public class Aristos_ConcreteDependencyStorageHardwareIDManagementService extend
         } catch( Exception e ) {
             if( e instanceof WBEMException )
                 throw((WBEMException)e);
+            throw (RuntimeException)e;
         } finally {
             // Runs after both success and failure so the open enumeration on the server is always
             // released.
@@ -89,6 +90,7 @@ public class Aristos_ConcreteDependencyStorageHardwareIDManagementService extend
         } catch (Exception e) {
             if( e instanceof WBEMException )
                 throw((WBEMException)e);
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -107,6 +109,7 @@ public class Aristos_ConcreteDependencyStorageHardwareIDManagementService extend
         } catch (Exception e) {
             if( e instanceof WBEMException )
                 throw((WBEMException)e);
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

@@ -112,6 +112,7 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
       catch(Exception e) {
          if(e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally { iter.close(); }
       return result;
@@ -146,6 +147,7 @@ public class Aristos_ControllerEventLog extends CIM_MessageLog
       catch(Exception e) {
          if(e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally { iter.close(); }
       return result;

@@ -109,12 +109,13 @@ public class Aristos_HostedSystemConfigurationService extends CIM_HostedService
 		}
 		catch (Exception e)
 		{
-			// WBEMException is passed on to the caller; any other exception leaves the empty
-			// result in place.
+			// WBEMException is passed on to the caller; any other exception is unchecked and is
+			// passed on too.
 			if (e instanceof WBEMException)
 			{
 				throw ((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -156,6 +157,7 @@ public class Aristos_HostedSystemConfigurationService extends CIM_HostedService
 			{
 				throw ((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -192,6 +194,7 @@ public class Aristos_HostedSystemConfigurationService extends CIM_HostedService
 			{
 				throw ((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

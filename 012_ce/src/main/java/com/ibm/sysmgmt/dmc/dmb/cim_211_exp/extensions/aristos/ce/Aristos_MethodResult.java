@@ -114,7 +114,7 @@ public class Aristos_MethodResult extends CIM_MethodResult
 
     try
     {
-      // Only a WBEMException escapes; any other exception leaves the empty array as the result.
+      // A WBEMException escapes as it is; any other exception is unchecked and escapes too.
       result = parseResult(client, iter);
     }
     catch (Exception e)
@@ -123,6 +123,7 @@ public class Aristos_MethodResult extends CIM_MethodResult
         {
           throw (WBEMException)e;
         }
+        throw (RuntimeException)e;
     }
     finally
     {
@@ -163,6 +164,7 @@ public class Aristos_MethodResult extends CIM_MethodResult
         if (e instanceof WBEMException)
         {
         throw (WBEMException)e;}    
+        throw (RuntimeException)e;
     }
     finally
     {
@@ -203,12 +205,13 @@ public class Aristos_MethodResult extends CIM_MethodResult
         {
           throw (WBEMException)e;
         }
+        throw (RuntimeException)e;
     }
     finally
     {
       iter.close();
     }
-    // The result is empty when a non-WBEM exception occurred during parsing.
+    // The result is empty when there are no associated paths.
     return result;
   }// getAssociatedPaths
 

@@ -60,8 +60,7 @@ public class Aristos_PoolToCapabilities extends CIM_ElementCapabilities {
    @throws WBEMException if there is a problem
    */
   public static Aristos_PoolToCapabilities[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-    // An empty result is returned, never null, when nothing is parsed or a non-WBEM exception is
-    // thrown.
+    // An empty result is returned, never null, when nothing is parsed.
     Aristos_PoolToCapabilities[] result = new Aristos_PoolToCapabilities[0];
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
         true, // deep
@@ -74,6 +73,7 @@ public class Aristos_PoolToCapabilities extends CIM_ElementCapabilities {
     } catch (Exception e) {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     } finally {
       iter.close();}
 
@@ -98,6 +98,7 @@ public class Aristos_PoolToCapabilities extends CIM_ElementCapabilities {
     } catch (Exception e) {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     } finally {
       iter.close();}
     return result;
@@ -118,6 +119,7 @@ public class Aristos_PoolToCapabilities extends CIM_ElementCapabilities {
     } catch (Exception e) {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     } finally {
       iter.close();}
     return result;

@@ -154,6 +154,7 @@ public class Aristos_PrimordialPoolConcreteComponent extends CIM_ConcreteCompone
           if (x instanceof WBEMException) {
               throw (WBEMException) x;
           }
+          throw (RuntimeException) x;
       } 
       finally 
       {

@@ -67,8 +67,8 @@ extends CIM_MemberOfCollection
 
 
     /**
-     * Only WBEMException propagates; other failures return an empty array, and the iterator is
-     * always closed.
+     * WBEMException propagates as it is; other failures are unchecked and propagate too, and the
+     * iterator is always closed.
      */
     public static Aristos_RedundancySetMemberOfCollection[] getInstances(WBEMClient client,
                                  String nameSpace)
@@ -82,6 +82,7 @@ extends CIM_MemberOfCollection
             result = parseResult(client, iter);
         } catch (Exception e){
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -107,6 +108,7 @@ extends CIM_MemberOfCollection
             result = parseResult(client, iter);
         } catch (Exception e){
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -132,6 +134,7 @@ extends CIM_MemberOfCollection
             result = parseResult(client, iter);
         } catch (Exception e){
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

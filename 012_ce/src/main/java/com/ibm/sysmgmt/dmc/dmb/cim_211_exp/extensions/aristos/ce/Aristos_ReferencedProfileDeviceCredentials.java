@@ -67,7 +67,7 @@ extends CIM_ReferencedProfile
 
 
     /**
-     * Non-WBEM exceptions produce an empty array; the iterator is closed in all cases.
+     * Non-WBEM exceptions are unchecked and are rethrown; the iterator is closed in all cases.
      */
     public static Aristos_ReferencedProfileDeviceCredentials[] getInstances(WBEMClient client,
                                  String nameSpace)
@@ -81,6 +81,7 @@ extends CIM_ReferencedProfile
             result = parseResult(client, iter);
         } catch (Exception e){
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -105,6 +106,7 @@ extends CIM_ReferencedProfile
             result = parseResult(client, iter);
         } catch (Exception e){
             if(e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

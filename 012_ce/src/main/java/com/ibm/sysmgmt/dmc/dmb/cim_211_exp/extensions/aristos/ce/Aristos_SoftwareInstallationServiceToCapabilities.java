@@ -149,6 +149,7 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -178,6 +179,7 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

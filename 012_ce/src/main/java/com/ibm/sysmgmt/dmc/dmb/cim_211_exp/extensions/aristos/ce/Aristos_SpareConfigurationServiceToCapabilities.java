@@ -133,7 +133,7 @@ public class Aristos_SpareConfigurationServiceToCapabilities
             false /*includeClassOrigin*/,
             null  /*propertyList*/ );
 
-      // A WBEMException is rethrown; any other exception leaves the empty array as the result.
+      // A WBEMException is rethrown as it is; any other exception is unchecked and is rethrown too.
       try
       {
         result = parseResult(client, iter);
@@ -145,6 +145,7 @@ public class Aristos_SpareConfigurationServiceToCapabilities
           WBEMException savedWBEMException = (WBEMException)e;
           throw savedWBEMException;
         }
+        throw (RuntimeException)e;
       }
       finally
       {
@@ -182,7 +183,7 @@ public class Aristos_SpareConfigurationServiceToCapabilities
          null
       );
 
-      // A WBEMException is rethrown; other exceptions leave the empty result in place.
+      // A WBEMException is rethrown; other exceptions are unchecked and are rethrown too.
       try
       {
         result = parseResult(client, iter);
@@ -194,6 +195,7 @@ public class Aristos_SpareConfigurationServiceToCapabilities
           WBEMException savedWBEMException = (WBEMException)e;
           throw savedWBEMException;
         }
+        throw (RuntimeException)e;
       }
       finally
       {
@@ -227,7 +229,7 @@ public class Aristos_SpareConfigurationServiceToCapabilities
          null
       );
 
-      // A WBEMException is rethrown; other exceptions leave the empty result in place.
+      // A WBEMException is rethrown; other exceptions are unchecked and are rethrown too.
       try
       {
         result = parseResult(client, iter);
@@ -239,6 +241,7 @@ public class Aristos_SpareConfigurationServiceToCapabilities
           WBEMException savedWBEMException = (WBEMException)e;
           throw savedWBEMException;
         }
+        throw (RuntimeException)e;
       }
       finally
       {

@@ -134,7 +134,7 @@ public class Aristos_SpareHostedCollection
             false /*includeClassOrigin*/,
             null  /*propertyList*/ );
 
-      // Only a WBEMException is rethrown; other exceptions leave the empty array.
+      // A WBEMException is rethrown; other exceptions are unchecked and are rethrown too.
       try
       {
         result = parseResult(client, iter);
@@ -146,6 +146,7 @@ public class Aristos_SpareHostedCollection
           WBEMException savedWBEMException = (WBEMException)e;
           throw savedWBEMException;
         }
+        throw (RuntimeException)e;
       }
       finally
       {
@@ -181,7 +182,7 @@ public class Aristos_SpareHostedCollection
          null
       );
 
-      // A WBEMException is rethrown; other exceptions leave the empty result.
+      // A WBEMException is rethrown; other exceptions are unchecked and are rethrown too.
       try
       {
         result = parseResult(client, iter);
@@ -193,6 +194,7 @@ public class Aristos_SpareHostedCollection
           WBEMException savedWBEMException = (WBEMException)e;
           throw savedWBEMException;
         }
+        throw (RuntimeException)e;
       }
       finally
       {
@@ -226,7 +228,7 @@ public class Aristos_SpareHostedCollection
          null
       );
 
-      // A WBEMException is rethrown; other exceptions leave the empty result.
+      // A WBEMException is rethrown; other exceptions are unchecked and are rethrown too.
       try
       {
         result = parseResult(client, iter);
@@ -238,6 +240,7 @@ public class Aristos_SpareHostedCollection
           WBEMException savedWBEMException = (WBEMException)e;
           throw savedWBEMException;
         }
+        throw (RuntimeException)e;
       }
       finally
       {

@@ -64,6 +64,7 @@ public class Aristos_StorageHardwareID extends CIM_StorageHardwareID {
             // the caller gets the empty array set above, never a partial result.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed on every path, including when parseResult throws, so the
             // server enumeration is released.
@@ -86,6 +87,7 @@ public class Aristos_StorageHardwareID extends CIM_StorageHardwareID {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -107,6 +109,7 @@ public class Aristos_StorageHardwareID extends CIM_StorageHardwareID {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

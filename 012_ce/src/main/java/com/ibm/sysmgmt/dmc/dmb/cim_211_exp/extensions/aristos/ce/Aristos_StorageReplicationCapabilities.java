@@ -123,6 +123,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
         // leaving the empty result.
         throw wbemException;
       }
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -171,6 +172,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
         final WBEMException wbemException = (WBEMException)e;
         throw wbemException;
       }
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -215,6 +217,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
         final WBEMException wbemException = (WBEMException)e;
         throw wbemException;
       }
+      throw (RuntimeException)e;
     }
     finally
     {

@@ -78,8 +78,7 @@ public class Aristos_StorageReplicationServiceToCapabilities extends com.ibm.sys
   	String          nameSpace
   ) throws WBEMException
   {
-  	// Starts as an empty array, so a failure that is not a WBEMException still returns a non-null,
-  	// empty result.
+  	// Starts as an empty array, so no results give an empty array, never null.
   	Aristos_StorageReplicationServiceToCapabilities[]  result = new Aristos_StorageReplicationServiceToCapabilities[0];
   	// Arguments are deep=true (subclass instances included), propagated=false,
   	// includeClassOrigin=false, and a null property list (all properties).
@@ -91,10 +90,11 @@ public class Aristos_StorageReplicationServiceToCapabilities extends com.ibm.sys
   	}
   	catch (Exception e)
   	{
-  		// Only WBEMException is passed on to the caller; any other exception leaves the empty
-  		// result in place.
+  		// A WBEMException is passed on to the caller as it is; any other exception is unchecked
+  		// and is rethrown too.
   		if (e instanceof WBEMException)
   			throw (WBEMException)e;
+  		throw (RuntimeException)e;
   	}
   	finally
   	{
@@ -126,6 +126,7 @@ public class Aristos_StorageReplicationServiceToCapabilities extends com.ibm.sys
   	{
   		if (e instanceof WBEMException)
   			throw (WBEMException)e;
+  		throw (RuntimeException)e;
   	}
   	finally
   	{
@@ -155,6 +156,7 @@ public class Aristos_StorageReplicationServiceToCapabilities extends com.ibm.sys
   	{
   		if (e instanceof WBEMException)
   			throw (WBEMException)e;
+  		throw (RuntimeException)e;
   	}
   	finally
   	{

@@ -108,8 +108,7 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
    public static Aristos_TargetSCSIProtocolEndpoint[] getInstances(WBEMClient c,
                                                                    String namespace)
    throws WBEMException {
-      // If parsing throws something other than a WBEMException, this empty array is what the
-      // method returns.
+      // Starts as an empty array, so no results give an empty array, never null.
       Aristos_TargetSCSIProtocolEndpoint[] result = new Aristos_TargetSCSIProtocolEndpoint[0];
 
       // In order, the flags are deepInheritance true, includeClassOrigin false and propertyList
@@ -127,11 +126,12 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
       try {
          result = parseResult(c, sel);
       } catch(Exception ex) {
-         // Only WBEMException is passed on. Any other exception is absorbed, and the result stays
-         // as it was before the call, the empty array.
+         // A WBEMException is passed on as it is. Any other exception is unchecked and is rethrown
+         // too.
          if(ex instanceof WBEMException) {
             throw (WBEMException) ex;
          }
+         throw (RuntimeException) ex;
       } finally {
          // The iterator is closed on every path, including when a WBEMException is rethrown, so
          // the server-side enumeration is always released.
@@ -176,6 +176,7 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          if(ex instanceof WBEMException) {
             throw (WBEMException) ex;
          }
+         throw (RuntimeException) ex;
       } finally {
          sel.close();
       }
@@ -215,6 +216,7 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
          if(ex instanceof WBEMException) {
             throw (WBEMException) ex;
          }
+         throw (RuntimeException) ex;
       } finally {
          sel.close();
       }

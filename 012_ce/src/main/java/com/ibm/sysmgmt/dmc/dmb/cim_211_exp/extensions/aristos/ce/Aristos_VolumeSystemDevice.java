@@ -83,13 +83,13 @@ public class Aristos_VolumeSystemDevice extends CIM_SystemDevice
     	Aristos_VolumeSystemDevice results[] = new Aristos_VolumeSystemDevice[0];
     	CloseableIterator iter =
             client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-        // Non-WBEM exceptions are swallowed and produce an empty array, while a WBEMException is
-        // rethrown.
+        // A WBEMException and any other (unchecked) exception are both rethrown.
         try {
             results = parseResult( client, iter );
     	} catch ( Exception e ) {
-            // anything other than a WBEMException yields an empty result
+            // anything other than a WBEMException is unchecked and is rethrown too
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
     	} finally {
             iter.close();
     	}
@@ -109,8 +109,9 @@ public class Aristos_VolumeSystemDevice extends CIM_SystemDevice
         try {
             results = parseResult( client, iter );
         } catch ( Exception e ) {
-            // anything other than a WBEMException yields an empty result
+            // anything other than a WBEMException is unchecked and is rethrown too
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -130,8 +131,9 @@ public class Aristos_VolumeSystemDevice extends CIM_SystemDevice
         try {
             results = parseResult( client, iter );
         } catch ( Exception e ) {
-            // anything other than a WBEMException yields an empty result
+            // anything other than a WBEMException is unchecked and is rethrown too
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

@@ -79,10 +79,10 @@ public class Brocade_AccountOnSwitch extends CIM_SystemComponent {
 			try {
 				result = parseResult(client, iter);
 			} catch (Exception e) {
-				// Non-WBEM exceptions are absorbed here, and the caller receives the empty array
-				// initialised above.
+				// Non-WBEM exceptions are unchecked and are rethrown too.
 				if (e instanceof WBEMException)
 					throw (WBEMException) e;
+				throw (RuntimeException) e;
 			} finally {
 				iter.close();
 			}
@@ -105,6 +105,7 @@ public class Brocade_AccountOnSwitch extends CIM_SystemComponent {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -125,6 +126,7 @@ public class Brocade_AccountOnSwitch extends CIM_SystemComponent {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

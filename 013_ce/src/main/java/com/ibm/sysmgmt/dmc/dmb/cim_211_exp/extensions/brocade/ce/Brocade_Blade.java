@@ -98,7 +98,7 @@ public class Brocade_Blade extends CIM_PhysicalPackage
 
    /**
     * Enumerates every Brocade_Blade instance in the namespace. Returns an empty array when there
-    * are none. A non-WBEM exception from parsing is swallowed and the empty array is returned; the
+    * are none. A non-WBEM exception from parsing is unchecked and is rethrown as well; the
     * iterator is closed in every case.
     */
    public static Brocade_Blade[] getInstances(final WBEMClient client, final String nameSpace)
@@ -113,6 +113,7 @@ public class Brocade_Blade extends CIM_PhysicalPackage
          if (e instanceof WBEMException) {
             throw(WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally {
          iter.close();
@@ -141,6 +142,7 @@ public class Brocade_Blade extends CIM_PhysicalPackage
          if (e instanceof WBEMException) {
             throw(WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally {
          iter.close();
@@ -168,6 +170,7 @@ public class Brocade_Blade extends CIM_PhysicalPackage
          if (e instanceof WBEMException) {
             throw(WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
       finally {
          iter.close();

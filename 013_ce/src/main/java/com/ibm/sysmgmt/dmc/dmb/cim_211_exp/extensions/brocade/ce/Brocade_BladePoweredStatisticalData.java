@@ -103,8 +103,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
         client, String nameSpace )
         throws WBEMException {
 
-        // Starts as an empty array so a non-WBEM failure during parsing still returns a
-        // zero-length array, not null.
+        // Starts as an empty array, so no results give a zero-length array, not null.
         Brocade_BladePoweredStatisticalData[] result = new Brocade_BladePoweredStatisticalData[0];
         // Enumerates this class in the given namespace with deep inheritance; local-only,
         // qualifiers and class origin are off and every property is requested.
@@ -114,11 +113,12 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
             result = (Brocade_BladePoweredStatisticalData[]) parseResult(
                 client, iter );
         } catch( Exception e ) {
-            // Only WBEMException reaches the caller; other exceptions are dropped and the empty
-            // result is kept.
+            // A WBEMException reaches the caller as it is; other exceptions are unchecked and are
+            // rethrown too.
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closes the enumeration on every path, including when parseResult throws.
             iter.close();
@@ -150,6 +150,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -181,6 +182,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

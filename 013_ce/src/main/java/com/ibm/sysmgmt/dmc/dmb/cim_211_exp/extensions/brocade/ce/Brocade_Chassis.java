@@ -119,7 +119,7 @@ public class Brocade_Chassis extends CIM_Chassis
   getInstances(final WBEMClient client, final String nameSpace)
   throws WBEMException
   {
-    // This stays empty when parsing fails with a non-WBEM exception.
+    // Starts empty, so no results give an empty array, never null.
     Brocade_Chassis[] result = new Brocade_Chassis[0];
     // This call sits outside the try, so if enumeration fails the WBEMException propagates and
     // there is no iterator to close.
@@ -128,12 +128,13 @@ public class Brocade_Chassis extends CIM_Chassis
     try {
       result = Brocade_Chassis.parseResult(client, iter);
     } catch (final Exception e) {
-      // Only a WBEMException escapes. Any other failure is swallowed and yields an empty array.
+      // A WBEMException escapes as it is. Any other failure is unchecked and is rethrown too.
       if (e instanceof WBEMException)
         throw (WBEMException)e;
-      // return empty result
+      // rethrow any other, unchecked, failure
+      throw (RuntimeException)e;
     } finally {
-      // The iterator is always closed, whether parsing succeeded, threw, or was swallowed.
+      // The iterator is always closed, whether parsing succeeded or threw.
       iter.close();
     }
     return result;
@@ -164,7 +165,8 @@ public class Brocade_Chassis extends CIM_Chassis
     } catch (final Exception e) {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
-      // return empty result
+      // rethrow any other, unchecked, failure
+      throw (RuntimeException)e;
     } finally {
       // This closes the server-side enumeration even when parsing threw.
       iter.close();
@@ -197,7 +199,8 @@ public class Brocade_Chassis extends CIM_Chassis
     } catch (final Exception e) {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
-      // return empty result
+      // rethrow any other, unchecked, failure
+      throw (RuntimeException)e;
     } finally {
       iter.close();
     }

@@ -50,8 +50,8 @@ public class Brocade_ChassisProduct extends CIM_ProductPhysicalComponent {
     public static Brocade_ChassisProduct[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException {
         Brocade_ChassisProduct[] result = new Brocade_ChassisProduct[0];
-        // Any exception other than WBEMException is dropped here and the empty array is returned,
-        // so an empty result can also mean a failed parse.
+        // Any exception other than WBEMException is unchecked and is rethrown too, so an empty
+        // result means no instances were found.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
@@ -59,6 +59,7 @@ public class Brocade_ChassisProduct extends CIM_ProductPhysicalComponent {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -79,6 +80,7 @@ public class Brocade_ChassisProduct extends CIM_ProductPhysicalComponent {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -98,6 +100,7 @@ public class Brocade_ChassisProduct extends CIM_ProductPhysicalComponent {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

@@ -126,6 +126,7 @@ public class Brocade_ConnectAsUser extends CIM_Dependency {
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}finally{
 			// Closing here releases the server-side enumeration even when parsing throws.
 			iter.close();
@@ -135,8 +136,8 @@ public class Brocade_ConnectAsUser extends CIM_Dependency {
 
 	public static Brocade_ConnectAsUser[] getAssociationInstances(
 			WBEMClient client, CIMObjectPath sourcePath ) throws WBEMException{
-		// An empty array, never null, is returned when no rows are found or a non-WBEM exception
-		// is swallowed; same pattern in the other two finders.
+		// An empty array, never null, is returned when no rows are found; same in the other two
+		// finders.
 		Brocade_ConnectAsUser[] result = new Brocade_ConnectAsUser[0];
 		CloseableIterator<? extends Object> iter = client.references( sourcePath, Brocade_ConnectAsUser.s_classname, null, false,
 				false, null );
@@ -146,6 +147,7 @@ public class Brocade_ConnectAsUser extends CIM_Dependency {
 			if( e instanceof WBEMException ){
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}finally{
 			iter.close();
 		}
@@ -165,6 +167,7 @@ public class Brocade_ConnectAsUser extends CIM_Dependency {
 			if( e instanceof WBEMException ){
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}finally{
 			iter.close();
 		}

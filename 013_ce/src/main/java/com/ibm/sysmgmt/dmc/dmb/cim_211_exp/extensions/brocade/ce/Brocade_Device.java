@@ -137,7 +137,7 @@ public class Brocade_Device extends CIM_PortController
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),true,false,false,null);
 		// The iterator is closed in the finally block, both after a full parse and when
 		// parseResult throws.
-		try { result = parseResult(client,iter); } catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } } finally { iter.close(); }
+		try { result = parseResult(client,iter); } catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } throw (RuntimeException)e; } finally { iter.close(); }
 		return result;
 	}
 	
@@ -167,7 +167,7 @@ public class Brocade_Device extends CIM_PortController
 					    "Brocade_Device",null,null,false,false,null);
 		// The iterator is closed in the finally block, both after a full parse and when
 		// parseResult throws.
-		try { result = parseResult(client,iter); } catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } } finally { iter.close(); }
+		try { result = parseResult(client,iter); } catch(Exception e) { if(e instanceof WBEMException) { throw (WBEMException)e; } throw (RuntimeException)e; } finally { iter.close(); }
 		return result;
 	}
 	

@@ -84,15 +84,14 @@ public class Brocade_FCPortRateStats extends CIM_FCPortRateStatistics
    public static Brocade_FCPortRateStats[] getInstances( WBEMClient client, String nameSpace )
    throws WBEMException
    {
-      // Starts as an empty array, so the caller gets zero elements rather than null when parsing
-      // fails with a non-WBEM exception.
+      // Starts as an empty array, so no results give zero elements rather than null.
       Brocade_FCPortRateStats[] result = new Brocade_FCPortRateStats[0];
       // Local-only properties, without qualifiers or class origin; a null property list returns
       // every property.
       CloseableIterator iter = client.enumerateInstances( makePath(nameSpace), true, false, false, null );
-      // WBEM errors reach the caller, other exceptions leave the empty result, and the iterator is
-      // always closed.
-      try { result = parseResult( client, iter ); } catch( Exception e ) { if( e instanceof WBEMException ) throw (WBEMException)e; } finally { iter.close(); }
+      // WBEM errors reach the caller, other (unchecked) exceptions are rethrown too, and the
+      // iterator is always closed.
+      try { result = parseResult( client, iter ); } catch( Exception e ) { if( e instanceof WBEMException ) throw (WBEMException)e; throw (RuntimeException)e; } finally { iter.close(); }
       return result;
    }
 
@@ -116,7 +115,7 @@ public class Brocade_FCPortRateStats extends CIM_FCPortRateStatistics
       // with null, and no qualifiers or class origin are requested.
       CloseableIterator iter = client.associators( sourcePath, associationClass, getCimClassName(), null, null, false, false, null );
       // Same error rule as getInstances.
-      try { result = parseResult( client, iter ); } catch( Exception e ) { if( e instanceof WBEMException ) throw (WBEMException)e; } finally { iter.close(); }
+      try { result = parseResult( client, iter ); } catch( Exception e ) { if( e instanceof WBEMException ) throw (WBEMException)e; throw (RuntimeException)e; } finally { iter.close(); }
       return result;
    }
 
@@ -138,7 +137,7 @@ public class Brocade_FCPortRateStats extends CIM_FCPortRateStatistics
       // instances.
       CloseableIterator iter = client.associatorNames( sourcePath, associationClass, getCimClassName(), null, null );
       // Same error rule as getInstances.
-      try { result = parseResult( client, iter ); } catch( Exception e ) { if( e instanceof WBEMException ) throw (WBEMException)e; } finally { iter.close(); }
+      try { result = parseResult( client, iter ); } catch( Exception e ) { if( e instanceof WBEMException ) throw (WBEMException)e; throw (RuntimeException)e; } finally { iter.close(); }
       return result;
    }
 

@@ -76,6 +76,7 @@ public class Brocade_FCPortSANProtocolEndPoint extends CIM_DeviceSAPImplementati
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		} finally {
 			// The iterator is closed on every path, including the rethrow, so the server-side
 			// enumeration is released.
@@ -95,6 +96,7 @@ public class Brocade_FCPortSANProtocolEndPoint extends CIM_DeviceSAPImplementati
 		catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			iter.close();
@@ -115,6 +117,7 @@ public class Brocade_FCPortSANProtocolEndPoint extends CIM_DeviceSAPImplementati
 		catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally {
 			iter.close();

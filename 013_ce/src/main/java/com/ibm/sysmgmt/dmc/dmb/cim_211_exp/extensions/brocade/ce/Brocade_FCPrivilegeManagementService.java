@@ -76,8 +76,7 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
     public static Brocade_FCPrivilegeManagementService[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException
     {
-        // Stays the empty array if parsing ends in a non-WBEM exception, so such a failure gives
-        // an empty result rather than an error.
+        // Starts as an empty array, so no results give an empty array rather than null.
         Brocade_FCPrivilegeManagementService[] result = new Brocade_FCPrivilegeManagementService[0];
         // Enumerates with deep inheritance on, local-only and class-origin off, and a null
         // property list so every property is returned.
@@ -95,6 +94,7 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -129,6 +129,7 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -158,6 +159,7 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -117,6 +117,7 @@ public class Brocade_FCPrivilegeManagementServiceAffectsElement extends CIM_Serv
     			//In the case of WBEMExceptions we should throw them past us.,.
      			throw (WBEMException)e;
      		}
+    		throw (RuntimeException)e;
     	}
     	finally
     	{
@@ -147,7 +148,7 @@ public class Brocade_FCPrivilegeManagementServiceAffectsElement extends CIM_Serv
     	
     	try
     	{
-			// Same error policy as getInstances: only WBEMException escapes, and the iterator is
+			// A WBEMException and any other (unchecked) exception escape, and the iterator is
 			// closed whether parsing succeeds or not.
 			result = parseResult(client, iter);
     	}
@@ -157,6 +158,7 @@ public class Brocade_FCPrivilegeManagementServiceAffectsElement extends CIM_Serv
     		{
      			throw (WBEMException)e;
     		}
+    		throw (RuntimeException)e;
     	}
     	finally
     	{
@@ -193,6 +195,7 @@ public class Brocade_FCPrivilegeManagementServiceAffectsElement extends CIM_Serv
     		{
      			throw (WBEMException)e;
     		}
+    		throw (RuntimeException)e;
     	}
     	finally
     	{

@@ -114,8 +114,7 @@ public class Brocade_FCSwitchCapabilitiesForSwitch extends CIM_ElementCapabiliti
    public static Brocade_FCSwitchCapabilitiesForSwitch[] getInstances(WBEMClient client,
       String nameSpace) throws WBEMException
    {
-      // If parseResult throws an exception other than WBEMException, the catch swallows it and
-      // this empty array is returned.
+      // Starts as an empty array, so no instances give an empty array, never null.
       Brocade_FCSwitchCapabilitiesForSwitch result[] = new Brocade_FCSwitchCapabilitiesForSwitch[0];
       CloseableIterator iter = null;
       // A WBEMException from the enumerateInstances call happens outside the try and propagates
@@ -134,12 +133,13 @@ public class Brocade_FCSwitchCapabilitiesForSwitch extends CIM_ElementCapabiliti
       }
       catch (Exception e)
       {
-         // Only WBEMException reaches the caller. Other failures produce an empty result instead
-         // of an error.
+         // A WBEMException reaches the caller as it is. Other failures are unchecked and are
+         // rethrown too.
          if ( e instanceof WBEMException )
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -185,6 +185,7 @@ public class Brocade_FCSwitchCapabilitiesForSwitch extends CIM_ElementCapabiliti
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {

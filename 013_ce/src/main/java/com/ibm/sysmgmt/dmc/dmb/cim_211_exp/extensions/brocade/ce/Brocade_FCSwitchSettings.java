@@ -94,6 +94,7 @@ public class Brocade_FCSwitchSettings extends CIM_FCSwitchSettings
          // assigned above is returned.
          if (e instanceof WBEMException)
         	 throw (WBEMException) e;
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -127,6 +128,7 @@ public class Brocade_FCSwitchSettings extends CIM_FCSwitchSettings
       {
          if (e instanceof WBEMException)
         	 throw (WBEMException) e;
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -157,6 +159,7 @@ public class Brocade_FCSwitchSettings extends CIM_FCSwitchSettings
       {
          if (e instanceof WBEMException)
         	 throw (WBEMException) e;
+         throw (RuntimeException) e;
       }
       finally
       {

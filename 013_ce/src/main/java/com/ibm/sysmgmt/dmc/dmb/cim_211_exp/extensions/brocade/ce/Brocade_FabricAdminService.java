@@ -167,6 +167,7 @@ public class Brocade_FabricAdminService extends CIM_Service
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -206,6 +207,7 @@ public class Brocade_FabricAdminService extends CIM_Service
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -158,6 +158,7 @@ public class Brocade_FabricInSAN extends CIM_ContainedDomain {
 				if( e instanceof WBEMException ) {
 					throw (WBEMException)e;
 				}
+				throw (RuntimeException)e;
 			} finally {
 				iter.close();
 			}
@@ -182,6 +183,7 @@ public class Brocade_FabricInSAN extends CIM_ContainedDomain {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			// Runs on every exit path, so the server enumeration is always released.
 			iter.close();
@@ -208,6 +210,7 @@ public class Brocade_FabricInSAN extends CIM_ContainedDomain {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

@@ -173,6 +173,7 @@ public class Brocade_FabricServiceCapabilities extends CIM_Capabilities {
 				if( e instanceof WBEMException ) {
 					throw (WBEMException)e;
 				}
+				throw (RuntimeException)e;
 			} finally {
 				iter.close();
 			}
@@ -200,6 +201,7 @@ public class Brocade_FabricServiceCapabilities extends CIM_Capabilities {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			// Always closes the enumeration, including when parseResult throws.
 			iter.close();
@@ -228,6 +230,7 @@ public class Brocade_FabricServiceCapabilities extends CIM_Capabilities {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

@@ -108,13 +108,14 @@ public class Brocade_FanPoweredStatisticalData extends CIM_ElementStatisticalDat
 		// trailing null requests all properties.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		// The iterator is closed in finally so the server enumeration is released even when
-		// parsing throws a WBEMException.
+		// parsing throws.
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -142,6 +143,7 @@ public class Brocade_FanPoweredStatisticalData extends CIM_ElementStatisticalDat
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -169,6 +171,7 @@ public class Brocade_FanPoweredStatisticalData extends CIM_ElementStatisticalDat
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

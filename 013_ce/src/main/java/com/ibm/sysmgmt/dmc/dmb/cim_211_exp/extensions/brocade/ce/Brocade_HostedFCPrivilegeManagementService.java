@@ -98,8 +98,7 @@ extends CIM_HostedService
       WBEMClient client, String nameSpace )
   throws WBEMException
   {
-    // Returned as is when parsing fails with a non-WBEM exception, giving an empty array instead
-    // of null.
+    // Starts as an empty array, so no results give an empty array instead of null.
     Brocade_HostedFCPrivilegeManagementService[] result = new Brocade_HostedFCPrivilegeManagementService[0];
 
     // Deep enumeration returns subclass instances as well.
@@ -115,13 +114,14 @@ extends CIM_HostedService
     }
     catch( Exception e )
     {
-      // Other exception types are swallowed so the call still returns normally.
+      // Other exception types are unchecked and are rethrown too.
       if ( e instanceof WBEMException )
       {
         throw ((WBEMException)e);
       }
 
-      // ignore any parsing exception and return Empty array.
+      // rethrow any other, unchecked, parsing exception.
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -158,7 +158,8 @@ extends CIM_HostedService
         throw ((WBEMException)e);
       }
 
-      // ignore any parsing exception and return Empty array.
+      // rethrow any other, unchecked, parsing exception.
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -192,7 +193,8 @@ extends CIM_HostedService
         throw ((WBEMException)e);
       }
 
-      // ignore any parsing exception and return Empty array.
+      // rethrow any other, unchecked, parsing exception.
+      throw (RuntimeException)e;
     }
     finally
     {

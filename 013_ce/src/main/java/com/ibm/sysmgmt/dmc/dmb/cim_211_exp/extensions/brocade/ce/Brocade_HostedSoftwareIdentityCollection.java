@@ -110,6 +110,7 @@ public class Brocade_HostedSoftwareIdentityCollection extends CIM_HostedCollecti
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// Runs on success and on failure alike, so the server-side enumeration is always
 			// released.
@@ -145,6 +146,7 @@ public class Brocade_HostedSoftwareIdentityCollection extends CIM_HostedCollecti
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// Runs on every path, including when parseResult throws, so the enumeration is
 			// released.

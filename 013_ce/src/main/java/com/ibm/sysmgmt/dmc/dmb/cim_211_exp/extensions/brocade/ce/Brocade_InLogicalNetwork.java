@@ -98,18 +98,18 @@ public class Brocade_InLogicalNetwork extends CIM_MemberOfCollection
     public static Brocade_InLogicalNetwork[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException
     {
-        // Starts as an empty array so a swallowed non-WBEM failure still returns an empty result
-        // rather than null.
+        // Starts as an empty array, so no results give an empty array rather than null.
         Brocade_InLogicalNetwork[] result = new Brocade_InLogicalNetwork[0];
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEM failures reach the caller; any other exception is dropped and an empty
-            // array is returned.
+            // WBEM failures reach the caller as they are; any other exception is unchecked and is
+            // rethrown too.
             if ((e instanceof WBEMException)) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Always releases the enumeration; a null iterator here would throw
             // NullPointerException.
@@ -139,6 +139,7 @@ public class Brocade_InLogicalNetwork extends CIM_MemberOfCollection
             if ((e instanceof WBEMException)) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -166,6 +167,7 @@ public class Brocade_InLogicalNetwork extends CIM_MemberOfCollection
             if ((e instanceof WBEMException)) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

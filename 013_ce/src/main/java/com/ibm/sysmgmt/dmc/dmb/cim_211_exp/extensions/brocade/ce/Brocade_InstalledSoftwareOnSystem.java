@@ -141,6 +141,7 @@ public class Brocade_InstalledSoftwareOnSystem extends CIM_InstalledSoftwareIden
             if ((e instanceof WBEMException)) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -167,6 +168,7 @@ public class Brocade_InstalledSoftwareOnSystem extends CIM_InstalledSoftwareIden
             if ((e instanceof WBEMException)) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

@@ -122,6 +122,7 @@ public class Brocade_MonitorsInMonitoringService extends CIM_ServiceComponent
         catch (Exception e)
         {   if (e instanceof WBEMException)
                 throw (WBEMException) e;
+   throw (RuntimeException) e;
         } finally {
             iter.close();
         }

@@ -135,6 +135,7 @@ public class Brocade_NodeFCPort extends Brocade_FCPort
             {
                 throw ((WBEMException) e);
             }
+            throw (RuntimeException) e;
         }
         finally
         {

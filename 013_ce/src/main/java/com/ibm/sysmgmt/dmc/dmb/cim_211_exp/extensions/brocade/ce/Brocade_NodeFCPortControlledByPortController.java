@@ -78,8 +78,8 @@ public class Brocade_NodeFCPortControlledByPortController extends CIM_Controlled
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
       try
       {
-         // A non-WBEM exception from parsing is swallowed here and the empty array from above is
-         // returned, so callers cannot tell a failed parse from zero matches.
+         // A non-WBEM exception from parsing is unchecked and is rethrown too, so an empty array
+         // always means zero matches.
          result = (parseResult(client, iter));
       }
       catch (Exception e)
@@ -88,6 +88,7 @@ public class Brocade_NodeFCPortControlledByPortController extends CIM_Controlled
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -113,6 +114,7 @@ public class Brocade_NodeFCPortControlledByPortController extends CIM_Controlled
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -137,6 +139,7 @@ public class Brocade_NodeFCPortControlledByPortController extends CIM_Controlled
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {

@@ -108,6 +108,7 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
         	if(iref instanceof WBEMException) {
         		throw (WBEMException) iref;
         	}
+        	throw (RuntimeException) iref;
 		} finally {
 			iter.close();
 		}
@@ -127,6 +128,7 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
         	if(iref instanceof WBEMException) {
         		throw (WBEMException) iref;
         	}
+        	throw (RuntimeException) iref;
         } finally {
             iter.close();
         }

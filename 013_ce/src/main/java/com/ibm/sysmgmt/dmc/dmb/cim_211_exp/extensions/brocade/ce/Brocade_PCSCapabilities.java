@@ -69,6 +69,7 @@ public class Brocade_PCSCapabilities extends CIM_ElementCapabilities {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closes the iterator on every path, including when parsing throws.
             iter.close();
@@ -93,6 +94,7 @@ public class Brocade_PCSCapabilities extends CIM_ElementCapabilities {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

@@ -70,6 +70,7 @@ public class Brocade_PCSInRedundancySet extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closes the iterator on every path, including when parsing throws.
             iter.close();
@@ -94,6 +95,7 @@ public class Brocade_PCSInRedundancySet extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

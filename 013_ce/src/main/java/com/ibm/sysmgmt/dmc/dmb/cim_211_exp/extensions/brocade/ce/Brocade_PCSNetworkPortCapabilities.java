@@ -104,14 +104,15 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
                                                          false /* include class origin */,
                                                          null  /* all properties */);
                                                          
-        // A WBEMException is rethrown. Any other exception leaves the empty array, and the
-        // iterator is closed in every case.
+        // A WBEMException is rethrown. Any other exception is unchecked and is rethrown too, and
+        // the iterator is closed in every case.
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -142,6 +143,7 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -170,6 +172,7 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

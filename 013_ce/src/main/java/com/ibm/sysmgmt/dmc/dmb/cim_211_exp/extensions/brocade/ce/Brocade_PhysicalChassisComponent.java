@@ -95,8 +95,7 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 	 */
 	public static Brocade_PhysicalChassisComponent[] getInstances(
 			WBEMClient client, String nameSpace) throws WBEMException {
-		// Starting from an empty array keeps the return non-null if parsing throws something other
-		// than a WBEMException.
+		// Starting from an empty array keeps the return non-null when nothing is found.
 		Brocade_PhysicalChassisComponent[] result = new Brocade_PhysicalChassisComponent[0];
 		// The three flags are passed as true, false, false with no property list, so every
 		// property of each instance is requested.
@@ -105,12 +104,13 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only a WBEMException propagates; any other exception is swallowed and the empty
-			// array is returned.
+			// A WBEMException propagates as it is; any other exception is unchecked and is rethrown
+			// too.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
-			// The iterator is closed on every path, including when the WBEMException is rethrown.
+			// The iterator is closed on every path, including when an exception is rethrown.
 			iter.close();
 		}
 		return result;
@@ -146,6 +146,7 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -184,6 +185,7 @@ public class Brocade_PhysicalChassisComponent extends CIM_PhysicalPackage {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

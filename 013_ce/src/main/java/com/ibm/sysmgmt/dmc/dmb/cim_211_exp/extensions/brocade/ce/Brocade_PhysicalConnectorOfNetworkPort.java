@@ -96,6 +96,7 @@ public class Brocade_PhysicalConnectorOfNetworkPort extends CIM_Realizes
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -126,6 +127,7 @@ public class Brocade_PhysicalConnectorOfNetworkPort extends CIM_Realizes
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -154,6 +156,7 @@ public class Brocade_PhysicalConnectorOfNetworkPort extends CIM_Realizes
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

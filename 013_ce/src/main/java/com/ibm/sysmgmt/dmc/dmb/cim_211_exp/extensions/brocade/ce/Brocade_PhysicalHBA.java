@@ -103,6 +103,7 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -135,6 +136,7 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -162,6 +164,7 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -132,8 +132,8 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
     public static Brocade_PhysicalTransceiver[] getInstances(
 	WBEMClient client, String nameSpace) throws WBEMException
     {
-	// The zero-length default means callers get an empty array, not null, whenever parseResult
-	// does not assign a result.
+	// The zero-length default means callers get an empty array, not null, when nothing is
+	// found.
 	Brocade_PhysicalTransceiver[] result = 
 	    new Brocade_PhysicalTransceiver[0];
 	// The flags passed in order are deep, localOnly and includeClassOrigin, with a null property
@@ -211,6 +211,7 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
 	    {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}
 	finally
 	{
@@ -266,6 +267,7 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
 	    {
 		throw (WBEMException) e;
 	    }	    
+	    throw (RuntimeException) e;
 	}
 	finally
 	{

@@ -132,6 +132,7 @@ public class Brocade_PhysicalTransceiverOnBlade extends CIM_ConnectorOnPackage
 	    {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}
 	finally
 	{
@@ -177,6 +178,7 @@ public class Brocade_PhysicalTransceiverOnBlade extends CIM_ConnectorOnPackage
 	    {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}
 	finally
 	{

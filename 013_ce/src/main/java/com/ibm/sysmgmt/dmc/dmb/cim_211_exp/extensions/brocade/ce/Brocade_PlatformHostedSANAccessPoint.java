@@ -127,6 +127,7 @@ public class Brocade_PlatformHostedSANAccessPoint extends CIM_HostedAccessPoint 
             // if the cause was a WBEMException, re-throw it
             if (ex instanceof WBEMException)
                 throw (WBEMException) ex;
+            throw (RuntimeException) ex;
         } finally {
             // The iterator is closed on every path, including rethrow, so the server-side
             // enumeration is always released.
@@ -163,6 +164,7 @@ public class Brocade_PlatformHostedSANAccessPoint extends CIM_HostedAccessPoint 
             // if the cause was a WBEMException, re-throw it
             if (ex instanceof WBEMException)
                 throw (WBEMException) ex;
+            throw (RuntimeException) ex;
         } finally {
             // Closes the references iterator whether parsing succeeds or fails.
             iter.close();
@@ -198,6 +200,7 @@ public class Brocade_PlatformHostedSANAccessPoint extends CIM_HostedAccessPoint 
             // if the cause was a WBEMException, re-throw it
             if (ex instanceof WBEMException)
                 throw (WBEMException) ex;
+            throw (RuntimeException) ex;
         } finally {
             // Always closes the name iterator, even when an exception is rethrown.
             iter.close();

@@ -85,7 +85,7 @@ public class Brocade_PortCapabilitiesForPCSNetworkPort extends CIM_ElementCapabi
    * @param nameSpace The namespace qualifying the collection to enumerate
    * @return An array of the capability object handles for each returned instance
    * @exception WBEMException Occurs when thrown in underlying layers; other
-   * errors yield an empty array.
+   * errors are unchecked and are rethrown too.
    */
 
   public static Brocade_PortCapabilitiesForPCSNetworkPort[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
@@ -97,9 +97,10 @@ public class Brocade_PortCapabilitiesForPCSNetworkPort extends CIM_ElementCapabi
     try {
       result = parseResult(client, iter);
     } catch (Exception e) {
-      // Only WBEMException escapes; any other failure while parsing is swallowed and the caller
-      // gets the empty array set above.
+      // A WBEMException escapes as it is; any other failure while parsing is unchecked and is
+      // rethrown too.
       if (e instanceof WBEMException) { throw (WBEMException)e; }
+      throw (RuntimeException)e;
     } finally {
       // Closing in finally releases the enumeration even when parsing throws, so the server-side
       // iterator is not left open.
@@ -116,7 +117,7 @@ public class Brocade_PortCapabilitiesForPCSNetworkPort extends CIM_ElementCapabi
    * @param sourcePath The source objectpath to process link information
    * @return An array of the resolved objects
    * @exception WBEMException Occurs when thrown in underlying layers; other
-   * errors yield an empty array.
+   * errors are unchecked and are rethrown too.
    */
 
   public static Brocade_PortCapabilitiesForPCSNetworkPort[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath)
@@ -131,6 +132,7 @@ public class Brocade_PortCapabilitiesForPCSNetworkPort extends CIM_ElementCapabi
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) { throw (WBEMException)e; }
+      throw (RuntimeException)e;
     } finally {
       iter.close();
     }
@@ -145,7 +147,7 @@ public class Brocade_PortCapabilitiesForPCSNetworkPort extends CIM_ElementCapabi
    * @param sourcePath The source objectpath to process link information
    * @return An array of the resolved objects
    * @exception WBEMException Occurs when thrown in underlying layers; other
-   * errors yield an empty array.
+   * errors are unchecked and are rethrown too.
    */
 
   public static Brocade_PortCapabilitiesForPCSNetworkPort[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath)
@@ -160,6 +162,7 @@ public class Brocade_PortCapabilitiesForPCSNetworkPort extends CIM_ElementCapabi
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) { throw (WBEMException)e; }
+      throw (RuntimeException)e;
     } finally {
       iter.close();
     }

@@ -135,6 +135,7 @@ public class Brocade_PortControllerInFabric extends CIM_SystemDevice
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -163,6 +164,7 @@ public class Brocade_PortControllerInFabric extends CIM_SystemDevice
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -126,18 +126,18 @@ public class Brocade_PortSettingsForPCSNetworkPort
       }
       catch (Exception ex)
       {
-         // Remote failures propagate as WBEMException; any other exception is swallowed and the
-         // empty array made above is returned.
+         // Remote failures propagate as WBEMException; any other exception is unchecked and is
+         // rethrown as it is.
          if (ex instanceof WBEMException)
          {
             throw (WBEMException)ex;
          }
-         //Error has occurred. Return an empty array and let the user try by
-         //some other means.
+         //Any other error is unchecked and reaches the caller as it is.
+         throw (RuntimeException)ex;
       }
       finally
       {
-         // The iterator is closed whether parsing succeeded, failed or was swallowed.
+         // The iterator is closed whether parsing succeeded or failed.
          iter.close();
       }
       return result;
@@ -174,8 +174,8 @@ public class Brocade_PortSettingsForPCSNetworkPort
          {
             throw (WBEMException)ex;
          }
-         //Error has occurred. Return an empty array and let the user try by
-         //some other means.
+         //Any other error is unchecked and reaches the caller as it is.
+         throw (RuntimeException)ex;
       }
       finally
       {
@@ -215,8 +215,8 @@ public class Brocade_PortSettingsForPCSNetworkPort
          {
             throw (WBEMException)ex;
          }
-         //Error has occurred. Return an empty array and let the user try by
-         //some other means.
+         //Any other error is unchecked and reaches the caller as it is.
+         throw (RuntimeException)ex;
       }
       finally
       {

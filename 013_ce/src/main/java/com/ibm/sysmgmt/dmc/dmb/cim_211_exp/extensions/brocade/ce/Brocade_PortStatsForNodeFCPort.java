@@ -125,18 +125,18 @@ public class Brocade_PortStatsForNodeFCPort
       }
       catch (Exception ex)
       {
-         // Remote failures propagate as WBEMException; any other exception is swallowed and the
-         // empty array made above is returned.
+         // Remote failures propagate as WBEMException; any other exception is unchecked and is
+         // rethrown as it is.
          if (ex instanceof WBEMException)
          {
             throw (WBEMException)ex;
          }
-         //Error has occurred. Return an empty array and let the user try by
-         //some other means.
+         //Any other error is unchecked and reaches the caller as it is.
+         throw (RuntimeException)ex;
       }
       finally
       {
-         // The iterator is closed whether parsing succeeded, failed or was swallowed.
+         // The iterator is closed whether parsing succeeded or failed.
          iter.close();
       }
       return result;
@@ -173,8 +173,8 @@ public class Brocade_PortStatsForNodeFCPort
          {
             throw (WBEMException)ex;
          }
-         //Error has occurred. Return an empty array and let the user try by
-         //some other means.
+         //Any other error is unchecked and reaches the caller as it is.
+         throw (RuntimeException)ex;
       }
       finally
       {
@@ -214,8 +214,8 @@ public class Brocade_PortStatsForNodeFCPort
          {
             throw (WBEMException)ex;
          }
-         //Error has occurred. Return an empty array and let the user try by
-         //some other means.
+         //Any other error is unchecked and reaches the caller as it is.
+         throw (RuntimeException)ex;
       }
       finally
       {

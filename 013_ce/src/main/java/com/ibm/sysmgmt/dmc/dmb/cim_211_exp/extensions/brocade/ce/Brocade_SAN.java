@@ -131,6 +131,7 @@ public class Brocade_SAN extends CIM_AdminDomain {
             result= parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

@@ -166,6 +166,7 @@ public class Brocade_SANFCIPEndpoint extends CIM_BindsTo
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

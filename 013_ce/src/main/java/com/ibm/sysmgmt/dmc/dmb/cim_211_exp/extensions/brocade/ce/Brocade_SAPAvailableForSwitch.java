@@ -113,6 +113,7 @@ public class Brocade_SAPAvailableForSwitch extends CIM_SAPAvailableForElement
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -143,6 +144,7 @@ public class Brocade_SAPAvailableForSwitch extends CIM_SAPAvailableForElement
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

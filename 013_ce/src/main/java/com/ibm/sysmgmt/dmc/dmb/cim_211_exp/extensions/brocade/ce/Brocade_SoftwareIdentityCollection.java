@@ -82,13 +82,14 @@ public class Brocade_SoftwareIdentityCollection extends CIM_SoftwareIdentityColl
         // asks for all properties.
         final CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
-            // Only a WBEMException is passed on to the caller. Any other exception leaves the
-            // empty array from above as the result.
+            // A WBEMException is passed on to the caller as it is. Any other exception is
+            // unchecked and is rethrown too.
             result = parseResult(client, iter);
         } catch (final Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed on every path, including after an exception, so the
             // server-side enumeration is released.
@@ -115,6 +116,7 @@ public class Brocade_SoftwareIdentityCollection extends CIM_SoftwareIdentityColl
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -139,6 +141,7 @@ public class Brocade_SoftwareIdentityCollection extends CIM_SoftwareIdentityColl
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

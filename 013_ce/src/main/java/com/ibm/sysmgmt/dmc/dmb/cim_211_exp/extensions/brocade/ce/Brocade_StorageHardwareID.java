@@ -87,12 +87,13 @@ public class Brocade_StorageHardwareID extends CIM_StorageHardwareID
 		catch(Exception e)
 		{
 
-			// Exceptions that are not WBEMException are swallowed, so the caller receives the
-			// empty array rather than an error.
+			// A WBEMException is rethrown as it is; any other exception is unchecked and is
+			// rethrown too.
 			if(e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -136,6 +137,7 @@ public class Brocade_StorageHardwareID extends CIM_StorageHardwareID
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -177,6 +179,7 @@ public class Brocade_StorageHardwareID extends CIM_StorageHardwareID
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -100,9 +100,10 @@ public class Brocade_SwitchAffectedJob extends CIM_AffectedJobElement
     }
     catch (Exception e)
     {
-      // Non-WBEM exceptions are swallowed here, leaving the caller with the empty array set above.
+      // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -134,6 +135,7 @@ public class Brocade_SwitchAffectedJob extends CIM_AffectedJobElement
     {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -159,6 +161,7 @@ public class Brocade_SwitchAffectedJob extends CIM_AffectedJobElement
     {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally
     {

@@ -98,6 +98,7 @@ public class Brocade_SwitchCapabilities extends CIM_ElementCapabilities
       // Only WBEMException is rethrown; any other exception leaves the empty array as the result.
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -128,6 +129,7 @@ public class Brocade_SwitchCapabilities extends CIM_ElementCapabilities
     {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -152,6 +154,7 @@ public class Brocade_SwitchCapabilities extends CIM_ElementCapabilities
     {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally
     {

@@ -97,8 +97,7 @@ public class Brocade_SwitchFCPortInTrunk extends CIM_MemberOfCollection {
 	public static Brocade_SwitchFCPortInTrunk[] getInstances(WBEMClient client, String ns)
 	throws WBEMException
 	{
-		// Stays empty if parseResult fails with something other than a WBEMException, so callers
-		// get no entries rather than an error.
+		// Starts as an empty array, so no results give an empty array, never null.
 		Brocade_SwitchFCPortInTrunk[] result = new Brocade_SwitchFCPortInTrunk[0];
 		
 		// The flags are passed positionally and the property list is null, so every property of
@@ -109,15 +108,16 @@ public class Brocade_SwitchFCPortInTrunk extends CIM_MemberOfCollection {
 			result = parseResult(client, iter);
 		}
 		catch (Exception e1) {
-			// ignore any other cause
+			// rethrow any other cause as it is
 			if (e1 instanceof WBEMException)
 			{
 				throw (WBEMException) e1;
 			}
+			throw (RuntimeException) e1;
 		}
 		finally
 		{
-			// Closes the iterator on every path, including when a WBEMException is rethrown.
+			// Closes the iterator on every path, including when an exception is rethrown.
 			iter.close();
 		}
 		return result;
@@ -147,11 +147,12 @@ public class Brocade_SwitchFCPortInTrunk extends CIM_MemberOfCollection {
 			result = parseResult(client, iter);
 		}
 		catch (Exception e1) {
-			// ignore any other cause
+			// rethrow any other cause as it is
 			if (e1 instanceof WBEMException)
 			{
 				throw (WBEMException) e1;
 			}
+			throw (RuntimeException) e1;
 		}
 		finally
 		{
@@ -185,11 +186,12 @@ public class Brocade_SwitchFCPortInTrunk extends CIM_MemberOfCollection {
 			result = parseResult(client, iter);
 		}
 		catch (Exception e1) {
-			// ignore any other cause
+			// rethrow any other cause as it is
 			if (e1 instanceof WBEMException)
 			{
 				throw (WBEMException) e1;
 			}
+			throw (RuntimeException) e1;
 		}
 		finally
 		{

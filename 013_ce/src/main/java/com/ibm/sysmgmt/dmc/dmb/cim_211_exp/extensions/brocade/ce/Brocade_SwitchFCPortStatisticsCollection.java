@@ -125,6 +125,7 @@ public class Brocade_SwitchFCPortStatisticsCollection extends CIM_StatisticsColl
             {
                 throw (WBEMException) ex;
             }
+            throw (RuntimeException) ex;
         }
         finally
         {
@@ -167,6 +168,7 @@ public class Brocade_SwitchFCPortStatisticsCollection extends CIM_StatisticsColl
             {
                 throw (WBEMException) ex;
             }
+            throw (RuntimeException) ex;
         }
         finally
         {

@@ -125,6 +125,7 @@ public class Brocade_SwitchFCPortStatisticsCollectionForSwitch extends CIM_Hoste
             {
                 throw (WBEMException) ex;
             }
+            throw (RuntimeException) ex;
         }
         finally
         {
@@ -161,6 +162,7 @@ public class Brocade_SwitchFCPortStatisticsCollectionForSwitch extends CIM_Hoste
             {
                 throw (WBEMException) ex;
             }
+            throw (RuntimeException) ex;
         }
         finally
         {

@@ -79,13 +79,13 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 	 */
 	public static Brocade_SwitchHostedFCIPAccessPoint[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
 	{
-		// Empty array default so non-WBEM failures return nothing instead of null.
+		// Empty array default so no instances give an empty array instead of null.
 		Brocade_SwitchHostedFCIPAccessPoint[] result = new Brocade_SwitchHostedFCIPAccessPoint[0];
 		// Make the CIMObject path which is the object path representing the class
 		CIMObjectPath cop = makePath(nameSpace);
 		// Enumerate instances based on the class name represented in the CIMObjectPath
 		CloseableIterator iter = client.enumerateInstances(cop, true, false, false, null);  
-		// Only WBEMException reaches the caller; other exceptions leave the empty result in place.
+		// A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
 		try
 		{
 			result = (Brocade_SwitchHostedFCIPAccessPoint[])parseResult(client, iter);
@@ -96,6 +96,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -129,6 +130,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -161,6 +163,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

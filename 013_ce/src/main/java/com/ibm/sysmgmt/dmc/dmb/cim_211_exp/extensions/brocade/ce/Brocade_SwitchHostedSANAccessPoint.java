@@ -98,10 +98,11 @@ class Brocade_SwitchHostedSANAccessPoint
       }
       catch ( Exception e )
       {
-         // Only WBEMException is passed on; any other exception is swallowed and the empty array
-         // is returned, so an empty result may hide a failure.
+         // A WBEMException is passed on as it is; any other exception is unchecked and is
+         // rethrown too.
          if ( e instanceof WBEMException )
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -133,6 +134,7 @@ class Brocade_SwitchHostedSANAccessPoint
       {
          if ( e instanceof WBEMException )
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {

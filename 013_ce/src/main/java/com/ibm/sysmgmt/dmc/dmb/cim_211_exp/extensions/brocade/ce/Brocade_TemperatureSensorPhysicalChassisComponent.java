@@ -151,7 +151,7 @@ public class Brocade_TemperatureSensorPhysicalChassisComponent
                 throw (WBEMException) e;
             }
 
-            return result;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -194,7 +194,7 @@ public class Brocade_TemperatureSensorPhysicalChassisComponent
                 throw (WBEMException) e;
             }
 
-            return result;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -233,7 +233,7 @@ public class Brocade_TemperatureSensorPhysicalChassisComponent
                 throw (WBEMException) e;
             }
 
-            return result;
+            throw (RuntimeException) e;
         }
         finally
         {

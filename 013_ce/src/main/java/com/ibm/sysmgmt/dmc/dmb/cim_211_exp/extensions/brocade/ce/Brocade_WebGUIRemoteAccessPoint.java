@@ -79,9 +79,10 @@ public class Brocade_WebGUIRemoteAccessPoint extends CIM_RemoteServiceAccessPoin
         }
         catch (Exception e)
         {
-            // Only WBEMException propagates; any other exception leaves the empty array as the
-            // result.
+            // WBEMException propagates as it is; any other exception is unchecked and propagates
+            // too.
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -113,6 +114,7 @@ public class Brocade_WebGUIRemoteAccessPoint extends CIM_RemoteServiceAccessPoin
         catch (Exception e)
         {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -140,6 +142,7 @@ public class Brocade_WebGUIRemoteAccessPoint extends CIM_RemoteServiceAccessPoin
         catch (Exception e)
         {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -104,6 +104,7 @@ public class Brocade_ZoneMembershipSettingDataInZone extends CIM_ElementSettingD
     {
       if ( e instanceof WBEMException)
         throw ((WBEMException)e);
+      throw (RuntimeException)e;
     } 
     finally
     {
@@ -146,6 +147,7 @@ public class Brocade_ZoneMembershipSettingDataInZone extends CIM_ElementSettingD
     {
       if ( e instanceof WBEMException )
         throw( ( WBEMException ) e );
+      throw (RuntimeException)e;
     } 
     finally
     {

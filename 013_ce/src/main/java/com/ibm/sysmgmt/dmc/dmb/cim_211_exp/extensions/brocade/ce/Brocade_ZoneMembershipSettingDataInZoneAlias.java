@@ -104,6 +104,7 @@ public class Brocade_ZoneMembershipSettingDataInZoneAlias extends CIM_ElementSet
     {
       if ( e instanceof WBEMException)
         throw ((WBEMException)e);
+      throw (RuntimeException)e;
     } 
     finally
     {
@@ -146,6 +147,7 @@ public class Brocade_ZoneMembershipSettingDataInZoneAlias extends CIM_ElementSet
     {
       if ( e instanceof WBEMException )
         throw( ( WBEMException ) e );
+      throw (RuntimeException)e;
     } 
     finally
     {

@@ -103,6 +103,7 @@ public class Brocade_ZoneServiceInFabric extends CIM_HostedService {
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}
 	finally {
 	    iter.close();
@@ -126,6 +127,7 @@ public class Brocade_ZoneServiceInFabric extends CIM_HostedService {
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}
 	finally {
 	    iter.close();

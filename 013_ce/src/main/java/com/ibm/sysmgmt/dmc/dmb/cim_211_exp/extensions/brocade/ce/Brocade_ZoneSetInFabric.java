@@ -71,10 +71,10 @@ public class Brocade_ZoneSetInFabric
     public static Brocade_ZoneSetInFabric[] getInstances(WBEMClient aClient, String ns)
             throws WBEMException {
 
-        // Stays empty if parsing fails with an exception that is not a WBEMException.
+        // Starts as an empty array, so no results give an empty array, never null.
         Brocade_ZoneSetInFabric[] ret = new Brocade_ZoneSetInFabric[0];
         // The iterator is closed in the finally block even when parsing fails; a non-WBEM
-        // exception from parseResult is swallowed and the empty array is returned instead.
+        // exception from parseResult is unchecked and is rethrown as it is.
         CloseableIterator ci = aClient.enumerateInstances(makePath(ns),
                 true, false, false, null);
 
@@ -82,6 +82,7 @@ public class Brocade_ZoneSetInFabric
             ret = parseResult(aClient, ci);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             ci.close();
         }
@@ -114,6 +115,7 @@ public class Brocade_ZoneSetInFabric
             ret = parseResult(aClient, ci);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             ci.close();
         }
@@ -146,6 +148,7 @@ public class Brocade_ZoneSetInFabric
             ret = parseResult(aClient, ci);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             ci.close();
         }

@@ -125,7 +125,7 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
                             throw (WBEMException) e;
             }
             else {
-                            return result;
+                            throw (RuntimeException) e;
             }
         } finally {
                 // Always closes the server-side enumeration, even on the early return above.
@@ -174,7 +174,7 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
             }
             else {
             // Non-WBEM exceptions are discarded and the empty array is returned.
-            return result;
+            throw (RuntimeException) e;
               }
           } finally {
             // The iterator is closed on every path, including the throw and the return above.
@@ -214,7 +214,7 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
         }
         else {
             // An empty array here hides non-WBEM failures, just as in getInstances.
-            return result;
+            throw (RuntimeException) e;
         }
     } finally {
         iter.close();

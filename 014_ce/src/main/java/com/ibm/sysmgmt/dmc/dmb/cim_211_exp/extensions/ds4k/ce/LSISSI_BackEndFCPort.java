@@ -83,7 +83,7 @@ public class LSISSI_BackEndFCPort
         } else {
                         // Non-WBEM exceptions are swallowed, so the caller cannot distinguish an
                         // empty result from a failure.
-                        return result;
+                        throw (RuntimeException) e;
         }
         } finally {
                 // The enumeration is closed on every exit path, including the early return and the
@@ -120,7 +120,7 @@ public class LSISSI_BackEndFCPort
                 if (e instanceof WBEMException) {
                         throw (WBEMException) e;
         } else {
-                        return result;
+                        throw (RuntimeException) e;
         }
         } finally {
                 iter.close();
@@ -145,7 +145,7 @@ public class LSISSI_BackEndFCPort
                 if (e instanceof WBEMException) {
                         throw (WBEMException) e;
         } else {
-                        return result;
+                        throw (RuntimeException) e;
         }
             } finally {
                 iter.close();

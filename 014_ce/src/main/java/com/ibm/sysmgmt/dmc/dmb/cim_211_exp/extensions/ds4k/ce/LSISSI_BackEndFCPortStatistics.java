@@ -86,7 +86,7 @@ public class LSISSI_BackEndFCPortStatistics
                 if (e instanceof WBEMException) {
                         throw (WBEMException) e;
         } else {
-                        return result;
+                        throw (RuntimeException) e;
         }
         } finally {
                 // The iterator is closed however the try block exits.
@@ -130,7 +130,7 @@ public class LSISSI_BackEndFCPortStatistics
                         throw (WBEMException) e;
         } else {
                         // A non-WBEM failure is reported as "no associated objects".
-                        return result;
+                        throw (RuntimeException) e;
         }
         } finally {
                 iter.close();
@@ -161,7 +161,7 @@ public class LSISSI_BackEndFCPortStatistics
                         throw (WBEMException) e;
         } else {
                         // Non-WBEM exceptions are hidden behind the empty result.
-                        return result;
+                        throw (RuntimeException) e;
         }
             } finally {
                 // The server-side enumeration is always released.

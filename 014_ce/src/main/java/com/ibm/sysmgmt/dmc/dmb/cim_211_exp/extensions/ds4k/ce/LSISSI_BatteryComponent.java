@@ -138,6 +138,7 @@ public class LSISSI_BatteryComponent extends CIM_PhysicalPackage
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -177,6 +178,7 @@ public class LSISSI_BatteryComponent extends CIM_PhysicalPackage
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -95,6 +95,7 @@ public class LSISSI_BindsTo extends CIM_BindsTo
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -133,6 +134,7 @@ public class LSISSI_BindsTo extends CIM_BindsTo
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -168,6 +170,7 @@ public class LSISSI_BindsTo extends CIM_BindsTo
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -110,9 +110,10 @@ public class LSISSI_CimomSharedSecret extends CIM_SharedSecret {
       flta = parseResult(client, iter);
     }
     catch (Exception e) {
-      // Only WBEMExceptions reach the caller. Other failures return the empty array.
+      // WBEMExceptions reach the caller as they are. Other failures are unchecked and do too.
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally {
       iter.close();
@@ -148,6 +149,7 @@ public class LSISSI_CimomSharedSecret extends CIM_SharedSecret {
         if (e instanceof WBEMException)
           throw (WBEMException)e;
         
+        throw (RuntimeException)e;
       }
       finally {
         iter.close();
@@ -181,6 +183,7 @@ public class LSISSI_CimomSharedSecret extends CIM_SharedSecret {
         if (e instanceof WBEMException)
           throw (WBEMException)e;
         
+        throw (RuntimeException)e;
       }
       finally {
         iter.close();

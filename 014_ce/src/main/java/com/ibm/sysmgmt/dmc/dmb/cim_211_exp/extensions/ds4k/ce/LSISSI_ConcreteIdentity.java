@@ -95,6 +95,7 @@ public class LSISSI_ConcreteIdentity extends CIM_ConcreteIdentity {
             if(e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -117,6 +118,7 @@ public class LSISSI_ConcreteIdentity extends CIM_ConcreteIdentity {
             if(e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

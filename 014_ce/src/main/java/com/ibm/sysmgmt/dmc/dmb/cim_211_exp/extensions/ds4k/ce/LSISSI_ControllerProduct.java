@@ -127,6 +127,7 @@ public class   LSISSI_ControllerProduct   extends CIM_Product
 			if (e instanceof WBEMException) {
 				throw ((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
 		finally {	
 			iter.close();
@@ -153,6 +154,7 @@ public class   LSISSI_ControllerProduct   extends CIM_Product
 			if (e instanceof WBEMException) {
 				throw ((WBEMException)e);
 			}
+			throw (RuntimeException)e;
 		}
 		finally {	
 			iter.close();

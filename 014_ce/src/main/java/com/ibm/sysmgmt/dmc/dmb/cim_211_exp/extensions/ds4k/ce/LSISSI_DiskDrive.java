@@ -63,6 +63,7 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -78,6 +79,7 @@ public class LSISSI_DiskDrive extends CIM_DiskDrive {
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

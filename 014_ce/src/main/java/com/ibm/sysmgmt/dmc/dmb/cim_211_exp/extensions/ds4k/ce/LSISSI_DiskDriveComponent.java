@@ -105,7 +105,7 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
     /* ------------------------------------------------------------ */
     /**
      * Obtains all instances of this LSISSI_DiskDriveComponent
-     * CIM class. If none can be obtained, then an empty list is returned.
+     * CIM class. If none are found, then an empty list is returned.
      * @param client the WBEMClient used to obtain the instances
      * @param nameSpace the namespace within which to find the instances
      * @throws WBEMException error if the CIMOM has any problems
@@ -114,8 +114,7 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
                                                 String nameSpace)
                                          throws WBEMException
     {
-        // Returned unchanged, as an empty array, when parsing fails with an exception other than
-        // WBEMException.
+        // Starts as an empty array, so no results give an empty array, never null.
         LSISSI_DiskDriveComponent[] result = 
                     new LSISSI_DiskDriveComponent[0];
         // The null property list asks for all properties, so each result can be built straight
@@ -124,8 +123,8 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
                                                           true, false, false, null);
         try
         {
-            // Any WBEMException from iterating reaches the caller. Other exceptions leave the
-            // empty result in place.
+            // Any WBEMException from iterating reaches the caller. Other exceptions are unchecked
+            // and reach the caller too.
             result = parseResult(client,iter);
         }
         catch(Exception e)
@@ -134,6 +133,7 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -165,7 +165,7 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
                                                            String associationClass )
                                                     throws WBEMException
     {
-        // Stays empty when nothing is associated or a non-WBEM exception is raised while parsing.
+        // Stays empty when nothing is associated.
         LSISSI_DiskDriveComponent[] result = 
                     new LSISSI_DiskDriveComponent[0];
 
@@ -194,6 +194,7 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -227,7 +228,7 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
                                                            String associationClass )
                                                     throws WBEMException
     {
-        // Stays empty when nothing is associated or a non-WBEM exception is raised while parsing.
+        // Stays empty when nothing is associated.
         LSISSI_DiskDriveComponent[] result = 
                     new LSISSI_DiskDriveComponent[0];
 
@@ -253,6 +254,7 @@ public class LSISSI_DiskDriveComponent extends CIM_PhysicalPackage
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

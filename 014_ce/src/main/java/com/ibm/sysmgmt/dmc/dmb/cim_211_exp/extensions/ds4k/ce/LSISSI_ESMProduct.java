@@ -72,7 +72,7 @@ public class LSISSI_ESMProduct extends CIM_Product
                 throw (WBEMException) e;
             } else {
                 // swallow and return the empty result
-                return result;
+                throw (RuntimeException) e;
             }
         } finally {
             // Runs on every exit from the try block, including the early return in the catch, so
@@ -96,7 +96,7 @@ public class LSISSI_ESMProduct extends CIM_Product
                 throw (WBEMException) e;
             } else {
                 // swallow and return the empty result
-                return result;
+                throw (RuntimeException) e;
             }
         } finally {
             iter.close();
@@ -118,7 +118,7 @@ public class LSISSI_ESMProduct extends CIM_Product
                 throw (WBEMException) e;
             } else {
                 // swallow and return the empty result
-                return result;
+                throw (RuntimeException) e;
             }
         } finally {
             iter.close();

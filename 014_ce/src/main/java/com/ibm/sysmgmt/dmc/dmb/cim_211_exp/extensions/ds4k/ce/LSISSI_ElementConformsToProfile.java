@@ -66,6 +66,7 @@ public class LSISSI_ElementConformsToProfile extends CIM_ElementConformsToProfil
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }finally {
             // The iterator is closed on every path, including a rethrown WBEMException, so the
             // server enumeration is released.
@@ -87,6 +88,7 @@ public class LSISSI_ElementConformsToProfile extends CIM_ElementConformsToProfil
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }finally {
             iter.close();
         }
@@ -106,6 +108,7 @@ public class LSISSI_ElementConformsToProfile extends CIM_ElementConformsToProfil
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }finally {
             iter.close();
         }

@@ -96,9 +96,10 @@ public class LSISSI_Namespace extends CIM_Namespace
         }
         catch(Exception e)
         {
-            // Non-WBEM exceptions are swallowed and the empty array is returned.
+            // Non-WBEM exceptions are unchecked and are rethrown as they are.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -124,6 +125,7 @@ public class LSISSI_Namespace extends CIM_Namespace
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -150,6 +152,7 @@ public class LSISSI_Namespace extends CIM_Namespace
         {
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -57,7 +57,7 @@ public class LSISSI_NamespaceInManager extends CIM_NamespaceInManager {
      * Instantiate objects representing each instance of the LSISSI_NamespaceInManager class
      * in the given namespace.
      * 
-     * The returned array will always have 0 elements in case of an exception.
+     * Any exception is rethrown to the caller instead of returning an array.
      * See docs on WBEMClient.enumerateInstances()
      */
     public static LSISSI_NamespaceInManager[] getInstances(WBEMClient c, String ns) throws WBEMException {
@@ -66,15 +66,15 @@ public class LSISSI_NamespaceInManager extends CIM_NamespaceInManager {
         // Deep enumeration includes subclasses. The null property list asks for all properties.
         CloseableIterator ih = c.enumerateInstances(makePath(ns), true, false, false, null);
         try {
-            // Failures other than WBEMException are swallowed, so the caller gets the empty array
-            // set above.
+            // Failures other than WBEMException are unchecked and are rethrown as they are.
             instances = parseResult(c, ih);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             } else {
-                // We may be interested in consuming the exception here
+                // Any other exception is unchecked and is rethrown below
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed even when parsing fails, which releases the server
             // enumeration.
@@ -88,7 +88,7 @@ public class LSISSI_NamespaceInManager extends CIM_NamespaceInManager {
      * Instantiate objects representing the LSISSI_NamespaceInManager objects associated with the given instance of a
      * CIM_ManagedElement.
      * 
-     * The returned array will always have 0 elements in case of an exception. See
+     * Any exception is rethrown to the caller instead of returning an array. See
      * docs on WBEMClient.references()
      * 
      */
@@ -105,8 +105,9 @@ public class LSISSI_NamespaceInManager extends CIM_NamespaceInManager {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             } else {
-                // We may be interested in consuming the exception here
+                // Any other exception is unchecked and is rethrown below
             }
+            throw (RuntimeException) e;
         } finally {
             ih.close();
         }
@@ -118,7 +119,7 @@ public class LSISSI_NamespaceInManager extends CIM_NamespaceInManager {
      * Instantiate objects representing the CIMObjectPaths of LSISSI_NamespaceInManager objects associated with
      * the given instance of a CIM_ManagedElement.
      * 
-     * The returned array will always have 0 elements in case of an exception. See
+     * Any exception is rethrown to the caller instead of returning an array. See
      * docs on WBEMClient.referenceNames()
      * 
      */
@@ -136,8 +137,9 @@ public class LSISSI_NamespaceInManager extends CIM_NamespaceInManager {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             } else {
-                // We may be interested in consuming the exception here
+                // Any other exception is unchecked and is rethrown below
             }
+            throw (RuntimeException) e;
         } finally {
             ih.close();
         }

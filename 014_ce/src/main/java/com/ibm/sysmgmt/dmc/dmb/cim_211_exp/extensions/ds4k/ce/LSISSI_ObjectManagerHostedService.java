@@ -92,6 +92,7 @@ public class LSISSI_ObjectManagerHostedService extends CIM_HostedService
 			{
 				if (e instanceof WBEMException)
 						throw ((WBEMException) e);
+				throw (RuntimeException) e;
 			}
 			finally
 			{
@@ -120,6 +121,7 @@ public class LSISSI_ObjectManagerHostedService extends CIM_HostedService
 			{
 				if (e instanceof WBEMException)
 						throw ((WBEMException) e);
+				throw (RuntimeException) e;
 			}
 			finally
 			{

@@ -58,6 +58,7 @@ public class LSISSI_RegisteredSubProfile extends CIM_RegisteredSubProfile {
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -86,6 +87,7 @@ public class LSISSI_RegisteredSubProfile extends CIM_RegisteredSubProfile {
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -111,6 +113,7 @@ public class LSISSI_RegisteredSubProfile extends CIM_RegisteredSubProfile {
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

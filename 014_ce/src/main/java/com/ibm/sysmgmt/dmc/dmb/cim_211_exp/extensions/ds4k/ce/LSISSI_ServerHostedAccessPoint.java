@@ -87,6 +87,7 @@ public class LSISSI_ServerHostedAccessPoint extends CIM_HostedAccessPoint
          // as the return value.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -115,6 +116,7 @@ public class LSISSI_ServerHostedAccessPoint extends CIM_HostedAccessPoint
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -141,6 +143,7 @@ public class LSISSI_ServerHostedAccessPoint extends CIM_HostedAccessPoint
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {

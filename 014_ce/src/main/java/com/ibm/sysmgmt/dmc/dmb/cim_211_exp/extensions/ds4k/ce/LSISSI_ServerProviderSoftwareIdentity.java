@@ -85,6 +85,7 @@ public class LSISSI_ServerProviderSoftwareIdentity extends CIM_SoftwareIdentity
          // as the return value.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -115,6 +116,7 @@ public class LSISSI_ServerProviderSoftwareIdentity extends CIM_SoftwareIdentity
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {

@@ -74,11 +74,12 @@ public class LSISSI_StorageSystemExtraCapacitySet extends CIM_ExtraCapacitySet
     }
     catch (Exception e)
     {
-      // Non-WBEM exceptions are dropped here and the caller receives an empty array.
+      // Non-WBEM exceptions are unchecked and are rethrown here as they are.
       if (e instanceof WBEMException)
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -107,6 +108,7 @@ public class LSISSI_StorageSystemExtraCapacitySet extends CIM_ExtraCapacitySet
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -134,6 +136,7 @@ public class LSISSI_StorageSystemExtraCapacitySet extends CIM_ExtraCapacitySet
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {

@@ -61,19 +61,18 @@ public class LSISSI_StorageVolumeExpansionJob extends CIM_ConcreteJob {
   // * Enumeration Methods *
 
   static public LSISSI_StorageVolumeExpansionJob[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-    // Starts as an empty array so a non-WBEM failure in parsing still returns an empty result
-    // instead of null.
+    // Starts as an empty array, so no results give an empty array, never null.
     LSISSI_StorageVolumeExpansionJob[] result = new LSISSI_StorageVolumeExpansionJob[0];
     CloseableIterator iter =
     client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     try {
       result = parseResult(client, iter);
     } catch (Exception e) {
-      // Only WBEM errors reach the caller; any other exception is dropped and the empty array is
-      // returned.
+      // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     } finally {
       // Closes the server enumeration even when parsing throws, releasing the iterator in every
       // case.
@@ -104,6 +103,7 @@ public class LSISSI_StorageVolumeExpansionJob extends CIM_ConcreteJob {
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     } finally {
       iter.close();
     }
@@ -125,6 +125,7 @@ public class LSISSI_StorageVolumeExpansionJob extends CIM_ConcreteJob {
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     } finally {
       iter.close();
     }

@@ -59,8 +59,7 @@ public class LSISSI_StorageVolumeSetting extends CIM_StorageSetting {
   // * Enumeration Methods *
 
   static public LSISSI_StorageVolumeSetting[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-    // Starts as an empty array so a non-WBEM failure in parsing still returns an empty result
-    // instead of null.
+    // Starts as an empty array, so no results give an empty array, never null.
     LSISSI_StorageVolumeSetting[] result = new LSISSI_StorageVolumeSetting[0];
     CloseableIterator iter =
     client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -70,6 +69,7 @@ public class LSISSI_StorageVolumeSetting extends CIM_StorageSetting {
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     } finally {
       // Closes the server enumeration even when parsing throws.
       iter.close();
@@ -98,6 +98,7 @@ public class LSISSI_StorageVolumeSetting extends CIM_StorageSetting {
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     } finally {
       iter.close();
     }
@@ -118,6 +119,7 @@ public class LSISSI_StorageVolumeSetting extends CIM_StorageSetting {
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     } finally {
       iter.close();
     }

@@ -59,8 +59,7 @@ public class LSISSI_TCPProtocolEndpoint extends CIM_TCPProtocolEndpoint {
   // * Enumeration Methods *
 
   static public LSISSI_TCPProtocolEndpoint[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-    // Starts as an empty array so a non-WBEM failure still returns an empty result instead of
-    // null.
+    // Starts as an empty array, so no results give an empty array, never null.
     LSISSI_TCPProtocolEndpoint[] result = new LSISSI_TCPProtocolEndpoint[0];
     CloseableIterator iter =
     client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -70,6 +69,7 @@ public class LSISSI_TCPProtocolEndpoint extends CIM_TCPProtocolEndpoint {
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     } finally {
       iter.close();
     }
@@ -96,6 +96,7 @@ public class LSISSI_TCPProtocolEndpoint extends CIM_TCPProtocolEndpoint {
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     } finally {
       // Closes the server iterator even when parsing throws.
       iter.close();
@@ -117,6 +118,7 @@ public class LSISSI_TCPProtocolEndpoint extends CIM_TCPProtocolEndpoint {
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw (RuntimeException)e;
     } finally {
       iter.close();
     }

@@ -103,10 +103,10 @@ public class LSISSI_VolumeCopyJob extends CIM_ConcreteJob
 	        result = parseResult(client,iter);
 	    }
 	    catch(Exception e){
-           // Only a WBEMException propagates. Any other exception is dropped, and the method
-           // returns the empty array set above.
+           // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown.
            if(e instanceof WBEMException) 
                 throw (WBEMException)e;
+           throw (RuntimeException)e;
 	    }
 	    finally{
 	        iter.close();
@@ -144,6 +144,7 @@ public class LSISSI_VolumeCopyJob extends CIM_ConcreteJob
 	    catch(Exception e){
            if(e instanceof WBEMException) 
                 throw (WBEMException)e;
+           throw (RuntimeException)e;
 	    }
 	    finally{
 	        iter.close();
@@ -181,6 +182,7 @@ public class LSISSI_VolumeCopyJob extends CIM_ConcreteJob
 	    catch(Exception e){
            if(e instanceof WBEMException) 
                 throw (WBEMException)e;
+           throw (RuntimeException)e;
 	    }
 	    finally{
 	        iter.close();

@@ -78,7 +78,7 @@ public class IBMTSDS_ArrayBasedOnArraySiteExtent extends CIM_CompositeExtentBase
     public static IBMTSDS_ArrayBasedOnArraySiteExtent[] getInstances( WBEMClient client, String nameSpace )
     throws WBEMException
     {
-        // Remains empty when a non-WBEM exception occurs, hiding that failure from the caller.
+        // Remains empty when there are no results, so the method never returns null.
         IBMTSDS_ArrayBasedOnArraySiteExtent[] result = {};
         // Requests deep inheritance and all properties, without class origin or local-only
         // filtering.
@@ -93,6 +93,7 @@ public class IBMTSDS_ArrayBasedOnArraySiteExtent extends CIM_CompositeExtentBase
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -118,6 +119,7 @@ public class IBMTSDS_ArrayBasedOnArraySiteExtent extends CIM_CompositeExtentBase
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -142,6 +144,7 @@ public class IBMTSDS_ArrayBasedOnArraySiteExtent extends CIM_CompositeExtentBase
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -89,14 +89,14 @@ extends CIM_ElementCapabilities  {
         // list requests every property.
         CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ), true, false,false, null);
 
-        // Any exception that is not a WBEMException is swallowed here, leaving result as the empty
-        // array, so callers cannot tell a failed parse from an empty enumeration.
+        // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
         try {
             result = parseResult( client, iter );
         } catch( Exception e ) {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed in every case, including when parseResult throws, so the
             // server-side enumeration is released.
@@ -131,6 +131,7 @@ extends CIM_ElementCapabilities  {
             if( e instanceof WBEMException ) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

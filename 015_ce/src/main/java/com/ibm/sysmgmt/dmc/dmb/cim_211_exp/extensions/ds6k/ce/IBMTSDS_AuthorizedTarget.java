@@ -122,6 +122,7 @@ public class IBMTSDS_AuthorizedTarget extends CIM_AuthorizedTarget {
       {
           if (e instanceof WBEMException)
               throw (WBEMException)e;
+          throw (RuntimeException)e;
       }
       finally
       {
@@ -150,6 +151,7 @@ public class IBMTSDS_AuthorizedTarget extends CIM_AuthorizedTarget {
       {
           if (e instanceof WBEMException)
               throw (WBEMException)e;
+          throw (RuntimeException)e;
       }
       finally
       {

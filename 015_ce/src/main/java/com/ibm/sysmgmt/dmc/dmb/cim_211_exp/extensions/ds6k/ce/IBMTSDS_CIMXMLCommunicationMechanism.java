@@ -89,8 +89,7 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 			String nameSpace )
 		throws WBEMException
 	{
-		// Starts as an empty array so a non-WBEM failure while parsing still returns an empty
-		// result rather than null.
+		// Starts as an empty array, so no results give an empty array, never null.
 		IBMTSDS_CIMXMLCommunicationMechanism[] result =
 			new IBMTSDS_CIMXMLCommunicationMechanism[0];
 		// make the request
@@ -100,8 +99,8 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 				true, false, false, null );
 		// parse the result
 		try {
-			// Exceptions other than WBEMException are swallowed here and the empty array is
-			// returned; the iterator is closed in every case.
+			// A WBEMException is rethrown as it is and any other failure is rethrown too; the
+			// iterator is closed in every case.
 			result = parseResult( client, iter );
 		}
 		catch( Exception e )
@@ -110,6 +109,7 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -129,7 +129,7 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 				String associationClass )
 		throws WBEMException
 	{
-		// Same empty-array fallback as getInstances.
+		// Starts as an empty array, as in getInstances, so the result is never null.
 		IBMTSDS_CIMXMLCommunicationMechanism[] result =
 			new IBMTSDS_CIMXMLCommunicationMechanism[0];
 		// make the request
@@ -153,6 +153,7 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -191,6 +192,7 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

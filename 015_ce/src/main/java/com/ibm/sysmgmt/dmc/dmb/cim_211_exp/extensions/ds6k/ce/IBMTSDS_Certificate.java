@@ -109,8 +109,7 @@ public class IBMTSDS_Certificate
 			String nameSpace )
 		throws WBEMException
 	{
-		// Empty-array fallback: exceptions other than WBEMException are dropped and an empty
-		// result is returned.
+		// Starts as an empty array, so no results give an empty array, never null.
 		IBMTSDS_Certificate[] result = new IBMTSDS_Certificate[0];
 		// make the request
 		CloseableIterator iter = client.enumerateInstances(
@@ -125,6 +124,7 @@ public class IBMTSDS_Certificate
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -166,6 +166,7 @@ public class IBMTSDS_Certificate
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -205,6 +206,7 @@ public class IBMTSDS_Certificate
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

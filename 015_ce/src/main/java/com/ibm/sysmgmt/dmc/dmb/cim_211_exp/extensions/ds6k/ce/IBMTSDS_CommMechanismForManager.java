@@ -99,6 +99,7 @@ public class IBMTSDS_CommMechanismForManager
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -132,7 +133,7 @@ public class IBMTSDS_CommMechanismForManager
 			false, false, null );
 		// parse the result
 		try {
-			// Exceptions other than WBEMException are swallowed and an empty array is returned.
+			// A WBEMException is rethrown as it is; any other failure is unchecked and rethrown too.
 			result = parseResult( client, iter );
 		}
 		catch( Exception e )
@@ -141,6 +142,7 @@ public class IBMTSDS_CommMechanismForManager
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -180,6 +182,7 @@ public class IBMTSDS_CommMechanismForManager
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

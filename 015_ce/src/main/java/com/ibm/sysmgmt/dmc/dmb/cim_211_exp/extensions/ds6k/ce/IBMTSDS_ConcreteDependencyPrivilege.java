@@ -101,6 +101,7 @@ public class IBMTSDS_ConcreteDependencyPrivilege extends CIM_ConcreteDependency 
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // Runs on success and failure alike so the server-side enumeration is always released.
             iter.close();
@@ -126,6 +127,7 @@ public class IBMTSDS_ConcreteDependencyPrivilege extends CIM_ConcreteDependency 
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -150,6 +152,7 @@ public class IBMTSDS_ConcreteDependencyPrivilege extends CIM_ConcreteDependency 
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

@@ -93,10 +93,11 @@ public class IBMTSDS_ConcreteDependencyStorageHardwareID extends CIM_ConcreteDep
         try {
         result = parseResult(client, iter);
         } catch (Exception e) {
-        // Non-WBEM exceptions are dropped and the empty array goes back to the caller.
+        // A WBEMException is rethrown as it is; any other failure is unchecked and rethrown too.
         if (e instanceof WBEMException) {
             throw (WBEMException)e;
         }
+        throw (RuntimeException)e;
         } finally {
         // Closes the server enumeration on every path out of the method.
         iter.close();
@@ -121,6 +122,7 @@ public class IBMTSDS_ConcreteDependencyStorageHardwareID extends CIM_ConcreteDep
         if (e instanceof WBEMException) {
             throw (WBEMException)e;
         }
+        throw (RuntimeException)e;
         } finally {
         iter.close();
         }

@@ -68,9 +68,10 @@ public class IBMTSDS_DataTypeSettingToExtentPoolCapabilities extends CIM_Storage
       }
       catch (Exception e)
       {
-         // Errors other than WBEMException are dropped, leaving the empty result array.
+         // A WBEMException is rethrown as it is; any other failure is unchecked and rethrown too.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -99,6 +100,7 @@ public class IBMTSDS_DataTypeSettingToExtentPoolCapabilities extends CIM_Storage
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -126,6 +128,7 @@ public class IBMTSDS_DataTypeSettingToExtentPoolCapabilities extends CIM_Storage
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {

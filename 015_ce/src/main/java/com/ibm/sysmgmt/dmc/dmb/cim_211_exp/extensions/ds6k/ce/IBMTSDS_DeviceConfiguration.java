@@ -64,8 +64,7 @@ public class IBMTSDS_DeviceConfiguration extends CIM_SettingData
 
     public static IBMTSDS_DeviceConfiguration[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
     {
-        // Starts as an empty array so that a caught non-WBEM failure still returns a non-null
-        // result.
+        // Starts as an empty array, so no results give an empty array, never null.
         IBMTSDS_DeviceConfiguration[] result = new IBMTSDS_DeviceConfiguration[0];
         // Enumerates instances of this class only, in the given namespace; the iterator must be
         // closed whatever happens.
@@ -76,9 +75,10 @@ public class IBMTSDS_DeviceConfiguration extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Only WBEM failures reach the caller; any other exception leaves the empty result.
+            // A WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             if (e instanceof WBEMException)
                 throw (WBEMException) e; 
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -102,6 +102,7 @@ public class IBMTSDS_DeviceConfiguration extends CIM_SettingData
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e; 
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -124,6 +125,7 @@ public class IBMTSDS_DeviceConfiguration extends CIM_SettingData
         {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally
         {

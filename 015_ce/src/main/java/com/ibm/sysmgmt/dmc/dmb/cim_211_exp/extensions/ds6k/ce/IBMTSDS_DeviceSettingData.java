@@ -118,8 +118,7 @@ public class IBMTSDS_DeviceSettingData
         String nameSpace)
     throws WBEMException
     {
-        // Stays empty when a non-WBEM exception is swallowed below, so callers get a zero-length
-        // array, never null.
+        // Starts empty, so no results give a zero-length array, never null.
         IBMTSDS_DeviceSettingData[] result = new IBMTSDS_DeviceSettingData[0];
         CloseableIterator iter = client.enumerateInstances(
             makePath(nameSpace), true, false, false, null);
@@ -129,6 +128,7 @@ public class IBMTSDS_DeviceSettingData
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -160,6 +160,7 @@ public class IBMTSDS_DeviceSettingData
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -186,6 +187,7 @@ public class IBMTSDS_DeviceSettingData
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -72,8 +72,8 @@ public class IBMTSDS_DiskDrive extends CIM_DiskDrive
 	}
 
     /**
-     * Enumerates every instance of this class in the namespace and wraps each one. Non-WBEM
-     * exceptions from parsing are swallowed and leave the result as an empty array.
+     * Enumerates every instance of this class in the namespace and wraps each one. Any failure
+     * from parsing is rethrown, a WBEMException as it is.
      */
     public static IBMTSDS_DiskDrive[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
@@ -89,6 +89,7 @@ public class IBMTSDS_DiskDrive extends CIM_DiskDrive
 		{
 			if (ex instanceof WBEMException)
 				throw (WBEMException)ex;
+			throw (RuntimeException)ex;
 		}
 		finally
 		{
@@ -112,6 +113,7 @@ public class IBMTSDS_DiskDrive extends CIM_DiskDrive
 		{
 			if (ex instanceof WBEMException)
 				throw (WBEMException)ex;
+			throw (RuntimeException)ex;
 		}
 		finally
 		{
@@ -136,6 +138,7 @@ public class IBMTSDS_DiskDrive extends CIM_DiskDrive
 		{
 			if (ex instanceof WBEMException)
 				throw (WBEMException)ex;
+			throw (RuntimeException)ex;
 		}
 		finally
 		{

@@ -70,8 +70,7 @@ public class IBMTSDS_DiskDrivePackage extends CIM_PhysicalPackage
 	}
 
     /**
-     * Returns every instance in the namespace. Non-WBEM failures produce an empty array instead of
-     * an exception.
+     * Returns every instance in the namespace. Any failure is rethrown, a WBEMException as it is.
      */
     public static IBMTSDS_DiskDrivePackage[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
@@ -85,6 +84,7 @@ public class IBMTSDS_DiskDrivePackage extends CIM_PhysicalPackage
 		{
 			if (ex instanceof WBEMException)
 				throw (WBEMException)ex;
+			throw (RuntimeException)ex;
 		}
 		finally
 		{
@@ -107,6 +107,7 @@ public class IBMTSDS_DiskDrivePackage extends CIM_PhysicalPackage
 		{
 			if (ex instanceof WBEMException)
 				throw (WBEMException)ex;
+			throw (RuntimeException)ex;
 		}
 		finally
 		{
@@ -130,6 +131,7 @@ public class IBMTSDS_DiskDrivePackage extends CIM_PhysicalPackage
 		{
 			if (ex instanceof WBEMException)
 				throw (WBEMException)ex;
+			throw (RuntimeException)ex;
 		}
 		finally
 		{

@@ -61,8 +61,8 @@ public class IBMTSDS_DiskDriveSoftwareIdentity extends CIM_SoftwareIdentity {
     }
 
     /**
-     * Enumerates this class in the namespace. A WBEMException is rethrown, any other exception
-     * yields an empty array, and the iterator is always closed.
+     * Enumerates this class in the namespace. A WBEMException is rethrown, any other failure is
+     * unchecked and rethrown too, and the iterator is always closed.
      */
     static public IBMTSDS_DiskDriveSoftwareIdentity[] getInstances(WBEMClient client,
             String nameSpace) throws WBEMException {
@@ -75,6 +75,7 @@ public class IBMTSDS_DiskDriveSoftwareIdentity extends CIM_SoftwareIdentity {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -98,6 +99,7 @@ public class IBMTSDS_DiskDriveSoftwareIdentity extends CIM_SoftwareIdentity {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -121,6 +123,7 @@ public class IBMTSDS_DiskDriveSoftwareIdentity extends CIM_SoftwareIdentity {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

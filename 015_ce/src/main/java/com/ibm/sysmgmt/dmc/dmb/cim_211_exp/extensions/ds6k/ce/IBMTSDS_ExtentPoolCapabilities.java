@@ -82,8 +82,7 @@ public class IBMTSDS_ExtentPoolCapabilities extends CIM_StorageCapabilities
      */
     public static IBMTSDS_ExtentPoolCapabilities[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // If a non-WBEM exception is caught below, this empty array is what gets returned, so
-        // callers get an empty array rather than null.
+        // Starts as an empty array, so no results give an empty array rather than null.
         IBMTSDS_ExtentPoolCapabilities[] result = new IBMTSDS_ExtentPoolCapabilities[0];
         
 
@@ -103,9 +102,10 @@ public class IBMTSDS_ExtentPoolCapabilities extends CIM_StorageCapabilities
             }
             else
             {
-                //ok, in this case I really dont know what to do
-                //so I eat it.
+                //nothing to do here; the failure is unchecked
+                //and is rethrown below.
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -121,7 +121,7 @@ public class IBMTSDS_ExtentPoolCapabilities extends CIM_StorageCapabilities
     		WBEMClient client, CIMObjectPath sourcePath, String associationClass)
             throws WBEMException
     {
-        // This stays empty when a non-WBEM exception is caught, so the method never returns null.
+        // This stays empty when there are no results, so the method never returns null.
         IBMTSDS_ExtentPoolCapabilities[] result = new IBMTSDS_ExtentPoolCapabilities[0];
         // The result class is fixed to this class name. The role and result role are left open
         // (null), qualifiers and class origin are left out, and the null property list asks for
@@ -149,9 +149,10 @@ public class IBMTSDS_ExtentPoolCapabilities extends CIM_StorageCapabilities
             }
             else
             {
-                //ok, in this case I really dont know what to do
-                //so I eat it.
+                //nothing to do here; the failure is unchecked
+                //and is rethrown below.
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -189,9 +190,10 @@ public class IBMTSDS_ExtentPoolCapabilities extends CIM_StorageCapabilities
             }
             else
             {
-                //ok, in this case I really dont know what to do
-                //so I eat it.
+                //nothing to do here; the failure is unchecked
+                //and is rethrown below.
             }
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -96,6 +96,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally {
 			// The iterator is closed on every path, including a rethrown failure, so the
@@ -129,6 +130,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -157,6 +159,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

@@ -86,11 +86,11 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 		try {
 			result = (IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities[])parseResult(client, iter);
 		} catch(Exception e) {
-			// Exceptions other than WBEMException are swallowed and produce the empty array set
-			// above.
+			// A WBEMException is rethrown as it is; any other failure is unchecked and rethrown too.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally {
 			// The iterator is always closed, including when a failure is rethrown.
@@ -122,6 +122,7 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -150,6 +151,7 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

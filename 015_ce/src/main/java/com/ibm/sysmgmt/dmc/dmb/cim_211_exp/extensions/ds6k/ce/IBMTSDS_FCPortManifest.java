@@ -67,7 +67,7 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
         catch (Exception e) {
             // An early return here still runs the finally block, so the iterator is closed before
             // the empty result goes back.
-            if (e instanceof WBEMException) throw (WBEMException)e; else return result;
+            if (e instanceof WBEMException) throw (WBEMException)e; else throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -86,7 +86,7 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            if (e instanceof WBEMException) throw (WBEMException)e; else return result;
+            if (e instanceof WBEMException) throw (WBEMException)e; else throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -105,7 +105,7 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            if (e instanceof WBEMException) throw (WBEMException)e; else return result;
+            if (e instanceof WBEMException) throw (WBEMException)e; else throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -105,8 +105,9 @@ extends CIM_InstModification
 	    try {
 	        result = parseResult( client, iter );
 	    } catch (final Exception e) { 
-	        // Only WBEMException propagates. Other exceptions leave the empty array as the result.
+	        // A WBEMException is rethrown as it is; any other failure is unchecked and rethrown too.
 	        if ( e instanceof WBEMException ) { throw (WBEMException) e; }
+	        throw (RuntimeException) e;
 	    } finally {
 	        // Closed in finally, so the server-side enumeration is released even on error.
 	        iter.close();
@@ -146,8 +147,9 @@ extends CIM_InstModification
         }
         catch( final Exception e )
         {
-            // Non-WBEM exceptions are dropped, so an empty array is returned.
+            // A WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             if( e instanceof WBEMException ) { throw (WBEMException) e; }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -182,8 +184,9 @@ extends CIM_InstModification
         }
         catch( final Exception e )
         {
-            // Non-WBEM exceptions are dropped, so an empty array is returned.
+            // A WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             if( e instanceof WBEMException ) { throw (WBEMException) e; }
+            throw (RuntimeException) e;
         }
         finally
         {

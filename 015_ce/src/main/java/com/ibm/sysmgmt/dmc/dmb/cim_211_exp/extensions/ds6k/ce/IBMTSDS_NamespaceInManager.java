@@ -60,7 +60,7 @@ public class IBMTSDS_NamespaceInManager extends CIM_NamespaceInManager {
      * @throws javax.wbem.WBEMException
      */
     public static IBMTSDS_NamespaceInManager[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // An empty array is the result when a non-WBEM exception is swallowed below.
+        // Starts as an empty array, so no results give an empty array, never null.
         IBMTSDS_NamespaceInManager[] result = new IBMTSDS_NamespaceInManager[0];
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
@@ -69,6 +69,7 @@ public class IBMTSDS_NamespaceInManager extends CIM_NamespaceInManager {
         catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
 
         }
         finally {
@@ -91,10 +92,10 @@ public class IBMTSDS_NamespaceInManager extends CIM_NamespaceInManager {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // Exceptions other than WBEMException are dropped, and the method returns an empty
-            // array.
+            // A WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
 
         }
         finally {
@@ -119,6 +120,7 @@ public class IBMTSDS_NamespaceInManager extends CIM_NamespaceInManager {
         catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
 
         }
         finally {

@@ -85,8 +85,7 @@ public class IBMTSDS_PrimordialStoragePoolToCapabilities extends CIM_ElementCapa
      */
     public static IBMTSDS_PrimordialStoragePoolToCapabilities [] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 
-        // An empty array is the fallback result when parsing fails with anything other than a
-        // WBEMException, so callers never receive null from this method.
+        // Starts as an empty array, so callers never receive null from this method.
         IBMTSDS_PrimordialStoragePoolToCapabilities [] result = new IBMTSDS_PrimordialStoragePoolToCapabilities[0];
         // The iterator must be closed whatever happens, which is why it is obtained before the try
         // block and closed in the finally clause.
@@ -95,11 +94,11 @@ public class IBMTSDS_PrimordialStoragePoolToCapabilities extends CIM_ElementCapa
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // Only WBEMException is propagated; any other exception is swallowed here and the
-            // empty array is returned instead.
+            // A WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
@@ -126,6 +125,7 @@ public class IBMTSDS_PrimordialStoragePoolToCapabilities extends CIM_ElementCapa
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
@@ -152,6 +152,7 @@ public class IBMTSDS_PrimordialStoragePoolToCapabilities extends CIM_ElementCapa
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();

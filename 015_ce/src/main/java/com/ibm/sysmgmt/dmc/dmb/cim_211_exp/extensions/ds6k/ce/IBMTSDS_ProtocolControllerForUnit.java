@@ -101,6 +101,7 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -122,7 +123,7 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
     public static IBMTSDS_ProtocolControllerForUnit[] getAssociationInstances(WBEMClient client,CIMObjectPath sourcePath )
             throws WBEMException
     {
-        // The empty array is the result whenever parsing fails with a non-WBEM exception.
+        // Starts as an empty array, so no results give an empty array, never null.
         IBMTSDS_ProtocolControllerForUnit[] result = new IBMTSDS_ProtocolControllerForUnit[0];
         // get a list of instances from the CIMOM
         CloseableIterator iter = client.references(sourcePath,"IBMTSDS_ProtocolControllerForUnit",null,false,false,null);
@@ -134,12 +135,12 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
         }
         catch (Exception e)
         {
-            // As in getInstances, only WBEMException leaves this method. Other failures give an
-            // empty result.
+            // A WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             if ( e instanceof WBEMException )
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -163,7 +164,7 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
     public static IBMTSDS_ProtocolControllerForUnit[] getAssociationPaths(WBEMClient client,CIMObjectPath sourcePath )
             throws WBEMException
     {
-        // The empty array is the result whenever parsing fails with a non-WBEM exception.
+        // Starts as an empty array, so no results give an empty array, never null.
         IBMTSDS_ProtocolControllerForUnit[] result = new IBMTSDS_ProtocolControllerForUnit[0];
         // get a list of instances from the CIMOM
         CloseableIterator iter = client.referenceNames(sourcePath,"IBMTSDS_ProtocolControllerForUnit",null);
@@ -179,6 +180,7 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -103,10 +103,10 @@ public class IBMTSDS_ProviderSoftwareIdentity extends CIM_SoftwareIdentity
 		}
 		catch(Exception e)
 		{
-			// Only a WBEMException propagates. Any other exception is dropped here, and the method
-			// returns the empty array set above.
+			// A WBEMException is rethrown as it is; any other failure is unchecked and rethrown too.
 			if(e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -141,14 +141,15 @@ public class IBMTSDS_ProviderSoftwareIdentity extends CIM_SoftwareIdentity
 
 		try
 		{
-			// The same error handling as getInstances applies: only a WBEMException escapes, and
-			// anything else yields an empty array.
+			// The same error handling as getInstances applies: a WBEMException is rethrown as it
+			// is, and any other failure is rethrown too.
 			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -187,6 +188,7 @@ public class IBMTSDS_ProviderSoftwareIdentity extends CIM_SoftwareIdentity
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{

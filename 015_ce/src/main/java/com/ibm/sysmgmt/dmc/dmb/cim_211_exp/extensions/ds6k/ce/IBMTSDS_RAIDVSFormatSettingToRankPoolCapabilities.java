@@ -114,8 +114,8 @@ public class IBMTSDS_RAIDVSFormatSettingToRankPoolCapabilities extends CIM_Stora
             true, false, false, null);
         try
         {
-            // A non-WBEM exception from parsing is dropped here, and the empty array set above is
-            // returned as if the class had no instances.
+            // A WBEMException from parsing is rethrown as it is; any other failure is unchecked and
+            // is rethrown too.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -124,6 +124,7 @@ public class IBMTSDS_RAIDVSFormatSettingToRankPoolCapabilities extends CIM_Stora
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -152,7 +153,7 @@ public class IBMTSDS_RAIDVSFormatSettingToRankPoolCapabilities extends CIM_Stora
             s_classname, null, false, false, null);
         try
         {
-            // Anything other than a WBEMException is dropped, leaving the empty array from above.
+            // A WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -161,6 +162,7 @@ public class IBMTSDS_RAIDVSFormatSettingToRankPoolCapabilities extends CIM_Stora
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -197,6 +199,7 @@ public class IBMTSDS_RAIDVSFormatSettingToRankPoolCapabilities extends CIM_Stora
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -113,6 +113,7 @@ public class IBMTSDS_RankBasedOnDiskExtent extends CIM_CompositeExtentBasedOn {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -136,6 +137,7 @@ public class IBMTSDS_RankBasedOnDiskExtent extends CIM_CompositeExtentBasedOn {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

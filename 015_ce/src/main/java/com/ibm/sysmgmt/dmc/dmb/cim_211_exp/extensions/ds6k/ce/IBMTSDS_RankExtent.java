@@ -131,6 +131,7 @@ public class IBMTSDS_RankExtent
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -173,6 +174,7 @@ public class IBMTSDS_RankExtent
                 // Keeps the checked WBEMException type for callers.
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -211,6 +213,7 @@ public class IBMTSDS_RankExtent
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -130,6 +130,7 @@ public class IBMTSDS_RankManifest
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -171,6 +172,7 @@ public class IBMTSDS_RankManifest
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

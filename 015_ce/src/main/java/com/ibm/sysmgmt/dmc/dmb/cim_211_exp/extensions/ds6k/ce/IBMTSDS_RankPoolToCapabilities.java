@@ -80,10 +80,11 @@ public class IBMTSDS_RankPoolToCapabilities extends CIM_ElementCapabilities
                }
                catch( Exception e)
                {
-                       // Only a WBEMException escapes. Other exceptions leave the empty array as
-                       // the result.
+                       // A WBEMException is rethrown as it is; any other failure is unchecked
+                       // and is rethrown too.
                        if (e instanceof WBEMException)
                                throw (WBEMException)e;
+                       throw (RuntimeException)e;
                }
                finally
                {
@@ -110,6 +111,7 @@ public class IBMTSDS_RankPoolToCapabilities extends CIM_ElementCapabilities
                {
                        if (e instanceof WBEMException)
                                throw (WBEMException)e;
+                       throw (RuntimeException)e;
                }
                finally
                {
@@ -132,6 +134,7 @@ public class IBMTSDS_RankPoolToCapabilities extends CIM_ElementCapabilities
                {
                        if (e instanceof WBEMException)
                                throw (WBEMException)e;
+                       throw (RuntimeException)e;
                }
                finally
                {

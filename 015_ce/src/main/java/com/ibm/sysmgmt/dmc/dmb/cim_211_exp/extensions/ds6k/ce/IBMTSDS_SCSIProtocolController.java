@@ -139,6 +139,7 @@ public class IBMTSDS_SCSIProtocolController extends CIM_SCSIProtocolController
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

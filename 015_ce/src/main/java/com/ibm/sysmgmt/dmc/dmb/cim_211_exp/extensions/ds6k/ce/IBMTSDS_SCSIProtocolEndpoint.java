@@ -94,7 +94,7 @@ public class IBMTSDS_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
 
         try
         {
-            // Only a WBEMException is passed on from here.
+            // Any failure is passed on from here, a WBEMException as it is.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -103,6 +103,7 @@ public class IBMTSDS_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -130,6 +131,7 @@ public class IBMTSDS_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -155,6 +157,7 @@ public class IBMTSDS_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

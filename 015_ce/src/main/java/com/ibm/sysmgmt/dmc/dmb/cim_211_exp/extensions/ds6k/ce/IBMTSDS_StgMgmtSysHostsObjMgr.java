@@ -156,6 +156,7 @@ public class IBMTSDS_StgMgmtSysHostsObjMgr extends CIM_HostedService
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
@@ -183,6 +184,7 @@ public class IBMTSDS_StgMgmtSysHostsObjMgr extends CIM_HostedService
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();

@@ -157,6 +157,7 @@ public class IBMTSDS_StgSysHostsSCSIProtocolEndpoint extends CIM_HostedAccessPoi
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
@@ -184,6 +185,7 @@ public class IBMTSDS_StgSysHostsSCSIProtocolEndpoint extends CIM_HostedAccessPoi
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();

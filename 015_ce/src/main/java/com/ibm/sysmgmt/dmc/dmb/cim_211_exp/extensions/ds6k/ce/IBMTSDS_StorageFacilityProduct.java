@@ -63,8 +63,7 @@ public class IBMTSDS_StorageFacilityProduct extends CIM_Product
  
  
  /**
-  * All instances of this class in the namespace. Non-WBEM failures are swallowed and an empty
-  * array is returned.
+  * All instances of this class in the namespace. Any failure is rethrown to the caller.
   */
  public static IBMTSDS_StorageFacilityProduct[] getInstances(WBEMClient client, 
                                                 String nameSpace)
@@ -80,6 +79,7 @@ public class IBMTSDS_StorageFacilityProduct extends CIM_Product
    {
      if (e instanceof WBEMException)
        throw (WBEMException) e;
+     throw (RuntimeException) e;
    } finally {
      // Closes the enumeration on both success and failure.
      iter.close();
@@ -106,6 +106,7 @@ public class IBMTSDS_StorageFacilityProduct extends CIM_Product
    {
      if (e instanceof WBEMException)
        throw (WBEMException) e;
+     throw (RuntimeException) e;
    } finally {
      iter.close();
    }
@@ -128,6 +129,7 @@ public class IBMTSDS_StorageFacilityProduct extends CIM_Product
    {
      if (e instanceof WBEMException)
        throw (WBEMException) e;
+     throw (RuntimeException) e;
    } finally {
      iter.close();
    }

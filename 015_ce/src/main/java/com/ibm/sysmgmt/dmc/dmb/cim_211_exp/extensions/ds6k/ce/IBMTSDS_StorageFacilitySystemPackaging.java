@@ -133,6 +133,7 @@ public class IBMTSDS_StorageFacilitySystemPackaging extends CIM_ComputerSystemPa
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -159,6 +160,7 @@ public class IBMTSDS_StorageFacilitySystemPackaging extends CIM_ComputerSystemPa
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -103,6 +103,7 @@ public class IBMTSDS_StorageHardwareID extends CIM_StorageHardwareID {
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -131,6 +132,7 @@ public class IBMTSDS_StorageHardwareID extends CIM_StorageHardwareID {
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -159,6 +161,7 @@ public class IBMTSDS_StorageHardwareID extends CIM_StorageHardwareID {
             if (e instanceof WBEMException){
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -92,6 +92,7 @@ public class IBMTSDS_StorageSystemConformsToProfile extends CIM_ElementConformsT
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -124,6 +125,7 @@ public class IBMTSDS_StorageSystemConformsToProfile extends CIM_ElementConformsT
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

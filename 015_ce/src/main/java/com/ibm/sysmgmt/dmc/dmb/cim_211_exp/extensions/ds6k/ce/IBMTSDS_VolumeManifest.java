@@ -116,8 +116,7 @@ public class IBMTSDS_VolumeManifest extends CIM_BlockStatisticsManifest
     public static IBMTSDS_VolumeManifest[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as a zero-length array so that callers get an empty array, not null, when parsing
-        // does not complete.
+        // Starts as a zero-length array, so no results give an empty array, not null.
         IBMTSDS_VolumeManifest[] cimivRet = new IBMTSDS_VolumeManifest[0];
 
         // Enumerates all instances of this class in the namespace. The boolean arguments ask for
@@ -134,6 +133,7 @@ public class IBMTSDS_VolumeManifest extends CIM_BlockStatisticsManifest
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -181,6 +181,7 @@ public class IBMTSDS_VolumeManifest extends CIM_BlockStatisticsManifest
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
