@@ -1046,7 +1046,7 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); //$NON-NLS-1$
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value })); //$NON-NLS-1$
     }
 
     /**
@@ -1152,7 +1152,7 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
     {
       // A single string value is added here, while getStatusDescriptions reads the property as an
       // array.
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); //$NON-NLS-1$
     }
 
     /**

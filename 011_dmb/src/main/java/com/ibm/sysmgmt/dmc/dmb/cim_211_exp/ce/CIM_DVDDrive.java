@@ -787,7 +787,7 @@ private static final String s_classname = "CIM_DVDDrive";
      */
     public void setAdditionalAvailability(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     
     public void setAvailability(UnsignedInteger16 value)
@@ -797,7 +797,7 @@ private static final String s_classname = "CIM_DVDDrive";
     
     public void setCapabilities(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     
     /**
@@ -805,7 +805,7 @@ private static final String s_classname = "CIM_DVDDrive";
      */
     public void setCapabilityDescriptions(String value)
     {
-      m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     
     public void setCaption(String value)
@@ -877,7 +877,7 @@ private static final String s_classname = "CIM_DVDDrive";
      */
     public void setFormatsSupported(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("FormatsSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("FormatsSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     
     public void setHealthState(UnsignedInteger16 value)
@@ -887,7 +887,7 @@ private static final String s_classname = "CIM_DVDDrive";
     
     public void setIdentifyingDescriptions(String value)
     {
-      m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     
     public void setInstallDate(CIMDateTime value)
@@ -975,7 +975,7 @@ private static final String s_classname = "CIM_DVDDrive";
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     
     public void setOtherEnabledState(String value)
@@ -985,12 +985,12 @@ private static final String s_classname = "CIM_DVDDrive";
     
     public void setOtherIdentifyingInfo(String value)
     {
-      m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     
     public void setPowerManagementCapabilities(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     
     public void setPowerManagementSupported(Boolean value)
@@ -1020,7 +1020,7 @@ private static final String s_classname = "CIM_DVDDrive";
     
     public void setStatusDescriptions(String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     
     public void setStatusInfo(UnsignedInteger16 value)

@@ -982,7 +982,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
 		public void setAvailability(UnsignedInteger16 value)
@@ -1070,7 +1070,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 
 		public void setExtentStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
 		public void setHealthState(UnsignedInteger16 value)
@@ -1080,7 +1080,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 
 		public void setIdentifyingDescriptions(String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
 		public void setInstallDate(CIMDateTime value)
@@ -1138,7 +1138,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 
 		public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
 		public void setOtherEnabledState(String value)
@@ -1148,7 +1148,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 
 		public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
 		public void setOtherNameFormat(String value)
@@ -1173,7 +1173,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
 		public void setPowerManagementSupported(Boolean value)
@@ -1213,7 +1213,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 
 		public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
 		public void setStatusInfo(UnsignedInteger16 value)

@@ -441,7 +441,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
         }
 
         public void setOperationalStatus( UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState( java.lang.String value) {
@@ -461,7 +461,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
         }
 
         public void setRoles( java.lang.String value) {
-            m_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("Roles", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setServingStatus( UnsignedInteger16 value) {
@@ -477,7 +477,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
         }
 
         public void setStatusDescriptions( java.lang.String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange( CIMDateTime value) {

@@ -301,11 +301,11 @@ public class CIM_DiagnosticCompletionRecord
                 }
 
                 public void setErrorCode(String value){
-                        m_list.add(new CIMProperty("ErrorCode", new CIMDataType(8, 0), value));
+                        m_list.add(new CIMProperty("ErrorCode", new CIMDataType(8, 1), new String[] { value }));
                 }
 
                 public void setErrorCount(UnsignedInteger32 value){
-                        m_list.add(new CIMProperty("ErrorCount", new CIMDataType(4, 0), value));
+                        m_list.add(new CIMProperty("ErrorCount", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
                 }
 
                 public void setExpirationDate(CIMDateTime value){

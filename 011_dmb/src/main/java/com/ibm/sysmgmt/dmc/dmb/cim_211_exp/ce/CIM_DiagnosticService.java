@@ -816,7 +816,7 @@ public class CIM_DiagnosticService extends CIM_Service
         {
             // The getter for OperationalStatus returns an array, but this setter takes a single
             // value and uses the same type code as the scalar unsigned properties.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         
@@ -907,7 +907,7 @@ public class CIM_DiagnosticService extends CIM_Service
         {
             // StatusDescriptions is read back as a string array, but this setter stores a single
             // string.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         

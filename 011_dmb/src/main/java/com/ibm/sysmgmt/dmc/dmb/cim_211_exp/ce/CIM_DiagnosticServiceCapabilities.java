@@ -498,28 +498,28 @@ public class CIM_DiagnosticServiceCapabilities extends CIM_Capabilities
 		 */
 		public void setOtherSupportedExecutionControlsDescriptions(String value)
     		{		
-			m_list.add(new CIMProperty("OtherSupportedExecutionControlsDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherSupportedExecutionControlsDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     		}
 
 		public void setOtherSupportedLogOptionsDescriptions(String value)
     		{
 		
-			m_list.add(new CIMProperty("OtherSupportedLogOptionsDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherSupportedLogOptionsDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     		}
 
 		public void setOtherSupportedLogStorageDescriptions(String value)
     		{			
-			m_list.add(new CIMProperty("OtherSupportedLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherSupportedLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     		}
 
 		public void setOtherSupportedLoopControlDescriptions(String value)
     		{	
-			m_list.add(new CIMProperty("OtherSupportedLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherSupportedLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     		}
 
 		public void setOtherSupportedServiceModesDescriptions(String value)
     		{			
-			m_list.add(new CIMProperty("OtherSupportedServiceModesDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherSupportedServiceModesDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     		}
 		
 		/**
@@ -528,27 +528,27 @@ public class CIM_DiagnosticServiceCapabilities extends CIM_Capabilities
 		 */
 		public void setSupportedExecutionControls(UnsignedInteger16 value)
     		{		
-			m_list.add(new CIMProperty("SupportedExecutionControls", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("SupportedExecutionControls", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     		}
 
 		public void setSupportedLogOptions(UnsignedInteger16 value)
     		{
-			m_list.add(new CIMProperty("SupportedLogOptions", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("SupportedLogOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     		}
 
 		public void setSupportedLogStorage(UnsignedInteger16 value)
     		{	
-			m_list.add(new CIMProperty("SupportedLogStorage", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("SupportedLogStorage", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     		}
 
 		public void setSupportedLoopControl(UnsignedInteger16 value)
     		{	
-			m_list.add(new CIMProperty("SupportedLoopControl", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("SupportedLoopControl", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     		}
 
 		public void setSupportedServiceModes(UnsignedInteger16 value)
     		{			
-			m_list.add(new CIMProperty("SupportedServiceModes", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("SupportedServiceModes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     		}
 
 		public void setSupportedTestWarnings(UnsignedInteger16 value)

@@ -194,7 +194,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
   }
 
   public void setLocales(String value) {
-    p_list.add(new CIMProperty("Locales", new CIMDataType(CIMDataType.STRING, 0), value));
+    p_list.add(new CIMProperty("Locales", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
   }
 
   /**
@@ -206,7 +206,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
   }
 
   public void setLogOptions(UnsignedInteger16 value) {
-    p_list.add(new CIMProperty("LogOptions", new CIMDataType(CIMDataType.UINT16, 0), value));
+    p_list.add(new CIMProperty("LogOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
   }
 
   @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -238,7 +238,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
   }
 
   public void setLogStorage(UnsignedInteger16 value) {
-    p_list.add(new CIMProperty("LogStorage", new CIMDataType(CIMDataType.UINT16, 0), value));
+    p_list.add(new CIMProperty("LogStorage", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
   }
 
   @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -258,7 +258,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
   }
 
   public void setLoopControl(UnsignedInteger16 value) {
-    p_list.add(new CIMProperty("LoopControl", new CIMDataType(CIMDataType.UINT16, 0), value));
+    p_list.add(new CIMProperty("LoopControl", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
   }
 
   @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -282,7 +282,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
   }
 
   public void setLoopControlParameter(String value) {
-    p_list.add(new CIMProperty("LoopControlParameter", new CIMDataType(CIMDataType.STRING, 0), value));
+    p_list.add(new CIMProperty("LoopControlParameter", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
   }
 
   /**
@@ -295,7 +295,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
 
   public void setOtherLogOptionsDescriptions(String value) {
     p_list.add(new CIMProperty("OtherLogOptionsDescriptions", new CIMDataType(
-        CIMDataType.STRING, 0), value));
+        CIMDataType.STRING, 1), new String[] { value }));
   }
 
   /**
@@ -307,8 +307,8 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
   }
 
   public void setOtherLogStorageDescriptions(String value) {
-    p_list.add(new CIMProperty("OtherLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-        value));
+    p_list.add(new CIMProperty("OtherLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+        new String[] { value }));
   }
 
   /**
@@ -333,8 +333,8 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
   }
 
   public void setOtherLoopControlDescriptions(String value) {
-    p_list.add(new CIMProperty("OtherLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-        value));
+    p_list.add(new CIMProperty("OtherLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+        new String[] { value }));
   }
 
   /**
@@ -432,7 +432,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
   }
 
   public void setVerbosityLevel(UnsignedInteger16 value) {
-    p_list.add(new CIMProperty("VerbosityLevel", new CIMDataType(CIMDataType.UINT16, 0), value));
+    p_list.add(new CIMProperty("VerbosityLevel", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
   }
 
   @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -689,22 +689,22 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
      * with localizable resources (such as Logs and Descriptions).
      */
     public void setLocales(String value) {
-      m_list.add(new CIMProperty("Locales", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("Locales", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setLogOptions(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("LogOptions", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("LogOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setLogStorage(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("LogStorage", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("LogStorage", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     /**
      * Description: The LoopControl parameter controls how frequently the test is executed.
      */
     public void setLoopControl(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("LoopControl", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("LoopControl", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     /**
@@ -714,7 +714,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
      * "550 second".
      */
     public void setLoopControlParameter(String value) {
-      m_list.add(new CIMProperty("LoopControlParameter", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("LoopControlParameter", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /**
@@ -722,7 +722,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
      * captures a string describing the 'OtherLogOptions'.
      */
     public void setOtherLogOptionsDescriptions(String value) {
-      m_list.add(new CIMProperty("OtherLogOptionsDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("OtherLogOptionsDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /**
@@ -730,7 +730,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
      * captures a string describing the 'OtherLogStorage'.
      */
     public void setOtherLogStorageDescriptions(String value) {
-      m_list.add(new CIMProperty("OtherLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("OtherLogStorageDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /**
@@ -746,7 +746,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
      * captures a string describing the "OtherLoopControls".
      */
     public void setOtherLoopControlDescriptions(String value) {
-      m_list.add(new CIMProperty("OtherLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("OtherLoopControlDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /**
@@ -802,7 +802,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
     }
 
     public void setVerbosityLevel(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("VerbosityLevel", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("VerbosityLevel", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
   }
 }

@@ -764,8 +764,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               public void setCharacteristics(UnsignedInteger16 value)
               {
                     m_list.add(new CIMProperty("Characteristics",
-                          new    CIMDataType(CIMDataType.UINT16, 0),
-                          value));
+                          new    CIMDataType(CIMDataType.UINT16, 1),
+                          new UnsignedInteger16[] { value }));
               }
 
               public void setCreationClassName(String value)
@@ -837,8 +837,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               public void setOperationalStatus(UnsignedInteger16 value)
               {
                     m_list.add(new CIMProperty("OperationalStatus",
-                          new    CIMDataType(CIMDataType.UINT16, 0),
-                          value));
+                          new    CIMDataType(CIMDataType.UINT16, 1),
+                          new UnsignedInteger16[] { value }));
               }
 
               public void setOtherCharacteristicDescription(String value)
@@ -854,8 +854,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               public void setOtherCharacteristicsDescriptions(String value)
               {
                     m_list.add(new CIMProperty("OtherCharacteristicsDescriptions",
-                          new    CIMDataType(CIMDataType.STRING, 0),
-                          value));
+                          new    CIMDataType(CIMDataType.STRING, 1),
+                          new String[] { value }));
               }
 
               public void setOtherEnabledState(String value)
@@ -868,8 +868,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               public void setOtherTestTypesDescriptions(String value)
               {
                     m_list.add(new CIMProperty("OtherTestTypesDescriptions",
-                          new    CIMDataType(CIMDataType.STRING, 0),
-                          value));
+                          new    CIMDataType(CIMDataType.STRING, 1),
+                          new String[] { value }));
               }
 
               public void setPrimaryOwnerContact(String value)
@@ -896,8 +896,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               public void setResourcesUsed(UnsignedInteger16 value)
               {
                     m_list.add(new CIMProperty("ResourcesUsed",
-                          new    CIMDataType(CIMDataType.UINT16, 0),
-                          value));
+                          new    CIMDataType(CIMDataType.UINT16, 1),
+                          new UnsignedInteger16[] { value }));
               }
 
               public void setStarted(Boolean value)
@@ -927,8 +927,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               public void setStatusDescriptions(String value)
               {
                     m_list.add(new CIMProperty("StatusDescriptions",
-                          new    CIMDataType(CIMDataType.STRING, 0),
-                          value));
+                          new    CIMDataType(CIMDataType.STRING, 1),
+                          new String[] { value }));
               }
 
               public void setSystemCreationClassName(String value)
@@ -948,8 +948,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               public void setTestTypes(UnsignedInteger16 value)
               {
                     m_list.add(new CIMProperty("TestTypes",
-                          new    CIMDataType(CIMDataType.UINT16, 0),
-                          value));
+                          new    CIMDataType(CIMDataType.UINT16, 1),
+                          new UnsignedInteger16[] { value }));
               }
 
               public void setTimeOfLastStateChange(CIMDateTime value)

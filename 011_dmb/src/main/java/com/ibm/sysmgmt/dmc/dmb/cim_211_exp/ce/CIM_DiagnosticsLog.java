@@ -430,7 +430,7 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 			 */
 			public void setOperationalStatus(UnsignedInteger16 value)
 		{
-		    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+		    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 			public void setOtherEnabledState(String value)
 		{
@@ -450,7 +450,7 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 			 */
 			public void setStatusDescriptions(String value)
 		{
-		    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+		    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 			public void setTimeOfLastStateChange(CIMDateTime value)
 		{

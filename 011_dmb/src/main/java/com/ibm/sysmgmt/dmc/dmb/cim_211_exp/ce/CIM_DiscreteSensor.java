@@ -723,7 +723,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
         public void setAcceptableValues(String value) {
             // Takes a single String even though the getter returns String[]. It uses the same type
             // code as every String property here.
-            m_list.add(new CIMProperty("AcceptableValues", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("AcceptableValues", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
@@ -732,7 +732,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
         public void setAdditionalAvailability(UnsignedInteger16 value) {
             // Takes a single value even though the getter returns an array. The type code matches
             // every UnsignedInteger16 property here.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -832,7 +832,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
          * Sets property <code>IdentifyingDescriptions</code>: explanations for the entries in OtherIdentifyingInfo.
          */
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
@@ -878,7 +878,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
          * Sets property <code>OperationalStatus</code>: Indicates the current status of the element.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -892,7 +892,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
          * Sets property <code>OtherIdentifyingInfo</code>: additional identifying information for the element.
          */
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
@@ -913,21 +913,21 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
          * Sets property <code>PossibleStates</code>: the possible states of the sensor.
          */
         public void setPossibleStates(String value) {
-            m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
          * Sets property <code>PossibleValues</code>.
          */
         public void setPossibleValues(String value) {
-            m_list.add(new CIMProperty("PossibleValues", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PossibleValues", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
          * Sets property <code>PowerManagementCapabilities</code>.
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -969,7 +969,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
          * Sets property <code>StatusDescriptions</code>: explanations for the entries in OperationalStatus.
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**

@@ -859,10 +859,10 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 		 * OtherIdentifyingInfo, PowerManagementCapabilities, StatusDescriptions) are set here as
 		 * single scalar values, while the getters read them as arrays.
 		 */
-		public void	setAdditionalAvailability(UnsignedInteger16 value) { m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }
+		public void	setAdditionalAvailability(UnsignedInteger16 value) { m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value })); }
 		public void	setAvailability(UnsignedInteger16 value) { m_list.add(new CIMProperty("Availability",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }
-		public void	setCapabilities(UnsignedInteger16 value) { m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }
-		public void	setCapabilityDescriptions(String value) { m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
+		public void	setCapabilities(UnsignedInteger16 value) { m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value })); }
+		public void	setCapabilityDescriptions(String value) { m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value })); }
 		public void	setCaption(String value) { m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
 		public void	setCompressionMethod(String value) { m_list.add(new CIMProperty("CompressionMethod",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
 		public void	setCreationClassName(String value) { m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
@@ -876,7 +876,7 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 		public void	setErrorDescription(String value) { m_list.add(new CIMProperty("ErrorDescription",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
 		public void	setErrorMethodology(String value) { m_list.add(new CIMProperty("ErrorMethodology",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
 		public void	setHealthState(UnsignedInteger16 value) { m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }
-		public void	setIdentifyingDescriptions(String value) { m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
+		public void	setIdentifyingDescriptions(String value) { m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value })); }
 		public void	setInstallDate(CIMDateTime value) { m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME,0x0000),value)); }
 		public void	setLastCleaned(CIMDateTime value) { m_list.add(new CIMProperty("LastCleaned",new CIMDataType(CIMDataType.DATETIME,0x0000),value)); }
 		public void	setLastErrorCode(UnsignedInteger32 value) { m_list.add(new CIMProperty("LastErrorCode",new CIMDataType(CIMDataType.UINT32,0x0000),value)); }
@@ -893,16 +893,16 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 		public void	setName(String value) { m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
 		public void	setNeedsCleaning(Boolean value) { m_list.add(new CIMProperty("NeedsCleaning",new CIMDataType(CIMDataType.BOOLEAN,0x0000),value)); }
 		public void	setNumberOfMediaSupported(UnsignedInteger32 value) { m_list.add(new CIMProperty("NumberOfMediaSupported",new CIMDataType(CIMDataType.UINT32,0x0000),value)); }
-		public void	setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }
+		public void	setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value })); }
 		public void	setOtherEnabledState(String value) { m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
-		public void	setOtherIdentifyingInfo(String value) { m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
-		public void	setPowerManagementCapabilities(UnsignedInteger16 value) { m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }
+		public void	setOtherIdentifyingInfo(String value) { m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING,1),new String[] { value })); }
+		public void	setPowerManagementCapabilities(UnsignedInteger16 value) { m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value })); }
 		public void	setPowerManagementSupported(Boolean value) { m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(CIMDataType.BOOLEAN,0x0000),value)); }
 		public void	setPowerOnHours(UnsignedInteger64 value) { m_list.add(new CIMProperty("PowerOnHours",new CIMDataType(CIMDataType.UINT64,0x0000),value)); }
 		public void	setRequestedState(UnsignedInteger16 value) { m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }
 		public void	setSecurity(UnsignedInteger16 value) { m_list.add(new CIMProperty("Security",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }
 		public void	setStatus(String value) { m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
-		public void	setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
+		public void	setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value })); }
 		public void	setStatusInfo(UnsignedInteger16 value) { m_list.add(new CIMProperty("StatusInfo",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }
 		public void	setSystemCreationClassName(String value) { m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING,0x0000),value)); }
 		public void	setSystemName(String value) { m_list.add(new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING,0x0000),value)); }

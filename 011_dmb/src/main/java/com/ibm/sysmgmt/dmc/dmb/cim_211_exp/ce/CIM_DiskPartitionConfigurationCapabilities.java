@@ -341,7 +341,7 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
         
         public void setOtherValidSubPartitionStyles(final String value)
         {
-	       m_list.add(new CIMProperty("OtherValidSubPartitionStyles", new CIMDataType(8, 0), value));
+	       m_list.add(new CIMProperty("OtherValidSubPartitionStyles", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setOverlapAllowed(final Boolean value)
@@ -362,7 +362,7 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
         
          public void setValidSubPartitionStyles(final UnsignedInteger16 value)
         {
-	       m_list.add(new CIMProperty("ValidSubPartitionStyles", new CIMDataType(2, 0), value));
+	       m_list.add(new CIMProperty("ValidSubPartitionStyles", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
          public void setVersion(final UnsignedInteger16 value)

@@ -788,7 +788,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
          */
         public void setAdditionalAvailability(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setAvailability(final UnsignedInteger16 value)
@@ -798,12 +798,12 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         
         public void setCapabilities(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setCapabilityDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setCaption(final String value)
@@ -873,7 +873,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         
         public void setIdentifyingDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setInstallDate(final CIMDateTime value)
@@ -958,7 +958,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setOtherEnabledState(final String value)
@@ -968,12 +968,12 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         
         public void setOtherIdentifyingInfo(final String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setPowerManagementCapabilities(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setPowerManagementSupported(final Boolean value)
@@ -1003,7 +1003,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         
         public void setStatusDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setStatusInfo(final UnsignedInteger16 value)

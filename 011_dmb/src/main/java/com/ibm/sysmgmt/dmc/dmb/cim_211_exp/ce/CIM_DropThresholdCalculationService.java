@@ -388,7 +388,7 @@ public class CIM_DropThresholdCalculationService extends CIM_Service {
          * OperationalStatus as an array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value) {
@@ -428,7 +428,7 @@ public class CIM_DropThresholdCalculationService extends CIM_Service {
          * as a string array.
          */
         public void setStatusDescriptions(final String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(final String value) {

@@ -876,7 +876,7 @@ public class CIM_DropperService
 	{
 	    // The declared type is a single UINT16 value, unlike the array returned by
 	    // getOperationalStatus.
-	    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),value));
+	    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
 	}
 
 	/**
@@ -984,7 +984,7 @@ public class CIM_DropperService
 	{
 	    // The declared type is a single STRING value, unlike the array returned by
 	    // getStatusDescriptions.
-	    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),value));
+	    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
 	}
 
 	/**

@@ -621,7 +621,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
             // Sent as a single UINT16 scalar, although the getter reads OperationalStatus as an
             // array.
             m_list.add(new CIMProperty(
-                "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+                "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -664,7 +664,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
             // Sent as a single string, although the getter reads StatusDescriptions as a string
             // array.
             m_list.add(new CIMProperty(
-                "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+                "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**

@@ -1111,7 +1111,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAllocatable(Boolean value)
@@ -1212,7 +1212,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 		public void setExtentStatus(UnsignedInteger16 value)
 		{
 			// Takes a single value and sends it as one non-array property.
-			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setHealthState(UnsignedInteger16 value)
@@ -1222,7 +1222,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value)
@@ -1277,7 +1277,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -1287,7 +1287,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setOtherNameFormat(String value)
@@ -1312,7 +1312,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
@@ -1367,7 +1367,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)

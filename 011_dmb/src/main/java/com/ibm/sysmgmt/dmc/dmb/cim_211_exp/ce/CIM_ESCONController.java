@@ -719,7 +719,7 @@ public class CIM_ESCONController extends CIM_Controller
       {
          // Each setter appends a property and never replaces an earlier one; the data type code
          // must match the Java type of the value.
-         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
       }
       public void setAvailability(UnsignedInteger16 value)
       {
@@ -770,7 +770,7 @@ public class CIM_ESCONController extends CIM_Controller
        */
       public void setIdentifyingDescriptions(String value)
       {
-         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,1), new String[] { value }));
       }
       public void setInstallDate(CIMDateTime value)
       {
@@ -801,7 +801,7 @@ public class CIM_ESCONController extends CIM_Controller
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
       }
       public void setOtherEnabledState(String value)
       {
@@ -809,11 +809,11 @@ public class CIM_ESCONController extends CIM_Controller
       }
       public void setOtherIdentifyingInfo(String value)
       {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,1), new String[] { value }));
       }
       public void setPowerManagementCapabilities(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,0), value));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
       }
       public void setPowerManagementSupported(Boolean value)
       {
@@ -841,7 +841,7 @@ public class CIM_ESCONController extends CIM_Controller
       }
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,1), new String[] { value }));
       }
       public void setStatusInfo(UnsignedInteger16 value)
       {

@@ -288,8 +288,8 @@ public class CIM_ElementCapabilities
     public void setCharacteristics(UnsignedInteger16 value) {
       m_list.add(new CIMProperty(
                                 "Characteristics",
-                                 new CIMDataType(CIMDataType.UINT16, 0),
-                                 value));
+                                 new CIMDataType(CIMDataType.UINT16, 1),
+                                 new UnsignedInteger16[] { value }));
     }
   
     public void setManagedElement(CIMObjectPath value) {

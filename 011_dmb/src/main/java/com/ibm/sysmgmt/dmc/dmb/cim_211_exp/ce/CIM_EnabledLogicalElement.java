@@ -640,7 +640,7 @@ For some EnabledLogicalElements implementations, RequestStateChange does not mak
 	{
 			// A single value is queued under this array-valued property name, tagged with the
 			// scalar uint16 type (2, 0) instead of an array type.
-			m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 	}
 	
   /**
@@ -805,7 +805,7 @@ OperationalStatus, Primary and Secondary, further describes the current status o
 	{
 			// As with AvailableRequestedStates, the array-valued property is written as one scalar
 			// uint16.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 	}
 	
   /**
@@ -862,7 +862,7 @@ StatusDesriptions contains descriptions that correspond to the events that are i
 	{
 			// StatusDescriptions is read as a String array but is queued here as a single scalar
 			// string.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 	}
 	
   /**

@@ -709,7 +709,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
          * reads this property as an array.
          */
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
         public void setAlignmentErrors(UnsignedInteger32 value) {
             m_list.add(new CIMProperty("AlignmentErrors",new CIMDataType(CIMDataType.UINT32, 0),value));
@@ -721,13 +721,13 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
             m_list.add(new CIMProperty("Availability",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
         public void setCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
         /**
          * Takes a single string value, while the getter reads this property as an array.
          */
         public void setCapabilityDescriptions(String value) {
-            m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
         public void setCaption(String value) {
             m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value));
@@ -751,7 +751,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
             m_list.add(new CIMProperty("ElementName",new CIMDataType(CIMDataType.STRING, 0),value));
         }
         public void setEnabledCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledCapabilities",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("EnabledCapabilities",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
         public void setEnabledDefault(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("EnabledDefault",new CIMDataType(CIMDataType.UINT16, 0),value));
@@ -781,7 +781,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
             m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16, 0),value));
         }
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
         public void setInstallDate(CIMDateTime value) {
             m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME, 0),value));
@@ -817,7 +817,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
             m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value));
         }
         public void setNetworkAddresses(String value) {
-            m_list.add(new CIMProperty("NetworkAddresses",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("NetworkAddresses",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
         public void setOctetsReceived(UnsignedInteger64 value) {
             m_list.add(new CIMProperty("OctetsReceived",new CIMDataType(CIMDataType.UINT64, 0),value));
@@ -826,19 +826,19 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
             m_list.add(new CIMProperty("OctetsTransmitted",new CIMDataType(CIMDataType.UINT64, 0),value));
         }
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value) {
             m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING, 0),value));
         }
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
         public void setPermanentAddress(String value) {
             m_list.add(new CIMProperty("PermanentAddress",new CIMDataType(CIMDataType.STRING, 0),value));
         }
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
         public void setPowerManagementSupported(Boolean value) {
             m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(CIMDataType.BOOLEAN, 0),value));
@@ -862,7 +862,7 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
             m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value));
         }
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
         public void setStatusInfo(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("StatusInfo",new CIMDataType(CIMDataType.UINT16, 0),value));

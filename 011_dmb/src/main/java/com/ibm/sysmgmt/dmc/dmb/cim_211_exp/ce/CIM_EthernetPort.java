@@ -1025,7 +1025,7 @@ public class CIM_EthernetPort
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 		public void setAutoSense(Boolean value)
 		{
@@ -1037,11 +1037,11 @@ public class CIM_EthernetPort
 		}
 		public void setCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("Capabilities",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("Capabilities",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 		public void setCapabilityDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(8,1),new String[] { value }));
 		}
 		public void setCaption(String value)
 		{
@@ -1065,7 +1065,7 @@ public class CIM_EthernetPort
 		}
 		public void setEnabledCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledCapabilities",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("EnabledCapabilities",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 		public void setEnabledDefault(UnsignedInteger16 value)
 		{
@@ -1093,7 +1093,7 @@ public class CIM_EthernetPort
 		}
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(8,1),new String[] { value }));
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
@@ -1129,15 +1129,15 @@ public class CIM_EthernetPort
 		}
 		public void setNetworkAddresses(String value)
 		{
-			m_list.add(new CIMProperty("NetworkAddresses",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("NetworkAddresses",new CIMDataType(8,1),new String[] { value }));
 		}
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledCapabilities(String value)
 		{
-			m_list.add(new CIMProperty("OtherEnabledCapabilities",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherEnabledCapabilities",new CIMDataType(8,1),new String[] { value }));
 		}
 		public void setOtherEnabledState(String value)
 		{
@@ -1145,7 +1145,7 @@ public class CIM_EthernetPort
 		}
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(8,1),new String[] { value }));
 		}
 		public void setOtherLinkTechnology(String value)
 		{
@@ -1173,7 +1173,7 @@ public class CIM_EthernetPort
 		}
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 		public void setPowerManagementSupported(Boolean value)
 		{
@@ -1201,7 +1201,7 @@ public class CIM_EthernetPort
 		}
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,1),new String[] { value }));
 		}
 		public void setStatusInfo(UnsignedInteger16 value)
 		{

@@ -619,11 +619,11 @@ public class CIM_FCPort extends CIM_NetworkPort {
          * UINT16; the same holds for the other setters whose getters return arrays.
          */
         public void setActiveCOS(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ActiveCOS", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("ActiveCOS", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setActiveFC4Types(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("ActiveFC4Types", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("ActiveFC4Types", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setActiveMaximumTransmissionUnit(UnsignedInteger64 value) {
@@ -631,7 +631,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAutoSense(Boolean value) {
@@ -687,7 +687,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         }
 
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value) {
@@ -719,11 +719,11 @@ public class CIM_FCPort extends CIM_NetworkPort {
         }
 
         public void setNetworkAddresses(String value) {
-            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -731,7 +731,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOtherLinkTechnology(String value) {
@@ -759,7 +759,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value) {
@@ -787,7 +787,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {
@@ -795,11 +795,11 @@ public class CIM_FCPort extends CIM_NetworkPort {
         }
 
         public void setSupportedCOS(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("SupportedCOS", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("SupportedCOS", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedFC4Types(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("SupportedFC4Types", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("SupportedFC4Types", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSupportedMaximumTransmissionUnit(UnsignedInteger64 value) {

@@ -739,7 +739,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         {
             // Takes one scalar value for a property whose getter reads an array, so the created
             // property is scalar-typed.
-            m_list.add(new CIMProperty("RequestedSpeedsSupported",new CIMDataType(6,0),value));
+            m_list.add(new CIMProperty("RequestedSpeedsSupported",new CIMDataType(6,1),new UnsignedInteger64[] { value }));
         }
 
 
@@ -758,7 +758,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         public void setRequestedStatesSupported (UnsignedInteger16 value)
         {
             // Takes one scalar value although the getter reads this property as an array.
-            m_list.add(new CIMProperty("RequestedStatesSupported",new CIMDataType(2,0),value));
+            m_list.add(new CIMProperty("RequestedStatesSupported",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
         }
 
 
@@ -771,7 +771,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
         public void setRequestedTypesSupported (UnsignedInteger16 value)
         {
             // Takes one scalar value although the getter reads this property as an array.
-            m_list.add(new CIMProperty("RequestedTypesSupported",new CIMDataType(2,0),value));
+            m_list.add(new CIMProperty("RequestedTypesSupported",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
         }
 
 
