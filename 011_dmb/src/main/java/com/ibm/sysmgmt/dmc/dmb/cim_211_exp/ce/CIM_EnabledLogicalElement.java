@@ -450,8 +450,8 @@ TransitioningToState is an integer enumeration that indicates the pending state 
    */
   public void update() throws WBEMException
   {
-    // Only properties queued through setters are sent. p_list is never cleared here, so a later
-    // update() resends them.
+    // Only properties queued through setters are sent; p_list is cleared once the server accepts
+    // the change.
     CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
     CIMObjectPath path = m_instance.getObjectPath();
     // The instance holds only the queued properties but keeps the key path of the cached instance,
@@ -470,6 +470,7 @@ TransitioningToState is an integer enumeration that indicates the pending state 
     // m_instance is not refreshed, so getters return the old values until the object is fetched
     // again.
     m_client.modifyInstance(instance, propNames);
+    p_list.clear();
   }
 
   
