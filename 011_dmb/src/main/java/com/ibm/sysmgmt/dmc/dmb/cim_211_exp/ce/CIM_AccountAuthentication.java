@@ -52,8 +52,8 @@ public class CIM_AccountAuthentication extends CIM_AuthenticationCondition {
 
 	/**
 	 * Enumerates every CIM_AccountAuthentication in the namespace, including subclass instances
-	 * because of deep inheritance. A WBEMException from parsing is rethrown; any other exception
-	 * returns an empty array.
+	 * because of deep inheritance. A WBEMException from parsing is rethrown as it is; any other
+	 * failure is unchecked and is rethrown too.
 	 */
 	public static CIM_AccountAuthentication[] getInstances(WBEMClient client,
 			String nameSpace) throws WBEMException {
@@ -67,12 +67,11 @@ public class CIM_AccountAuthentication extends CIM_AuthenticationCondition {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			} else {
-				// Non-WBEM failures are swallowed here, so callers cannot tell an empty namespace
-				// from a parse error.
+				// Any other failure is unchecked and reaches the caller too.
 				throw (RuntimeException) e;
 			}
 		} finally {
-			// Always closes the enumeration, including on rethrow and on the early return.
+			// Always closes the enumeration, including on rethrow.
 			iter.close();
 		}
 		return result;

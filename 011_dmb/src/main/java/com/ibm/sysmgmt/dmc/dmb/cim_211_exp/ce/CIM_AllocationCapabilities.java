@@ -74,7 +74,7 @@ public class CIM_AllocationCapabilities extends CIM_Capabilities
      */
     public static CIM_AllocationCapabilities[] getInstances(WBEMClient client, String namespace) throws WBEMException
     {
-        // Initialize in case of error condition (this initialization prevents the client from having to
+        // Initialize to an empty array (this initialization prevents the client from having to
         // check for null pointer when processing arrays that were known to be empty)
         CIM_AllocationCapabilities[] result = new CIM_AllocationCapabilities[0];
         // Enumerate instances
@@ -90,9 +90,9 @@ public class CIM_AllocationCapabilities extends CIM_Capabilities
 
         catch (Exception e)
         {
-            // Only WBEMException reaches the caller. Any other failure is swallowed, and the
-            // method returns the empty array set above, never null.
-            if (e instanceof WBEMException) // Rethrow WBEM errors; other errors yield an empty result
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
+            if (e instanceof WBEMException) // Rethrow WBEM errors; other errors are rethrown below
             {
                 throw (WBEMException)e;
             }

@@ -126,8 +126,7 @@ public class CIM_ApplicationSystemDirectory {
 	public static CIM_ApplicationSystemDirectory[] getInstances(
 			final WBEMClient client, final String nameSpace)
 			throws WBEMException {
-		// Starts as an empty array, so a failure that is not a WBEMException returns no elements
-		// instead of null.
+		// Starts as an empty array, so no results give an empty array, never null.
 		CIM_ApplicationSystemDirectory[] result =
 			new CIM_ApplicationSystemDirectory[0];
 
@@ -141,8 +140,8 @@ public class CIM_ApplicationSystemDirectory {
 		try {
 			result = parseResult(client, iter);
 		} catch (final Exception e) {
-			// Only WBEMException is rethrown; other exceptions fall through and the empty result
-			// above is returned.
+			// A WBEMException is rethrown as it is; any other failure is unchecked and is
+			// rethrown too.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}

@@ -70,8 +70,7 @@ public class CIM_AssociatedMemory extends CIM_Dependency{
 	public static CIM_AssociatedMemory[] getInstances(
         WBEMClient client, String nameSpace)
 	throws WBEMException{
-		// Starts as an empty array, so a non-WBEMException thrown while parsing returns no rows
-		// instead of being rethrown.
+		// Starts as an empty array, so no results give an empty array, never null.
 		CIM_AssociatedMemory[] result = new CIM_AssociatedMemory[0];
 		// The flags ask for deep inheritance with no qualifiers and no class origin, and null
 		// requests all properties.
@@ -80,8 +79,8 @@ public class CIM_AssociatedMemory extends CIM_Dependency{
 		try{
 			result = parseResult(client, iter);
 		}catch(Exception e){
-			// Only WBEMException is rethrown; any other exception is dropped and the empty array
-			// from above is returned.
+			// A WBEMException is rethrown as it is; any other failure is unchecked and is
+			// rethrown too.
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}

@@ -116,8 +116,8 @@ public class CIM_BGPClustersInAS
         }
         catch (final Exception e)
         {
-            // Only WBEMException is rethrown; any other exception is dropped and the method
-            // returns the empty array set above.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }

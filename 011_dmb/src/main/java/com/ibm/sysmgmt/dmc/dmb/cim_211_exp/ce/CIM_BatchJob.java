@@ -54,8 +54,8 @@ public class CIM_BatchJob extends CIM_ConcreteJob
   }
 
   /**
-   * Returns an empty array when the server yields nothing. Non-WBEM failures also produce an empty
-   * array instead of an exception.
+   * Returns an empty array when the server yields nothing. Non-WBEM failures are unchecked and
+   * reach the caller as they are.
    */
   public static CIM_BatchJob[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
   {
@@ -69,8 +69,8 @@ public class CIM_BatchJob extends CIM_ConcreteJob
     }
     catch (Exception e)
     {
-      // WBEMExceptions reach the caller unchanged. Any other exception is swallowed, and the empty
-      // array initialised above is returned.
+      // WBEMExceptions reach the caller unchanged. Any other failure is unchecked and is rethrown
+      // too.
       if (e instanceof WBEMException)
       {
         throw (WBEMException) e;
@@ -79,7 +79,7 @@ public class CIM_BatchJob extends CIM_ConcreteJob
     }
     finally
     {
-      // The iterator is closed on every path, including the rethrow and the early return.
+      // The iterator is closed on every path, including the rethrows.
       iter.close();
     }
     return result;

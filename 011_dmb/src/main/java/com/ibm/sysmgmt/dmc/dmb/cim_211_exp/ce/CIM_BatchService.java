@@ -71,8 +71,7 @@ extends CIM_Service
    String nameSpace)
    throws WBEMException
    {
-      // Starts as an empty array so that a non-WBEM failure during parsing still returns a usable,
-      // zero-length result.
+      // Starts as an empty array, so no results give an empty array, never null.
       CIM_BatchService[] result = new CIM_BatchService[0];
 
       // The flags ask for instances without qualifiers or class origin, and a null property list
@@ -88,8 +87,8 @@ extends CIM_Service
       catch (Exception e)
 
       {
-         // Only WBEM failures reach the caller. Any other exception is swallowed, and the caller
-         // gets an empty array. The finally block still closes the iterator on every path.
+         // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+         // too. The finally block still closes the iterator on every path.
          if (e instanceof WBEMException)
            throw (WBEMException)e;
          else

@@ -71,8 +71,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
      * @return The Instances found
      */
     public static CIM_BinarySensor[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-	// Starts empty so that a non-WBEMException caught below leaves the method returning an empty
-	// array instead of failing.
+	// Starts empty, so no results give an empty array, never null.
 	CIM_BinarySensor[] result = new CIM_BinarySensor[0];
 	CloseableIterator iter = null;
 
@@ -82,8 +81,8 @@ public class CIM_BinarySensor extends CIM_Sensor {
 	try {
 		result = parseResult(client, iter);
 	} catch(Exception e) {
-	    	// Only WBEMException is rethrown; any other exception is swallowed and the caller gets
-	    	// the empty array set above.
+	    	// A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+	    	// too.
 	    	if(e instanceof WBEMException) {
 	    		throw (WBEMException)e;
 	    	}
@@ -111,8 +110,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
      * @return The Instances found
      */
     public static CIM_BinarySensor[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
-	// Starts empty so that a non-WBEMException caught below leaves the method returning an empty
-	// array.
+	// Starts empty, so no results give an empty array, never null.
 	CIM_BinarySensor[] result = new CIM_BinarySensor[0];
 	CloseableIterator iter = null;
 
@@ -122,8 +120,8 @@ public class CIM_BinarySensor extends CIM_Sensor {
 	try {
 		result = parseResult(client, iter);
 	} catch(Exception e) {
-	    	// Only WBEMException is rethrown; any other exception is swallowed and an empty array
-	    	// is returned.
+	    	// A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+	    	// too.
 	    	if(e instanceof WBEMException) {
 	    		throw (WBEMException)e;
 	    	}
@@ -148,8 +146,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
      * @return The Instances found
      */
     public static CIM_BinarySensor[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
-	// Starts empty so that a non-WBEMException caught below leaves the method returning an empty
-	// array.
+	// Starts empty, so no results give an empty array, never null.
 	CIM_BinarySensor[] result = new CIM_BinarySensor[0];
 	CloseableIterator iter = null;
 
@@ -159,8 +156,8 @@ public class CIM_BinarySensor extends CIM_Sensor {
 	try {
 		result = parseResult(client, iter);
 	} catch(Exception e) {
-	    	// Only WBEMException is rethrown; any other exception is swallowed and an empty array
-	    	// is returned.
+	    	// A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+	    	// too.
 	    	if(e instanceof WBEMException) {
 	    		throw (WBEMException)e;
 	    	}

@@ -61,9 +61,8 @@ public class CIM_CLPSettingData extends CIM_SettingData {
         try {
             result = parseResult(client, iter);
         } catch (Exception ie) {
-            // Only a WBEMException is rethrown. Any other exception is swallowed and the method
-            // returns the empty array from the first line, so an empty result can mean either no
-            // instances or an ignored failure.
+            // A WBEMException is rethrown as it is. Any other failure is unchecked and is rethrown
+            // too, so an empty result always means no instances.
             if (ie instanceof WBEMException) {
                 throw (WBEMException) ie;
             }

@@ -57,8 +57,8 @@ public class CIM_ChassisInRack extends CIM_Container
         }
         catch(Exception e)
         {
-            // Only WBEMException is rethrown; any other exception is swallowed and the caller gets
-            // the empty array set before the try.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+            // too.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
             throw (RuntimeException)e;

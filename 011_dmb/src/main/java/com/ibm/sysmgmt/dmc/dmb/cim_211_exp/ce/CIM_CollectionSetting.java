@@ -136,7 +136,7 @@ public class CIM_CollectionSetting
 		// Deep enumeration, so subclass instances are returned too.
 		iter   = client.enumerateInstances(makePath(namespace),true,false,false,null);
 		try {
-			// Errors other than WBEMException yield an empty array.
+			// A WBEMException is rethrown as it is; other errors are unchecked and rethrown too.
 			result = parseResult(client,iter);
 		} catch(Exception e) {
 			if (e instanceof WBEMException) {

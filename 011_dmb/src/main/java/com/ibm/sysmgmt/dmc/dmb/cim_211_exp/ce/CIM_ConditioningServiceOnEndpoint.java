@@ -46,7 +46,8 @@ public static CIM_ConditioningServiceOnEndpoint[] getInstances(WBEMClient client
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only a WBEMException is rethrown; any other failure results in an empty array.
+			// A WBEMException is rethrown as it is; any other failure is unchecked and is
+			// rethrown too.
 			if (e instanceof WBEMException) throw (WBEMException)e;
 			throw (RuntimeException)e;
 		} finally {

@@ -444,8 +444,8 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
   @Override
   public UnsignedInteger16[] getOperationalStatus()
   {
-    // This is read as an array, while the creation setter for the same property takes a single
-    // value.
+    // This is read as an array; the creation setter sends its single value as a one-element
+    // array.
     return (Util.getUnsignedInteger16Array("OperationalStatus", m_instance)); //$NON-NLS-1$
   }
 
@@ -1150,8 +1150,7 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
      */
     public void setStatusDescriptions(String value)
     {
-      // A single string value is added here, while getStatusDescriptions reads the property as an
-      // array.
+      // The value is sent as a one-element string array, as getStatusDescriptions reads it.
       m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); //$NON-NLS-1$
     }
 

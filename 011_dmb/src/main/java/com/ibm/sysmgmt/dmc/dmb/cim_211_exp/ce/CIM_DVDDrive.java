@@ -782,8 +782,8 @@ private static final String s_classname = "CIM_DVDDrive";
     }
 
     /**
-     * Each call appends a single scalar uint16 entry, even though the getter reads this property
-     * back as an array.
+     * Each call appends a one-element uint16 array entry, as the getter reads this property back
+     * as an array.
      */
     public void setAdditionalAvailability(UnsignedInteger16 value)
     {
@@ -801,7 +801,7 @@ private static final String s_classname = "CIM_DVDDrive";
     }
     
     /**
-     * Each call appends a single string entry, while the getter returns a string array.
+     * Each call appends a one-element string array entry, as the getter returns a string array.
      */
     public void setCapabilityDescriptions(String value)
     {
@@ -873,7 +873,7 @@ private static final String s_classname = "CIM_DVDDrive";
     }
     
     /**
-     * Each call appends a single uint16 entry, while getFormatsSupported reads an array.
+     * Each call appends a one-element uint16 array entry, as getFormatsSupported reads an array.
      */
     public void setFormatsSupported(UnsignedInteger16 value)
     {
@@ -971,7 +971,7 @@ private static final String s_classname = "CIM_DVDDrive";
     }
     
     /**
-     * Each call appends a single uint16 entry, while the getter reads an array.
+     * Each call appends a one-element uint16 array entry, as the getter reads an array.
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {

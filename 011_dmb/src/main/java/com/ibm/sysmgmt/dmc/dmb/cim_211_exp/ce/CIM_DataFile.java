@@ -82,8 +82,7 @@ public class CIM_DataFile extends CIM_LogicalFile
   */
   public static CIM_DataFile[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
   {
-    // Starts as an empty array, so a non-WBEM failure inside the try returns zero results rather
-    // than null.
+    // Starts as an empty array, so no results give an empty array, never null.
     CIM_DataFile[] result = new CIM_DataFile[0];
     // Enumerates instances of this class in the namespace, including subclasses and no qualifiers
     // or class origin; a null property list asks for all properties.
@@ -94,8 +93,7 @@ public class CIM_DataFile extends CIM_LogicalFile
     }
     catch (Exception e)
     {
-      // Only WBEMException is rethrown; any other exception is dropped and the empty array is
-      // returned.
+      // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
       if (e instanceof WBEMException)
         throw (WBEMException)e;
       throw (RuntimeException)e;

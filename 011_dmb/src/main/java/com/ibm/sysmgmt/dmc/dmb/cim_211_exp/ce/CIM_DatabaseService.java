@@ -518,7 +518,7 @@ public class CIM_DatabaseService extends CIM_Service
         }
 
         /**
-         * Takes a single value typed as scalar UINT16, unlike the getter, which reads an array.
+         * Takes a single value, sent as a one-element UINT16 array, as the getter reads it.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
@@ -566,7 +566,7 @@ public class CIM_DatabaseService extends CIM_Service
         }
 
         /**
-         * Takes a single value typed as scalar STRING, unlike the getter, which reads an array.
+         * Takes a single value, sent as a one-element STRING array, as the getter reads it.
          */
         public void setStatusDescriptions(String value)
         {

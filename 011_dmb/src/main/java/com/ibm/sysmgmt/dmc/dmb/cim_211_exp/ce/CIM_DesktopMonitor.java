@@ -66,7 +66,7 @@ public class CIM_DesktopMonitor extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
 
     public static CIM_DesktopMonitor[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // The empty array is the fallback returned when parsing fails without a WBEMException.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_DesktopMonitor[] result = null;
         result = new CIM_DesktopMonitor[0];
         CloseableIterator iter = null;
@@ -76,14 +76,13 @@ public class CIM_DesktopMonitor extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
         iter = client.enumerateInstances(makePath(nameSpace), true, false, false, (String[])null);
         try
         {
-            // If parsing throws anything other than a WBEMException, the exception is dropped and
-            // the empty array set above is returned.
+            // Any exception thrown while parsing reaches the caller through the catch below.
             result = parseResult(client, iter);
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown; every other exception type ends here with the empty
-            // result.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }

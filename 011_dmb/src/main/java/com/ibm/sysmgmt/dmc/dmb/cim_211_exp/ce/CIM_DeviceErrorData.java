@@ -61,14 +61,14 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
         WBEMClient client,
         String nameSpace) throws WBEMException {
 
-        // Stays empty if parsing fails with a non-WBEM exception, which is swallowed below.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_DeviceErrorData[] result = new CIM_DeviceErrorData[0];
         CloseableIterator iter = client.enumerateInstances(
             makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEM failures are rethrown; other exceptions end in an empty result.
+            // WBEM failures are rethrown as is; other failures are unchecked and rethrown too.
             if (e instanceof WBEMException)
                 throw ((WBEMException) e);
             throw (RuntimeException) e;

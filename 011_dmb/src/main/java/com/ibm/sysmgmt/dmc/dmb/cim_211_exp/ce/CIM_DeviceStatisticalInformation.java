@@ -141,8 +141,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
                                                                  String nameSpace)
            throws WBEMException
     {
-        // Starts as an empty array, so a failure that is not a WBEMException returns no elements
-        // rather than null.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_DeviceStatisticalInformation[] result = new CIM_DeviceStatisticalInformation[0];
         // With deep set true, subclass instances are included. The null property list requests
         // every property.
@@ -155,8 +154,8 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
         }
         catch (Exception ex)
         {
-            // Only WBEMException is rethrown. Any other exception leaves result as the empty array
-            // it started with.
+            // A WBEMException is rethrown as it is. Any other failure is unchecked and is rethrown
+            // too.
             if (ex instanceof WBEMException)
             {
                 throw (WBEMException) ex;

@@ -279,8 +279,8 @@ public class CIM_DiagnosticCompletionRecord
                 }
 
                 public void setCaption(String value){
-                        // Every String property in this builder uses the same type code, and every
-                        // value is sent as a single non-array value.
+                        // Every String property in this builder uses the same type code; each value
+                        // is sent as a single non-array value, except ErrorCode, sent as an array.
                         m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
                 }
 

@@ -63,8 +63,7 @@ public class CIM_DiagnosticService extends CIM_Service
      */
     public static CIM_DiagnosticService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // This empty array is what the caller gets when a non-WBEM exception is caught below, so a
-        // failure of that kind yields zero wrappers, not an error.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_DiagnosticService[] result = new CIM_DiagnosticService[0];
         // The three boolean flags and the null property list are passed in the order the client's
         // enumerateInstances signature defines. A null property list asks for all properties.
@@ -75,8 +74,8 @@ public class CIM_DiagnosticService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown. Any other exception is dropped here and leaves
-            // result as the empty array.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+            // too.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
             throw (RuntimeException) e;
@@ -108,7 +107,7 @@ public class CIM_DiagnosticService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Unlike getInstances, every failure escapes: a WBEMException as it is, any other as
+            // As in getInstances, every failure escapes: a WBEMException as it is, any other as
             // the unchecked exception it is.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
@@ -814,8 +813,8 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setOperationalStatus(UnsignedInteger16 value)
         {
-            // The getter for OperationalStatus returns an array, but this setter takes a single
-            // value and uses the same type code as the scalar unsigned properties.
+            // The getter for OperationalStatus returns an array, so this setter sends its single
+            // value as a one-element array.
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
@@ -905,8 +904,8 @@ public class CIM_DiagnosticService extends CIM_Service
         void
         setStatusDescriptions(String value)
         {
-            // StatusDescriptions is read back as a string array, but this setter stores a single
-            // string.
+            // StatusDescriptions is read back as a string array, so this setter sends its single
+            // string as a one-element array.
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 

@@ -493,8 +493,8 @@ public class CIM_DiagnosticServiceCapabilities extends CIM_Capabilities
     		}
 		
 		/**
-		 * This is a single STRING property, while the matching getter reads an array, so the value
-		 * is sent as a scalar.
+		 * Takes a single STRING value, sent as a one-element array, as the matching getter reads an
+		 * array.
 		 */
 		public void setOtherSupportedExecutionControlsDescriptions(String value)
     		{		
@@ -523,8 +523,8 @@ public class CIM_DiagnosticServiceCapabilities extends CIM_Capabilities
     		}
 		
 		/**
-		 * This is a single UINT16 value, while the matching getter reads an array of
-		 * UnsignedInteger16.
+		 * Takes a single UINT16 value, sent as a one-element array, as the matching getter reads an
+		 * array of UnsignedInteger16.
 		 */
 		public void setSupportedExecutionControls(UnsignedInteger16 value)
     		{		

@@ -759,7 +759,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               }
 
               /**
-               * Characteristics is read as an array but is written here as a single uint16.
+               * Characteristics is read as an array, so its single uint16 is written as a
+               * one-element array.
                */
               public void setCharacteristics(UnsignedInteger16 value)
               {
@@ -832,7 +833,7 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               }
 
               /**
-               * OperationalStatus is written as a single uint16, unlike its array getter.
+               * OperationalStatus is written as a one-element uint16 array, as its getter reads it.
                */
               public void setOperationalStatus(UnsignedInteger16 value)
               {
@@ -849,7 +850,7 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               }
 
               /**
-               * Written as a single string, while the getter reads a string array.
+               * Written as a one-element string array, as the getter reads it.
                */
               public void setOtherCharacteristicsDescriptions(String value)
               {
@@ -922,7 +923,7 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               }
 
               /**
-               * Written as a single string, while the getter reads a string array.
+               * Written as a one-element string array, as the getter reads it.
                */
               public void setStatusDescriptions(String value)
               {

@@ -425,8 +425,8 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		    m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
 		}
 			/**
-			 * This is stored as a single uint16, while getOperationalStatus reads the property
-			 * back as an array.
+			 * This is stored as a one-element uint16 array, as getOperationalStatus reads the
+			 * property back as an array.
 			 */
 			public void setOperationalStatus(UnsignedInteger16 value)
 		{
@@ -445,8 +445,8 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		    m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
 		}
 			/**
-			 * This is stored as a single string, while getStatusDescriptions reads the property
-			 * back as an array.
+			 * This is stored as a one-element string array, as getStatusDescriptions reads the
+			 * property back as an array.
 			 */
 			public void setStatusDescriptions(String value)
 		{

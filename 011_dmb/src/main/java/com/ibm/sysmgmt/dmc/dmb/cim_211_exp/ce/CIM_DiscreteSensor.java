@@ -721,8 +721,8 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
          * Sets property <code>AcceptableValues</code>.
          */
         public void setAcceptableValues(String value) {
-            // Takes a single String even though the getter returns String[]. It uses the same type
-            // code as every String property here.
+            // Takes a single String, sent as a one-element array, as the getter returns String[].
+            // It uses the same type code as every String property here.
             m_list.add(new CIMProperty("AcceptableValues", new CIMDataType(8, 1), new String[] { value }));
         }
 
@@ -730,8 +730,8 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
          * Sets property <code>AdditionalAvailability</code>.
          */
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            // Takes a single value even though the getter returns an array. The type code matches
-            // every UnsignedInteger16 property here.
+            // Takes a single value, sent as a one-element array, as the getter returns an array.
+            // The type code matches every UnsignedInteger16 property here.
             m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 

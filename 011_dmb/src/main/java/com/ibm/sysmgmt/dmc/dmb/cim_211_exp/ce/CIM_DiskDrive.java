@@ -856,8 +856,8 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 		/**
 		 * The array-valued properties (AdditionalAvailability, Capabilities,
 		 * CapabilityDescriptions, IdentifyingDescriptions, OperationalStatus,
-		 * OtherIdentifyingInfo, PowerManagementCapabilities, StatusDescriptions) are set here as
-		 * single scalar values, while the getters read them as arrays.
+		 * OtherIdentifyingInfo, PowerManagementCapabilities, StatusDescriptions) take a single
+		 * value here and send it as a one-element array, as the getters read them as arrays.
 		 */
 		public void	setAdditionalAvailability(UnsignedInteger16 value) { m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value })); }
 		public void	setAvailability(UnsignedInteger16 value) { m_list.add(new CIMProperty("Availability",new CIMDataType(CIMDataType.UINT16,0x0000),value)); }

@@ -57,7 +57,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
     // GetInstances method ------------------------------------------------------------------------------------------------------------------------- //
     public static CIM_DisketteDrive[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
     {
-        // This default is returned when a non-WBEM exception is caught.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_DisketteDrive[] result = new CIM_DisketteDrive[0];
         
         // Deep is true, so instances of subclasses are included. The null property list requests
@@ -71,8 +71,8 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         }
         catch (final Exception e)
         {
-            // Only a WBEMException is rethrown. Any other exception falls through, and the method
-            // returns the empty array set above.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+            // too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -81,7 +81,7 @@ public class CIM_DisketteDrive extends CIM_MediaAccessDevice
         }
         finally
         {
-            // The iterator is closed on every path, including when the WBEMException is rethrown.
+            // The iterator is closed on every path, including when an exception is rethrown.
             iter.close();
         }
         

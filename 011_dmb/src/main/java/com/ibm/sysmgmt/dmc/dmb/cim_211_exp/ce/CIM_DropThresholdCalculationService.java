@@ -384,7 +384,7 @@ public class CIM_DropThresholdCalculationService extends CIM_Service {
         }
 
         /**
-         * The property is declared as a scalar UINT16 and takes one value, while the getter reads
+         * The property takes one value, sent as a one-element UINT16 array, as the getter reads
          * OperationalStatus as an array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
@@ -424,8 +424,8 @@ public class CIM_DropThresholdCalculationService extends CIM_Service {
         }
 
         /**
-         * The property is declared as a scalar STRING, while the getter reads StatusDescriptions
-         * as a string array.
+         * The property is sent as a one-element STRING array, as the getter reads
+         * StatusDescriptions as a string array.
          */
         public void setStatusDescriptions(final String value) {
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));

@@ -874,7 +874,7 @@ public class CIM_DropperService
 	public void setOperationalStatus(
 	    final UnsignedInteger16 value)
 	{
-	    // The declared type is a single UINT16 value, unlike the array returned by
+	    // The declared type is a one-element UINT16 array, matching the array returned by
 	    // getOperationalStatus.
 	    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
 	}
@@ -982,7 +982,7 @@ public class CIM_DropperService
 	public void setStatusDescriptions(
 	    final String value)
 	{
-	    // The declared type is a single STRING value, unlike the array returned by
+	    // The declared type is a one-element STRING array, matching the array returned by
 	    // getStatusDescriptions.
 	    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
 	}

@@ -68,8 +68,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
     public static CIM_DynamicForwardingEntry[] getInstances(
         WBEMClient client, String namespace) throws WBEMException
         {
-        // Stays empty if parsing fails with anything other than a WBEMException, so callers get an
-        // empty array instead of an error.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_DynamicForwardingEntry[] out = new CIM_DynamicForwardingEntry[0];
 
         // Deep inheritance is on and qualifiers and class origin are off; the null property list
@@ -84,8 +83,8 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown; any other exception is dropped and the method
-            // returns the empty array.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+            // too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -618,7 +617,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Sent as a single UINT16 scalar, although the getter reads OperationalStatus as an
+            // Sent as a one-element UINT16 array, as the getter reads OperationalStatus as an
             // array.
             m_list.add(new CIMProperty(
                 "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
@@ -661,8 +660,8 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
          */
         public void setStatusDescriptions(String value)
         {
-            // Sent as a single string, although the getter reads StatusDescriptions as a string
-            // array.
+            // Sent as a one-element string array, as the getter reads StatusDescriptions as a
+            // string array.
             m_list.add(new CIMProperty(
                 "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }

@@ -1211,7 +1211,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 
 		public void setExtentStatus(UnsignedInteger16 value)
 		{
-			// Takes a single value and sends it as one non-array property.
+			// Takes a single value and sends it as a one-element array.
 			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 

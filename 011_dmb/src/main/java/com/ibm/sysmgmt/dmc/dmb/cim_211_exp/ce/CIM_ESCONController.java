@@ -766,7 +766,8 @@ public class CIM_ESCONController extends CIM_Controller
          m_list.add(new CIMProperty("HealthState", new CIMDataType(2,0), value));
       }
       /**
-       * Takes a single String even though the getter returns a String array.
+       * Takes a single String and sends it as a one-element array, as the getter returns a
+       * String array.
        */
       public void setIdentifyingDescriptions(String value)
       {
@@ -797,7 +798,7 @@ public class CIM_ESCONController extends CIM_Controller
          m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
       }
       /**
-       * Takes a single value even though the getter returns an array.
+       * Takes a single value and sends it as a one-element array, as the getter returns an array.
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {

@@ -282,7 +282,7 @@ public class CIM_ElementCapabilities
     }
   
     /**
-     * Declared as a scalar UINT16 with array size argument 0; a second call adds a duplicate
+     * Declared as a one-element UINT16 array; a second call adds a duplicate
      * property rather than an array element.
      */
     public void setCharacteristics(UnsignedInteger16 value) {

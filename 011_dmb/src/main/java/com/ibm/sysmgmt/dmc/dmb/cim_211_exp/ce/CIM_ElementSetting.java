@@ -155,8 +155,7 @@ public class CIM_ElementSetting {
      * @throws WBEMException
      */
     public static CIM_ElementSetting[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException {
-        // The empty array is what callers get when parsing throws something other than a
-        // WBEMException. That exception is caught and dropped below.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_ElementSetting[] result = new CIM_ElementSetting[0];
         // The flags request deep enumeration, no qualifiers, no class origin, and all properties.
         // A null property list means all properties.
@@ -164,8 +163,8 @@ public class CIM_ElementSetting {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown. Any other exception falls through and returns the
-            // empty initial result.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }

@@ -134,8 +134,8 @@ import javax.wbem.client.WBEMClient;
         }
         catch ( Exception e )
         {
-            // Only WBEMException is rethrown; any other exception leaves result as the empty array
-            // created above.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if ( e instanceof WBEMException )
             {
                 throw (WBEMException) e;

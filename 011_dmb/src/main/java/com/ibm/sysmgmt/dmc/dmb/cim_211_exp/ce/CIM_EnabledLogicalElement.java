@@ -640,7 +640,7 @@ For some EnabledLogicalElements implementations, RequestStateChange does not mak
 	public void setAvailableRequestedStates(UnsignedInteger16 value)
 	{
 			// A single value is queued under this array-valued property name, tagged with the
-			// scalar uint16 type (2, 0) instead of an array type.
+			// uint16 array type (2, 1) as a one-element array.
 			m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 	}
 	
@@ -804,8 +804,8 @@ OperationalStatus, Primary and Secondary, further describes the current status o
 	 */
 	public void setOperationalStatus(UnsignedInteger16 value)
 	{
-			// As with AvailableRequestedStates, the array-valued property is written as one scalar
-			// uint16.
+			// As with AvailableRequestedStates, the array-valued property is written as a
+			// one-element uint16 array.
 			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 	}
 	
@@ -861,8 +861,8 @@ StatusDesriptions contains descriptions that correspond to the events that are i
 	 */
 	public void setStatusDescriptions(String value)
 	{
-			// StatusDescriptions is read as a String array but is queued here as a single scalar
-			// string.
+			// StatusDescriptions is read as a String array, so it is queued here as a one-element
+			// string array.
 			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 	}
 	

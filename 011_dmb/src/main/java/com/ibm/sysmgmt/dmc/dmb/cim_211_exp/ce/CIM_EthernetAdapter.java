@@ -705,8 +705,8 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
             return m_client.createInstance(instance);
         }
         /**
-         * Takes a single UINT16 value, so only one element can be supplied, although the getter
-         * reads this property as an array.
+         * Takes a single UINT16 value, so only one element can be supplied; it is sent as a
+         * one-element array, as the getter reads this property as an array.
          */
         public void setAdditionalAvailability(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
@@ -724,7 +724,8 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
             m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
         /**
-         * Takes a single string value, while the getter reads this property as an array.
+         * Takes a single string value, sent as a one-element array, as the getter reads this
+         * property as an array.
          */
         public void setCapabilityDescriptions(String value) {
             m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));

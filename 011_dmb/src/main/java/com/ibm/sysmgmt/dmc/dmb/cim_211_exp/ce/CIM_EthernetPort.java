@@ -235,7 +235,7 @@ public class CIM_EthernetPort
 	public UnsignedInteger16[] getAdditionalAvailability()
 	{
 		// Array-valued properties are read with the array helpers. Their creation setters take a
-		// single element instead.
+		// single element and send it as a one-element array.
 		return Util.getUnsignedInteger16Array("AdditionalAvailability",m_instance);
 	}
 
@@ -1020,8 +1020,8 @@ public class CIM_EthernetPort
 			m_list.add(new CIMProperty("ActiveMaximumTransmissionUnit",new CIMDataType(6,0),value));
 		}
 		/**
-		 * Takes one value although the getter reads this property as an array, so the property is
-		 * sent as a single scalar.
+		 * Takes one value and sends it as a one-element array, as the getter reads this property
+		 * as an array.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{

@@ -615,8 +615,8 @@ public class CIM_FCPort extends CIM_NetworkPort {
         private final List<CIMProperty> m_list;
 
         /**
-         * Although the getter reads an array, this setter takes a single value declared as scalar
-         * UINT16; the same holds for the other setters whose getters return arrays.
+         * As the getter reads an array, this setter sends its single value as a one-element UINT16
+         * array; the same holds for the other setters whose getters return arrays.
          */
         public void setActiveCOS(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("ActiveCOS", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));

@@ -737,8 +737,8 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     
         public void setRequestedSpeedsSupported (UnsignedInteger64 value)
         {
-            // Takes one scalar value for a property whose getter reads an array, so the created
-            // property is scalar-typed.
+            // Takes one value for a property whose getter reads an array, so the created
+            // property is a one-element array.
             m_list.add(new CIMProperty("RequestedSpeedsSupported",new CIMDataType(6,1),new UnsignedInteger64[] { value }));
         }
 
@@ -757,7 +757,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     
         public void setRequestedStatesSupported (UnsignedInteger16 value)
         {
-            // Takes one scalar value although the getter reads this property as an array.
+            // Takes one value, sent as a one-element array, as the getter reads an array.
             m_list.add(new CIMProperty("RequestedStatesSupported",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
         }
 
@@ -770,7 +770,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     
         public void setRequestedTypesSupported (UnsignedInteger16 value)
         {
-            // Takes one scalar value although the getter reads this property as an array.
+            // Takes one value, sent as a one-element array, as the getter reads an array.
             m_list.add(new CIMProperty("RequestedTypesSupported",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
         }
 

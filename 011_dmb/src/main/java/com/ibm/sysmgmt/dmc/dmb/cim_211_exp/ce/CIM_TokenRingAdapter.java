@@ -81,12 +81,12 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         catch (Exception e)
         {
             // WBEMExceptions, including those rethrown by parseResult, reach the caller. Any other
-            // failure leaves result as the empty array.
+            // failure is unchecked and is rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
-            // otherwise we have an iterator exception - ignore and return empty array
+            // otherwise we have an iterator exception - rethrow it as well
             throw (RuntimeException)e;
         }
         finally
@@ -113,7 +113,7 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         }
         catch (Exception e)
         {
-            // Unlike getInstances, every failure propagates: a WBEMException as it is, any other
+            // As in getInstances, every failure propagates: a WBEMException as it is, any other
             // as the unchecked exception it is.
             if (e instanceof WBEMException)
             {
@@ -144,7 +144,7 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
         }
         catch (Exception e)
         {
-            // Unlike getInstances, every failure propagates: a WBEMException as it is, any other
+            // As in getInstances, every failure propagates: a WBEMException as it is, any other
             // as the unchecked exception it is.
             if (e instanceof WBEMException)
             {

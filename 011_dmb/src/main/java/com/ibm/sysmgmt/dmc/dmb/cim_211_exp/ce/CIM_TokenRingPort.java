@@ -64,11 +64,10 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
                                                                                                    throws
                                                                                                        WBEMException
     {
-        // Starts as an empty array, so when parseResult fails with an exception that is not a
-        // WBEMException the caller gets an empty array.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_TokenRingPort[] result = new CIM_TokenRingPort[0];
-        // Enumerates this class and its subclasses in the given namespace. Only WBEMException is
-        // passed on to the caller; other exceptions end with the empty array.
+        // Enumerates this class and its subclasses in the given namespace. Every failure is
+        // passed on to the caller.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
@@ -76,8 +75,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         }
         catch (Exception e)
         {
-            // Only WBEM errors are rethrown here. Any other exception leaves the result as the
-            // empty array set above.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -86,8 +85,8 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
         }
         finally
         {
-            // Closes the iterator on success, on a rethrown error and on a swallowed error alike,
-            // so the client's enumeration resources are released on every path.
+            // Closes the iterator on success and on a rethrown error alike, so the client's
+            // enumeration resources are released on every path.
             iter.close();
         }
         return result;

@@ -76,8 +76,7 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
 	public static CIM_TransparentBridgingDynamicForwarding[] getInstances( WBEMClient client, String nameSpace )
 	throws WBEMException
 	{
-        // Left empty if parsing fails with a non-WBEM exception, which callers then receive as an
-        // empty array.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_TransparentBridgingDynamicForwarding[] result = new CIM_TransparentBridgingDynamicForwarding[0];
         // Deep enumeration of this class in nameSpace, with all properties and without qualifiers
         // or class origin.
@@ -88,15 +87,15 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
         }
         catch( Exception e )
         {
-            // Only a WBEMException propagates; other exceptions are dropped and the empty array
-            // comes back.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if( e instanceof WBEMException )
                 throw (WBEMException)e;
             else
                 throw (RuntimeException)e;
         }
         finally {
-     		// Closed on every path, including the early return inside catch.
+     		// Closed on every path, including a rethrow inside catch.
      		iter.close();
         }
         return result;

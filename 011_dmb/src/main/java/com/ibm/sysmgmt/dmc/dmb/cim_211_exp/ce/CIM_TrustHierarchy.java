@@ -74,7 +74,7 @@ public class CIM_TrustHierarchy extends CIM_Dependency
     }
     catch (Exception e)
     {
-      // Only WBEMException propagates; other exceptions give an empty array.
+      // A WBEMException propagates as it is; any other failure is unchecked and propagates too.
       if (e instanceof WBEMException)
       {
         throw (WBEMException) e;
@@ -83,7 +83,7 @@ public class CIM_TrustHierarchy extends CIM_Dependency
     }
     finally
     {
-      // Always closes the iterator, even when the catch block returns early.
+      // Always closes the iterator, even when the catch block rethrows.
       iter.close();
     }
     return result;

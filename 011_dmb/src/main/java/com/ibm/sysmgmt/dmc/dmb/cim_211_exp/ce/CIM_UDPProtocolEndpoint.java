@@ -83,8 +83,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
      */
     public static CIM_UDPProtocolEndpoint[] getInstances(WBEMClient client,
             String nameSpace) throws WBEMException {
-        // Stays empty when parseResult throws something other than a WBEMException, so callers
-        // cannot tell that failure apart from "no instances".
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_UDPProtocolEndpoint[] result = new CIM_UDPProtocolEndpoint[0];
 
         // Deep inheritance is on, so subclass instances are included. Each one is still wrapped as
@@ -98,8 +97,8 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown. Any other exception is dropped here and the empty
-            // array from above is returned.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }

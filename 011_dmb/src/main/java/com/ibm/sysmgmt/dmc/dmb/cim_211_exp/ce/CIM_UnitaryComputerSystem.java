@@ -190,7 +190,7 @@ public class CIM_UnitaryComputerSystem extends CIM_ComputerSystem {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Unlike the other two queries, only WBEMException is rethrown here.
+			// Same rule as the other two queries: every failure is rethrown.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}

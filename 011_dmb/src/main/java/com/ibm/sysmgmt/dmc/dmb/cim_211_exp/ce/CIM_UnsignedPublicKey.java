@@ -93,8 +93,8 @@ public class CIM_UnsignedPublicKey
       }
       catch(Exception e)
       {
-         // Only WBEMException is rethrown. Any other exception is dropped, and the caller gets the
-         // empty array assigned above.
+         // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+         // too.
          if(e instanceof WBEMException)
             throw (WBEMException)e;
          throw (RuntimeException)e;

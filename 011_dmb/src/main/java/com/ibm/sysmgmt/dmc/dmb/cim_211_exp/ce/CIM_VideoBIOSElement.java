@@ -70,8 +70,8 @@ public class CIM_VideoBIOSElement extends CIM_SoftwareElement
     }
     catch (Exception e)
     {
-      // Only WBEMException reaches the caller. Any other failure yields the empty array, because
-      // result is assigned only after parseResult completes.
+      // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+      // too.
       if (e instanceof WBEMException)
       {
         throw (WBEMException)e;

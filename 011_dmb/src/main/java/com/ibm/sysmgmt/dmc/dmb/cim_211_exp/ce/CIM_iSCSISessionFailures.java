@@ -67,8 +67,8 @@ public class CIM_iSCSISessionFailures extends CIM_StatisticalData
 		}
 		catch( Exception e )
 		{
-			// Only WBEMException is rethrown; any other exception is swallowed and the empty array
-			// set above is returned instead.
+			// A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+			// too.
 			if( e instanceof WBEMException ) throw (WBEMException)e;
 			throw (RuntimeException)e;
 		}

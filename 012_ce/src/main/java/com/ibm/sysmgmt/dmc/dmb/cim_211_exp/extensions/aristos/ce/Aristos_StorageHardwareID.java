@@ -49,7 +49,7 @@ public class Aristos_StorageHardwareID extends CIM_StorageHardwareID {
 
     public static Aristos_StorageHardwareID[] getInstances(WBEMClient client,
         String nameSpace) throws WBEMException {
-        // Starts empty so that a swallowed non-WBEM failure still returns a non-null array.
+        // Starts empty so that no results still give a non-null array.
         Aristos_StorageHardwareID[] result = new Aristos_StorageHardwareID[0];
         CIMObjectPath cop = makePath(nameSpace);
         // Enumerates instances of this class in the given namespace only; an empty namespace
@@ -60,8 +60,8 @@ public class Aristos_StorageHardwareID extends CIM_StorageHardwareID {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown; any other exception from parsing is swallowed and
-            // the caller gets the empty array set above, never a partial result.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too, so the caller never gets a partial result.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
             throw (RuntimeException) e;

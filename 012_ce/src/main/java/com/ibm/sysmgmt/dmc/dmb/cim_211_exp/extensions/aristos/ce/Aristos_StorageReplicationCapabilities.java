@@ -100,8 +100,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
   public static Aristos_StorageReplicationCapabilities[] getInstances(final WBEMClient client,
                                                                final String name_space) throws WBEMException
   {
-  	// Starts as an empty array so that a failure in parsing that is not a WBEMException ends with
-  	// an empty result instead of an exception.
+  	// Starts as an empty array, so no results give an empty array, never null.
   	Aristos_StorageReplicationCapabilities[] result = new Aristos_StorageReplicationCapabilities[]{};
     // The null property list asks for all properties; the path limits the enumeration to this CIM
     // class in the given namespace.
@@ -113,14 +112,13 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     }
     catch (Exception e)
     {
-      // If the iterator is closed/not initialized,
-      // return nothing, instead of an exception.
-      // If the exception is different, keep on throwing it.
+      // A WBEMException is rethrown as it is;
+      // any other failure is unchecked
+      // and is rethrown too.
       if (e instanceof WBEMException)
       {
         final WBEMException wbemException = (WBEMException)e;
-        // Only WBEMException is passed on to the caller; every other exception is absorbed,
-        // leaving the empty result.
+        // Passed on to the caller unchanged.
         throw wbemException;
       }
       throw (RuntimeException)e;
@@ -151,7 +149,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
                                                                          final CIMObjectPath sourcePath,
                                                                          final String associationClass) throws WBEMException
   {
-    // Same failure rule as getInstances: empty on a non-WBEM failure, rethrown on a WBEMException.
+    // Same failure rule as getInstances: every failure is rethrown, a WBEMException as it is.
     Aristos_StorageReplicationCapabilities[] result = new Aristos_StorageReplicationCapabilities[]{};
     // The result-class argument limits the associators to this class; roles and property list are
     // left open.
@@ -164,9 +162,9 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     }
     catch (Exception e)
     {
-      // If the iterator is closed/not initialized,
-      // return nothing, instead of an exception.
-      // If the exception is different, keep on throwing it.
+      // A WBEMException is rethrown as it is;
+      // any other failure is unchecked
+      // and is rethrown too.
       if (e instanceof WBEMException)
       {
         final WBEMException wbemException = (WBEMException)e;
@@ -209,9 +207,9 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
     }
     catch (Exception e)
     {
-      // If iterator is closed/not initialized return nothing,
-      // instead of exception.
-      // If the exception is different, keep on throwing it.
+      // A WBEMException is rethrown as it is;
+      // any other failure is unchecked
+      // and is rethrown too.
       if (e instanceof WBEMException)
       {
         final WBEMException wbemException = (WBEMException)e;

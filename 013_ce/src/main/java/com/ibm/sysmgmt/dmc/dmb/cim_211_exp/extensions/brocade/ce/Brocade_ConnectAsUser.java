@@ -120,8 +120,8 @@ public class Brocade_ConnectAsUser extends CIM_Dependency {
 		try{
 			result = parseResult( client, iter );
 		}catch( Exception e ){
-			// Only WBEMException is rethrown; any other failure during parsing is dropped and the
-			// caller gets the empty array.
+			// A WBEMException is rethrown as it is; any other failure during parsing is unchecked
+			// and is rethrown too.
 			if( e instanceof WBEMException )
 			{
 				throw (WBEMException) e;

@@ -105,13 +105,12 @@ public class Brocade_FCPrivilegeManagementServiceAffectsElement extends CIM_Serv
     	
     	try
     	{
-			// Non-WBEM failures are swallowed below, so callers receive an empty array rather than
-			// an error; an empty namespace result looks the same.
+			// Every failure is rethrown below; an empty namespace gives an empty array.
 			result = parseResult(client, iter);
     	}
     	catch (Exception e)
     	{
-    		//Any other failure while parsing leaves the empty result array.
+    		//Any other failure while parsing is unchecked and is rethrown too.
     		if (e instanceof WBEMException)
     		{
     			//In the case of WBEMExceptions we should throw them past us.,.

@@ -90,8 +90,8 @@ public class Brocade_FCSwitchSettings extends CIM_FCSwitchSettings
       }
       catch (final Exception e)
       {
-         // Only WBEMException is rethrown; any other exception is swallowed and the empty array
-         // assigned above is returned.
+         // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+         // too.
          if (e instanceof WBEMException)
         	 throw (WBEMException) e;
          throw (RuntimeException) e;

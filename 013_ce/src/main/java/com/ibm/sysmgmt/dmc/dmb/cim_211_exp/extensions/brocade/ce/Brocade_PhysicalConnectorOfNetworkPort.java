@@ -77,8 +77,7 @@ public class Brocade_PhysicalConnectorOfNetworkPort extends CIM_Realizes
      */
     static public Brocade_PhysicalConnectorOfNetworkPort[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // This empty array is returned when parsing fails with an exception that is not a
-        // WBEMException.
+        // This empty array is returned when the namespace holds no instances.
         Brocade_PhysicalConnectorOfNetworkPort[] result = new Brocade_PhysicalConnectorOfNetworkPort[0];
         CIMObjectPath cop = makePath(nameSpace);
         // Deep enumeration with no property list, so subclass instances are included with all

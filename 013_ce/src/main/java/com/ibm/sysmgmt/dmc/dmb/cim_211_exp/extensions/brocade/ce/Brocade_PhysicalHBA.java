@@ -86,8 +86,7 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 	 */
 	static public Brocade_PhysicalHBA[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
-		// This empty array is returned when parsing fails with an exception that is not a
-		// WBEMException.
+		// This empty array is returned when the namespace holds no instances.
 		Brocade_PhysicalHBA[] result = new Brocade_PhysicalHBA[0];
 		CIMObjectPath cop = makePath(nameSpace);
 		CloseableIterator iter = client.enumerateInstances(cop, true, false, false, null);

@@ -119,9 +119,8 @@ public class Brocade_PlatformHostedSANAccessPoint extends CIM_HostedAccessPoint 
                 makePath(namespace), true, false, false, null);
         // process the result
         try {
-            // parseResult throws the iterator's own WBEMException. That is rethrown here, while
-            // any other exception leaves the empty default in place and the call returns zero
-            // elements.
+            // parseResult throws the iterator's own WBEMException. That is rethrown here, and
+            // any other (unchecked) exception is rethrown too.
             result = parseResult(client, iter);
         } catch (Exception ex) {
             // if the cause was a WBEMException, re-throw it
@@ -157,8 +156,8 @@ public class Brocade_PlatformHostedSANAccessPoint extends CIM_HostedAccessPoint 
                 s_classname, null, false, false, null);
         // process the result
         try {
-            // Same error policy as getInstances: a WBEMException propagates, and anything else
-            // yields an empty array.
+            // Same error policy as getInstances: a WBEMException propagates, and so does
+            // anything else.
             result = parseResult(client, iter);
         } catch (Exception ex) {
             // if the cause was a WBEMException, re-throw it
@@ -193,8 +192,7 @@ public class Brocade_PlatformHostedSANAccessPoint extends CIM_HostedAccessPoint 
                 source, s_classname, null);
         // process the result
         try {
-            // Same error policy: a WBEMException propagates, and other exceptions give an empty
-            // array.
+            // Same error policy: a WBEMException propagates, and so do other exceptions.
             result = parseResult(client, iter);
         } catch (Exception ex) {
             // if the cause was a WBEMException, re-throw it

@@ -95,7 +95,7 @@ public class Brocade_SwitchCapabilities extends CIM_ElementCapabilities
     }
     catch (Exception e)
     {
-      // Only WBEMException is rethrown; any other exception leaves the empty array as the result.
+      // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
       if (e instanceof WBEMException)
         throw (WBEMException) e;
       throw (RuntimeException) e;

@@ -144,8 +144,8 @@ public class Brocade_TemperatureSensorPhysicalChassisComponent
         }
         catch ( Exception e )
         {
-            // Only WBEM errors reach the caller; any other failure yields the empty array set
-            // above, so an empty result can mean either no instances or a swallowed error.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too, so an empty result means no instances.
             if ( e instanceof WBEMException )
             {
                 throw (WBEMException) e;
@@ -156,7 +156,7 @@ public class Brocade_TemperatureSensorPhysicalChassisComponent
         finally
         {
             // The iterator holds a server enumeration, so it is closed on every path, including
-            // the early return and rethrow above.
+            // the rethrows above.
             iter.close();
         }
 

@@ -102,8 +102,7 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
     public static LSISSI_BackEndDeviceSCSIProtocolController[] getInstances(final WBEMClient client, final String nameSpace)
             throws WBEMException
     {
-            // Starts as an empty array so a non-WBEM failure below still returns a non-null
-            // result.
+            // Starts as an empty array, so no results give an empty array, never null.
             LSISSI_BackEndDeviceSCSIProtocolController[] result = new LSISSI_BackEndDeviceSCSIProtocolController[0];
             // The arguments ask for subclass instances too (deep is true), without propagated-only
             // filtering or class origin. The null property list means every property is returned.
@@ -117,9 +116,8 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
                 // parseResult drains the iterator completely before the finally block closes it.
                 result = parseResult(client, iter);
         } catch (Exception e) {
-                    // A WBEM failure propagates to the caller. Any other exception is swallowed
-                    // and yields an empty array, so the caller cannot tell "none found" from
-                    // "failed".
+                    // A WBEMException is rethrown as it is; any other failure is unchecked and
+                    // is rethrown too.
                     if (e instanceof WBEMException)
                     {
                             throw (WBEMException) e;
@@ -128,7 +126,7 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
                             throw (RuntimeException) e;
             }
         } finally {
-                // Always closes the server-side enumeration, even on the early return above.
+                // Always closes the server-side enumeration, even on the rethrows above.
                 iter.close();
         }
         return result;
@@ -173,11 +171,11 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
                 throw (WBEMException) e;
             }
             else {
-            // Non-WBEM exceptions are discarded and the empty array is returned.
+            // Any other failure is unchecked and is rethrown too.
             throw (RuntimeException) e;
               }
           } finally {
-            // The iterator is closed on every path, including the throw and the return above.
+            // The iterator is closed on every path, including the throws above.
             iter.close();
           }
           return result;
@@ -213,7 +211,7 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
                 throw (WBEMException) e;
         }
         else {
-            // An empty array here hides non-WBEM failures, just as in getInstances.
+            // Non-WBEM failures are rethrown too, just as in getInstances.
             throw (RuntimeException) e;
         }
     } finally {

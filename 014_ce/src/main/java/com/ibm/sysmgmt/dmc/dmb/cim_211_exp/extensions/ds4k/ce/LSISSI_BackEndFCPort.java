@@ -70,7 +70,7 @@ public class LSISSI_BackEndFCPort
      * @return An array of LSISSI backend fibre channel ports
      */
     public static LSISSI_BackEndFCPort[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException {
-            // Empty default, so a non-WBEM failure still returns a non-null array.
+            // Empty default, so no results give an empty array, never null.
             LSISSI_BackEndFCPort[] result = new LSISSI_BackEndFCPort[0];
         // The flags request subclass instances and all properties, without class origin.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -81,13 +81,12 @@ public class LSISSI_BackEndFCPort
                 if (e instanceof WBEMException) {
                         throw (WBEMException) e;
         } else {
-                        // Non-WBEM exceptions are swallowed, so the caller cannot distinguish an
-                        // empty result from a failure.
+                        // Any other failure is unchecked and is rethrown too, so an empty result
+                        // means no instances.
                         throw (RuntimeException) e;
         }
         } finally {
-                // The enumeration is closed on every exit path, including the early return and the
-                // rethrow.
+                // The enumeration is closed on every exit path, including the rethrows.
                 iter.close();
         }
 

@@ -82,7 +82,7 @@ public class LSISSI_BackEndFCPortStatistics
         try {
                 result = parseResult(client, iter);
         } catch (Exception e) {
-                // Only WBEM failures reach the caller. Any other exception becomes an empty array.
+                // A WBEMException is rethrown as is; other failures are unchecked and rethrown too.
                 if (e instanceof WBEMException) {
                         throw (WBEMException) e;
         } else {
@@ -129,7 +129,7 @@ public class LSISSI_BackEndFCPortStatistics
                 if (e instanceof WBEMException) {
                         throw (WBEMException) e;
         } else {
-                        // A non-WBEM failure is reported as "no associated objects".
+                        // A non-WBEM failure is unchecked and is rethrown too.
                         throw (RuntimeException) e;
         }
         } finally {
@@ -160,7 +160,7 @@ public class LSISSI_BackEndFCPortStatistics
                 if (e instanceof WBEMException) {
                         throw (WBEMException) e;
         } else {
-                        // Non-WBEM exceptions are hidden behind the empty result.
+                        // Non-WBEM exceptions are unchecked and are rethrown too.
                         throw (RuntimeException) e;
         }
             } finally {

@@ -71,12 +71,12 @@ public class LSISSI_ESMProduct extends CIM_Product
             {
                 throw (WBEMException) e;
             } else {
-                // swallow and return the empty result
+                // any other failure is unchecked; rethrow it too
                 throw (RuntimeException) e;
             }
         } finally {
-            // Runs on every exit from the try block, including the early return in the catch, so
-            // the enumeration is always closed.
+            // Runs on every exit from the try block, including the rethrows in the catch, so the
+            // enumeration is always closed.
             iter.close();
         }
         return result;
@@ -95,7 +95,7 @@ public class LSISSI_ESMProduct extends CIM_Product
             {
                 throw (WBEMException) e;
             } else {
-                // swallow and return the empty result
+                // any other failure is unchecked; rethrow it too
                 throw (RuntimeException) e;
             }
         } finally {
@@ -117,7 +117,7 @@ public class LSISSI_ESMProduct extends CIM_Product
             {
                 throw (WBEMException) e;
             } else {
-                // swallow and return the empty result
+                // any other failure is unchecked; rethrow it too
                 throw (RuntimeException) e;
             }
         } finally {

@@ -61,14 +61,14 @@ public class LSISSI_ElementConformsToProfile extends CIM_ElementConformsToProfil
         try {
             result = parseResult(client,iter);
         } catch (java.lang.Exception e) {
-            // Only WBEMException is rethrown; any other exception is dropped and the empty array
-            // is returned, so callers cannot tell that failure from "no instances".
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
             throw (RuntimeException)e;
         }finally {
-            // The iterator is closed on every path, including a rethrown WBEMException, so the
+            // The iterator is closed on every path, including a rethrown exception, so the
             // server enumeration is released.
             iter.close();
         }

@@ -81,8 +81,8 @@ public class LSISSI_ServerProviderSoftwareIdentity extends CIM_SoftwareIdentity
       }
       catch (Exception e)
       {
-         // Only WBEMException is rethrown. Any other exception leaves the empty array from above
-         // as the return value.
+         // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+         // too.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
          throw (RuntimeException)e;

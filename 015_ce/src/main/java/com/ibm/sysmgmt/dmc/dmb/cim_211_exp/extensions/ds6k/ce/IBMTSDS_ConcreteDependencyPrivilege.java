@@ -96,8 +96,8 @@ public class IBMTSDS_ConcreteDependencyPrivilege extends CIM_ConcreteDependency 
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown; any other exception is swallowed and the empty array
-            // set above is returned.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }

@@ -91,8 +91,8 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 		try {
 			result = (IBMTSDS_ExtentPoolToCapabilities[])parseResult(client, iter);
 		} catch(Exception e) {
-			// Only WBEMException is rethrown. Any other exception is swallowed and the empty array
-			// set above is returned instead.
+			// A WBEMException is rethrown as it is; any other failure is unchecked and is
+			// rethrown too.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}

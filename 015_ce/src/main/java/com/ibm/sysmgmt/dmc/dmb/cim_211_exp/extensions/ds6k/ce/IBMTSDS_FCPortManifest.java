@@ -56,7 +56,7 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
 
   /**
    * Enumerates every instance of this class in the given namespace. WBEM failures propagate, any
-   * other exception yields an empty array, and the iterator is closed in every case.
+   * other failure is unchecked and is rethrown too, and the iterator is closed in every case.
    */
   public static IBMTSDS_FCPortManifest[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
         IBMTSDS_FCPortManifest[] result = new IBMTSDS_FCPortManifest[0];
@@ -65,8 +65,8 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // An early return here still runs the finally block, so the iterator is closed before
-            // the empty result goes back.
+            // A rethrow here still runs the finally block, so the iterator is closed before the
+            // exception reaches the caller.
             if (e instanceof WBEMException) throw (WBEMException)e; else throw (RuntimeException)e;
         }
         finally {

@@ -82,8 +82,7 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
     public static IBMTSDS_ProtocolControllerForUnit[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException
     {
-        // The empty array is what gets returned when parsing fails with anything other than a
-        // WBEMException.
+        // Starts as an empty array, so no results give an empty array, never null.
         IBMTSDS_ProtocolControllerForUnit[] result = new IBMTSDS_ProtocolControllerForUnit[0];
         // get the instances of this class from the CIMOM
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),true,false,false,null);
@@ -95,8 +94,7 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown. Every other exception is dropped, and the caller
-            // gets the empty array from above.
+            // A WBEMException is rethrown as is; any other failure is unchecked and rethrown too.
             if ( e instanceof WBEMException )
             {
                 throw (WBEMException)e;

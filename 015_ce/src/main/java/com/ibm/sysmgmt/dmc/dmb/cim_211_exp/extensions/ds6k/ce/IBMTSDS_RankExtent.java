@@ -125,8 +125,8 @@ public class IBMTSDS_RankExtent
         }
         catch (Exception e)
         {
-            // Only a WBEMException is rethrown here, so callers see the same checked type that
-            // parseResult declares.
+            // A WBEMException is rethrown as it is, keeping the checked type parseResult declares;
+            // any other failure is unchecked and is rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
