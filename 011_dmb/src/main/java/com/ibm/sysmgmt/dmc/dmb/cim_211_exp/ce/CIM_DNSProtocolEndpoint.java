@@ -464,9 +464,8 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 	 * throws   : none
 	 */
 	public CCreationService getCIM_DNSProtocolEndpoint_CCreationService(String namespace) {
-		// Created lazily once per wrapper; later calls ignore the namespace argument and return
-		// the first service.
-		if (m_creationService == null ) {
+		// Created lazily and rebuilt when asked for another namespace.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -484,8 +483,8 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 	 * throws   : WBEMException
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-		// Sends one createInstance with every property set on the service so far and returns the
-		// path the server assigns.
+		// Sends one createInstance with every property set since the last successful create and
+		// returns the path the server assigns.
 		return instanceData.create();
 	}
 
@@ -524,15 +523,16 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 		 */
 		private CIMObjectPath create() throws WBEMException {
 
-			// The list is not cleared after create, so reusing a service sends all earlier values
-			// again.
+			// The list is cleared after a successful create, so a reused service starts empty.
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
 			// Uses a path with only class and namespace; key values have to come from the
 			// properties set on the service.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

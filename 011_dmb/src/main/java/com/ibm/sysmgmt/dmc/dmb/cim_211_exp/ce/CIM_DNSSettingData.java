@@ -310,8 +310,8 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 	 * throws   : none
 	 */
 	public CCreationService getCIM_DNSSettingData_CCreationService(String namespace) {
-		// Cached per wrapper; the namespace from the first call is the one kept.
-		if (m_creationService == null ) {
+		// Cached per wrapper and rebuilt when asked for another namespace.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -329,7 +329,7 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 	 * throws   : WBEMException
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-		// Creates the instance on the server from all values collected so far.
+		// Creates the instance on the server from the values collected since the last create.
 		return instanceData.create();
 	}
 
@@ -372,7 +372,9 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 			// needs it.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

@@ -800,9 +800,8 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
    */
   public CIM_DSCPMarkerService.CCreationService getCIM_DSCPMarkerService_CCreationService(String namespace)
   {
-    // The creation service is created once per object. Later calls return that same holder and
-    // ignore the namespace argument, so its properties accumulate across callers.
-    if (m_creationService == null)
+    // The creation service is cached per object and rebuilt when a call asks for another namespace.
+    if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
     {
       // The namespace is fixed for the holder's lifetime and is used by create for the new
       // instance's path.
@@ -854,8 +853,8 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
     {
       m_client = client;
       m_namespace = namespace;
-      // The list keeps properties in the order the setters were called and is only emptied by
-      // creating a new holder.
+      // The list keeps properties in the order the setters were called and is emptied after each
+      // successful create.
       m_list = new ArrayList<CIMProperty>();
     }
 
@@ -879,7 +878,9 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
       CIMInstance instance = new CIMInstance(path, properties);
       // The returned path is the one the server reports for the created instance, not the keyless
       // path built above.
-      return (m_client.createInstance(instance));
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return (created);
     }
 
     /*

@@ -724,12 +724,12 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 	private CIM_DSLModem.CCreationService m_creationService = null;
 
 	/**
-	 * The namespace counts only on the first call. Later calls return the cached service even when
-	 * given a different namespace.
+	 * Later calls return the cached service unless given a different namespace, which builds a
+	 * new service bound to it.
 	 */
 	public CIM_DSLModem.CCreationService getCIM_DSLModem_CCreationService(String namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
 		{
 			m_creationService = new CIM_DSLModem.CCreationService(m_client, namespace);
 		}
@@ -737,8 +737,8 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 	}
 	
 	/**
-	 * Sends one createInstance request built from the properties gathered so far, and returns the
-	 * path the server reports.
+	 * Sends one createInstance request built from the properties gathered since the last create,
+	 * and returns the path the server reports.
 	 */
 	public static CIMObjectPath newInstance(CIM_DSLModem.CCreationService instanceData)throws WBEMException
 	{
@@ -773,7 +773,9 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 			final CIMObjectPath path = new CIMObjectPath(CIM_DSLModem.getCimClassName(), m_namespace); 
 			final CIMInstance instance = new CIMInstance(path,properties);		
 			
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 

@@ -723,9 +723,8 @@ private static final String s_classname = "CIM_DVDDrive";
 
   public CCreationService getCIM_DVDDrive_CCreationService(String namespace)
   {
-    // The service is made once and then reused. The namespace passed on later calls is ignored, so
-    // every later caller gets the one built for the first namespace.
-    if(m_creationService == null)
+    // The service is reused while the namespace stays the same and rebuilt for another namespace.
+    if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
     {
       m_creationService = new CCreationService(m_client, namespace);
     }
@@ -764,8 +763,8 @@ private static final String s_classname = "CIM_DVDDrive";
 
     /**
      * Builds the instance from every property added so far, in the order the setters were called.
-     * The list is never cleared, so calling create again sends the same properties plus any added
-     * since.
+     * The list is cleared after a successful create, so the next create sends only the properties
+     * added since.
      */
     private CIMObjectPath create()
     throws WBEMException {
@@ -778,7 +777,9 @@ private static final String s_classname = "CIM_DVDDrive";
       // `in` if the server
       // changed/transformed the
       // instance at creation time.
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     /**

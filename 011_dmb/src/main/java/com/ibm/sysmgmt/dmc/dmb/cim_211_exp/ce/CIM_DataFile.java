@@ -40,8 +40,8 @@ public class CIM_DataFile extends CIM_LogicalFile
   private static final String s_classname = "CIM_DataFile";
 
   /**
-   * Created on the first call to getCIM_DataFile_CCreationService and reused after that, so all
-   * properties set through it build up in one list.
+   * Created on the first call to getCIM_DataFile_CCreationService and reused while the namespace
+   * stays the same; its list is emptied after each successful create.
    */
   private CIM_DataFile.CCreationService m_creationService = null;
 
@@ -506,9 +506,8 @@ public class CIM_DataFile extends CIM_LogicalFile
 
   public CIM_DataFile.CCreationService getCIM_DataFile_CCreationService(String namespace)
   {
-    // The namespace is used only on the first call; later calls return the cached service even if
-    // they pass a different namespace.
-    if (m_creationService == null)
+    // Later calls return the cached service unless they pass a different namespace.
+    if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
       m_creationService = new CIM_DataFile.CCreationService(m_client, namespace);
 
     return m_creationService;
@@ -523,7 +522,8 @@ public class CIM_DataFile extends CIM_LogicalFile
   */
   public static CIMObjectPath newInstance(CIM_DataFile.CCreationService instanceData) throws WBEMException
   {
-    // Sends every property collected so far to the server as a single createInstance request.
+    // Sends every property collected since the last create to the server as a single createInstance
+    // request.
     return instanceData.create();
   }
 
@@ -560,7 +560,9 @@ public class CIM_DataFile extends CIM_LogicalFile
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       // Returns the path the server assigns to the new instance.
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
             public void setCaption(String value)

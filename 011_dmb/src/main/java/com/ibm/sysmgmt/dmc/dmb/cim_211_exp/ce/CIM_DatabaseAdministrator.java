@@ -36,7 +36,7 @@ public class CIM_DatabaseAdministrator extends CIM_Dependency
   private static final String s_classname = "CIM_DatabaseAdministrator";
 
   /**
-   * Cached by the getter below, so repeated calls share one property list.
+   * Cached by the getter below and rebuilt when another namespace is asked for.
    */
   private CIM_DatabaseAdministrator.CCreationService m_creationService = null;
 
@@ -243,8 +243,8 @@ public class CIM_DatabaseAdministrator extends CIM_Dependency
 
   public CIM_DatabaseAdministrator.CCreationService getCIM_DatabaseAdministrator_CCreationService(String namespace)
   {
-    // The first namespace passed wins; later arguments are ignored.
-    if (m_creationService == null)
+    // A different namespace from the cached service's builds a new service.
+    if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
       m_creationService = new CIM_DatabaseAdministrator.CCreationService(m_client, namespace);
 
     return m_creationService;
@@ -259,7 +259,7 @@ public class CIM_DatabaseAdministrator extends CIM_Dependency
   */
   public static CIMObjectPath newInstance(CIM_DatabaseAdministrator.CCreationService instanceData) throws WBEMException
   {
-    // Sends the accumulated properties as one createInstance call.
+    // Sends the properties set since the last create as one createInstance call.
     return instanceData.create();
   }
 
@@ -286,7 +286,9 @@ public class CIM_DatabaseAdministrator extends CIM_Dependency
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
             public void setAntecedent(CIMObjectPath value)

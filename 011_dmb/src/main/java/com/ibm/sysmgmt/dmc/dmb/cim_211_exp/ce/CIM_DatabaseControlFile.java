@@ -37,7 +37,7 @@ public class CIM_DatabaseControlFile extends CIM_HostedDependency
   private static final String s_classname = "CIM_DatabaseControlFile";
 
   /**
-   * Shared by every call to the getter, so properties accumulate in one list.
+   * Shared by calls to the getter for the same namespace; another namespace builds a new one.
    */
   private CIM_DatabaseControlFile.CCreationService m_creationService = null;
 
@@ -243,8 +243,8 @@ public class CIM_DatabaseControlFile extends CIM_HostedDependency
 
   public CIM_DatabaseControlFile.CCreationService getCIM_DatabaseControlFile_CCreationService(String namespace)
   {
-    // Only the first namespace is used; the cached service is returned afterwards.
-    if (m_creationService == null)
+    // The cached service is returned unless another namespace is asked for.
+    if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
       m_creationService = new CIM_DatabaseControlFile.CCreationService(m_client, namespace);
 
     return m_creationService;
@@ -264,7 +264,8 @@ public class CIM_DatabaseControlFile extends CIM_HostedDependency
   }
 
   /**
-   * Builder for a new control-file association; setters only append, and create sends them all.
+   * Builder for a new control-file association; setters only append, and create sends them all and
+   * then empties the list.
    */
   public static class CCreationService
   {
@@ -285,7 +286,9 @@ public class CIM_DatabaseControlFile extends CIM_HostedDependency
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
             public void setAntecedent(CIMObjectPath value)

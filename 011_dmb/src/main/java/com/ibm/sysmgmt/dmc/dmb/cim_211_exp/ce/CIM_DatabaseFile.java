@@ -32,7 +32,7 @@ public class CIM_DatabaseFile extends CIM_Component {
     private static final String s_classname = "CIM_DatabaseFile";
     /**
      * Created on first request by getCIM_DatabaseFile_CCreationService and reused after that.
-     * Later calls get the same object, whatever namespace they pass.
+     * A later call with a different namespace gets a new object bound to that namespace.
      */
     private CCreationService m_creationService = null;
     
@@ -269,9 +269,8 @@ public class CIM_DatabaseFile extends CIM_Component {
      * @return the cached CCreationService of this object
      */
     public CCreationService getCIM_DatabaseFile_CCreationService(String namespace) {
-        // The namespace matters only on the first call, because it is fixed into the cached
-        // service.
-        if (m_creationService == null) {
+        // The namespace is fixed into the cached service, so another namespace builds a new one.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -339,7 +338,9 @@ public class CIM_DatabaseFile extends CIM_Component {
             // real path of the created instance.
             CIMObjectPath path = new CIMObjectPath(CIM_DatabaseFile.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setGroupComponent(CIMObjectPath value) {

@@ -33,8 +33,7 @@ public class CIM_DatabaseParameter extends CIM_ScopedSettingData
      */
     private static final String                   s_classname = "CIM_DatabaseParameter";
     /**
-     * Created on first request and cached. The namespace from that first call is kept for every
-     * later call.
+     * Created on first request and cached. A later call with another namespace replaces it.
      */
     private CCreationService m_creationService   = null;
 
@@ -366,9 +365,8 @@ public class CIM_DatabaseParameter extends CIM_ScopedSettingData
      */
     public CCreationService getCIM_DatabaseParameter_CCreationService(String namespace)
     {
-        // A second call with a different namespace still returns the service bound to the first
-        // namespace.
-        if (m_creationService == null)
+        // A second call with a different namespace gets a new service bound to that namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -387,7 +385,7 @@ public class CIM_DatabaseParameter extends CIM_ScopedSettingData
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        // Sends the properties set so far in one createInstance call.
+        // Sends the properties set since the last create in one createInstance call.
         return instanceData.create();
     }
 
@@ -439,7 +437,9 @@ public class CIM_DatabaseParameter extends CIM_ScopedSettingData
             // A path with no keys; the key values come only from the properties that were set.
             CIMObjectPath path = new CIMObjectPath(CIM_DatabaseParameter.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)

@@ -906,7 +906,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
     }
 
     /**
-     * Created lazily by the getter below and held for the life of this wrapper.
+     * Created lazily by the getter below and rebuilt when another namespace is asked for.
      */
     private CIM_DatabaseSegment.CCreationService m_creationService;
 
@@ -917,9 +917,9 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
      */
     public CIM_DatabaseSegment.CCreationService getCIM_DatabaseSegment_CCreationService(String namespace)
 	{
-        // Only the first call creates the service. Later calls return that same object even when a
-        // different namespace is passed, and the check is not synchronized.
-        if(m_creationService == null)
+        // Later calls return the same object unless a different namespace is passed, which builds a
+        // new one; the check is not synchronized.
+        if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
 		{
             m_creationService = new CIM_DatabaseSegment.CCreationService(m_client, namespace);
         }
@@ -957,8 +957,8 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
         }
 
         /**
-         * Only properties set so far are included. An empty list asks the server to create an
-         * instance with no client-supplied values.
+         * Only properties set since the last successful create are included. An empty list asks
+         * the server to create an instance with no client-supplied values.
          */
         private CIMObjectPath create() throws WBEMException
 		{
@@ -966,9 +966,11 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
             // The path has no keys, so the server decides the key values of the created instance.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // WBEMException from the server propagates to the caller, and the collected list is
-            // left unchanged either way.
-            return m_client.createInstance(instance);
+            // WBEMException from the server propagates to the caller and leaves the collected list
+            // unchanged; on success the list is cleared.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 		/**

@@ -31,7 +31,7 @@ public class CIM_DatabaseSegmentSettingData extends CIM_ScopedSettingData
      */
     private final List<CIMProperty> p_list  = new ArrayList<CIMProperty>();
     /**
-     * Built lazily by the creation-service getter and then reused for the life of this wrapper.
+     * Built lazily by the creation-service getter and rebuilt when another namespace is asked for.
      */
     private CCreationService m_creationService = null;
 
@@ -299,7 +299,7 @@ public class CIM_DatabaseSegmentSettingData extends CIM_ScopedSettingData
     //Get the creation service, created on first use
     public CCreationService getCIM_DatabaseSegmentSettingData_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -346,7 +346,9 @@ public class CIM_DatabaseSegmentSettingData extends CIM_ScopedSettingData
 
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            final CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 /*Instance methods*/

@@ -27,7 +27,7 @@ public class CIM_DatabaseService extends CIM_Service
      */
     private final static String s_classname = "CIM_DatabaseService";
     /**
-     * Built lazily by the creation-service getter and then reused for the life of this wrapper.
+     * Built lazily by the creation-service getter and rebuilt when another namespace is asked for.
      */
     private CCreationService m_creationService = null;
 
@@ -410,7 +410,7 @@ public class CIM_DatabaseService extends CIM_Service
     //Get the creation service, created on first use
     public CCreationService getCIM_DatabaseService_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -458,7 +458,9 @@ public class CIM_DatabaseService extends CIM_Service
 
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            final CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 /*Instance methods*/

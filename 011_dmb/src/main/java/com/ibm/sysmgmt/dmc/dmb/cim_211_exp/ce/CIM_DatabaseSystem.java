@@ -345,11 +345,11 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
     }
 
     /**
-     * Created lazily and cached on this object. The namespace given on the first call is kept, and
-     * later calls return the same service whatever namespace they pass.
+     * Created lazily and cached on this object. A later call with a different namespace builds a
+     * new service bound to that namespace.
      */
     public CCreationService getCIM_DatabaseSystem_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
 
@@ -357,7 +357,8 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
     }
 
     /**
-     * Sends one createInstance request built from every property set so far on the service.
+     * Sends one createInstance request built from every property set on the service since the
+     * last create.
      * Returns the path the server assigns.
      */
     public static  CIMObjectPath newInstance(CIM_DatabaseSystem.CCreationService instanceData) throws WBEMException {
@@ -389,7 +390,9 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
             // keys from the supplied properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption( java.lang.String value) {

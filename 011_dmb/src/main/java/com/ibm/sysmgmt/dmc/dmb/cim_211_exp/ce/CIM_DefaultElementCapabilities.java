@@ -173,10 +173,10 @@ public class CIM_DefaultElementCapabilities  {
     }
 
     /**
-     * Lazily created and cached. Only the first caller's namespace takes effect.
+     * Lazily created and cached. A caller with a different namespace gets a new service.
      */
     public CCreationService getCIM_DefaultElementCapabilities_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
 
@@ -199,14 +199,16 @@ public class CIM_DefaultElementCapabilities  {
         }
 
         /**
-         * Builds an instance from the properties collected so far, in setter order, and asks the
-         * server to create it. A repeated setter call adds a duplicate property.
+         * Builds an instance from the properties collected since the last create, in setter order,
+         * and asks the server to create it. A repeated setter call adds a duplicate property.
          */
         private CIMObjectPath create() throws WBEMException {
             CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCapabilities( CIMObjectPath value) {

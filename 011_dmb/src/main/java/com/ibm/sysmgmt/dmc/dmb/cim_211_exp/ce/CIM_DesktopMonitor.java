@@ -41,8 +41,8 @@ public class CIM_DesktopMonitor extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
     private static final String s_classname = "CIM_DesktopMonitor";
 
     /**
-     * Created on first request by getCIM_DesktopMonitor_CCreationService and then kept for the
-     * life of this object.
+     * Created on first request by getCIM_DesktopMonitor_CCreationService and replaced when another
+     * namespace is asked for.
      */
     private com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_DesktopMonitor.CCreationService m_creationService = null;
 
@@ -558,12 +558,12 @@ public interface SetPowerStatePowerState {
    
     
     /**
-     * The service is created on the first call and then reused, so the namespace of later calls is
-     * ignored. For example, asking for "root/a" and then "root/b" still targets "root/a".
+     * The service is created on the first call and reused while the namespace stays the same. For
+     * example, asking for "root/a" and then "root/b" builds a new service for "root/b".
      */
     public com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_DesktopMonitor.CCreationService getCIM_DesktopMonitor_CCreationService(String namespace)
     {
-        if(m_creationService == null){
+        if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ){
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -572,7 +572,7 @@ public interface SetPowerStatePowerState {
     
         /**
          * Sends the collected properties to the server and returns the path of the new instance;
-         * the builder is not cleared, so calling again resends the same properties.
+         * the builder is cleared after a successful create.
          */
         public static CIMObjectPath newInstance(com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_DesktopMonitor.CCreationService instanceData) throws WBEMException
         {
@@ -603,8 +603,8 @@ public interface SetPowerStatePowerState {
 
         private CIMObjectPath create() throws WBEMException
         {
-            // The snapshot holds only the properties set so far. With none set, the instance is
-            // created with no properties and the server decides what is missing.
+            // The snapshot holds only the properties set since the last create. With none set, the
+            // instance is created with no properties and the server decides what is missing.
             final CIMProperty[] properties = (CIMProperty[])(m_list.toArray(new CIMProperty[m_list.size()]));
             // The new instance's path carries only class name and namespace; keys come from the
             // properties, and the path the server returns is the one to keep.
@@ -612,7 +612,9 @@ public interface SetPowerStatePowerState {
             final CIMInstance instance = new CIMInstance(path, properties);
 
             // Creation happens on the server; errors arrive as WBEMException from the client.
-            return m_client.createInstance(instance);
+            final CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
                     public void setAdditionalAvailability(UnsignedInteger16 value) {
                 m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));

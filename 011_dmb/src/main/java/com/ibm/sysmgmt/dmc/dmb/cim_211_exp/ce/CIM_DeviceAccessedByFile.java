@@ -142,19 +142,19 @@ public class CIM_DeviceAccessedByFile extends CIM_Dependency {
     }
 
     /**
-     * The service is created once and cached; later calls ignore the namespace argument and return
-     * the first service.
+     * The service is cached; a later call with a different namespace builds a new service bound to
+     * that namespace.
      */
     public CCreationService getCIM_DeviceAccessedByFile_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
     }
 
     /**
-     * Issues createInstance with every property collected so far and returns the path the server
-     * assigns.
+     * Issues createInstance with every property collected since the last create and returns the
+     * path the server assigns.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
 
@@ -182,7 +182,9 @@ public class CIM_DeviceAccessedByFile extends CIM_Dependency {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(CIMObjectPath value) {

@@ -30,8 +30,7 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
     private static final String s_classname = "CIM_DeviceErrorData";
 
     /**
-     * Created lazily and cached; the namespace given on the first call is kept for every later
-     * call.
+     * Created lazily and cached; a call with a different namespace replaces it.
      */
     private CIM_DeviceErrorData.CCreationService m_creationService = null;
 
@@ -293,14 +292,14 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
      */
     public CIM_DeviceErrorData.CCreationService getCIM_DeviceErrorData_CCreationService(String namespace) {
         // Not synchronized; concurrent first calls may each create a separate service.
-        if (m_creationService == null)
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
             m_creationService = new CIM_DeviceErrorData.CCreationService(m_client, namespace);
         return m_creationService;
     }
 
     /**
-     * Creates one instance holding all properties added so far and returns the server-assigned
-     * path.
+     * Creates one instance holding all properties added since the last create and returns the
+     * server-assigned path.
      */
     public static CIMObjectPath newInstance(CIM_DeviceErrorData.CCreationService instanceData)
     throws WBEMException {
@@ -331,7 +330,9 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
             // is set.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {

@@ -563,9 +563,8 @@ import javax.wbem.client.WBEMClient;
 	 */
 	public CCreationService getCIM_DeviceFile_CCreationService(String namespace) {
 
-		// The service is created once per wrapper. The namespace passed on later calls is ignored,
-		// so the first call fixes where the instance will be created.
-		if (m_creationService == null) {
+		// The cached service is reused for the same namespace; another namespace builds a new one.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
 
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -583,8 +582,8 @@ import javax.wbem.client.WBEMClient;
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 	throws WBEMException {
 
-		// Sends everything collected by the setters so far to the server. The list is not cleared
-		// afterwards, so a second call submits the same properties again.
+		// Sends everything collected by the setters so far to the server. The list is cleared after
+		// a successful create, so a second call submits only properties set since.
 		return instanceData.create();
 	}
 
@@ -615,7 +614,9 @@ import javax.wbem.client.WBEMClient;
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the path the server assigned to the new instance.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		// +-------------------------+

@@ -257,7 +257,7 @@ public class CIM_DeviceServicesLocation extends CIM_Dependency
 	}
 	
 	/**
-	 * Created lazily by the getter below and then shared.
+	 * Created lazily by the getter below and shared while the namespace stays the same.
 	 */
 	private CCreationService m_creationService = null;
 	
@@ -266,17 +266,16 @@ public class CIM_DeviceServicesLocation extends CIM_Dependency
 	 * CIM_DeviceServicesLocation.CCreationService object
 	 * which is used in conjunction with the CIM_DeviceServicesLocation.newInstance() method
 	 * to create new instances of CIM_DeviceServicesLocation.
-	 * It is intended that a single CCreationService object will be
-	 * used throughout the life of the program.
+	 * The same CCreationService object is returned while the namespace
+	 * stays the same; another namespace builds a new one.
 	 * 
 	 * @param namespace namespace inwhich the new instance should be created.
 	 * @return CIM_DeviceServicesLocation.CCreationService
 	 */
 	public CCreationService getCIM_DeviceServicesLocation_CCreationService(String namespace)
 	{
-		// The namespace is taken from the first call only. Later calls return the cached service
-		// unchanged.
-		if(m_creationService == null)
+		// Later calls return the cached service unless they pass a different namespace.
+		if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -293,7 +292,7 @@ public class CIM_DeviceServicesLocation extends CIM_Dependency
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
-		// Creates the instance from whatever setters have been called so far.
+		// Creates the instance from whatever setters have been called since the last create.
 		return(instanceData.create());
 	}
 
@@ -332,7 +331,9 @@ public class CIM_DeviceServicesLocation extends CIM_Dependency
 			CIMObjectPath path = 
 			            new CIMObjectPath(CIM_DeviceServicesLocation.getCimClassName(), m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return(m_client.createInstance(instance));
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return(created);
 		}
 		
 		/**

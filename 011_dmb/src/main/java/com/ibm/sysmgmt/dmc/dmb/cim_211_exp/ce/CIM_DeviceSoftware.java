@@ -332,8 +332,8 @@ public class CIM_DeviceSoftware extends CIM_Dependency
 
     /**
      * Return a creation service for creating objects of this
-     * type with the specified namespace. Note that each call to
-     * this method returns the same creation service object.
+     * type with the specified namespace. Calls with the same
+     * namespace return the same creation service object.
      *
      * @param  namespace  The namespace on this managed system
      * in which new objects of this type will be created when
@@ -344,9 +344,8 @@ public class CIM_DeviceSoftware extends CIM_Dependency
      */
     public CIM_DeviceSoftware.CCreationService getCIM_DeviceSoftware_CCreationService(String namespace)
     {
-        // Only the namespace from the first call is kept. Later calls return the same service even
-        // if they pass a different namespace.
-        if (m_creationService == null)
+        // Later calls return the same service unless they pass a different namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
         {
             // The service shares this wrapper's client, so created instances go to the same
             // managed system.
@@ -373,7 +372,8 @@ public class CIM_DeviceSoftware extends CIM_Dependency
                                                CIM_DeviceSoftware.CCreationService instanceData)
            throws WBEMException
     {
-        // The instance is created from exactly the properties set on the service so far.
+        // The instance is created from exactly the properties set on the service since the last
+        // create.
         return instanceData.create();
 
 
@@ -422,14 +422,16 @@ public class CIM_DeviceSoftware extends CIM_Dependency
 
         private CIMObjectPath create() throws WBEMException
         {
-            // The properties are copied out at call time, so the same service can be reused, and
-            // everything it has accumulated is sent again.
+            // The properties are copied out at call time, and the list is cleared after a successful
+            // create, so a reused service starts empty.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             // The path has no keys. The server is expected to assign them, and createInstance
             // returns the resulting path.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

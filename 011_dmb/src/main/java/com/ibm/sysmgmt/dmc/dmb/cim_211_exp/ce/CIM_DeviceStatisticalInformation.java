@@ -389,8 +389,8 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
 
     /**
      * Return a creation service for creating objects of this
-     * type with the specified namespace. Note that each call to
-     * this method returns the same creation service object.
+     * type with the specified namespace. Note that calls with the
+     * same namespace return the same creation service object.
      *
      * @param  namespace  The namespace on this managed system
      * in which new objects of this type will be created when
@@ -401,9 +401,8 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
      */
     public CIM_DeviceStatisticalInformation.CCreationService getCIM_DeviceStatisticalInformation_CCreationService(String namespace)
     {
-        // Only the namespace from the first call is kept. Later calls return the same service even
-        // if they pass a different namespace.
-        if (m_creationService == null)
+        // A new service is built when none is cached or the cached one is bound to another namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = 
                 new CIM_DeviceStatisticalInformation.CCreationService(m_client, namespace);
@@ -477,14 +476,16 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
 
         private CIMObjectPath create() throws WBEMException
         {
-            // The properties are copied out at call time, so the same service can be reused, and
-            // everything it has accumulated is sent again.
+            // The properties are copied out at call time and cleared once the instance is created,
+            // so the same service can be reused for the next instance.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             // The path has no keys. The key values come only from the properties set on the
             // service, and createInstance returns the path the server reports.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -312,8 +312,8 @@ public class CIM_DeviceStatistics extends CIM_Statistics
 
     /**
      * Return a creation service for creating objects of this
-     * type with the specified namespace. Note that each call to
-     * this method returns the same creation service object.
+     * type with the specified namespace. Note that calls with the
+     * same namespace return the same creation service object.
      *
      * @param  namespace  The namespace on this managed system
      * in which new objects of this type will be created when
@@ -324,9 +324,8 @@ public class CIM_DeviceStatistics extends CIM_Statistics
      */
     public CIM_DeviceStatistics.CCreationService getCIM_DeviceStatistics_CCreationService(String namespace)
     {
-        // Only the namespace from the first call is kept. Later calls return the same service even
-        // if they pass a different namespace.
-        if (m_creationService == null)
+        // A new service is built when none is cached or the cached one is bound to another namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = 
                 new CIM_DeviceStatistics.CCreationService(m_client, namespace);
@@ -397,14 +396,16 @@ public class CIM_DeviceStatistics extends CIM_Statistics
 
         private CIMObjectPath create() throws WBEMException
         {
-            // The properties are copied out at call time, so the same service can be reused, and
-            // everything it has accumulated is sent again.
+            // The properties are copied out at call time and cleared once the instance is created,
+            // so the same service can be reused for the next instance.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             // The path has no keys. The server is expected to identify the association from the
             // Element and Stats references.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -28,8 +28,8 @@ public class CIM_DiagnosticCompletionRecord
          */
         private static final String s_classname = "CIM_DiagnosticCompletionRecord";
         /**
-         * Cached by getCIM_DiagnosticCompletionRecord_CCreationService, so one builder and its
-         * collected properties are shared by every caller on this object.
+         * Cached by getCIM_DiagnosticCompletionRecord_CCreationService and rebuilt when another
+         * namespace is asked for.
          */
         private CCreationService m_creationService = null;
 
@@ -255,7 +255,7 @@ public class CIM_DiagnosticCompletionRecord
                 private final String m_namespace;
                 /**
                  * Each setter appends, so calling a setter twice adds the same property name
-                 * twice, and the list is never cleared after create.
+                 * twice; the list is cleared after a successful create.
                  */
                 private final java.util.List<CIMProperty> m_list;
 
@@ -275,7 +275,9 @@ public class CIM_DiagnosticCompletionRecord
                         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
                         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
                         CIMInstance instance = new CIMInstance(path, properties);
-                        return  m_client.createInstance(instance);
+                        CIMObjectPath created = m_client.createInstance(instance);
+                        m_list.clear();
+                        return created;
                 }
 
                 public void setCaption(String value){
@@ -359,19 +361,19 @@ public class CIM_DiagnosticCompletionRecord
         }
 		
         /**
-         * The namespace is used only on the first call; later calls return the cached builder even
-         * when a different namespace is passed.
+         * Returns the cached builder when it is bound to the given namespace; otherwise builds a
+         * new one for that namespace.
          */
         public CCreationService getCIM_DiagnosticCompletionRecord_CCreationService(String namespace)
         {
-                if (m_creationService == null)
+                if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
                         m_creationService = new CCreationService(m_client, namespace);
                 return m_creationService;
         }
 
         /**
-         * Returns the path the server assigned to the created instance; the builder keeps its
-         * properties, so a second call resends them.
+         * Returns the path the server assigned to the created instance; the builder's properties
+         * are cleared once the instance is created.
          */
         public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
         {

@@ -29,8 +29,8 @@ public class CIM_DiagnosticLog
          */
         private static final String s_classname = "CIM_DiagnosticLog";
         /**
-         * Cached by getCIM_DiagnosticLog_CCreationService, so all callers on this object share one
-         * builder and its collected properties.
+         * Cached by getCIM_DiagnosticLog_CCreationService and rebuilt when another namespace is
+         * asked for.
          */
         private CCreationService m_creationService = null;
 
@@ -317,8 +317,8 @@ public class CIM_DiagnosticLog
                 private final WBEMClient m_client;
                 private final String m_namespace;
                 /**
-                 * Values are appended, so setting the same property again adds a duplicate entry,
-                 * and the list persists across create calls.
+                 * Values are appended, so setting the same property again adds a duplicate entry;
+                 * the list is cleared after a successful create.
                  */
                 private final java.util.List<CIMProperty> m_list;
 
@@ -337,7 +337,9 @@ public class CIM_DiagnosticLog
                         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
                         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
                         CIMInstance instance = new CIMInstance(path, properties);
-                        return  m_client.createInstance(instance);
+                        CIMObjectPath created = m_client.createInstance(instance);
+                        m_list.clear();
+                        return created;
                 }
 
                 public void setCaption(String value){
@@ -417,18 +419,18 @@ public class CIM_DiagnosticLog
         }
 		
         /**
-         * Only the first call's namespace is kept; later calls return the same cached builder
-         * whatever namespace they pass.
+         * Returns the cached builder when it is bound to the given namespace; otherwise builds a
+         * new one for that namespace.
          */
         public CCreationService getCIM_DiagnosticLog_CCreationService(String namespace)
         {
-                if (m_creationService == null)
+                if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
                         m_creationService = new CCreationService(m_client, namespace);
                 return m_creationService;
         }
 
         /**
-         * Returns the server-assigned path of the new log; the builder keeps its properties
+         * Returns the server-assigned path of the new log; the builder's properties are cleared
          * afterwards.
          */
         public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException

@@ -30,8 +30,8 @@ public class CIM_DiagnosticRecord extends CIM_RecordForLog
 
     private static final String s_classname = "CIM_DiagnosticRecord";
     /**
-     * Created lazily by getCIM_DiagnosticRecord_CCreationService and then reused, so every
-     * property set through it builds up in a single list.
+     * Created lazily by getCIM_DiagnosticRecord_CCreationService and reused while the namespace
+     * matches; its property list is cleared after each successful create.
      */
     private CCreationService m_creationService = null; // for creates
 
@@ -244,19 +244,19 @@ public class CIM_DiagnosticRecord extends CIM_RecordForLog
      }
 
     /**
-     * The namespace only takes effect on the first call. Later calls return the cached service,
-     * whatever namespace they pass.
+     * Returns the cached service when it is bound to the given namespace; otherwise builds a new
+     * one for that namespace.
      */
     public CCreationService getCIM_DiagnosticRecord_CCreationService(String namespace) {
-       if(m_creationService==null) {
+       if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
            m_creationService = new CCreationService(m_client,namespace);
        }
        return m_creationService;
     }
 
     /**
-     * Sends a createInstance call built from every property added so far and returns the path the
-     * server assigns.
+     * Sends a createInstance call built from the properties added since the last create and
+     * returns the path the server assigns.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException{
        return instanceData.create();
@@ -285,7 +285,9 @@ public class CIM_DiagnosticRecord extends CIM_RecordForLog
            CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});
            CIMObjectPath path = new CIMObjectPath(CIM_DiagnosticRecord.getCimClassName(),m_namespace);
            CIMInstance instance = new CIMInstance(path,properties );
-           return m_client.createInstance(instance );
+           CIMObjectPath created = m_client.createInstance(instance );
+           m_list.clear();
+           return created;
        }
 
        public void setCaption(String value) {

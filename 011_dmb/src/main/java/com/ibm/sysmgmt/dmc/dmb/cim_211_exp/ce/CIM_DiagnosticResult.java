@@ -383,19 +383,19 @@ public class CIM_DiagnosticResult {
     }
 
      /**
-      * Only the first namespace passed is used, because the service is cached and shared by later
-      * calls.
+      * Returns the cached service when it is bound to the given namespace; otherwise builds a new
+      * one for that namespace.
       */
      public CCreationService getCIM_DiagnosticResult_CCreationService(String namespace) {
-       if(m_creationService==null) {
+       if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
            m_creationService = new CCreationService(m_client,namespace);
        }
        return m_creationService;
     }
 
     /**
-     * Creates the instance on the server from the service's accumulated properties and returns the
-     * new object path.
+     * Creates the instance on the server from the service's accumulated properties, which are then
+     * cleared, and returns the new object path.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException{
        return instanceData.create();
@@ -420,7 +420,9 @@ public class CIM_DiagnosticResult {
            CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});
            CIMObjectPath path = new CIMObjectPath(CIM_DiagnosticResult.getCimClassName(),m_namespace);
            CIMInstance instance = new CIMInstance(path,properties );
-           return m_client.createInstance(instance );
+           CIMObjectPath created = m_client.createInstance(instance );
+           m_list.clear();
+           return created;
        }
 
        public void setDiagnosticCreationClassName(String value) {

@@ -30,7 +30,7 @@ public class CIM_DiagnosticResultInPackage
     protected final CIMObjectPath m_cop;
     protected final WBEMClient m_client;
 
-    // Creation service, created on first request
+    // Creation service, created on request and rebuilt for another namespace
     private CCreationService m_creationService = null;
 
     /**
@@ -184,12 +184,12 @@ public class CIM_DiagnosticResultInPackage
     }
 
     /**
-     * The service is built on the first call only. Later calls return the same service and ignore
-     * their namespace argument.
+     * Returns the cached service when it is bound to the given namespace; otherwise builds a new
+     * one for that namespace.
      */
     public CCreationService getCIM_DiagnosticResultInPackage_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -198,7 +198,8 @@ public class CIM_DiagnosticResultInPackage
     }
 
     /**
-     * Sends the collected properties to the server and returns the path the server assigns.
+     * Sends the collected properties to the server, clears them, and returns the path the server
+     * assigns.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
@@ -230,7 +231,9 @@ public class CIM_DiagnosticResultInPackage
             // properties.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setPackageResult(CIMObjectPath value)

@@ -641,17 +641,15 @@ public class CIM_DiagnosticService extends CIM_Service
     }
 
     /**
-     * Returns the helper for creating instances of this class. The helper is created on the first call with the
-     * given namespace and reused afterwards.
+     * Returns the helper for creating instances of this class. The helper is reused while the namespace matches;
+     * another namespace gets a new helper.
      * 
      * @return the helper class for this class.
      */
     public CIM_DiagnosticService.CCreationService getCIM_DiagnosticService_CCreationService(String namespace)
     {
-        // The namespace is used only on the first call. Later calls return the cached helper even
-        // when they pass a different namespace, and the helper keeps the properties set on it
-        // earlier.
-        if (m_creationService == null)
+        // A new helper is built when none is cached or the cached one is bound to another namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CIM_DiagnosticService.CCreationService(m_client, namespace);
         }
@@ -693,8 +691,8 @@ public class CIM_DiagnosticService extends CIM_Service
         /** Creates the instance on the server from the collected properties. */
         private CIMObjectPath create() throws WBEMException
         {
-            // The list is copied to an array on each call. create may be called more than once,
-            // and each call asks the server for a new instance built from everything set so far.
+            // The list is copied to an array on each call and cleared after a successful create,
+            // so each call builds a new instance from the properties set since the last one.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path has no keys. The server derives the new instance's identity, and the path
             // it returns is the one to use afterwards.
@@ -702,7 +700,9 @@ public class CIM_DiagnosticService extends CIM_Service
             CIMInstance instance = new CIMInstance(path, properties);
             // Any server rejection, such as a missing key property, surfaces as the WBEMException
             // thrown by createInstance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

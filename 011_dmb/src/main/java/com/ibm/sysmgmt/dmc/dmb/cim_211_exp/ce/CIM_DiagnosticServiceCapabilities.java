@@ -416,9 +416,8 @@ public class CIM_DiagnosticServiceCapabilities extends CIM_Capabilities
 	 */
 	public CCreationService getCIM_DiagnosticServiceCapabilities_CCreationService(String namespace)
 		{
-		// The first call's namespace wins. Later calls return the same cached service even when
-		// they pass a different namespace, and properties set through it build up across uses.
-		if (m_creationService == null)
+		// A new service is built when none is cached or the cached one is bound to another namespace.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			{
 			m_creationService = new CCreationService(m_client, namespace);
 			}
@@ -468,7 +467,9 @@ public class CIM_DiagnosticServiceCapabilities extends CIM_Capabilities
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return(created);
             }
         
 		public void setCaption(String value)

@@ -393,9 +393,8 @@ public class CIM_DiagnosticServiceRecord extends CIM_DiagnosticRecord
 	 */
 	public CCreationService getCIM_DiagnosticServiceRecord_CCreationService(String namespace)
 		{
-		// The first call's namespace wins. Later calls reuse the same builder along with any
-		// properties it has already collected.
-		if (m_creationService == null)
+		// A new builder is made when none is cached or the cached one is bound to another namespace.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			{
 			m_creationService = new CCreationService(m_client, namespace);
 			}
@@ -443,7 +442,9 @@ public class CIM_DiagnosticServiceRecord extends CIM_DiagnosticRecord
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return(created);
             }
         
 		public void setCaption(String value)

@@ -324,6 +324,7 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath result = m_client.createInstance(instance);
+            m_list.clear();
             return result;
         }
 
@@ -442,18 +443,18 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
     }
 
     /**
-     * Created lazily and reused. The namespace given on the first call is kept for all later
-     * calls.
+     * Created lazily and reused while the namespace matches; another namespace gets a new
+     * service.
      */
     private CCreationService m_creationService = null;
 
     /**
-     * Every call on the same object returns the same service, so properties set through it
-     * accumulate.
+     * Returns the cached service when it is bound to the given namespace; otherwise builds a new
+     * one for that namespace. Its properties are cleared after each successful create.
      */
     public CCreationService getCIM_DiagnosticSettingData_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -302,6 +302,7 @@ public class CIM_DiagnosticSettingDataRecord extends CIM_DiagnosticRecord{
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath result = m_client.createInstance(instance);
+            m_list.clear();
             return result;
         }
 
@@ -380,15 +381,16 @@ public class CIM_DiagnosticSettingDataRecord extends CIM_DiagnosticRecord{
     }
 
     /**
-     * Lazily created and shared. Only the first namespace passed in is kept.
+     * Lazily created and shared; rebuilt when another namespace is asked for.
      */
     private CCreationService m_creationService = null;
 
     /**
-     * Repeated calls return the same service, so properties from earlier calls remain in it.
+     * Calls with the same namespace return the same service; its properties are cleared after
+     * each successful create.
      */
     public CCreationService getCIM_DiagnosticSettingDataRecord_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService ;

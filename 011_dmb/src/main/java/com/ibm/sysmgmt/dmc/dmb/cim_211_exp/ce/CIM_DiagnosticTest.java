@@ -686,12 +686,12 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
         private CIM_DiagnosticTest.CCreationService m_creationService = null;
 
        /**
-        * The service is created on the first call and cached. Later calls return that same object
-        * whatever namespace they pass, so the first namespace is the one used.
+        * The service is cached per namespace. A later call with a different namespace builds a
+        * new service bound to that namespace.
         */
        public CCreationService getCIM_DiagnosticTest_CCreationService(String namespace)
        {
-              if( m_creationService == null)
+              if( m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
               {
                     m_creationService = new CCreationService(m_client, namespace);
               }
@@ -721,8 +721,8 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
               private final String m_namespace;
 
               /**
-               * The list only grows. Nothing here removes entries, so a reused service sends every
-               * property set so far.
+               * The list is cleared after each successful create, so a reused service sends only
+               * the properties set since then.
                */
               private final List<CIMProperty> m_list;
 
@@ -748,7 +748,9 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
 
                     CIMInstance instance = new CIMInstance(path, properties);
 
-                    return m_client.createInstance(instance);
+                    CIMObjectPath created = m_client.createInstance(instance);
+                    m_list.clear();
+                    return created;
               }
 
               public void setCaption(String value)

@@ -334,12 +334,12 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 	private CCreationService  m_creationService = null;
 
 	/**
-	 * The service is created once, on the first call. Later calls return the same object even if a
-	 * different namespace is passed, and properties accumulate across uses.
+	 * The service is cached per namespace. A later call with a different namespace builds a new
+	 * service bound to that namespace.
 	 */
 	public CCreationService getCIM_DiagnosticsLog_CCreationService(String namespace)
 	{
-		if (m_creationService==null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			m_creationService=new CCreationService(m_client, namespace);
 		return (m_creationService);
 	}
@@ -367,15 +367,17 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 		}
 
 		/**
-		 * Sends exactly the properties set so far. With none set, the server receives an instance
-		 * that carries only its class and namespace.
+		 * Sends exactly the properties set so far, then clears them. With none set, the server
+		 * receives an instance that carries only its class and namespace.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
            	CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_DiagnosticsLog",m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return ( m_client.createInstance( instance ) );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return ( created );
 		}
 
 			 public void setCaption(String value)

@@ -425,12 +425,12 @@ public class CIM_DiffServService extends CIM_QoSService
     }
     private CCreationService m_creationService = null;
     /**
-     * The builder is created once and cached; later calls ignore the namespace argument and return
-     * the first builder, with any properties already added to it.
+     * The builder is cached per namespace; a later call with a different namespace builds a new
+     * builder bound to that namespace.
      */
     public CCreationService getCIM_DiffServService_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client,
                                                      namespace);
@@ -459,8 +459,8 @@ public class CIM_DiffServService extends CIM_QoSService
             m_list = new ArrayList<CIMProperty>();
         }
         /**
-         * Reached only through newInstance; the property list is not cleared afterwards, so a
-         * second create resends everything set so far.
+         * Reached only through newInstance; the property list is cleared after a successful
+         * create, so a second create sends only what was set since.
          */
         private CIMObjectPath create() throws WBEMException
         {
@@ -470,7 +470,9 @@ public class CIM_DiffServService extends CIM_QoSService
             CIMInstance instance = new CIMInstance(path,
                                                    properties);
             // Returns the path the server assigns to the new instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setCaption(String value)
         {

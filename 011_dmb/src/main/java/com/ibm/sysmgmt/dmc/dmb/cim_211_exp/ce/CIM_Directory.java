@@ -270,10 +270,9 @@ public Boolean getWriteable()
 }
 public CIM_Directory.CCreationService getCIM_Directory_CCreationService(String namespace) {
 		
-	// The creation service is built once and cached, so a later call with a different namespace
-	// still returns the service bound to the first namespace, along with any properties already
-	// added to it.
-	if (m_creationService == null) {
+	// The creation service is cached per namespace; a later call with a different namespace
+	// builds a new service bound to that namespace.
+	if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
 		m_creationService = new CIM_Directory.CCreationService(m_client, namespace);
 	}
 	return(m_creationService);
@@ -313,12 +312,14 @@ public CIM_Directory.CCreationService getCIM_Directory_CCreationService(String n
 			create()
 			throws WBEMException
 					{
-				// Whatever properties have been set so far are sent as they stand; the list is not
-				// cleared, so calling create again resends the same properties.
+				// Whatever properties have been set so far are sent as they stand; the list is
+				// cleared after a successful create.
 				CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
 				CIMObjectPath path = new CIMObjectPath("CIM_Directory", m_namespace);
 				CIMInstance instance = new CIMInstance(path, properties);
-				return m_client.createInstance(instance);
+				CIMObjectPath created = m_client.createInstance(instance);
+				m_list.clear();
+				return created;
 					}
 					
 					

@@ -256,9 +256,8 @@ public int InvokeOnSystem(
 }
 public CIM_DirectoryAction.CCreationService getCIM_DirectoryAction_CCreationService(String namespace) {
 		
-	// The service is built once and cached per wrapper, so the namespace given on the first call
-	// is kept for every later call.
-	if (m_creationService == null) {
+	// The service is cached per wrapper and rebuilt when a call passes a different namespace.
+	if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
 		m_creationService = new CIM_DirectoryAction.CCreationService(m_client, namespace);
 	}
 	return(m_creationService);
@@ -297,11 +296,13 @@ public CIM_DirectoryAction.CCreationService getCIM_DirectoryAction_CCreationServ
 			throws WBEMException
 					{
 				// All accumulated properties are sent with a path naming only the class and
-				// namespace; the list is not cleared afterwards.
+				// namespace; the list is cleared after a successful create.
 				CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
 				CIMObjectPath path = new CIMObjectPath("CIM_DirectoryAction", m_namespace);
 				CIMInstance instance = new CIMInstance(path, properties);
-				return m_client.createInstance(instance);
+				CIMObjectPath created = m_client.createInstance(instance);
+				m_list.clear();
+				return created;
 					}
 					
 					

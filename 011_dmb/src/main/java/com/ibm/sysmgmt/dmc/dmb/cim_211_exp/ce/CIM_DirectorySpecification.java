@@ -27,7 +27,7 @@ public class CIM_DirectorySpecification extends CIM_Check {
      */
     private static final String s_classname = "CIM_DirectorySpecification";
     /**
-     * Created lazily and cached per wrapper; the first namespace passed wins.
+     * Created lazily and cached per wrapper; rebuilt when another namespace is passed.
      */
     private CIM_DirectorySpecification.CCreationService m_creationService = null;
 
@@ -261,11 +261,11 @@ public class CIM_DirectorySpecification extends CIM_Check {
     }
 
     /**
-     * The namespace argument only matters on the first call, because later calls return the cached
-     * builder.
+     * Returns the cached builder when it is bound to the given namespace; otherwise builds a new
+     * one for that namespace.
      */
     public CIM_DirectorySpecification.CCreationService getCIM_DirectorySpecification_CCreationService(String namespace) {
-        if (null == m_creationService) {
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CIM_DirectorySpecification.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -288,14 +288,16 @@ public class CIM_DirectorySpecification extends CIM_Check {
         }
 
         /**
-         * Sends every property added so far, in the order added; the list is never cleared, so
-         * reusing the builder resends earlier properties.
+         * Sends every property added so far, in the order added; the list is cleared after a
+         * successful create, so reusing the builder does not resend earlier properties.
          */
         private CIMObjectPath create() throws WBEMException {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {

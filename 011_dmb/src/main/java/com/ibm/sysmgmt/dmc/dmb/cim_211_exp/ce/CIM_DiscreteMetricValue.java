@@ -400,8 +400,8 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 		}
 
 		/**
-		 * Each call builds a new instance from all properties added so far; setting the same
-		 * property twice adds it twice to the list.
+		 * Each call builds a new instance from the properties added since the last create, then
+		 * clears them; setting the same property twice adds it twice to the list.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
@@ -409,7 +409,9 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 			CIMObjectPath p = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance inst = new CIMInstance(p, props);
 			// Returns the path the server assigns to the new instance.
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**
@@ -535,16 +537,16 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 	}
 
 	////////////////////////////////////////////////////////////////////////////
-	// creation service, created on first request
+	// creation service, created on request and rebuilt for another namespace
 	private CCreationService m_creationService = null;
 
 	/**
-	 * The first call fixes the namespace; later calls return the same builder with its collected
-	 * properties, whatever namespace they pass.
+	 * Returns the cached builder when it is bound to the given namespace; otherwise builds a new
+	 * one for that namespace.
 	 */
 	public CCreationService getCIM_DiscreteMetricValue_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -552,8 +554,8 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 	}
 
 	/**
-	 * Sends the collected properties to the server; the builder is not cleared, so calling it
-	 * again resubmits the same properties.
+	 * Sends the collected properties to the server; the builder is cleared after a successful
+	 * create, so calling it again does not resubmit them.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{

@@ -277,15 +277,17 @@ public class CIM_DiscreteMetricValueDependency extends CIM_Dependency
 		}
 
 		/**
-		 * Builds one instance from every reference added so far; both Antecedent and Dependent are
-		 * normally needed for the server to create the association.
+		 * Builds one instance from the references added since the last create; both Antecedent
+		 * and Dependent are normally needed for the server to create the association.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
 			CIMProperty[] props = m_list.toArray(new CIMProperty[] {});
 			CIMObjectPath p = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance inst = new CIMInstance(p, props);
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**
@@ -310,16 +312,16 @@ public class CIM_DiscreteMetricValueDependency extends CIM_Dependency
 	}
 
 	////////////////////////////////////////////////////////////////////////////
-	// creation service, created on first request
+	// creation service, created on request and rebuilt for another namespace
 	private CCreationService m_creationService = null;
 
 	/**
-	 * The first call fixes the namespace; later calls reuse that builder and its collected
-	 * references.
+	 * Returns the cached builder when it is bound to the given namespace; otherwise builds a new
+	 * one for that namespace.
 	 */
 	public CCreationService getCIM_DiscreteMetricValueDependency_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -327,8 +329,8 @@ public class CIM_DiscreteMetricValueDependency extends CIM_Dependency
 	}
 
 	/**
-	 * The builder keeps its references after this call, so a second call submits the same
-	 * association again.
+	 * The builder's references are cleared after a successful create, so a second call needs
+	 * them set again.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{

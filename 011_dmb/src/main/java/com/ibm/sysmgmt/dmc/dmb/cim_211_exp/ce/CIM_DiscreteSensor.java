@@ -662,10 +662,9 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
      * this class.
      */
     public CCreationService getCIM_DiscreteSensor_CCreationService(String namespace) {
-        // The service is built once and reused, so the namespace passed on the first call sticks;
-        // later calls with a different namespace still get the first service and its collected
-        // properties.
-        if( m_creationService == null ) {
+        // The service is reused while the namespace stays the same; a call with a different
+        // namespace builds a new service bound to it.
+        if( m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -712,9 +711,11 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
             // set on this service.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // The list is not cleared afterwards, so a second create on the same service resends
-            // every property collected so far.
-            return m_client.createInstance(instance);
+            // The list is cleared once the instance is created, so a second create on the same
+            // service starts with no properties.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -26,8 +26,8 @@ public class CIM_DiskGroup extends CIM_CollectionOfMSEs{
 	 */
 	private final static String s_classname = "CIM_DiskGroup";
 	/**
-	 * Created lazily by getCIM_DiskGroup_CCreationService and then reused for the life of this
-	 * wrapper.
+	 * Created lazily by getCIM_DiskGroup_CCreationService and rebuilt when asked for another
+	 * namespace.
 	 */
 	private CCreationService m_creationService = null;
 	/**
@@ -166,9 +166,9 @@ public class CIM_DiskGroup extends CIM_CollectionOfMSEs{
 //end of cim properties
 ////////////////////////////////////
 	public CCreationService getCIM_DiskGroup_CCreationService(String namespace){
-		// Only the first call creates the service. A later call with a different namespace still
-		// returns the service bound to the first namespace.
-		if(m_creationService == null)
+		// The service is reused while the namespace stays the same. A call with a different
+		// namespace builds a new service bound to that namespace.
+		if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -197,14 +197,16 @@ public class CIM_DiskGroup extends CIM_CollectionOfMSEs{
 		}
 
 		/**
-		 * Each call builds a new instance from the current list. The list is not cleared
-		 * afterwards, so a second call sends the same properties again.
+		 * Each call builds a new instance from the current list. The list is cleared once the
+		 * instance is created, so a second call starts with no properties.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
         public void setCaption(final String value)

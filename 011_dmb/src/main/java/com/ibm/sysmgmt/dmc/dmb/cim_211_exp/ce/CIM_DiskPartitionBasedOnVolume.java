@@ -28,7 +28,7 @@ public class CIM_DiskPartitionBasedOnVolume extends CIM_BasedOn{
 	 */
 	private final static String s_classname = "CIM_DiskPartitionBasedOnVolume";
 	/**
-	 * Created lazily by getCIM_DiskPartitionBasedOnVolume_CCreationService and then cached.
+	 * Created lazily by getCIM_DiskPartitionBasedOnVolume_CCreationService and cached per namespace.
 	 */
 	private CCreationService m_creationService = null;
 	/**
@@ -176,9 +176,9 @@ public class CIM_DiskPartitionBasedOnVolume extends CIM_BasedOn{
 //end of cim properties
 ////////////////////////////////////
 	public CCreationService getCIM_DiskPartitionBasedOnVolume_CCreationService(String namespace){
-		// The namespace given on the first call fixes the service. Later arguments are ignored
-		// once the service exists.
-		if(m_creationService == null)
+		// The service is reused while the namespace stays the same. A call with a different
+		// namespace builds a new service bound to that namespace.
+		if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -207,14 +207,16 @@ public class CIM_DiskPartitionBasedOnVolume extends CIM_BasedOn{
 		}
 
 		/**
-		 * Each call makes a new server request with everything gathered so far. The list is not
-		 * reset afterwards.
+		 * Each call makes a new server request with everything gathered so far. The list is
+		 * cleared once the instance is created.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}		
         /**
          * Both Antecedent and Dependent are normally set before create, because they are the two

@@ -30,8 +30,8 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
 	 */
 	private final static String s_classname = "CIM_DiskPartitionConfigurationCapabilities";
 	/**
-	 * Created lazily by getCIM_DiskPartitionConfigurationCapabilities_CCreationService and then
-	 * cached.
+	 * Created lazily by getCIM_DiskPartitionConfigurationCapabilities_CCreationService and
+	 * cached per namespace.
 	 */
 	private CCreationService m_creationService = null;
 	/**
@@ -266,8 +266,8 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
         }
     }
 	public CCreationService getCIM_DiskPartitionConfigurationCapabilities_CCreationService(String namespace){
-		// The first namespace given wins. Later calls return the same cached service.
-		if(m_creationService == null)
+		// A call with a different namespace builds a new service; otherwise the cached one is returned.
+		if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -296,14 +296,16 @@ public class CIM_DiskPartitionConfigurationCapabilities extends CIM_Capabilities
 		}
 
 		/**
-		 * Builds the instance from a snapshot of the list. The list is left unchanged, so a
-		 * repeated call resends the same properties.
+		 * Builds the instance from a snapshot of the list. The list is cleared once the instance
+		 * is created, so a repeated call starts with no properties.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}		
         public void setCaption(final String value)
         {

@@ -651,10 +651,9 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
      */
     public CCreationService getCIM_DiskPartitionConfigurationService_CCreationService(String namespace)
     {
-        // The creation service is built once and cached. The namespace passed on the first call is
-        // the one kept, and later calls return the same object regardless of their namespace
-        // argument.
-        if (m_creationService == null)
+        // The creation service is cached per namespace. A call with a different namespace builds
+        // a new service bound to that namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -705,8 +704,8 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
          */
         private CIMObjectPath create() throws WBEMException
         {
-            // The property list is not cleared after creation, so reusing this object sends every
-            // earlier property again.
+            // The property list is cleared after a successful creation, so reusing this object
+            // starts with no properties.
             CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
             // The path carries only the class and namespace; the key values come from the
             // properties, so key setters such as Name and SystemName must be called first.
@@ -714,7 +713,9 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
             CIMInstance instance = new CIMInstance(path, properties);
             // The server decides whether the property set is acceptable, and any rejection arrives
             // as WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

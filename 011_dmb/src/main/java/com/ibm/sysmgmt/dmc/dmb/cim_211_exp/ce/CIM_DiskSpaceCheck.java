@@ -254,16 +254,16 @@ public class CIM_DiskSpaceCheck extends CIM_Check {
         return rc;
     }
 	public CIM_DiskSpaceCheck.CCreationService getCIM_DiskSpaceCheck_CCreationService(String namespace){
-		// The service is created once and then cached. A later call with a different namespace
-		// still returns the first service and keeps that service's namespace.
-		if(m_creationService == null){
+		// The service is cached per namespace. A later call with a different namespace builds a
+		// new service bound to that namespace.
+		if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )){
 			m_creationService = new CIM_DiskSpaceCheck.CCreationService(m_client, namespace);
 		}
 		return m_creationService;
 	}
 	public static CIMObjectPath newInstance(CIM_DiskSpaceCheck.CCreationService instanceData) throws WBEMException{
-		// Each call sends a new create request with every property set so far. Calling it twice
-		// can create two instances.
+		// Each call sends a new create request with every property set since the last create.
+		// Calling it twice can create two instances.
 		return instanceData.create();
 	}
     public static class CCreationService {
@@ -288,7 +288,9 @@ public class CIM_DiskSpaceCheck extends CIM_Check {
             // If a setter was called more than once for the same name, the list contains duplicate
             // properties. No de-duplication is done here.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
     /** 
         /* The available disk space.    

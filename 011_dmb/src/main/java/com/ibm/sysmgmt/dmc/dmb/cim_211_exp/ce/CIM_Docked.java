@@ -278,6 +278,7 @@ public class CIM_Docked extends CIM_Dependency
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             result = m_client.createInstance(instance);
+            m_list.clear();
             return result;
         }
 
@@ -317,9 +318,9 @@ public class CIM_Docked extends CIM_Dependency
      **/
     public CCreationService getCIM_Docked_CCreationService(String namespace)
     {
-        // Only the first namespace passed is used; later calls return the cached builder, which
-        // keeps both that namespace and the properties already set.
-        if (m_creationService == null)
+        // The cached builder is returned while the namespace stays the same; a different
+        // namespace gets a new builder bound to it.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -336,8 +337,8 @@ public class CIM_Docked extends CIM_Dependency
             throws WBEMException
     {
         CIMObjectPath result = null;
-        // Each call sends a create request built from every property added so far, so reusing the
-        // same builder repeats them all.
+        // Each call sends a create request built from every property added since the last create;
+        // the builder's properties are cleared once the instance is created.
         result = instanceData.create();
         return result;
     }

@@ -430,6 +430,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             result = m_client.createInstance(instance);
+            m_list.clear();
             return result;
         }
 
@@ -603,9 +604,9 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
      **/
     public CCreationService getCIM_DocumentAuthentication_CCreationService(String namespace)
     {
-        // The namespace is honoured only on the first call; later calls return the same builder
-        // with its namespace and collected properties.
-        if (m_creationService == null)
+        // The same builder is returned while the namespace stays the same; a different namespace
+        // gets a new builder bound to it.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -622,7 +623,7 @@ public class CIM_DocumentAuthentication extends CIM_AuthenticationCondition
             throws WBEMException
     {
         CIMObjectPath result = null;
-        // Each call creates another instance from every property collected so far.
+        // Each call creates another instance from the properties collected since the last create.
         result = instanceData.create();
         return result;
     }

@@ -29,7 +29,7 @@ public class CIM_Door extends CIM_LogicalDevice {
      */
     private static final String s_classname = "CIM_Door";
     /**
-     * Created lazily by getCIM_Door_CCreationService and then kept for the life of this object.
+     * Created lazily by getCIM_Door_CCreationService and rebuilt when asked for another namespace.
      */
     private CIM_Door.CCreationService m_creationService = null;
 
@@ -593,10 +593,9 @@ public class CIM_Door extends CIM_LogicalDevice {
 
     /* Returns the creation service, created on first use for the given namespace */
     public CIM_Door.CCreationService getCIM_Door_CCreationService(String namespace) {
-        // The service is created once per CIM_Door object. The namespace only counts on the first
-        // call, and later calls return the same service with its collected properties whatever
-        // namespace they pass.
-        if (m_creationService == null) {
+        // The service is reused while the namespace stays the same. A call with a different
+        // namespace builds a new service bound to that namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CIM_Door.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -605,7 +604,7 @@ public class CIM_Door extends CIM_LogicalDevice {
     /* Creates a new CIM_Door instance from the collected property values */
     public static CIMObjectPath newInstance(CIM_Door.CCreationService instanceData) throws WBEMException {
         // create is private to CCreationService, so this static method is the way to submit
-        // collected properties. Calling it twice with the same service sends the same list again.
+        // collected properties. The list is cleared once the instance is created.
         return instanceData.create();
     }
 
@@ -637,8 +636,10 @@ public class CIM_Door extends CIM_LogicalDevice {
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The server's createInstance result is returned unchanged. A WBEMException from the
-            // server passes straight to the caller.
-            return m_client.createInstance(instance);
+            // server passes straight to the caller and leaves the list as it was.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {

@@ -171,8 +171,8 @@ public class CIM_DropperService
 	return (CIM_DropperService[])result.toArray(new CIM_DropperService[0]);
     }
     /**
-     * Created lazily by getCIM_DropperService_CCreationService and then reused for the life of
-     * this object.
+     * Created lazily by getCIM_DropperService_CCreationService and rebuilt when asked for another
+     * namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -660,20 +660,20 @@ public class CIM_DropperService
     }
 
     /**
-     * The creation helper is made once and cached; the namespace passed on later calls is ignored,
-     * so a second namespace needs a new CCreationService built directly.
+     * The creation helper is cached per namespace; a call with a different namespace builds a new
+     * CCreationService bound to it.
      */
     public CCreationService getCIM_DropperService_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
     }
     /**
-     * Sends one createInstance request with every property set so far on instanceData and returns
-     * the path the server assigned.
+     * Sends one createInstance request with every property set on instanceData since its last
+     * create and returns the path the server assigned.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
 	throws WBEMException
@@ -715,6 +715,7 @@ public class CIM_DropperService
 	    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 	    CIMInstance instance = new CIMInstance(path, properties);
 	    CIMObjectPath cop = m_client.createInstance(instance);
+	    m_list.clear();
 	    return cop;
 	}
 

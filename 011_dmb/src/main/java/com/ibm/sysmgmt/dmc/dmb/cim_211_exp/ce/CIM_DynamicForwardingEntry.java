@@ -35,8 +35,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
      */
     private static final String s_classname = "CIM_DynamicForwardingEntry";
     /**
-     * Lazily created by the creation-service getter and kept for the life of this object, so later
-     * calls reuse its pending properties.
+     * Lazily created by the creation-service getter and rebuilt when asked for another namespace.
      */
     private CCreationService m_creationService;
 
@@ -457,16 +456,15 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
 
     /**
      * Return the creation service object for CIM_DynamicForwardingEntry.
-     * It is created on the first call and reused afterwards.
-     * @param namespace The namespace used when the creation service
-     * is first created.
+     * It is reused while the namespace stays the same.
+     * @param namespace The namespace the creation service is bound to.
      * @return {@code CCreationService}
      */
     public CCreationService getCIM_DynamicForwardingEntry_CCreationService(String namespace)
     {
-        // The namespace argument is used only on the first call; later calls return the existing
-        // service even if given a different namespace.
-        if (m_creationService == null)
+        // A different namespace builds a new service bound to it; otherwise the existing one is
+        // returned.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -480,7 +478,7 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
         throws WBEMException
     {
         // Each call sends one createInstance request with every property added so far; the list is
-        // not cleared, so a second call resends the same properties.
+        // cleared once the instance is created.
         return cs.create();
     }
 
@@ -511,7 +509,9 @@ public class CIM_DynamicForwardingEntry extends CIM_LogicalElement
             CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance inst = new CIMInstance(cop, properties);
-            return m_client.createInstance(inst);
+            CIMObjectPath created = m_client.createInstance(inst);
+            m_list.clear();
+            return created;
         }
 
         // properties

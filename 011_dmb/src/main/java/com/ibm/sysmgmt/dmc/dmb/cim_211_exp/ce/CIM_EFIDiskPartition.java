@@ -33,8 +33,8 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 	 */
 	private final static String s_classname = "CIM_EFIDiskPartition";
 	/**
-	 * Created lazily by getCIM_EFIDiskPartition_CCreationService and then reused for the life of
-	 * this object.
+	 * Created lazily by getCIM_EFIDiskPartition_CCreationService and rebuilt when asked for another
+	 * namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -1054,9 +1054,9 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 
 	public CCreationService getCIM_EFIDiskPartition_CCreationService(String namespace)
 	{
-		// Only the first call creates the service, so its namespace is the one kept; a different
-		// namespace on a later call returns the same cached service.
-		if (m_creationService == null)
+		// The cached service is reused while the namespace stays the same; a different namespace
+		// builds a new service bound to it.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -1099,7 +1099,9 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_EFIDiskPartition", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAccess(UnsignedInteger16 value)

@@ -664,16 +664,15 @@ public class CIM_EFService extends CIM_DiffServService
 
     /**
      * Return the creation service object for CIM_EFService.
-     * It is created on the first call and reused afterwards.
-     * @param namespace The namespace used when the creation service
-     * is first created.
+     * It is reused while the namespace stays the same.
+     * @param namespace The namespace the creation service is bound to.
      * @return {@code CCreationService}
      */
     public CCreationService getCIM_EFService_CCreationService(String namespace)
     {
-        // The namespace argument is used only on the first call; later calls return the cached
-        // service unchanged.
-        if (m_creationService == null)
+        // A different namespace builds a new service bound to it; otherwise the cached service is
+        // returned.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -686,8 +685,8 @@ public class CIM_EFService extends CIM_DiffServService
     public static CIMObjectPath newInstance(CCreationService cs)
         throws WBEMException
     {
-        // Creates one instance from every property added so far; the list is kept, so a repeated
-        // call resends the same set.
+        // Creates one instance from every property added so far; the list is cleared once the
+        // instance is created.
         return cs.create();
     }
 
@@ -719,7 +718,9 @@ public class CIM_EFService extends CIM_DiffServService
             CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance inst = new CIMInstance(cop, properties);
-            return m_client.createInstance(inst);
+            CIMObjectPath created = m_client.createInstance(inst);
+            m_list.clear();
+            return created;
         }
 
         // properties

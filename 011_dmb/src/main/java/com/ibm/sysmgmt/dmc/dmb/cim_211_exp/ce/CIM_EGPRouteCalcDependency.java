@@ -159,12 +159,12 @@ public class CIM_EGPRouteCalcDependency extends CIM_ServiceServiceDependency
     }
 
     /**
-     * The service is created once and cached; later calls return the same object even if a
-     * different namespace is passed.
+     * The service is cached per namespace; a call with a different namespace builds a new service
+     * bound to it.
      */
     public CCreationService getCIM_EGPRouteCalcDependency_CCreationService(String namespace)
     {
-        if (m_creationService == null) {
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -203,7 +203,9 @@ public class CIM_EGPRouteCalcDependency extends CIM_ServiceServiceDependency
             // XXX: SHOULD CHECK IS REQUIRED ONES ARE SET!
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         /**
          * Each setter appends rather than replaces, so calling one twice adds the same property

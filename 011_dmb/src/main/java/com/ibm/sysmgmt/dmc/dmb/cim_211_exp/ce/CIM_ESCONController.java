@@ -663,9 +663,9 @@ public class CIM_ESCONController extends CIM_Controller
     */
    public CCreationService getCIM_ESCONController_CCreationService(String namespace)
    {
-      // The service is created once and cached, so the namespace passed on later calls is ignored
-      // and the first namespace stays in effect.
-      if(m_creationService == null)
+      // The service is cached per namespace; a call with a different namespace builds a new
+      // service bound to that namespace.
+      if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
       { m_creationService = new CCreationService(m_client,namespace); }
 
       return( m_creationService );
@@ -712,7 +712,9 @@ public class CIM_ESCONController extends CIM_Controller
          final CIMObjectPath path = new CIMObjectPath(CIM_ESCONController.getCimClassName(),m_namespace);
          final CIMInstance instance = new CIMInstance(path,properties);
 
-         return( m_client.createInstance(instance) );
+         final CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return( created );
       }
    
       public void setAdditionalAvailability(UnsignedInteger16 value)

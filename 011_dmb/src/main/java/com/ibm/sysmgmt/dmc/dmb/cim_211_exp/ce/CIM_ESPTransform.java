@@ -361,13 +361,13 @@ public class CIM_ESPTransform extends CIM_SATransform
    /**
     * Holt sich das CCreationService-Model.
     * @param namespace
-    * @return das (einmalig angelegte) CCreationService-Model.
+    * @return das (je Namespace angelegte) CCreationService-Model.
     */
    public CCreationService getCIM_ESPTransform_CCreationService(String namespace)
    {
-       // Created once on the first call. Later calls return the same object, and the namespace
-       // argument they pass is ignored.
-       if (m_creationService == null)
+       // Reused while the namespace stays the same; a call with a different namespace builds a
+       // new object bound to that namespace.
+       if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
        {
            // Uses this object's client, so the created instance is sent over the same connection.
            m_creationService = new CCreationService(m_client, namespace);
@@ -410,7 +410,7 @@ public class CIM_ESPTransform extends CIM_SATransform
       {
          m_client = client;
          m_namespace = namespace;
-         // The list is never cleared. Every call to create() sends all properties set so far.
+         // The list is cleared after each successful create(), which sends all properties set since.
          m_list = new ArrayList<CIMProperty>();
         }
       
@@ -431,7 +431,9 @@ public class CIM_ESPTransform extends CIM_SATransform
          final CIMInstance instance = new CIMInstance(path, properties);
 
          // Returns the path the server assigns. Server-side failures surface as WBEMException.
-         return m_client.createInstance(instance);
+         final CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
        
        public void setCaption(String value)

@@ -569,16 +569,16 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
   }
 
 	/**
-	 * One helper is cached per object and reused by later calls.
+	 * One helper is cached per object and reused by later calls for the same namespace.
 	 */
 	private CCreationService m_creationService = null;
 	/**
 	 * Lazily creates the helper used to build a new instance
 	 */
 	public CCreationService getCIM_EWMAMeterService_CCreationService(String namespace) {
-		// The namespace is used only on the first call; later calls return the cached helper with
-		// its original namespace and property list.
-		if (m_creationService == null) {
+		// The cached helper is returned while the namespace stays the same; a call with a
+		// different namespace builds a new helper bound to it.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -618,8 +618,10 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 			CIMObjectPath path =  new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Properties are sent in the order they were added. Nothing checks for duplicates or
-			// required keys before the call.
-			return m_client.createInstance(instance);
+			// required keys before the call. The list is cleared once the instance is created.
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 			public void setAverageRate(UnsignedInteger32 value) {
 				// Each setter appends a new property entry; calling it twice adds two entries for

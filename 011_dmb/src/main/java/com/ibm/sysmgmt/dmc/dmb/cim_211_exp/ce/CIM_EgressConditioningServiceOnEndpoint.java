@@ -209,8 +209,8 @@ public class CIM_EgressConditioningServiceOnEndpoint extends com.ibm.sysmgmt.dmc
 	 * Lazily creates the helper used to build a new instance
 	 */
 	public CCreationService getCIM_EgressConditioningServiceOnEndpoint_CCreationService(String namespace) {
-		if (m_creationService == null) {
-			// Only the namespace from the first call is kept; later calls reuse this helper.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+			// A new helper is built for a different namespace; calls with the same one reuse it.
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -247,7 +247,9 @@ public class CIM_EgressConditioningServiceOnEndpoint extends com.ibm.sysmgmt.dmc
 			CIMInstance instance = new CIMInstance(path, properties);
 			// For an association both references are normally needed as keys; nothing here checks
 			// that they were set before the create request is sent.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 			public void setAntecedent(CIMObjectPath value) {
 				// References are typed REFERENCE so the server accepts the object path as a

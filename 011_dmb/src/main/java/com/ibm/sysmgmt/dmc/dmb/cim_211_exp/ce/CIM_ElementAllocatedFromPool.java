@@ -25,8 +25,7 @@ public class CIM_ElementAllocatedFromPool
   private final static String s_classname = "CIM_ElementAllocatedFromPool";
   
   /**
-   * Created lazily by the creation-service getter and then reused, so later calls ignore their
-   * namespace argument.
+   * Created lazily by the creation-service getter and rebuilt when asked for another namespace.
    */
   private CCreationService m_creationService = null;
   
@@ -208,8 +207,8 @@ public class CIM_ElementAllocatedFromPool
   // ========================================================================
   
   public CCreationService getCIM_ElementAllocatedFromPool_CCreationService(String namespace) {
-    // The namespace only takes effect on the first call; the cached service keeps it afterwards.
-    if(m_creationService == null)
+    // The cached service is reused for the same namespace; a different one builds a new service.
+    if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
       m_creationService = new CCreationService(m_client, namespace);
     return m_creationService;
   }
@@ -241,7 +240,9 @@ public class CIM_ElementAllocatedFromPool
                                            s_classname,
                                             m_namespace);
       CIMInstance ci =  new CIMInstance(cop, arr);
-      return m_client.createInstance(ci);
+      CIMObjectPath created = m_client.createInstance(ci);
+      m_list.clear();
+      return created;
     }
    
     /**

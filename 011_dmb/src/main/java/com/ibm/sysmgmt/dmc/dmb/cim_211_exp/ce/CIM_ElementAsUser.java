@@ -25,7 +25,7 @@ public class CIM_ElementAsUser
   private final static String s_classname = "CIM_ElementAsUser";
   
   /**
-   * Created lazily on first request and reused, so the namespace from later requests is ignored.
+   * Created lazily on first request and rebuilt when a later request asks for another namespace.
    */
   private CCreationService m_creationService = null;
   
@@ -186,7 +186,7 @@ public class CIM_ElementAsUser
   // ========================================================================
   
   public CCreationService getCIM_ElementAsUser_CCreationService(String namespace) {
-    if(m_creationService == null)
+    if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
       m_creationService = new CCreationService(m_client, namespace);
     return m_creationService;
   }
@@ -217,7 +217,9 @@ public class CIM_ElementAsUser
                                            s_classname,
                                             m_namespace);
       CIMInstance ci =  new CIMInstance(cop, arr);
-      return m_client.createInstance(ci);
+      CIMObjectPath created = m_client.createInstance(ci);
+      m_list.clear();
+      return created;
     }
    
     /**

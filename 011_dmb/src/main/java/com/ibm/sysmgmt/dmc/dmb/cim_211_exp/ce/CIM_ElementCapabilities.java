@@ -24,7 +24,7 @@ public class CIM_ElementCapabilities
   private final static String s_classname = "CIM_ElementCapabilities";
   
   /**
-   * Built on first request and cached for the lifetime of this wrapper.
+   * Built on first request and cached per namespace.
    */
   private CCreationService m_creationService = null;
   
@@ -243,8 +243,8 @@ public class CIM_ElementCapabilities
   // ========================================================================
   
   public CCreationService getCIM_ElementCapabilities_CCreationService(String namespace) {
-    // The namespace is fixed by the first call; later arguments are ignored.
-    if(m_creationService == null)
+    // A call with a different namespace builds a new service bound to it.
+    if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
       m_creationService = new CCreationService(m_client, namespace);
     return m_creationService;
   }
@@ -271,7 +271,9 @@ public class CIM_ElementCapabilities
                                            s_classname,
                                             m_namespace);
       CIMInstance ci =  new CIMInstance(cop, arr);
-      return m_client.createInstance(ci);
+      CIMObjectPath created = m_client.createInstance(ci);
+      m_list.clear();
+      return created;
     }
    
     public void setCapabilities(CIMObjectPath value) {

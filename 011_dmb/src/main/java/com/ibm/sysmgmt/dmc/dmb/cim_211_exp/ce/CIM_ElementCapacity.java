@@ -23,7 +23,7 @@ public class CIM_ElementCapacity
   private final static String s_classname = "CIM_ElementCapacity";
   
   /**
-   * Lazily created and cached, so the first namespace passed is the one kept.
+   * Lazily created and cached per namespace; another namespace gets a new service.
    */
   private CCreationService m_creationService = null;
   
@@ -220,8 +220,8 @@ public class CIM_ElementCapacity
   // ========================================================================
   
   public CCreationService getCIM_ElementCapacity_CCreationService(String namespace) {
-    // The first namespace passed sticks; the cached service is returned afterwards.
-    if(m_creationService == null)
+    // Rebuilt when none is cached or the cached one is bound to another namespace.
+    if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
       m_creationService = new CCreationService(m_client, namespace);
     return m_creationService;
   }
@@ -242,7 +242,8 @@ public class CIM_ElementCapacity
     }
 
     /**
-     * All added properties are sent, in insertion order, including any repeats.
+     * Properties added since the last successful create are sent, in insertion order, including
+     * any repeats; the list is then cleared.
      */
     private CIMObjectPath create() throws WBEMException{
         
@@ -251,7 +252,9 @@ public class CIM_ElementCapacity
                                            s_classname,
                                             m_namespace);
       CIMInstance ci =  new CIMInstance(cop, arr);
-      return m_client.createInstance(ci);
+      CIMObjectPath created = m_client.createInstance(ci);
+      m_list.clear();
+      return created;
     }
    
     public void setCapacity(CIMObjectPath value) {

@@ -252,12 +252,12 @@ public class CIM_ElementConfiguration
 
 
 	/**
-	 * The builder is created once and cached. Later calls return the same builder and its
-	 * collected properties, whatever namespace they pass.
+	 * The builder is cached per namespace. A later call with a different namespace builds a new
+	 * builder bound to that namespace.
 	 */
 	public CCreationService getCIM_ElementConfiguration_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;
@@ -265,8 +265,8 @@ public class CIM_ElementConfiguration
 
 
 	/**
-	 * Sends every property set so far on the builder to the server, and returns the object path
-	 * the server assigns.
+	 * Sends every property set on the builder since its last successful create to the server, and
+	 * returns the object path the server assigns.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 		throws WBEMException
@@ -301,7 +301,9 @@ public class CIM_ElementConfiguration
 			CIMObjectPath path = new CIMObjectPath("CIM_ElementConfiguration", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

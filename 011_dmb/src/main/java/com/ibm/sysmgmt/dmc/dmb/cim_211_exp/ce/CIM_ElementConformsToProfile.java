@@ -247,12 +247,12 @@ public class CIM_ElementConformsToProfile
 
 
 	/**
-	 * Lazily created and cached. The namespace given on the first call is the one the builder
-	 * keeps for every later call.
+	 * Lazily created and cached per namespace. A call with a different namespace builds a new
+	 * builder bound to that namespace.
 	 */
 	public CCreationService getCIM_ElementConformsToProfile_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;
@@ -260,8 +260,8 @@ public class CIM_ElementConformsToProfile
 
 
 	/**
-	 * Creates the instance from all properties accumulated on the builder and returns the
-	 * server-assigned path.
+	 * Creates the instance from the properties accumulated on the builder since its last
+	 * successful create and returns the server-assigned path.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 		throws WBEMException
@@ -295,7 +295,9 @@ public class CIM_ElementConformsToProfile
 			CIMObjectPath path = new CIMObjectPath("CIM_ElementConformsToProfile", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -245,12 +245,12 @@ public class CIM_ElementFRU
 
 
 	/**
-	 * Built once and cached. Later namespace arguments are ignored, and the same builder is
-	 * returned each time.
+	 * Cached per namespace. A call with a different namespace builds a new builder bound to that
+	 * namespace.
 	 */
 	public CCreationService getCIM_ElementFRU_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;
@@ -258,8 +258,8 @@ public class CIM_ElementFRU
 
 
 	/**
-	 * Creates the instance from every property added to the builder and returns the
-	 * server-assigned path.
+	 * Creates the instance from every property added to the builder since its last successful
+	 * create and returns the server-assigned path.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 		throws WBEMException
@@ -293,7 +293,9 @@ public class CIM_ElementFRU
 			CIMObjectPath path = new CIMObjectPath("CIM_ElementFRU", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

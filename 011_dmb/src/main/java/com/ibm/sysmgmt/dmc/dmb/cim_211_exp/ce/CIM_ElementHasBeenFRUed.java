@@ -39,8 +39,8 @@ public class CIM_ElementHasBeenFRUed
 	 */
 	protected final WBEMClient m_client;
 
-	// This is created lazily by the CCreationService getter and then reused. The namespace given
-	// on the first call stays in effect for this wrapper.
+	// This is created lazily by the CCreationService getter and reused while the namespace stays
+	// the same; another namespace gets a new service.
 	private CCreationService m_creationService = null;
 
 	/**
@@ -329,9 +329,9 @@ public class CIM_ElementHasBeenFRUed
      */
     public CCreationService getCIM_ElementHasBeenFRUed_CCreationService(String namespace)
     {
-        // Only the first call creates the service. Later calls return that same object and ignore
-        // their namespace argument.
-        if (m_creationService == null)
+        // The service is rebuilt when none is cached or the cached one is bound to another
+        // namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -347,7 +347,8 @@ public class CIM_ElementHasBeenFRUed
      */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException 
 	{
-        // This sends one createInstance request built from the properties set so far.
+        // This sends one createInstance request built from the properties set since the last
+        // successful create.
         return instanceData.create();
 	}
 
@@ -384,7 +385,9 @@ public class CIM_ElementHasBeenFRUed
             // properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -24,8 +24,8 @@ public class CIM_ElementInConnector extends CIM_Dependency
 	// superclass name for these static methods.
 	private static final String s_classname = "CIM_ElementInConnector";
 
-	// This is created lazily on first request, and the namespace given on that first request stays
-	// in effect.
+	// This is created lazily on first request, and rebuilt when a request names another
+	// namespace.
 	private CCreationService m_creationService = null;
 
 	/**
@@ -239,8 +239,8 @@ public class CIM_ElementInConnector extends CIM_Dependency
      */
     public CCreationService getCIM_ElementInConnector_CCreationService(String namespace)
     {
-        // Only the first call builds the service. Later namespace arguments are ignored.
-        if (m_creationService == null)
+        // The service is rebuilt when none is cached or the cached one is bound to another namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -290,7 +290,9 @@ public class CIM_ElementInConnector extends CIM_Dependency
             // The path carries no keys. The key values come from the reference properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -24,7 +24,7 @@ public class CIM_ElementInSchedulingService extends CIM_Component
 	// superclass name for these static methods.
 	private static final String s_classname = "CIM_ElementInSchedulingService";
 
-	// This is created lazily on first request, and the namespace from that request stays fixed.
+	// This is created lazily on first request, and rebuilt when a request names another namespace.
 	private CCreationService m_creationService = null;
 
 	/**
@@ -239,8 +239,8 @@ public class CIM_ElementInSchedulingService extends CIM_Component
      */
     public CCreationService getCIM_ElementInSchedulingService_CCreationService(String namespace)
     {
-        // Only the first call builds the service. Subsequent namespace arguments are ignored.
-        if (m_creationService == null)
+        // The service is rebuilt when none is cached or the cached one is bound to another namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -290,7 +290,9 @@ public class CIM_ElementInSchedulingService extends CIM_Component
             CIMProperty[] properties = m_list.toArray(new CIMProperty [0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

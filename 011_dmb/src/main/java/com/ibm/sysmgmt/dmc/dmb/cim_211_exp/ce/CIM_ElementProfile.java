@@ -268,8 +268,8 @@ public class CIM_ElementProfile
 
   public CCreationService getCIM_ElementProfile_CCreationService(String namespace)
   {
-    // Created once and cached, so the namespace passed on later calls is ignored.
-    if (m_creationService == null)
+    // Cached, and rebuilt when none exists or the cached one is bound to another namespace.
+    if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
     m_creationService = new CCreationService( m_client, namespace );
     return m_creationService;
   }
@@ -302,7 +302,9 @@ public class CIM_ElementProfile
       // createInstance returns the resulting path.
       CIMObjectPath path = new CIMObjectPath( CIM_ElementProfile.getCimClassName(), m_namespace);
       CIMInstance instance = new CIMInstance( path, properties);
-      return m_client.createInstance( instance );
+      CIMObjectPath created = m_client.createInstance( instance );
+      m_list.clear();
+      return created;
     }
 
     /**

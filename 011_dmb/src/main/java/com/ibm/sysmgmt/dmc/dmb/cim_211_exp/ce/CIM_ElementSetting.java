@@ -288,15 +288,16 @@ public class CIM_ElementSetting {
     }
 
     /**
-     * Returns the creation service of this object, creating it on first use.
+     * Returns the creation service of this object, creating it on first use or when the
+     * namespace differs from the cached one's.
      * 
      * @param namespace
      * @return
      */
     public CCreationService getCIM_ElementSetting_CCreationService(String namespace) {
-        // The namespace is used only on the first call. Later calls return the existing service
-        // and ignore their argument.
-        if (m_creationService == null) {
+        // The service is rebuilt when none exists or the cached one is bound to another
+        // namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -330,19 +331,21 @@ public class CIM_ElementSetting {
         public CCreationService(final WBEMClient client, final String namespace) {
             m_client = client;
             m_namespace = namespace;
-            // Properties are kept in the order the setters are called. Nothing removes or replaces
-            // an entry.
+            // Properties are kept in the order the setters are called. A successful create clears
+            // the list.
             m_list = new ArrayList<CIMProperty>();
         }
 
         // Private create for this CC
         private CIMObjectPath create() throws WBEMException {
-            // The instance carries exactly the properties set so far. If none were set, it is sent
-            // with no properties at all.
+            // The instance carries exactly the properties set since the last successful create. If
+            // none were set, it is sent with no properties at all.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_ElementSetting.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // setters for the properties of the new instance

@@ -294,7 +294,7 @@ import javax.wbem.client.WBEMClient;
     }
 
     /**
-     * Cached per wrapper; the namespace passed on the first call is kept for every later call.
+     * Cached per wrapper and namespace; a call with another namespace gets a new service.
      */
     private CCreationService m_creationService = null;
     
@@ -303,13 +303,12 @@ import javax.wbem.client.WBEMClient;
      * 
      * @param namespace the namespace in which to create the instance
      * 
-     * @return the CCreationService object, created on first use
+     * @return the CCreationService object, created on first use or for a different namespace
      **/
     
     public CCreationService getCIM_ElementStatisticalData_CCreationService(String namespace) {
-        // A later call with a different namespace still returns the service built for the first
-        // namespace, with any properties already set on it.
-        if ( m_creationService == null ) {
+        // A later call with a different namespace gets a new service bound to that namespace.
+        if ( m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;
@@ -324,8 +323,8 @@ import javax.wbem.client.WBEMClient;
      **/
     
     public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException {
-        // Sends only the properties set so far on the service; properties never set are left out
-        // of the new instance.
+        // Sends only the properties set on the service since its last successful create;
+        // properties never set are left out of the new instance.
         return instanceData.create();
     }
     
@@ -352,7 +351,9 @@ import javax.wbem.client.WBEMClient;
             final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance);
+            final CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
      

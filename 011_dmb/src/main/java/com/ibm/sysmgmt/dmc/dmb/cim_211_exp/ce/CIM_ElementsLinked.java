@@ -228,8 +228,8 @@ import javax.wbem.client.WBEMClient;
     }
 
     /**
-     * Built on first request with that call's namespace and reused afterwards, whatever namespace
-     * later callers pass.
+     * Built on first request with that call's namespace and reused while callers pass the same
+     * namespace; another namespace gets a new service.
      */
     private CCreationService m_creationService = null;
     
@@ -238,11 +238,11 @@ import javax.wbem.client.WBEMClient;
      * 
      * @param namespace the namespace in which to create the instance
      * 
-     * @return the CCreationService object, created on first use
+     * @return the CCreationService object, created on first use or for a different namespace
      **/
     
     public CCreationService getCIM_ElementsLinked_CCreationService(String namespace) {
-        if ( m_creationService == null ) {
+        if ( m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;
@@ -257,8 +257,8 @@ import javax.wbem.client.WBEMClient;
      **/
     
     public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException {
-        // Creates the instance on the server from the properties set so far and returns its
-        // server-assigned path.
+        // Creates the instance on the server from the properties set since the last successful
+        // create and returns its server-assigned path.
         return instanceData.create();
     }
     
@@ -285,7 +285,9 @@ import javax.wbem.client.WBEMClient;
             final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance);
+            final CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
      

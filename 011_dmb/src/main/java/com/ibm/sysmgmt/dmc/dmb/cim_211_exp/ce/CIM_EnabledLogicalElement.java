@@ -587,9 +587,9 @@ A timeout period that specifies the maximum amount of time that the client expec
 	 */
 	public CCreationService getCIM_EnabledLogicalElement_CCreationService(String namespace)
 	{
-		// The service is created once and cached. A later call with a different namespace still
-		// returns the service bound to the first namespace.
-		if (m_creationService == null)
+		// The service is cached per namespace. A later call with a different namespace builds a
+		// new service bound to that namespace.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -617,8 +617,8 @@ A timeout period that specifies the maximum amount of time that the client expec
 	  }
 	  
 	  /**
-	   * Only the properties set on this service are sent. The list is kept afterwards, so a second
-	   * create() sends the same values again.
+	   * Only the properties set on this service are sent. The list is cleared after a successful
+	   * create, so a second create() sends only values set since.
 	   */
 	  private CIMObjectPath create() throws WBEMException
 	  {
@@ -627,7 +627,9 @@ A timeout period that specifies the maximum amount of time that the client expec
 	    // new instance's path.
 	    CIMObjectPath path = new CIMObjectPath("CIM_EnabledLogicalElement", m_namespace);
 	    CIMInstance instance = new CIMInstance(path, properties);
-	    return m_client.createInstance(instance);
+	    CIMObjectPath created = m_client.createInstance(instance);
+	    m_list.clear();
+	    return created;
 	  }
 	  
   /**

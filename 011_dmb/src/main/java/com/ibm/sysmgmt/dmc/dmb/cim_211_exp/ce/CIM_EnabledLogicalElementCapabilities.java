@@ -390,9 +390,9 @@ Method Defined Errors:
 	 */
 	public CCreationService getCIM_EnabledLogicalElementCapabilities_CCreationService(String namespace)
 	{
-		// Created once and cached; a later call with another namespace still gets the first
-		// instance.
-		if (m_creationService == null)
+		// Cached per namespace; a later call with another namespace gets a new instance bound to
+		// it.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -419,14 +419,16 @@ Method Defined Errors:
 	  
 	  /**
 	   * The path has no keys, so the server supplies them, for example through InstanceID if it
-	   * was set. The queued list is kept and reused on later calls.
+	   * was set. The queued list is cleared after a successful create.
 	   */
 	  private CIMObjectPath create() throws WBEMException
 	  {
 	    CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 	    CIMObjectPath path = new CIMObjectPath("CIM_EnabledLogicalElementCapabilities", m_namespace);
 	    CIMInstance instance = new CIMInstance(path, properties);
-	    return m_client.createInstance(instance);
+	    CIMObjectPath created = m_client.createInstance(instance);
+	    m_list.clear();
+	    return created;
 	  }
 	  
   /**

@@ -224,12 +224,11 @@ public class CIM_EndpointIdentity extends CIM_LogicalIdentity {// CHECKSTYLE:ON 
 
 	// CHECKSTYLE:OFF - Generated file
 	/**
-	 * Returns the creation helper, creating it on first use.
+	 * Returns the creation helper, creating it on first use or when the namespace differs.
 	 */
 	public CCreationService getCIM_EndpointIdentity_CCreationService(String namespace) {
-		// The first call creates the helper and later calls return that same helper, so properties
-		// set through it build up across calls.
-		if (m_creationService == null) {
+		// The helper is rebuilt when none exists or the cached one is bound to another namespace.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -269,7 +268,9 @@ public class CIM_EndpointIdentity extends CIM_LogicalIdentity {// CHECKSTYLE:ON 
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}// CHECKSTYLE:ON - Generated file
 
 		// CHECKSTYLE:OFF - Generated file
@@ -308,8 +309,8 @@ public class CIM_EndpointIdentity extends CIM_LogicalIdentity {// CHECKSTYLE:ON 
 	public static CIMObjectPath newInstance(
 	// CHECKSTYLE:ON - Generated file
 			CCreationService instanceData) throws WBEMException {
-		// Static entry point that sends whatever the helper has collected so far. An empty helper
-		// sends an instance with no properties.
+		// Static entry point that sends whatever the helper has collected since its last
+		// successful create. An empty helper sends an instance with no properties.
 		return instanceData.create();
 	}
 }

@@ -27,7 +27,8 @@ public class CIM_EndpointInArea extends CIM_Component {// CHECKSTYLE:ON - Genera
 	// Data members
 	private static final String s_classname = "CIM_EndpointInArea";
 	/**
-	 * Stays null until the creation helper accessor is first called, then holds that one helper.
+	 * Stays null until the creation helper accessor is first called, then holds the helper for
+	 * the namespace last asked for.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -217,12 +218,11 @@ public class CIM_EndpointInArea extends CIM_Component {// CHECKSTYLE:ON - Genera
 
 	// CHECKSTYLE:OFF - Generated file
 	/**
-	 * Returns the creation helper, creating it on first use.
+	 * Returns the creation helper, creating it on first use or when the namespace differs.
 	 */
 	public CCreationService getCIM_EndpointInArea_CCreationService(String namespace) {
-		// Creates the helper only once; later calls return it unchanged and keep its collected
-		// properties.
-		if (m_creationService == null) {
+		// The helper is rebuilt when none exists or the cached one is bound to another namespace.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -260,7 +260,9 @@ public class CIM_EndpointInArea extends CIM_Component {// CHECKSTYLE:ON - Genera
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}// CHECKSTYLE:ON - Generated file
 
 		// CHECKSTYLE:OFF - Generated file
@@ -300,7 +302,8 @@ public class CIM_EndpointInArea extends CIM_Component {// CHECKSTYLE:ON - Genera
 	public static CIMObjectPath newInstance(
 	// CHECKSTYLE:ON - Generated file
 			CCreationService instanceData) throws WBEMException {
-		// Sends the properties gathered so far, or an instance with none if no setter was called.
+		// Sends the properties gathered since the last successful create, or an instance with none
+		// if no setter was called.
 		return instanceData.create();
 	}
 }

@@ -213,11 +213,11 @@ public class CIM_EndpointInLink extends CIM_MemberOfCollection {// CHECKSTYLE:ON
 
 	// CHECKSTYLE:OFF - Generated file
 	/**
-	 * Returns the creation helper, creating it on first use.
+	 * Returns the creation helper, creating it on first use or when the namespace differs.
 	 */
 	public CCreationService getCIM_EndpointInLink_CCreationService(String namespace) {
-		// The first namespace passed creates the helper; later calls return the same helper.
-		if (m_creationService == null) {
+		// The helper is rebuilt when none exists or the cached one is bound to another namespace.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -255,7 +255,9 @@ public class CIM_EndpointInLink extends CIM_MemberOfCollection {// CHECKSTYLE:ON
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}// CHECKSTYLE:ON - Generated file
 
 		// CHECKSTYLE:OFF - Generated file

@@ -28,7 +28,7 @@ public class CIM_EndpointOfNetworkPipe extends CIM_Dependency {// CHECKSTYLE:ON 
 	// Data members
 	private static final String s_classname = "CIM_EndpointOfNetworkPipe";
 	/**
-	 * Created on demand by the creation helper accessor and reused afterwards.
+	 * Created on demand by the creation helper accessor and reused for the same namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -225,11 +225,11 @@ public class CIM_EndpointOfNetworkPipe extends CIM_Dependency {// CHECKSTYLE:ON 
 
 	// CHECKSTYLE:OFF - Generated file
 	/**
-	 * Returns the creation helper, creating it on first use.
+	 * Returns the creation helper, creating it on first use or when the namespace changes.
 	 */
 	public CCreationService getCIM_EndpointOfNetworkPipe_CCreationService(String namespace) {
-		// Made once; the same helper and its properties come back on later calls.
-		if (m_creationService == null) {
+		// Rebuilt when the namespace differs from the cached helper's.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -267,7 +267,9 @@ public class CIM_EndpointOfNetworkPipe extends CIM_Dependency {// CHECKSTYLE:ON 
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}// CHECKSTYLE:ON - Generated file
 
 		// CHECKSTYLE:OFF - Generated file

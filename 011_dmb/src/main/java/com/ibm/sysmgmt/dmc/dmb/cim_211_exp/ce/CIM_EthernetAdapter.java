@@ -658,11 +658,11 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
     }
 
     /**
-     * The service is created once per adapter object. After the first call the namespace argument
-     * is ignored and the first service, along with any properties already set on it, is returned.
+     * The service is cached per namespace. A call with a different namespace builds a new service
+     * bound to that namespace.
      */
     public CCreationService getCIM_EthernetAdapter_CCreationService(String namespace) {
-        if (null == m_creationService) {
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -696,13 +696,15 @@ public class CIM_EthernetAdapter extends CIM_NetworkAdapter {
         }
         /**
          * The instance path carries no keys; key values are sent only as properties. The list is
-         * not cleared, so a second create sends the same properties again.
+         * cleared after a successful create, so a second create starts empty.
          */
         private CIMObjectPath create() throws WBEMException {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         /**
          * Takes a single UINT16 value, so only one element can be supplied; it is sent as a

@@ -950,7 +950,7 @@ public class CIM_EthernetPort
 		public static final UnsignedInteger16 POWER_OFF=new UnsignedInteger16(6);
 	}
 
-	// cached creation service, created on first request
+	// cached creation service, created on first request or for another namespace
 	private CCreationService m_creationService=null;
 
 	/**
@@ -960,8 +960,8 @@ public class CIM_EthernetPort
 	*/
 	public CCreationService getCIM_EthernetPort_CCreationService(String namespace)
 	{
-		// return CCreationService, singleton pattern
-		if(m_creationService==null){
+		// return CCreationService, rebuilt when the namespace differs
+		if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )){
 			m_creationService=new CCreationService(m_client,namespace);
 		}
 		return m_creationService;
@@ -997,8 +997,8 @@ public class CIM_EthernetPort
 
 		/**
 		 * Builds an instance under this class name in the stored namespace from every property
-		 * added so far, then asks the server to create it. The list is never cleared, so a second
-		 * create on the same service sends the same properties again.
+		 * added so far, then asks the server to create it. The list is cleared after a successful
+		 * create, so a second create starts empty.
 		 */
 		private CIMObjectPath create()
 		throws WBEMException
@@ -1008,7 +1008,9 @@ public class CIM_EthernetPort
 			// The path carries no key values. Any keys the server needs must be among the added
 			// properties.
 			CIMInstance instance=new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created=m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

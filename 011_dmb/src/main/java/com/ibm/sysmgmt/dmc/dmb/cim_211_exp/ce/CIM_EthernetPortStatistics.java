@@ -333,18 +333,18 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 	}
 
 	/**
-	 * Returns the creation service, creating it on first use.
+	 * Returns the creation service, creating it on first use or when the namespace changes.
 	 */
 	public CCreationService getCIM_EthernetPortStatistics_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
 
 	/**
 	 * The only way to reach the private create(). Each call sends a new create request with every
-	 * property collected so far.
+	 * property collected since the last successful create.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
@@ -354,8 +354,8 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 	/**
 	 * Collects property values for a new instance of this class, then sends them in one
 	 * createInstance request. Every setter appends to the list. Setting the same property twice
-	 * adds two entries rather than replacing the first. The list is never cleared, so a second
-	 * create() sends all earlier values again.
+	 * adds two entries rather than replacing the first. The list is cleared after a successful
+	 * create(), so a second create() starts empty.
 	 */
 	public static class CCreationService
 	{
@@ -379,7 +379,9 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 			// later use of the new instance.
 			CIMObjectPath path = new CIMObjectPath("CIM_EthernetPortStatistics", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAlignmentErrors(final UnsignedInteger32 value)

@@ -301,18 +301,18 @@ public class CIM_ExecuteProgram extends CIM_Action
 	}
 
 	/**
-	 * Returns the creation service, creating it on first use.
+	 * Returns the creation service, creating it on first use or when the namespace changes.
 	 */
 	public CCreationService getCIM_ExecuteProgram_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
 
 	/**
-	 * The only caller of the private create(). Calling it twice with the same service sends two
-	 * create requests with the same properties.
+	 * The only caller of the private create(). Each successful call clears the service's
+	 * properties, so the next call sends only those set since.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
@@ -321,8 +321,8 @@ public class CIM_ExecuteProgram extends CIM_Action
 
 	/**
 	 * Collects properties for a new CIM_ExecuteProgram and sends them in one createInstance call.
-	 * Setters append, so repeating a setter sends both values. The list is never cleared between
-	 * create() calls.
+	 * Setters append, so repeating a setter sends both values. The list is cleared after each
+	 * successful create().
 	 */
 	public static class CCreationService
 	{
@@ -346,7 +346,9 @@ public class CIM_ExecuteProgram extends CIM_Action
 			// instance.
 			CIMObjectPath path = new CIMObjectPath("CIM_ExecuteProgram", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -31,7 +31,7 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
      */
     private final static String s_classname = "CIM_ExecutionRequirement";
     /**
-     * Created on first request and then reused, so every later request gets this same service.
+     * Created on first request and reused while later requests pass the same namespace.
      */
     private CCreationService m_creationService = null;
     //
@@ -223,9 +223,8 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
     //
     public CCreationService getCIM_ExecutionRequirement_CCreationService(String namespace)
     {
-        // The namespace is used only on the first call. Later calls return the cached service,
-        // even when they pass a different namespace.
-        if (m_creationService == null) {
+        // A call with a different namespace builds a new service bound to that namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         
@@ -243,8 +242,7 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
     public static CIMObjectPath newInstance(CCreationService data) 
             throws WBEMException
     {
-        // Sends everything set on the service so far. Reusing the same service for another create
-        // sends those properties again.
+        // Sends everything set on the service since its last successful create.
         return data.create();
     }
 
@@ -274,7 +272,9 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // Property setters

@@ -34,7 +34,7 @@ public class CIM_Export
     protected final CIMObjectPath m_cop;
     protected final WBEMClient m_client; 
     /**
-     * Created on first request and then reused, so every later request gets this same service.
+     * Created on first request and reused while later requests pass the same namespace.
      */
     private CCreationService m_creationService = null;
     //
@@ -274,9 +274,8 @@ public class CIM_Export
     //
     public CCreationService getCIM_Export_CCreationService(String namespace)
     {
-        // The namespace is used only on the first call. Later calls return the cached service,
-        // even when they pass a different namespace.
-        if (m_creationService == null) {
+        // A call with a different namespace builds a new service bound to that namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         
@@ -294,8 +293,7 @@ public class CIM_Export
     public static CIMObjectPath newInstance(CCreationService data) 
             throws WBEMException
     {
-        // Sends everything set on the service so far. Reusing the same service for another create
-        // sends those properties again.
+        // Sends everything set on the service since its last successful create.
         return data.create();
     }
 
@@ -325,7 +323,9 @@ public class CIM_Export
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // Property setters

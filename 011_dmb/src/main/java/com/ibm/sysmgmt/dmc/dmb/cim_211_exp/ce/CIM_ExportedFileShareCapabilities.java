@@ -21,8 +21,8 @@ public class CIM_ExportedFileShareCapabilities extends CIM_Capabilities
 {
 	private static final String s_classname = "CIM_ExportedFileShareCapabilities";
 		/**
-		 * Created lazily on the first call to the creation-service getter and then reused, so
-		 * later namespaces passed to that getter are ignored.
+		 * Created lazily by the creation-service getter and reused while later calls pass the
+		 * same namespace.
 		 */
 		private CCreationService m_creationService;
 	
@@ -312,8 +312,8 @@ public class CIM_ExportedFileShareCapabilities extends CIM_Capabilities
 	/////////////////////////////////////////////
 	public CCreationService getCIM_ExportedFileShareCapabilities_CCreationService(String namespace)
 	{
-		// The namespace is used only when the service is first created.
-		if( m_creationService == null )
+		// A different namespace builds a new service bound to that namespace.
+		if( m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
 			m_creationService = new CCreationService(m_client, namespace);
 		
 		return m_creationService;
@@ -353,7 +353,9 @@ public class CIM_ExportedFileShareCapabilities extends CIM_Capabilities
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		public void setCaption(String value)

@@ -20,8 +20,8 @@ public class CIM_ExportedFileShareSetting extends CIM_SettingData
 {
 	private static final String s_classname = "CIM_ExportedFileShareSetting";
 		/**
-		 * Created on the first getter call and kept, so only the first namespace passed in is
-		 * used.
+		 * Created on the first getter call and rebuilt when a later call passes another
+		 * namespace.
 		 */
 		private CCreationService m_creationService;
 	
@@ -255,8 +255,8 @@ public class CIM_ExportedFileShareSetting extends CIM_SettingData
 	/////////////////////////////////////////////
 	public CCreationService getCIM_ExportedFileShareSetting_CCreationService(String namespace)
 	{
-		// Later calls return the first service even with another namespace.
-		if( m_creationService == null )
+		// A different namespace builds a new service bound to that namespace.
+		if( m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
 			m_creationService = new CCreationService(m_client, namespace);
 		
 		return m_creationService;
@@ -295,7 +295,9 @@ public class CIM_ExportedFileShareSetting extends CIM_SettingData
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		public void setAccessPoints(UnsignedInteger16 value)

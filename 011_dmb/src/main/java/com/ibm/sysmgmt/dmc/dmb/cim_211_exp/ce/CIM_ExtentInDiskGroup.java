@@ -236,7 +236,9 @@ public class CIM_ExtentInDiskGroup extends CIM_CollectedMSEs
 
 			CIMObjectPath path = new CIMObjectPath("CIM_ExtentInDiskGroup", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 					
@@ -281,9 +283,8 @@ public class CIM_ExtentInDiskGroup extends CIM_CollectedMSEs
 	 */
 	public CCreationService getCIM_ExtentInDiskGroup_CCreationService(String namespace)
 	{
-		// The first namespace passed in wins; later calls return the same service and ignore their
-		// argument, and its collected properties build up across calls.
-		if (m_creationService == null)
+		// A call with a different namespace builds a new service bound to that namespace.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}

@@ -255,7 +255,9 @@ public class CIM_ExtentRedundancyComponent extends CIM_RedundancyComponent
 			CIMInstance instance = new CIMInstance(path, properties);
 			// A property list that is empty or missing a reference is sent unchanged; it is up to
 			// the server to reject it.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setGroupComponent(CIMObjectPath value)
@@ -299,10 +301,9 @@ public class CIM_ExtentRedundancyComponent extends CIM_RedundancyComponent
 	 */
 	public CCreationService getCIM_ExtentRedundancyComponent_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 		{
-			// The service is created once per wrapper and bound to the first namespace given;
-			// later namespace arguments have no effect.
+			// A new service is built when none exists or the namespace differs.
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 

@@ -259,7 +259,9 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 			CIMInstance instance = new CIMInstance(path, properties);
 			// The server assigns the returned path, and its keys may differ from the bare class
 			// path built above.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/** assignment of a string property */
@@ -548,10 +550,9 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 	 */
 	public CCreationService getCIM_ExtraCapacityGroup_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
 		{
-			// It is created lazily and cached, so the namespace from the first call is kept for
-			// every later create.
+			// It is created lazily and rebuilt when a call passes another namespace.
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 
@@ -564,8 +565,7 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
-		// Each call sends every property collected so far, so reusing the same service repeats the
-		// earlier values as well.
+		// Each call sends the properties collected since the service's last successful create.
 		return instanceData.create();
 	}
 }

@@ -24,8 +24,7 @@ public class CIM_ExtraCapacitySet extends CIM_RedundancySet {
 	 */
 	private final static String s_classname = "CIM_ExtraCapacitySet";
 	/**
-	 * Created lazily on first request and then reused, so every later call gets the same builder
-	 * and its accumulated properties.
+	 * Created lazily on first request and reused while later calls pass the same namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -158,11 +157,10 @@ public class CIM_ExtraCapacitySet extends CIM_RedundancySet {
 	public UnsignedInteger32 getMinNumberNeeded() { return Util.getUnsignedInteger32("MinNumberNeeded", m_instance); }
 
 	/**
-	 * The namespace argument is used only on the first call. Later calls return the cached builder
-	 * even if they pass a different namespace.
+	 * Returns the cached builder, or a new one when none exists or the namespace differs.
 	 */
 	public CCreationService getCIM_ExtraCapacitySet_CCreationService(String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -199,7 +197,9 @@ public class CIM_ExtraCapacitySet extends CIM_RedundancySet {
 			// come from the added properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 	/**

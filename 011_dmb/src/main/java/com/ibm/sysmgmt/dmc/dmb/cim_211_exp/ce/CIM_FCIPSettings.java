@@ -504,9 +504,9 @@ public class CIM_FCIPSettings extends CIM_SettingData
      **/
     public CCreationService getCIM_FCIPSettings_CCreationService(String namespace)
     {
-        // Created once and cached; a later call with a different namespace still returns the first
-        // service bound to the original namespace.
-        if (m_creationService == null) {
+        // Cached per namespace; a later call with a different namespace builds a new service bound
+        // to that namespace.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;
@@ -526,8 +526,8 @@ public class CIM_FCIPSettings extends CIM_SettingData
     public static CIMObjectPath newInstance(CCreationService instanceData)
             throws WBEMException
     {
-        // Each call creates a new server instance from whatever the service has accumulated so
-        // far; the service's list is not reset between calls.
+        // Each call creates a new server instance from the properties set since the service's last
+        // successful create; the list is cleared after each one.
         return instanceData.create();
 
     }
@@ -586,7 +586,9 @@ public class CIM_FCIPSettings extends CIM_SettingData
 
            // Returns the path the server assigns, which is the only reliable handle to the new
            // instance.
-           return m_client.createInstance(instance);
+           CIMObjectPath  created    = m_client.createInstance(instance);
+           m_list.clear();
+           return created;
         }
 
 

@@ -565,11 +565,11 @@ public class CIM_FCPort extends CIM_NetworkPort {
     }
 
     /**
-     * Lazily creates one creation service per wrapper and caches it; the namespace passed on later
-     * calls is ignored once the service exists.
+     * Lazily creates the creation service and caches it; a later call with a different namespace
+     * builds a new service bound to that namespace.
      */
     public CIM_FCPort.CCreationService getCIM_FCPort_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CIM_FCPort.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -607,7 +607,9 @@ public class CIM_FCPort extends CIM_NetworkPort {
             // properties added.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         private final WBEMClient m_client;

@@ -34,8 +34,8 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
     private static final String s_classname = "CIM_FCPortRateStatistics";
     
     /**
-     * Built lazily by the creation-service getter and then kept, so the namespace given on the
-     * first call stays fixed for this object.
+     * Built lazily by the creation-service getter and rebuilt when a later call passes another
+     * namespace.
      */
     private CCreationService m_creationService = null;
     
@@ -348,19 +348,18 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 	}
 	/**
 	 * Returns the creation service, created for the given namespace on the first call
-	 * and reused afterwards.
+	 * and reused while later calls pass the same namespace.
 	 */
 	public CCreationService getCIM_FCPortRateStatistics_CCreationService(String namespace){
-		// Not synchronized: two threads calling this at once can each create a service, and the
-		// namespace argument is ignored after the first call.
-		if (m_creationService == null){
+		// Not synchronized: two threads calling this at once can each create a service.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )){
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
 	}	
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException{
-		// Sends one create request containing every property set so far; the service is not
-		// cleared afterwards, so calling this again resends the same properties.
+		// Sends one create request containing every property set so far; the service is
+		// cleared afterwards, so calling this again sends only properties set since.
 		return instanceData.create();
 	}
 	
@@ -390,7 +389,9 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 	    	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 	    	CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 	    	CIMInstance instance = new CIMInstance(path, properties);
-	    	return m_client.createInstance(instance);
+	    	CIMObjectPath created = m_client.createInstance(instance);
+	    	m_list.clear();
+	    	return created;
 		}
 		/**
 		 * Property (String) - A caption for the ManagedElement.

@@ -39,8 +39,8 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
     
     /**
-     * Created on the first call to the creation-service getter and reused afterwards, keeping the
-     * first namespace passed in.
+     * Created on the first call to the creation-service getter and rebuilt when a later call
+     * passes another namespace.
      */
     private CCreationService m_creationService = null;
     
@@ -340,18 +340,18 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
 	}
 	/**
 	 * Returns the creation service, created for the given namespace on the first call
-	 * and reused afterwards.
+	 * and reused while later calls pass the same namespace.
 	 */
 	public CCreationService getCIM_FCPortSettings_CCreationService(String namespace){
-		// Not thread-safe; the namespace passed after the first call is ignored.
-		if (m_creationService == null){
+		// Not thread-safe; a different namespace builds a new service.
+		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )){
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
 	}	
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException{
-		// Creates the instance from every property set on the service; because the list is kept, a
-		// second call resends the same properties.
+		// Creates the instance from every property set on the service; the list is cleared after a
+		// successful create, so a second call sends only properties set since.
 		return instanceData.create();
 	}
 	
@@ -381,7 +381,9 @@ public class CIM_FCPortSettings extends CIM_LogicalPortSettings {
 	    	CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 	    	CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 	    	CIMInstance instance = new CIMInstance(path, properties);
-	    	return m_client.createInstance(instance);
+	    	CIMObjectPath created = m_client.createInstance(instance);
+	    	m_list.clear();
+	    	return created;
 		}
 		/**
 		 * Property (Boolean) - AutoSenseSpeed is a boolean that causes the hardware 

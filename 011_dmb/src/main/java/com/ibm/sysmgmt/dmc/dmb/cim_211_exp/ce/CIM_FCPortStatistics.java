@@ -773,13 +773,11 @@ public class CIM_FCPortStatistics extends CIM_NetworkPortStatistics {
      */
     public CCreationService getCIM_FCPortStatistics_CCreationService(String namespace) {
 
-        // Created once per object and then reused, so the namespace of the first call is kept and
-        // any namespace given later is not used.
-        if (m_creationService == null) {
+        // Reused while the namespace matches; a different namespace builds a new service.
+        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
             m_creationService = new CCreationService(m_client, namespace);
         }
-        // The same service, with every property set so far, comes back on each call, so values set
-        // through an earlier call are still in it.
+        // While the namespace matches, properties set but not yet sent stay in the returned service.
         return m_creationService;
     }
 
@@ -815,8 +813,8 @@ public class CIM_FCPortStatistics extends CIM_NetworkPortStatistics {
         private final String       m_namespace;
 
         /**
-         * Properties in the order they were set; nothing is removed or replaced, so setting the
-         * same property twice leaves two entries for that name.
+         * Properties in the order they were set; nothing is replaced, so setting the same property
+         * twice leaves two entries for that name. Cleared after each successful create.
          */
         private final List<CIMProperty> m_list;
 
@@ -846,7 +844,9 @@ public class CIM_FCPortStatistics extends CIM_NetworkPortStatistics {
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The returned path identifies the new instance as the server created it.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
