@@ -204,17 +204,7 @@ public class CIM_BIOSFeatureBIOSElements extends CIM_SoftwareFeatureSoftwareElem
         {
             // The iterator's stored WBEMException, when present, is thrown in place of the
             // exception actually caught.
-            WBEMException stored = iter.getWBEMException();
-            if (stored != null)
-            {
-                throw stored;
-            }
-            if (e instanceof WBEMException)
-            {
-                throw (WBEMException) e;
-            }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(),
-                    (CIMInstance[]) null, e);
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_BIOSFeatureBIOSElements[]) (result.toArray(new CIM_BIOSFeatureBIOSElements[0]));
     }
