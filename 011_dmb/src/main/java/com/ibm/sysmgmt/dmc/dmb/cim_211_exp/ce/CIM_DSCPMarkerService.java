@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -801,7 +802,7 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
   public CIM_DSCPMarkerService.CCreationService getCIM_DSCPMarkerService_CCreationService(String namespace)
   {
     // The creation service is cached per object and rebuilt when a call asks for another namespace.
-    if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
     {
       // The namespace is fixed for the holder's lifetime and is used by create for the new
       // instance's path.

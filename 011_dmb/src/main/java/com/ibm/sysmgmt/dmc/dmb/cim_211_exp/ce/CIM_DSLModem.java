@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -729,7 +730,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 	 */
 	public CIM_DSLModem.CCreationService getCIM_DSLModem_CCreationService(String namespace)
 	{
-		if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 		{
 			m_creationService = new CIM_DSLModem.CCreationService(m_client, namespace);
 		}

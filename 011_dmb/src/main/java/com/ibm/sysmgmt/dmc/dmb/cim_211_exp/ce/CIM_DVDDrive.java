@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -724,7 +725,7 @@ private static final String s_classname = "CIM_DVDDrive";
   public CCreationService getCIM_DVDDrive_CCreationService(String namespace)
   {
     // The service is reused while the namespace stays the same and rebuilt for another namespace.
-    if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
     {
       m_creationService = new CCreationService(m_client, namespace);
     }

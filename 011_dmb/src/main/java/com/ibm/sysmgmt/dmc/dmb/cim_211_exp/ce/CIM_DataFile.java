@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -507,7 +508,7 @@ public class CIM_DataFile extends CIM_LogicalFile
   public CIM_DataFile.CCreationService getCIM_DataFile_CCreationService(String namespace)
   {
     // Later calls return the cached service unless they pass a different namespace.
-    if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
       m_creationService = new CIM_DataFile.CCreationService(m_client, namespace);
 
     return m_creationService;

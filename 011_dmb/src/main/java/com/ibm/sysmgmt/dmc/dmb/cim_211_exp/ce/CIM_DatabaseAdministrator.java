@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -244,7 +245,7 @@ public class CIM_DatabaseAdministrator extends CIM_Dependency
   public CIM_DatabaseAdministrator.CCreationService getCIM_DatabaseAdministrator_CCreationService(String namespace)
   {
     // A different namespace from the cached service's builds a new service.
-    if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
       m_creationService = new CIM_DatabaseAdministrator.CCreationService(m_client, namespace);
 
     return m_creationService;

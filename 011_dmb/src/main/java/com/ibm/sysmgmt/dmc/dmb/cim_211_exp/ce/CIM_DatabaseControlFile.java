@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -244,7 +245,7 @@ public class CIM_DatabaseControlFile extends CIM_HostedDependency
   public CIM_DatabaseControlFile.CCreationService getCIM_DatabaseControlFile_CCreationService(String namespace)
   {
     // The cached service is returned unless another namespace is asked for.
-    if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
       m_creationService = new CIM_DatabaseControlFile.CCreationService(m_client, namespace);
 
     return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -270,7 +271,7 @@ public class CIM_DatabaseFile extends CIM_Component {
      */
     public CCreationService getCIM_DatabaseFile_CCreationService(String namespace) {
         // The namespace is fixed into the cached service, so another namespace builds a new one.
-        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -919,7 +920,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 	{
         // Later calls return the same object unless a different namespace is passed, which builds a
         // new one; the check is not synchronized.
-        if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 		{
             m_creationService = new CIM_DatabaseSegment.CCreationService(m_client, namespace);
         }

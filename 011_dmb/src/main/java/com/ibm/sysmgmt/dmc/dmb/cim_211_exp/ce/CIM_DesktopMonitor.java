@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -563,7 +564,7 @@ public interface SetPowerStatePowerState {
      */
     public com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_DesktopMonitor.CCreationService getCIM_DesktopMonitor_CCreationService(String namespace)
     {
-        if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ){
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;

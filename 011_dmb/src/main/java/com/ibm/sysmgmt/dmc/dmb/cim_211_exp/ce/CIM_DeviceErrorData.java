@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -292,7 +293,7 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
      */
     public CIM_DeviceErrorData.CCreationService getCIM_DeviceErrorData_CCreationService(String namespace) {
         // Not synchronized; concurrent first calls may each create a separate service.
-        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
             m_creationService = new CIM_DeviceErrorData.CCreationService(m_client, namespace);
         return m_creationService;
     }

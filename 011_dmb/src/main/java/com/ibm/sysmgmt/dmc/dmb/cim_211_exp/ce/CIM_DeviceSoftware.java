@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -345,7 +346,7 @@ public class CIM_DeviceSoftware extends CIM_Dependency
     public CIM_DeviceSoftware.CCreationService getCIM_DeviceSoftware_CCreationService(String namespace)
     {
         // Later calls return the same service unless they pass a different namespace.
-        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) )
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             // The service shares this wrapper's client, so created instances go to the same
             // managed system.

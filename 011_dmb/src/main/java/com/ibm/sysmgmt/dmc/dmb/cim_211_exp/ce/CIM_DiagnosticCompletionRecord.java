@@ -1,5 +1,7 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
+import java.util.Objects;
+
 import javax.cim.CIMDataType;
 import javax.cim.CIMDateTime;
 import javax.cim.CIMInstance;
@@ -366,7 +368,7 @@ public class CIM_DiagnosticCompletionRecord
          */
         public CCreationService getCIM_DiagnosticCompletionRecord_CCreationService(String namespace)
         {
-                if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
+                if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
                         m_creationService = new CCreationService(m_client, namespace);
                 return m_creationService;
         }

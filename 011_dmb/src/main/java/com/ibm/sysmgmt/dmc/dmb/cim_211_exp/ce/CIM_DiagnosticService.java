@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -649,7 +650,7 @@ public class CIM_DiagnosticService extends CIM_Service
     public CIM_DiagnosticService.CCreationService getCIM_DiagnosticService_CCreationService(String namespace)
     {
         // A new helper is built when none is cached or the cached one is bound to another namespace.
-        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_DiagnosticService.CCreationService(m_client, namespace);
         }

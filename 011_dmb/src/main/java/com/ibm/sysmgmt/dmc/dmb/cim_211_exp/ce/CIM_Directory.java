@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -272,7 +273,7 @@ public CIM_Directory.CCreationService getCIM_Directory_CCreationService(String n
 		
 	// The creation service is cached per namespace; a later call with a different namespace
 	// builds a new service bound to that namespace.
-	if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 		m_creationService = new CIM_Directory.CCreationService(m_client, namespace);
 	}
 	return(m_creationService);

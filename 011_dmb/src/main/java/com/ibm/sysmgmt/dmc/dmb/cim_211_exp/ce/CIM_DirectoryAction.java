@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -257,7 +258,7 @@ public int InvokeOnSystem(
 public CIM_DirectoryAction.CCreationService getCIM_DirectoryAction_CCreationService(String namespace) {
 		
 	// The service is cached per wrapper and rebuilt when a call passes a different namespace.
-	if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 		m_creationService = new CIM_DirectoryAction.CCreationService(m_client, namespace);
 	}
 	return(m_creationService);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -265,7 +266,7 @@ public class CIM_DirectorySpecification extends CIM_Check {
      * one for that namespace.
      */
     public CIM_DirectorySpecification.CCreationService getCIM_DirectorySpecification_CCreationService(String namespace) {
-        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_DirectorySpecification.CCreationService(m_client, namespace);
         }
         return m_creationService;

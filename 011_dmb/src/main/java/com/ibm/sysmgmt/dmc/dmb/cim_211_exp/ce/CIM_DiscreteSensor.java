@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -664,7 +665,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
     public CCreationService getCIM_DiscreteSensor_CCreationService(String namespace) {
         // The service is reused while the namespace stays the same; a call with a different
         // namespace builds a new service bound to it.
-        if( m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ) ) {
+        if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;

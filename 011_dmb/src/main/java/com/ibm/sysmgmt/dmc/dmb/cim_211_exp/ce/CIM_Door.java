@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -595,7 +596,7 @@ public class CIM_Door extends CIM_LogicalDevice {
     public CIM_Door.CCreationService getCIM_Door_CCreationService(String namespace) {
         // The service is reused while the namespace stays the same. A call with a different
         // namespace builds a new service bound to that namespace.
-        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_Door.CCreationService(m_client, namespace);
         }
         return m_creationService;

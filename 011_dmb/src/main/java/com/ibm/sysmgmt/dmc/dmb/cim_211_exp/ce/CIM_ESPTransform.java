@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -367,7 +368,7 @@ public class CIM_ESPTransform extends CIM_SATransform
    {
        // Reused while the namespace stays the same; a call with a different namespace builds a
        // new object bound to that namespace.
-       if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
+       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        {
            // Uses this object's client, so the created instance is sent over the same connection.
            m_creationService = new CCreationService(m_client, namespace);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -578,7 +579,7 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 	public CCreationService getCIM_EWMAMeterService_CCreationService(String namespace) {
 		// The cached helper is returned while the namespace stays the same; a call with a
 		// different namespace builds a new helper bound to it.
-		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -209,7 +210,7 @@ public class CIM_EgressConditioningServiceOnEndpoint extends com.ibm.sysmgmt.dmc
 	 * Lazily creates the helper used to build a new instance
 	 */
 	public CCreationService getCIM_EgressConditioningServiceOnEndpoint_CCreationService(String namespace) {
-		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			// A new helper is built for a different namespace; calls with the same one reuse it.
 			m_creationService = new CCreationService(m_client, namespace);
 		}

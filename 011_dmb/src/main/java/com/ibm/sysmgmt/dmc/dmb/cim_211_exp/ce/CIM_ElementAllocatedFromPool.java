@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -208,7 +209,7 @@ public class CIM_ElementAllocatedFromPool
   
   public CCreationService getCIM_ElementAllocatedFromPool_CCreationService(String namespace) {
     // The cached service is reused for the same namespace; a different one builds a new service.
-    if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client, namespace);
     return m_creationService;
   }

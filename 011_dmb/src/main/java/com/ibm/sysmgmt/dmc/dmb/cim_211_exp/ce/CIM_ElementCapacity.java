@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -221,7 +222,7 @@ public class CIM_ElementCapacity
   
   public CCreationService getCIM_ElementCapacity_CCreationService(String namespace) {
     // Rebuilt when none is cached or the cached one is bound to another namespace.
-    if(m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client, namespace);
     return m_creationService;
   }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -224,7 +225,7 @@ public class CIM_ExecutionRequirement extends CIM_Dependency
     public CCreationService getCIM_ExecutionRequirement_CCreationService(String namespace)
     {
         // A call with a different namespace builds a new service bound to that namespace.
-        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         

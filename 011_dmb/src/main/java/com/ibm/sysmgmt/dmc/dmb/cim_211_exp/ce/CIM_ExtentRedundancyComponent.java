@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -301,7 +302,7 @@ public class CIM_ExtentRedundancyComponent extends CIM_RedundancyComponent
 	 */
 	public CCreationService getCIM_ExtentRedundancyComponent_CCreationService(String namespace)
 	{
-		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			// A new service is built when none exists or the namespace differs.
 			m_creationService = new CCreationService(m_client, namespace);

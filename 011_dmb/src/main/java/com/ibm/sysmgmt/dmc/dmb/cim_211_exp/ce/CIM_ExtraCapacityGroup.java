@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -550,7 +551,7 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 	 */
 	public CCreationService getCIM_ExtraCapacityGroup_CCreationService(String namespace)
 	{
-		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) ))
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			// It is created lazily and rebuilt when a call passes another namespace.
 			m_creationService = new CCreationService(m_client, namespace);

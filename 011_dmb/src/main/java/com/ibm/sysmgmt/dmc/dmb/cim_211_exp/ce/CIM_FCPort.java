@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -569,7 +570,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
      * builds a new service bound to that namespace.
      */
     public CIM_FCPort.CCreationService getCIM_FCPort_CCreationService(String namespace) {
-        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_FCPort.CCreationService(m_client, namespace);
         }
         return m_creationService;

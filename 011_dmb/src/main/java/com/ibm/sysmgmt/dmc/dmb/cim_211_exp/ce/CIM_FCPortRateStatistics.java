@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -352,7 +353,7 @@ public class CIM_FCPortRateStatistics extends CIM_StatisticalData {
 	 */
 	public CCreationService getCIM_FCPortRateStatistics_CCreationService(String namespace){
 		// Not synchronized: two threads calling this at once can each create a service.
-		if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )){
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;

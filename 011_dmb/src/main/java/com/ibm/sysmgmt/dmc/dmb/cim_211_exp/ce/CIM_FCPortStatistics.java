@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -774,7 +775,7 @@ public class CIM_FCPortStatistics extends CIM_NetworkPortStatistics {
     public CCreationService getCIM_FCPortStatistics_CCreationService(String namespace) {
 
         // Reused while the namespace matches; a different namespace builds a new service.
-        if (m_creationService == null || ( namespace == null ? m_creationService.m_namespace != null : !namespace.equals(m_creationService.m_namespace) )) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         // While the namespace matches, properties set but not yet sent stay in the returned service.
