@@ -146,9 +146,10 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is replaced by the iterator's own WBEMException. The
-            // original exception and its cause are lost.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // has one, otherwise as the caught failure, wrapped as CIM_ERR_FAILED when it is not a
+            // WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_FIFOPipeFile[0]);
     }
@@ -418,12 +419,12 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
         }
         
         /**
-         * Takes one UnsignedInteger16 and sends it as a scalar, while getOperationalStatus reads
-         * an array.
+         * Takes one UnsignedInteger16 and sends it as a one-element array, matching
+         * getOperationalStatus.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0),
-                                       value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                                       new UnsignedInteger16[] { value }));
         }
         
         public void setReadable(Boolean value) {
@@ -437,11 +438,11 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
         }
         
         /**
-         * Takes one String and sends it as a scalar, while getStatusDescriptions reads an array.
+         * Takes one String and sends it as a one-element array, matching getStatusDescriptions.
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0),
-                                       value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                                       new String[] { value }));
         }
         
         public void setWriteable(Boolean value) {
