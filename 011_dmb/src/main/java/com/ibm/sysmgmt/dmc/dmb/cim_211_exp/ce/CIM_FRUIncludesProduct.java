@@ -114,9 +114,9 @@ public class CIM_FRUIncludesProduct
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // A non-WBEM exception is swallowed here, and the method returns the empty array it
-            // started with.
+            // A non-WBEM failure from parseResult is passed on as the RuntimeException it is.
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed even when parsing fails, so the server-side enumeration is
             // always released.
@@ -138,6 +138,7 @@ public class CIM_FRUIncludesProduct
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -156,6 +157,7 @@ public class CIM_FRUIncludesProduct
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -192,10 +194,11 @@ public class CIM_FRUIncludesProduct
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating, including one from the getInstance call in the path
-            // constructor, is rethrown as the iterator's own WBEMException; instances built before
-            // the failure are dropped.
-            throw iter.getWBEMException();
+            // Any failure while iterating is rethrown as the iterator's own WBEMException when it
+            // holds one, otherwise as the caught WBEMException (such as one from the getInstance
+            // call in the path constructor), or wrapped in a RuntimeException when it is not one;
+            // instances built before the failure are dropped.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new CIM_FRUIncludesProduct[0]);
     }
