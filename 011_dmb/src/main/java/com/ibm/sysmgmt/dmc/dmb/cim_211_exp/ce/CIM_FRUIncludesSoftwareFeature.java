@@ -171,9 +171,10 @@ public class CIM_FRUIncludesSoftwareFeature
                 }
             }
         } catch (Exception e) {
-            // Any failure inside the loop is replaced by the iterator's WBEMException, and partial
-            // results are discarded.
-            throw iter.getWBEMException();
+            // Any failure inside the loop is reported as the iterator's WBEMException when it holds
+            // one, otherwise as the caught failure, wrapped as CIM_ERR_FAILED when it is not a
+            // WBEMException; partial results are discarded.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_FRUIncludesSoftwareFeature[0]);
     }
