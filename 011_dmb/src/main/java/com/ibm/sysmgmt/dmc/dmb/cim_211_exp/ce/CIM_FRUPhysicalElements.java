@@ -114,9 +114,9 @@ public class CIM_FRUPhysicalElements
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Non-WBEM exceptions are swallowed, so the caller receives an empty array instead of
-            // an error.
+            // Non-WBEM exceptions are passed on to the caller as unchecked exceptions.
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             // The iterator is released in every case; a null iterator would throw here.
             iter.close();
@@ -137,6 +137,7 @@ public class CIM_FRUPhysicalElements
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -153,6 +154,7 @@ public class CIM_FRUPhysicalElements
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -187,9 +189,10 @@ public class CIM_FRUPhysicalElements
                 }
             }
         } catch (Exception e) {
-            // Failures are reported through the iterator's WBEMException, and objects collected so
-            // far are lost.
-            throw iter.getWBEMException();
+            // Failures are reported as the iterator's WBEMException when it holds one, otherwise as
+            // the caught WBEMException or an unchecked wrapper, and objects collected so far are
+            // lost.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new CIM_FRUPhysicalElements[0]);
     }
