@@ -126,9 +126,10 @@ extends CIM_NextScheduler {
       }
     }
     catch (Exception e) {
-      // Any failure while walking the results is reported as the iterator's own WBEMException;
-      // this assumes iter is non-null whenever an exception can occur.
-      throw iter.getWBEMException();
+      // Any failure while walking the results is reported as the iterator's own WBEMException
+      // when it has one, otherwise as the caught WBEMException, or else wrapped with its cause
+      // kept.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_FailNextScheduler[0]);
   }
