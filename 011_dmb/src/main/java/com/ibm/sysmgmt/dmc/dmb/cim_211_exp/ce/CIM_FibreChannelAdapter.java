@@ -108,12 +108,13 @@ public class CIM_FibreChannelAdapter extends
             result = parseResult(client, iter);
         } catch (Exception e)
         {
-            // Only WBEM errors reach the caller; any other exception leaves the result as the
-            // empty array set above, so callers cannot tell a runtime failure from "none found".
+            // WBEM errors are rethrown as they are; any other failure is unchecked and rethrown
+            // too.
             if (e instanceof WBEMException == true)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally
         {
             // The iterator is closed on every path, including when the WBEM error is rethrown, so
@@ -159,12 +160,12 @@ public class CIM_FibreChannelAdapter extends
             result = parseResult(client, iter);
         } catch (Exception e)
         {
-            // As in getInstances, only WBEM errors propagate; anything else returns the empty
-            // array.
+            // As in getInstances, WBEM errors propagate, and so do unchecked failures.
             if (e instanceof WBEMException == true)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally
         {
             // Closed on every exit so the associator enumeration does not stay open.
@@ -209,11 +210,12 @@ public class CIM_FibreChannelAdapter extends
             result = parseResult(client, iter);
         } catch (Exception e)
         {
-            // Only WBEM errors propagate; any other failure returns the empty array.
+            // WBEM errors propagate, and so do unchecked failures.
             if (e instanceof WBEMException == true)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally
         {
             // Closed on every exit so the name enumeration does not stay open.
@@ -290,9 +292,9 @@ public class CIM_FibreChannelAdapter extends
         } catch (Exception e)
         {
             // Any failure while walking the iterator, including a failure building one wrapper, is
-            // reported as the exception the iterator itself holds, so the caller sees the
-            // WBEM-level cause rather than the local one.
-            throw iter.getWBEMException();
+            // reported as the exception the iterator itself holds when it has one, so the caller
+            // sees the WBEM-level cause; otherwise the local exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // The array passed in only fixes the element type; toArray sizes the result from the
