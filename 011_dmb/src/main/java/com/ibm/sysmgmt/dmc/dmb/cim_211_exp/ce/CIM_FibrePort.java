@@ -49,14 +49,12 @@ public class CIM_FibrePort
     /**
      * Returns every instance of this class in the namespace as wrappers. It returns an empty array
      * when no instance is found. A WBEMException from the enumeration itself passes straight to
-     * the caller. A WBEMException raised while reading the results is rethrown. Any other
-     * exception from reading is not passed on: the method then returns the empty array set up
-     * beforehand.
+     * the caller. A WBEMException or an unchecked exception raised while reading the results is
+     * rethrown.
      */
     static public CIM_FibrePort[] getInstances(WBEMClient client,
                                                      String nameSpace) throws WBEMException {
-        // This empty array is what callers get when parsing ends in an exception that is not a
-        // WBEMException.
+        // This empty array is what callers get when the enumeration yields nothing.
         CIM_FibrePort[] result = new CIM_FibrePort[] {};
         // The three boolean flags and the null property list are passed to enumerateInstances as
         // they stand. Changing them changes what each returned instance holds, and every getter
@@ -73,6 +71,7 @@ public class CIM_FibrePort
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed in every case, including when an exception leaves the try
             // block, so the server-side enumeration is released.
@@ -84,7 +83,7 @@ public class CIM_FibrePort
     /**
      * Returns full instances of this class that are linked to sourcePath through associationClass.
      * The result class is fixed to this class's name. Exceptions are handled as in getInstances:
-     * WBEMExceptions are rethrown, and anything else leaves the empty array.
+     * WBEMExceptions and unchecked exceptions are rethrown.
      */
     static public CIM_FibrePort[] getAssociatedInstances(WBEMClient client,
                                                                  CIMObjectPath sourcePath,
@@ -107,6 +106,7 @@ public class CIM_FibrePort
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -133,6 +133,7 @@ public class CIM_FibrePort
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -170,8 +171,9 @@ public class CIM_FibrePort
             }
         } catch (Exception e) {
             // Any failure during iteration or wrapping is replaced by the exception the iterator
-            // itself reports. The original exception is not chained to it.
-            throw iter.getWBEMException();
+            // itself reports, when it has one. Otherwise a WBEMException or an unchecked exception
+            // is passed on as it is, and any other failure is wrapped as CIM_ERR_FAILED.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // The result is a new array each time, so callers can change it without touching any
@@ -846,8 +848,8 @@ public class CIM_FibrePort
          */
         public void setAdditionalAvailability(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("AdditionalAvailability",
-                    new CIMDataType(2, 0),
-                    value));
+                    CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { value }));
         }
 
         public void setAddressIdentifier(UnsignedInteger32 value) {
@@ -858,12 +860,12 @@ public class CIM_FibrePort
 
         /**
          * This setter takes one value, while getAliasAddresses reads an array. The single value is
-         * sent with the type given here.
+         * sent as a one-element array.
          */
         public void setAliasAddresses(UnsignedInteger32 value) {
             m_list.add(new CIMProperty("AliasAddresses",
-                    new CIMDataType(4, 0),
-                    value));
+                    CIMDataType.UINT32_ARRAY_T,
+                    new UnsignedInteger32[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value) {
@@ -951,12 +953,13 @@ public class CIM_FibrePort
         }
 
         /**
-         * One value per call, while getEnabledPortTypes reads an array of values.
+         * One value per call, sent as a one-element array, as getEnabledPortTypes reads an array
+         * of values.
          */
         public void setEnabledPortTypes(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("EnabledPortTypes",
-                    new CIMDataType(2, 0),
-                    value));
+                    CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { value }));
         }
 
         public void setEnabledState(UnsignedInteger16 value) {
@@ -966,12 +969,13 @@ public class CIM_FibrePort
         }
 
         /**
-         * One string per call, while getEnabledVersions reads a string array.
+         * One string per call, sent as a one-element array, as getEnabledVersions reads a string
+         * array.
          */
         public void setEnabledVersions(String value) {
             m_list.add(new CIMProperty("EnabledVersions",
-                    new CIMDataType(8, 0),
-                    value));
+                    CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
 
         public void setErrorCleared(Boolean value) {
@@ -1006,8 +1010,8 @@ public class CIM_FibrePort
 
         public void setIdentifyingDescriptions(String value) {
             m_list.add(new CIMProperty("IdentifyingDescriptions",
-                    new CIMDataType(8, 0),
-                    value));
+                    CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value) {
@@ -1065,12 +1069,13 @@ public class CIM_FibrePort
         }
 
         /**
-         * One value per call, while getOperationalStatus reads an array of values.
+         * One value per call, sent as a one-element array, as getOperationalStatus reads an array
+         * of values.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperationalStatus",
-                    new CIMDataType(2, 0),
-                    value));
+                    CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -1081,8 +1086,8 @@ public class CIM_FibrePort
 
         public void setOtherIdentifyingInfo(String value) {
             m_list.add(new CIMProperty("OtherIdentifyingInfo",
-                    new CIMDataType(8, 0),
-                    value));
+                    CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
 
         public void setOtherPortType(String value) {
@@ -1099,14 +1104,14 @@ public class CIM_FibrePort
 
         public void setPortTypeVersions(String value) {
             m_list.add(new CIMProperty("PortTypeVersions",
-                    new CIMDataType(8, 0),
-                    value));
+                    CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("PowerManagementCapabilities",
-                    new CIMDataType(2, 0),
-                    value));
+                    CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value) {
@@ -1152,12 +1157,13 @@ public class CIM_FibrePort
         }
 
         /**
-         * One string per call, while getStatusDescriptions reads a string array.
+         * One string per call, sent as a one-element array, as getStatusDescriptions reads a
+         * string array.
          */
         public void setStatusDescriptions(String value) {
             m_list.add(new CIMProperty("StatusDescriptions",
-                    new CIMDataType(8, 0),
-                    value));
+                    CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {
@@ -1168,8 +1174,8 @@ public class CIM_FibrePort
 
         public void setSupportedPortTypes(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("SupportedPortTypes",
-                    new CIMDataType(2, 0),
-                    value));
+                    CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {
