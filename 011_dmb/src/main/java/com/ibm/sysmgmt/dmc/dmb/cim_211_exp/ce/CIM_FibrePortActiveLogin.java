@@ -149,7 +149,7 @@ protected static CIM_FibrePortActiveLogin[] parseResult(WBEMClient client, javax
             }
         }
     } catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_FibrePortActiveLogin[0]);
