@@ -36,8 +36,8 @@ public class CIM_FibrePortOnFCAdapter extends CIM_PortOnDevice
     
     /**
      * Enumerates every instance of this class in the namespace and wraps each one. A WBEMException
-     * is rethrown, but any other exception leaves the result as an empty array, so an empty result
-     * does not prove the namespace has no instances.
+     * is rethrown, and so is an unchecked exception, so an empty result means the namespace has no
+     * instances.
      */
     public static CIM_FibrePortOnFCAdapter[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
@@ -54,6 +54,7 @@ public class CIM_FibrePortOnFCAdapter extends CIM_PortOnDevice
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -67,7 +68,7 @@ public class CIM_FibrePortOnFCAdapter extends CIM_PortOnDevice
     
     /**
      * Returns full association instances that reference sourcePath, limited to this association
-     * class. An empty array means no references or a non-WBEM failure.
+     * class. An empty array means no references.
      */
     public static CIM_FibrePortOnFCAdapter[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath)
         throws WBEMException
@@ -85,6 +86,7 @@ public class CIM_FibrePortOnFCAdapter extends CIM_PortOnDevice
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -114,6 +116,7 @@ public class CIM_FibrePortOnFCAdapter extends CIM_PortOnDevice
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -159,9 +162,9 @@ public class CIM_FibrePortOnFCAdapter extends CIM_PortOnDevice
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including from wrapper construction, is reported as the
-            // iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure recorded by the iterator is reported as its own WBEMException; any other
+            // failure, such as from wrapper construction, is rethrown as it was.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         
         return result.toArray(new CIM_FibrePortOnFCAdapter[0]);
