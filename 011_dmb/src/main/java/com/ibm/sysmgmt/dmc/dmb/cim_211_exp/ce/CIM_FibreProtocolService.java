@@ -160,9 +160,9 @@ public class CIM_FibreProtocolService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Every exception raised while walking the iterator is replaced by the iterator's
-            // WBEMException, so the original cause is not rethrown here.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is preferred when it holds one; otherwise the original
+            // cause is rethrown, wrapped in a WBEMException when needed.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_FibreProtocolService[0]);
