@@ -95,10 +95,10 @@ public class CIM_FileAction
       }
       catch (Exception e)
       {
-         // Only a WBEMException propagates; any other exception leaves result as the initial empty
-         // array.
+         // A WBEMException or a runtime exception propagates to the caller.
          if (e instanceof WBEMException) 
          { throw (WBEMException) e; }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -135,6 +135,7 @@ public class CIM_FileAction
       {
          if (e instanceof WBEMException)
          { throw (WBEMException) e; }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -171,6 +172,7 @@ public class CIM_FileAction
       {
          if (e instanceof WBEMException)
          { throw (WBEMException) e; }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -226,9 +228,9 @@ public class CIM_FileAction
       }
       catch (Exception e)
       { 
-         // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-         // original exception type is not kept.
-         throw iter.getWBEMException(); 
+         // Any failure during iteration is replaced by the iterator's own WBEMException when it
+         // holds one; otherwise the original exception is rethrown.
+         throw Util.getWBEMExceptionOrRethrow(iter, e); 
       }
 
       // The zero-length array only sets the component type; toArray allocates the correctly sized
