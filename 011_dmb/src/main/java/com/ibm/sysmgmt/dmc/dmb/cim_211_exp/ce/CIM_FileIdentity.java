@@ -72,6 +72,7 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 		{
 			// A WBEMException is rethrown unchanged so the caller sees the server's error.
 			if (e instanceof WBEMException) throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -99,6 +100,7 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 		catch (Exception e)
 		{
 			if (e instanceof WBEMException) throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -125,6 +127,7 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 		catch (Exception e)
 		{
 			if (e instanceof WBEMException) throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -167,8 +170,10 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is reported as the WBEMException held by the iterator.
-			throw iter.getWBEMException();
+			// A failure while iterating is reported as the WBEMException held by the iterator, if
+			// any, else as the caught failure, wrapped as CIM_ERR_FAILED when it is not a
+			// WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_FileIdentity[0]);
 	}
