@@ -69,6 +69,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		{
 			// A WBEMException is rethrown unchanged so the caller sees the server's error.
 			if (e instanceof WBEMException) throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -98,6 +99,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		catch (Exception e)
 		{
 			if (e instanceof WBEMException) throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -124,6 +126,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		catch (Exception e)
 		{
 			if (e instanceof WBEMException) throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -166,8 +169,10 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is reported as the WBEMException held by the iterator.
-			throw iter.getWBEMException();
+			// A failure while iterating is reported as the WBEMException held by the iterator,
+			// or else as the original error, wrapped in a RuntimeException when it is not a
+			// WBEMException.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		return result.toArray(new CIM_FileImportCapabilities[0]);
 	}
