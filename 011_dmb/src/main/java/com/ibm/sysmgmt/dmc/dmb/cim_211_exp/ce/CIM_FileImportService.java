@@ -57,13 +57,13 @@ throws WBEMException {
     }
     catch (Exception e)
     {
-        // Only WBEMException is rethrown. Any other exception is swallowed, and the method then
-        // returns the empty array it started with, so a caller cannot tell a failed parse from an
-        // empty result.
+        // A WBEMException is rethrown as it is, and so is any unchecked exception, so an empty
+        // result means nothing was found.
         if (e instanceof WBEMException)
         {
             throw (WBEMException)e;
         }
+        throw (RuntimeException)e;
     }
     finally {
         // Closing in finally releases the enumeration on the client even when parsing throws. If
@@ -96,6 +96,7 @@ throws WBEMException {
         {
             throw (WBEMException)e;
         }
+        throw (RuntimeException)e;
     }
     finally {
         iter.close();
@@ -125,6 +126,7 @@ throws WBEMException {
         {
             throw (WBEMException)e;
         }
+        throw (RuntimeException)e;
     }
     finally {
         iter.close();
@@ -172,10 +174,9 @@ protected static CIM_FileImportService[] parseResult (final WBEMClient client, f
     }
     catch (final Exception  e)
     {
-        // Any failure while walking the iterator is replaced by the exception the iterator itself
-        // recorded. If that is null, the throw statement raises a NullPointerException instead.
-        // The iterator is not closed here; the caller's finally block does that.
-        throw iter.getWBEMException();
+        // An exception recorded by the iterator takes precedence; otherwise the original failure
+        // is rethrown. The iterator is not closed here; the caller's finally block does that.
+        throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
 
     return result.toArray(new CIM_FileImportService[0]);
