@@ -95,6 +95,7 @@ public class CIM_FileSpecification extends CIM_Check
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -128,6 +129,7 @@ public class CIM_FileSpecification extends CIM_Check
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -159,6 +161,7 @@ public class CIM_FileSpecification extends CIM_Check
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -210,9 +213,9 @@ public class CIM_FileSpecification extends CIM_Check
         }
         catch(Exception e)
         {
-            // Same rule as in CIM_FileShare: any failure while iterating is rethrown as the
-            // iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while iterating is rethrown as the iterator's WBEMException when it has
+            // one, otherwise as itself.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Order follows the iterator. Elements of other types are dropped.
