@@ -73,10 +73,11 @@ public class CIM_FileStorage extends CIM_Component
       }
       catch (Exception e)
       {
-        // Only WBEMException escapes this method. Any other exception is dropped, and the empty
-        // array set up earlier is returned as if there were no matches.
+        // A WBEMException is rethrown as it is, and so is any unchecked exception; the empty
+        // array set up earlier is returned only when there are no matches.
         if (e instanceof WBEMException)
           throw (WBEMException)e;
+        throw (RuntimeException)e;
       }
       finally
       {
@@ -105,6 +106,7 @@ public class CIM_FileStorage extends CIM_Component
       {
           if (e instanceof WBEMException)
               throw (WBEMException)e;
+          throw (RuntimeException)e;
       }
       finally
       {
@@ -131,6 +133,7 @@ public class CIM_FileStorage extends CIM_Component
       {
           if (e instanceof WBEMException)
               throw (WBEMException)e;
+          throw (RuntimeException)e;
       }
       finally
       {
@@ -173,8 +176,8 @@ public class CIM_FileStorage extends CIM_Component
         catch (Exception e)
         {
             // Any failure during iteration is replaced by the iterator's own recorded
-            // WBEMException. The original exception is not kept as the cause.
-            throw (iter.getWBEMException());
+            // WBEMException when there is one; otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_FileStorage[0]);
     }
