@@ -239,9 +239,9 @@ public class CIM_FileSystemCapabilities
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException, not
-            // the exception caught here.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is reported when it recorded one; otherwise a
+            // WBEMException is passed on as is, and any other caught exception is wrapped.
+            throw Util.getWBEMException( iter, e );
         }
         // Converting from the Vector gives callers a typed array; with no elements it has length
         // zero.
