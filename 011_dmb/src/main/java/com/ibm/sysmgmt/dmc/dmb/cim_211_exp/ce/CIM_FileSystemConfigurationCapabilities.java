@@ -95,12 +95,12 @@ public class CIM_FileSystemConfigurationCapabilities
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed on to the caller; any other exception leaves the empty
-            // result.
+            // A WBEMException is passed on to the caller, and so is any unchecked exception.
             if( e instanceof WBEMException )
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -143,6 +143,7 @@ public class CIM_FileSystemConfigurationCapabilities
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -180,6 +181,7 @@ public class CIM_FileSystemConfigurationCapabilities
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -234,8 +236,9 @@ public class CIM_FileSystemConfigurationCapabilities
         }
         catch (Exception e)
         {
-            // Failures during iteration surface as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // Failures during iteration surface as the iterator's own WBEMException when it
+            // recorded one; otherwise the original exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow( iter, e );
         }
         return result.toArray( new CIM_FileSystemConfigurationCapabilities[0] );
     }
