@@ -163,7 +163,7 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length array only supplies the element type; toArray sizes the result to the
         // vector.
