@@ -19,8 +19,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
 {
         /**
-         * Pending modifications, sent by update(). The list is never cleared, so values set
-         * earlier are sent again on each later update.
+         * Pending modifications, sent by update(). The list is cleared after each successful
+         * update.
          */
         private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 	/**
@@ -78,7 +78,7 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
 	 */
 	public static CIM_FileSystemSettingData[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
 	{
-            // An empty array is returned if a non-WBEM exception is swallowed.
+            // Starts as an empty array, so no results give an empty array, never null.
             CIM_FileSystemSettingData[] result = new CIM_FileSystemSettingData[0];
 		// Deep enumeration in the namespace returns subclass instances too, wrapped as this class.
 		final CloseableIterator iter = client.enumerateInstances(CIM_FileSystemSettingData.makePath(nameSpace), true,
@@ -89,11 +89,11 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
 
 		}catch (Exception e) {
                     
-                    // WBEM errors propagate, and any other exception gives an empty array.
+                    // WBEM errors propagate, and any other failure is unchecked and is rethrown too.
                     if (e instanceof WBEMException)
                     throw (WBEMException)e;
                     else
-                    return result;
+                    throw (RuntimeException)e;
                     
 		}finally {
                     // The enumeration is closed on every path.
@@ -129,11 +129,11 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
                     
                 }catch (Exception e) {
                     
-                    // WBEM errors propagate, and any other exception gives an empty array.
+                    // WBEM errors propagate, and any other failure is unchecked and is rethrown too.
                     if (e instanceof WBEMException)
                     throw (WBEMException)e;
                     else
-                    return result;
+                    throw (RuntimeException)e;
                   
                 }finally {
                     
@@ -170,11 +170,11 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
 
                 }catch (Exception e) {
                   
-                    // WBEM errors propagate, and any other exception gives an empty array.
+                    // WBEM errors propagate, and any other failure is unchecked and is rethrown too.
                     if (e instanceof WBEMException)
                     throw (WBEMException)e;
                     else
-                        return result;
+                        throw (RuntimeException)e;
                     
                 }finally {
                     
@@ -193,7 +193,7 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
 	
 	/**
 	 * Same conversion as the sibling class: instances and paths are wrapped, other element types
-	 * are skipped, and any exception is replaced by the iterator's WBEMException.
+	 * are skipped, and any exception is replaced by the iterator's WBEMException when it holds one.
 	 */
 	protected static CIM_FileSystemSettingData[] parseResult(final WBEMClient client, final CloseableIterator iter)
                 throws WBEMException {
@@ -219,9 +219,9 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
                 }
                 catch (Exception e)
                 {   
-                    // This discards the original exception. It is reached only when iter is
-                    // non-null.
-                    throw iter.getWBEMException();
+                    // The iterator's stored exception is preferred; otherwise the original one is
+                    // rethrown. It is reached only when iter is non-null.
+                    throw Util.getWBEMExceptionOrRethrow(iter, e);
                 }
                 
                 return result.toArray(new CIM_FileSystemSettingData[0]);
@@ -329,6 +329,7 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
             // With nothing queued, an empty property list is sent. The local m_instance is not
             // refreshed afterwards.
             m_client.modifyInstance(instance, propNames);
+            p_list.clear();
 	}
         
         private CCreationService m_creationService = null;
