@@ -461,9 +461,10 @@ public class CIM_FilterCollectionSubscription extends
 		for ( int i = 0; i < properties.length; i++) {
 			propNames[ i ] = properties[ i ].getName();
 		}
-		// p_list is not cleared and m_instance is not refreshed, so a later update() resends these
-		// values and the getters keep showing the old ones.
+		// m_instance is not refreshed, so the getters keep showing the old values; p_list is
+		// cleared once the server accepts the change.
 		m_client.modifyInstance( instance, propNames);
+		p_list.clear();
 	}
 
 	/**
