@@ -185,8 +185,8 @@ public class CIM_FilterEntry extends CIM_FilterEntryBase {
 			}
 		} catch (Exception e) {
 			// Any failure while iterating is reported as the WBEMException that the iterator
-			// records.
-			throw iter.getWBEMException();
+			// records, or else as a WBEMException carrying the original cause.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_FilterEntry[0]);
 	}
