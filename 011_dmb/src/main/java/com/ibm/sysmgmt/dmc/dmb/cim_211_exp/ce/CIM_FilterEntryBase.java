@@ -169,8 +169,9 @@ public class CIM_FilterEntryBase extends CIM_LogicalElement {
 				}
 			}
 		} catch (Exception e) {
-			// Iteration failures are reported as the WBEMException that the iterator records.
-			throw iter.getWBEMException();
+			// Iteration failures are reported as the WBEMException that the iterator records,
+			// or otherwise as a WBEMException carrying the original cause.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_FilterEntryBase[0]);
 	}
@@ -416,7 +417,7 @@ public class CIM_FilterEntryBase extends CIM_LogicalElement {
 		 * @param val UnsignedInteger16
 		 */
 		public void setOperationalStatus(UnsignedInteger16 val) {
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), val)); //$NON-NLS-1$
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, val == null ? null : new UnsignedInteger16[] { val })); //$NON-NLS-1$
 		}
 
 		/**
@@ -432,7 +433,7 @@ public class CIM_FilterEntryBase extends CIM_LogicalElement {
 		 * @param val String
 		 */
 		public void setStatusDescriptions(String val) {
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), val)); //$NON-NLS-1$
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, val == null ? null : new String[] { val })); //$NON-NLS-1$
 		}
 
 		/**
