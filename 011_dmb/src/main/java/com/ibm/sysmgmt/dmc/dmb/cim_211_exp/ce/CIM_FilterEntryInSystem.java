@@ -68,6 +68,7 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// Closes the server enumeration whether parsing succeeds or throws.
 			iter.close();
@@ -92,6 +93,7 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// Closes the server enumeration even when parsing fails.
 			iter.close();
@@ -116,6 +118,7 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// Closes the server enumeration even when parsing fails.
 			iter.close();
