@@ -45,17 +45,16 @@ public class CIM_FilterList extends CIM_LogicalElement
       result =(CIM_FilterList[])parseResult(client, iter);
     } catch (Exception e)
     {
-      // WBEMExceptions from parsing are rethrown unchanged; any other exception yields the empty
-      // array created above rather than a partial result.
+      // WBEMExceptions from parsing are rethrown unchanged; any other failure is unchecked and is
+      // rethrown too.
       if(e instanceof WBEMException)
       {
         throw (WBEMException)e;
       }
-      return result;
+      throw (RuntimeException)e;
     } finally 
     {
-      // Runs on success, rethrow and the empty-array return alike, so the server-side enumeration
-      // is always released.
+      // Runs on success and on rethrow alike, so the server-side enumeration is always released.
       iter.close();
    }
     return result;
@@ -77,7 +76,7 @@ public class CIM_FilterList extends CIM_LogicalElement
       {
         throw (WBEMException)e;
       }
-      return result;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -102,7 +101,7 @@ public class CIM_FilterList extends CIM_LogicalElement
       {
         throw (WBEMException)e;
       }
-      return result;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -142,9 +141,10 @@ public class CIM_FilterList extends CIM_LogicalElement
     }
     catch (Exception e)
     {
-      // Any failure during iteration is replaced by the iterator's own recorded WBEMException;
+      // Any failure during iteration is replaced by the iterator's own recorded WBEMException when
+      // it has one, otherwise the original failure is rethrown;
       // with a null iter this line cannot be reached, since the loop never ran.
-      throw iter.getWBEMException();
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_FilterList[0]);
   }
