@@ -149,8 +149,8 @@ public class CIM_FilterListInSystem extends CIM_SystemComponent
     }
     catch (Exception e)
     {
-      // The caught exception is discarded in favour of the iterator's own WBEMException.
-      throw iter.getWBEMException();
+      // The iterator's own WBEMException takes precedence over the caught exception.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_FilterListInSystem[0]);
   }
