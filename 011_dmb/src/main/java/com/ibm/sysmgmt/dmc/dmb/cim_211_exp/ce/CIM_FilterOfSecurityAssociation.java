@@ -182,7 +182,8 @@ public class CIM_FilterOfSecurityAssociation extends CIM_Dependency
             new Vector<CIM_FilterOfSecurityAssociation>();
 
         // Any exception raised inside the loop, including one from a constructor, is converted
-        // into the iterator's WBEMException.
+        // into the iterator's WBEMException, or into a WBEMException carrying the cause when the
+        // iterator recorded none.
         try {
 
         // With no iterator the method returns an empty array.
@@ -201,7 +202,7 @@ public class CIM_FilterOfSecurityAssociation extends CIM_Dependency
         }
 
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Same order as the server delivered them.
