@@ -179,8 +179,8 @@ public class CIM_FilteredBGPAttributes extends CIM_Component
         Vector<CIM_FilteredBGPAttributes> result =
             new Vector<CIM_FilteredBGPAttributes>();
 
-        // Failures during iteration or wrapping are reported as the iterator's WBEMException
-        // instead.
+        // Failures during iteration or wrapping are reported as the iterator's WBEMException when
+        // it holds one, else as the caught failure.
         try {
 
         // A null iterator results in an empty array.
@@ -199,7 +199,7 @@ public class CIM_FilteredBGPAttributes extends CIM_Component
         }
 
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The array keeps the iterator's order.
