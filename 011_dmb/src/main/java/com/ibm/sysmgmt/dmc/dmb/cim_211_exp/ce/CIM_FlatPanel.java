@@ -155,9 +155,9 @@ public class CIM_FlatPanel extends CIM_Display
         catch(Exception e)
         {
             // Any failure while walking the iterator is replaced by the exception the iterator
-            // itself recorded, so callers see the server-side WBEM error rather than the local
-            // wrapper exception.
-            throw iter.getWBEMException();
+            // itself recorded, when there is one, so callers see the server-side WBEM error rather
+            // than the local wrapper exception.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_FlatPanel[0]);
     }
@@ -530,7 +530,7 @@ public class CIM_FlatPanel extends CIM_Display
             // The setters use the JSR-48 type codes 2 for uint16, 4 for uint32, 6 for uint64, 8
             // for string, 9 for boolean and 12 for datetime. Each setter must match the type of
             // its getter's value.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
         public void setAvailability(UnsignedInteger16 value)
         {
@@ -586,7 +586,7 @@ public class CIM_FlatPanel extends CIM_Display
         }
         public void setIdentifyingDescriptions(String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
         public void setInstallDate(CIMDateTime value)
         {
@@ -618,7 +618,7 @@ public class CIM_FlatPanel extends CIM_Display
         }
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value)
         {
@@ -626,11 +626,11 @@ public class CIM_FlatPanel extends CIM_Display
         }
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
         public void setPowerManagementSupported(Boolean value)
         {
@@ -654,7 +654,7 @@ public class CIM_FlatPanel extends CIM_Display
         }
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
         public void setStatusInfo(UnsignedInteger16 value)
         {
