@@ -133,10 +133,10 @@ public class CIM_FlowService extends CIM_QoSService {
         }
       }
     } catch (Exception e) {
-      // Any failure while walking the results, including a failure building one wrapper, is
-      // replaced by the iterator's own WBEM exception, so the original cause is not rethrown; if
+      // Any failure while walking the results is reported as the iterator's own WBEM exception
+      // when it has one, otherwise as the original failure, wrapped when it is not a WBEM one; if
       // closeIter were null this line is never reached because the loop is skipped.
-      throw closeIter.getWBEMException();
+      throw Util.getWBEMException(closeIter, e);
     }
     return vi_instances.toArray(new CIM_FlowService[vi_instances.size()]);
   }
@@ -446,15 +446,15 @@ public class CIM_FlowService extends CIM_QoSService {
     }
 
     /**
-     * The value is sent as a single UINT16, while the matching getter reads OperationalStatus as
-     * an array.
+     * The value is sent as a one-element UINT16 array, matching the getter that reads
+     * OperationalStatus as an array.
      */
     public void setOperationalStatus(UnsignedInteger16 OperationalStatus) {
       m_list.add(
         new CIMProperty(
           "OperationalStatus"
-          , new CIMDataType(CIMDataType.UINT16, 0)
-          , OperationalStatus
+          , CIMDataType.UINT16_ARRAY_T
+          , OperationalStatus == null ? null : new UnsignedInteger16[]{OperationalStatus}
           )
         );
 
@@ -538,15 +538,15 @@ public class CIM_FlowService extends CIM_QoSService {
     }
 
     /**
-     * The value is sent as a single string, while the matching getter reads StatusDescriptions as
-     * a string array.
+     * The value is sent as a one-element string array, matching the getter that reads
+     * StatusDescriptions as a string array.
      */
     public void setStatusDescriptions(String StatusDescriptions) {
       m_list.add(
         new CIMProperty(
           "StatusDescriptions"
-          , new CIMDataType(CIMDataType.STRING, 0)
-          , StatusDescriptions
+          , CIMDataType.STRING_ARRAY_T
+          , StatusDescriptions == null ? null : new String[]{StatusDescriptions}
           )
         );
 
