@@ -573,6 +573,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
 
             // A failure surfaces as WBEMException and the queued values stay in the list.
             m_client.modifyInstance(instance, propNames);
+            p_list.clear();
     }
 
 
@@ -819,10 +820,10 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
 
         public void setTextFormatParameters( String value )
         {
-            // Takes a single String and uses the same type code as the plain string setters.
+            // Takes a single String and sends it as a one-element string array.
             m_list.add( new CIMProperty("TextFormatParameters",
-                                        new CIMDataType(8, 0),
-                                        value) );
+                                        CIMDataType.STRING_ARRAY_T,
+                                        value == null ? null : new String[] { value }) );
         }
 
 
