@@ -222,8 +222,8 @@ private CIM_ForwardedRoutes.CCreationService
 
     /**
      * Instances and paths are wrapped with the matching constructor, and other element types are
-     * skipped. A null iterator gives an empty array. Any failure is reported as the iterator's
-     * WBEMException.
+     * skipped. A null iterator gives an empty array. Any failure is reported as a WBEMException,
+     * the iterator's own when it holds one.
      */
     protected static CIM_ForwardedRoutes[] parseResult( WBEMClient client,
     		CloseableIterator iter )
@@ -250,8 +250,8 @@ private CIM_ForwardedRoutes.CCreationService
     				}
     	} 	catch ( Exception e )
     		{
-    			// Reports the iterator's WBEMException in place of the exception that was caught.
-    			throw iter.getWBEMException();
+    			// Reports the iterator's WBEMException when it holds one, otherwise the exception that was caught.
+    			throw Util.getWBEMException( iter, e );
     		}		
     // Vector keeps the server's order.
     return (CIM_ForwardedRoutes[])result.toArray( new CIM_ForwardedRoutes[0] );
