@@ -226,9 +226,9 @@ public class CIM_ForwardingService extends CIM_NetworkService
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own WBEMException, so the
-            // original exception is not passed on.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's own WBEMException when it
+            // holds one; otherwise the original exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_ForwardingService[])result.toArray(new CIM_ForwardingService[0]);
     }
