@@ -199,9 +199,9 @@ public class CIM_ForwardsAmong extends CIM_ServiceSAPDependency
         }
         catch (Exception e)
         {
-            // The original exception is dropped, and the iterator's WBEMException is thrown
-            // instead.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is thrown when it has one; otherwise the original
+            // exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_ForwardsAmong[])result.toArray(new CIM_ForwardsAmong[0]);
     }
