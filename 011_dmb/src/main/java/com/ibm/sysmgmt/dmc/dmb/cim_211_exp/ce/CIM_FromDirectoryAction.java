@@ -133,8 +133,8 @@ public class CIM_FromDirectoryAction  {
 				}
 			}
 		} catch(final Exception e) {
-			// Rethrow the iterator's own WBEM exception instead
-			throw iter.getWBEMException();
+			// Rethrow the iterator's own WBEM exception if it has one, else the original, wrapped if needed
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_FromDirectoryAction[0]);
 	}
