@@ -126,8 +126,8 @@ public class CIM_FromDirectorySpecification  {
 				}
 			}
 		} catch(final Exception e) {
-			// Rethrow the iterator's own WBEM exception instead
-			throw iter.getWBEMException();
+			// The iterator's recorded error when it holds one, else the caught failure.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_FromDirectorySpecification[0]);
 	}
