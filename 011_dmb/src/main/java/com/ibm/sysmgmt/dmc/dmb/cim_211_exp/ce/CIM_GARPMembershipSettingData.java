@@ -111,8 +111,8 @@ public class CIM_GARPMembershipSettingData extends CIM_ConnectivityMembershipSet
 				}
 			}
 		} catch(final Exception e) {
-			// Rethrow the iterator's own WBEM exception instead
-			throw iter.getWBEMException();
+			// The iterator's recorded error when it holds one, else the caught failure.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_GARPMembershipSettingData[0]);
 	}
