@@ -231,9 +231,8 @@ public class CIM_GatewayPathID extends CIM_StorageHardwareID {
         }
         catch (Exception e) {
             // Any failure while iterating is replaced by the iterator's stored WBEMException. If
-            // the iterator holds no such exception, this throw statement itself raises a
-            // NullPointerException.
-            throw iter.getWBEMException();
+            // the iterator holds none, the caught failure is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         
         // Order matches the iterator's order, and an empty result yields a zero-length array,
