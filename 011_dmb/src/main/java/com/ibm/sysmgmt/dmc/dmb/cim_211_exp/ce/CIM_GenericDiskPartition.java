@@ -218,9 +218,9 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 		catch(Exception e)
 		{
 			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded. The original exception is not passed on, so the caller only sees what the
-			// WBEM layer reports.
-			throw iter.getWBEMException();
+			// recorded. When the iterator recorded none, the original exception is passed on as a
+			// WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The result is always a fresh array, possibly of length zero. Callers can therefore loop
@@ -793,14 +793,14 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 		
 		public void setAccess(UnsignedInteger16 value)
 		{
-			// Every setter passes a scalar type with array size 0. Null values are added as they
-			// are given and are sent as null properties.
+			// Scalar properties go with array size 0, array properties as a one-element array.
+			// Null values are added as they are given and are sent as null properties.
 			m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setAllocatable(Boolean value)
@@ -900,7 +900,7 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 		
 		public void setExtentStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("ExtentStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setHealthState(UnsignedInteger16 value)
@@ -910,7 +910,7 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 		
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		
 		public void setInstallDate(CIMDateTime value)
@@ -965,7 +965,7 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 		
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setOtherEnabledState(String value)
@@ -975,7 +975,7 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 		
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		
 		public void setOtherNameFormat(String value)
@@ -995,7 +995,7 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 		
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		
 		public void setPowerManagementSupported(Boolean value)
@@ -1050,7 +1050,7 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 		
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		
 		public void setStatusInfo(UnsignedInteger16 value)
