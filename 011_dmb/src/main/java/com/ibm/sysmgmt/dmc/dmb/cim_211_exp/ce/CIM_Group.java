@@ -225,9 +225,9 @@ public class CIM_Group extends CIM_Collection {
             }
         }
         catch (Exception e) {
-            // The iterator's recorded WBEMException replaces the caught exception. This throw
-            // statement itself causes a NullPointerException if none was recorded.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException replaces the caught exception. If none was
+            // recorded, the caught exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_Group[0]);
