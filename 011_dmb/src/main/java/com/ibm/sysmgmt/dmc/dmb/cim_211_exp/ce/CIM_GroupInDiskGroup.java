@@ -218,9 +218,9 @@ public class CIM_GroupInDiskGroup extends CIM_CollectedCollections {
             }
         }
         catch (Exception e) {
-            // The caught exception is replaced by the iterator's WBEMException. A
-            // NullPointerException is thrown here if the iterator reports none.
-            throw iter.getWBEMException();
+            // The caught exception is replaced by the iterator's WBEMException. If the
+            // iterator reports none, the caught exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_GroupInDiskGroup[0]);
