@@ -250,10 +250,10 @@ public class CIM_HardwareThread extends CIM_EnabledLogicalElement
     }
     catch (Exception e)
     {
-      // Every failure, including one raised while building a wrapper, is replaced by the
-      // iterator's own stored exception, so the original cause is not carried through. If result
-      // is null this line cannot be reached, because the loop is guarded.
-      throw result.getWBEMException();
+      // The iterator's own stored exception is preferred; without one, the original failure is
+      // rethrown or carried as the cause. If result is null this line cannot be reached, because
+      // the loop is guarded.
+      throw Util.getWBEMException(result, e);
     }
     return rVector.toArray(new CIM_HardwareThread[0]);
   }
@@ -658,9 +658,9 @@ public class CIM_HardwareThread extends CIM_EnabledLogicalElement
      */
     public void setAvailableRequestedStates(UnsignedInteger16 availableRequestedStates)
     {
-       // Takes a single value and declares it as a scalar UINT16, even though the getter reads
-       // this property as an array.
-       m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), availableRequestedStates));
+       // Takes a single value and sends it as a one-element UINT16 array, matching the getter,
+       // which reads this property as an array.
+       m_list.add(new CIMProperty("AvailableRequestedStates", CIMDataType.UINT16_ARRAY_T, availableRequestedStates == null ? null : new UnsignedInteger16[] { availableRequestedStates }));
     }
 
     /**
@@ -790,9 +790,9 @@ public class CIM_HardwareThread extends CIM_EnabledLogicalElement
      */
     public void setOperationalStatus(UnsignedInteger16 operationalStatus)
     {
-       // Takes a single value and declares it as a scalar UINT16, while getOperationalStatus reads
-       // an array.
-       m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), operationalStatus));
+       // Takes a single value and sends it as a one-element UINT16 array, matching
+       // getOperationalStatus, which reads an array.
+       m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, operationalStatus == null ? null : new UnsignedInteger16[] { operationalStatus }));
     }
 
     /**
@@ -837,9 +837,9 @@ public class CIM_HardwareThread extends CIM_EnabledLogicalElement
      */
     public void setStatusDescriptions(String statusDescriptions)
     {
-       // Takes a single string and declares it as a scalar STRING, while getStatusDescriptions
-       // reads a string array.
-       m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), statusDescriptions));
+       // Takes a single string and sends it as a one-element STRING array, matching
+       // getStatusDescriptions, which reads a string array.
+       m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, statusDescriptions == null ? null : new String[] { statusDescriptions }));
     }
 
     /**
