@@ -79,8 +79,7 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
                                                  String ns)
       throws WBEMException
   {
-    // Stays empty unless parseResult returns, so a non-WBEM failure during parsing yields a
-    // zero-length array instead of an exception.
+    // Stays empty unless parseResult returns; any failure during parsing is raised as an exception.
     CIM_Hdr8021Filter[] rArray = new CIM_Hdr8021Filter[0];
     // Deep inheritance on, local-only off, class origin off and a null property list, so every
     // property of the class and its subclasses is requested.
@@ -89,8 +88,7 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
                                                              false,
                                                              false,
                                                              null);
-    // Only a WBEMException is rethrown; any other exception is swallowed and the empty array is
-    // returned.
+    // A WBEMException is rethrown; any other exception is wrapped in a WBEMException.
     try
     {
       rArray = parseResult(wbemClient, result);
@@ -101,6 +99,7 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
       {
         throw ((WBEMException) e);
       }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     finally
     {
@@ -241,9 +240,9 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
     }
     catch (Exception e)
     {
-      // Any failure is replaced by the iterator's own stored exception, so the original cause is
-      // not carried through.
-      throw result.getWBEMException();
+      // The iterator's own stored exception is preferred; otherwise the original cause is
+      // carried through.
+      throw Util.getWBEMException(result, e);
     }
     return rVector.toArray(new CIM_Hdr8021Filter[0]);
   }
