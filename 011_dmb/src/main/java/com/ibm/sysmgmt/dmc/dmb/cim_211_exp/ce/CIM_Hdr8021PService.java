@@ -156,8 +156,8 @@ public class CIM_Hdr8021PService extends CIM_QoSService {
 					}
 				}
 		} catch (Exception e) {
-			// Report the error held by the iterator
-			throw iter.getWBEMException();
+			// Report the error held by the iterator, or the failure itself when it holds none
+			throw Util.getWBEMException(iter, e);
 		}
 		// The elements keep the iterator's order; an empty enumeration gives a zero-length array.
 		return result.toArray(new CIM_Hdr8021PService[0]);
