@@ -70,6 +70,7 @@ public class CIM_HeadTailDropQueueBinding extends CIM_Dependency {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			// Always closes the enumeration, even if parseResult throws.
 			iter.close();
@@ -95,6 +96,7 @@ public class CIM_HeadTailDropQueueBinding extends CIM_Dependency {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -118,6 +120,7 @@ public class CIM_HeadTailDropQueueBinding extends CIM_Dependency {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -147,8 +150,8 @@ public class CIM_HeadTailDropQueueBinding extends CIM_Dependency {
 					}
 				}
 		} catch (Exception e) {
-			// Report the error held by the iterator
-			throw iter.getWBEMException();
+			// Report the error held by the iterator, or the original error if it holds none
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_HeadTailDropQueueBinding[0]);
 	}
