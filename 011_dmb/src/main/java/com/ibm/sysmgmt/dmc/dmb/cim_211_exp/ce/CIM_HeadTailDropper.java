@@ -76,8 +76,7 @@ public class CIM_HeadTailDropper extends CIM_DropperService
     public static CIM_HeadTailDropper[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so that a non-WBEM failure inside parseResult still returns an
-        // empty, non-null result.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_HeadTailDropper result[] = new CIM_HeadTailDropper[0];
         // The request is made before the try block, so if enumerateInstances itself throws, no
         // iterator exists and nothing needs closing.
@@ -88,12 +87,13 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed on to the caller; any other exception is dropped here
-            // and the empty array set above is returned.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -110,8 +110,7 @@ public class CIM_HeadTailDropper extends CIM_DropperService
                                                                String associationClass)
         throws WBEMException
     {
-        // Starts as an empty array so that a non-WBEM failure still returns an empty, non-null
-        // result.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_HeadTailDropper result[] = new CIM_HeadTailDropper[0];
 
         // The result class is fixed to this class's CIM name, so associators of any other class
@@ -128,12 +127,13 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         }
         catch (Exception e)
         {
-            // Only WBEMException reaches the caller; any other exception leaves the empty array in
-            // place.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -149,8 +149,7 @@ public class CIM_HeadTailDropper extends CIM_DropperService
                                                            String associationClass)
         throws WBEMException
     {
-        // Starts as an empty array so that a non-WBEM failure still returns an empty, non-null
-        // result.
+        // Starts as an empty array, so no results give an empty array, never null.
         CIM_HeadTailDropper result[] = new CIM_HeadTailDropper[0];
 
         // Returns only object paths, so every element built by parseResult goes through the path
@@ -164,12 +163,13 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         }
         catch (Exception e)
         {
-            // Only WBEMException reaches the caller; any other exception leaves the empty array in
-            // place.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -225,10 +225,10 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         }
         catch (Exception e)
         {
-            // Any failure while walking the results is reported as the WBEMException the iterator
-            // recorded, not as the exception that was caught, so callers see the server-side error
-            // in place of a wrapper or runtime exception.
-            throw iter.getWBEMException();
+            // A failure while walking the results is reported as the WBEMException the iterator
+            // recorded, if any, so callers see the server-side error. Otherwise a WBEMException
+            // from wrapping a path is passed on as it is, and an unchecked failure is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Passing a zero-length array lets toArray size the result; an empty enumeration returns a
         // zero-length array, never null.
