@@ -64,14 +64,14 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		try
 		{
 			// A WBEMException from parsing is rethrown to the caller, while any other exception is
-			// swallowed and an empty array is returned; the iterator is closed in every case.
+			// wrapped in a WBEMException; the iterator is closed in every case.
 			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
 			if(e instanceof WBEMException)
 				throw ((WBEMException) e);
-			return result;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{
@@ -105,7 +105,7 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		{
 			if(e instanceof WBEMException)
 				throw ((WBEMException) e);
-			return result;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{
@@ -135,7 +135,7 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		{
 			if(e instanceof WBEMException)
 				throw ((WBEMException) e);
-			return result;
+			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{
@@ -183,10 +183,10 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		}
 		catch(Exception e)
 		{
-			// If iter is null the loop never runs, so reaching this catch means iteration itself
-			// threw; the exception the iterator recorded is rethrown in place of the caught one,
-			// and a null from getWBEMException would surface as a NullPointerException here.
-			throw iter.getWBEMException();
+			// If iter is null the loop never runs, so reaching this catch means iteration or
+			// building an element threw; the exception the iterator recorded is rethrown in place
+			// of the caught one, and when none was recorded the caught one is passed on instead.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_HeatPipe[0]);
 	}	
