@@ -178,7 +178,7 @@ public class CIM_HelpService extends CIM_Service
         {
             // This line is reached only if an exception came from inside the non-null branch, so
             // iter is not null here.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_HelpService[0]);
     }
