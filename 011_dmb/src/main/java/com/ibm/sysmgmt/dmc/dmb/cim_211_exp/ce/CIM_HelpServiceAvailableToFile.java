@@ -85,6 +85,7 @@ public class CIM_HelpServiceAvailableToFile extends CIM_ServiceAvailableToElemen
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -111,10 +112,8 @@ public class CIM_HelpServiceAvailableToFile extends CIM_ServiceAvailableToElemen
 				}
 			}
 		} catch (Exception e) {
-			// Any failure, including a runtime one, is replaced by the iterator's stored
-			// WBEMException; if iter is null or holds none, throw null raises a
-			// NullPointerException instead.
-			throw iter.getWBEMException();
+			// The iterator's recorded error when it holds one, else the caught failure.
+			throw Util.getWBEMException(iter, e);
 		} 
 		return result.toArray(new CIM_HelpServiceAvailableToFile[0]);
 	}
