@@ -43,6 +43,8 @@ public class CIM_HomeForMedia extends CIM_Dependency {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
 		} finally {
 			// Always closes the iterator; this runs before the rethrown exception leaves the
 			// method.
@@ -106,9 +108,8 @@ public class CIM_HomeForMedia extends CIM_Dependency {
 				}
 			}
 		} catch (Exception e) {
-			// Replaces the caught exception with the iterator's own; throwing a null value here
-			// surfaces as a NullPointerException.
-			throw iter.getWBEMException();
+			// The iterator's recorded error when it holds one, else the caught failure.
+			throw Util.getWBEMException(iter, e);
 		} 
 		return result.toArray(new CIM_HomeForMedia[0]);
 	}
