@@ -43,6 +43,8 @@ public class CIM_HostedACI extends CIM_HostedDependency {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			if (e instanceof RuntimeException)
+				throw (RuntimeException) e;
 		} finally {
 			// Runs on every path so the enumeration is released; it assumes the client never
 			// returns null.
@@ -105,9 +107,8 @@ public class CIM_HostedACI extends CIM_HostedDependency {
 				}
 			}
 		} catch (Exception e) {
-			// The original exception is dropped in favour of the iterator's WBEMException, which
-			// may itself be null.
-			throw iter.getWBEMException();
+			// The iterator's recorded error when it holds one, else the caught failure.
+			throw Util.getWBEMException(iter, e);
 		} 
 		return result.toArray(new CIM_HostedACI[0]);
 	}
