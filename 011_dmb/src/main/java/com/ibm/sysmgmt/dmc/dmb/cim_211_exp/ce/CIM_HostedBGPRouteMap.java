@@ -66,6 +66,7 @@ public class CIM_HostedBGPRouteMap extends CIM_HostedDependency
 		    {
 			throw (WBEMException)e;
 		    }
+		    throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -92,6 +93,7 @@ public class CIM_HostedBGPRouteMap extends CIM_HostedDependency
 		    {
 			throw (WBEMException)e;
 		    }
+		    throw (RuntimeException)e;
 		}		
 		finally
 		{
@@ -117,6 +119,7 @@ public class CIM_HostedBGPRouteMap extends CIM_HostedDependency
 		    {
 			throw (WBEMException)e;
 		    }
+		    throw (RuntimeException)e;
 		}		
 		finally
 		{
@@ -161,9 +164,8 @@ public class CIM_HostedBGPRouteMap extends CIM_HostedDependency
 		} 
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the iterator's own WBEMException, not
-			// the original exception.
-			throw iter.getWBEMException();
+			// The iterator's recorded error when it holds one, else the caught failure.
+			throw Util.getWBEMException(iter, e);
 		} 
 
 		return result.toArray(new CIM_HostedBGPRouteMap[0]);
