@@ -66,6 +66,7 @@ public class CIM_HostedBootSAP extends CIM_HostedAccessPoint
 		    {
 			throw (WBEMException)e;
 		    }
+		    throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -92,6 +93,7 @@ public class CIM_HostedBootSAP extends CIM_HostedAccessPoint
 		    {
 			throw (WBEMException)e;
 		    }
+		    throw (RuntimeException)e;
 		}		
 		finally
 		{
@@ -117,6 +119,7 @@ public class CIM_HostedBootSAP extends CIM_HostedAccessPoint
 		    {
 			throw (WBEMException)e;
 		    }
+		    throw (RuntimeException)e;
 		}		
 		finally
 		{
@@ -159,8 +162,8 @@ public class CIM_HostedBootSAP extends CIM_HostedAccessPoint
 		} 
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// The iterator's recorded error when it holds one, else the caught failure.
+			throw Util.getWBEMException(iter, e);
 		} 
 
 		return result.toArray(new CIM_HostedBootSAP[0]);
