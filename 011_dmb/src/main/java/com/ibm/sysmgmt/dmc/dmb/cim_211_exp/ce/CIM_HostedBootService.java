@@ -66,6 +66,10 @@ public class CIM_HostedBootService extends CIM_HostedService
 		    {
 			throw (WBEMException)e;
 		    }
+		    if (e instanceof RuntimeException)
+		    {
+			throw (RuntimeException)e;
+		    }
 		}
 		finally
 		{
@@ -92,6 +96,10 @@ public class CIM_HostedBootService extends CIM_HostedService
 		    {
 			throw (WBEMException)e;
 		    }
+		    if (e instanceof RuntimeException)
+		    {
+			throw (RuntimeException)e;
+		    }
 		}		
 		finally
 		{
@@ -116,6 +124,10 @@ public class CIM_HostedBootService extends CIM_HostedService
 		    if (e instanceof WBEMException)
 		    {
 			throw (WBEMException)e;
+		    }
+		    if (e instanceof RuntimeException)
+		    {
+			throw (RuntimeException)e;
 		    }
 		}		
 		finally
@@ -159,8 +171,8 @@ public class CIM_HostedBootService extends CIM_HostedService
 		} 
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// A failure during iteration is reported as the iterator's own WBEMException when it holds one, otherwise as the original exception.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		} 
 
 		return result.toArray(new CIM_HostedBootService[0]);
