@@ -159,8 +159,8 @@ public class CIM_HostedClusterSAP extends CIM_HostedAccessPoint
 		} 
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the iterator's own WBEMException.
-			throw iter.getWBEMException();
+			// Any failure is reported as the iterator's own WBEMException when it holds one, else as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		} 
 
 		return result.toArray(new CIM_HostedClusterSAP[0]);
