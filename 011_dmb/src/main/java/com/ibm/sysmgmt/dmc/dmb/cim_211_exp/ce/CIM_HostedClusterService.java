@@ -110,7 +110,7 @@ import javax.wbem.client.WBEMClient;
       }
     }
     catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_HostedClusterService[result.size()]);
   }
