@@ -61,6 +61,7 @@ import javax.wbem.client.WBEMClient;
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
+      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     finally{
       iter.close();
@@ -125,7 +126,7 @@ import javax.wbem.client.WBEMClient;
       }
     }
     catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_HostedDependency[result.size()]);
   }
