@@ -108,7 +108,7 @@ import javax.wbem.client.WBEMClient;
       }
     }
     catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_HostedFileSystem[result.size()]);
   }
