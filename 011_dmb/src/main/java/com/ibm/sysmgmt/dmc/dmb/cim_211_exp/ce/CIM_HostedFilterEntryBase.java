@@ -67,6 +67,7 @@ public class CIM_HostedFilterEntryBase extends CIM_HostedDependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
 		} finally {
 			// Closes the server enumeration on every path, including when parseResult throws.
 			iter.close();
@@ -94,6 +95,7 @@ public class CIM_HostedFilterEntryBase extends CIM_HostedDependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -120,6 +122,7 @@ public class CIM_HostedFilterEntryBase extends CIM_HostedDependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -153,9 +156,9 @@ public class CIM_HostedFilterEntryBase extends CIM_HostedDependency {
 				}
 			}
         } catch (Exception e) {
-        	// Whatever fails during iteration is reported as the iterator's own WBEMException, not
-        	// as the caught exception.
-        	throw iter.getWBEMException();
+        	// A failure recorded by the iterator is reported as its own WBEMException; otherwise
+        	// the caught exception is rethrown.
+        	throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_HostedFilterEntryBase [0]);
     }
