@@ -154,9 +154,9 @@ public class CIM_HostedFilterList extends CIM_HostedDependency {
 				}
 			}
         } catch (Exception e) {
-        	// Whatever fails during iteration is reported as the iterator's own WBEMException, not
-        	// as the caught exception.
-        	throw iter.getWBEMException();
+        	// Whatever fails during iteration is reported as the iterator's own WBEMException when
+        	// it recorded one, otherwise as the caught exception.
+        	throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_HostedFilterList [0]);
     }
