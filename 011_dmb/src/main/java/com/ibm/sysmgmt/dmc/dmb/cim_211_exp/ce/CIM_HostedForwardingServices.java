@@ -68,6 +68,7 @@ public class CIM_HostedForwardingServices extends CIM_HostedService {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
 		} finally {
 			// Closes the server enumeration on every path, including when parseResult throws.
 			iter.close();
@@ -95,6 +96,7 @@ public class CIM_HostedForwardingServices extends CIM_HostedService {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -121,6 +123,7 @@ public class CIM_HostedForwardingServices extends CIM_HostedService {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -154,9 +157,9 @@ public class CIM_HostedForwardingServices extends CIM_HostedService {
 				}
 			}
         } catch (Exception e) {
-        	// Whatever fails during iteration is reported as the iterator's own WBEMException, not
-        	// as the caught exception.
-        	throw iter.getWBEMException();
+        	// A failure recorded by the iterator is reported as its own WBEMException; otherwise
+        	// the caught exception is rethrown.
+        	throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_HostedForwardingServices [0]);
     }
