@@ -50,6 +50,7 @@ public class CIM_HostedNetworkPipe extends CIM_HostedDependency {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally {
 			// Releases the server-side enumeration on every exit path.
@@ -73,6 +74,7 @@ public class CIM_HostedNetworkPipe extends CIM_HostedDependency {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();
@@ -94,6 +96,7 @@ public class CIM_HostedNetworkPipe extends CIM_HostedDependency {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();
@@ -128,8 +131,8 @@ public class CIM_HostedNetworkPipe extends CIM_HostedDependency {
 			}
 		}
 		catch (Exception e) {
-			// Replaces the caught exception with the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// Prefers the iterator's stored WBEMException, otherwise rethrows the caught exception.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 	
 		return result.toArray(new CIM_HostedNetworkPipe[0]);
