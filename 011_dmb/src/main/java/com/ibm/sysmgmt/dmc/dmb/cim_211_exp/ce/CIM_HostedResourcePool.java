@@ -72,9 +72,7 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
      * @throws WBEMException if failed getting instances from the management server
      */
     public static CIM_HostedResourcePool[] getInstances_3(WBEMClient client, String nameSpace) throws WBEMException {
-        // Starts as an empty array so callers never get null. It is still returned empty when
-        // parsing fails with an exception other than WBEMException, because that exception is
-        // dropped.
+        // Starts as an empty array so callers never get null.
         CIM_HostedResourcePool[] result = new CIM_HostedResourcePool[0];
         // Deep enumeration that includes subclass instances, with class origin left out and a null
         // property list so that every property is returned.
@@ -82,8 +80,10 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
         try {
             result = parseResult_3(client, iter);
         } catch (Exception e) {
-            // Only WBEMException reaches the caller. Any other exception leaves the result empty.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed whether parsing succeeds or fails. If the enumerate call
             // itself throws, there is no iterator yet and nothing is closed.
@@ -113,6 +113,7 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
             result = parseResult_3(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -140,6 +141,7 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
             result = parseResult_3(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -183,9 +185,9 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
                 }
             }
         } catch (Exception e) {
-            // Any failure, including one from the path constructor, is reported as the iterator's
-            // own WBEMException rather than the original exception.
-            throw iter.getWBEMException();
+            // Any failure is reported as the iterator's own WBEMException when it has one,
+            // otherwise as the original WBEMException, or wrapped in a RuntimeException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new CIM_HostedResourcePool[0]);
     }
