@@ -181,9 +181,9 @@ public class CIM_HostedRoute extends CIM_HostedDependency {
                 }
             }
         } catch (Exception e) {
-            // Any failure, including one from the path constructor, is reported as the iterator's
-            // WBEMException instead of the original exception.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's WBEMException when the iterator recorded one,
+            // otherwise as the original exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_HostedRoute[0]);
     }
