@@ -220,9 +220,9 @@ public class CIM_HostedRoutingServices extends CIM_HostedService {
 			}
 		}
 		catch (Exception ex) {
-			// Any failure during iteration is replaced by the exception the iterator itself
-			// recorded. The original exception is not passed on.
-			throw iter.getWBEMException();
+			// Any failure is replaced by the exception the iterator itself recorded, or else passed
+			// on as the caught exception, wrapped when it is not a WBEMException.
+			throw Util.getWBEMException(iter, ex);
 		}
 		return v.toArray(new CIM_HostedRoutingServices[0]);
 	}
