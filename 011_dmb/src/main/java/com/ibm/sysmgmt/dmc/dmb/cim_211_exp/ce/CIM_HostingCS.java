@@ -69,12 +69,13 @@ public class CIM_HostingCS extends CIM_HostedDependency
     }
     catch(Exception e)
     {
-      // Only WBEMException propagates. Other exceptions are dropped, and the empty array is
-      // returned.
+      // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+      // too.
       if(e instanceof WBEMException)
       {
         throw(WBEMException) e;
       }
+      throw(RuntimeException) e;
     }
     finally
     {
@@ -107,6 +108,7 @@ public class CIM_HostingCS extends CIM_HostedDependency
       {
         throw(WBEMException) e;
       }
+      throw(RuntimeException) e;
     }
     finally
     {
@@ -138,6 +140,7 @@ public class CIM_HostingCS extends CIM_HostedDependency
       {
         throw(WBEMException) e;
       }
+      throw(RuntimeException) e;
     }
     finally
     {
@@ -186,9 +189,9 @@ public class CIM_HostingCS extends CIM_HostedDependency
     }
     catch(Exception e)
     {
-      // Any failure during iteration is rethrown as the exception the iterator recorded, not the
-      // caught one.
-      throw iter.getWBEMException();
+      // Any failure during iteration is rethrown as the exception the iterator recorded, or as the
+      // caught one when the iterator recorded none.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     // An empty or null iterator gives a zero-length array, never null.
     return result.toArray(new CIM_HostingCS[0]);
