@@ -239,8 +239,8 @@ public class CIM_IBPort
 		catch ( Exception e )
 		{
 			// Any failure while iterating is replaced by the iterator's own stored WBEMException,
-			// so the caller sees the server-side cause.
-			throw ci.getWBEMException();
+			// so the caller sees the server-side cause. Without one, the failure itself is reported.
+			throw Util.getWBEMException(ci, e);
 		}
 		return (CIM_IBPort[])result.toArray(new CIM_IBPort[0]);
 	}
