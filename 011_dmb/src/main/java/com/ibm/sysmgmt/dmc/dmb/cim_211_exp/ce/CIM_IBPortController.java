@@ -244,7 +244,8 @@ public class CIM_IBPortController extends CIM_PortController
     /*
      * Helper to parse the results of a query.
      * Instances and object paths are both wrapped; other results are skipped.
-     * Any failure while iterating is reported as the iterator's WBEMException.
+     * Any failure while iterating is reported as the iterator's WBEMException, or else as the
+     * caught exception, wrapped in a new WBEMException when it is not one.
      */
     protected static CIM_IBPortController[] parseResult(final WBEMClient client, 
                                                         final CloseableIterator iter) 
@@ -255,7 +256,7 @@ public class CIM_IBPortController extends CIM_PortController
         final Vector<CIM_IBPortController> result = new Vector<CIM_IBPortController> ();
         
         // Any exception raised while walking the iterator, including one from a constructor, is
-        // replaced by the iterator's own WBEMException. The original cause is not kept.
+        // replaced by the iterator's own WBEMException when it has one.
         try
         {
             if (iter != null)
@@ -280,9 +281,9 @@ public class CIM_IBPortController extends CIM_PortController
             }
         } catch (Exception e)
         {
-                // This relies on getWBEMException returning the failure recorded by the iterator.
-                // If it returns null, the throw itself fails with a NullPointerException.
-                throw iter.getWBEMException();
+                // The failure recorded by the iterator is preferred. If there is none, the
+                // original exception is thrown, wrapped when it is not a WBEMException.
+                throw Util.getWBEMException(iter, e);
         }
     
     // The zero-length array only fixes the element type; toArray allocates one of the right size.
@@ -304,8 +305,8 @@ public class CIM_IBPortController extends CIM_PortController
    @Override
    public UnsignedInteger16[] getAdditionalAvailability()
    {
-       // The property is read as an array, while setAdditionalAvailability in CCreationService
-       // writes one scalar UINT16.
+       // The property is read as an array, and setAdditionalAvailability in CCreationService
+       // writes it as a one-element UINT16 array.
        return Util.getUnsignedInteger16Array("AdditionalAvailability", m_instance);
    }
    /**
@@ -418,8 +419,8 @@ public class CIM_IBPortController extends CIM_PortController
    @Override
    public String[] getIdentifyingDescriptions()
    {
-       // The property is read as a String array, while the matching setter writes one STRING
-       // value.
+       // The property is read as a String array, and the matching setter writes a one-element
+       // STRING array.
        return Util.getStringArray("IdentifyingDescriptions", m_instance);
    }
    /**
@@ -476,7 +477,7 @@ public class CIM_IBPortController extends CIM_PortController
    @Override
    public UnsignedInteger16[] getOperationalStatus()
    {
-       // The property is read as an array, while setOperationalStatus writes one scalar UINT16.
+       // The property is read as an array, and setOperationalStatus writes a one-element array.
        return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
    }
    /**
@@ -985,9 +986,9 @@ public class CIM_IBPortController extends CIM_PortController
          */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            // This writes a single UINT16 value, not an array. The getter above reads the property
-            // back as UnsignedInteger16[].
-            m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16, 0),value));
+            // This writes the value as a one-element UINT16 array. The getter above reads the
+            // property back as UnsignedInteger16[].
+            m_list.add(new CIMProperty("AdditionalAvailability",CIMDataType.UINT16_ARRAY_T,new UnsignedInteger16[] { value }));
         }
     	/**
 		 * @param value to be set
@@ -1085,9 +1086,9 @@ public class CIM_IBPortController extends CIM_PortController
          */
 		public void setIdentifyingDescriptions(String value)
         {
-            // This writes a single STRING value, while getIdentifyingDescriptions reads a String
-            // array.
-            m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+            // This writes the value as a one-element STRING array, as getIdentifyingDescriptions
+            // reads.
+            m_list.add(new CIMProperty("IdentifyingDescriptions",CIMDataType.STRING_ARRAY_T,new String[] { value }));
         }
     	/**
 		 * @param value to be set
@@ -1136,8 +1137,8 @@ public class CIM_IBPortController extends CIM_PortController
          */
 		public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // This writes a single UINT16 value, while getOperationalStatus reads an array.
-            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
+            // This writes the value as a one-element UINT16 array, as getOperationalStatus reads.
+            m_list.add(new CIMProperty("OperationalStatus",CIMDataType.UINT16_ARRAY_T,new UnsignedInteger16[] { value }));
         }
     	/**
 		 * @param value to be set
@@ -1158,18 +1159,18 @@ public class CIM_IBPortController extends CIM_PortController
          */
 		public void setOtherIdentifyingInfo(String value)
         {
-            // This writes a single STRING value, while getOtherIdentifyingInfo reads a String
-            // array.
-            m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING, 0),value));
+            // This writes the value as a one-element STRING array, as getOtherIdentifyingInfo
+            // reads.
+            m_list.add(new CIMProperty("OtherIdentifyingInfo",CIMDataType.STRING_ARRAY_T,new String[] { value }));
         }
     	/**
 		 * @param value to be set
          */
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            // This writes a single UINT16 value, while getPowerManagementCapabilities reads an
-            // array.
-            m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16, 0),value));
+            // This writes the value as a one-element UINT16 array, as getPowerManagementCapabilities
+            // reads.
+            m_list.add(new CIMProperty("PowerManagementCapabilities",CIMDataType.UINT16_ARRAY_T,new UnsignedInteger16[] { value }));
         }
     	/**
 		 * @param value to be set
@@ -1218,8 +1219,8 @@ public class CIM_IBPortController extends CIM_PortController
          */
 		public void setStatusDescriptions(String value)
         {
-            // This writes a single STRING value, while getStatusDescriptions reads a String array.
-            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+            // This writes the value as a one-element STRING array, as getStatusDescriptions reads.
+            m_list.add(new CIMProperty("StatusDescriptions",CIMDataType.STRING_ARRAY_T,new String[] { value }));
         }
     	/**
 		 * @param value to be set
