@@ -160,9 +160,9 @@ public class CIM_IBPortStatistics  extends CIM_NetworkPortStatistics {
 
         } catch (Exception e) {
             // Any failure while walking the iterator, including one thrown by a constructor, is
-            // reported as the iterator's own pending WBEMException, so the cause seen by callers
-            // comes from the server exchange, not the local exception.
-            throw iter.getWBEMException();
+            // reported as the iterator's own pending WBEMException when there is one; otherwise
+            // the local exception is passed on as, or wrapped in, a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // An empty or null iterator yields a zero-length array, never null.
         return result.toArray(new CIM_IBPortStatistics[0]);
