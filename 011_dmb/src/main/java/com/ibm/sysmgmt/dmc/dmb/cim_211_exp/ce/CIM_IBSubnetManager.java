@@ -23,7 +23,7 @@ public class CIM_IBSubnetManager extends CIM_Service
 {
     private final static String s_classname = "CIM_IBSubnetManager";
     /**
-     * Changes queued by setters until update() sends them; the list is never cleared.
+     * Changes queued by setters until update() sends them; the list is cleared after a successful update.
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
@@ -46,8 +46,7 @@ public class CIM_IBSubnetManager extends CIM_Service
     }
 
     /**
-     * Returns an empty array instead of null when nothing matches or when a non-WBEM exception
-     * occurs.
+     * Returns an empty array instead of null when nothing matches.
      */
     public static CIM_IBSubnetManager[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
@@ -62,12 +61,13 @@ public class CIM_IBSubnetManager extends CIM_Service
         }
         catch (Exception e)
         {
-            // Only WBEM exceptions reach the caller; any other exception leaves result as the
-            // empty array, so callers cannot tell a failure from no matches.
+            // A WBEMException is rethrown as it is; any other failure is unchecked and is
+            // rethrown too.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -93,6 +93,7 @@ public class CIM_IBSubnetManager extends CIM_Service
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -117,6 +118,7 @@ public class CIM_IBSubnetManager extends CIM_Service
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -164,10 +166,10 @@ public class CIM_IBSubnetManager extends CIM_Service
         }
         catch (Exception e)
         {
-            // Any failure while walking the iterator, including a constructor failure for one
-            // element, is reported as the iterator's own stored WBEM exception; if iter is null
-            // this line is never reached because the loop is skipped.
-            throw iter.getWBEMException();
+            // Any failure while walking the iterator is reported as the iterator's own stored WBEM
+            // exception when there is one; otherwise the original exception is rethrown. If iter is
+            // null this line is never reached because the loop is skipped.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_IBSubnetManager[0]);
@@ -321,8 +323,8 @@ public class CIM_IBSubnetManager extends CIM_Service
     public void update() throws WBEMException
     {
         // Every queued property is sent, in the order queued; calling setPriority twice queues two
-        // entries with the same name, and nothing clears the queue, so later calls resend earlier
-        // values. With nothing queued, the modify call carries an empty property list.
+        // entries with the same name. The queue is cleared after a successful modify. With nothing
+        // queued, the modify call carries an empty property list.
         CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path, properties);
@@ -334,6 +336,7 @@ public class CIM_IBSubnetManager extends CIM_Service
         // The name list limits the modification to the queued properties only, leaving every other
         // property on the server as it is.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     @Override
@@ -520,11 +523,11 @@ public class CIM_IBSubnetManager extends CIM_Service
         }
 
         /**
-         * This builds a single scalar uint16 value, while the read side returns an array of them.
+         * This sends the value as a one-element uint16 array, matching the read side.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -573,11 +576,11 @@ public class CIM_IBSubnetManager extends CIM_Service
         }
 
         /**
-         * This builds a single scalar string, while the read side returns an array of strings.
+         * This sends the value as a one-element string array, matching the read side.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
