@@ -68,14 +68,15 @@ public class CIM_IDEController extends CIM_Controller {
 		// instances of subclasses are returned too and are wrapped as this class.
 		CloseableIterator iter=client.enumerateInstances(makePath(nameSpace),true,false,false,null);
 
-		// Only a WBEMException is rethrown; any other exception leaves the result as the empty
-		// array set above, and the iterator is closed either way.
+		// A WBEMException is rethrown as is; any other exception is rethrown wrapped in a
+		// RuntimeException, and the iterator is closed either way.
 		try {
 			result=parseResult(client,iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -109,6 +110,7 @@ public class CIM_IDEController extends CIM_Controller {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -143,6 +145,7 @@ public class CIM_IDEController extends CIM_Controller {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -185,9 +188,9 @@ public class CIM_IDEController extends CIM_Controller {
 			}
 		} catch (Exception e) {
 			// Any failure while reading the iterator is turned into the exception the iterator
-			// itself recorded, so callers see a WBEMException rather than the runtime error that
-			// surfaced during iteration.
-			throw iter.getWBEMException();
+			// itself recorded when it holds one; otherwise a WBEMException is passed on and any
+			// other failure is wrapped in a RuntimeException.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 
 		return result.toArray(new CIM_IDEController[0]);
@@ -513,8 +516,8 @@ public class CIM_IDEController extends CIM_Controller {
 
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
 			// The setters for array properties such as AdditionalAvailability take one value and
-			// declare it as a non-array type.
-			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,0),value));
+			// send it as a one-element array.
+			m_list.add(new CIMProperty("AdditionalAvailability",CIMDataType.UINT16_ARRAY_T,value==null?null:new UnsignedInteger16[]{value}));
 		}
 		public void setAvailability(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("Availability",new CIMDataType(CIMDataType.UINT16,0),value));
@@ -550,7 +553,7 @@ public class CIM_IDEController extends CIM_Controller {
 			m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setIdentifyingDescriptions(String value) {
-			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions",CIMDataType.STRING_ARRAY_T,value==null?null:new String[]{value}));
 		}
 		public void setInstallDate(CIMDateTime value) {
 			m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME,0),value));
@@ -571,16 +574,16 @@ public class CIM_IDEController extends CIM_Controller {
 			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("OperationalStatus",CIMDataType.UINT16_ARRAY_T,value==null?null:new UnsignedInteger16[]{value}));
 		}
 		public void setOtherEnabledState(String value) {
 			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setOtherIdentifyingInfo(String value) {
-			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo",CIMDataType.STRING_ARRAY_T,value==null?null:new String[]{value}));
 		}
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities",CIMDataType.UINT16_ARRAY_T,value==null?null:new UnsignedInteger16[]{value}));
 		}
 		public void setPowerManagementSupported(Boolean value) {
 			m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(CIMDataType.BOOLEAN,0),value));
@@ -601,7 +604,7 @@ public class CIM_IDEController extends CIM_Controller {
 			m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setStatusDescriptions(String value) {
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",CIMDataType.STRING_ARRAY_T,value==null?null:new String[]{value}));
 		}
 		public void setStatusInfo(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("StatusInfo",new CIMDataType(CIMDataType.UINT16,0),value));
