@@ -122,6 +122,7 @@ public class CIM_IDEProtocolController
         catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally {
             iter.close();
@@ -159,9 +160,9 @@ public class CIM_IDEProtocolController
             }
         }
         catch (Exception e) {
-            // Any failure during iteration or wrapping is replaced by the iterator's own stored
-            // WBEMException, and the original cause is dropped.
-            throw iter.getWBEMException();
+            // Any failure during iteration or wrapping is reported as the iterator's own stored
+            // WBEMException when it holds one; otherwise the caught one, wrapped if not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // A null iterator or an empty enumeration gives a zero-length array, never null.
         return result.toArray( new CIM_IDEProtocolController[0] );
