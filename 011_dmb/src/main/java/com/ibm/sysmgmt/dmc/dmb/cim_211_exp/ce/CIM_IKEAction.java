@@ -157,9 +157,9 @@ public class CIM_IKEAction
             }
         }
         catch (Exception e) {
-            // Every exception in the loop, including one thrown by a constructor, is turned into
-            // the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Every exception in the loop becomes the iterator's stored WBEMException when it holds
+            // one; otherwise the exception itself, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // The result is never null: no iterator or no elements yields a zero-length array.
         return result.toArray( new CIM_IKEAction[0] );
