@@ -216,8 +216,8 @@ public class CIM_IKEProposal extends CIM_SAProposal
 			}//if
 		}catch (Exception ex){
 			 // Any failure while iterating or wrapping is reported as the WBEMException held by
-			 // the iterator, not the exception that was caught.
-			 throw iter.getWBEMException();
+			 // the iterator when it holds one, else as the exception caught, wrapped if need be.
+			 throw Util.getWBEMException(iter, ex);
 		}
 
 		return result.toArray(new CIM_IKEProposal[0]);
