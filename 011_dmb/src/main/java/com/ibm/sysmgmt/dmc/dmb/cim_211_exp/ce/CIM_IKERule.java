@@ -215,8 +215,8 @@ public class CIM_IKERule extends CIM_SARule
 			}//if
 		}catch (Exception ex){
 			 // Any exception raised during iteration is replaced by the WBEMException the iterator
-			 // reports.
-			 throw iter.getWBEMException();
+			 // reports, if any; otherwise the original exception is rethrown or wrapped.
+			 throw Util.getWBEMException(iter, ex);
 		}
 
 		return result.toArray(new CIM_IKERule[0]);
@@ -436,7 +436,7 @@ public class CIM_IKERule extends CIM_SARule
 
   		public void setIdentityContexts(String value)
 		{
-			m_list.add(new CIMProperty("IdentityContexts", new CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentityContexts", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
   		public void setLimitNegotiation(UnsignedInteger16 value)
@@ -457,12 +457,12 @@ public class CIM_IKERule extends CIM_SARule
 
   		public void setPolicyKeywords(String value)
 		{
-			m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("PolicyKeywords", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
   		public void setPolicyRoles(String value)
 		{
-			m_list.add(new CIMProperty("PolicyRoles", new CIMDataType(javax.cim.CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("PolicyRoles", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
   		public void setPolicyRuleName(String value)
