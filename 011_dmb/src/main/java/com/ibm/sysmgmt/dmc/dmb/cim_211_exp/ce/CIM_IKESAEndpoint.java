@@ -109,7 +109,7 @@ extends CIM_SecurityAssociationEndpoint
     final String e_namespace)
     throws WBEMException
   {
-    // Starts empty so that the non-WBEM failure path returns a zero-length array rather than null.
+    // An empty array, never null, is returned when the enumeration yields nothing.
     CIM_IKESAEndpoint[] result = new CIM_IKESAEndpoint[0];
 
     CloseableIterator iter =
@@ -125,14 +125,12 @@ extends CIM_SecurityAssociationEndpoint
     }
     catch (Exception e)
     {
-      // WBEM errors propagate to the caller. Any other exception returns the array as it stood
-      // before parsing, which is always the empty initial array, because the assignment never
-      // completed.
+      // WBEM errors and unchecked failures both propagate to the caller.
       if (e instanceof WBEMException)
       {
         throw (WBEMException) e;
       }
-      return result;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -181,7 +179,7 @@ extends CIM_SecurityAssociationEndpoint
       {
         throw (WBEMException) e;
       }
-      return result;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -229,7 +227,7 @@ extends CIM_SecurityAssociationEndpoint
       {
         throw (WBEMException) e;
       }
-      return result;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -291,8 +289,8 @@ extends CIM_SecurityAssociationEndpoint
     catch (Exception e)
     {
       // Any failure while walking the iterator is reported as the iterator's own WBEM exception
-      // rather than the caught one, so callers see only WBEMException from this method.
-      throw e_iter.getWBEMException();
+      // when it holds one; otherwise the caught exception is rethrown.
+      throw Util.getWBEMExceptionOrRethrow(e_iter, e);
     }
 
     // The result array has one entry per wrapped element, in iterator order, and is empty when
