@@ -119,8 +119,8 @@ public class CIM_IPAddressRange extends CIM_CollectionOfMSEs
     /**
      * Converts each iterator element into a wrapper and keeps the server's order. Elements that
      * are neither instances nor object paths are dropped. A null iterator gives an empty array. On
-     * any failure, the iterator's stored WBEMException is thrown instead of the original
-     * exception.
+     * any failure, the iterator's stored WBEMException is thrown when present; otherwise the
+     * original exception is thrown or wrapped in a WBEMException.
      */
     protected static CIM_IPAddressRange[] parseResult(WBEMClient client, CloseableIterator iter) 
         throws WBEMException
@@ -138,7 +138,7 @@ public class CIM_IPAddressRange extends CIM_CollectionOfMSEs
                 }   
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_IPAddressRange[0]);
     }
