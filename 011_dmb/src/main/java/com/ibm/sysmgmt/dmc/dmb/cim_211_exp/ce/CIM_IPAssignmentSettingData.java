@@ -46,8 +46,8 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
     }
 
     /**
-     * Enumerates every instance in the namespace. Only a WBEMException is rethrown; other failures
-     * return the empty array. The iterator is closed on all paths.
+     * Enumerates every instance in the namespace. A WBEMException or an unchecked failure is
+     * rethrown. The iterator is closed on all paths.
      */
     static public CIM_IPAssignmentSettingData[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
@@ -60,6 +60,7 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
         result = parseResult(client, iter);
     } catch (Exception e) {
         if (e instanceof WBEMException) throw (WBEMException)e;
+        throw (RuntimeException)e;
     } finally {
         iter.close();
     }
@@ -80,6 +81,7 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -100,6 +102,7 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -115,8 +118,8 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
 
     /**
      * Keeps the iterator's order. Instances and paths become wrappers, and any other element is
-     * ignored. A null iterator gives an empty array. On failure, the iterator's WBEMException
-     * replaces the original exception.
+     * ignored. A null iterator gives an empty array. On failure, the iterator's WBEMException,
+     * when it holds one, replaces the original exception.
      */
     protected static CIM_IPAssignmentSettingData[] parseResult(WBEMClient client, CloseableIterator iter) 
         throws WBEMException
@@ -134,7 +137,7 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
                 }   
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_IPAssignmentSettingData[0]);
     }
