@@ -168,8 +168,7 @@ extends
                                         )
                                 ;
 
-        // Exceptions that are not WBEMException are dropped, and the empty array set above is
-        // returned in their place. A WBEMException is rethrown unchanged.
+        // A WBEMException is rethrown unchanged, and so is an unchecked failure.
         try
             {
             result
@@ -185,11 +184,12 @@ extends
                 {
                 throw (WBEMException) e;
                 }
+            throw (RuntimeException) e;
             }
         finally
             {
-            // Closing in finally releases the enumeration on success, on a rethrown WBEMException
-            // and on a dropped exception alike.
+            // Closing in finally releases the enumeration on success and on a rethrown exception
+            // alike.
             iter.close();
             }
 
@@ -247,7 +247,7 @@ extends
                                         ,   false, false, null
                                         )
                                 ;
-        // Non-WBEM exceptions are dropped here too, and the empty array is returned.
+        // Unchecked failures are rethrown here too.
         try
             {
             result
@@ -263,11 +263,11 @@ extends
                 {
                 throw (WBEMException) e;
                 }
+            throw (RuntimeException) e;
             }
         finally
             {
-            // As in getInstances, the iterator is closed whether parsing succeeded, rethrew or was
-            // dropped.
+            // As in getInstances, the iterator is closed whether parsing succeeded or rethrew.
             iter.close();
             }
 
@@ -339,6 +339,7 @@ extends
                 {
                 throw (WBEMException) e;
                 }
+            throw (RuntimeException) e;
             }
         finally
             {
@@ -447,10 +448,10 @@ extends
             }
         catch ( Exception e )
             {
-            // Whatever was caught here, the exception thrown is the one the iterator recorded, so
-            // the caller sees the WBEM failure and not a wrapper or runtime error. This line is
+            // The exception thrown is the one the iterator recorded, when it holds one, so the
+            // caller sees the WBEM failure; otherwise the caught exception is passed on. This is
             // only reached when iter is non-null, because a null iterator never enters the loop.
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow( iter, e );
             }
 
         // A zero-length array is returned when nothing matched or iter was null, never null.
