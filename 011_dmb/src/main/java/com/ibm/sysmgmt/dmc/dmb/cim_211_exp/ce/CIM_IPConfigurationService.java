@@ -218,9 +218,9 @@ public class CIM_IPConfigurationService extends CIM_Service {
 		catch (Exception e)
 		{
 			// Any failure while walking the iterator is reported as the error the iterator itself
-			// recorded, so callers see the server-side cause rather than a local wrapper
-			// exception.
-			throw iter.getWBEMException ();
+			// recorded, when there is one, so callers see the server-side cause. Otherwise the
+			// local exception is passed on as a WBEMException.
+			throw Util.getWBEMException (iter, e);
 		}
 
 		// The array keeps the server's order. It is empty, never null, when nothing matched.
@@ -731,8 +731,8 @@ public class CIM_IPConfigurationService extends CIM_Service {
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
 			m_list.add (new CIMProperty("OperationalStatus",
-					new CIMDataType(2 /* UINT16 */,0),
-					value));
+					CIMDataType.UINT16_ARRAY_T,
+					value == null ? null : new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(String value)
 		{
@@ -779,8 +779,8 @@ public class CIM_IPConfigurationService extends CIM_Service {
 		public void setStatusDescriptions(String value)
 		{
 			m_list.add (new CIMProperty("StatusDescriptions",
-					new CIMDataType(8 /* STRING */,0),
-					value));
+					CIMDataType.STRING_ARRAY_T,
+					value == null ? null : new String[] { value }));
 		}
 		public void setSystemCreationClassName(String value)
 		{
