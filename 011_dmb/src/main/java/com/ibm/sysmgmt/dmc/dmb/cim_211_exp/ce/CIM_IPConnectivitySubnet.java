@@ -52,10 +52,11 @@ public class CIM_IPConnectivitySubnet extends CIM_ConnectivityCollection
     }
     catch (Exception e)
     {
-      // Only WBEMException is rethrown. Any other exception is swallowed, and the caller gets the
-      // empty array set above. The finally block closes the iterator in both cases.
+      // A WBEMException or an unchecked failure is rethrown. The finally block closes the
+      // iterator in both cases.
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -81,6 +82,7 @@ public class CIM_IPConnectivitySubnet extends CIM_ConnectivityCollection
     {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -106,6 +108,7 @@ public class CIM_IPConnectivitySubnet extends CIM_ConnectivityCollection
     {
       if (e instanceof WBEMException)
         throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -146,8 +149,8 @@ public class CIM_IPConnectivitySubnet extends CIM_ConnectivityCollection
     catch (Exception e)
     {
            // Any failure while iterating or wrapping is replaced by the exception the iterator
-           // itself recorded, so the original exception and its cause are not passed on.
-           throw iter.getWBEMException();
+           // itself recorded, if there is one; otherwise the original exception is passed on.
+           throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_IPConnectivitySubnet[0]);
   }
