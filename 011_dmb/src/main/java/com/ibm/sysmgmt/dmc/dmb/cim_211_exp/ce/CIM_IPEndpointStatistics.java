@@ -92,7 +92,7 @@ public class CIM_IPEndpointStatistics extends CIM_ProtocolEndpointStatistics
 
   /**
    * Wrappers here are built from paths alone, so each one goes through the path constructor. Those
-   * constructions can throw, and the error is reported through the iterator's exception.
+   * constructions can throw, and the error is reported as a WBEMException.
    */
   public static CIM_IPEndpointStatistics[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
   {
@@ -145,9 +145,9 @@ public class CIM_IPEndpointStatistics extends CIM_ProtocolEndpointStatistics
     }
     catch (Exception e)
     {
-           // Whatever failed inside the loop, the exception thrown is the one the iterator
-           // recorded, not the one that was caught here.
-           throw iter.getWBEMException();
+           // The iterator's recorded exception is thrown when there is one; otherwise the
+           // caught exception is passed on as a WBEMException.
+           throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_IPEndpointStatistics[0]);
   }
