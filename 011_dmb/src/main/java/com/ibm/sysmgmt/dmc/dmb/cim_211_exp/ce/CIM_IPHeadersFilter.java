@@ -151,8 +151,9 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 				}
 		} catch (Exception e) {
 			// Any failure while iterating is replaced by the exception the iterator itself
-			// recorded, so the caller sees the server-side cause.
-			throw iter.getWBEMException ();
+			// recorded, if any, so the caller sees the server-side cause; otherwise the caught
+			// exception is passed on, wrapped when it is not a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Result order matches the order returned by the iterator.
 		return vec.toArray(new CIM_IPHeadersFilter[]{});
