@@ -119,7 +119,7 @@ public class CIM_IPNetworkIdentity extends CIM_Identity
 	/**
 	 * Accepts CIMInstance or CIMObjectPath elements and skips any other type. A null iterator
 	 * gives an empty array. Iteration failures are rethrown as the iterator's recorded
-	 * WBEMException.
+	 * WBEMException when it holds one, else as the caught exception, wrapped if need be.
 	 */
 	protected static CIM_IPNetworkIdentity[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
 	{
@@ -134,7 +134,7 @@ public class CIM_IPNetworkIdentity extends CIM_Identity
 						vec.add(new CIM_IPNetworkIdentity(client, (CIMObjectPath)next));
 				}
 		} catch (Exception e) {
-			throw iter.getWBEMException ();
+			throw Util.getWBEMException(iter, e);
 		}
 		return vec.toArray(new CIM_IPNetworkIdentity[]{});
 	}
