@@ -225,8 +225,8 @@ public class CIM_IPNetworkSecurityIndication
 		catch( Exception x )
 		{
 			// Any failure while walking the iterator is replaced by the WBEMException the iterator
-			// itself reports, so callers see only WBEMException from here.
-			throw iter.getWBEMException();
+			// itself reports when it has one, so callers see only WBEMException from here.
+			throw Util.getWBEMException( iter, x );
 		}
 		
 		// Returns a zero-length array, never null, when the iterator is null or yields nothing.
