@@ -79,8 +79,7 @@ public class CIM_IPPacketFilterIndication
     public static CIM_IPPacketFilterIndication[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so that a non-WBEMException failure during parsing still
-        // returns a non-null, empty result.
+        // Starts as an empty array; parseResult replaces it with a result that is never null.
         CIM_IPPacketFilterIndication[] result = new CIM_IPPacketFilterIndication[0];
 
         // The booleans and the null property list are passed straight to enumerateInstances.
@@ -93,12 +92,12 @@ public class CIM_IPPacketFilterIndication
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed to the caller. Other exceptions are absorbed, and the
-            // empty array set above is returned.
+            // A WBEMException is passed to the caller, and so is an unchecked failure.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -139,12 +138,13 @@ public class CIM_IPPacketFilterIndication
         }
         catch (Exception e)
         {
-            // Same handling as in getInstances: a WBEMException propagates, and anything else
-            // leaves the empty array.
+            // Same handling as in getInstances: a WBEMException or an unchecked failure
+            // propagates.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -184,12 +184,13 @@ public class CIM_IPPacketFilterIndication
         }
         catch (Exception e)
         {
-            // Same handling as in getInstances: a WBEMException propagates, and anything else
-            // leaves the empty array.
+            // Same handling as in getInstances: a WBEMException or an unchecked failure
+            // propagates.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -213,8 +214,8 @@ public class CIM_IPPacketFilterIndication
 
 
     /**
-     * Parses the iterator and returns any object created. Throws the iterator's WBEMException
-     * if reading the result fails.
+     * Parses the iterator and returns any object created. If reading the result fails, throws
+     * the iterator's WBEMException when it holds one, else the exception caught.
      */
     protected static CIM_IPPacketFilterIndication[] parseResult(WBEMClient client,
         CloseableIterator iter)
@@ -250,8 +251,8 @@ public class CIM_IPPacketFilterIndication
         catch (Exception e)
         {
             // Any failure while reading, including one from wrapping an element, is reported as
-            // the iterator's own WBEMException rather than the exception caught here.
-            throw (iter.getWBEMException());
+            // the iterator's own WBEMException when it has one, otherwise as the exception caught here.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_IPPacketFilterIndication[0]);
