@@ -157,9 +157,9 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException, not as
-            // the original exception.
-            throw (iter.getWBEMException());
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // has one; otherwise the original exception is passed on.
+            throw Util.getWBEMException(iter, e);
         }
         // A typed zero-length seed gives a CIM_IPRoute[] of the exact size. With no elements the
         // result is empty, not null.
@@ -351,7 +351,7 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
         }
 
         public void setAddressType(UnsignedInteger16 value) {
-            // Type array size 0 marks a scalar property, the same as in every setter below.
+            // Type array size 0 marks a scalar property, the same as in the other scalar setters below.
             m_list.add(new CIMProperty("AddressType", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
 
@@ -450,8 +450,8 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
          *            UnsignedInteger16
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // Stored as a single UINT16 scalar, while getOperationalStatus reads an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element UINT16 array, matching the array that getOperationalStatus reads.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setServiceCreationClassName(String value) {
@@ -479,8 +479,8 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
          *            String
          */
         public void setStatusDescriptions(String value) {
-            // Stored as a single STRING scalar, while getStatusDescriptions reads an array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element STRING array, matching the array that getStatusDescriptions reads.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {
