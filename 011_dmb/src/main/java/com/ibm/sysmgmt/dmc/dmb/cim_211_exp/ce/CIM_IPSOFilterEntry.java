@@ -150,9 +150,9 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
                 }
             }
         } catch (Exception e) {
-            // Any failure inside the loop, including a failing path constructor, surfaces as the
-            // iterator's WBEMException.
-            throw (iter.getWBEMException());
+            // Any failure inside the loop surfaces as the iterator's WBEMException when it holds
+            // one; otherwise the original failure, such as a failing path constructor, is passed on.
+            throw Util.getWBEMException(iter, e);
         }
         // The typed seed array yields a CIM_IPSOFilterEntry[] of exact size, and an empty one when
         // nothing was returned.
@@ -432,8 +432,8 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
          *            UnsignedInteger16
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // Written as one UINT16 scalar, though the getter reads an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Written as a one-element UINT16 array, matching the array the getter reads.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -453,13 +453,13 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
          *            String
          */
         public void setOtherProtectionAuthorities(String value) {
-            // Written as one STRING scalar, though the getter reads a string array.
-            m_list.add(new CIMProperty("OtherProtectionAuthorities", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Written as a one-element STRING array, matching the string array the getter reads.
+            m_list.add(new CIMProperty("OtherProtectionAuthorities", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
         public void setProtectionAuthorities(UnsignedInteger16 value) {
-            // Written as one UINT16 scalar, though getProtectionAuthorities reads an array.
-            m_list.add(new CIMProperty("ProtectionAuthorities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Written as a one-element UINT16 array, matching the array getProtectionAuthorities reads.
+            m_list.add(new CIMProperty("ProtectionAuthorities", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -479,8 +479,8 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
          *            String
          */
         public void setStatusDescriptions(String value) {
-            // Written as one STRING scalar, though the getter reads an array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Written as a one-element STRING array, matching the array the getter reads.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
         /**
