@@ -32,8 +32,8 @@ public class CIM_IPSettings extends CIM_SettingData
    // association queries, and for instance creation.
    private static final String        s_classname = "CIM_IPSettings";
 
-   // Properties queued by the setters and sent together by update(). Entries are only ever
-   // appended, so a property set twice is queued twice.
+   // Properties queued by the setters and sent together by update(). Entries are appended and
+   // cleared after a successful update(), so a property set twice before then is queued twice.
    private final List<CIMProperty>
                                       p_list          = new ArrayList<CIMProperty>();
    // Created on first request and cached; see getCIM_IPSettings_CCreationService.
@@ -425,8 +425,8 @@ public class CIM_IPSettings extends CIM_SettingData
       return Util.getString("InstanceID", m_instance);
    }
 
-   // Sends the queued properties as a partial modification of this object. The list is not cleared
-   // afterwards, so a later update() sends the earlier changes again. m_instance is not refreshed,
+   // Sends the queued properties as a partial modification of this object. The list is cleared
+   // after a successful send, so a later update() sends only newer changes. m_instance is not refreshed,
    // so the getters still return the values read before the update.
    public void update() throws WBEMException
    {
@@ -447,6 +447,7 @@ public class CIM_IPSettings extends CIM_SettingData
          }
          // send the update request to modify the object
          m_client.modifyInstance(modifiedInstance ,propertyNames);
+         p_list.clear();
 
 
    }
