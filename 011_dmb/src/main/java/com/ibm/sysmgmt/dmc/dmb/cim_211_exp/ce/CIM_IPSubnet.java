@@ -284,8 +284,8 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
       // report the error held by the iterator
       catch (Exception e)
       {
-         // The error rethrown is the iterator's own WBEMException, whatever exception was caught.
-         throw aIterator.getWBEMException();
+         // The iterator's recorded error when it holds one, else the caught failure.
+         throw Util.getWBEMException(aIterator, e);
       }
 
       return (CIM_IPSubnet[]) result.toArray( new CIM_IPSubnet[0] );
