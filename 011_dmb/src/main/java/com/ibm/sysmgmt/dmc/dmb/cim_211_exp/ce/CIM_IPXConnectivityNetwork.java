@@ -91,7 +91,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
    public static CIM_IPXConnectivityNetwork[] getInstances(final WBEMClient        aClient,
                                                            final String            aNamespace) throws WBEMException
    {
-      // Stays empty when a non-WBEM exception ends the parse.
+      // Replaced by the parsed results when the parse succeeds.
       CIM_IPXConnectivityNetwork [] v = new CIM_IPXConnectivityNetwork[0];
 
       // localOnly is true, so inherited properties may be missing from the results.
@@ -109,11 +109,12 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
       }
       catch (Exception e)
       {
-         // Only WBEMException reaches the caller.
+         // WBEMException is rethrown as is; other exceptions are unchecked and pass through.
          if(e instanceof WBEMException)
          {
             throw(WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -167,6 +168,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -215,6 +217,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
          {
             throw(WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -277,8 +280,8 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
       // report the error held by the iterator
       catch (Exception e)
       {
-         // The rethrown error is the one held by the iterator, not the caught exception.
-         throw aIterator.getWBEMException();
+         // The error held by the iterator is rethrown when present; otherwise the caught exception is.
+         throw Util.getWBEMExceptionOrRethrow(aIterator, e);
       }
 
       return (CIM_IPXConnectivityNetwork[]) result.toArray( new CIM_IPXConnectivityNetwork[0] );
