@@ -49,6 +49,7 @@ public class CIM_IPXNetwork extends CIM_LogicalNetwork {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally {
       iter.close();
@@ -66,6 +67,7 @@ public class CIM_IPXNetwork extends CIM_LogicalNetwork {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally {
       iter.close();
@@ -83,6 +85,7 @@ public class CIM_IPXNetwork extends CIM_LogicalNetwork {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
+      throw (RuntimeException) e;
     }
     finally {
       iter.close();
@@ -110,7 +113,7 @@ public class CIM_IPXNetwork extends CIM_LogicalNetwork {
         }
       }      
     } catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return (CIM_IPXNetwork[]) result.toArray(new CIM_IPXNetwork[] {});
   }
