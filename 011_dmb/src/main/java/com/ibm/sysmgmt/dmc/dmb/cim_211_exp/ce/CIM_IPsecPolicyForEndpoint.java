@@ -63,6 +63,7 @@ public class CIM_IPsecPolicyForEndpoint
 			if(e instanceof javax.wbem.WBEMException){
 				throw (javax.wbem.WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -90,6 +91,7 @@ public class CIM_IPsecPolicyForEndpoint
 			if(e instanceof javax.wbem.WBEMException){
 				throw (javax.wbem.WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -116,6 +118,7 @@ public class CIM_IPsecPolicyForEndpoint
 			if(e instanceof javax.wbem.WBEMException){
 				throw (javax.wbem.WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -158,9 +161,9 @@ public class CIM_IPsecPolicyForEndpoint
 		}
 		catch (Exception e)
 		{
-			// Reports the iterator's stored WBEMException in place of the exception that was
-			// caught.
-			throw iter.getWBEMException();
+			// Reports the iterator's stored WBEMException, if any; otherwise the caught exception
+			// is passed on.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return (CIM_IPsecPolicyForEndpoint[]) result.toArray(new CIM_IPsecPolicyForEndpoint[0]);
