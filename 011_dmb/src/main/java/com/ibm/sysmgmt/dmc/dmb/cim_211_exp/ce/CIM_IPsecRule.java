@@ -189,9 +189,9 @@ public class CIM_IPsecRule extends CIM_SARule
         catch (Exception e) 
         {
             // Every failure during iteration, including one from a wrapper constructor, is
-            // replaced by the iterator's own WBEMException. If that is null, throw raises a
-            // NullPointerException instead.
-            throw iter.getWBEMException();
+            // replaced by the iterator's own WBEMException. If that is null, the original
+            // failure is thrown, wrapped in a WBEMException when it is of another type.
+            throw Util.getWBEMException(iter, e);
         }
         // Result order follows the iterator order.
         return result.toArray(new CIM_IPsecRule[0]);
