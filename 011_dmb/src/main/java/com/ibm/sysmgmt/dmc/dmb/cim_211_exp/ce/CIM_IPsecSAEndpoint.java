@@ -273,9 +273,9 @@ public class CIM_IPsecSAEndpoint extends CIM_SecurityAssociationEndpoint
     catch (Exception e)
     {
       // Any failure while walking the results, including a bad cast or a constructor failure, is
-      // reported as the iterator's own WBEMException, so callers see one exception type from this
-      // method.
-      throw iter.getWBEMException();
+      // reported as the iterator's own WBEMException, or else as a WBEMException carrying the
+      // original failure, so callers see one exception type from this method.
+      throw Util.getWBEMException(iter, e);
     }
 
     // The result array has zero length when nothing matched; it is never null.
