@@ -50,7 +50,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
     /**
      * Enumerates every instance of this class in the namespace. Deep inheritance is requested,
      * localOnly is off, class origin is off, and a null property list asks for all properties.
-     * Only a WBEMException propagates. Any other exception leaves the empty array as the result.
+     * A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
      * The iterator is closed on every path.
      */
     public static CIM_IPsecTransportAction[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
@@ -58,7 +58,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
         CIM_IPsecTransportAction[] result = new  CIM_IPsecTransportAction[0];
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),true,false,false,null);
                 try {result = (CIM_IPsecTransportAction[])parseResult(client,iter); }
-                catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; }
+                catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
                 finally { iter.close(); }
                 return result;
         }
@@ -73,7 +73,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
         CIM_IPsecTransportAction[] result = new  CIM_IPsecTransportAction[0];
         CloseableIterator iter = client.associators(sourcePath,associationClass,getCimClassName(),null,null,false,false,null);
                 try {result = (CIM_IPsecTransportAction[])parseResult(client,iter); }
-                catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; }
+                catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
                 finally { iter.close(); }
                 return result;
         }
@@ -88,7 +88,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
         CIM_IPsecTransportAction[] result = new  CIM_IPsecTransportAction[0];
         CloseableIterator iter = client.associatorNames(sourcePath,associationClass,getCimClassName(),null,null);
                 try {result = (CIM_IPsecTransportAction[])parseResult(client,iter); }
-                catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; }
+                catch (Exception e) { if (e instanceof WBEMException) throw (WBEMException)e; throw (RuntimeException)e; }
                 finally { iter.close(); }
                 return result;
 
@@ -104,7 +104,8 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
      * Converts each iterator element into a wrapper, keeping the server's order. Instances and
      * paths are both accepted, and any other element type is skipped. A null iterator gives an
      * empty array, not null. A failure while iterating is rethrown as the iterator's own
-     * WBEMException.
+     * WBEMException when it holds one; otherwise a WBEMException is rethrown as it is and any
+     * other failure is wrapped in a RuntimeException.
      */
     protected static CIM_IPsecTransportAction[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
@@ -132,7 +133,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
                 }
         }
         catch(Exception e)
-        { throw iter.getWBEMException(); }
+        { throw Util.getWBEMExceptionOrWrapUnchecked(iter, e); }
         // Typed zero-length array, so the cast in the callers to CIM_IPsecTransportAction[]
         // succeeds.
         return result.toArray(new CIM_IPsecTransportAction[0]);
