@@ -104,7 +104,7 @@ public class CIM_IPsecTunnelAction extends CIM_IPsecAction
      * Converts each iterator element into a wrapper, keeping the server's order. Instances and
      * paths are both accepted, and any other element type is skipped. A null iterator gives an
      * empty array, not null. A failure while iterating is rethrown as the iterator's own
-     * WBEMException.
+     * WBEMException when it holds one; otherwise the failure is rethrown as a WBEMException.
      */
     protected static CIM_IPsecTunnelAction[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
@@ -132,7 +132,7 @@ public class CIM_IPsecTunnelAction extends CIM_IPsecAction
                 }
         }
         catch(Exception e)
-        { throw iter.getWBEMException(); }
+        { throw Util.getWBEMException(iter, e); }
         // Typed zero-length array, so the cast in the callers to CIM_IPsecTunnelAction[] succeeds.
         return result.toArray(new CIM_IPsecTunnelAction[0]);
 
@@ -316,9 +316,9 @@ public class CIM_IPsecTunnelAction extends CIM_IPsecAction
         public void setPolicyActionName(String value) {   m_list.add(new CIMProperty("PolicyActionName", new CIMDataType(8,0), value));  }
 
         /**
-         * Accepts a single String, while getPolicyKeywords reads the property as a String array.
+         * Accepts a single String and sends it as a one-element String array, as getPolicyKeywords reads it.
          */
-        public void setPolicyKeywords(String value) {   m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8,0), value));  }
+        public void setPolicyKeywords(String value) {   m_list.add(new CIMProperty("PolicyKeywords", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));  }
 
         public void setPolicyRuleCreationClassName(String value) {   m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8,0), value));  }
 
