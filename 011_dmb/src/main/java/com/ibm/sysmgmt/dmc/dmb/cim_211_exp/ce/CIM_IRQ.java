@@ -178,11 +178,11 @@ public
         }
 		catch(Exception e)
 		{
-            // Any failure while reading is reported as the iterator's own WBEMException. The
-            // original exception is dropped here, so only the server-side cause reaches the
-            // caller. If iter is null this line cannot be reached, because the loop is guarded by
-            // the null check above.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is reported when it holds one. Otherwise the
+            // original exception is passed on, wrapped when it is not a WBEMException. If iter is
+            // null this line cannot be reached, because the loop is guarded by the null check
+            // above.
+            throw Util.getWBEMException(iter, e);
         }
         // An empty or null iterator gives a zero-length array, never null, so callers can loop
         // without a null check.
@@ -701,7 +701,7 @@ public
          */
         public void setOperationalStatus(UnsignedInteger16 value)
 		{
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
         
         /**
@@ -746,7 +746,7 @@ public
          */
         public void setStatusDescriptions(String value)
 		{
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
         
         /**
