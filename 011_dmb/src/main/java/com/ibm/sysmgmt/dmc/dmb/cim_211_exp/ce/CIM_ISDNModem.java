@@ -81,9 +81,9 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
     catch( Exception e )
     {
-      // Any failure while walking the results is replaced by the exception the iterator holds, so
-      // callers see a WBEMException rather than the raw runtime error.
-      throw iter.getWBEMException();
+      // Any failure while walking the results is replaced by the exception the iterator holds, if
+      // any, so callers see a WBEMException rather than the raw runtime error.
+      throw Util.getWBEMException( iter, e );
     }
     // An empty or null iterator gives a zero-length array, never null, so callers can loop over
     // the result without a null check.
