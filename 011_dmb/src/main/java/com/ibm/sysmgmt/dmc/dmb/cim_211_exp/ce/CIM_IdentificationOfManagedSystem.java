@@ -167,9 +167,9 @@ public
         } 
 		catch(Exception e)
 		{
-            // Failures are reported as the iterator's own WBEMException, and the original
-            // exception is not kept.
-            throw iter.getWBEMException();
+            // Failures are reported as the iterator's own WBEMException when it holds one,
+            // otherwise as the original exception, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_IdentificationOfManagedSystem[0]);
     }
