@@ -88,6 +88,7 @@ class CIM_IdentityContext
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -136,6 +137,7 @@ class CIM_IdentityContext
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -166,6 +168,7 @@ class CIM_IdentityContext
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -204,10 +207,7 @@ class CIM_IdentityContext
 		}
 		catch(Exception e)
 		{
-			if(iter!= null)
-			{
-				throw iter.getWBEMException();
-			}
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_IdentityContext[0]);
 	}
