@@ -135,7 +135,7 @@ public class CIM_IdentityManagementService extends CIM_AuthenticationService
 
     /**
      * Wraps each returned instance or object path; any failure while iterating
-     * is reported as the iterator's WBEMException.
+     * is reported as the iterator's WBEMException, or as the original cause when the iterator holds none.
      */
     protected static  CIM_IdentityManagementService[] parseResult( WBEMClient c, CloseableIterator ci ) throws WBEMException
     {
@@ -167,8 +167,8 @@ public class CIM_IdentityManagementService extends CIM_AuthenticationService
         catch(Exception e)
         {
             // Any failure, including one from a constructor's getInstance, is replaced by the
-            // iterator's own WBEMException, so the original cause is not passed on.
-            throw ci.getWBEMException();
+            // iterator's own WBEMException when it holds one; otherwise the original cause is passed on.
+            throw Util.getWBEMException( ci, e );
         }
         return result.toArray( new CIM_IdentityManagementService[0] );
     }
