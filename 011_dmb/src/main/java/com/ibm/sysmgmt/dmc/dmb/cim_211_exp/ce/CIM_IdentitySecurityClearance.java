@@ -166,7 +166,7 @@ public class CIM_IdentitySecurityClearance
 
     /**
      * Wraps each returned instance or object path; any failure while iterating
-     * is reported as the iterator's WBEMException.
+     * is reported as the iterator's WBEMException, or else as the original failure.
      */
     protected static  CIM_IdentitySecurityClearance[] parseResult( WBEMClient c, CloseableIterator ci ) throws WBEMException
     {
@@ -192,8 +192,8 @@ public class CIM_IdentitySecurityClearance
         }
         catch(Exception e)
         {
-            // The original exception is replaced by the iterator's WBEMException.
-            throw ci.getWBEMException();
+            // The iterator's WBEMException is preferred; otherwise the original failure is reported.
+            throw Util.getWBEMException( ci, e );
         }
         return result.toArray( new CIM_IdentitySecurityClearance[0] );
     }
