@@ -94,12 +94,12 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-        	// Only WBEMException reaches the caller; any other failure is dropped here and the
-        	// method returns the empty array set above, never null.
+        	// A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown
+        	// too.
         	if( e instanceof WBEMException ) {
         		throw (WBEMException)e;
         	} else {
-        		// non-fatal
+        		throw (RuntimeException)e;
         	}
         } finally {
             // The iterator is closed on every path, including when parsing throws, so the
@@ -146,7 +146,7 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
         	if( e instanceof WBEMException ) {
         		throw (WBEMException)e;
         	} else {
-        		// non-fatal
+        		throw (RuntimeException)e;
         	}
         } finally {
             iter.close();
@@ -186,7 +186,7 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
         	if( e instanceof WBEMException ) {
         		throw (WBEMException)e;
         	} else {
-        		// non-fatal
+        		throw (RuntimeException)e;
         	}
         } finally {
             iter.close();
@@ -235,8 +235,8 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
         } catch (Exception e) {
             // Any failure while walking the iterator is replaced by the exception the iterator
             // itself recorded, so callers see the server-side WBEMException rather than a runtime
-            // wrapper.
-            throw iter.getWBEMException();
+            // wrapper; when none was recorded, the original exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // An empty or null iterator yields a zero-length array, so callers can loop without a null
         // check.
@@ -465,10 +465,10 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
  	   	} 
        	
         public void setProtocolVersions(String value) {
- 	   		m_list.add(new CIMProperty("ProtocolVersions", new CIMDataType(8, 0), value) );
+ 	   		m_list.add(new CIMProperty("ProtocolVersions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }) );
  	   	} 
         public void setSupportedProperties(UnsignedInteger16 value) {
-   			m_list.add(new CIMProperty("SupportedProperties", new CIMDataType(2, 0), value) );
+   			m_list.add(new CIMProperty("SupportedProperties", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }) );
    		} 
 
    	}
