@@ -73,8 +73,7 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
      */
     public static CIM_ImportedFileShareSetting[] getInstances (WBEMClient client, String nameSpace) throws WBEMException {
 
-        // Starts as an empty array, so an exception that is not a WBEMException makes this method
-        // return no instances instead of failing.
+        // Starts as an empty array, so finding no instances returns an empty array, never null.
         CIM_ImportedFileShareSetting[]      result          = new CIM_ImportedFileShareSetting[0];
         CloseableIterator                   iter            = null;
 
@@ -83,13 +82,14 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
         iter = client.enumerateInstances (makePath (nameSpace),
             true, false, false, null);
 
-        // Any WBEMException raised while reading the results is rethrown. Any other exception is
-        // swallowed, and the empty result stands.
+        // Any WBEMException raised while reading the results is rethrown. Any other failure is
+        // unchecked and is rethrown too.
         try {
             result = parseResult (client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             // Closes the iterator whether parsing succeeded, failed or returned early.
             iter.close ();
@@ -109,7 +109,7 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
      */
     public static CIM_ImportedFileShareSetting[] getAssociatedInstances (WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
 
-        // Stays empty if a non-WBEMException occurs while parsing.
+        // Stays empty if nothing is found.
         CIM_ImportedFileShareSetting[]      result          = new CIM_ImportedFileShareSetting[0];
         CloseableIterator                   iter            = null;
 
@@ -122,6 +122,7 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close ();
         }
@@ -141,7 +142,7 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
      */
     public static CIM_ImportedFileShareSetting[] getAssociatedPaths  (WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
 
-        // Stays empty if a non-WBEMException occurs while parsing.
+        // Stays empty if nothing is found.
         CIM_ImportedFileShareSetting[]      result          = new CIM_ImportedFileShareSetting[0];
         CloseableIterator                   iter            = null;
 
@@ -154,6 +155,7 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close ();
         }
@@ -213,8 +215,8 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
 
         } catch (Exception e) {
             // Any failure, including one thrown by the path constructor, is replaced by the
-            // iterator's own stored WBEMException.
-            throw iter.getWBEMException();
+            // iterator's own stored WBEMException when it has one; otherwise the original is rethrown.
+            throw Util.getWBEMExceptionOrRethrow (iter, e);
         }
 
         return (result.toArray (new CIM_ImportedFileShareSetting [0]));
