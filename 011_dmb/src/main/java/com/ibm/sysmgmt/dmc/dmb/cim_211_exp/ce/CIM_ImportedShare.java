@@ -198,9 +198,9 @@ public class CIM_ImportedShare extends CIM_MountedElement {
             }
 
         } catch (Exception e) {
-            // Any exception here, including one from constructing a wrapper, is reported as the
-            // iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Any exception here is reported as the iterator's stored WBEMException when one
+            // exists; otherwise the exception itself is reported as a WBEMException.
+            throw Util.getWBEMException (iter, e);
         }
 
         return (result.toArray (new CIM_ImportedShare [0]));
