@@ -200,15 +200,15 @@ public class CIM_InBGPPeerGroup extends CIM_CollectedMSEs
 					}
 					else if( next instanceof CIMObjectPath){
 						// If this constructor fails, the catch rethrows the exception held by the
-						// iterator instead.
+						// iterator instead, when it holds one.
 						result.add(new CIM_InBGPPeerGroup(client,(CIMObjectPath)next));
 					}
 				}
 			}			
 		}
 		catch(Exception e){
-			// Rethrow the error recorded by the iterator.
-			throw iter.getWBEMException();
+			// Rethrow the error recorded by the iterator, or else the original failure.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return (result.toArray(new CIM_InBGPPeerGroup[0]));
