@@ -199,7 +199,7 @@ public class CIM_InLogicalNetwork extends CIM_CollectedMSEs
 						result.add(new CIM_InLogicalNetwork(client,(CIMInstance)next));
 					}
 					else if( next instanceof CIMObjectPath){
-						// A failure here is replaced by the iterator's recorded exception in the
+						// A failure here is replaced by the iterator's recorded exception, if any, in the
 						// catch below.
 						result.add(new CIM_InLogicalNetwork(client,(CIMObjectPath)next));
 					}
@@ -207,8 +207,8 @@ public class CIM_InLogicalNetwork extends CIM_CollectedMSEs
 			}			
 		}
 		catch(Exception e){
-			// Rethrow the error recorded by the iterator.
-			throw iter.getWBEMException();
+			// Rethrow the error recorded by the iterator, else the failure itself as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return (result.toArray(new CIM_InLogicalNetwork[0]));
