@@ -200,15 +200,15 @@ public class CIM_InSegment extends CIM_InLogicalNetwork
 					}
 					else if( next instanceof CIMObjectPath){
 						// If this throws, the catch rethrows the iterator's own recorded
-						// exception.
+						// exception, or this one when the iterator recorded none.
 						result.add(new CIM_InSegment(client,(CIMObjectPath)next));
 					}
 				}
 			}			
 		}
 		catch(Exception e){
-			// Rethrow the error recorded by the iterator.
-			throw iter.getWBEMException();
+			// Rethrow the error recorded by the iterator, else the one raised here as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return (result.toArray(new CIM_InSegment[0]));
