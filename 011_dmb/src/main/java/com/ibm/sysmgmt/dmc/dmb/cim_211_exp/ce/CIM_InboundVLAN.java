@@ -145,9 +145,9 @@ public  class CIM_InboundVLAN extends CIM_SAPSAPDependency
             }
         }catch (Exception e) {
             // Any failure, including a local one, is replaced by the iterator's stored
-            // WBEMException. If the iterator is null or holds no exception, the throw fails with a
-            // NullPointerException instead.
-            throw iter.getWBEMException();
+            // WBEMException. If the iterator holds no exception, the failure itself is thrown,
+            // wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_InboundVLAN[0]);
 	}
