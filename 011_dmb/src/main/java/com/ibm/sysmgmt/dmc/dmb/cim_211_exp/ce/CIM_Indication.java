@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -173,9 +174,9 @@ public class CIM_Indication
                 }
             }
         }catch (Exception e) {
-            // Any exception is swapped for the iterator's own WBEMException. If that is null, or
-            // iter is null, the throw itself fails.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is used when present, else the original exception,
+            // wrapped as the cause when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Indication[0]);
 	}
@@ -205,7 +206,7 @@ public class CIM_Indication
 	}
 
 	/**
-	 * Lazily created and then reused; it keeps the namespace from the first call.
+	 * Lazily created and then reused while the namespace stays the same.
 	 */
 	private CCreationService  m_creationService=null;
     public static  class CCreationService
@@ -220,21 +221,24 @@ public class CIM_Indication
         }
         /**
          * Sends the accumulated properties under the CIM_Indication class in the chosen namespace
-         * and returns the server-assigned path.
+         * and returns the server-assigned path. The properties are cleared once creation succeeds.
          */
         private CIMObjectPath create() throws WBEMException {
             CIMProperty[] p  = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath("CIM_Indication", m_namespace);
             CIMInstance ci = new CIMInstance(cop, p);
-            return m_client.createInstance(ci);
+            CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return created;
         }
 
         /**
-         * Sent as a single STRING property, while the getter reads CorrelatedIndications as a
-         * string array.
+         * Sent as a one-element string array property, matching the getter, which reads
+         * CorrelatedIndications as a string array.
          */
         public void setCorrelatedIndications(String CorrelatedIndications){
-            m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(CIMDataType.STRING, 0), CorrelatedIndications));
+            m_list.add(new CIMProperty("CorrelatedIndications", CIMDataType.STRING_ARRAY_T,
+                    CorrelatedIndications == null ? null : new String[] { CorrelatedIndications }));
         }
         public void setIndicationFilterName(String IndicationFilterName){
             m_list.add(new CIMProperty("IndicationFilterName", new CIMDataType(CIMDataType.STRING, 0), IndicationFilterName));
@@ -254,15 +258,13 @@ public class CIM_Indication
         }
     }
     /**
-     * Returns the same cached service on every call, whatever namespace is passed after the first.
+     * Returns the cached service while the namespace matches; otherwise a new one for the given namespace.
      */
     public CCreationService getCIM_Indication_CCreationService(String namespace) {
-        if (m_creationService!=null){
-            return m_creationService;
-        }else{
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CCreationService(m_client,namespace);
-            return m_creationService;
         }
+        return m_creationService;
     }
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException {
