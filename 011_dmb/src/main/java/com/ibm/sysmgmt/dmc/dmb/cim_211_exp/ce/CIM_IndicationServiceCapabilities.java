@@ -96,8 +96,7 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
    public static CIM_IndicationServiceCapabilities[] getInstances(
          WBEMClient oh, String nameSpace) throws WBEMException
    {
-      // Starts as an empty array so callers get a zero-length result, not null, when parsing fails
-      // with an exception that is not a WBEMException.
+      // Starts as an empty array; it is replaced by the parsed result.
       CIM_IndicationServiceCapabilities[] result = new CIM_IndicationServiceCapabilities[0];
       // Enumerates by class path only; a null or empty namespace is passed through to the client
       // unchanged.
@@ -109,10 +108,11 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
       }
       catch (Exception e)
       {
-         // Only WBEMException propagates; any other exception is swallowed and the empty array is
-         // returned, so callers cannot tell "none found" from a non-WBEM failure.
+         // A WBEMException propagates as it is; any other failure is rethrown unchecked, so callers
+         // can tell "none found" from a failure.
          if (e instanceof WBEMException)
             throw (WBEMException) e;
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -139,7 +139,7 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
          WBEMClient oh, CIMObjectPath sourcePath, String associationClass)
          throws WBEMException
    {
-      // Empty array default, as in getInstances, for non-WBEM failures.
+      // Empty array default, as in getInstances.
       CIM_IndicationServiceCapabilities[] result = new CIM_IndicationServiceCapabilities[0];
       // Filters associators to this class through the result-class argument; passing false, false,
       // null skips qualifiers and class origin and asks for all properties.
@@ -159,9 +159,10 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
       }
       catch (Exception e)
       {
-         // Non-WBEM exceptions are swallowed here, leaving the empty default result.
+         // Non-WBEM failures are rethrown unchecked, as in getInstances.
          if (e instanceof WBEMException)
             throw (WBEMException) e;
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -200,9 +201,10 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
       }
       catch (Exception e)
       {
-         // Non-WBEM failures are swallowed, returning the empty array.
+         // Non-WBEM failures are rethrown unchecked.
          if (e instanceof WBEMException)
             throw (WBEMException) e;
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -259,9 +261,10 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
       }
       catch (Exception e)
       {
-         // Any failure during iteration is replaced by the iterator's own stored WBEMException;
-         // the original exception, including one from the path-based constructor, is discarded.
-         throw iter.getWBEMException();
+         // The iterator's own stored WBEMException is thrown when one exists; otherwise a
+         // WBEMException, such as one from the path-based constructor, is rethrown as is, and any
+         // other failure is thrown wrapped in a RuntimeException.
+         throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
       }
       // Copies to a typed array; an empty iteration gives a zero-length array.
       return result.toArray(new CIM_IndicationServiceCapabilities[0]);
