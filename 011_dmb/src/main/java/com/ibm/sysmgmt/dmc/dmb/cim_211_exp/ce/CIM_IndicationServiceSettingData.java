@@ -244,8 +244,9 @@ public class CIM_IndicationServiceSettingData extends CIM_SettingData
       }
       catch (Exception e)
       {
-         // The caught exception is replaced by the iterator's stored WBEMException.
-         throw iter.getWBEMException();
+         // The iterator's stored WBEMException takes precedence; otherwise the caught exception is
+         // passed on as a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new CIM_IndicationServiceSettingData[0]);
    }
