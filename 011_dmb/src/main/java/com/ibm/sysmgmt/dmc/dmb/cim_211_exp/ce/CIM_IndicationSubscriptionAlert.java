@@ -81,11 +81,11 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
-			// Closing in finally releases the iterator whether parsing succeeded, threw, or was
-			// swallowed above.
+			// Closing in finally releases the iterator whether parsing succeeded or threw.
 			iter.close();
 		}
 		return result;
@@ -107,6 +107,7 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -133,6 +134,7 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -182,9 +184,9 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 		catch (Exception e)
 		{
 			// Any failure while walking the iterator is reported as the iterator's own stored
-			// WBEMException, not as the exception that was caught, so callers see only
-			// WBEMException from here.
-			throw iter.getWBEMException();
+			// WBEMException when it holds one, otherwise as the caught exception, wrapped in a
+			// WBEMException if needed, so callers see only WBEMException from here.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_IndicationSubscriptionAlert[0]);
 	}
@@ -420,7 +422,7 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 		
 		public void setAlertingElementFormat(UnsignedInteger16 value)
 		{
-			// Each setter declares a scalar type, using array size 0, matching the value's Java
+			// Scalar setters declare a scalar type, using array size 0, matching the value's Java
 			// type. A null value is still appended as a property.
 			m_list.add(new CIMProperty("AlertingElementFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
@@ -436,12 +438,12 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 		}
 
 		/**
-		 * Declared as a single string, although the matching getter reads this property as a
+		 * Sent as a one-element string array, matching the getter, which reads this property as a
 		 * string array.
 		 */
 		public void setCorrelatedIndications(String value)
 		{
-			m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("CorrelatedIndications", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
 		public void setDescription(String value)
@@ -471,7 +473,7 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 
 		public void setIndicationSubscriptions(String value)
 		{
-			m_list.add(new CIMProperty("IndicationSubscriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IndicationSubscriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 		
 		public void setIndicationSubscriptionStateChange(UnsignedInteger16 value)
@@ -491,7 +493,7 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 
 		public void setMessageArguments(String value)
 		{
-			m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("MessageArguments", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
 		public void setMessageID(String value)
@@ -546,7 +548,7 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 
 		public void setRecommendedActions(String value)
 		{
-			m_list.add(new CIMProperty("RecommendedActions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("RecommendedActions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value)
