@@ -665,9 +665,9 @@ extends CIM_LogicalDevice
 	public void update()
 	throws WBEMException
 	{
-		// Every property queued by the setters since this object was built goes into the
-		// modification; p_list is not cleared here, so a later call sends them again.
-		CIMProperty[] properties = (CIMProperty[]) p_list.toArray(new CIMProperty[0]);
+		// Every property queued by the setters since the last successful update goes into the
+		// modification; only the latest value queued for each property name is sent.
+		CIMProperty[] properties = Util.latestProperties(p_list);
 
 		CIMObjectPath path = m_instance.getObjectPath();
 		// The new instance carries only the queued properties, keyed by this object's own path, so
@@ -681,6 +681,7 @@ extends CIM_LogicalDevice
 
 		// With nothing queued, propNames is empty and the request names no properties to change.
 		m_client.modifyInstance( instance, propNames );
+		p_list.clear();
 	}
 
 	@Override
@@ -996,12 +997,12 @@ extends CIM_LogicalDevice
 		}
 
 		/**
-		 * This and the other array-valued CIM properties are queued here as a single scalar
-		 * uint16, not as an array.
+		 * This and the other array-valued CIM properties are queued here as a one-element array of
+		 * the array type.
 		 */
 		public void setAdditionalAvailability( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+			m_list.add( new CIMProperty( "AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value } ) );
 		}
 
 		public void setAvailability( UnsignedInteger16 value )
@@ -1011,7 +1012,7 @@ extends CIM_LogicalDevice
 
 		public void setAvailableRequestedStates( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "AvailableRequestedStates", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+			m_list.add( new CIMProperty( "AvailableRequestedStates", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value } ) );
 		}
 
 		public void setCaption( String value )
@@ -1096,12 +1097,12 @@ extends CIM_LogicalDevice
 
 		public void setIdentifyingDescriptions( String value )
 		{
-			m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+			m_list.add( new CIMProperty( "IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value } ) );
 		}
 
 		public void setIndicatedConditions( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "IndicatedConditions", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+			m_list.add( new CIMProperty( "IndicatedConditions", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value } ) );
 		}
 
 		public void setInstallDate( CIMDateTime value )
@@ -1136,7 +1137,7 @@ extends CIM_LogicalDevice
 
 		public void setOperationalStatus( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+			m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value } ) );
 		}
 
 		public void setOtherColorDescription( String value )
@@ -1151,7 +1152,7 @@ extends CIM_LogicalDevice
 
 		public void setOtherIdentifyingInfo( String value )
 		{
-			m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+			m_list.add( new CIMProperty( "OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value } ) );
 		}
 
 		public void setOtherIndicatedConditionDescription( String value )
@@ -1161,7 +1162,7 @@ extends CIM_LogicalDevice
 
 		public void setPowerManagementCapabilities( UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+			m_list.add( new CIMProperty( "PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value } ) );
 		}
 
 		public void setPowerManagementSupported( Boolean value )
@@ -1191,7 +1192,7 @@ extends CIM_LogicalDevice
 
 		public void setStatusDescriptions( String value )
 		{
-			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+			m_list.add( new CIMProperty( "StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value } ) );
 		}
 
 		public void setStatusInfo( UnsignedInteger16 value )
