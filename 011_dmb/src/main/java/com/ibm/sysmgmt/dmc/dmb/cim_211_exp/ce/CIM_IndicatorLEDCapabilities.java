@@ -157,9 +157,9 @@ public class CIM_IndicatorLEDCapabilities extends CIM_EnabledLogicalElementCapab
             }
         } catch (Exception e) {
             // Any failure during iteration is replaced by the exception the iterator recorded, so
-            // the caller sees the server-side WBEMException rather than the local one.
-            WBEMException we = iter.getWBEMException();
-            throw we;
+            // the caller sees the server-side WBEMException rather than the local one; when none
+            // was recorded, the local failure is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_IndicatorLEDCapabilities[0]);
     }
