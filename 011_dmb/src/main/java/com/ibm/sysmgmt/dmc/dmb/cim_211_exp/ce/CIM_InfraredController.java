@@ -266,8 +266,8 @@ public class CIM_InfraredController extends CIM_Controller
                     else if (next instanceof CIMObjectPath)
                     {
                         // This branch calls the path constructor, which can throw WBEMException.
-                        // The catch below then replaces that exception with the one the iterator
-                        // reports.
+                        // The catch below reports the iterator's own error if it has one, and
+                        // otherwise this exception.
                         result.add(new CIM_InfraredController(client,(CIMObjectPath)next));
                     }
                 }
@@ -276,8 +276,8 @@ public class CIM_InfraredController extends CIM_Controller
         catch (Exception e)
         {
             // Every failure during iteration or wrapping is reported as the iterator's own
-            // WBEMException, not as the original exception.
-            throw iter.getWBEMException();
+            // WBEMException when it has one, and otherwise as the original exception.
+            throw Util.getWBEMException(iter, e);
         }
 
         // An empty Vector produces a zero-length array, never null.
@@ -1099,9 +1099,8 @@ public class CIM_InfraredController extends CIM_Controller
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            // This property is declared as a scalar UINT16 here, even though the getter reads it
-            // as an array. A single call therefore sends one value, not a list.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element UINT16 array, matching the array the getter reads.
+            m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value) {
@@ -1152,8 +1151,8 @@ public class CIM_InfraredController extends CIM_Controller
         }
 
         public void setIdentifyingDescriptions(String value) {
-            // Declared here as a scalar STRING, while the getter reads an array.
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element STRING array, matching the array the getter reads.
+            m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value) {
@@ -1181,8 +1180,9 @@ public class CIM_InfraredController extends CIM_Controller
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // Declared here as a scalar UINT16, while the getter reads an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element UINT16 array, matching the array the getter reads.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -1190,13 +1190,13 @@ public class CIM_InfraredController extends CIM_Controller
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            // Declared here as a scalar STRING, while the getter reads an array.
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element STRING array, matching the array the getter reads.
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            // Declared here as a scalar UINT16, while the getter reads an array.
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element UINT16 array, matching the array the getter reads.
+            m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value) {
@@ -1224,8 +1224,8 @@ public class CIM_InfraredController extends CIM_Controller
         }
 
         public void setStatusDescriptions(String value) {
-            // Declared here as a scalar STRING, while the getter reads an array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element STRING array, matching the array the getter reads.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {
