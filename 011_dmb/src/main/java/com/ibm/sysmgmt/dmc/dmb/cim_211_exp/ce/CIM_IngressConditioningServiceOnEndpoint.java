@@ -171,8 +171,9 @@ public class CIM_IngressConditioningServiceOnEndpoint extends CIM_ServiceSAPDepe
 			}
 		catch (Exception e)
 			{
-			// Replaces any failure during iteration with the exception recorded by the iterator.
-			throw iter.getWBEMException();
+			// Replaces any failure during iteration with the exception recorded by the iterator,
+			// or passes the failure itself on as a WBEMException when the iterator recorded none.
+			throw Util.getWBEMException(iter, e);
 			}
 
 		// An empty or null iterator yields a zero-length array, never null.
