@@ -33,8 +33,8 @@ public class CIM_InitiatorTargetLogicalUnitPath
 	protected final CIMObjectPath m_cop;
 	protected final WBEMClient m_client;
 	/**
-	 * Holds property values queued by setters on this object until update sends them; it is never
-	 * cleared, so later updates resend earlier values.
+	 * Holds property values queued by setters on this object until update sends them; a successful
+	 * update clears it.
 	 */
 	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
@@ -104,6 +104,7 @@ public class CIM_InitiatorTargetLogicalUnitPath
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 			}
 		finally
 			{
@@ -132,6 +133,7 @@ public class CIM_InitiatorTargetLogicalUnitPath
 			if(e instanceof WBEMException){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 			}
 		finally
 			{
@@ -158,6 +160,7 @@ public class CIM_InitiatorTargetLogicalUnitPath
 			{
 			if(e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 			}
 		finally
 			{
@@ -202,8 +205,9 @@ public class CIM_InitiatorTargetLogicalUnitPath
 			}
 		catch (Exception e)
 			{
-			// Replaces any failure during iteration with the exception recorded by the iterator.
-			throw iter.getWBEMException();
+			// Uses the exception recorded by the iterator, else rethrows a server error as is and
+			// any other failure wrapped in a RuntimeException.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 			}
 
 		// An empty or null iterator yields a zero-length array, never null.
@@ -281,6 +285,7 @@ public void update() throws WBEMException
 		propNames[i] = properties[i].getName();
 		}
 	m_client.modifyInstance(instance, propNames);
+	p_list.clear();
 	}
 	private CCreationService m_creationService = null;
 	/**
