@@ -442,9 +442,8 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          * @return none
          */
         public void setSourceInstance(final String value) {
-            // This property uses a different type code from the other string setters. Keep it as
-            // shown when changing the type.
-            m_list.add(new CIMProperty("SourceInstance", new CIMDataType(17, 0), value));
+            // This property uses the same string type code as the other string setters.
+            m_list.add(new CIMProperty("SourceInstance", new CIMDataType(8, 0), value));
         }
 
         /**
