@@ -189,8 +189,8 @@ public class CIM_InstIndication extends CIM_Indication {
                 }
             }
         } catch (final Exception e) {
-            // Any failure while iterating is reported as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as the iterator's stored WBEMException when it has one.
+            throw Util.getWBEMException(iter, e);
         }
         // Never null; empty when the iterator is null or yields nothing usable.
         return result.toArray(new CIM_InstIndication[0]);
@@ -349,8 +349,9 @@ public class CIM_InstIndication extends CIM_Indication {
          * @return none
          */
         public void setCorrelatedIndications(final String value) {
-            // Type code given here must agree with the String value passed.
-            m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 0), value));
+            // Type code given here must agree with the value passed; the property is a string array.
+            m_list.add(new CIMProperty("CorrelatedIndications", CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }
 
         /**
