@@ -121,6 +121,7 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
            
                    throw (WBEMException) e;
                }
+               throw (RuntimeException) e;
            }
            finally {
                
@@ -165,6 +166,7 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
             
                     throw (WBEMException) e;
                 }
+                throw (RuntimeException) e;
             }
             finally {
                 
@@ -214,6 +216,7 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
              
                      throw (WBEMException) e;
                  }
+                 throw (RuntimeException) e;
              }
              finally {
                  
@@ -278,7 +281,7 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
                         else if (next instanceof CIMObjectPath) {
                             
                             // The path constructor may throw WBEMException, which the catch below
-                            // converts into the iterator's recorded exception.
+                            // replaces with the iterator's recorded exception when there is one.
                             result.add(new CIM_InstMethodCall(client, (CIMObjectPath) next));
                         }
                     }
@@ -286,10 +289,11 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
             }
             catch(Exception e) {
                 
-                 // Any failure while walking the iterator is reported as the exception the
-                 // iterator itself recorded, so the caller sees the server-side WBEMException
-                 // rather than the local one.
-                 throw iter.getWBEMException();
+                 // Any failure is reported as the exception the iterator itself recorded, when
+                 // there is one, so the caller sees the server-side WBEMException; otherwise a
+                 // WBEMException from a constructor is passed on as is, and any other failure
+                 // wrapped in a RuntimeException.
+                 throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
              }
            
             // The result holds one wrapper per accepted element, in iterator order; an empty
