@@ -224,7 +224,7 @@ public class CIM_InstRead
                     else if (next instanceof CIMObjectPath) 
                     {
                         // The path constructor declares WBEMException. If it fails, the catch
-                        // below replaces that exception with the iterator's own one.
+                        // below replaces that exception with the iterator's own one, if it holds one.
                         result.add (new CIM_InstRead(client, (CIMObjectPath)next));
                     }
                 }
@@ -232,9 +232,9 @@ public class CIM_InstRead
         }
         catch (Exception e) {
             // Any failure, including a runtime one, is reported as the iterator's stored
-            // WBEMException. If the iterator holds none, this throws null, which results in a
-            // NullPointerException. Elements parsed before the failure are discarded.
-            throw iter.getWBEMException();
+            // WBEMException. If the iterator holds none, the original failure is reported as a
+            // WBEMException. Elements parsed before the failure are discarded.
+            throw Util.getWBEMException(iter, e);
         }
     
         // Passing a zero-length typed array makes toArray allocate a result array of the right
@@ -525,9 +525,8 @@ public class CIM_InstRead
         */
         public void setSourceInstance (String value)
         {
-            // This is the only setter whose type is given as a raw type code instead of a
-            // CIMDataType constant.
-            m_list.add (new CIMProperty ("SourceInstance", new CIMDataType (17, 0), value) );
+            // Sent with the string type, as the getter reads it.
+            m_list.add (new CIMProperty ("SourceInstance", new CIMDataType (CIMDataType.STRING, 0), value) );
         
         }
 
