@@ -80,8 +80,8 @@ public class CIM_InstalledOS
         CloseableIterator iter = client.enumerateInstances(makePath (nameSpace), true, false, false, null);
         try
             {
-                // parseResult turns any failure into the iterator's WBEMException, which is
-                // rethrown below. A non-WBEM exception leaves the result as the empty array.
+                // parseResult reports the iterator's WBEMException when it holds one, else the
+                // failure itself; either is rethrown below.
                 result = parseResult(client, iter);
             }
         catch (Exception exc)
@@ -90,6 +90,7 @@ public class CIM_InstalledOS
                     {
                         throw (WBEMException)exc;
                     }
+                throw (RuntimeException)exc;
             }
         finally
             {
@@ -104,7 +105,7 @@ public class CIM_InstalledOS
      * Get an array of association instances referencing the ref CIMObjectPath.
      * @param client The client to be used to retrieve the instances
      * @param sourcePath The CIMObjectPath from the source.
-     * @return an array of association instances to the ref. If a non-WBEM exception should occur, a zero length array is returned; Never null
+     * @return an array of association instances to the ref. A non-WBEM exception is rethrown; Never null
      * @throws WBEMException
      */
     public static CIM_InstalledOS[] getAssociationInstances (WBEMClient client, CIMObjectPath sourcePath)
@@ -126,6 +127,7 @@ public class CIM_InstalledOS
                     {
                         throw (WBEMException)exc;
                     }
+                throw (RuntimeException)exc;
             }
         finally
             {
@@ -155,6 +157,7 @@ public class CIM_InstalledOS
                     {
                         throw (WBEMException)exc;
                     }
+                throw (RuntimeException)exc;
             }
         finally
             {
@@ -198,9 +201,9 @@ public class CIM_InstalledOS
                     }
             }
         catch (Exception e) {
-            // Hides the original cause. The exception reported is whatever WBEMException the
-            // iterator has stored, and if there is none, null is thrown.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is reported when there is one. Otherwise a
+            // WBEMException is rethrown as is, and an unchecked exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return (CIM_InstalledOS[])result.toArray(new CIM_InstalledOS[0]);
