@@ -744,7 +744,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		}
 		public void setAdditionalAvailability( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 		public void setAvailability( UnsignedInteger16 value )
 		{
@@ -760,7 +760,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		}
 		public void setControlModesSupported( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("ControlModesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("ControlModesSupported", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 		public void setCreationClassName( String value )
 		{
@@ -808,7 +808,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		}
 		public void setIdentifyingDescriptions( String value )
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 		public void setInstallDate( CIMDateTime value )
 		{
@@ -832,7 +832,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		}
 		public void setOperationalStatus( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState( String value )
 		{
@@ -840,11 +840,11 @@ public class CIM_Fan extends CIM_CoolingDevice
 		}
 		public void setOtherIdentifyingInfo( String value )
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 		public void setPowerManagementCapabilities( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 		public void setPowerManagementSupported( Boolean value )
 		{
@@ -864,7 +864,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		}
 		public void setStatusDescriptions( String value )
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 		public void setStatusInfo( UnsignedInteger16 value )
 		{

@@ -248,7 +248,7 @@ public class CIM_FileShare extends CIM_Share
                     {
                         CIMObjectPath oi = (CIMObjectPath)next;
                         // The path constructor can throw WBEMException. That exception is caught
-                        // below and replaced by the iterator's WBEMException.
+                        // below and passed on unless the iterator recorded its own WBEMException.
                         result.add(new CIM_FileShare(client, oi));
                     }
                 }
@@ -537,7 +537,7 @@ public class CIM_FileShare extends CIM_Share
         // OperationalStatus
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         // OtherEnabledState
@@ -567,7 +567,7 @@ public class CIM_FileShare extends CIM_Share
         // StatusDescriptions
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         // TimeOfLastStateChange

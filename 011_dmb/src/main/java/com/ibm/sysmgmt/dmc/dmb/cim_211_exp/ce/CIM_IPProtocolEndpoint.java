@@ -291,8 +291,8 @@ public class CIM_IPProtocolEndpoint extends CIM_ProtocolEndpoint
                     else if (next instanceof CIMObjectPath)
                     {
                         // Building from a path goes through the path constructor, which may
-                        // contact the server and throw WBEMException. That exception is then
-                        // replaced as described below.
+                        // contact the server and throw WBEMException. That exception is passed
+                        // on unless the iterator recorded its own.
                         result.add(new CIM_IPProtocolEndpoint(client, (CIMObjectPath)next));
                     }
                 } // end while (iter.hasNext())

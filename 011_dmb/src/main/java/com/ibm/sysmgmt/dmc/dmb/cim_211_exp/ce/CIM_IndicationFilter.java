@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -219,7 +220,7 @@ public  class CIM_IndicationFilter extends CIM_ManagedElement
 	}
 
 	/**
-	 * Cached after the first call; the namespace passed then is kept for every later call.
+	 * Cached and reused for as long as the same namespace is passed.
 	 */
 	private CCreationService  m_creationService=null;
     /**
@@ -243,7 +244,9 @@ public  class CIM_IndicationFilter extends CIM_ManagedElement
             CIMProperty[] p  = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath("CIM_IndicationFilter", m_namespace);
             CIMInstance ci = new CIMInstance(cop, p);
-            return m_client.createInstance(ci);
+            CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String Caption){
@@ -278,10 +281,10 @@ public  class CIM_IndicationFilter extends CIM_ManagedElement
             m_list.add(new CIMProperty("SourceNamespace", new CIMDataType(CIMDataType.STRING, 0), SourceNamespace));
         }
         /**
-         * Sent as a single STRING property, although getSourceNamespaces reads it as an array.
+         * Sent as a one-element string array, matching how getSourceNamespaces reads it.
          */
         public void setSourceNamespaces(String SourceNamespaces){
-            m_list.add(new CIMProperty("SourceNamespaces", new CIMDataType(CIMDataType.STRING, 0), SourceNamespaces));
+            m_list.add(new CIMProperty("SourceNamespaces", CIMDataType.STRING_ARRAY_T, new String[] { SourceNamespaces }));
         }
         public void setSystemCreationClassName(String SystemCreationClassName){
             m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), SystemCreationClassName));
@@ -290,18 +293,18 @@ public  class CIM_IndicationFilter extends CIM_ManagedElement
             m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), SystemName));
         }
         /**
-         * Sent as a single STRING, while the getter reads TemplateVariable as a string array.
+         * Sent as a one-element string array, matching how the getter reads TemplateVariable.
          */
         public void setTemplateVariable(String TemplateVariable){
-            m_list.add(new CIMProperty("TemplateVariable", new CIMDataType(CIMDataType.STRING, 0), TemplateVariable));
+            m_list.add(new CIMProperty("TemplateVariable", CIMDataType.STRING_ARRAY_T, new String[] { TemplateVariable }));
         }
     }
     /**
-     * Returns the cached service if one exists, so a different namespace argument has no effect
-     * after the first call.
+     * Returns the cached service if it was made for the same namespace; otherwise a new one is
+     * made for this namespace and cached.
      */
     public CCreationService getCIM_IndicationFilter_CCreationService(String namespace) {
-        if (m_creationService!=null){
+        if (m_creationService!=null && Objects.equals(namespace, m_creationService.m_namespace)){
             return m_creationService;
         }else{
             m_creationService = new CCreationService(m_client,namespace);

@@ -394,11 +394,10 @@ class CIM_IndicationSubscription
 	@Override
 	public void update() throws WBEMException
 	{
-		// The pending list is never cleared, so a later update() sends every earlier change again.
-		// Calling one setter twice puts both entries in the list, in call order.
+		// A property set more than once is sent once, with its latest value. The pending list is
+		// cleared once modifyInstance returns, so a later update() sends only newer changes.
 		final CIMProperty[] properties =
-			p_list.toArray(
-			new CIMProperty[0]);
+			Util.latestProperties(p_list);
 
 		// The target is the path of the wrapped instance. This uses m_instance rather than m_cop.
 		final CIMObjectPath path = m_instance.getObjectPath();
@@ -416,6 +415,7 @@ class CIM_IndicationSubscription
 		}
 
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/**
