@@ -152,7 +152,7 @@ public class CIM_FilterCollectionSubscription extends
 						}
 					}
 				}
-		} catch ( Exception e) { throw iter.getWBEMException(); }
+		} catch ( Exception e) { throw Util.getWBEMException( iter, e); }
 		return result.toArray( new CIM_FilterCollectionSubscription[ 0]);
 	}
 

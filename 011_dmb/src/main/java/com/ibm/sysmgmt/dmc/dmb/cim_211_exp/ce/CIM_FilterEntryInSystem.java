@@ -159,8 +159,8 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 				}
 			}
 		} catch (Exception e) {
-			// Failures are reported through the iterator's recorded WBEMException.
-			throw iter.getWBEMException();
+			// Failures are reported through the iterator's recorded WBEMException, else the caught one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_FilterEntryInSystem[0]);
 	}

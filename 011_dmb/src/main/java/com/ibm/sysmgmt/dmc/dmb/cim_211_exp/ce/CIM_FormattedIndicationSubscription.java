@@ -344,8 +344,8 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
 		catch ( Exception e ) 
 		{
 			// Any failure while iterating or wrapping is reported as the iterator's own
-			// WBEMException, so the underlying exception is not passed on.
-			throw iter.getWBEMException();
+			// WBEMException when it recorded one, else as the underlying exception.
+			throw Util.getWBEMException(iter, e);
 		}		
 		// Vector keeps the server's order. Passing a zero-length array makes toArray allocate one
 		// of the exact size.

@@ -136,7 +136,7 @@ public class CIM_IKESecretIsNamed extends CIM_ManagedCredential
                 }   
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_IKESecretIsNamed[0]);
     }

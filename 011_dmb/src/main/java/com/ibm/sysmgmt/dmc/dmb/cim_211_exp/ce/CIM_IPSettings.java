@@ -292,9 +292,9 @@ public class CIM_IPSettings extends CIM_SettingData
       // report the error held by the iterator
       catch (Exception e)
       {
-         // The exception thrown is the iterator's stored WBEMException, not the caught one. This
-         // applies to all failures, including one thrown by the path constructor above.
-         throw aIterator.getWBEMException();
+         // The exception thrown is the iterator's stored WBEMException when it has one, else the
+         // caught one. This applies to all failures, including one from the path constructor above.
+         throw Util.getWBEMException(aIterator, e);
       }
 
       // Unlike the other setters, Caption has no setter on this class; CCreationService has one.

@@ -209,8 +209,8 @@ extends CIM_LogicalDevice
 		catch( Exception e )
 		{
 			// Any failure while walking the iterator is reported as the WBEMException the iterator
-			// itself recorded, not the original exception.
-			throw( iter.getWBEMException() );
+			// itself recorded, else as the original exception.
+			throw( Util.getWBEMException( iter, e ) );
 		}
 		// Results keep the order in which the server returned them; an empty enumeration gives a
 		// zero-length array, never null.
