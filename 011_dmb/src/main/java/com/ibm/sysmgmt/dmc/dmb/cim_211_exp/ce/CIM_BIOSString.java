@@ -69,7 +69,7 @@ public class CIM_BIOSString extends CIM_BIOSAttribute{
                         if(e instanceof javax.wbem.WBEMException)
                             throw (WBEMException)e;
                         else
-                            return result;
+                            throw (RuntimeException)e;
                     }
                     finally {
                         iter.close();
@@ -89,7 +89,7 @@ public class CIM_BIOSString extends CIM_BIOSAttribute{
                             if(e instanceof javax.wbem.WBEMException)
                                 throw (WBEMException)e;
                             else
-                                return result;
+                                throw (RuntimeException)e;
                         }
                         finally {
                             iter.close();

@@ -68,8 +68,6 @@ public class CIM_ClassifierElement extends CIM_ClassifierService {
 	 * 
 	 */
 	static public CIM_ClassifierElement[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-		// Stays empty if parseResult fails with an exception that is not a WBEMException. That
-		// failure is swallowed, and the caller receives no elements rather than an error.
 		CIM_ClassifierElement[] result = new CIM_ClassifierElement[0];
 		// Enumerates instances of this class in the given namespace. The boolean arguments and the
 		// null property list are passed to the client unchanged.
@@ -83,11 +81,11 @@ public class CIM_ClassifierElement extends CIM_ClassifierService {
 			result = parseResult(client, iter);
 		}
 		catch (Exception e) {
-			// Only WBEMException is rethrown. Every other exception is dropped, and the method
-			// returns the empty array set up above.
+			// A WBEMException is rethrown as it is; an unchecked failure is rethrown too.
 			if (e instanceof javax.wbem.WBEMException) {
 				throw (javax.wbem.WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally {
 			// Closes the server-side enumeration on every path, including the rethrow. An
@@ -109,7 +107,6 @@ public class CIM_ClassifierElement extends CIM_ClassifierService {
 	 * 
 	 */
 	static public CIM_ClassifierElement[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
-		// Stays empty if parseResult fails with an exception that is not a WBEMException.
 		CIM_ClassifierElement[] result = new CIM_ClassifierElement[0];
 		// Asks for associators whose result class is this class, reached through the given
 		// association class. A null association class is passed through unchanged.
@@ -126,10 +123,10 @@ public class CIM_ClassifierElement extends CIM_ClassifierService {
 			result = parseResult(client, iter);
 		}
 		catch (Exception e) {
-			// Only WBEMException propagates, so any other failure comes back as an empty array.
 			if (e instanceof javax.wbem.WBEMException) {
 				throw (javax.wbem.WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();
@@ -166,6 +163,7 @@ public class CIM_ClassifierElement extends CIM_ClassifierService {
 			if (e instanceof javax.wbem.WBEMException) {
 				throw (javax.wbem.WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();

@@ -72,12 +72,10 @@ public class CIM_EgressConditioningServiceOnEndpoint extends com.ibm.sysmgmt.dmc
     try {
       result = parseResult(client, iter);
     } catch (Exception e) {
-      // Just given back an empty array in case of error
       if (e instanceof javax.wbem.WBEMException) {
-        // Only a WBEMException is rethrown; any other failure leaves the empty array as the
-        // result.
         throw (javax.wbem.WBEMException) e;
       }
+      throw (RuntimeException) e;
     } finally {
       // The iterator is closed whether parsing succeeds or fails.
       iter.close();
@@ -102,14 +100,12 @@ public class CIM_EgressConditioningServiceOnEndpoint extends com.ibm.sysmgmt.dmc
     // null. Qualifiers and class origin are not included.
     CloseableIterator  iter = client.references(sourcePath, "CIM_EgressConditioningServiceOnEndpoint", null, false, false, null);
     try {
-      // An empty array can mean either that no association exists or that a non-WBEM error
-      // occurred.
       result = parseResult(client, iter);
     } catch (Exception e) {
-      // Just given back an empty array in case of error
       if (e instanceof javax.wbem.WBEMException) {
         throw (javax.wbem.WBEMException) e;
       }
+      throw (RuntimeException) e;
     } finally {
       iter.close();
     }
@@ -135,10 +131,10 @@ public class CIM_EgressConditioningServiceOnEndpoint extends com.ibm.sysmgmt.dmc
     try {
       result = parseResult(client, iter);
     } catch (Exception e) {
-      // Just given back an empty array in case of error
       if (e instanceof javax.wbem.WBEMException) {
         throw (javax.wbem.WBEMException) e;
       }
+      throw (RuntimeException) e;
     } finally {
       iter.close();
     }

@@ -50,9 +50,8 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
     }
 
     /**
-     * Enumerates every CIM_ZoneCapabilities instance in the namespace. A WBEMException is passed
-     * to the caller. Any other exception leaves the empty array as the result. The iterator is
-     * always closed in the finally block.
+     * Enumerates every CIM_ZoneCapabilities instance in the namespace. A WBEMException or an
+     * unchecked failure is passed to the caller. The iterator is always closed in the finally block.
      */
     public static CIM_ZoneCapabilities[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
     {
@@ -62,6 +61,7 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
             result = parseResult(client, iter);
         } catch (final Exception e) {
             if (e instanceof javax.wbem.WBEMException) throw (javax.wbem.WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -80,6 +80,7 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
             result = parseResult(client, iter);
         } catch (final Exception e) {
             if (e instanceof javax.wbem.WBEMException) throw (javax.wbem.WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -98,6 +99,7 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
             result = parseResult(client, iter);
         } catch (final Exception e) {
             if (e instanceof javax.wbem.WBEMException) throw (javax.wbem.WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
