@@ -1052,13 +1052,12 @@ public class CIM_FibreChannelAdapter extends
         }
 
         /**
-         * Although the getter returns an array, this setter adds a single value, not an array
-         * property.
+         * Sends the value as a one-element array, matching the getter.
          */
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AdditionalAvailability",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAutoSense(Boolean value)
@@ -1080,21 +1079,21 @@ public class CIM_FibreChannelAdapter extends
         }
 
         /**
-         * Adds one value, whereas the matching getter returns an array.
+         * Adds the value as a one-element array, matching the getter.
          */
         public void setCapabilities(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("Capabilities",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
-         * Adds one string, whereas the matching getter returns an array.
+         * Adds the string as a one-element array, matching the getter.
          */
         public void setCapabilityDescriptions(String value)
         {
             m_list.add(new CIMProperty("CapabilityDescriptions",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setCaption(String value)
@@ -1194,18 +1193,18 @@ public class CIM_FibreChannelAdapter extends
         }
 
         /**
-         * Adds one value, whereas the matching getter returns an array.
+         * Adds the value as a one-element array, matching the getter.
          */
         public void setCurrentFC4Types(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("CurrentFC4Types", new CIMDataType(
-                    2, 0), value));
+                    2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setCurrentFC4VendorTypes(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("CurrentFC4VendorTypes",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setDescription(String value)
@@ -1263,18 +1262,18 @@ public class CIM_FibreChannelAdapter extends
         }
 
         /**
-         * Adds one value, whereas the matching getter returns an array.
+         * Adds the value as a one-element array, matching the getter.
          */
         public void setFC4TypesSupported(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("FC4TypesSupported", new CIMDataType(
-                    2, 0), value));
+                    2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setFC4VendorUniqueTypes(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("FC4VendorUniqueTypes", new CIMDataType(
-                    2, 0), value));
+                    2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setFrameTimeouts(UnsignedInteger64 value)
@@ -1296,12 +1295,12 @@ public class CIM_FibreChannelAdapter extends
         }
 
         /**
-         * Adds one string, whereas the matching getter returns an array.
+         * Adds the string as a one-element array, matching the getter.
          */
         public void setIdentifyingDescriptions(String value)
         {
             m_list.add(new CIMProperty("IdentifyingDescriptions",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value)
@@ -1347,12 +1346,12 @@ public class CIM_FibreChannelAdapter extends
         }
 
         /**
-         * Adds one string, whereas the matching getter returns an array.
+         * Adds the string as a one-element array, matching the getter.
          */
         public void setNetworkAddresses(String value)
         {
             m_list.add(new CIMProperty("NetworkAddresses",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setOctetsReceived(UnsignedInteger64 value)
@@ -1368,12 +1367,12 @@ public class CIM_FibreChannelAdapter extends
         }
 
         /**
-         * Adds one value, whereas the matching getter returns an array.
+         * Adds the value as a one-element array, matching the getter.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    2, 0), value));
+                    2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -1385,7 +1384,7 @@ public class CIM_FibreChannelAdapter extends
         public void setOtherIdentifyingInfo(String value)
         {
             m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(
-                    8, 0), value));
+                    8, 1), new String[] { value }));
         }
 
         public void setOutOfOrderFramesReceived(UnsignedInteger64 value)
@@ -1409,7 +1408,7 @@ public class CIM_FibreChannelAdapter extends
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("PowerManagementCapabilities",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
@@ -1463,7 +1462,7 @@ public class CIM_FibreChannelAdapter extends
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                    8, 0), value));
+                    8, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)
@@ -1473,12 +1472,12 @@ public class CIM_FibreChannelAdapter extends
         }
 
         /**
-         * Adds one value, whereas the matching getter returns an array.
+         * Adds the value as a one-element array, matching the getter.
          */
         public void setSupportedCOS(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("SupportedCOS",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSystemCreationClassName(String value)

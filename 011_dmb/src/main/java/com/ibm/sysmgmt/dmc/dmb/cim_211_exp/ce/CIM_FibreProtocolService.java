@@ -452,11 +452,11 @@ public class CIM_FibreProtocolService extends CIM_Service
         }
         
         /**
-         * This setter takes a single value, while the matching getter reads an array.
+         * This setter sends the value as a one-element array, matching the getter.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setOtherEnabledState(String value)
@@ -495,11 +495,11 @@ public class CIM_FibreProtocolService extends CIM_Service
         }
         
         /**
-         * This setter takes a single string, while the matching getter reads a string array.
+         * This setter sends the string as a one-element string array, matching the getter.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setSystemCreationClassName(String value)

@@ -409,8 +409,8 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setFileSharingProtocol(UnsignedInteger16 value)
 		{
-			// Each call adds one property holding the single value given.
-			m_list.add(new CIMProperty("FileSharingProtocol", new CIMDataType(2, 0), value));
+			// Each call adds one property holding the given value as a one-element array.
+			m_list.add(new CIMProperty("FileSharingProtocol", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		/**
@@ -443,7 +443,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setProtocolVersions(String value)
 		{
-			m_list.add(new CIMProperty("ProtocolVersions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("ProtocolVersions", new CIMDataType(8, 1), new String[] { value }));
 		}
 		
 		/**
@@ -451,7 +451,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setSupportedAsynchronousMethods(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedAsynchronousMethods", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedAsynchronousMethods", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		/**
@@ -459,7 +459,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 		**/
 		public void setSupportedSynchronousMethods(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedSynchronousMethods", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedSynchronousMethods", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 	}

@@ -595,10 +595,10 @@ public static class CCreationService {
         m_list.add( new CIMProperty<>("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
-     * Takes a single uint16 value, although the getter for this property returns an array.
+     * Sends the single uint16 value as a one-element array, matching the getter.
      */
     public void setOperationalStatus (  UnsignedInteger16 value ) {
-        m_list.add( new CIMProperty<>("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+        m_list.add( new CIMProperty<>("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     public void setOtherEnabledState (  String value ) {
         m_list.add( new CIMProperty<>("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
@@ -622,10 +622,10 @@ public static class CCreationService {
         m_list.add( new CIMProperty<>("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
-     * Takes a single string, although the getter for this property returns a string array.
+     * Sends the single string as a one-element string array, matching the getter.
      */
     public void setStatusDescriptions (  String value ) {
-        m_list.add( new CIMProperty<>("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+        m_list.add( new CIMProperty<>("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setSystemCreationClassName (  String value ) {
         m_list.add( new CIMProperty<>("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));

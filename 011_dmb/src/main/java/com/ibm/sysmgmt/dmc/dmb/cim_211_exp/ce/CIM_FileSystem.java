@@ -244,8 +244,8 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
   */
     public UnsignedInteger16[] getCodeSet()
     {
-        // The CodeSet value is read as an array here, while the creation setter below adds a
-        // single value under the same name.
+        // The CodeSet value is read as an array here, and the creation setter below sends a
+        // one-element array under the same name.
         return Util.getUnsignedInteger16Array("CodeSet", m_instance);
     }
 
@@ -660,13 +660,13 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
       }
 
       /**
-       * This adds one scalar value under CodeSet, whereas the getter reads an array.
+       * This adds the value under CodeSet as a one-element array, matching the getter.
        */
       public void setCodeSet(UnsignedInteger16 value)
       {
         m_list.add(new CIMProperty("CodeSet",
-                                    new CIMDataType(2, 0),
-                                    value));
+                                    new CIMDataType(2, 1),
+                                    new UnsignedInteger16[] { value }));
       }
 
       public void setCompressionMethod(String value)
@@ -791,8 +791,8 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
       public void setOperationalStatus(UnsignedInteger16 value)
       {
         m_list.add(new CIMProperty("OperationalStatus",
-                                    new CIMDataType(2, 0),
-                                    value));
+                                    new CIMDataType(2, 1),
+                                    new UnsignedInteger16[] { value }));
       }
 
       public void setOtherEnabledState(String value)
@@ -852,13 +852,13 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
       }
 
       /**
-       * This adds a single String under StatusDescriptions, whereas the getter reads an array.
+       * This adds the String under StatusDescriptions as a one-element array, matching the getter.
        */
       public void setStatusDescriptions(String value)
       {
         m_list.add(new CIMProperty("StatusDescriptions",
-                                    new CIMDataType(8, 0),
-                                    value));
+                                    new CIMDataType(8, 1),
+                                    new String[] { value }));
       }
 
       public void setTimeOfLastStateChange(CIMDateTime value)

@@ -588,21 +588,21 @@ public class CIM_FileSystemCapabilities
         public void setSupportedOtherPersistenceTypes( String value )
         {
             m_list.add( new CIMProperty( "SupportedOtherPersistenceTypes",
-                         new CIMDataType( 8, 0 ), value ));
+                         new CIMDataType( 8, 1 ), new String[] { value } ));
         }
 
 
         public void setSupportedPersistenceTypes( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedPersistenceTypes",
-                         new CIMDataType( 2, 0 ), value ));
+                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
         }
 
 
         public void setSupportedProperties( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedProperties",
-                         new CIMDataType( 2, 0 ), value ));
+                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
         }
 
     }

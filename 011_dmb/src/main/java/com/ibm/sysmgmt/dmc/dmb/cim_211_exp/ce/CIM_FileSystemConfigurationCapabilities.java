@@ -466,21 +466,21 @@ public class CIM_FileSystemConfigurationCapabilities
         public void setSupportedActualFileSystemTypes( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedActualFileSystemTypes",
-                         new CIMDataType( 2, 0 ), value ));
+                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
         }
 
 
         public void setSupportedAsynchronousMethods( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedAsynchronousMethods",
-                         new CIMDataType( 2, 0 ), value ));
+                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
         }
 
 
         public void setSupportedSynchronousMethods( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "SupportedSynchronousMethods",
-                         new CIMDataType( 2, 0 ), value ));
+                         new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ));
         }
 
     }

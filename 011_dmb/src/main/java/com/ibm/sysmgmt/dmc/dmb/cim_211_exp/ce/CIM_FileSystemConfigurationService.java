@@ -754,14 +754,13 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
         }
 
         /**
-         * Sends a single uint16 value, not an array, even though the getter returns an array for
-         * this property.
+         * Sends the uint16 value as a one-element array, matching the getter for this property.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             m_list.add(
                 new CIMProperty("OperationalStatus",
-                                new CIMDataType(CIMDataType.UINT16, 0),
-                                value));
+                                new CIMDataType(CIMDataType.UINT16, 1),
+                                new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -814,14 +813,13 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
         }
 
         /**
-         * Sends a single string, not an array, even though the getter returns a string array for
-         * this property.
+         * Sends the string as a one-element string array, matching the getter for this property.
          */
         public void setStatusDescriptions(String value) {
             m_list.add(
                 new CIMProperty("StatusDescriptions",
-                                new CIMDataType(CIMDataType.STRING, 0),
-                                value));
+                                new CIMDataType(CIMDataType.STRING, 1),
+                                new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {

@@ -538,7 +538,7 @@ public class CIM_FilterEntry extends CIM_FilterEntryBase {
 		 * @param val UnsignedInteger16
 		 */
 		public void setOperationalStatus(UnsignedInteger16 val) {
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), val)); //$NON-NLS-1$
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { val })); //$NON-NLS-1$
 		}
 
 		/**
@@ -570,7 +570,7 @@ public class CIM_FilterEntry extends CIM_FilterEntryBase {
 		 * @param val String
 		 */
 		public void setStatusDescriptions(String val) {
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), val)); //$NON-NLS-1$
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { val })); //$NON-NLS-1$
 		}
 
 		/**

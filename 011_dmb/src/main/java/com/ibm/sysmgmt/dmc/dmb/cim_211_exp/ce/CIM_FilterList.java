@@ -277,23 +277,22 @@ public class CIM_FilterList extends CIM_LogicalElement
       m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
-     * Each call adds a scalar UINT16 property, not an array, even though the getter reads an
-     * array.
+     * Each call adds a one-element UINT16 array property, matching the getter.
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     public void setStatus(String value)
     {
       m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     /**
-     * Each call adds a scalar STRING property, while the getter reads a string array.
+     * Each call adds a one-element STRING array property, matching the getter.
      */
     public void setStatusDescriptions(String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setSystemCreationClassName(String value)
     {

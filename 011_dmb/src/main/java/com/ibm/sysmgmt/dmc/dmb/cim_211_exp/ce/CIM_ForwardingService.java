@@ -561,14 +561,14 @@ public class CIM_ForwardingService extends CIM_NetworkService
                                        value));
         }
         /**
-         * Takes a single String, so each call adds one more Keywords entry rather than setting an
-         * array.
+         * Sends the String as a one-element array, matching the getter; each call adds one more
+         * Keywords entry.
          */
         public void setKeywords(String value)
         {
             m_list.add(new CIMProperty("Keywords",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
         public void setName(String value)
         {
@@ -577,13 +577,13 @@ public class CIM_ForwardingService extends CIM_NetworkService
                                        value));
         }
         /**
-         * Takes a single value, while getOperationalStatus returns an array.
+         * Sends the value as a one-element array, matching getOperationalStatus.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                                       new CIMDataType(2, 0),
-                                       value));
+                                       new CIMDataType(2, 1),
+                                       new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value)
         {
@@ -641,19 +641,19 @@ public class CIM_ForwardingService extends CIM_NetworkService
                                        value));
         }
         /**
-         * Like setKeywords, this takes one String per call while the getter returns an array.
+         * Like setKeywords, this sends the String as a one-element array, matching the getter.
          */
         public void setStartupConditions(String value)
         {
             m_list.add(new CIMProperty("StartupConditions",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
         public void setStartupParameters(String value)
         {
             m_list.add(new CIMProperty("StartupParameters",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
         public void setStatus(String value)
         {
@@ -662,13 +662,13 @@ public class CIM_ForwardingService extends CIM_NetworkService
                                        value));
         }
         /**
-         * Takes one String per call; the getter returns String[].
+         * Sends one String per call as a one-element String[], matching the getter.
          */
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
         public void setSystemCreationClassName(String value)
         {

@@ -544,9 +544,9 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
      */
     public void setHdrDestMACAddr8021(UnsignedInteger8 hdrDestMACAddr8021)
     {
-       // Takes one byte and declares it as a scalar UINT8, although the getter reads this property
-       // as an array of octets.
-       m_list.add(new CIMProperty("HdrDestMACAddr8021", new CIMDataType(CIMDataType.UINT8, 0), hdrDestMACAddr8021));
+       // Sends the byte as a one-element UINT8 array, matching the getter, which reads this
+       // property as an array of octets.
+       m_list.add(new CIMProperty("HdrDestMACAddr8021", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { hdrDestMACAddr8021 }));
     }
 
     /**
@@ -555,8 +555,8 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
      */
     public void setHdrDestMACMask8021(UnsignedInteger8 hdrDestMACMask8021)
     {
-       // Takes one byte and declares it as a scalar UINT8, while the getter reads an array.
-       m_list.add(new CIMProperty("HdrDestMACMask8021", new CIMDataType(CIMDataType.UINT8, 0), hdrDestMACMask8021));
+       // Sends the byte as a one-element UINT8 array, matching the getter.
+       m_list.add(new CIMProperty("HdrDestMACMask8021", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { hdrDestMACMask8021 }));
     }
 
     /**
@@ -583,8 +583,8 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
      */
     public void setHdrSrcMACAddr8021(UnsignedInteger8 hdrSrcMACAddr8021)
     {
-       // Takes one byte and declares it as a scalar UINT8, while the getter reads an array.
-       m_list.add(new CIMProperty("HdrSrcMACAddr8021", new CIMDataType(CIMDataType.UINT8, 0), hdrSrcMACAddr8021));
+       // Sends the byte as a one-element UINT8 array, matching the getter.
+       m_list.add(new CIMProperty("HdrSrcMACAddr8021", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { hdrSrcMACAddr8021 }));
     }
 
     /**
@@ -593,8 +593,8 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
      */
     public void setHdrSrcMACMask8021(UnsignedInteger8 hdrSrcMACMask8021)
     {
-       // Takes one byte and declares it as a scalar UINT8, while the getter reads an array.
-       m_list.add(new CIMProperty("HdrSrcMACMask8021", new CIMDataType(CIMDataType.UINT8, 0), hdrSrcMACMask8021));
+       // Sends the byte as a one-element UINT8 array, matching the getter.
+       m_list.add(new CIMProperty("HdrSrcMACMask8021", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { hdrSrcMACMask8021 }));
     }
 
     /**
@@ -648,8 +648,8 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
      */
     public void setOperationalStatus(UnsignedInteger16 operationalStatus)
     {
-       // Takes a single value as a scalar UINT16, while getOperationalStatus reads an array.
-       m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), operationalStatus));
+       // Sends the value as a one-element UINT16 array, matching getOperationalStatus.
+       m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { operationalStatus }));
     }
 
     /**
@@ -667,9 +667,9 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
      */
     public void setStatusDescriptions(String statusDescriptions)
     {
-       // Takes a single string as a scalar STRING, while getStatusDescriptions reads a string
-       // array.
-       m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), statusDescriptions));
+       // Sends the string as a one-element STRING array, matching getStatusDescriptions, which
+       // reads a string array.
+       m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { statusDescriptions }));
     }
 
     /**

@@ -420,10 +420,10 @@ public class CIM_Hdr8021PService extends CIM_QoSService {
 				m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			/**
-			 * Adds one scalar UINT16 value, while getOperationalStatus reads back an array.
+			 * Adds the value as a one-element UINT16 array, matching getOperationalStatus.
 			 */
 			public void setOperationalStatus(UnsignedInteger16 value) {
-				m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+				m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 			}
 			public void setOtherEnabledState(String value) {
 				m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
@@ -450,10 +450,10 @@ public class CIM_Hdr8021PService extends CIM_QoSService {
 				m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
 			}
 			/**
-			 * Adds one scalar string, while getStatusDescriptions reads back an array.
+			 * Adds the string as a one-element array, matching getStatusDescriptions.
 			 */
 			public void setStatusDescriptions(String value) {
-				m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+				m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 			}
 			public void setSystemCreationClassName(String value) {
 				m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));

@@ -1010,8 +1010,8 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         // --------------------------------------------------------------------
         public void setAlwaysDrop(final UnsignedInteger16 value)
         {
-            // Every setter appends a typed property, with array size 0 marking a scalar. A null
-            // value is stored as a property with no value, not left out.
+            // Every setter appends a typed property, with array size 0 for a scalar and 1 for a
+            // one-element array. A null value is stored as a property with no value, not left out.
             m_list.add(new CIMProperty("AlwaysDrop", new CIMDataType(CIMDataType.UINT16, 0),
                                        value));
         }
@@ -1306,10 +1306,10 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         // --------------------------------------------------------------------
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            // Adds one scalar uint16 value under this name. Calling it again adds another entry
-            // and does not grow an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+            // Adds the value as a one-element uint16 array under this name. Calling it again adds
+            // another entry and does not grow the array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),
+                                       new UnsignedInteger16[] { value }));
         }
 
         // --------------------------------------------------------------------
@@ -1496,9 +1496,9 @@ public class CIM_HeadTailDropper extends CIM_DropperService
         // --------------------------------------------------------------------
         public void setStatusDescriptions(final String value)
         {
-            // Adds one scalar string under this name; each call adds a separate entry.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+            // Adds a one-element string array under this name; each call adds a separate entry.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+                                       new String[] { value }));
         }
 
         // --------------------------------------------------------------------

@@ -519,12 +519,12 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 			m_list.add(new CIMProperty("ActiveCooling", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
 		}
 		/**
-		 * Although the getter reads a uint16 array, this setter sends a single uint16 scalar for
-		 * the same property.
+		 * The getter reads a uint16 array, so this setter sends the value as a one-element uint16
+		 * array for the same property.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		public void setAvailability(UnsignedInteger16 value)
 		{
@@ -571,11 +571,11 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 			m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 		/**
-		 * This sends one string although the matching getter returns a string array.
+		 * This sends the string as a one-element array, matching the getter's string array.
 		 */
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
@@ -598,11 +598,11 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 			m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		/**
-		 * This sends one scalar value even though OperationalStatus is read back as an array.
+		 * This sends the value as a one-element array, as OperationalStatus is read back.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(String value)
 		{
@@ -610,11 +610,11 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		}
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		public void setPowerManagementSupported(Boolean value)
 		{
@@ -634,7 +634,7 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		}
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		public void setStatusInfo(UnsignedInteger16 value)
 		{

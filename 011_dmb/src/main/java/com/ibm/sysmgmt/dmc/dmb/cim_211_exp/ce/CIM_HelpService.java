@@ -667,8 +667,8 @@ public class CIM_HelpService extends CIM_Service
          */
         public void setDeliveryOptions(UnsignedInteger16 value)
         {
-            // The value is declared as a scalar uint16, with array size 0.
-            m_list.add(new CIMProperty("DeliveryOptions", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // The value is sent as a one-element uint16 array, matching the getter.
+            m_list.add(new CIMProperty("DeliveryOptions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setDescription(String value)
@@ -686,7 +686,7 @@ public class CIM_HelpService extends CIM_Service
          */
         public void setDocumentDescriptions(String value)
         {
-            m_list.add(new CIMProperty("DocumentDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("DocumentDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -702,7 +702,7 @@ public class CIM_HelpService extends CIM_Service
          */
         public void setDocumentFormat(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("DocumentFormat", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("DocumentFormat", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -714,7 +714,7 @@ public class CIM_HelpService extends CIM_Service
          */
         public void setDocumentsAvailable(String value)
         {
-            m_list.add(new CIMProperty("DocumentsAvailable", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("DocumentsAvailable", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setElementName(String value)
@@ -749,7 +749,7 @@ public class CIM_HelpService extends CIM_Service
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -814,7 +814,7 @@ public class CIM_HelpService extends CIM_Service
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)

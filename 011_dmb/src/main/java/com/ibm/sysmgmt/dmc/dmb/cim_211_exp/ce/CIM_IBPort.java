@@ -893,8 +893,8 @@ public class CIM_IBPort
 		
 		public void setAdditionalAvailability ( UnsignedInteger16 value )
 		{
-			// Sent as a scalar UINT16, although the matching getter reads an array.
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Sent as a one-element UINT16 array, matching the getter, which reads an array.
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		
@@ -977,12 +977,12 @@ public class CIM_IBPort
 		
 		
 		/**
-		 * Takes a single string and sends it as a scalar STRING, although the matching getter
-		 * reads an array.
+		 * Takes a single string and sends it as a one-element STRING array, matching the getter,
+		 * which reads an array.
 		 */
 		public void setIdentifyingDescriptions ( String value )
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		
@@ -1048,13 +1048,13 @@ public class CIM_IBPort
 		
 		public void setNetworkAddresses ( String value )
 		{
-			m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		
 		public void setOperationalStatus ( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		
@@ -1066,7 +1066,7 @@ public class CIM_IBPort
 		
 		public void setOtherIdentifyingInfo ( String value )
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		
@@ -1108,7 +1108,7 @@ public class CIM_IBPort
 		
 		public void setPowerManagementCapabilities ( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		
@@ -1150,7 +1150,7 @@ public class CIM_IBPort
 		
 		public void setStatusDescriptions ( String value )
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		

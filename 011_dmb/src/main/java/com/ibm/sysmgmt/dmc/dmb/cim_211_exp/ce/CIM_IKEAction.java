@@ -358,7 +358,7 @@ public class CIM_IKEAction
         public void setDoActionLogging(Boolean value)
         {
            // The Boolean setters share one type code, and the two 64-bit counters below share
-           // another. The second argument is the same in every setter.
+           // another. The second argument is 0 in every setter except setPolicyKeywords.
            m_list.add(new CIMProperty("DoActionLogging", new CIMDataType(9, 0), value));
         }
 
@@ -398,12 +398,12 @@ public class CIM_IKEAction
         }
 
         /**
-         * This setter takes a single String with the scalar string type, while the getter returns
-         * a String array. It cannot supply more than one keyword.
+         * This setter takes a single String and sends it as a one-element String array, matching
+         * the getter. It cannot supply more than one keyword.
          */
         public void setPolicyKeywords(String value)
         {
-           m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+           m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setPolicyRuleCreationClassName(String value)

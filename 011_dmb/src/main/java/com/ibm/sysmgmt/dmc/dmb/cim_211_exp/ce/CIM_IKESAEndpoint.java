@@ -960,15 +960,15 @@ extends CIM_SecurityAssociationEndpoint
     }
 
     /**
-     * Stored as a single uint16 property, while the getter reads OperationalStatus as an array.
+     * Stored as a one-element uint16 array, as the getter reads OperationalStatus as an array.
      */
     public void setOperationalStatus(final UnsignedInteger16 value)
     {
       m_list.add(
         new CIMProperty(
           "OperationalStatus",
-          new CIMDataType(CIMDataType.UINT16, 0),
-          value));
+          new CIMDataType(CIMDataType.UINT16, 1),
+          new UnsignedInteger16[] { value }));
     }
 
     public void setOtherAuthenticationMethod(final String value)
@@ -1089,7 +1089,7 @@ extends CIM_SecurityAssociationEndpoint
     }
 
     /**
-     * Stored as a single string property, while the getter reads StatusDescriptions as a string
+     * Stored as a one-element string array, as the getter reads StatusDescriptions as a string
      * array.
      */
     public void setStatusDescriptions(final String value)
@@ -1097,8 +1097,8 @@ extends CIM_SecurityAssociationEndpoint
       m_list.add(
         new CIMProperty(
           "StatusDescriptions",
-          new CIMDataType(CIMDataType.STRING, 0),
-          value));
+          new CIMDataType(CIMDataType.STRING, 1),
+          new String[] { value }));
     }
 
     public void setSystemCreationClassName(final String value)

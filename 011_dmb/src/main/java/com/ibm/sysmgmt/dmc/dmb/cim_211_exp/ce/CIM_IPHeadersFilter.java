@@ -553,8 +553,8 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setHdrDestAddress(UnsignedInteger8 in_val)
 		{
-			// Element count 0 in CIMDataType marks a scalar of the given type.
-			m_list.add(new CIMProperty("HdrDestAddress", new CIMDataType(CIMDataType.UINT8, 0), in_val));
+			// Sent as a one-element UINT8 array, matching the getter's array.
+			m_list.add(new CIMProperty("HdrDestAddress", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { in_val }));
 		}
 
 		/**
@@ -564,7 +564,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setHdrDestAddressEndOfRange(UnsignedInteger8 in_val)
 		{
-			m_list.add(new CIMProperty("HdrDestAddressEndOfRange", new CIMDataType(CIMDataType.UINT8, 0), in_val));
+			m_list.add(new CIMProperty("HdrDestAddressEndOfRange", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { in_val }));
 		}
 
 		/**
@@ -574,7 +574,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setHdrDestMask(UnsignedInteger8 in_val)
 		{
-			m_list.add(new CIMProperty("HdrDestMask", new CIMDataType(CIMDataType.UINT8, 0), in_val));
+			m_list.add(new CIMProperty("HdrDestMask", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { in_val }));
 		}
 
 		/**
@@ -604,7 +604,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setHdrDSCP(UnsignedInteger8 in_val)
 		{
-			m_list.add(new CIMProperty("HdrDSCP", new CIMDataType(CIMDataType.UINT8, 0), in_val));
+			m_list.add(new CIMProperty("HdrDSCP", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { in_val }));
 		}
 
 		/**
@@ -614,7 +614,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setHdrFlowLabel(UnsignedInteger8 in_val)
 		{
-			m_list.add(new CIMProperty("HdrFlowLabel", new CIMDataType(CIMDataType.UINT8, 0), in_val));
+			m_list.add(new CIMProperty("HdrFlowLabel", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { in_val }));
 		}
 
 		/**
@@ -644,7 +644,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setHdrSrcAddress(UnsignedInteger8 in_val)
 		{
-			m_list.add(new CIMProperty("HdrSrcAddress", new CIMDataType(CIMDataType.UINT8, 0), in_val));
+			m_list.add(new CIMProperty("HdrSrcAddress", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { in_val }));
 		}
 
 		/**
@@ -654,7 +654,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setHdrSrcAddressEndOfRange(UnsignedInteger8 in_val)
 		{
-			m_list.add(new CIMProperty("HdrSrcAddressEndOfRange", new CIMDataType(CIMDataType.UINT8, 0), in_val));
+			m_list.add(new CIMProperty("HdrSrcAddressEndOfRange", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { in_val }));
 		}
 
 		/**
@@ -664,7 +664,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setHdrSrcMask(UnsignedInteger8 in_val)
 		{
-			m_list.add(new CIMProperty("HdrSrcMask", new CIMDataType(CIMDataType.UINT8, 0), in_val));
+			m_list.add(new CIMProperty("HdrSrcMask", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { in_val }));
 		}
 
 		/**
@@ -734,7 +734,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setOperationalStatus(UnsignedInteger16 in_val)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), in_val));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { in_val }));
 		}
 
 		/**
@@ -754,7 +754,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 		 */
 		public void setStatusDescriptions(java.lang.String in_val)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), in_val));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new java.lang.String[] { in_val }));
 		}
 
 		/**

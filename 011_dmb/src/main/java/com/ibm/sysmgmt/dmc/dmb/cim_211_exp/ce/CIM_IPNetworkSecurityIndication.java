@@ -586,7 +586,7 @@ public class CIM_IPNetworkSecurityIndication
 		}
 		public void setEffects(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "Effects", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "Effects", new CIMDataType(2, 1) ,new UnsignedInteger16[] { value } ));
 		}
 		public void setEventCount(UnsignedInteger16 value)
 		{
@@ -626,7 +626,7 @@ public class CIM_IPNetworkSecurityIndication
 		}
 		public void setMechanisms(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "Mechanisms", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "Mechanisms", new CIMDataType(2, 1) ,new UnsignedInteger16[] { value } ));
 		}
 		public void setMessage(String value)
 		{
@@ -634,7 +634,7 @@ public class CIM_IPNetworkSecurityIndication
 		}
 		public void setMessageArguments(String value)
 		{
-			m_list.add(new CIMProperty( "MessageArguments", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "MessageArguments", new CIMDataType(8, 1) ,new String[] { value } ));
 		}
 		public void setMessageID(String value)
 		{
@@ -646,15 +646,15 @@ public class CIM_IPNetworkSecurityIndication
 		}
 		public void setMoreSpecificEffects(String value)
 		{
-			m_list.add(new CIMProperty( "MoreSpecificEffects", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "MoreSpecificEffects", new CIMDataType(8, 1) ,new String[] { value } ));
 		}
 		public void setMoreSpecificMechanisms(String value)
 		{
-			m_list.add(new CIMProperty( "MoreSpecificMechanisms", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "MoreSpecificMechanisms", new CIMDataType(8, 1) ,new String[] { value } ));
 		}
 		public void setMoreSpecificResources(String value)
 		{
-			m_list.add(new CIMProperty( "MoreSpecificResources", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "MoreSpecificResources", new CIMDataType(8, 1) ,new String[] { value } ));
 		}
 		public void setOtherAlertingElementFormat(String value)
 		{
@@ -690,15 +690,15 @@ public class CIM_IPNetworkSecurityIndication
 		}
 		public void setRecommendedActions(String value)
 		{
-			m_list.add(new CIMProperty( "RecommendedActions", new CIMDataType(8, 0) ,value ));
+			m_list.add(new CIMProperty( "RecommendedActions", new CIMDataType(8, 1) ,new String[] { value } ));
 		}
 		public void setResources(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty( "Resources", new CIMDataType(2, 0) ,value ));
+			m_list.add(new CIMProperty( "Resources", new CIMDataType(2, 1) ,new UnsignedInteger16[] { value } ));
 		}
 		public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType(0, 0) ,value ));
+			m_list.add(new CIMProperty( "SECURITY_DESCRIPTOR", new CIMDataType(0, 1) ,new UnsignedInteger8[] { value } ));
 		}
 		public void setSourceAddress(String value)
 		{

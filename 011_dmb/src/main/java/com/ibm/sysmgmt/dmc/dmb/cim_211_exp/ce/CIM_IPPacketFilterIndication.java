@@ -741,10 +741,10 @@ public class CIM_IPPacketFilterIndication
         
         public void setEffects(UnsignedInteger16 value)
         {
-            // The property is declared scalar UINT16 here, while the getter for Effects reads it
+            // The value is sent as a one-element UINT16 array, as the getter for Effects reads it
             // as an array.
             m_list.add(new CIMProperty("Effects", 
-                        new CIMDataType(CIMDataType.UINT16, 0), value));
+                        new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setEventCount(UnsignedInteger16 value)
@@ -804,7 +804,7 @@ public class CIM_IPPacketFilterIndication
         public void setMechanisms(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("Mechanisms", 
-                        new CIMDataType(CIMDataType.UINT16, 0), value));
+                        new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setMessage(String value)
@@ -815,10 +815,10 @@ public class CIM_IPPacketFilterIndication
         
         public void setMessageArguments(String value)
         {
-            // The property is declared scalar STRING here, while the getter for MessageArguments
+            // The value is sent as a one-element STRING array, as the getter for MessageArguments
             // reads it as a string array.
             m_list.add(new CIMProperty("MessageArguments", 
-                        new CIMDataType(CIMDataType.STRING, 0), value));
+                        new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setMessageID(String value)
@@ -836,19 +836,19 @@ public class CIM_IPPacketFilterIndication
         public void setMoreSpecificEffects(String value)
         {
             m_list.add(new CIMProperty("MoreSpecificEffects", 
-                        new CIMDataType(CIMDataType.STRING, 0), value));
+                        new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setMoreSpecificMechanisms(String value)
         {
             m_list.add(new CIMProperty("MoreSpecificMechanisms", 
-                        new CIMDataType(CIMDataType.STRING, 0), value));
+                        new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setMoreSpecificResources(String value)
         {
             m_list.add(new CIMProperty("MoreSpecificResources", 
-                        new CIMDataType(CIMDataType.STRING, 0), value));
+                        new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setNamingConvention(UnsignedInteger16 value)
@@ -908,21 +908,21 @@ public class CIM_IPPacketFilterIndication
         public void setRecommendedActions(String value)
         {
             m_list.add(new CIMProperty("RecommendedActions", 
-                        new CIMDataType(CIMDataType.STRING, 0), value));
+                        new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setResources(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("Resources", 
-                        new CIMDataType(CIMDataType.UINT16, 0), value));
+                        new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
         {
-            // The property is declared scalar UINT8 here, while the getter for SECURITY_DESCRIPTOR
+            // The value is sent as a one-element UINT8 array, as the getter for SECURITY_DESCRIPTOR
             // reads it as an array of UINT8.
             m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", 
-                        new CIMDataType(CIMDataType.UINT8, 0), value));
+                        new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
         }
         
         public void setSourceAddress(String value)

@@ -1337,11 +1337,11 @@ public class CIM_IPProtocolEndpoint extends CIM_ProtocolEndpoint
          */
         public void setOperationalStatus(javax.cim.UnsignedInteger16 value)
         {
-            // This is declared here as a single UINT16 value, not an array, so each call adds one
+            // Sent as a one-element UINT16 array, matching the getter; each call adds one
             // separate property.
             m_list.add(new CIMProperty("OperationalStatus",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       new CIMDataType(CIMDataType.UINT16, 1),
+                                       new javax.cim.UnsignedInteger16[] { value }));
         } // end setOperationalStatus(javax.cim.UnsignedInteger16)
 
 
@@ -1463,11 +1463,11 @@ public class CIM_IPProtocolEndpoint extends CIM_ProtocolEndpoint
          */
         public void setStatusDescriptions(java.lang.String value)
         {
-            // This is declared here as a single STRING value, not an array, so each call adds one
+            // Sent as a one-element STRING array, matching the getter; each call adds one
             // separate property.
             m_list.add(new CIMProperty("StatusDescriptions",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+                                       new CIMDataType(CIMDataType.STRING, 1),
+                                       new java.lang.String[] { value }));
         } // end setStatusDescriptions(java.lang.String)
 
 

@@ -405,13 +405,13 @@ public class CIM_IPsecRule extends CIM_SARule
        public void setPolicyKeywords( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("PolicyKeywords", new CIMDataType(8, 0), value);
+                new CIMProperty ("PolicyKeywords", new CIMDataType(8, 1), new String[] { value });
             m_list.add(p);
         }
        public void setPolicyRoles( String value)
         {
             CIMProperty p = 
-                new CIMProperty ("PolicyRoles", new CIMDataType(8, 0), value);
+                new CIMProperty ("PolicyRoles", new CIMDataType(8, 1), new String[] { value });
             m_list.add(p);
         }
        public void setPolicyRuleName( String value)

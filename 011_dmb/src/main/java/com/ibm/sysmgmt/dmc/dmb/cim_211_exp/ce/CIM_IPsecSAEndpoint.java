@@ -737,13 +737,13 @@ public class CIM_IPsecSAEndpoint extends CIM_SecurityAssociationEndpoint
     }
 
     /**
-     * This adds a single UINT16 value under this property name.
+     * Sends the value as a one-element UINT16 array, matching the getter.
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
       m_list.add(new CIMProperty("OperationalStatus",
-          new CIMDataType(CIMDataType.UINT16, 0),
-          value));
+          new CIMDataType(CIMDataType.UINT16, 1),
+          new UnsignedInteger16[] { value }));
     }
 
     public void setOtherEnabledState(String value)
@@ -824,13 +824,13 @@ public class CIM_IPsecSAEndpoint extends CIM_SecurityAssociationEndpoint
     }
 
     /**
-     * This adds a single string value under this property name.
+     * Sends the value as a one-element string array, matching the getter.
      */
     public void setStatusDescriptions(String value)
     {
       m_list.add(new CIMProperty("StatusDescriptions",
-          new CIMDataType(CIMDataType.STRING, 0),
-          value));
+          new CIMDataType(CIMDataType.STRING, 1),
+          new String[] { value }));
     }
 
     public void setSystemCreationClassName(String value)

@@ -312,7 +312,7 @@ public class CIM_IPsecTransportAction extends CIM_IPsecAction
         /**
          * Accepts a single String, while getPolicyKeywords reads the property as a String array.
          */
-        public void setPolicyKeywords(String value) {   m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8,0), value));  }
+        public void setPolicyKeywords(String value) {   m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8,1), new String[] { value }));  }
 
         public void setPolicyRuleCreationClassName(String value) {   m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8,0), value));  }
 

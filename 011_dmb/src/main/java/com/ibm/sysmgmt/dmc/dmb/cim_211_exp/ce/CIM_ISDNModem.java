@@ -697,9 +697,9 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     public void setAdditionalAvailability( UnsignedInteger16 value ) {
-      // Like every setter here, this declares the property as a scalar, with array size 0,
-      // whatever type the server schema gives it.
-      m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      // Sends the value as a one-element UINT16 array, matching the getter. The scalar setters
+      // here declare array size 0.
+      m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setAvailability( UnsignedInteger16 value ) {
@@ -755,8 +755,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     public void setCompressionSupported( UnsignedInteger16 value ) {
-      // This adds a single scalar entry, while the matching getter reads an array.
-      m_list.add( new CIMProperty( "CompressionSupported", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      // This sends the value as a one-element UINT16 array, matching the getter.
+      m_list.add( new CIMProperty( "CompressionSupported", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setCreationClassName( String value ) {
@@ -796,8 +796,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     public void setErrorControlSupported( UnsignedInteger16 value ) {
-      // This adds a single scalar entry, while the matching getter reads an array.
-      m_list.add( new CIMProperty( "ErrorControlSupported", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      // This sends the value as a one-element UINT16 array, matching the getter.
+      m_list.add( new CIMProperty( "ErrorControlSupported", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setErrorDescription( String value ) {
@@ -813,8 +813,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     public void setIdentifyingDescriptions( String value ) {
-      // This adds a single scalar string, while the matching getter reads a string array.
-      m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+      // This sends the value as a one-element string array, matching the getter.
+      m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
     }
 
     public void setInstallDate( CIMDateTime value ) {
@@ -838,8 +838,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     public void setModulationSupported( UnsignedInteger16 value ) {
-      // This adds a single scalar entry, while the matching getter reads an array.
-      m_list.add( new CIMProperty( "ModulationSupported", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      // This sends the value as a one-element UINT16 array, matching the getter.
+      m_list.add( new CIMProperty( "ModulationSupported", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setName( String value ) {
@@ -851,8 +851,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     public void setOperationalStatus( UnsignedInteger16 value ) {
-      // This adds a single scalar entry, while the matching getter reads an array.
-      m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      // This sends the value as a one-element UINT16 array, matching the getter.
+      m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setOtherCompressionDescription( String value ) {
@@ -876,8 +876,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     public void setOtherIdentifyingInfo( String value ) {
-      // This adds a single scalar string, while the matching getter reads a string array.
-      m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+      // This sends the value as a one-element string array, matching the getter.
+      m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
     }
 
     public void setOtherModulationDescription( String value ) {
@@ -889,8 +889,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     public void setPowerManagementCapabilities( UnsignedInteger16 value ) {
-      // This adds a single scalar entry, while the matching getter reads an array.
-      m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      // This sends the value as a one-element UINT16 array, matching the getter.
+      m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setPowerManagementSupported( Boolean value ) {
@@ -910,8 +910,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     public void setStatusDescriptions( String value ) {
-      // This adds a single scalar string, while the matching getter reads a string array.
-      m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+      // This sends the value as a one-element string array, matching the getter.
+      m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
     }
 
     public void setStatusInfo( UnsignedInteger16 value ) {

@@ -633,7 +633,7 @@ public class CIM_IdentityManagementService extends CIM_AuthenticationService
 
         public void setAvailableRequestedStates( UnsignedInteger16 m_AvailableRequestedStates )
         {
-                 m_list.add( new CIMProperty( "AvailableRequestedStates", new CIMDataType( CIMDataType.UINT16, 0 ), m_AvailableRequestedStates ) );
+                 m_list.add( new CIMProperty( "AvailableRequestedStates", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { m_AvailableRequestedStates } ) );
         }
 
 
@@ -736,12 +736,11 @@ public class CIM_IdentityManagementService extends CIM_AuthenticationService
 
 
         /**
-         * Takes one value although the getter returns an array; the property is sent as a scalar
-         * UINT16.
+         * Takes one value and sends it as a one-element UINT16 array, matching the getter.
          */
         public void setOperationalStatus( UnsignedInteger16 m_OperationalStatus )
         {
-                 m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), m_OperationalStatus ) );
+                 m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { m_OperationalStatus } ) );
         }
 
 
@@ -812,12 +811,11 @@ public class CIM_IdentityManagementService extends CIM_AuthenticationService
 
 
         /**
-         * Takes one string although the getter returns an array; the property is sent as a scalar
-         * STRING.
+         * Takes one string and sends it as a one-element STRING array, matching the getter.
          */
         public void setStatusDescriptions( String m_StatusDescriptions )
         {
-                 m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), m_StatusDescriptions ) );
+                 m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { m_StatusDescriptions } ) );
         }
 
 

@@ -618,23 +618,23 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
        }
 
        public void setAccessPolicies (UnsignedInteger16 value) {
-         this.m_list.add (new CIMProperty ("AccessPolicies", new CIMDataType (2, 0) , value));
+         this.m_list.add (new CIMProperty ("AccessPolicies", new CIMDataType (2, 1) , new UnsignedInteger16[] { value }));
        }
 
        public void setAttributeCaching (UnsignedInteger16 value) {
-         this.m_list.add (new CIMProperty ("AttributeCaching", new CIMDataType (2, 0) , value));
+         this.m_list.add (new CIMProperty ("AttributeCaching", new CIMDataType (2, 1) , new UnsignedInteger16[] { value }));
        }
 
        public void setAttributeCachingObjects (UnsignedInteger16 value) {
-         this.m_list.add (new CIMProperty ("AttributeCachingObjects", new CIMDataType (2, 0) , value));
+         this.m_list.add (new CIMProperty ("AttributeCachingObjects", new CIMDataType (2, 1) , new UnsignedInteger16[] { value }));
        }
 
        public void setAttributeCachingTimeMax (UnsignedInteger32 value) {
-         this.m_list.add (new CIMProperty ("AttributeCachingTimeMax", new CIMDataType (4, 0) , value));
+         this.m_list.add (new CIMProperty ("AttributeCachingTimeMax", new CIMDataType (4, 1) , new UnsignedInteger32[] { value }));
        }
 
        public void setAttributeCachingTimeMin (UnsignedInteger32 value) {
-         this.m_list.add (new CIMProperty ("AttributeCachingTimeMin", new CIMDataType (4, 0) , value));
+         this.m_list.add (new CIMProperty ("AttributeCachingTimeMin", new CIMDataType (4, 1) , new UnsignedInteger32[] { value }));
        }
 
        public void setCachingOptions (UnsignedInteger16 value) {
@@ -650,11 +650,11 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
        }
 
        public void setCIFSLocksSupportPolicy (UnsignedInteger16 value) {
-         this.m_list.add (new CIMProperty ("CIFSLocksSupportPolicy", new CIMDataType (2, 0) , value));
+         this.m_list.add (new CIMProperty ("CIFSLocksSupportPolicy", new CIMDataType (2, 1) , new UnsignedInteger16[] { value }));
        }
 
        public void setCifsNotificationPolicy (UnsignedInteger16 value) {
-         this.m_list.add (new CIMProperty ("CifsNotificationPolicy", new CIMDataType (2, 0) , value));
+         this.m_list.add (new CIMProperty ("CifsNotificationPolicy", new CIMDataType (2, 1) , new UnsignedInteger16[] { value }));
        }
 
        public void setDescription (String value) {
@@ -694,7 +694,7 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
        }
 
        public void setOtherAccessPoliciesParameters (String value) {
-         this.m_list.add (new CIMProperty ("OtherAccessPoliciesParameters", new CIMDataType (8, 0) , value));
+         this.m_list.add (new CIMProperty ("OtherAccessPoliciesParameters", new CIMDataType (8, 1) , new String[] { value }));
        }
 
        public void setOtherEnabledState (String value) {
@@ -702,7 +702,7 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
        }
 
        public void setProtocolVersions (String value) {
-         this.m_list.add (new CIMProperty ("ProtocolVersions", new CIMDataType (8, 0) , value));
+         this.m_list.add (new CIMProperty ("ProtocolVersions", new CIMDataType (8, 1) , new String[] { value }));
        }
 
        public void setReadBufferSizeMax (UnsignedInteger32 value) {

@@ -404,55 +404,55 @@ throws WBEMException {
 
       public void setOtherSupportedColorDescriptions(String value)
       {
-         m_list.add(new CIMProperty("OtherSupportedColorDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("OtherSupportedColorDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
 
       public void setOtherSupportedIndicatedConditionDescriptions(String value)
       {
-         m_list.add(new CIMProperty("OtherSupportedIndicatedConditionDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("OtherSupportedIndicatedConditionDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
 
       public void setRequestedStatesSupported(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
 
       public void setStateAwareness(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
 
       public void setSupportedActivationStates(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("SupportedActivationStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("SupportedActivationStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
 
       public void setSupportedColors(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("SupportedColors", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("SupportedColors", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
 
       public void setSupportedControlModes(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("SupportedControlModes", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("SupportedControlModes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
 
       public void setSupportedControlPatterns(String value)
       {
-         m_list.add(new CIMProperty("SupportedControlPatterns", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("SupportedControlPatterns", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
 
       public void setSupportedIndicatedConditions(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("SupportedIndicatedConditions", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("SupportedIndicatedConditions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
 

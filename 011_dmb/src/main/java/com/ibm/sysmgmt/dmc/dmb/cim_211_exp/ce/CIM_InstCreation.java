@@ -295,7 +295,7 @@ public String getSourceInstanceModelPath()
  */
 public void setCorrelatedIndications(String value)
 	{
-	m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 0), value));
+	m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 1), new String[] { value }));
 	}
 /**
    The name of the indication filter or subscription.

@@ -378,9 +378,8 @@ public class CIM_InstDeletion extends CIM_InstIndication {
          * @return none
          */
         public void setCorrelatedIndications(final String value) {
-            // Declared as a single value of the given type code, although the getter reads this
-            // property as a string array.
-            m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 0), value));
+            // Sent as a one-element string array, matching the getter.
+            m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**

@@ -542,10 +542,10 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
              */
              public void setCorrelatedIndications ( String val ) {
                 
-                // The getter reads this property as a string array, while the setter stores one
-                // string value with array size 0.
+                // The getter reads this property as a string array, and the setter sends the value
+                // as a one-element string array with array size 1.
                 CIMProperty  cprop = new CIMProperty("CorrelatedIndications",
-                                                     new CIMDataType(CIMDataType.STRING, 0), val);
+                                                     new CIMDataType(CIMDataType.STRING, 1), new String[] { val });
                 m_list.add( cprop );
             }
 

@@ -459,7 +459,7 @@ public class CIM_InstRead
         */
         public void setCorrelatedIndications (String value)
         {
-            m_list.add (new CIMProperty ("CorrelatedIndications", new CIMDataType (CIMDataType.STRING, 0), value) );
+            m_list.add (new CIMProperty ("CorrelatedIndications", new CIMDataType (CIMDataType.STRING, 1), new String[] { value }) );
         
         }
 
