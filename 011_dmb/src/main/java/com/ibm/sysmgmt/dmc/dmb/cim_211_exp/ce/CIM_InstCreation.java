@@ -337,9 +337,8 @@ public void setPerceivedSeverity(UnsignedInteger16 value)
  */
 public void setSourceInstance(String value)
 	{
-	// Uses a different data type from the other string setters, so this value is sent with a type
-	// other than plain string.
-	m_list.add(new CIMProperty("SourceInstance", new CIMDataType(17, 0), value));
+	// Sent with the same string type as the other string setters, matching the getter.
+	m_list.add(new CIMProperty("SourceInstance", new CIMDataType(8, 0), value));
 	}
 /**
    Host name for the CIMOM transporting the source instance.

@@ -412,9 +412,8 @@ public class CIM_InstIndication extends CIM_Indication {
          * @return none
          */
         public void setSourceInstance(final String value) {
-            // SourceInstance is declared with a type code unlike the other string properties; it
-            // is kept in sync with the getter's string read.
-            m_list.add(new CIMProperty("SourceInstance", new CIMDataType(17, 0), value));
+            // SourceInstance is sent with the string type, matching the getter's string read.
+            m_list.add(new CIMProperty("SourceInstance", new CIMDataType(8, 0), value));
         }
 
         /**

@@ -321,8 +321,7 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
         */
         public String[] getError ( ) {
            
-            // Read back as a string array, while the creation service writes this property as a
-            // single string value with an explicit numeric type code.
+            // Read back as a string array, as the creation service writes it.
             return Util.getStringArray("Error", m_instance);
         }
 
@@ -555,10 +554,9 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
              */
              public void setError ( String val ) {
                 
-                // Uses a numeric type code rather than a named constant; the value passed is still
-                // a string.
+                // Sent as a one-element string array, matching the getter.
                 CIMProperty  cprop = new CIMProperty("Error",
-                                                     new CIMDataType(15, 0), val);
+                                                     new CIMDataType(8, 1), new String[] { val });
                 m_list.add( cprop );
             }
 

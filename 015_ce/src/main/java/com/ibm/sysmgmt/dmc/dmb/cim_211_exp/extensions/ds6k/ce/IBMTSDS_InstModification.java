@@ -276,7 +276,7 @@ extends CIM_InstModification
      */
     public java.lang.String getPreviousInstance(){
         
-    	// Returned as a String even though the creation setter sends this property as CLASS_T.
+    	// Returned as a String, as the creation setter sends it.
     	return Util.getString( "PreviousInstance", m_instance );
     }
     
@@ -410,9 +410,9 @@ extends CIM_InstModification
          */
         public void setPreviousInstance( final java.lang.String value  )
         {
-            // Typed CLASS_T while the value is passed as a String. SourceInstance below follows
+            // Typed STRING_T, as the value is passed as a String. SourceInstance below follows
             // the same pattern.
-            m_list.add(  new CIMProperty( "PreviousInstance", CIMDataType.CLASS_T, value ) );
+            m_list.add(  new CIMProperty( "PreviousInstance", CIMDataType.STRING_T, value ) );
         }
         
         
@@ -421,7 +421,7 @@ extends CIM_InstModification
          */
         public void setSourceInstance( final java.lang.String value  )
         {
-            m_list.add(  new CIMProperty( "SourceInstance", CIMDataType.CLASS_T, value ) );
+            m_list.add(  new CIMProperty( "SourceInstance", CIMDataType.STRING_T, value ) );
         }
         
         
