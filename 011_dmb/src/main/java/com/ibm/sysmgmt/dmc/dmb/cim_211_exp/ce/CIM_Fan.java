@@ -473,8 +473,8 @@ public class CIM_Fan extends CIM_CoolingDevice
 	@Override
 	public void update() throws WBEMException
 	{
-		// The queue is not cleared afterwards. A second update resends everything queued so far,
-		// and a setter called twice puts two entries with the same name into the queue.
+		// The queue is cleared once the server accepts the change, so a second update sends only
+		// newer values. A setter called twice puts two entries with the same name into the queue.
 		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
 		CIMObjectPath path = m_instance.getObjectPath();
 		// The existing object path keeps the target instance's identity. Only the property values
@@ -488,6 +488,7 @@ public class CIM_Fan extends CIM_CoolingDevice
 		// The wrapped m_instance is not refreshed here, so getters keep returning the values read
 		// before the update.
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	@Override

@@ -637,9 +637,9 @@ public class CIM_IBPort
 	public void update()
 		throws WBEMException
 	{
-		// Sends every property added through the setters since this object was built. p_list is
-		// never cleared, so a second update() sends the earlier values again. Calling a setter
-		// twice for the same name adds two entries.
+		// Sends every property added through the setters since the last update. p_list is
+		// cleared once the server accepts the change. Calling a setter twice for the same name
+		// adds two entries.
 		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
 		CIMObjectPath path = m_instance.getObjectPath();
 		// The new instance keeps the path of the wrapped instance, so the server finds the object
@@ -653,6 +653,7 @@ public class CIM_IBPort
 		// The name list equals the property list, so the server is asked to change only the
 		// properties set here. An empty list still makes the call, with no names.
 		m_client.modifyInstance(instance,propNames);
+		p_list.clear();
 	}
 	
 	

@@ -486,8 +486,8 @@ public class CIM_IndicationServiceSettingData extends CIM_SettingData
     **/
    public void update() throws WBEMException
    {
-      // Sends only the staged properties; p_list is not cleared afterwards, so a second update
-      // resends them all.
+      // Sends only the staged properties; p_list is cleared once the server accepts the change,
+      // so a second update sends only newer ones.
       CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
       // Uses the cached instance's path, so the object must have been built with a keyed instance
       // or path.
@@ -499,6 +499,7 @@ public class CIM_IndicationServiceSettingData extends CIM_SettingData
       for (int i = 0; i < properties.length; i++)
          names[i] = properties[i].getName();
       m_client.modifyInstance(inst, names);
+      p_list.clear();
    }
 
    /**
