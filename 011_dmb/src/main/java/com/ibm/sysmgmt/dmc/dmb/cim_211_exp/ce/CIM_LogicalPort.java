@@ -528,7 +528,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 	{
 		// The update sends only the properties collected by the setters, not the whole cached
 		// instance. The modify call names exactly those properties, so the server changes nothing
-		// else. The list is not cleared here, so a later update sends the same properties again.
+		// else. The list is cleared once the server accepts the change.
 		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
 		// The target is the object path of the instance this wrapper was built from. The new
 		// instance holds only the pending properties.
@@ -542,6 +542,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 			propNames[i] = properties[i].getName();
 		}
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	// ----------------------------------------------------------------------------------------

@@ -418,9 +418,10 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
         for (int i = 0; i < properties.length; i++) {
             propNames[i] = properties[i].getName();
         }
-        // p_list is not cleared afterwards, so a later update() sends the same properties again
-        // along with any new ones.
+        // p_list is cleared once the server accepts the change, so a later update() sends only
+        // newer properties.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     /**

@@ -295,6 +295,7 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
         }
         // With nothing queued, propNames is empty and the request names no properties.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     @Override

@@ -489,6 +489,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
         }
 
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     } // update()
 
 

@@ -606,9 +606,9 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
     public void update()
         throws WBEMException
     {
-        // Only properties queued through the setters since construction are sent; the list is
-        // never cleared, so calling update twice resends earlier values, and a repeated setter
-        // sends the same property name more than once.
+        // Only properties queued through the setters since the last update are sent; the list is
+        // cleared once the server accepts the change, and a repeated setter sends the same
+        // property name more than once.
         CIMProperty[] properties = p_list.toArray( new CIMProperty[0] );
         
         // The modified instance reuses the path of the instance this object was built from, so
@@ -626,6 +626,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         }
         
         m_client.modifyInstance( instance, propNames );
+        p_list.clear();
     }
     
     public int EnableDevice( Boolean Enabled )
