@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -27,8 +28,8 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
     private static final String s_classname = "CIM_FIFOPipeFile";
     
     /**
-     * Created lazily by getCIM_FIFOPipeFile_CCreationService and then reused, so the namespace
-     * passed on the first call is the one kept for later calls.
+     * Created lazily by getCIM_FIFOPipeFile_CCreationService and reused for the same namespace; a
+     * call with another namespace builds a new one.
      */
     private CIM_FIFOPipeFile.CCreationService m_creationService;
     
@@ -275,11 +276,11 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
     }
     
     /**
-     * The namespace argument takes effect only on the first call. After that the cached service is
-     * returned even if a different namespace is passed.
+     * Returns the cached service, building a new one on the first call and whenever a different
+     * namespace is passed.
      */
     public CIM_FIFOPipeFile.CCreationService getCIM_FIFOPipeFile_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_FIFOPipeFile.CCreationService(m_client,
                                                                       namespace);
         }
@@ -296,7 +297,8 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
     
     /**
      * Gathers property values to send in a createInstance call. Setters only append, so calling
-     * the same setter twice adds the property twice, and the list is never cleared after create.
+     * the same setter twice adds the property twice. The list is cleared once the server creates
+     * the instance.
      */
     public static class CCreationService {
         
@@ -320,7 +322,9 @@ public class CIM_FIFOPipeFile extends CIM_LogicalFile {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setCaption(String value) {

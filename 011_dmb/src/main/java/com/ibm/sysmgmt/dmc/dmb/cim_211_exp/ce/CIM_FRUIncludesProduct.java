@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -215,9 +216,8 @@ public class CIM_FRUIncludesProduct
     }
 
     public CCreationService getCIM_FRUIncludesProduct_CCreationService(String namespace) {
-        if (m_creationService == null) {
-            // The namespace only matters on the first call; later calls return the same cached
-            // service, and any other namespace passed is ignored.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+            // Cached and rebuilt when asked for another namespace.
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -247,9 +247,11 @@ public static class CCreationService {
         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);
-        // The returned path is whatever the CIMOM assigns; this object keeps no record of it, and
-        // m_list is not cleared, so calling create again submits the same properties again.
-        return m_client.createInstance(instance);
+        // The returned path is whatever the CIMOM assigns; this object keeps no record of it.
+        // m_list is cleared once the server creates the instance.
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -191,8 +192,8 @@ public class CIM_FRUIncludesSoftwareFeature
     }
 
     public CCreationService getCIM_FRUIncludesSoftwareFeature_CCreationService(String namespace) {
-        if (m_creationService == null) {
-            // The service is created once; any namespace passed on a later call is ignored.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+            // Cached and rebuilt when asked for another namespace.
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -221,9 +222,10 @@ public static class CCreationService {
         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);
-        // m_list is not cleared after creation, so a second create submits the same property set
-        // again.
-        return m_client.createInstance(instance);
+        // m_list is cleared once the server creates the instance.
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -209,8 +210,8 @@ public class CIM_FRUPhysicalElements
     }
 
     public CCreationService getCIM_FRUPhysicalElements_CCreationService(String namespace) {
-        if (m_creationService == null) {
-            // The first namespace given is kept for good, and later arguments have no effect.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+            // Cached and rebuilt when asked for another namespace.
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -239,8 +240,10 @@ public static class CCreationService {
         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);
-        // Properties stay in m_list after the call, so repeated create calls resend them.
-        return m_client.createInstance(instance);
+        // m_list is cleared once the server creates the instance.
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -145,12 +146,12 @@ extends CIM_NextScheduler {
   }
 
   /**
-   * Returns the cached helper for creating an instance, built on first use.
+   * Returns the cached helper for creating an instance, built on first use and rebuilt when
+   * asked for another namespace.
    */
   public CCreationService getCIM_FailNextScheduler_CCreationService(String namespace) {
-    // The helper is created once and kept, so a later call with a different namespace still
-    // returns the helper bound to the first namespace.
-    if (m_creationService == null)
+    // The helper is cached and rebuilt when a call asks for another namespace.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client, namespace);
     return m_creationService;
   }
@@ -182,7 +183,9 @@ extends CIM_NextScheduler {
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     /** Adds the FollowingService reference property.

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -696,12 +697,12 @@ public class CIM_Fan extends CIM_CoolingDevice
 	private final List<CIMProperty> p_list = new ArrayList<>();
 
 	/**
-	 * The service is created lazily and then cached. The namespace is used only on the first call,
-	 * so later calls with a different namespace still get the first service.
+	 * The service is created lazily and then cached. It is rebuilt when a call asks for another
+	 * namespace.
 	 */
 	public CCreationService getCIM_Fan_CCreationService(String namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -734,9 +735,11 @@ public class CIM_Fan extends CIM_CoolingDevice
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_Fan", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			// Returns the path from the server. The list is kept, so calling create again would
-			// submit the same properties again.
-			return m_client.createInstance(instance);
+			// Returns the path from the server. The list is cleared once the server creates the
+			// instance.
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setActiveCooling( Boolean value )

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -998,10 +999,9 @@ public class CIM_FibreChannelAdapter extends
     public CCreationService getCIM_FibreChannelAdapter_CCreationService(
             String namespace)
     {
-        // The service is created once and cached; later calls return the same object even if a
-        // different namespace is passed, and properties set through it keep accumulating across
-        // calls.
-        if (m_creationService == null)
+        // The service is cached and rebuilt when a call passes another namespace. Its properties
+        // are cleared once the server creates the instance.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -1048,7 +1048,9 @@ public class CIM_FibreChannelAdapter extends
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // Any WBEM error from the server propagates to the caller of newInstance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

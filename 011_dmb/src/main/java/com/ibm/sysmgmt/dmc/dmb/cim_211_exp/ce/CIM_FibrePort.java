@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -791,12 +792,11 @@ public class CIM_FibrePort
     }
 
     /**
-     * Creates the creation service on the first call and caches it in this object. Later calls
-     * return that same service even when they pass a different namespace, because the namespace is
-     * used only the first time.
+     * Creates the creation service on the first call and caches it in this object. A call with a
+     * different namespace builds a new service for that namespace and caches it instead.
      */
     public CCreationService getCIM_FibrePort_CCreationService(String namespace) {
-        if (null == m_creationService) {
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client,
                     namespace);
         }
@@ -839,7 +839,9 @@ public class CIM_FibrePort
                     m_namespace);
             CIMInstance instance = new CIMInstance(path,
                     properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

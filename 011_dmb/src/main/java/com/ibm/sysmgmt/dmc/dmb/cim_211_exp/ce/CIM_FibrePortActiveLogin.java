@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -197,12 +198,11 @@ public UnsignedInteger64 getResponderEndCredit() {
 
 
 /**
- * Created lazily and cached per wrapper object. The namespace given on the first call sticks, and
- * later calls with a different namespace get the same service.
+ * Created lazily and cached per wrapper object, and rebuilt when asked for another namespace.
  */
 private CCreationService m_creationService = null;
 public CCreationService getCIM_FibrePortActiveLogin_CCreationService(String namespace) {
-  if (m_creationService == null) {
+  if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
     m_creationService = new CCreationService(m_client, namespace);
   }
   return m_creationService;
@@ -233,7 +233,9 @@ private final WBEMClient m_client;
     CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
     CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
     CIMInstance instance = new CIMInstance(path, properties);
-    return m_client.createInstance(instance);
+    CIMObjectPath created = m_client.createInstance(instance);
+    m_list.clear();
+    return created;
   }
 
 /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -201,13 +202,15 @@ public class CIM_FibrePortOnFCAdapter extends CIM_PortOnDevice
         
         private CIMObjectPath create() throws WBEMException
         {
-            // The instance is built from every property added so far. Nothing is cleared
-            // afterwards, so a second create sends the same properties again.
+            // The instance is built from every property added so far. The list is cleared once
+            // the server creates the instance.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance   instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setAntecedent(CIMObjectPath value)
@@ -223,12 +226,11 @@ public class CIM_FibrePortOnFCAdapter extends CIM_PortOnDevice
     }
     
     /**
-     * Caches the first builder. Later calls return it unchanged and ignore their namespace
-     * argument.
+     * Cached and rebuilt when asked for another namespace.
      */
     public CCreationService getCIM_FibrePortOnFCAdapter_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -397,13 +398,15 @@ public class CIM_FibreProtocolService extends CIM_Service
         
         private CIMObjectPath create() throws WBEMException
         {
-            // Uses every property collected so far. The list is never reset, so repeated create
-            // calls resend the same data.
+            // Uses every property collected so far. The list is cleared once the server creates
+            // the instance.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance   instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setCaption(String value)
@@ -520,12 +523,12 @@ public class CIM_FibreProtocolService extends CIM_Service
     }
     
     /**
-     * Lazily builds one builder per wrapper object. After the first call the namespace argument
-     * has no effect.
+     * Lazily builds one builder per wrapper object, and rebuilds it when asked for another
+     * namespace.
      */
     public CCreationService getCIM_FibreProtocolService_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -420,9 +421,8 @@ public class CIM_FileAction
    public CCreationService
       getCIM_FileAction_CCreationService(String namespace)
    {
-      // Created once per wrapper object: the namespace passed on the first call is kept, and later
-      // calls return the same helper whatever namespace they pass.
-      if (m_creationService == null)
+      // Cached per wrapper object, and rebuilt when a call asks for another namespace.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService( m_client, namespace);
       }
@@ -483,7 +483,9 @@ public class CIM_FileAction
          // Properties keep the order in which the setters were called.
          instance = new CIMInstance(path, properties);
 
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -30,8 +31,8 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 	 */
 	private static final String s_classname = "CIM_FileImportCapabilities";
 	/**
-	 * Created on the first call to getCIM_FileImportCapabilities_CCreationService and reused after
-	 * that.
+	 * Created on the first call to getCIM_FileImportCapabilities_CCreationService, reused while
+	 * the namespace matches, and rebuilt when another namespace is asked for.
 	 */
 	private CCreationService m_creationService=null;
 	
@@ -314,9 +315,8 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 	 */ 
 	public CCreationService getCIM_FileImportCapabilities_CCreationService(String namespace)
 	{
-		// Lazy creation: the namespace from the first call is kept, and later calls return the
-		// same service whatever namespace they pass.
-		if (m_creationService==null)
+		// Lazy creation: cached and rebuilt when asked for another namespace.
+		if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService=new CCreationService(m_client, namespace);
 		}
@@ -363,7 +363,9 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 			CIMProperty[] properties=m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance=new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -521,11 +522,10 @@ public int StopService() throws WBEMException {
 private CCreationService m_creationService = null;
 
 /**
- * The builder is created once and cached. Later calls return it even when a different namespace is
- * passed, and properties set earlier stay in its list.
+ * The builder is cached and rebuilt when asked for another namespace.
  */
 public CCreationService getCIM_FileImportService_CCreationService(String namespace) {
-    if (m_creationService == null) {
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
         m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -557,14 +557,16 @@ public static class CCreationService {
     }
 
     /**
-     * Each call builds a fresh instance from the current list. The list is not cleared, so repeat
-     * calls send the same properties again.
+     * Each call builds a fresh instance from the current list. The list is cleared once the server
+     * creates the instance.
      */
     private CIMObjectPath create() throws WBEMException {
         CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     public void setCaption (  String value ) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -423,9 +424,8 @@ public class CIM_FileShare extends CIM_Share
     // Corresponding method that helps the client get the CCreationService
     public CCreationService getCIM_FileShare_CCreationService(String namespace)
     {
-        // The service is created once and then cached. Later calls return the same object even if
-        // a different namespace is passed, and properties already set stay in its list.
-        if ( m_creationService == null )
+        // The service is cached and rebuilt when asked for another namespace.
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -436,8 +436,7 @@ public class CIM_FileShare extends CIM_Share
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
         // Sends every property collected so far in one createInstance call and returns the path of
-        // the new instance. The list is not cleared, so calling this again with the same service
-        // sends the same properties again.
+        // the new instance. The list is cleared once the server creates the instance.
         return instanceData.create();
     }
 
@@ -475,7 +474,9 @@ public class CIM_FileShare extends CIM_Share
 
             // A WBEMException from the server reaches the caller unchanged, and nothing is created
             // locally.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // Caption

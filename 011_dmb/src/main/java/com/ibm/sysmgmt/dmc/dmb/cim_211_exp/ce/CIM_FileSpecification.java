@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -390,9 +391,8 @@ public class CIM_FileSpecification extends CIM_Check
     // Corresponding method that helps the client get the CCreationService
     public CCreationService getCIM_FileSpecification_CCreationService(String namespace)
     {
-        // Created once and cached. Later namespace arguments are ignored, and collected properties
-        // persist between calls.
-        if ( m_creationService == null )
+        // Cached and rebuilt when asked for another namespace.
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -402,8 +402,8 @@ public class CIM_FileSpecification extends CIM_Check
     // Creates the new instance from the collected data
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        // Commits every property collected so far in one createInstance call. The list is kept, so
-        // a repeated call sends the same properties again.
+        // Commits every property collected so far in one createInstance call. The list is cleared
+        // once the server creates the instance.
         return instanceData.create();
     }
 
@@ -437,7 +437,9 @@ public class CIM_FileSpecification extends CIM_Check
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // Caption

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -202,17 +203,17 @@ public class CIM_FileStorage extends CIM_Component
 
     /**
      * Call this in order to get the CIM_FileStorage.CCreationService interface
-     * Note: There is only one instance of the CCreationService object capable of creating CIM_FileStorage objects. 
-     * Multiple calls to this method will return the same object that was first returned, regardless of the namespace
-     * that has been passed.
+     * Note: The CCreationService object capable of creating CIM_FileStorage objects is cached.
+     * Multiple calls with the same namespace return the same object; a call with another namespace
+     * gets a new object bound to that namespace.
      * @param namespace The Namespace to create the object in
      * @return The CIM_FileStorage.CCreationService Interface that may be used to create the object.
      */
     public CCreationService getCIM_FileStorage_CCreationService(String namespace)
     {
-      // The first namespace passed in wins. A later call with a different namespace still gets a
-      // service bound to the first one, and this lazy setup is not synchronized.
-      if (m_creationService == null)
+      // A call with a different namespace gets a new service bound to that namespace, and this
+      // lazy setup is not synchronized.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
         m_creationService = new CCreationService(m_client, namespace);
       }
@@ -255,7 +256,9 @@ public class CIM_FileStorage extends CIM_Component
         CIMObjectPath path = new CIMObjectPath(CIM_FileStorage.getCimClassName(),
                                                m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
       }
 
       public void setGroupComponent(CIMObjectPath value)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -552,17 +553,17 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
 
     /**
      * Call this in order to get the CIM_FileSystem.CCreationService interface
-     * Note: There is only one instance of the CCreationService object capable of creating CIM_FileSystem objects. 
-     * Multiple calls to this method will return the same object that was first returned, regardless of the namespace
-     * that has been passed.
+     * Note: The CCreationService object capable of creating CIM_FileSystem objects is cached.
+     * Multiple calls with the same namespace return the same object; a call with another namespace
+     * gets a new object bound to that namespace.
      * @param namespace The Namespace to create the object in
      * @return The CIM_FileSystem.CCreationService Interface that may be used to create the object.
      */
     public CCreationService getCIM_FileSystem_CCreationService(String namespace)
     {
-      // The first namespace passed in wins. A later call with a different namespace still gets a
-      // service bound to the first one, and this lazy setup is not synchronized.
-      if (m_creationService == null)
+      // A call with a different namespace gets a new service bound to that namespace, and this
+      // lazy setup is not synchronized.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
         m_creationService = new CCreationService(m_client, namespace);
       }
@@ -581,7 +582,7 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
 
     /**
      * This builder only collects properties. Nothing reaches the server until newInstance is
-     * called, and the same builder can be submitted more than once.
+     * called, and the list is cleared once the server creates the instance.
      */
     public static class CCreationService
     {
@@ -610,7 +611,9 @@ public class CIM_FileSystem extends CIM_EnabledLogicalElement
         CIMObjectPath path = new CIMObjectPath(CIM_FileSystem.getCimClassName(),
                                                m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
       }
 
       /**

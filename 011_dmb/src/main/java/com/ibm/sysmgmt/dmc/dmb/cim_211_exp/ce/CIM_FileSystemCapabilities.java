@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -480,9 +481,8 @@ public class CIM_FileSystemCapabilities
      */
     public CCreationService getCIM_FileSystemCapabilities_CCreationService( String namespace )
     {
-        // The service is created once and then cached; a later call with a different namespace
-        // still returns the first service and its namespace.
-        if( m_creationService == null )
+        // The service is cached and rebuilt when asked for another namespace.
+        if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CCreationService( m_client, namespace );
         }
@@ -546,7 +546,9 @@ public class CIM_FileSystemCapabilities
             CIMInstance instance = new CIMInstance( path, properties );
             // The server creates the instance and returns its path; this path may differ from the
             // keyless one built above.
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
 

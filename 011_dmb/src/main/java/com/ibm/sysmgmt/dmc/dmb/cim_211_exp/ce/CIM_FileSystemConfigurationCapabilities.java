@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -359,9 +360,8 @@ public class CIM_FileSystemConfigurationCapabilities
      */
     public CCreationService getCIM_FileSystemConfigurationCapabilities_CCreationService( String namespace )
     {
-        // Created on the first call only; later calls return the cached service whatever namespace
-        // they pass.
-        if( m_creationService == null )
+        // Cached and rebuilt when asked for another namespace.
+        if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CCreationService( m_client, namespace );
         }
@@ -424,7 +424,9 @@ public class CIM_FileSystemConfigurationCapabilities
             CIMObjectPath path = new CIMObjectPath( "CIM_FileSystemConfigurationCapabilities" , m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
             // The server creates the instance and returns its path.
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
 

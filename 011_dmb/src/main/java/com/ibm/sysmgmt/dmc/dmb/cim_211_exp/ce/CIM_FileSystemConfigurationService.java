@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -622,19 +623,19 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
 
 
 	/**
-	 * Built lazily and kept for the life of this wrapper.
+	 * Built lazily and rebuilt when asked for another namespace.
 	 */
 	private CCreationService m_creationService = null;
 
 
     /**
-     * The namespace is used only on the first call. Later calls return the same builder, whatever
-     * namespace they pass, so properties set through earlier calls are still in it.
+     * Later calls with the same namespace return the same builder, so properties set through
+     * earlier calls are still in it. A call with another namespace gets a new, empty builder.
      */
     public CIM_FileSystemConfigurationService.CCreationService
         getCIM_FileSystemConfigurationService_CCreationService(String namespace) {
 
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_FileSystemConfigurationService.CCreationService(m_client, namespace);
         }
 
@@ -656,8 +657,8 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
 
     /**
      * Collects property values for a new instance of this class. Each setter appends one property,
-     * so calling a setter twice adds the same property name twice; the list is never deduplicated
-     * or cleared.
+     * so calling a setter twice adds the same property name twice; the list is never deduplicated,
+     * and it is cleared once the server creates the instance.
      */
     public static class CCreationService {
 
@@ -686,7 +687,9 @@ public class CIM_FileSystemConfigurationService extends CIM_Service {
             CIMObjectPath path = new CIMObjectPath(s_classname,
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

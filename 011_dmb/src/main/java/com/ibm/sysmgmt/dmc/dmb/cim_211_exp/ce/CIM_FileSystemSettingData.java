@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -335,12 +336,12 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
         private CCreationService m_creationService = null;
 
 	/**
-	 * Lazily created and cached, and it keeps the first namespace it was given. Properties already
-	 * queued stay queued across calls.
+	 * Lazily created and cached, and rebuilt when asked for another namespace. Properties already
+	 * queued stay queued across calls with the same namespace.
 	 */
 	public  CCreationService getCIM_FileSystemSettingData_CCreationService(String namespace)
 	{
-            if (m_creationService == null)
+            if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             {
                     m_creationService = new CCreationService(m_client, namespace);
             }
@@ -348,8 +349,8 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
 	}
 	
 	/**
-	 * Creates the instance from every queued property. The service is not reset, so repeated calls
-	 * send the same properties again.
+	 * Creates the instance from every queued property. The list is cleared once the server
+	 * creates the instance.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	
@@ -381,7 +382,9 @@ public class CIM_FileSystemSettingData extends CIM_ScopedSettingData
                     final CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
                     final CIMObjectPath path = new CIMObjectPath(CIM_FileSystemSettingData.s_classname, m_namespace);
                     final CIMInstance instance = new CIMInstance(path, properties);
-                    return m_client.createInstance(instance);
+                    CIMObjectPath created = m_client.createInstance(instance);
+                    m_list.clear();
+                    return created;
 		}
 
 		/**

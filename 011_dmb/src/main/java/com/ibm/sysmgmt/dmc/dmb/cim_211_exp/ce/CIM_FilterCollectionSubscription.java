@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -470,12 +471,13 @@ public class CIM_FilterCollectionSubscription extends
 	/**
 	 * This method presents the mechanism for instantiation of this management object.
 	 * It provides the means to obtain an empty template used solely to create a new
-	 * data object in this managed system. The template is created once and reused.
+	 * data object in this managed system. The template is cached and rebuilt when asked
+	 * for another namespace.
 	 */
 	public CCreationService getCIM_FilterCollectionSubscription_CCreationService(
 			String namespace) {
-		// Built once per object; the namespace from later calls is ignored.
-		if ( m_creationService == null)
+		// Cached per object, and rebuilt when asked for another namespace.
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			{ m_creationService = new CCreationService( m_client, namespace); }
 		return m_creationService;
 	}
@@ -487,8 +489,7 @@ public class CIM_FilterCollectionSubscription extends
 	 */
 	public static CIMObjectPath newInstance( CIM_FilterCollectionSubscription.CCreationService instanceData)
 		throws WBEMException {
-			// The template keeps its values after the create, so sending it again repeats every
-			// earlier value.
+			// The template's values are cleared once the server creates the instance.
 			return instanceData.create();
 		}
 
@@ -518,7 +519,9 @@ public class CIM_FilterCollectionSubscription extends
 			// identify the new association.
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance( path, properties);
-			return m_client.createInstance( instance);
+			CIMObjectPath created = m_client.createInstance( instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAlertOnStateChange( Boolean value) {

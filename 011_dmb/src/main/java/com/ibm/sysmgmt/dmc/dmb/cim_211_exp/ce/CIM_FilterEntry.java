@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -377,7 +378,7 @@ public class CIM_FilterEntry extends CIM_FilterEntryBase {
 	}
 
 	/**
-	 * Created lazily and then reused for the life of this wrapper.
+	 * Created lazily, reused while the namespace matches, and rebuilt for another namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -387,8 +388,8 @@ public class CIM_FilterEntry extends CIM_FilterEntryBase {
 	 * @return CCreationService
 	 */
 	public CCreationService getCIM_FilterEntry_CCreationService(String namespace) {
-		// The namespace is used only on the first call, when the service is built.
-		if (m_creationService == null) {
+		// Cached and rebuilt when asked for another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -430,7 +431,9 @@ public class CIM_FilterEntry extends CIM_FilterEntryBase {
 			// the instance it created.
 			CIMObjectPath path = new CIMObjectPath(CIM_FilterEntry.getCimClassName(), m_namespace);
 			CIMInstance inst = new CIMInstance(path, props); 
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**

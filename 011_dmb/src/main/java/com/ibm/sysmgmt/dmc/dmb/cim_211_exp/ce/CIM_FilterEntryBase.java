@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -293,7 +294,8 @@ public class CIM_FilterEntryBase extends CIM_LogicalElement {
 	}
 
 	/**
-	 * Built on the first request and then reused by this wrapper.
+	 * Built on the first request, reused by this wrapper while the namespace matches, and rebuilt
+	 * for another namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -303,8 +305,8 @@ public class CIM_FilterEntryBase extends CIM_LogicalElement {
 	 * @return CCreationService
 	 */
 	public CCreationService getCIM_FilterEntryBase_CCreationService(String namespace) {
-		// Only the first call's namespace takes effect.
-		if (m_creationService == null) {
+		// Rebuilt when asked for another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -343,7 +345,9 @@ public class CIM_FilterEntryBase extends CIM_LogicalElement {
 			// path.
 			CIMObjectPath path = new CIMObjectPath(CIM_FilterEntryBase.getCimClassName(), m_namespace);
 			CIMInstance inst = new CIMInstance(path, props); 
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**

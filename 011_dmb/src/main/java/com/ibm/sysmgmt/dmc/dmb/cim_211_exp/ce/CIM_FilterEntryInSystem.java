@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -185,7 +186,8 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 	}
 
 	/**
-	 * Created lazily once per wrapper and then reused.
+	 * Created lazily per wrapper, reused while the namespace matches, and rebuilt for another
+	 * namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -195,8 +197,8 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 	 * @return CCreationService
 	 */
 	public CCreationService getCIM_FilterEntryInSystem_CCreationService(String namespace) {
-		// The namespace only matters on the first call.
-		if (m_creationService == null) {
+		// Cached and rebuilt when asked for another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -233,7 +235,9 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 			CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(CIM_FilterEntryInSystem.getCimClassName(), m_namespace);
 			CIMInstance inst = new CIMInstance(path, props); 
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -205,12 +206,12 @@ public class CIM_FilterList extends CIM_LogicalElement
     return Util.getString("SystemName", m_instance);
   }
   /**
-   * The builder is created once per wrapper and cached, so a later call with a different namespace
-   * still returns the builder bound to the first namespace.
+   * The builder is cached per wrapper, and a later call with a different namespace builds a new
+   * builder bound to that namespace.
    */
   public CIM_FilterList.CCreationService getCIM_FilterList_CCreationService(String namespace)
   {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CIM_FilterList.CCreationService(m_client, namespace);
     }
@@ -242,7 +243,9 @@ public class CIM_FilterList extends CIM_LogicalElement
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("CIM_FilterList", m_namespace);
       CIMInstance instance = new CIMInstance(path,properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     public void setCaption(String value)
     {

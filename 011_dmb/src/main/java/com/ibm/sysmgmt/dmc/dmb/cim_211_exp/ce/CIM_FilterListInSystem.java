@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -164,9 +165,9 @@ public class CIM_FilterListInSystem extends CIM_SystemComponent
   }
   public CIM_FilterListInSystem.CCreationService getCIM_FilterListInSystem_CCreationService(String namespace)
   {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
-      // Cached on first use; later namespace arguments are ignored.
+      // Cached and rebuilt when asked for another namespace.
       m_creationService = new CIM_FilterListInSystem.CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -195,7 +196,9 @@ public class CIM_FilterListInSystem extends CIM_SystemComponent
       // none are required here.
       CIMInstance instance = new CIMInstance(path,properties);
 
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     public void setGroupComponent(CIMObjectPath value)
     {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,8 +37,7 @@ public class CIM_FilterOfSecurityAssociation extends CIM_Dependency
     public static String getCimClassName() { return s_classname; }
 
     /**
-     * Built lazily and cached, so the namespace given on the first call stays fixed for this
-     * object.
+     * Built lazily and cached, and rebuilt when asked for another namespace.
      */
     private CIM_FilterOfSecurityAssociation.CCreationService m_creationService = null;
 
@@ -225,8 +225,8 @@ public class CIM_FilterOfSecurityAssociation extends CIM_Dependency
      * Property creation service. It purpose is to encapsulate all property volume.
      */
     public CIM_FilterOfSecurityAssociation.CCreationService getCIM_FilterOfSecurityAssociation_CCreationService(String namespace) {
-        // Lazy creation; the namespace passed on later calls has no effect.
-        if (m_creationService == null) {
+        // Lazy creation; a call with another namespace builds a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_FilterOfSecurityAssociation.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -236,7 +236,7 @@ public class CIM_FilterOfSecurityAssociation extends CIM_Dependency
             CIM_FilterOfSecurityAssociation.CCreationService instanceData)
             throws WBEMException {
         // Creates the instance on the server from whatever properties have been set and returns
-        // the resulting path; repeated calls resend the same list.
+        // the resulting path. The list is cleared once the server creates the instance.
         return instanceData.create();
     }
 
@@ -264,7 +264,9 @@ public class CIM_FilterOfSecurityAssociation extends CIM_Dependency
             // Only the class and namespace are set here; the key values come from the properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(CIMObjectPath value) {

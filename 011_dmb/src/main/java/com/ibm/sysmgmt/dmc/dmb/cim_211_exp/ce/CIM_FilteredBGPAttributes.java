@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,7 +37,7 @@ public class CIM_FilteredBGPAttributes extends CIM_Component
     public static String getCimClassName() { return s_classname; }
 
     /**
-     * Cached after the first call, so one builder and one namespace per wrapper object.
+     * Cached and rebuilt when asked for another namespace.
      */
     private CIM_FilteredBGPAttributes.CCreationService m_creationService = null;
 
@@ -222,8 +223,8 @@ public class CIM_FilteredBGPAttributes extends CIM_Component
      * Property creation service. It purpose is to encapsulate all property volume.
      */
     public CIM_FilteredBGPAttributes.CCreationService getCIM_FilteredBGPAttributes_CCreationService(String namespace) {
-        // The first namespace given wins, and later arguments are ignored.
-        if (m_creationService == null) {
+        // A call with another namespace builds a new service for that namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_FilteredBGPAttributes.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -232,8 +233,8 @@ public class CIM_FilteredBGPAttributes extends CIM_Component
     public static CIMObjectPath newInstance(
             CIM_FilteredBGPAttributes.CCreationService instanceData)
             throws WBEMException {
-        // Submits the accumulated properties and returns the server-assigned path; the list is not
-        // reset.
+        // Submits the accumulated properties and returns the server-assigned path; the list is
+        // cleared once the server creates the instance.
         return instanceData.create();
     }
 
@@ -262,7 +263,9 @@ public class CIM_FilteredBGPAttributes extends CIM_Component
             // properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setGroupComponent(CIMObjectPath value) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -483,9 +484,9 @@ public class CIM_FlatPanel extends CIM_Display
     }
     public CIM_FlatPanel.CCreationService getCIM_FlatPanel_CCreationService(String namespace)
     {
-        // The service is created once and then reused. A namespace passed on later calls is
-        // ignored, and properties set on the cached service persist between uses.
-        if(m_creationService == null)
+        // The service is reused while the namespace is the same, and a call with another namespace
+        // builds a new one. Properties set on the cached service stay until create() sends them.
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_FlatPanel.CCreationService(this.m_client, namespace);
         }
@@ -503,8 +504,8 @@ public class CIM_FlatPanel extends CIM_Display
         private final String m_namespace;
         /**
          * Each setter appends a property, so calling the same setter twice stores two entries with
-         * the same name. Entries keep the order in which they were set, and nothing is cleared
-         * after create().
+         * the same name. Entries keep the order in which they were set, and the list is cleared
+         * once the server creates the instance.
          */
         private final List<CIMProperty> m_list;
         public CCreationService(WBEMClient client, String namespace)
@@ -523,7 +524,9 @@ public class CIM_FlatPanel extends CIM_Display
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_FlatPanel.getCimClassName(), this.m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {

@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -328,7 +329,9 @@ public class CIM_FlowService extends CIM_QoSService {
       final CIMProperty[] cim_Property = m_list.toArray(new CIMProperty[]{});
       final CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
       final CIMInstance cim_Instance = new CIMInstance(cop, cim_Property);
-      return m_client.createInstance(cim_Instance);
+      CIMObjectPath created = m_client.createInstance(cim_Instance);
+      m_list.clear();
+      return created;
     }
 
     private final WBEMClient m_client;
@@ -604,17 +607,16 @@ public class CIM_FlowService extends CIM_QoSService {
   }
 
   /**
-   * Lazily created by getCIM_FlowService_CCreationService and then shared by every caller of this
-   * object.
+   * Lazily created by getCIM_FlowService_CCreationService, shared by callers of this object that
+   * ask for the same namespace, and rebuilt when another namespace is asked for.
    */
   private CCreationService m_creationService = null;
 
   /**
-   * The builder is created once and reused; the namespace passed on later calls is ignored, and
-   * properties added earlier stay in the shared list.
+   * The builder is cached and rebuilt when asked for another namespace.
    */
   public CCreationService getCIM_FlowService_CCreationService(String cs_namespace) {
-    if (m_creationService == null) {
+    if (m_creationService == null || !Objects.equals(cs_namespace, m_creationService.m_namespace)) {
       m_creationService = new CCreationService(m_client, cs_namespace);
     }
     return m_creationService;

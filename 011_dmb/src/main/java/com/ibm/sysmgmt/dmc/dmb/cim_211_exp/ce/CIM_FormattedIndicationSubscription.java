@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -84,8 +85,8 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
 	private final List<CIMProperty>      p_list         =
 	new ArrayList<CIMProperty>(  );
 	/**
-	 * Created lazily by the accessor below and then reused. The namespace passed on later calls is
-	 * ignored once this is set.
+	 * Created lazily by the accessor below and reused for the same namespace; a call with another
+	 * namespace builds a new one.
 	 */
 	private CIM_FormattedIndicationSubscription.CCreationService
 	        m_creationService = null;
@@ -582,9 +583,9 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
     public CIM_FormattedIndicationSubscription.CCreationService
     getCIM_FormattedIndicationSubscription_CCreationService( String namespace )
     {
-        // Created once per wrapper object. Later calls return the same builder, with its queued
-        // values, and the namespace argument is ignored.
-        if ( m_creationService == null )
+        // Later calls with the same namespace return the same builder, with its queued values; a
+        // call with another namespace builds a new one.
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
         {
             m_creationService = new CIM_FormattedIndicationSubscription.CCreationService( m_client, namespace );
         }
@@ -627,12 +628,13 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
          */
         private CIMObjectPath create() throws WBEMException
         {
-            // The list is not cleared afterwards, so building again from the same object resends
-            // the same values.
+            // The list is cleared once the server creates the instance.
             CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath __cop      = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance   instance   = new CIMInstance( __cop, properties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created    = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
 

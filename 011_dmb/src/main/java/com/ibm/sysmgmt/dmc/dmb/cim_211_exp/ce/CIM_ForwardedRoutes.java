@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -34,8 +35,8 @@ public class CIM_ForwardedRoutes extends CIM_RouteForwardedByService
 private static final String s_classname = "CIM_ForwardedRoutes";
 
 /**
- * Created lazily by the accessor below and then reused. The namespace passed on later calls is
- * ignored once this is set.
+ * Created lazily by the accessor below and reused for the same namespace; a call with another
+ * namespace builds a new one.
  */
 private CIM_ForwardedRoutes.CCreationService
  m_creationService = null;
@@ -291,9 +292,9 @@ private CIM_ForwardedRoutes.CCreationService
     public CIM_ForwardedRoutes.CCreationService
     getCIM_ForwardedRoutes_CCreationService( String namespace )
     {
-        // One builder per wrapper object. Later calls ignore the namespace and return the same
-        // builder with its queued values.
-        if ( m_creationService == null )
+        // Later calls with the same namespace return the same builder with its queued values; a
+        // call with another namespace builds a new one.
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
         {
             m_creationService = new CIM_ForwardedRoutes.CCreationService( m_client, namespace );
         }
@@ -341,11 +342,13 @@ private CIM_ForwardedRoutes.CCreationService
          */
         private CIMObjectPath create() throws WBEMException
         {
-            // Not cleared after create(), so a repeated build resends the same values.
+            // The list is cleared once the server creates the instance.
             CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath __cop      = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance   instance   = new CIMInstance( __cop, properties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created    = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -36,8 +37,8 @@ public class CIM_ForwardingService extends CIM_NetworkService
      */
     private static final String s_classname = "CIM_ForwardingService";
     /**
-     * Created lazily by getCIM_ForwardingService_CCreationService and then reused, so later calls
-     * get the same builder whatever namespace they pass.
+     * Created lazily by getCIM_ForwardingService_CCreationService, reused while the namespace
+     * matches, and rebuilt when another namespace is asked for.
      */
     private CCreationService m_creationService = null;
 
@@ -463,12 +464,11 @@ public class CIM_ForwardingService extends CIM_NetworkService
         return rc;
     }
     /**
-     * The namespace only takes effect on the first call. After that, the cached builder is
-     * returned and later namespace arguments are ignored.
+     * Cached and rebuilt when asked for another namespace.
      */
     public CCreationService getCIM_ForwardingService_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -498,15 +498,17 @@ public class CIM_ForwardingService extends CIM_NetworkService
             m_list = new ArrayList<CIMProperty>();
         }
         /**
-         * Builds the instance under s_classname in the builder's namespace. The list is not
-         * cleared afterwards, so calling create again resends the same properties.
+         * Builds the instance under s_classname in the builder's namespace. The list is cleared
+         * once the server creates the instance.
          */
         private CIMObjectPath create() throws WBEMException
         {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setCaption(String value)
         {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -32,8 +33,8 @@ public class CIM_ForwardsAmong extends CIM_ServiceSAPDependency
      */
     private static final String s_classname = "CIM_ForwardsAmong";
     /**
-     * Created lazily on the first getCIM_ForwardsAmong_CCreationService call and then shared by
-     * all later calls.
+     * Created lazily on the first getCIM_ForwardsAmong_CCreationService call, shared by later
+     * calls for the same namespace, and rebuilt when another namespace is asked for.
      */
     private CCreationService m_creationService = null;
 
@@ -219,11 +220,11 @@ public class CIM_ForwardsAmong extends CIM_ServiceSAPDependency
     }
 
     /**
-     * The namespace given on the first call is fixed for the life of the cached builder.
+     * Cached and rebuilt when asked for another namespace.
      */
     public CCreationService getCIM_ForwardsAmong_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -249,14 +250,16 @@ public class CIM_ForwardsAmong extends CIM_ServiceSAPDependency
             m_list = new ArrayList<CIMProperty>();
         }
         /**
-         * The property list is kept after creation, so a second call resubmits the same endpoints.
+         * The property list is cleared once the server creates the instance.
          */
         private CIMObjectPath create() throws WBEMException
         {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setAntecedent(CIMObjectPath value)
         {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -145,7 +146,7 @@ public class CIM_FromDirectorySpecification  {
 
 	// methods
 	public CCreationService getCIM_FromDirectorySpecification_CCreationService(String namespace) {
-		if(null == m_creationService) {
+		if(null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			this.m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -175,7 +176,9 @@ public class CIM_FromDirectorySpecification  {
 			CIMProperty[]  properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		// Create property setters

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -303,9 +304,8 @@ public class CIM_GatewayPathID extends CIM_StorageHardwareID {
      * @return Creation Service
      */
     public CCreationService getCIM_GatewayPathID_CCreationService(String namespace) {
-        // The service is created once and then reused. The namespace passed on later calls is
-        // ignored, and properties set earlier stay in its list.
-        if (m_creationService == null) {
+        // The service is cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -321,8 +321,8 @@ public class CIM_GatewayPathID extends CIM_StorageHardwareID {
      *             in case of communication issues or creation fails
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Each call sends a new createInstance request built from every property added so far, so
-        // calling it twice creates two instances.
+        // Each call sends a new createInstance request built from every property added so far. The
+        // list is cleared once the server creates the instance.
         return instanceData.create();
     }
     
@@ -363,7 +363,9 @@ public class CIM_GatewayPathID extends CIM_StorageHardwareID {
             // Only properties whose setter was called are sent; the server decides about the rest
             // and about key values.
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

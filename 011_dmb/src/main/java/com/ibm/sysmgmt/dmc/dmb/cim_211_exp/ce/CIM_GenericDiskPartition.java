@@ -2,6 +2,8 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.Objects;
+
 import javax.cim.CIMArgument;
 import javax.cim.CIMDataType;
 import javax.cim.CIMDateTime;
@@ -735,13 +737,13 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 	}
 
 	/**
-	 * Creates the creation service lazily and then caches it. The namespace is used only on the
-	 * first call, so later calls with a different namespace still return the service bound to the
-	 * first one. There is no synchronization, so concurrent first calls may create two services.
+	 * Creates the creation service lazily and then caches it. A call with a different namespace
+	 * gets a new service bound to that namespace. There is no synchronization, so concurrent first
+	 * calls may create two services.
 	 */
 	public CCreationService getCIM_GenericDiskPartition_CCreationService(String namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;
@@ -787,7 +789,9 @@ public class CIM_GenericDiskPartition extends CIM_MediaPartition
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		

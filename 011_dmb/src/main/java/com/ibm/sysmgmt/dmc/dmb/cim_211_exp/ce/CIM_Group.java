@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -273,8 +274,8 @@ public class CIM_Group extends CIM_Collection {
      * @return Creation Service
      */
     public CCreationService getCIM_Group_CCreationService(String namespace) {
-        // The first namespace wins, and later arguments have no effect once the service exists.
-        if (m_creationService == null) {
+        // Cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -290,7 +291,8 @@ public class CIM_Group extends CIM_Collection {
      *             in case of communication issues or creation fails
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Every call creates a separate server instance from the same accumulated property list.
+        // Every call creates a separate server instance from the properties set so far. The list
+        // is cleared once the server creates the instance.
         return instanceData.create();
     }
     
@@ -331,7 +333,9 @@ public class CIM_Group extends CIM_Collection {
             // Key properties such as CreationClassName and Name are included only if their setters
             // were called.
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

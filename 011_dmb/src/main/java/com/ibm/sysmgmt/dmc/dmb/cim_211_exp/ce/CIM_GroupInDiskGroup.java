@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -247,9 +248,8 @@ public class CIM_GroupInDiskGroup extends CIM_CollectedCollections {
      * @return Creation Service
      */
     public CCreationService getCIM_GroupInDiskGroup_CCreationService(String namespace) {
-        // The service is built for the first namespace given, and later namespace arguments are
-        // ignored.
-        if (m_creationService == null) {
+        // Cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -306,7 +306,9 @@ public class CIM_GroupInDiskGroup extends CIM_CollectedCollections {
             final CIMInstance instance = new CIMInstance(path, properties);
             // The association is created only from references that were set, so both Collection
             // and CollectionInCollection should be set before this call.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -600,9 +601,8 @@ public class CIM_HardwareThread extends CIM_EnabledLogicalElement
    */
   public CCreationService getCIM_HardwareThread_CCreationService(String namespace)
   {
-    // The service is created once per wrapper and cached, so a later call with a different
-    // namespace still returns the first service and its namespace.
-    if (m_creationService == null)
+    // The service is cached per wrapper and rebuilt when a call asks for another namespace.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       // The service shares this wrapper's client connection.
       m_creationService = new CCreationService(m_client,namespace);
@@ -619,8 +619,7 @@ public class CIM_HardwareThread extends CIM_EnabledLogicalElement
     private final String m_namespace;
     /**
      * Properties in the order their setters were called. Calling a setter twice queues the same
-     * property twice, and nothing ever clears the list, so every create() sends all properties
-     * queued so far.
+     * property twice. The list is cleared once the server creates the instance.
      */
     private final List<CIMProperty> m_list;
 
@@ -649,7 +648,9 @@ public class CIM_HardwareThread extends CIM_EnabledLogicalElement
         // properties.
         CIMObjectPath objectName = new CIMObjectPath(CIM_HardwareThread.s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(objectName, instanceProperties);
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     /**

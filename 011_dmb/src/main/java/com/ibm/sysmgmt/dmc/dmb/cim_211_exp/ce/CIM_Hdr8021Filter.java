@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -453,9 +454,8 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
    */
   public CCreationService getCIM_Hdr8021Filter_CCreationService(String namespace)
   {
-    // Created once and cached, so a later call with a different namespace still returns the first
-    // service.
-    if (m_creationService == null)
+    // Cached and rebuilt when asked for another namespace.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client,namespace);
     }
@@ -470,8 +470,8 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
     private final WBEMClient m_client;
     private final String m_namespace;
     /**
-     * Setters append in call order and nothing clears the list, so a property set twice is sent
-     * twice, and each create() resends everything queued.
+     * Setters append in call order, so a property set twice is sent twice. The list is cleared
+     * once the server creates the instance.
      */
     private final List<CIMProperty> m_list;
 
@@ -497,7 +497,9 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
         CIMProperty[] instanceProperties = m_list.toArray(new CIMProperty[0]);
         CIMObjectPath objectName = new CIMObjectPath(CIM_Hdr8021Filter.s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(objectName, instanceProperties);
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -344,11 +345,11 @@ public class CIM_Hdr8021PService extends CIM_QoSService {
 	}
 	
 	/**
-	 * Created only on the first call; later calls return the same builder and ignore their
-	 * namespace argument, so the first namespace is kept.
+	 * Cached, and built again when asked for a namespace other than the cached builder's, so the
+	 * builder returned always uses the namespace argument.
 	 */
 	public CIM_Hdr8021PService.CCreationService getCIM_Hdr8021PService_CCreationService(String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_Hdr8021PService.CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -389,7 +390,9 @@ public class CIM_Hdr8021PService extends CIM_QoSService {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_Hdr8021PService", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 			public void setCaption(String value) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -174,11 +175,11 @@ public class CIM_HeadTailDropQueueBinding extends CIM_Dependency {
 	
 	
 	/**
-	 * Built on the first call only; later namespace arguments are ignored and the first builder is
-	 * returned.
+	 * Cached, and built again when asked for a namespace other than the cached builder's; the
+	 * builder returned always uses the namespace argument.
 	 */
 	public CIM_HeadTailDropQueueBinding.CCreationService getCIM_HeadTailDropQueueBinding_CCreationService(String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_HeadTailDropQueueBinding.CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -219,7 +220,9 @@ public class CIM_HeadTailDropQueueBinding extends CIM_Dependency {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_HeadTailDropQueueBinding", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 			/**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -39,8 +40,8 @@ public class CIM_HeadTailDropper extends CIM_DropperService
      */
     private static final String s_classname = "CIM_HeadTailDropper";
     /**
-     * Created lazily by getCIM_HeadTailDropper_CCreationService and then kept for the life of this
-     * object.
+     * Created lazily by getCIM_HeadTailDropper_CCreationService and rebuilt when asked for another
+     * namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -925,14 +926,14 @@ public class CIM_HeadTailDropper extends CIM_DropperService
 
     // ------------------------------------------------------------------------
     /**
-     * Returns the cached creation service; the namespace is only used on the first call.
+     * Returns the cached creation service, rebuilt when asked for another namespace.
      */
     // ------------------------------------------------------------------------
     public CCreationService getCIM_HeadTailDropper_CCreationService(String namespace)
     {
-        // Only the first call builds the service. Later calls return the same object whatever
-        // namespace they pass, so a different namespace on a later call is ignored.
-        if (m_creationService == null)
+        // The first call builds the service, and so does a call with a namespace other than the
+        // cached service's; otherwise the same object is returned.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             // The client is taken from this wrapper, so new instances go through the same
             // connection.
@@ -996,7 +997,9 @@ public class CIM_HeadTailDropper extends CIM_DropperService
             final CIMInstance instance = new CIMInstance(path, properties);
             // The server decides which of the collected properties it accepts and returns the path
             // of the new instance; a rejection comes back as WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // --------------------------------------------------------------------

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -471,9 +472,8 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 
 	public CCreationService getCIM_HeatPipe_CCreationService(String namespace)
 	{
-		// The service is created once and reused: a later call with a different namespace still
-		// returns the first one, along with any properties already queued on it.
-		if (m_creationService == null)
+		// The service is cached and rebuilt when asked for another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -510,7 +510,9 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -596,9 +597,8 @@ public class CIM_HelpService extends CIM_Service
 
     public CCreationService getCIM_HelpService_CCreationService(String namespace)
     {
-        // The builder is created once and then reused. The namespace is only used on the first
-        // call, and later calls return the same builder even if they pass a different namespace.
-        if (m_creationService == null)
+        // The builder is cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -627,8 +627,8 @@ public class CIM_HelpService extends CIM_Service
         {
             m_client = client;
             m_namespace = namespace;
-            // The list is owned by this builder and can only grow; there is no way to remove an
-            // entry or reset it.
+            // The list is owned by this builder and is cleared once the server creates the
+            // instance.
             m_list = new ArrayList<CIMProperty>();
         }
 
@@ -641,7 +641,9 @@ public class CIM_HelpService extends CIM_Service
             // properties set on the builder.
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)

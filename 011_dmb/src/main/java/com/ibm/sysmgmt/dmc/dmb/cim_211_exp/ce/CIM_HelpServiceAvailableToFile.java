@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -143,9 +144,8 @@ public class CIM_HelpServiceAvailableToFile extends CIM_ServiceAvailableToElemen
 	
 	//ccreationservice
 	public CCreationService getCIM_HelpServiceAvailableToFile_CCreationService(String namespace) {
-		// Created once per wrapper; later calls return the same builder and ignore a different
-		// namespace argument.
-		if ( m_creationService == null )
+		// Cached per wrapper and rebuilt when asked for another namespace.
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -177,7 +177,9 @@ public class CIM_HelpServiceAvailableToFile extends CIM_ServiceAvailableToElemen
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 		    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    CIMInstance instance = new CIMInstance(path, properties);
-	        return m_client.createInstance(instance);
+	        CIMObjectPath created = m_client.createInstance(instance);
+	        m_list.clear();
+	        return created;
 		}
 	
 		//property - DocumentFormat

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -129,8 +130,8 @@ public class CIM_HomeForMedia extends CIM_Dependency {
 	
 	//ccreationservice
 	public CCreationService getCIM_HomeForMedia_CCreationService(String namespace) {
-		// Lazy and cached: the first namespace passed wins for the life of this object.
-		if ( m_creationService == null )
+		// Lazy and cached; rebuilt when asked for another namespace.
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -140,7 +141,8 @@ public class CIM_HomeForMedia extends CIM_Dependency {
 	}
 
 	/**
-	 * Builder whose setters append properties in call order; nothing removes or deduplicates them.
+	 * Builder whose setters append properties in call order without deduplicating them; the list
+	 * is cleared once the server creates the instance.
 	 */
 	public static class CCreationService {
 		private final WBEMClient m_client;
@@ -161,7 +163,9 @@ public class CIM_HomeForMedia extends CIM_Dependency {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 		    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    CIMInstance instance = new CIMInstance(path, properties);
-	        return m_client.createInstance(instance);
+	        CIMObjectPath created = m_client.createInstance(instance);
+	        m_list.clear();
+	        return created;
 		}
 	
 		//property - Antecedent

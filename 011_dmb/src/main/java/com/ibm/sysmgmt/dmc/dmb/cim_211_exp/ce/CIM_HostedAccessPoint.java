@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -136,8 +137,8 @@ public class CIM_HostedAccessPoint extends CIM_HostedDependency {
 	
 	//ccreationservice
 	public CCreationService getCIM_HostedAccessPoint_CCreationService(String namespace) {
-		// Built on first use and reused, so a later namespace argument has no effect.
-		if ( m_creationService == null )
+		// Built on first use and reused; rebuilt when asked for another namespace.
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -168,7 +169,9 @@ public class CIM_HostedAccessPoint extends CIM_HostedDependency {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 		    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    CIMInstance instance = new CIMInstance(path, properties);
-	        return m_client.createInstance(instance);
+	        CIMObjectPath created = m_client.createInstance(instance);
+	        m_list.clear();
+	        return created;
 		}
 	
 		//property - Antecedent

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -23,7 +24,8 @@ public class CIM_HostedBootService extends CIM_HostedService
 	 */
 	private static final String s_classname = "CIM_HostedBootService";
 	/**
-	 * Created lazily by the creation-service getter and then reused for the life of this object.
+	 * Created lazily by the creation-service getter and built again when the getter is asked for
+	 * another namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -199,7 +201,7 @@ public class CIM_HostedBootService extends CIM_HostedService
 
 	public CCreationService getCIM_HostedBootService_CCreationService(String namespace){
 
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -245,6 +247,7 @@ public class CIM_HostedBootService extends CIM_HostedService
 			CIMInstance instance = new CIMInstance(path, properties);
 
 			CIMObjectPath copResult = m_client.createInstance(instance);
+			m_list.clear();
 			return copResult;
 		}
 

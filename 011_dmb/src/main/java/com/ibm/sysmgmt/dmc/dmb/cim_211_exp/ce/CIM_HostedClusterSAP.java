@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -23,7 +24,8 @@ public class CIM_HostedClusterSAP extends CIM_HostedAccessPoint
 	 */
 	private static final String s_classname = "CIM_HostedClusterSAP";
 	/**
-	 * Created lazily by the creation-service getter and then reused for the life of this object.
+	 * Created lazily by the creation-service getter and built again when the getter is asked for
+	 * another namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -187,7 +189,7 @@ public class CIM_HostedClusterSAP extends CIM_HostedAccessPoint
 
 	public CCreationService getCIM_HostedClusterSAP_CCreationService(String namespace){
 
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -233,6 +235,7 @@ public class CIM_HostedClusterSAP extends CIM_HostedAccessPoint
 			CIMInstance instance = new CIMInstance(path, properties);
 
 			CIMObjectPath copResult = m_client.createInstance(instance);
+			m_list.clear();
 			return copResult;
 		}
 

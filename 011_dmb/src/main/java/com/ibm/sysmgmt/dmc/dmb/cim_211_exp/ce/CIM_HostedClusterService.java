@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -130,9 +131,8 @@ import javax.wbem.client.WBEMClient;
   //--CREATION----------------------------------------------------
   //------------------------------------------------------------
   public CCreationService getCIM_HostedClusterService_CCreationService(String namespace) {
-    // Created once and cached, so a later call with a different namespace still gets the first
-    // namespace's builder and the properties already added to it.
-    if(m_creationService == null){
+    // Cached and rebuilt when asked for another namespace.
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -161,7 +161,9 @@ import javax.wbem.client.WBEMClient;
       // The path holds only class and namespace; the server builds the keys from the properties
       // and returns the full path.
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     public void setAntecedent(CIMObjectPath value) {
       // The same data type is used for both references and matches the CIMObjectPath value.

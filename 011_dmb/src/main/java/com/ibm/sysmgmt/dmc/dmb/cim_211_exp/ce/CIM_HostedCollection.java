@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -146,8 +147,8 @@ import javax.wbem.client.WBEMClient;
   //--CREATION----------------------------------------------------
   //------------------------------------------------------------
   public CCreationService getCIM_HostedCollection_CCreationService(String namespace) {
-    // The builder is cached on first use, and the namespace passed on later calls is ignored.
-    if(m_creationService == null){
+    // The builder is cached on first use and rebuilt when asked for another namespace.
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -175,7 +176,9 @@ import javax.wbem.client.WBEMClient;
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       // The server fills in the keys and returns the complete path of the new instance.
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     public void setAntecedent(CIMObjectPath value) {
       // The same data type is used for both references and matches the CIMObjectPath value.

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -128,9 +129,9 @@ import javax.wbem.client.WBEMClient;
   //--CREATION----------------------------------------------------
   //------------------------------------------------------------
   public CCreationService getCIM_HostedFileSystem_CCreationService(String namespace) {
-    // The builder is cached after the first call, together with its namespace and any properties
-    // added so far.
-    if(m_creationService == null){
+    // The builder is cached, together with its namespace and any properties added so far, and
+    // rebuilt when asked for another namespace.
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -157,7 +158,9 @@ import javax.wbem.client.WBEMClient;
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       // The server assigns the keys and returns the resulting path.
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     public void setGroupComponent(CIMObjectPath value) {
       // The same data type is used for both references and matches the CIMObjectPath value.

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -180,9 +181,8 @@ public class CIM_HostedForwardingServices extends CIM_HostedService {
      */
     public CCreationService
     getCIM_HostedForwardingServices_CCreationService(String namespace) {
-    	// The service is created once and then reused, so the namespace given on later calls is
-    	// ignored.
-    	if (m_creationService == null) {
+    	// The service is cached and rebuilt when asked for another namespace.
+    	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
     		m_creationService = new CCreationService(m_client,namespace);
     	}
     	return m_creationService;
@@ -204,8 +204,8 @@ public class CIM_HostedForwardingServices extends CIM_HostedService {
     	private final WBEMClient m_client;
     	private final String m_namespace;
         /**
-         * Properties are sent in the order the setters were called. Nothing removes entries or
-         * checks for duplicates.
+         * Properties are sent in the order the setters were called, without a check for
+         * duplicates. The list is cleared once the server creates the instance.
          */
         private final List<CIMProperty> m_list;
 
@@ -224,7 +224,9 @@ public class CIM_HostedForwardingServices extends CIM_HostedService {
 
         	CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         	CIMInstance instance = new CIMInstance(path, propertyArray);
-        	return m_client.createInstance(instance);
+        	CIMObjectPath created = m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
         }
         /**
          * Method to set Antecedent

@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -19,7 +20,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_HostedNetworkPipe extends CIM_HostedDependency {
 	private static final String s_classname = "CIM_HostedNetworkPipe";  //$NON-NLS-1$
 	/**
-	 * Lazily built once and reused, so its accumulated properties persist between getter calls.
+	 * Lazily built and reused, so its properties persist between getter calls until the server
+	 * creates the instance; rebuilt when asked for another namespace.
 	 */
 	private CCreationService m_creationService = null;
 	
@@ -150,10 +152,10 @@ public class CIM_HostedNetworkPipe extends CIM_HostedDependency {
 
 
 	/**
-	 * Only the first namespace takes effect; later calls return the existing service unchanged.
+	 * Returns the cached service, rebuilt when asked for another namespace.
 	 */
 	public CCreationService getCIM_HostedNetworkPipe_CCreationService(String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -191,7 +193,9 @@ public class CIM_HostedNetworkPipe extends CIM_HostedDependency {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_HostedNetworkPipe", m_namespace); //$NON-NLS-1$
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -216,12 +217,11 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
      * Gets the creation service class.
      * 
      * @param namespace the namespace which is used in the creation service class
-     * @return the service class for creation. It is created once, with the namespace given on the first call.
+     * @return the service class for creation. It is cached and rebuilt when asked for another namespace.
      */
     public CCreationService getCIM_HostedResourcePool_CCreationService(String namespace) {
-        if (m_creationService == null) {
-            // The namespace is taken only on the first call. Later calls return the same service
-            // even if they pass a different namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+            // Built on the first call and whenever the namespace differs from the cached service's.
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -236,7 +236,7 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
         // Each call sends a new create request with every property stored so far. The stored list
-        // is not cleared afterwards, so a second call repeats the same data.
+        // is cleared once the server creates the instance.
         return instanceData.create();
     }
 
@@ -302,7 +302,9 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
             // of the new instance.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -212,12 +213,11 @@ public class CIM_HostedRoute extends CIM_HostedDependency {
      * Gets the creation service class.
      * 
      * @param namespace the namespace which is used in the creation service class
-     * @return the service class for creation. It is created once, with the namespace given on the first call.
+     * @return the service class for creation. It is cached and rebuilt when asked for another namespace.
      */
     public CCreationService getCIM_HostedRoute_CCreationService(String namespace) {
-        if (m_creationService == null) {
-            // The namespace is taken only on the first call. Later calls return the same service
-            // whatever namespace they pass.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+            // Built on the first call and whenever the namespace differs from the cached service's.
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -231,8 +231,8 @@ public class CIM_HostedRoute extends CIM_HostedDependency {
      * @throws WBEMException if failed creating a new instance in the management server
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Each call sends every property stored so far. The list is not cleared, so repeated calls
-        // send the same data again.
+        // Each call sends every property stored so far. The list is cleared once the server creates
+        // the instance.
         return instanceData.create();
     }
 
@@ -297,7 +297,9 @@ public class CIM_HostedRoute extends CIM_HostedDependency {
             // The path carries only the class name and namespace, and the server assigns the keys.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -271,8 +272,8 @@ public class CIM_HostedService extends CIM_HostedDependency {
      * Use this class to create a new instance of the CIM_HostedService class in a sane
      * and approved way. From within the CIM_HostedService class,
      * call the getCIM_HostedService_CCreationService method, which will
-     * return an object of this class. This method will always return the same
-     * object instance, so do not bother to save it off. To create a new
+     * return an object of this class. This method returns the same object
+     * instance while the namespace stays the same, so do not bother to save it off. To create a new
      * instance of the CIM_HostedService class, simply set all of the necessary properties i the 
      * CCreationService object, and then call the newInstance() method in this
      * class.
@@ -285,8 +286,8 @@ public class CIM_HostedService extends CIM_HostedDependency {
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Properties are appended in call order and never removed. Each set call adds another
-		 * entry, even for a name already present.
+		 * Properties are appended in call order and cleared once the server creates the instance.
+		 * Each set call adds another entry, even for a name already present.
 		 */
 		private final List<CIMProperty> m_list;
 		
@@ -303,14 +304,16 @@ public class CIM_HostedService extends CIM_HostedDependency {
 		}
 		
 		private CIMObjectPath create() throws WBEMException {
-			// Every property added so far is sent, so calling create again re-sends the same
-			// values.
+			// Every property added so far is sent. The list is cleared once the server creates the
+			// instance.
 			CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
 			// A keyless path of this class in the stored namespace. The server returns the real
 			// path of the new instance.
 			CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance ci = new CIMInstance(op, props);
-			return m_client.createInstance(ci);
+			CIMObjectPath created = m_client.createInstance(ci);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAntecedent (CIMObjectPath antecedent) {
@@ -324,19 +327,19 @@ public class CIM_HostedService extends CIM_HostedDependency {
     }
 
     /**
-     * The service is created on the first call and then cached. The ns argument takes effect only
-     * on that first call; later calls return the same object and its namespace.
+     * The service is created on the first call and then cached, and rebuilt when ns differs from
+     * the cached service's namespace.
      */
     public CCreationService getCIM_HostedService_CCreationService(String ns ) {
-    	if (m_creationService == null) {
+    	if (m_creationService == null || !Objects.equals(ns, m_creationService.m_namespace)) {
     		m_creationService = new CCreationService(m_client, ns);
     	}
     	return m_creationService;
     }
 
     /**
-     * Whatever properties the service holds at this point are used, including any left from
-     * earlier creations through the same service.
+     * Whatever properties the service holds at this point are used; the list is cleared once the
+     * server creates the instance.
      */
     public static CIMObjectPath newInstance(CCreationService csvc) 
     throws WBEMException

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -265,8 +266,8 @@ public class CIM_HostedShare extends CIM_HostedDependency {
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Properties are appended in call order and never removed. Each set call adds another
-		 * entry, even for a name already present.
+		 * Properties are appended in call order and cleared once the server creates the instance.
+		 * Each set call adds another entry, even for a name already present.
 		 */
 		private final List<CIMProperty> m_list;
 		
@@ -277,14 +278,16 @@ public class CIM_HostedShare extends CIM_HostedDependency {
 		}
 		
 		private CIMObjectPath create() throws WBEMException{
-			// Every property added so far is sent, so calling create again re-sends the same
-			// values.
+			// Every property added since the last successful create is sent; the list is cleared
+			// once the server creates the instance.
 			CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
 			// A keyless path of this class in the stored namespace. The server returns the real
 			// path of the new instance.
 			CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance ci = new CIMInstance(op, props);
-			return m_client.createInstance(ci);
+			CIMObjectPath created = m_client.createInstance(ci);
+			m_list.clear();
+			return created;
 		}
 		
 		public void setAntecedent (CIMObjectPath antecedent) {
@@ -305,19 +308,19 @@ public class CIM_HostedShare extends CIM_HostedDependency {
     }
 
     /**
-     * The service is created on the first call and then cached. The namespace argument takes
-     * effect only on that first call; later calls return the same object and its namespace.
+     * The service is cached and created again when asked for a namespace other than the cached
+     * service's, so the service returned always uses the namespace argument.
      */
     public CIM_HostedShare.CCreationService getCIM_HostedShare_CCreationService(String namespace ) {
-    	if (m_creationService == null) {
+    	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
     		m_creationService = new CIM_HostedShare.CCreationService(m_client, namespace);
     	}
     	return m_creationService;
     }
 
     /**
-     * Whatever properties the service holds at this point are used, including any left from
-     * earlier creations through the same service.
+     * Whatever properties the service holds at this point are used, that is those set since its
+     * last successful creation.
      */
     public static CIMObjectPath newInstance(CIM_HostedShare.CCreationService csvc) 
     throws WBEMException

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -208,9 +209,9 @@ public class CIM_HostedStoragePool extends CIM_SystemComponent
   public CIM_HostedStoragePool.CCreationService getCIM_HostedStoragePool_CCreationService(
     String namespace)
   {
-    // The service is created once and cached. The namespace of the first call wins, and later
-    // calls with a different namespace get the same service and its accumulated properties.
-    if(m_creationService == null)
+    // The service is cached and created again when a call asks for a namespace other than the
+    // cached service's, so the service returned always uses the namespace argument.
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CIM_HostedStoragePool.CCreationService(m_client,
                                                                      namespace);
@@ -249,7 +250,9 @@ public class CIM_HostedStoragePool extends CIM_SystemComponent
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public void setGroupComponent(

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -213,9 +214,9 @@ public class CIM_HostingCS extends CIM_HostedDependency
   public CIM_HostingCS.CCreationService getCIM_HostingCS_CCreationService(
     String namespace)
   {
-    // Created once per object and cached. The first namespace passed is kept, and later calls
-    // return the same service with its collected properties.
-    if(m_creationService == null)
+    // Cached, and created again when a call asks for a namespace other than the cached
+    // service's, so the service returned always uses the namespace argument.
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CIM_HostingCS.CCreationService(m_client,
                                                              namespace);
@@ -255,7 +256,9 @@ public class CIM_HostingCS extends CIM_HostedDependency
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public void setAntecedent(

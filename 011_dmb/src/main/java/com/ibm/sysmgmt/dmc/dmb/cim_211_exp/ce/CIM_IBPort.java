@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -833,9 +834,8 @@ public class CIM_IBPort
 	
 	public CCreationService getCIM_IBPort_CCreationService ( String namespace )
 	{
-		// The service is built once and reused. The namespace given on later calls is ignored, and
-		// later calls return the first service with its collected properties.
-		if ( m_creationService == null )
+		// The service is cached and rebuilt when asked for another namespace.
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -882,7 +882,9 @@ public class CIM_IBPort
 			// properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		

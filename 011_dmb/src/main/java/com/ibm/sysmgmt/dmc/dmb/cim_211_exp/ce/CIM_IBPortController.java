@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -32,8 +33,8 @@ public class CIM_IBPortController extends CIM_PortController
     @SuppressWarnings("unused")
     private static final String s_classname = "CIM_IBPortController";
     /**
-     * This is created lazily by getCIM_IBPortController_CCreationService and is kept for the life
-     * of this object.
+     * This is created lazily by getCIM_IBPortController_CCreationService and created again when
+     * that method is asked for another namespace.
      */
     private CCreationService m_creationService = null;
     
@@ -906,9 +907,9 @@ public class CIM_IBPortController extends CIM_PortController
      */
     public CCreationService getCIM_IBPortController_CCreationService(String namespace)
     {
-   		// The namespace only takes effect on the first call. Later calls return the cached service
-   		// bound to the first namespace, whatever namespace they pass.
-   		if( m_creationService == null)
+   		// The service is cached and created again when a call passes a namespace other than the
+   		// cached service's, so the service returned is bound to the namespace passed.
+   		if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client,namespace);
     	return( m_creationService );
     }
@@ -934,8 +935,8 @@ public class CIM_IBPortController extends CIM_PortController
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * This list only grows. It is not cleared after create, so a second create resends the
-		 * same properties.
+		 * Setters append to this list. It is cleared once the server creates the instance, so a
+		 * second create sends only the properties set since.
 		 */
 		private final List<CIMProperty> m_list;
 		
@@ -971,7 +972,9 @@ public class CIM_IBPortController extends CIM_PortController
 			/*
 			 * We're just interested in getting back the path
 			 */
-			return( m_client.createInstance(instance) );
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return( created );
 		}
 		
     	/**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -306,17 +307,16 @@ public class CIM_IBPortStatistics  extends CIM_NetworkPortStatistics {
 
     private CIM_IBPortStatistics.CCreationService m_creationService = null;
     public CIM_IBPortStatistics.CCreationService getCIM_IBPortStatistics_CCreationService(String namespace) {
-        // The service is created once and cached. Later calls return the same object even when a
-        // different namespace is passed, and it keeps every property already queued on it.
-        if (m_creationService == null) {
+        // The service is cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
     }
 
     /**
-     * Sends the queued properties to the server. The service's list is not cleared, so calling
-     * this again with the same service repeats the same set.
+     * Sends the queued properties to the server. The service's list is cleared once the server
+     * creates the instance.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
         return instanceData.create();
@@ -345,7 +345,9 @@ public class CIM_IBPortStatistics  extends CIM_NetworkPortStatistics {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setBytesReceived(UnsignedInteger64 value) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -428,10 +429,8 @@ public class CIM_IBSubnetManager extends CIM_Service
 
     public CCreationService getCIM_IBSubnetManager_CCreationService(String namespace)
     {
-        // The builder is created once and reused; a later call with a different namespace still
-        // returns the one bound to the first namespace, along with any properties already set on
-        // it.
-        if (m_creationService == null) {
+        // The builder is cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -439,7 +438,7 @@ public class CIM_IBSubnetManager extends CIM_Service
 
     /**
      * Sends one create request built from whatever the builder holds at call time; the builder is
-     * not cleared afterwards, so reusing it sends the same properties again.
+     * cleared once the server creates the instance.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
@@ -474,7 +473,9 @@ public class CIM_IBSubnetManager extends CIM_Service
             // the setters, and the server returns the path it assigns.
             CIMObjectPath path = new CIMObjectPath(CIM_IBSubnetManager.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)

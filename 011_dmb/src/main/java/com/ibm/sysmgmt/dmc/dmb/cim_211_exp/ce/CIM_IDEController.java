@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -473,7 +474,7 @@ public class CIM_IDEController extends CIM_Controller {
 	}
 	// creation service
 	public CIM_IDEController.CCreationService getCIM_IDEController_CCreationService(String namespace) {
-		if (null==m_creationService) {
+		if (null==m_creationService || !Objects.equals(namespace,m_creationService.m_namespace)) {
 			m_creationService=new CIM_IDEController.CCreationService(m_client,namespace);
 		}
 		return m_creationService;
@@ -511,7 +512,9 @@ public class CIM_IDEController extends CIM_Controller {
 			// Properties that were never set are left out of the instance, and the server applies
 			// its own defaults for them.
 			CIMInstance instance=new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created=m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAdditionalAvailability(UnsignedInteger16 value) {

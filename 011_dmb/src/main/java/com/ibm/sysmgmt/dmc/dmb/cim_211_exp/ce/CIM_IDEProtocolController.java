@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMInstance;
@@ -30,8 +31,8 @@ public class CIM_IDEProtocolController
 
     //---------- data members ----------
     private static final String s_classname = "CIM_IDEProtocolController";
-    // Created lazily on the first call to the creation-service getter and then reused, so the
-    // namespace from that first call fixes where later creates go.
+    // Created lazily by the creation-service getter, and rebuilt when the getter is asked for
+    // another namespace.
     private CCreationService m_creationService = null;
 
     //---------- constructors ----------
@@ -177,7 +178,7 @@ public class CIM_IDEProtocolController
      * @return CCreationService object.
      */
     public CCreationService getCIM_IDEProtocolController_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -223,7 +224,9 @@ public class CIM_IDEProtocolController
         CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
         CIMInstance instance = new CIMInstance( path, properties );
 
-        return m_client.createInstance( instance );
+        CIMObjectPath created = m_client.createInstance( instance );
+        m_list.clear();
+        return created;
     }
 
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -274,9 +275,8 @@ public class CIM_IKEAction
      * @return CCreationService object.
      */
     public CCreationService getCIM_IKEAction_CCreationService(String namespace) {
-        if (m_creationService == null) {
-            // Only the first namespace is used. Later calls return the same service, including any
-            // properties already added to it.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+            // Built on the first call and whenever the namespace differs from the cached service's.
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -298,8 +298,8 @@ public class CIM_IKEAction
         return instanceData.create();
     }
 
-    // Each setter appends a typed property and nothing is removed, so one service builds exactly
-    // one instance definition and repeated setters leave duplicate properties.
+    // Each setter appends a typed property, so repeated setters leave duplicate properties. The
+    // list is cleared once the server creates the instance.
     public static class CCreationService
     {
         private final WBEMClient m_client;
@@ -324,7 +324,9 @@ public class CIM_IKEAction
         CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
         CIMInstance instance = new CIMInstance( path, properties );
 
-        return m_client.createInstance( instance );
+        CIMObjectPath created = m_client.createInstance( instance );
+        m_list.clear();
+        return created;
     }
 
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -296,13 +297,12 @@ public class CIM_IKEProposal extends CIM_SAProposal
 	private CCreationService	m_creationService = null;
 
 	/**
-	 * The creation service is created once, on the first call, and cached. Later calls return the
-	 * same object even if they pass a different namespace, and they reuse any properties already
-	 * queued on it.
+	 * The creation service is cached, and created again when a call passes a namespace other than
+	 * the cached service's, so the service returned always uses the namespace passed.
 	 */
 	public CCreationService getCIM_IKEProposal_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		return (m_creationService);
 	}
@@ -347,6 +347,7 @@ public class CIM_IKEProposal extends CIM_SAProposal
 			CIMObjectPath path = new CIMObjectPath("CIM_IKEProposal", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath newInstance = m_client.createInstance(instance);
+			m_list.clear();
 			return newInstance;
 		}
 		

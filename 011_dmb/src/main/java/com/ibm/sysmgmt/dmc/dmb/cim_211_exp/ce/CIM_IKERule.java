@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -340,12 +341,12 @@ public class CIM_IKERule extends CIM_SARule
 	private CCreationService	m_creationService = null;
 
 	/**
-	 * The first call fixes the namespace. Later calls return the same cached service, with any
-	 * queued properties, and ignore their namespace argument.
+	 * The service is cached, and created again when a call passes a namespace other than the
+	 * cached service's, so the service returned always uses the namespace argument.
 	 */
 	public CCreationService getCIM_IKERule_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		return (m_creationService);
 	}
@@ -389,6 +390,7 @@ public class CIM_IKERule extends CIM_SARule
 			CIMObjectPath path = new CIMObjectPath("CIM_IKERule", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			CIMObjectPath newInstance = m_client.createInstance(instance);
+			m_list.clear();
 			return newInstance;
 		}
 		

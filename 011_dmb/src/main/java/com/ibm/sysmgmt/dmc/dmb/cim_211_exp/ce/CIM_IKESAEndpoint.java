@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -47,8 +48,8 @@ extends CIM_SecurityAssociationEndpoint
 
 
   /**
-   * Created lazily by getCIM_IKESAEndpoint_CCreationService and shared by every later call on this
-   * wrapper.
+   * Created lazily by getCIM_IKESAEndpoint_CCreationService and created again when that method is
+   * asked for another namespace.
    */
   private CIM_IKESAEndpoint.CCreationService
     m_creationService = null; // See method getCIM_IKESAEndpoint_CCreationService
@@ -712,7 +713,7 @@ extends CIM_SecurityAssociationEndpoint
 
   /**
    * Returns the creation service of this object, creating it
-   * on first use for the given namespace.
+   * on first use and whenever another namespace is given.
    *
    * The setter methods of the creation service add properties 
    * to an internal list; newInstance creates an instance 
@@ -721,9 +722,9 @@ extends CIM_SecurityAssociationEndpoint
   public CIM_IKESAEndpoint.CCreationService
     getCIM_IKESAEndpoint_CCreationService(final String ns)
   {
-    // The service is created once and then cached. Later calls return the same service with its
-    // first namespace and collected properties, whatever namespace is passed.
-    if (m_creationService == null)
+    // The service is cached and created again when a call passes a namespace other than the
+    // cached service's, so the service returned always uses the namespace passed.
+    if (m_creationService == null || !Objects.equals(ns, m_creationService.m_namespace))
     {
       m_creationService =
         new CCreationService(m_client, ns);
@@ -740,8 +741,8 @@ extends CIM_SecurityAssociationEndpoint
   public static CIMObjectPath newInstance(final CIM_IKESAEndpoint.CCreationService instanceData)
     throws WBEMException
   {
-    // Sends whatever properties have been collected so far. The service's list is not cleared, so
-    // calling this again sends the same properties plus any added since.
+    // Sends whatever properties have been collected since the last successful create. The
+    // service's list is cleared once the server creates the instance.
     return instanceData.create();
   }
 
@@ -780,6 +781,7 @@ extends CIM_SecurityAssociationEndpoint
       // Errors from the server propagate as WBEMException, and nothing is retried.
       CIMObjectPath copResult =
         m_client.createInstance(instance);
+      m_list.clear();
       return copResult;
     }
 

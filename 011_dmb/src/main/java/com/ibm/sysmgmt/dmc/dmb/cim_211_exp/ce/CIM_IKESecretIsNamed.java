@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -160,11 +161,10 @@ public class CIM_IKESecretIsNamed extends CIM_ManagedCredential
 
     
     /**
-     * The creation service is created once and then cached. The namespace passed on later calls is
-     * ignored, so one wrapper always creates into the first namespace it was given.
+     * The creation service is cached, and rebuilt when asked for another namespace.
      */
     public CCreationService getCIM_IKESecretIsNamed_CCreationService(String namespace) {
-        if(m_creationService == null){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CCreationService(this.m_client, namespace);
         }
         return m_creationService;
@@ -201,7 +201,9 @@ public class CIM_IKESecretIsNamed extends CIM_ManagedCredential
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath("CIM_IKESecretIsNamed", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

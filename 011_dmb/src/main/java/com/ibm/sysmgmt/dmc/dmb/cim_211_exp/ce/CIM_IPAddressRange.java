@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -215,19 +216,18 @@ public class CIM_IPAddressRange extends CIM_CollectionOfMSEs
 
     
     /**
-     * The service is created once and cached. Later calls return the same object, even when they
-     * pass a different namespace, and any properties already set remain in it.
+     * The service is cached and rebuilt when asked for another namespace.
      */
     public CCreationService getCIM_IPAddressRange_CCreationService(String namespace) {
-        if(m_creationService == null){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CCreationService(this.m_client, namespace);
         }
         return m_creationService;
     }
     
     /**
-     * Sends all properties collected so far. The service is not cleared afterwards, so a second
-     * call posts the same properties again.
+     * Sends all properties collected so far. The list is cleared once the server creates the
+     * instance.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException{
         return instanceData.create();
@@ -257,7 +257,9 @@ public class CIM_IPAddressRange extends CIM_CollectionOfMSEs
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath("CIM_IPAddressRange", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

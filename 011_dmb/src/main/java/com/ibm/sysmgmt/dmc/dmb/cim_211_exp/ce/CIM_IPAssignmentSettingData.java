@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -188,19 +189,19 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
 
     
     /**
-     * Creates the service on the first call and caches it. Later namespace arguments have no
-     * effect, and properties already collected are kept between calls.
+     * Creates the service on the first call and caches it; rebuilt when asked for another
+     * namespace.
      */
     public CCreationService getCIM_IPAssignmentSettingData_CCreationService(String namespace) {
-        if(m_creationService == null){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CCreationService(this.m_client, namespace);
         }
         return m_creationService;
     }
     
     /**
-     * Creates the instance on the server from every property appended so far. The service is not
-     * reset, so repeated calls resend the same properties.
+     * Creates the instance on the server from every property appended so far. The list is cleared
+     * once the server creates the instance.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException{
         return instanceData.create();
@@ -229,7 +230,9 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath("CIM_IPAssignmentSettingData", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -771,7 +772,7 @@ extends
 
     /**
      * Gets associated {@link CIM_IPCOMPTransform.CCreationService CCreationService}.
-     * The service is created on first call and reused afterwards.
+     * The service is cached and created again when asked for another namespace.
      * @param namespace         Namespace for which to use the service.
      *
      * @return                  An instance of a {@link CCreationService CCreationService}.
@@ -784,10 +785,9 @@ extends
             String              namespace
         )
         {
-        // The service is created once and then cached. A later call with a different namespace
-        // still returns the service bound to the first namespace, and with any properties already
-        // added to it.
-        if ( m_creationService == null )
+        // The service is cached and created again when a call passes a namespace other than the
+        // cached service's, so the service returned is always bound to the namespace passed.
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
             {
             // m_client is the client this object was built with, so created instances go through
             // the same connection.
@@ -826,8 +826,8 @@ extends
             WBEMException
         {
         // Delegates to the service, which assembles and submits an instance from the properties
-        // set so far. The service is not cleared afterwards, so calling again resubmits the same
-        // properties.
+        // set since its last successful create. The service clears its properties once the
+        // server creates the instance.
         return instanceData.create();
         }
 
@@ -945,12 +945,14 @@ extends
 
             // Returns the path the agent reports for the new instance. Any agent-side failure
             // propagates as WBEMException.
-            return m_client.createInstance
+            CIMObjectPath created = m_client.createInstance
 
                                     (
                                         instance
                                     )
                                     ;
+            m_list.clear();
+            return created;
             }
 
 

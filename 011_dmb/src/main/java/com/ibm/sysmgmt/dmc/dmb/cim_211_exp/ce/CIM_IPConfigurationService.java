@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -615,9 +616,8 @@ public class CIM_IPConfigurationService extends CIM_Service {
 
 	public CCreationService getCIM_IPConfigurationService_CCreationService(String namespace)
 	{
-		// The builder is created once per wrapper and then reused. Later calls get the same object
-		// and the same accumulated properties, whatever namespace they pass.
-		if (m_creationService == null)
+		// The builder is cached per wrapper and rebuilt when asked for another namespace.
+		if (m_creationService == null || !Objects.equals (namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService (m_client,
 					namespace);
@@ -664,14 +664,16 @@ public class CIM_IPConfigurationService extends CIM_Service {
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			// This is a snapshot of the list at this moment. The list is not cleared afterwards,
-			// so a second create resends every earlier property.
+			// This is a snapshot of the list at this moment. The list is cleared once the server
+			// creates the instance.
 			CIMProperty[] properties = m_list.toArray (new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(
 					CIM_IPConfigurationService.getCimClassName (), m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance (instance);
+			CIMObjectPath created = m_client.createInstance (instance);
+			m_list.clear ();
+			return created;
 		}
 
 		public void setCaption(String value)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -202,12 +203,11 @@ public class CIM_IPConnectivitySubnet extends CIM_ConnectivityCollection
     return Util.getString("SubnetNumber", m_instance);
   }
     /**
-     * The service is created once and cached on this object. Later calls return that same service
-     * and ignore the namespace passed in, so its property list builds up across callers.
+     * The service is cached on this object and rebuilt when asked for another namespace.
      */
     public CCreationService getCIM_IPConnectivitySubnet_CCreationService(String namespace)
     {
-      if (m_creationService == null) {
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
         m_creationService = new CCreationService( m_client, namespace );
       }
       return m_creationService;
@@ -215,8 +215,7 @@ public class CIM_IPConnectivitySubnet extends CIM_ConnectivityCollection
 
     /**
      * Sends one createInstance request with every property set so far and returns the path the
-     * server assigns. The builder's list is not cleared afterwards, so a second call sends the
-     * same properties again.
+     * server assigns. The builder's list is cleared once the server creates the instance.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
@@ -246,7 +245,9 @@ public class CIM_IPConnectivitySubnet extends CIM_ConnectivityCollection
           CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
           CIMObjectPath  path = new CIMObjectPath( CIM_IPConnectivitySubnet.getCimClassName() , m_namespace);
           CIMInstance    instance = new CIMInstance( path, properties );
-          return m_client.createInstance( instance );
+          CIMObjectPath created = m_client.createInstance( instance );
+          m_list.clear();
+          return created;
         }
       public void setAddressType( javax.cim.UnsignedInteger16 value)
       {

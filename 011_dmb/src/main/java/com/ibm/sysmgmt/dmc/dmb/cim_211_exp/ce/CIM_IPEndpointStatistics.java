@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -294,12 +295,12 @@ public class CIM_IPEndpointStatistics extends CIM_ProtocolEndpointStatistics
   }
 
     /**
-     * The first call creates and caches the service. Any namespace given later is ignored, and all
-     * callers share one accumulated property list.
+     * The first call creates and caches the service; it is rebuilt when asked for another
+     * namespace.
      */
     public CCreationService getCIM_IPEndpointStatistics_CCreationService(String namespace)
     {
-      if (m_creationService == null) {
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
         m_creationService = new CCreationService( m_client, namespace );
       }
       return m_creationService;
@@ -307,7 +308,7 @@ public class CIM_IPEndpointStatistics extends CIM_ProtocolEndpointStatistics
 
     /**
      * Creates the instance on the server from the accumulated properties and returns the new path.
-     * The list is kept afterwards, so calling this again repeats the same create request.
+     * The list is cleared once the server creates the instance.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
@@ -337,7 +338,9 @@ public class CIM_IPEndpointStatistics extends CIM_ProtocolEndpointStatistics
           CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
           CIMObjectPath  path = new CIMObjectPath( CIM_IPEndpointStatistics.getCimClassName() , m_namespace);
           CIMInstance    instance = new CIMInstance( path, properties );
-          return m_client.createInstance( instance );
+          CIMObjectPath created = m_client.createInstance( instance );
+          m_list.clear();
+          return created;
         }
       public void setCaption( String value)
       {

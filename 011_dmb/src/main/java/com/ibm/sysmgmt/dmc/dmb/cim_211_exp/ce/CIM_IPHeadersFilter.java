@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -37,7 +38,8 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 	private static final String s_classname = "CIM_IPHeadersFilter";
 
 	/**
-	 * Created lazily by the creation-service getter and then reused for the life of this wrapper.
+	 * Created lazily by the creation-service getter and built again when the getter is asked for
+	 * another namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -458,9 +460,9 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 
 	public com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_IPHeadersFilter.CCreationService getCIM_IPHeadersFilter_CCreationService(String namespace)
 	{
-		// Only the namespace from the first call is kept. Later calls return the same service even
-		// if they pass a different namespace, and they keep any properties already added.
-		if (m_creationService == null)
+		// The service is cached and created again when a call passes a namespace other than the
+		// cached service's, so the service returned always uses the namespace passed.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_IPHeadersFilter.CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -503,7 +505,9 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 			CIMProperty[] props = m_list.toArray(new CIMProperty[]{});
 			CIMObjectPath op = new CIMObjectPath( CIM_IPHeadersFilter.s_classname, m_namespace);
 			CIMInstance inst = new CIMInstance(op,props);
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -35,7 +36,7 @@ public class CIM_IPNetworkIdentity extends CIM_Identity
 	private static final String s_classname = "CIM_IPNetworkIdentity";
 
 	/**
-	 * Created lazily by the creation-service getter and reused afterwards.
+	 * Created lazily by the creation-service getter and rebuilt when asked for another namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -225,9 +226,8 @@ public class CIM_IPNetworkIdentity extends CIM_Identity
 
 	public com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_IPNetworkIdentity.CCreationService getCIM_IPNetworkIdentity_CCreationService(String namespace)
 	{
-		// Only the first namespace passed is kept. Later calls return the same accumulated
-		// service.
-		if (m_creationService == null)
+		// Cached and rebuilt when asked for another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_IPNetworkIdentity.CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -265,7 +265,9 @@ public class CIM_IPNetworkIdentity extends CIM_Identity
 			CIMProperty[] props = m_list.toArray(new CIMProperty[]{});
 			CIMObjectPath op = new CIMObjectPath( CIM_IPNetworkIdentity.s_classname, m_namespace);
 			CIMInstance inst = new CIMInstance(op,props);
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**

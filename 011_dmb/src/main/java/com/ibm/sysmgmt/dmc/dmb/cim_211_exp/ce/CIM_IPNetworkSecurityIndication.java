@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -31,7 +32,7 @@ public class CIM_IPNetworkSecurityIndication
 	private static final String s_classname = "CIM_IPNetworkSecurityIndication";
 	
 	/**
-	 * Created lazily by the accessor below and then reused for the life of this object.
+	 * Created lazily by the accessor below and rebuilt when asked for another namespace.
 	 */
 	private CIM_IPNetworkSecurityIndication.CCreationService m_creationService = null;
 	
@@ -492,13 +493,12 @@ public class CIM_IPNetworkSecurityIndication
 	}
 
 	/**
-	 * The namespace only matters on the first call, when the service is created.
+	 * Cached and rebuilt when asked for another namespace.
 	 */
 	public CIM_IPNetworkSecurityIndication.CCreationService getCIM_IPNetworkSecurityIndication_CCreationService(String namespace)
 	{
-		// Only the first call builds the service. Later calls return the same object, with its
-		// accumulated properties, and ignore the namespace they pass.
-		if (m_creationService == null)
+		// A call with another namespace builds a new service; otherwise the cached one is returned.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_IPNetworkSecurityIndication.CCreationService(m_client, namespace);
 		}
@@ -539,14 +539,16 @@ public class CIM_IPNetworkSecurityIndication
 		
 		/**
 		 * Builds a keyless path for this class in the stored namespace and passes all collected
-		 * properties in the order they were set. The list is not cleared, so a second create sends
-		 * the same properties again.
+		 * properties in the order they were set. The list is cleared once the server creates the
+		 * instance.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		/**
 		 * Each setter appends a property. Calling a setter twice adds two properties with the same

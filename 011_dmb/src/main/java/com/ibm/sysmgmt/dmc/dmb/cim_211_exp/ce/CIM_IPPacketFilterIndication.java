@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -26,7 +27,7 @@ public class CIM_IPPacketFilterIndication
     /** The class name. */	
     private static final String  s_classname = "CIM_IPPacketFilterIndication";
 
-    /** The creation service, created on first request. */
+    /** The creation service, cached and rebuilt when asked for another namespace. */
     private CCreationService m_creationService = null;
 
     /**
@@ -598,10 +599,9 @@ public class CIM_IPPacketFilterIndication
      */
     public CCreationService getCIM_IPPacketFilterIndication_CCreationService(String namespace)
     {
-        // The service is built once per object. After the first call, the namespace passed to
-        // later calls is not used, and the first service keeps its namespace and collected
-        // properties.
-        if (m_creationService == null)
+        // The service is cached and rebuilt when asked for another namespace. A call with the same
+        // namespace returns the cached service with the properties collected so far.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
     		// m_client comes from the superclass, so the service writes through the same client
     		// this object was read with.
@@ -627,7 +627,7 @@ public class CIM_IPPacketFilterIndication
     {
         /**
          * The client, namespace and property list are fixed at construction. Only the contents of
-         * the list change, as setters are called.
+         * the list change: setters add to it and create() clears it.
          */
         private final WBEMClient m_client;
         private final String     m_namespace;
@@ -660,9 +660,11 @@ public class CIM_IPPacketFilterIndication
             // properties supplied through the setters.
             CIMObjectPath path = new CIMObjectPath("CIM_IPPacketFilterIndication", m_namespace);
             CIMInstance  instance = new CIMInstance(path, properties);
-            // Each call sends a new create request. The list is not cleared afterwards, so calling
-            // create again resends every property set so far.
-            return m_client.createInstance(instance);
+            // Each call sends a new create request. The list is cleared once the server creates the
+            // instance, so a later create sends only the properties set after this one.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -948,9 +949,9 @@ public class CIM_IPProtocolEndpoint extends CIM_ProtocolEndpoint
      */
     public CCreationService getCIM_IPProtocolEndpoint_CCreationService(String namespace)
     {
-        // The stub is created on the first call only. Later calls return the same stub and ignore
-        // their namespace argument, so the first namespace used stays in effect for this object.
-        if (m_creationService == null)
+        // The stub is cached and rebuilt when asked for another namespace. A call with the same
+        // namespace returns the cached stub.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             // The stub uses this object's client connection, and collected properties build up
             // across callers that share it.
@@ -993,7 +994,7 @@ public class CIM_IPProtocolEndpoint extends CIM_ProtocolEndpoint
 
         /**
          * This holds the properties gathered by the setters until create sends them. The list is
-         * only ever appended to.
+         * cleared once the server creates the instance.
          */
         private final List<CIMProperty> m_list;
 
@@ -1041,7 +1042,9 @@ public class CIM_IPProtocolEndpoint extends CIM_ProtocolEndpoint
 
             // The server decides the key values of the returned path from the properties sent. No
             // key is filled in locally.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -27,8 +28,8 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
     private static final String s_classname = "CIM_IPRoute";
 
     /**
-     * Created lazily by getCIM_IPRoute_CCreationService and then reused for the life of this
-     * wrapper.
+     * Created lazily by getCIM_IPRoute_CCreationService, and rebuilt when it is asked for another
+     * namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -326,8 +327,8 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Order of insertion is kept, and properties are sent in that order. The list is never
-         * cleared, so repeated create() calls resend everything added so far.
+         * Order of insertion is kept, and properties are sent in that order. The list is cleared
+         * once the server creates the instance.
          */
         private final List<CIMProperty> m_list;
 
@@ -347,7 +348,9 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
             // Service names must therefore come from the setters.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAddressType(UnsignedInteger16 value) {
@@ -499,11 +502,11 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
     }
 
     /**
-     * The namespace is used only on the first call. Later calls return the same service whatever
-     * namespace is passed, along with any properties already added.
+     * Cached and rebuilt when asked for another namespace. A call with the same namespace returns
+     * the cached service, along with any properties already added.
      */
     public CCreationService getCIM_IPRoute_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             // m_client comes from the superclass, so new instances go through the same client as
             // this wrapper.
             m_creationService = new CCreationService(m_client, namespace);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -26,7 +27,8 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
     private static final String s_classname = "CIM_IPSOFilterEntry";
 
     /**
-     * Created on first use by getCIM_IPSOFilterEntry_CCreationService and then reused.
+     * Created on first use by getCIM_IPSOFilterEntry_CCreationService, and rebuilt when it is
+     * asked for another namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -326,7 +328,7 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Never cleared, so every create() call resends all properties added so far.
+         * Cleared once the server creates the instance.
          */
         private final List<CIMProperty> m_list;
 
@@ -345,7 +347,9 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
             // CreationClassName and Name must be supplied through the setters.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -505,11 +509,11 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
     }
 
     /**
-     * Only the first namespace passed takes effect. Every later call returns the same cached
-     * service and its accumulated properties.
+     * Cached and rebuilt when asked for another namespace. A call with the same namespace returns
+     * the cached service and its accumulated properties.
      */
     public CCreationService getCIM_IPSOFilterEntry_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             // Uses the superclass's m_client, so creation goes through the same connection as this
             // wrapper.
             m_creationService = new CCreationService(m_client, namespace);

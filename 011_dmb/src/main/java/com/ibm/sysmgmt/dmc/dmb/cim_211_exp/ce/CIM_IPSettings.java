@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,7 +37,8 @@ public class CIM_IPSettings extends CIM_SettingData
    // cleared after a successful update(), so a property set twice before then is queued twice.
    private final List<CIMProperty>
                                       p_list          = new ArrayList<CIMProperty>();
-   // Created on first request and cached; see getCIM_IPSettings_CCreationService.
+   // Created on first request, cached, and rebuilt when asked for another namespace; see
+   // getCIM_IPSettings_CCreationService.
    private CCreationService           m_creationService;
 
    // constructor
@@ -462,9 +464,8 @@ public class CIM_IPSettings extends CIM_SettingData
     **/
    public CCreationService getCIM_IPSettings_CCreationService(final String aNamespace)
    {
-      // Lazy creation. A later call with a different namespace still returns the service bound to
-      // the first namespace.
-      if(m_creationService == null)
+      // Lazy creation. Cached and rebuilt when asked for another namespace.
+      if(m_creationService == null || !Objects.equals(aNamespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, aNamespace);
       }
@@ -484,7 +485,7 @@ public class CIM_IPSettings extends CIM_SettingData
    public static CIMObjectPath newInstance(final CCreationService anInstanceData) throws WBEMException
    {
       // Reaches the private create(), which the enclosing class is allowed to call. Each call
-      // issues another createInstance with everything queued so far.
+      // issues another createInstance with the properties queued since the previous one.
       return anInstanceData.create();
    }
 
@@ -534,7 +535,9 @@ public class CIM_IPSettings extends CIM_SettingData
          CIMInstance instanceData = new CIMInstance(path, properties);
 
          // send the create request and return the object path
-         return  m_client.createInstance(instanceData);
+         CIMObjectPath created = m_client.createInstance(instanceData);
+         m_list.clear();
+         return created;
       }
 
       public void setCaption(String caption)

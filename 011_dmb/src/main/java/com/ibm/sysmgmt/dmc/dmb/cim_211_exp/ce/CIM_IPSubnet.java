@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -32,7 +33,8 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
    // Used as the enumeration path, as the association result-class filter and for creation.
    private static final String        s_classname = "CIM_IPSubnet";
 
-   // Created on first request and cached; see getCIM_IPSubnet_CCreationService.
+   // Created on first request, cached, and rebuilt when asked for another namespace; see
+   // getCIM_IPSubnet_CCreationService.
    private CCreationService           m_creationService;
 
    // constructor
@@ -468,8 +470,8 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
     **/
    public CCreationService getCIM_IPSubnet_CCreationService(final String aNamespace)
    {
-      // Lazy creation. Later calls ignore aNamespace and return the first service.
-      if(m_creationService == null)
+      // Lazy creation. Cached and rebuilt when asked for another namespace.
+      if(m_creationService == null || !Objects.equals(aNamespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, aNamespace);
       }
@@ -488,7 +490,7 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
     **/
    public static CIMObjectPath newInstance(final CCreationService anInstanceData) throws WBEMException
    {
-      // Each call sends a separate createInstance using all the properties queued so far.
+      // Each call sends a separate createInstance using the properties queued since the last one.
       return anInstanceData.create();
    }
 
@@ -501,8 +503,8 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
       // private members
       private final WBEMClient       m_client;
       /**
-       * Appended in setter-call order. Nothing removes entries, so repeated setters duplicate
-       * properties.
+       * Appended in setter-call order, so repeated setters duplicate properties. Cleared once the
+       * server creates the instance.
        */
       private final List<CIMProperty> m_list;
       private final String            m_namespace;
@@ -537,7 +539,9 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
          CIMInstance instanceData = new CIMInstance(path, properties);
 
          // send the create request and return the object path
-         return  m_client.createInstance(instanceData);
+         CIMObjectPath created = m_client.createInstance(instanceData);
+         m_list.clear();
+         return created;
       }
 
       public void setAddressType(UnsignedInteger16 addressType)

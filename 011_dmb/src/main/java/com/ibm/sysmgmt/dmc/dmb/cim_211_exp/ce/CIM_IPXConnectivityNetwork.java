@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -32,7 +33,8 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
    // instances.
    private static final String        s_classname = "CIM_IPXConnectivityNetwork";
 
-   // Created on first request and cached; see getCIM_IPXConnectivityNetwork_CCreationService.
+   // Created on first request, cached, and rebuilt when asked for another namespace; see
+   // getCIM_IPXConnectivityNetwork_CCreationService.
    private CCreationService           m_creationService;
 
    // constructor
@@ -371,8 +373,8 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
     **/
    public CCreationService getCIM_IPXConnectivityNetwork_CCreationService(final String aNamespace)
    {
-      // The service is cached on first use. A namespace passed on a later call has no effect.
-      if(m_creationService == null)
+      // The service is cached on first use and rebuilt when asked for another namespace.
+      if(m_creationService == null || !Objects.equals(aNamespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, aNamespace);
       }
@@ -392,7 +394,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
     **/
    public static CIMObjectPath newInstance(final CCreationService anInstanceData) throws WBEMException
    {
-      // Repeated calls create repeated instances from the same queued properties.
+      // Each call creates an instance from the properties queued since the previous call.
       return anInstanceData.create();
    }
 
@@ -440,7 +442,9 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
          CIMInstance instanceData = new CIMInstance(path, properties);
 
          // send the create request and return the object path
-         return  m_client.createInstance(instanceData);
+         CIMObjectPath created = m_client.createInstance(instanceData);
+         m_list.clear();
+         return created;
       }
 
       public void setCaption(String caption)

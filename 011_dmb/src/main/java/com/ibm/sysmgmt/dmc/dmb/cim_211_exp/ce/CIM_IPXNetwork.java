@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -165,7 +166,7 @@ public class CIM_IPXNetwork extends CIM_LogicalNetwork {
 
   private CCreationService m_creationService = null;
   public CCreationService getCIM_IPXNetwork_CCreationService(String namespace) {
-    if (m_creationService == null) {
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -187,7 +188,9 @@ public class CIM_IPXNetwork extends CIM_LogicalNetwork {
       CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     /** property Caption*/
     public void setCaption(String value) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
@@ -219,7 +220,9 @@ public class CIM_IPsecPolicyForEndpoint
 			// Both references usually have to be set before this call for the server to identify
 			// the new association.
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		// ---------------------------------------------------
@@ -241,12 +244,12 @@ public class CIM_IPsecPolicyForEndpoint
 	}
 
 	/**
-	 * Lazily creates one creation service per wrapper; the namespace is used only on the first
-	 * call.
+	 * Lazily creates the creation service; it is cached and rebuilt when asked for another
+	 * namespace.
 	 */
 	public CCreationService getCIM_IPsecPolicyForEndpoint_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -21,7 +22,7 @@ public class CIM_IPsecRule extends CIM_SARule
     private static final String s_classname = "CIM_IPsecRule";
 
     /**
-     * Created lazily on first request and then reused, so later namespace arguments are ignored.
+     * Created lazily on first request and rebuilt when asked for another namespace.
      */
     private CIM_IPsecRule.CCreationService m_creationService = null;
 
@@ -282,12 +283,11 @@ public class CIM_IPsecRule extends CIM_SARule
     }
 
     /**
-     * Returns the same builder on every call to this object, so properties set earlier stay in its
-     * list.
+     * Returns the cached builder, or builds a new one when asked for another namespace.
      */
     public CIM_IPsecRule.CCreationService getCIM_IPsecRule_CCreationService( String namespace)
     {
-        if (m_creationService == null) 
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_IPsecRule.CCreationService(m_client, namespace);
         }
@@ -323,14 +323,16 @@ public class CIM_IPsecRule extends CIM_SARule
 
         private CIMObjectPath create() throws WBEMException
         {
-           // Takes a snapshot of the list. The builder keeps its properties after create, so a
-           // second create sends them again.
+           // Takes a snapshot of the list. The list is cleared once the server creates the
+           // instance.
            CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
            // The new instance always gets the class CIM_IPsecRule, whatever the wrapper's own
            // class is.
            CIMObjectPath path = new CIMObjectPath("CIM_IPsecRule", m_namespace);
            CIMInstance instance = new CIMInstance(path, properties);
-           return m_client.createInstance(instance);
+           CIMObjectPath created = m_client.createInstance(instance);
+           m_list.clear();
+           return created;
         }
        public void setCaption( String value)
         {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -30,8 +31,8 @@ public class CIM_IPsecSAEndpoint extends CIM_SecurityAssociationEndpoint
 {
   private static final String s_classname = "CIM_IPsecSAEndpoint";
   /**
-   * This is built lazily by getCIM_IPsecSAEndpoint_CCreationService and shared by later calls on
-   * the same object.
+   * This is built lazily by getCIM_IPsecSAEndpoint_CCreationService and shared by later calls for
+   * the same namespace.
    */
   private CCreationService m_creationService = null;
 
@@ -548,14 +549,12 @@ public class CIM_IPsecSAEndpoint extends CIM_SecurityAssociationEndpoint
   };
 
   /**
-   * The service is created once per object and then reused. A namespace passed on a later call is
-   * ignored, and properties added earlier are kept.
+   * The service is cached and rebuilt when asked for another namespace.
    */
   public CCreationService getCIM_IPsecSAEndpoint_CCreationService(String namespace)
   {
-    // Lazy creation, so the namespace of the first call decides where create() builds the
-    // instance.
-    if (m_creationService == null)
+    // Lazy creation, so the namespace passed decides where create() builds the instance.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
     }
@@ -611,7 +610,9 @@ public class CIM_IPsecSAEndpoint extends CIM_SecurityAssociationEndpoint
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       // The returned path is the one produced by the server, not the local path built above.
-      return (m_client.createInstance(instance));
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return (created);
     }
 
     /**

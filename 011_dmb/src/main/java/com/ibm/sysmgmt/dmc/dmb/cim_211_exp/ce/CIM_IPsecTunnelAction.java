@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -27,8 +28,8 @@ public class CIM_IPsecTunnelAction extends CIM_IPsecAction
      */
     private static final String s_classname = "CIM_IPsecTunnelAction";
     /**
-     * Created lazily by getCIM_IPsecTunnelAction_CCreationService and then reused for the lifetime
-     * of this object.
+     * Created lazily by getCIM_IPsecTunnelAction_CCreationService, and rebuilt when it is asked
+     * for another namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -234,12 +235,12 @@ public class CIM_IPsecTunnelAction extends CIM_IPsecAction
 
 
     /**
-     * The namespace only matters on the first call. Later calls return the cached service even if
-     * they pass a different namespace. Properties set through it build up across calls.
+     * Cached and rebuilt when asked for another namespace. Properties set through it build up
+     * until create sends them; the list is cleared once the server creates the instance.
      */
     public CCreationService getCIM_IPsecTunnelAction_CCreationService(String namespace)
     {
-        if(m_creationService == null) {  m_creationService = new CCreationService(m_client,namespace); }
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {  m_creationService = new CCreationService(m_client,namespace); }
         return m_creationService;
     }
 
@@ -274,7 +275,9 @@ public class CIM_IPsecTunnelAction extends CIM_IPsecAction
                 CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
                 CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
                 CIMInstance instance = new CIMInstance(path, properties);
-                return m_client.createInstance(instance);
+                CIMObjectPath created = m_client.createInstance(instance);
+                m_list.clear();
+                return created;
         }
 
         /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -503,12 +504,12 @@ public
     }
     
     /**
-     * The creation service is built on the first call and reused afterwards. The namespace passed
-     * on later calls is ignored, and properties set earlier stay in its list.
+     * The creation service is built on the first call, cached, and rebuilt when asked for another
+     * namespace. Properties set earlier stay in its list until create() sends them.
      */
     public CIM_IRQ.CCreationService getCIM_IRQ_CCreationService(String namespace)
 	{
-        if(m_creationService == null)
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -557,7 +558,9 @@ public
             // properties of the new instance.
             CIMObjectPath path = new CIMObjectPath("CIM_IRQ", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -211,8 +212,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
   private static final String s_classname = "CIM_ISDNModem";
 
   /**
-   * This is created lazily by getCIM_ISDNModem_CCreationService and then reused for the life of
-   * this object.
+   * This is created lazily by getCIM_ISDNModem_CCreationService, and rebuilt when it is asked for
+   * another namespace.
    */
   private CCreationService m_creationService = null;
   
@@ -637,12 +638,12 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     public static final UnsignedInteger16 POWER_OFF = new UnsignedInteger16( 6 );
   }
 
-  // The creation service is created once and reused for later calls.
+  // The creation service is cached and rebuilt when asked for another namespace.
   public CCreationService getCIM_ISDNModem_CCreationService( String namespace )
   {
-    // The namespace is read only on the first call. Later calls return the existing service even
-    // when they pass a different namespace.
-    if( m_creationService == null )
+    // A call with the cached service's namespace returns that service; any other namespace gets a
+    // new service.
+    if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
     {
       // The service shares this object's client, so instances it creates go through the same
       // connection.
@@ -681,8 +682,8 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
     }
 
     /**
-     * Each call sends every property collected so far, so calling it twice tries to create the
-     * same instance again.
+     * Each call sends the properties collected since the previous call. The list is cleared once
+     * the server creates the instance.
      */
     private CIMObjectPath create() throws WBEMException
     {
@@ -693,7 +694,9 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
       // properties.
       CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
       CIMInstance instance = new CIMInstance( path, properties );
-      return m_client.createInstance( instance );
+      CIMObjectPath created = m_client.createInstance( instance );
+      m_list.clear();
+      return created;
     }
 
     public void setAdditionalAvailability( UnsignedInteger16 value ) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -193,12 +194,11 @@ public
     }
     
 	/**
-	 * The service is created once and cached, so the namespace given on the first call stays in
-	 * use for all later calls.
+	 * The service is cached and rebuilt when asked for another namespace.
 	 */
 	public CIM_IdentificationOfManagedSystem.CCreationService getCIM_IdentificationOfManagedSystem_CCreationService(String namespace)
 	{
-        if(m_creationService == null)
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -241,7 +241,9 @@ public
             // from the reference properties.
             CIMObjectPath path = new CIMObjectPath("CIM_IdentificationOfManagedSystem", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

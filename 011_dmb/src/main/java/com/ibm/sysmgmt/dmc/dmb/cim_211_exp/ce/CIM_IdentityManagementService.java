@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -572,14 +573,14 @@ public class CIM_IdentityManagementService extends CIM_AuthenticationService
 
 
     /**
-    * Returns the creation service, building it for the given namespace on first use.
+    * Returns the creation service for the given namespace, cached and rebuilt when asked for
+    * another namespace.
     * @return m_creationService
     */
     public CCreationService getCIM_IdentityManagementService_CCreationService( final String namespace )
     {
-        // The service is built only once; a later call with a different namespace still returns
-        // the one built for the first namespace.
-        if (m_creationService == null)
+        // Cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService( m_client, namespace );
         return m_creationService;
     }
@@ -590,8 +591,8 @@ public class CIM_IdentityManagementService extends CIM_AuthenticationService
      */
      public static CIMObjectPath newInstance( CCreationService creationService ) throws WBEMException
      {
-    	 // Sends every property collected so far; the service keeps its list, so calling this
-    	 // again sends the same properties again.
+    	 // Sends the properties collected since the previous create; the list is cleared once the
+    	 // server creates the instance.
     	 return creationService.create();
      }
      
@@ -625,7 +626,9 @@ public class CIM_IdentityManagementService extends CIM_AuthenticationService
                // final key values and returns them.
                CIMInstance instance = new CIMInstance( path, properties );
 
-               return m_client.createInstance( instance );
+               CIMObjectPath created = m_client.createInstance( instance );
+               m_list.clear();
+               return created;
         }
 
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -217,13 +218,14 @@ public class CIM_IdentitySecurityClearance
 
 
     /**
-    * Returns the creation service, building it for the given namespace on first use.
+    * Returns the creation service for the given namespace, cached and rebuilt when asked for
+    * another namespace.
     * @return m_creationService
     */
     public CCreationService getCIM_IdentitySecurityClearance_CCreationService( final String namespace )
     {
-        // Built once per object; the namespace passed on later calls is ignored.
-        if (m_creationService == null)
+        // Cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService( m_client, namespace );
         return m_creationService;
     }
@@ -265,7 +267,9 @@ public class CIM_IdentitySecurityClearance
                CIMObjectPath path = new CIMObjectPath( s_classname,  m_namespace );
                CIMInstance instance = new CIMInstance( path, properties );
 
-               return m_client.createInstance( instance );
+               CIMObjectPath created = m_client.createInstance( instance );
+               m_list.clear();
+               return created;
         }
 
 

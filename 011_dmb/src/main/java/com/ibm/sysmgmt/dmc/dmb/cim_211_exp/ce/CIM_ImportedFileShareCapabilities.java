@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -391,10 +392,8 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
      * @return CCreationService
      */
     public CCreationService getCIM_ImportedFileShareCapabilities_CCreationService(String namespace) {
-		// The service is built once and then reused, so only the namespace from the first call is
-		// kept; later calls with a different namespace still get the first service and the
-		// properties it has gathered.
-		if( m_creationService == null ) {
+		// The service is cached and rebuilt when asked for another namespace.
+		if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
 			m_creationService = new CIM_ImportedFileShareCapabilities.CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -439,7 +438,9 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
     		CIMProperty p[] = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
     		CIMObjectPath path = new CIMObjectPath("CIM_ImportedFileShareCapabilities", m_namespace);
     		CIMInstance instance = new CIMInstance(path, p);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
     	}
     	
         public void setCaption(String value) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -40,8 +41,7 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
         "CIM_ImportedFileShareSetting";
 
     /**
-     * Lazily created and then reused for the life of this object. See the getter below for how the
-     * namespace is fixed on first use.
+     * Lazily created and rebuilt when the getter below is asked for another namespace.
      */
     private CIM_ImportedFileShareSetting.CCreationService m_creationService = null;
 
@@ -558,12 +558,11 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
     }
 
     /**
-     * The namespace is used only on the first call. Later calls return the same cached service and
-     * ignore their namespace argument.
+     * Returns the cached service, rebuilt when asked for another namespace.
      */
     public CIM_ImportedFileShareSetting.CCreationService getCIM_ImportedFileShareSetting_CCreationService (String namespace) {
 
-        if (m_creationService==null)
+        if (m_creationService==null || !Objects.equals (namespace, m_creationService.m_namespace))
             m_creationService = new CIM_ImportedFileShareSetting.CCreationService (this.m_client, namespace);
 
         return m_creationService;
@@ -603,14 +602,16 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
         */
        private CIMObjectPath create () throws WBEMException {
 
-         // Takes a snapshot of the list, so the builder can still be reused afterwards. The
-         // properties already added stay in it for any later create.
+         // Takes a snapshot of the list, so the builder can still be reused afterwards. The list
+         // is cleared once the server creates the instance.
          final CIMProperty[] properties = this.m_list.toArray (new CIMProperty[0]);
          final CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
          final CIMInstance instance = new CIMInstance (path, properties);
 
          // Server-side failures reach the caller as a WBEMException.
-         return this.m_client.createInstance (instance);
+         final CIMObjectPath created = this.m_client.createInstance (instance);
+         this.m_list.clear ();
+         return created;
        }
 
        public void setAccessPoints (UnsignedInteger16 value) {

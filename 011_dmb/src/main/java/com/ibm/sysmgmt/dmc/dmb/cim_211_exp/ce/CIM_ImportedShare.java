@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -38,7 +39,7 @@ public class CIM_ImportedShare extends CIM_MountedElement {
         "CIM_ImportedShare";
 
     /**
-     * Created on first request and cached. The namespace given first is kept for good.
+     * Created on first request and cached. Rebuilt when asked for another namespace.
      */
     private CIM_ImportedShare.CCreationService m_creationService = null;
 
@@ -230,11 +231,11 @@ public class CIM_ImportedShare extends CIM_MountedElement {
     }
 
     /**
-     * Returns the same builder on every call. The namespace argument matters only the first time.
+     * Returns the cached builder, rebuilt when asked for another namespace.
      */
     public CIM_ImportedShare.CCreationService getCIM_ImportedShare_CCreationService (String namespace) {
 
-        if (m_creationService==null)
+        if (m_creationService==null || !Objects.equals (namespace, m_creationService.m_namespace))
             m_creationService = new CIM_ImportedShare.CCreationService (this.m_client, namespace);
 
         return m_creationService;
@@ -266,7 +267,7 @@ public class CIM_ImportedShare extends CIM_MountedElement {
 
        /**
         * Builds a keyless path in the stored namespace and returns the path the server assigns.
-        * The property list is copied and kept, so repeated creates resend the same properties.
+        * The list is cleared once the server creates the instance.
         */
        private CIMObjectPath create () throws WBEMException {
 
@@ -274,7 +275,9 @@ public class CIM_ImportedShare extends CIM_MountedElement {
          final CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
          final CIMInstance instance = new CIMInstance (path, properties);
 
-         return this.m_client.createInstance (instance);
+         final CIMObjectPath created = this.m_client.createInstance (instance);
+         this.m_list.clear ();
+         return created;
        }
 
        /**

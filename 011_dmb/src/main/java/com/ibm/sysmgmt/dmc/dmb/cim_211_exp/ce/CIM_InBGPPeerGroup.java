@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -251,9 +252,9 @@ public class CIM_InBGPPeerGroup extends CIM_CollectedMSEs
 	 */
 	public CCreationService getCIM_InBGPPeerGroup_CCreationService(String namespace)
 	{
-		// The service is cached on first use. A later namespace argument is ignored, and queued
-		// properties persist.
-		if(m_creationService == null)
+		// The service is cached on first use and rebuilt when asked for another namespace. Queued
+		// properties persist until create sends them.
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		
 		return (m_creationService);
@@ -264,8 +265,7 @@ public class CIM_InBGPPeerGroup extends CIM_CollectedMSEs
 	 */
 	public static CIMObjectPath newInstance( CCreationService instanceData) throws WBEMException
 	{
-		// Calling this again with the same service sends all the accumulated properties a second
-		// time.
+		// The service's property list is cleared once the server creates the instance.
 		return instanceData.create();
 	}
 
@@ -299,7 +299,9 @@ public class CIM_InBGPPeerGroup extends CIM_CollectedMSEs
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		//======================================================================

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -251,9 +252,8 @@ public class CIM_InLogicalNetwork extends CIM_CollectedMSEs
 	 */
 	public CCreationService getCIM_InLogicalNetwork_CCreationService(String namespace)
 	{
-		// The service is created once. Later calls return the same service, whatever namespace is
-		// passed.
-		if(m_creationService == null)
+		// The service is cached and rebuilt when asked for another namespace.
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		
 		return (m_creationService);
@@ -264,7 +264,7 @@ public class CIM_InLogicalNetwork extends CIM_CollectedMSEs
 	 */
 	public static CIMObjectPath newInstance( CCreationService instanceData) throws WBEMException
 	{
-		// Each call creates a new server instance from everything queued so far.
+		// Each call creates a new server instance from everything queued since the previous call.
 		return instanceData.create();
 	}
 
@@ -299,7 +299,9 @@ public class CIM_InLogicalNetwork extends CIM_CollectedMSEs
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		//======================================================================

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -250,9 +251,8 @@ public class CIM_InSegment extends CIM_InLogicalNetwork
 	 */
 	public CCreationService getCIM_InSegment_CCreationService(String namespace)
 	{
-		// The service is built once per wrapper. A different namespace on a later call has no
-		// effect.
-		if(m_creationService == null)
+		// The service is cached and rebuilt when asked for another namespace.
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		
 		return (m_creationService);
@@ -263,7 +263,7 @@ public class CIM_InSegment extends CIM_InLogicalNetwork
 	 */
 	public static CIMObjectPath newInstance( CCreationService instanceData) throws WBEMException
 	{
-		// Reusing a service resends all properties added so far.
+		// The list is cleared once the server creates the instance.
 		return instanceData.create();
 	}
 
@@ -297,7 +297,9 @@ public class CIM_InSegment extends CIM_InLogicalNetwork
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		//======================================================================

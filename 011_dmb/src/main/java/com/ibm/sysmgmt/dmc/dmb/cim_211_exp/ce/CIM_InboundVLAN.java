@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -169,8 +170,7 @@ public  class CIM_InboundVLAN extends CIM_SAPSAPDependency
 	}
 
 	/**
-	 * Cached per wrapper object, so the first namespace passed to the getter stays bound for the
-	 * object's lifetime.
+	 * Cached per wrapper object and rebuilt when the getter is asked for another namespace.
 	 */
 	private CCreationService  m_creationService=null;
     /**
@@ -191,7 +191,9 @@ public  class CIM_InboundVLAN extends CIM_SAPSAPDependency
             CIMProperty[] p  = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath("CIM_InboundVLAN", m_namespace);
             CIMInstance ci = new CIMInstance(cop, p);
-            return m_client.createInstance(ci);
+            CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(CIMObjectPath Antecedent){
@@ -208,11 +210,10 @@ public  class CIM_InboundVLAN extends CIM_SAPSAPDependency
         }
     }
     /**
-     * A later call with a different namespace still returns the cached service bound to the first
-     * namespace.
+     * Returns the cached service, or builds a new one when asked for another namespace.
      */
     public CCreationService getCIM_InboundVLAN_CCreationService(String namespace) {
-        if (m_creationService!=null){
+        if (m_creationService!=null && Objects.equals(namespace, m_creationService.m_namespace)){
             return m_creationService;
         }else{
             m_creationService = new CCreationService(m_client,namespace);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -509,9 +510,8 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
     */
    public CCreationService getCIM_IndicationServiceCapabilities_CCreationService(String namespace)
    {
-      // Created lazily once per wrapper; later calls return the same service and ignore a
-      // different namespace argument.
-      if (m_creationService == null)
+      // Created lazily; cached and rebuilt when asked for another namespace.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
       return m_creationService;
    }
@@ -553,8 +553,8 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
       }
       
       /**
-       * Reachable only through newInstance; each call sends the current property list, so repeated
-       * calls send the same properties again.
+       * Reachable only through newInstance; each call sends the current property list, which is
+       * cleared once the server creates the instance.
        */
       private CIMObjectPath create() throws WBEMException
       {
@@ -564,7 +564,9 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
          CIMObjectPath  path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance    inst = new CIMInstance(path, properties);
          
-         return m_client.createInstance(inst);
+         CIMObjectPath created = m_client.createInstance(inst);
+         m_list.clear();
+         return created;
       }
 
       /**

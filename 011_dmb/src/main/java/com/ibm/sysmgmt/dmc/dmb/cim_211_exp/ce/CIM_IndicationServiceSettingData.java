@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -520,8 +521,8 @@ public class CIM_IndicationServiceSettingData extends CIM_SettingData
     */
    public CCreationService getCIM_IndicationServiceSettingData_CCreationService(String namespace)
    {
-      // Lazily created once; later calls reuse it regardless of the namespace passed.
-      if (m_creationService == null)
+      // Lazily created; cached and rebuilt when asked for another namespace.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
       return m_creationService;
    }
@@ -571,7 +572,9 @@ public class CIM_IndicationServiceSettingData extends CIM_SettingData
          CIMObjectPath  path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance    inst = new CIMInstance(path, properties);
          
-         return m_client.createInstance(inst);
+         CIMObjectPath created = m_client.createInstance(inst);
+         m_list.clear();
+         return created;
       }
 
       /**

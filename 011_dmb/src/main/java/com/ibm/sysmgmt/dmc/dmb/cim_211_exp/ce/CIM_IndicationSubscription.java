@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -419,15 +420,15 @@ class CIM_IndicationSubscription
 	}
 
 	/**
-	 * Returns the creation service of this object, creating it for the given namespace on first use.
+	 * Returns the creation service of this object for the given namespace. Cached and rebuilt when
+	 * asked for another namespace.
 	 */
 	public
 	CCreationService getCIM_IndicationSubscription_CCreationService(
 		String namespace)
 	{
-		// Created once, on the first call. The namespace passed on later calls is ignored and the
-		// first one stays in use.
-		if(m_creationService == null)
+		// Cached and rebuilt when asked for another namespace.
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService =
 				new CCreationService(m_client, namespace);
@@ -482,9 +483,11 @@ class CIM_IndicationSubscription
 					path,
 					properties);
 
-			// Returns the path assigned by the server. Calling create() again sends the same
-			// properties again.
-			return m_client.createInstance(instance);
+			// Returns the path assigned by the server. The list is cleared once the server creates
+			// the instance.
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 
 		}
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -366,9 +367,8 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 
 	public CIM_IndicationSubscriptionAlert.CCreationService getCIM_IndicationSubscriptionAlert_CCreationService(String namespace)
 	{
-		// The service is created once and then cached. The namespace passed on the first call is
-		// the one every later call gets, even if a later call passes a different namespace.
-		if (m_creationService == null)
+		// The service is cached and rebuilt when asked for another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_IndicationSubscriptionAlert.CCreationService(m_client, namespace);
 		}
@@ -406,8 +406,8 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 		
 		/**
 		 * Private, so instances can only be created through the static newInstance method. It may
-		 * run more than once on the same service, and each run sends every property collected so
-		 * far.
+		 * run more than once on the same service; the list is cleared once the server creates the
+		 * instance.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
@@ -417,7 +417,9 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 			// the server only as properties from the list.
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the object path the server assigned to the new instance.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		public void setAlertingElementFormat(UnsignedInteger16 value)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -938,9 +939,8 @@ extends CIM_LogicalDevice
 
 	//CIM_IndicatorLEDCCreationService
 	public CCreationService getCIM_IndicatorLED_CCreationService(String namespace) {
-		// Built once and then reused, so the namespace argument of later calls is ignored and
-		// properties queued on the first service carry over.
-		if (m_creationService == null) {
+		// Cached and rebuilt when asked for another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -986,7 +986,9 @@ extends CIM_LogicalDevice
 
 			// The returned path is produced by the server and may carry key values that were not
 			// set locally.
-			return( m_client.createInstance( instance ) );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return( created );
 		}
 
 

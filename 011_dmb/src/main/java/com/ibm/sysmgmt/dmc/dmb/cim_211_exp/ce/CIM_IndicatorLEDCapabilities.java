@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -310,9 +311,8 @@ throws WBEMException {
    public
    CCreationService getCIM_IndicatorLEDCapabilities_CCreationService(String namespace)
    {
-      // Created once and cached, so a later call with a different namespace still returns the
-      // service bound to the first namespace.
-      if (m_creationService == null) {
+      // Cached and rebuilt when asked for another namespace.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          m_creationService = new CIM_IndicatorLEDCapabilities.CCreationService(m_client, namespace);
       }
       return m_creationService;
@@ -353,7 +353,9 @@ throws WBEMException {
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(CIM_IndicatorLEDCapabilities.getCimClassName(), m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
 

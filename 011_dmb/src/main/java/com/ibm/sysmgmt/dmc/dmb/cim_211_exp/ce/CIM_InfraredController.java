@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -1048,12 +1049,11 @@ public class CIM_InfraredController extends CIM_Controller
     private CCreationService m_creationService = null;
 
     /**
-     * The service is created once and then reused. The namespace from the first call sticks, and
-     * later calls with a different namespace still get the first service, along with any
-     * properties already added to it.
+     * The service is cached and rebuilt when asked for another namespace. A call with the same
+     * namespace gets the cached service, along with any properties already added to it.
      */
     public CCreationService getCIM_InfraredController_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -1095,7 +1095,9 @@ public class CIM_InfraredController extends CIM_Controller
                     s_classname,
                     m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {

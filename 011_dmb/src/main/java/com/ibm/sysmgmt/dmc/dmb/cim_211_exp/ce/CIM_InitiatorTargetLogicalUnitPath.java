@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -289,12 +290,12 @@ public void update() throws WBEMException
 	}
 	private CCreationService m_creationService = null;
 	/**
-	 * The builder is created on the first call and kept afterwards; the namespace given on later
-	 * calls is ignored.
+	 * The builder is created on the first call, cached, and rebuilt when asked for another
+	 * namespace.
 	 */
 	public CCreationService getCIM_InitiatorTargetLogicalUnitPath_CCreationService(String namespace)
 		{
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(this.m_client, namespace);
 		}
 		return m_creationService;
@@ -332,7 +333,9 @@ public void update() throws WBEMException
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 /**

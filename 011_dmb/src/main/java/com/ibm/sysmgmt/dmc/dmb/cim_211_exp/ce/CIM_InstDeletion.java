@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -307,7 +308,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
     }
 
     /**
-     * Created lazily and then reused for this object's lifetime.
+     * Created lazily, and rebuilt when asked for another namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -318,9 +319,8 @@ public class CIM_InstDeletion extends CIM_InstIndication {
      * @return CCreationService
      */
     public CCreationService getCIM_InstDeletion_CCreationService(final String namespace) {
-        // The namespace is only used on the first call. Later calls return the cached service with
-        // its original namespace.
-        if (m_creationService == null) {
+        // Cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -367,7 +367,9 @@ public class CIM_InstDeletion extends CIM_InstIndication {
             final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // property mutators

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -281,7 +282,7 @@ public class CIM_InstIndication extends CIM_Indication {
     }
 
     /**
-     * Lazily built and reused; one service per wrapper object.
+     * Lazily built, cached, and rebuilt when asked for another namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -292,8 +293,8 @@ public class CIM_InstIndication extends CIM_Indication {
      * @return CCreationService
      */
     public CCreationService getCIM_InstIndication_CCreationService(final String namespace) {
-        // The first caller's namespace wins; it is ignored on later calls.
-        if (m_creationService == null) {
+        // Cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -338,7 +339,9 @@ public class CIM_InstIndication extends CIM_Indication {
             final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             final CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // property mutators

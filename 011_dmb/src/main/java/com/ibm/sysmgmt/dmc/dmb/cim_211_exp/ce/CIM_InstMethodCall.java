@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -473,9 +474,9 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
         */
         public CCreationService getCIM_InstMethodCall_CCreationService( String namespace ) {
        
-            // The service is created once and cached, so the namespace passed on later calls is
-            // ignored. Properties added through an earlier call remain in the shared list.
-            if( m_creationService == null ) {
+            // The service is cached and rebuilt when asked for another namespace. Properties added
+            // through an earlier call remain in the shared list until create sends them.
+            if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
                        
                 // The service keeps the client of this wrapper, so instances are created on the
                 // same connection.
@@ -503,8 +504,8 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
         
         /**
          * Collects properties through its setters and creates one new instance of this class in
-         * the given namespace. Calling a setter twice adds the property twice; the list is never
-         * cleared, not even after create.
+         * the given namespace. Calling a setter twice adds the property twice; the list is cleared
+         * once the server creates the instance.
          */
         public static class CCreationService {
     
@@ -533,7 +534,9 @@ public class CIM_InstMethodCall extends CIM_InstIndication {
                 CIMObjectPath op = new CIMObjectPath( s_classname, m_namespace );
                 CIMInstance instance = new CIMInstance( op, properties );
                 
-                return m_client.createInstance( instance );
+                CIMObjectPath created = m_client.createInstance( instance );
+                m_list.clear();
+                return created;
             }
             /**
              * setter method for correlatedIndications

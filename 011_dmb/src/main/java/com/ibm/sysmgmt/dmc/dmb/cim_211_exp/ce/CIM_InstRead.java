@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -35,7 +36,7 @@ public class CIM_InstRead
     private static final String s_classname = "CIM_InstRead";
 
     /**
-     * Creation service of this object, created on first request and reused afterwards.
+     * Creation service of this object, cached and rebuilt when asked for another namespace.
      */
 
     private CIM_InstRead.CCreationService m_creationService = null;
@@ -337,16 +338,15 @@ public class CIM_InstRead
      */
 
     /**
-     * Gets the CIM_InstRead creation service, creating it on the first call.
+     * Gets the CIM_InstRead creation service, cached and rebuilt when asked for another namespace.
      * This object represents the creation patterns for adding a new CIM_InstRead. None pointed property is optional.
      * @param namespace namespace where the CIM_InstRead will be added in. EG: root/cimv2
      * @return the CCreationService object, used to add a new CIM_InstRead.
      */
     public CIM_InstRead.CCreationService getCIM_InstRead_CCreationService (String namespace)
     {
-        // Only the namespace given on the first call is used. Later calls return the same service,
-        // whatever namespace they pass, together with any properties already added to it.
-        if (m_creationService == null)
+        // Cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_InstRead.CCreationService(m_client, namespace);
         }
@@ -364,8 +364,8 @@ public class CIM_InstRead
         throws 
             WBEMException
     {
-        // Every property the service has collected so far is sent. A service reused after a create
-        // call still holds the earlier properties.
+        // Every property the service has collected so far is sent. The list is cleared once the
+        // server creates the instance.
         return instanceData.create ();
     }
 
@@ -418,8 +418,8 @@ public class CIM_InstRead
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Each setter appends to this list, and nothing is ever removed. Calling a setter twice
-         * adds the same property name twice to the instance that gets sent.
+         * Each setter appends to this list, which is cleared once the server creates the instance.
+         * Calling a setter twice adds the same property name twice to the instance that gets sent.
          */
         private final List<CIMProperty> m_list;
 
@@ -448,6 +448,7 @@ public class CIM_InstRead
              * now we can create it.
              */
             path = m_client.createInstance (instance);
+            m_list.clear ();
     
             return path;
         }

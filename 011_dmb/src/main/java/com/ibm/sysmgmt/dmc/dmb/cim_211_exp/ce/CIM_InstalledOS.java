@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -33,7 +34,7 @@ public class CIM_InstalledOS
     private static final String s_classname = "CIM_InstalledOS";
 
     /**
-     * Creation service of this object, created on first request and reused afterwards.
+     * Creation service of this object, cached and rebuilt when asked for another namespace.
      */
 
     private CIM_InstalledOS.CCreationService m_creationService = null;
@@ -244,16 +245,15 @@ public class CIM_InstalledOS
      */
 
     /**
-     * Gets the CIM_InstalledOS creation service, creating it on the first call.
+     * Gets the CIM_InstalledOS creation service, cached and rebuilt for another namespace.
      * This object represents the creation patterns for adding a new CIM_InstalledOS. None pointed property is optional.
      * @param namespace namespace where the CIM_InstalledOS will be added in. EG: root/cimv2
      * @return the CCreationService object, used to add a new CIM_InstalledOS.
      */
     public CIM_InstalledOS.CCreationService getCIM_InstalledOS_CCreationService (String namespace)
     {
-        // The namespace passed here is used only on the first call. The cached service keeps its
-        // properties across calls to create.
-        if (m_creationService == null)
+        // Cached and rebuilt when asked for another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             {
                 m_creationService = new CIM_InstalledOS.CCreationService(m_client, namespace);
             }
@@ -319,8 +319,8 @@ public class CIM_InstalledOS
     {
 
         /**
-         * Properties accumulate in m_list, and nothing clears them, so one service can create
-         * several instances that share earlier values.
+         * Properties accumulate in m_list. The list is cleared once the server creates the
+         * instance.
          */
         private final WBEMClient m_client;
         private final String m_namespace;
@@ -351,6 +351,7 @@ public class CIM_InstalledOS
              * now we can create it.
              */
             path = m_client.createInstance (instance);
+            m_list.clear ();
 
             return path;
         }
