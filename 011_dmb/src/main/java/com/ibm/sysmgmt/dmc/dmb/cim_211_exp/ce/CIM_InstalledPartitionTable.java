@@ -197,9 +197,9 @@ public class CIM_InstalledPartitionTable
                     }
             }
         catch (Exception e) {
-            // On any failure, all partial results are lost, and the iterator's stored
-            // WBEMException is thrown. That exception may be null.
-            throw iter.getWBEMException();
+            // On any failure, all partial results are lost. The iterator's stored WBEMException
+            // is thrown, else the original error, wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (CIM_InstalledPartitionTable[])result.toArray(new CIM_InstalledPartitionTable[0]);
@@ -344,8 +344,8 @@ public class CIM_InstalledPartitionTable
         */
         public void setAntecedent (CIMObjectPath value)
         {
-            // Appends without checking for duplicates. Calling this twice before create sends
-            // Antecedent twice.
+            // Replaces any Antecedent set earlier, so create sends only the latest value.
+            Util.removeProperty ("Antecedent", m_list);
             m_list.add (new CIMProperty ("Antecedent", new CIMDataType (CIMDataType.REFERENCE, 0), value) );
 
         }
@@ -359,6 +359,7 @@ public class CIM_InstalledPartitionTable
         {
             // A null reference is still added as a property with no value, and nothing here
             // enforces that the property is required.
+            Util.removeProperty ("Dependent", m_list);
             m_list.add (new CIMProperty ("Dependent", new CIMDataType (CIMDataType.REFERENCE, 0), value) );
 
         }
