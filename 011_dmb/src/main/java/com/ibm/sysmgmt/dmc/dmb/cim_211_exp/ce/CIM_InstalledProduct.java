@@ -154,9 +154,9 @@ public class CIM_InstalledProduct extends CIM_Collection
 		}
 		catch (final Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own recorded
-			// WBEMException, so the original exception is not passed on.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException is thrown, else the original failure: an
+			// unchecked one as it is, any other as a WBEMException.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_InstalledProduct[0]);
 	}
