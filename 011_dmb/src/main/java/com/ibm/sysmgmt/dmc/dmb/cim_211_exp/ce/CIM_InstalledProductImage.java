@@ -174,8 +174,9 @@ public class CIM_InstalledProductImage
 		}
 		catch (final Exception e)
 		{
-			// Replaces whatever was thrown with the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// Throws the iterator's stored WBEMException, else the original failure: an unchecked
+			// one as it is, any other as a WBEMException.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_InstalledProductImage[0]);
 	}
