@@ -174,8 +174,9 @@ public class CIM_InstalledSoftwareElement
 		}
 		catch (final Exception e)
 		{
-			// The caught exception is discarded in favour of the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// The iterator's WBEMException is preferred; otherwise the caught exception is rethrown,
+			// an unchecked one as it is.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_InstalledSoftwareElement[0]);
 	}
