@@ -323,8 +323,8 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
 
       Vector<CIM_InterLibraryPort> result = new Vector<CIM_InterLibraryPort>();
 
-      // Any exception inside the loop is replaced by the iterator's own WBEMException, so the
-      // caller sees the WBEM error rather than the local failure.
+      // Any exception inside the loop is replaced by the iterator's own WBEMException when it has
+      // one; otherwise it is thrown as is, wrapped in a WBEMException if it is not one.
       try
         {
 
@@ -367,7 +367,7 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
 
             // e may be a WBEMException that is linked to the original exception
 
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
 
         }
 
