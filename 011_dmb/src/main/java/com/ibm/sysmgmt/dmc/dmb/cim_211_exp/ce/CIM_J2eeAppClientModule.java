@@ -126,6 +126,7 @@ public class CIM_J2eeAppClientModule extends CIM_J2eeModule
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -184,6 +185,7 @@ public class CIM_J2eeAppClientModule extends CIM_J2eeModule
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -237,6 +239,7 @@ public class CIM_J2eeAppClientModule extends CIM_J2eeModule
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -285,9 +288,9 @@ public class CIM_J2eeAppClientModule extends CIM_J2eeModule
     }
     catch (Exception e)
     {
-      // Any failure during iteration, including one from a constructor, is reported as the
-      // iterator's stored WBEMException.
-      throw iter.getWBEMException();
+      // Reported as the iterator's stored WBEMException when it holds one; otherwise the failure
+      // itself is rethrown, an unchecked one as it is.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
 
     // The zero-length array argument fixes the runtime element type of the returned array.
