@@ -62,8 +62,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
      */
     public static CIM_J2eeApplication[] getInstances(WBEMClient client,String nameSpace)throws WBEMException
     {
-        // Starts as an empty array so that callers never receive null, even when the catch below
-        // falls through.
+        // Starts as an empty array so that callers never receive null.
         CIM_J2eeApplication[] result = new CIM_J2eeApplication[0];
 
         // Arguments are deep=true, localOnly=false, includeClassOrigin=false and a null property
@@ -76,10 +75,10 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         }
         catch (Exception e)
         {
-            // Only a WBEMException leaves this method. Any other exception leaves the result as
-            // the empty array created above.
+            // A WBEMException is rethrown as it is, and any other exception is rethrown unchecked.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -111,6 +110,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -138,6 +138,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -187,10 +188,10 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
         }
         catch (Exception e)
         {
-            // Any failure while iterating is rethrown as the WBEMException the iterator records. A
-            // failure on a single element therefore aborts the whole enumeration, and no partial
-            // array is returned.
-            throw iter.getWBEMException();
+            // Any failure while iterating is rethrown as the WBEMException the iterator records,
+            // else as itself, an unchecked one as it is. A failure on a single element therefore
+            // aborts the whole enumeration, and no partial array is returned.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // An empty or null iterator gives a zero-length array, never null.
         return (CIM_J2eeApplication[])result.toArray(new CIM_J2eeApplication[0]);
@@ -726,7 +727,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
+            m_list.add(new CIMProperty("OperationalStatus",CIMDataType.UINT16_ARRAY_T,new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -766,7 +767,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
          */
         public void setRoles(String value)
         {
-            m_list.add(new CIMProperty("Roles",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("Roles",CIMDataType.STRING_ARRAY_T,new String[] { value }));
         }
 
         /**
@@ -798,7 +799,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+            m_list.add(new CIMProperty("StatusDescriptions",CIMDataType.STRING_ARRAY_T,new String[] { value }));
         }
 
         /**
