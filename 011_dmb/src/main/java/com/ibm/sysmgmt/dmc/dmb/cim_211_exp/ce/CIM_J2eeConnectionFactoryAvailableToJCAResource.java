@@ -147,8 +147,9 @@ public class CIM_J2eeConnectionFactoryAvailableToJCAResource
                 }
             }
         } catch ( Exception e ) {
-            // The iterator's stored WBEMException replaces whatever was actually caught.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException, when present, takes the place of what was caught;
+            // otherwise the caught exception is thrown, an unchecked one as it is.
+            throw Util.getWBEMExceptionOrRethrow( iter, e );
         }
         return result.toArray( new CIM_J2eeConnectionFactoryAvailableToJCAResource[0] );
     }
