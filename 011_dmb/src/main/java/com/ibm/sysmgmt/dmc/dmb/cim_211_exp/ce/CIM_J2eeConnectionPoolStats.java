@@ -176,9 +176,9 @@ public class CIM_J2eeConnectionPoolStats extends CIM_J2eeConnectionStats
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating, including one from a path constructor, is reported as
-			// the iterator's own stored WBEMException rather than the exception that was caught.
-			throw iter.getWBEMException();
+			// Any failure while iterating is reported as the iterator's own stored WBEMException
+			// when it has one; otherwise the caught one is rethrown, an unchecked one as it is.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// The typed zero-length array fixes the element type of the result; an empty vector yields
