@@ -117,9 +117,10 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
 
     /**
      * Elements that are neither a CIMInstance nor a CIMObjectPath are skipped without error, so
-     * the array can be shorter than the iteration. Any failure while iterating, including a
-     * constructor failure, is replaced by the iterator's own WBEMException. The caller still owns
-     * the iterator and must close it.
+     * the array can be shorter than the iteration. Any failure while iterating is replaced by the
+     * iterator's own WBEMException when it recorded one; otherwise a WBEMException is rethrown as
+     * is and any other failure is wrapped in a RuntimeException. The caller still owns the
+     * iterator and must close it.
      */
     protected static CIM_J2eeConnectionStats[] parseResult(WBEMClient client, 
                                                  CloseableIterator iter)
@@ -137,9 +138,9 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
                 }
             }
         } catch (Exception e) {
-            // The exception thrown here is whatever the iterator recorded, not the caught one, so
-            // the original cause is not carried along.
-            throw iter.getWBEMException();
+            // The iterator's recorded exception is used, else the caught one: a WBEMException as
+            // is, anything else wrapped in a RuntimeException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new CIM_J2eeConnectionStats[0]);
     }
