@@ -185,10 +185,9 @@ public class CIM_J2eeDeployedObject
         }
       }
     } catch (Exception e) {
-      // Any failure while walking the iterator, including a ClassCastException or an exception
-      // from a constructor, is replaced by the iterator's own WBEMException. The cause of the
-      // original exception is dropped, and the throw carries whatever getWBEMException returns.
-      throw iter.getWBEMException();
+      // Any failure while walking the iterator is replaced by the iterator's own WBEMException
+      // when it holds one; otherwise the original is thrown, wrapped if it is not a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_J2eeDeployedObject[0]);
@@ -739,10 +738,10 @@ public class CIM_J2eeDeployedObject
 
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      // Although the getter returns a UInt16 array, this setter builds a scalar UINT16 property
-      // from a single value.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),
-                                 value));
+      // The getter returns a UInt16 array, so this setter sends the single value as a
+      // one-element UINT16 array property.
+      m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                                 new UnsignedInteger16[] { value }));
     }
 
 
@@ -797,10 +796,10 @@ public class CIM_J2eeDeployedObject
 
     public void setStatusDescriptions(String value)
     {
-      // Although the getter returns a String array, this setter builds a scalar STRING property
-      // from a single value.
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-                                 value));
+      // The getter returns a String array, so this setter sends the single value as a
+      // one-element STRING array property.
+      m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                                 new String[] { value }));
     }
 
 
