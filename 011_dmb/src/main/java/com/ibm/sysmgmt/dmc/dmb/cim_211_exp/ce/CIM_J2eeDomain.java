@@ -239,9 +239,9 @@ public class CIM_J2eeDomain extends    com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
 			}
 		} catch( final Exception e )
 		{
-			// Any failure during iteration is replaced by the iterator's own WBEMException, so the
-			// caller sees the server-side error rather than the local exception type.
-			throw iter.getWBEMException();
+			// Any failure during iteration is replaced by the iterator's own WBEMException when one
+			// is recorded; otherwise the original is rethrown, an unchecked one as it is.
+			throw Util.getWBEMExceptionOrRethrow( iter, e );
 		}
 
 		// An empty or null iterator yields an empty array, never null.
