@@ -153,8 +153,9 @@ public class CIM_J2eeEJB extends CIM_Service
 			}
 		} catch (Exception e) {
 			// Any failure while iterating, including from a constructor, is replaced by the
-			// exception the iterator itself recorded. The original exception is dropped.
-			throw iter.getWBEMException();
+			// exception the iterator itself recorded, if there is one. Otherwise the original
+			// exception is rethrown, an unchecked one as it is.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_J2eeEJB[0]);
 	}
