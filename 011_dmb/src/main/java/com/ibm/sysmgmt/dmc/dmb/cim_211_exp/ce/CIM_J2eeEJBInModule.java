@@ -121,7 +121,7 @@ public class CIM_J2eeEJBInModule extends CIM_ServiceComponent
 	/**
 	 * CIMInstance and CIMObjectPath elements are wrapped, and other element types are skipped. A
 	 * null iterator yields an empty array. Any failure is replaced by the iterator's recorded
-	 * WBEMException.
+	 * WBEMException, or reported as a WBEMException itself when none was recorded.
 	 */
 	protected static CIM_J2eeEJBInModule[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
 	{
@@ -141,7 +141,7 @@ public class CIM_J2eeEJBInModule extends CIM_ServiceComponent
 				}
 			}
 		} catch (Exception e) {
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_J2eeEJBInModule[0]);
 	}
