@@ -204,9 +204,9 @@ public class CIM_J2eeEJBModule
       }
       catch( Exception e )
       {
-    	  // Any failure while iterating is replaced by the exception the iterator recorded, and
-    	  // the original cause is dropped.
-    	  throw iter.getWBEMException();
+    	  // Any failure while iterating is replaced by the exception the iterator recorded; if
+    	  // none was recorded, the original exception is rethrown, an unchecked one as it is.
+    	  throw Util.getWBEMExceptionOrRethrow( iter, e );
       }
 
       return result.toArray( new CIM_J2eeEJBModule[]{} );
