@@ -60,8 +60,8 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
      * @throws  WBEMException in the case of a CIM error
      */
     public static CIM_J2eeEntityBean[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // Starts as an empty array so the caller gets zero elements, not null, if parsing ends
-        // without a WBEMException.
+        // Starts as an empty array so the caller gets zero elements, not null, when nothing is
+        // found.
         CIM_J2eeEntityBean[] result = new CIM_J2eeEntityBean[0];
         CloseableIterator iter = null;
 
@@ -78,6 +78,7 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // Runs on every path so the server-side enumeration is always released, including when
             // a WBEMException is rethrown.
@@ -197,7 +198,7 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return result.toArray(new CIM_J2eeEntityBean[0]);
