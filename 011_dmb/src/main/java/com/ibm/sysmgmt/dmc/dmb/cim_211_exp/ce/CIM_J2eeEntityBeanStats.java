@@ -238,9 +238,9 @@ public class CIM_J2eeEntityBeanStats extends CIM_J2eeEJBStats
       }
       catch (Exception e)
       {
-         // Whatever exception the loop hit is replaced by the exception held by the iterator. If
-         // iter is null, this line throws a NullPointerException.
-         throw iter.getWBEMException();
+         // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+         // WBEMException when it is not one.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_J2eeEntityBeanStats[0]);
