@@ -131,11 +131,12 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
          m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       /**
-       * The setter stores OperationalStatus as one UINT16, while getOperationalStatus reads it
-       * back as an array of UINT16.
+       * The setter stores OperationalStatus as a one-element array of UINT16, which is how
+       * getOperationalStatus reads it back.
        */
       public void setOperationalStatus(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+               value == null ? null : new UnsignedInteger16[] { value }));
       }
       public void setOtherEnabledState(String value) {
          m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
@@ -147,11 +148,12 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
          m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
       }
       /**
-       * The setter stores StatusDescriptions as one STRING, while getStatusDescriptions reads it
-       * back as a String array.
+       * The setter stores StatusDescriptions as a one-element String array, which is how
+       * getStatusDescriptions reads it back.
        */
       public void setStatusDescriptions(String value) {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+               value == null ? null : new String[] { value }));
       }
       public void setTimeOfLastStateChange(CIMDateTime value) {
          m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
@@ -269,8 +271,9 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
       }
       catch (Exception e)
       {
-         // The caught exception is replaced by the one the iterator holds.
-         throw iter.getWBEMException();
+         // Throws the iterator's stored error if any; else an unchecked failure is rethrown as is
+         // and any other failure is thrown as a WBEMException.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       return result.toArray(new CIM_J2eeJCAConnectionFactory[0]);
@@ -314,8 +317,7 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
    }
    public UnsignedInteger16[] getOperationalStatus()
    {
-      // OperationalStatus is read as an array, unlike the single value that setOperationalStatus
-      // stores.
+      // OperationalStatus is read as an array, as setOperationalStatus stores it.
       return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
    }
    public String getOtherEnabledState()
@@ -332,7 +334,7 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
    }
    public String[] getStatusDescriptions()
    {
-      // StatusDescriptions is read as an array, unlike the single STRING that its setter stores.
+      // StatusDescriptions is read as an array, as its setter stores it.
       return Util.getStringArray("StatusDescriptions", m_instance);
    }
    public CIMDateTime getTimeOfLastStateChange()
