@@ -332,10 +332,9 @@ public class CIM_J2eeJCAConnectionFactoryManagedConnectionFactory extends CIM_Ho
 
       catch (Exception e)
       {
-         // Any failure, including one thrown by a constructor, is replaced by the iterator's
-         // stored WBEMException; if the iterator recorded none, this throws null and surfaces as a
-         // NullPointerException.
-         throw iter.getWBEMException();
+         // Throws the iterator's stored error if any; else an unchecked failure is rethrown as is
+         // and any other failure is thrown as a WBEMException.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
 
       return result.toArray(new CIM_J2eeJCAConnectionFactoryManagedConnectionFactory[0]);
