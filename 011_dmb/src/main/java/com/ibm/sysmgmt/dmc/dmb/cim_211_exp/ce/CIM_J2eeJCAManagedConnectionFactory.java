@@ -186,9 +186,9 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
         }
         catch(java.lang.Exception e)
         {
-            // Any failure during iteration, including one thrown by a wrapper constructor, is
-            // replaced by the iterator's own stored WBEMException.
-            throw iter.getWBEMException();
+            // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_J2eeJCAManagedConnectionFactory[0]);
