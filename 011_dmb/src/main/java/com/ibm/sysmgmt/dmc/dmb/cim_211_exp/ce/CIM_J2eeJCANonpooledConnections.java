@@ -175,8 +175,9 @@ public class CIM_J2eeJCANonpooledConnections extends CIM_RelatedStatisticalData
         }
         catch(Exception e)
         {
-            // Any failure inside the loop is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Throws the iterator's stored error if any, else a caught WBEMException; any other
+            // failure is thrown wrapped in a RuntimeException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
 
         return result.toArray(new CIM_J2eeJCANonpooledConnections[0]);
