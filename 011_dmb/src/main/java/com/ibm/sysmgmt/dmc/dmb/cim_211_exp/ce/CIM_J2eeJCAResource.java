@@ -127,10 +127,9 @@ extends CIM_J2eeResource {
             }
         }
         catch (Exception e) {
-            // Any failure while iterating, including a runtime one, is replaced by the iterator's
-            // own WBEMException, so the caller sees a checked exception rather than the original
-            // cause.
-            throw iter.getWBEMException();
+            // Throws the iterator's stored error if any; else an unchecked failure is rethrown as is
+            // and any other failure is thrown as a WBEMException.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // An empty or null iterator yields a zero-length array, never null.
         return result.toArray(new CIM_J2eeJCAResource[0]);
