@@ -48,6 +48,7 @@ extends CIM_J2eeStatistic {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // The iterator is closed on every path, including when parsing fails.
@@ -116,9 +117,9 @@ extends CIM_J2eeStatistic {
             }
         }
         catch (Exception e) {
-            // Any exception while iterating is replaced by the iterator's WBEMException, and the
-            // original cause is not kept.
-            throw iter.getWBEMException();
+            // Throws the iterator's stored error if any; else an unchecked failure is rethrown as is
+            // and any other failure is thrown as a WBEMException.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_J2eeJCAStats[0]);
     }
