@@ -155,8 +155,9 @@ public class CIM_J2eeJDBCConnectionPools extends CIM_RelatedStatisticalData
         }
         catch (Exception e)
         {
-            // Any failure while iterating is rethrown as the WBEMException held by the iterator.
-            throw (iter.getWBEMException());
+            // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // A zero-length array lets toArray size the result, so three elements give an array of
         // length 3.
