@@ -155,9 +155,9 @@ public class CIM_J2eeJDBCDataSource extends CIM_EnabledLogicalElement
         }
         catch (Exception e)
         {
-            // An exception thrown during iteration is replaced by the WBEMException the iterator
-            // recorded.
-            throw (iter.getWBEMException());
+            // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // toArray with an empty array returns one sized to the number of wrappers built.
         return (result.toArray(new CIM_J2eeJDBCDataSource[0]));
@@ -412,9 +412,8 @@ public class CIM_J2eeJDBCDataSource extends CIM_EnabledLogicalElement
 
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            // Added as a scalar UINT16 property, although the getter reads OperationalStatus as an
-            // array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Added as a UINT16 array property holding the given value, matching the getter.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value)
@@ -434,9 +433,8 @@ public class CIM_J2eeJDBCDataSource extends CIM_EnabledLogicalElement
 
         public void setStatusDescriptions(final String value)
         {
-            // Added as a scalar STRING property, although the getter reads StatusDescriptions as
-            // an array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Added as a STRING array property holding the given value, matching the getter.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(final CIMDateTime value)
