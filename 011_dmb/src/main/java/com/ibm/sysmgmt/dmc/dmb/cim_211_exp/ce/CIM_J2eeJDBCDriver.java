@@ -158,10 +158,9 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
         }
         catch ( Exception e )
         {
-            // Any failure while iterating, including a runtime exception, is reported as the
-            // iterator's own WBEMException, so the caller sees the server-side cause rather than
-            // the local exception type.
-            throw iter.getWBEMException();
+            // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_J2eeJDBCDriver[]) result.toArray(new CIM_J2eeJDBCDriver[0]);
     }
@@ -471,12 +470,13 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
         }
 
         /**
-         * This setter takes a single value typed as a scalar UINT16, although the getter reads
-         * OperationalStatus as an array.
+         * This setter takes a single value and sends it as a one-element UINT16 array, matching
+         * the getter that reads OperationalStatus as an array.
          */
         public void setOperationalStatus ( UnsignedInteger16 value )
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+                    value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState ( String value )
@@ -495,12 +495,13 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
         }
 
         /**
-         * This setter takes a single value typed as a scalar STRING, although the getter reads
-         * StatusDescriptions as a string array.
+         * This setter takes a single value and sends it as a one-element STRING array, matching
+         * the getter that reads StatusDescriptions as a string array.
          */
         public void setStatusDescriptions ( String value )
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+                    value == null ? null : new String[] { value }));
         }
 
         public void setTimeOfLastStateChange ( CIMDateTime value )
