@@ -331,17 +331,17 @@ public class CIM_J2eeJDBCResource extends CIM_J2eeResource {
     public void setInstanceID(String value) { m_list.add(new CIMProperty("InstanceID", new CIMDataType(CIMDataType.STRING, 0), value)); }
     public void setName(String value) { m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value)); }
     /**
-     * OperationalStatus is sent as a single uint16, not an array.
+     * OperationalStatus is sent as a uint16 array holding the single given value.
      */
-    public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+    public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value })); }
     public void setOtherEnabledState(String value) { m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value)); }
     public void setRequestedState(UnsignedInteger16 value) { m_list.add(new CIMProperty("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), value)); }
     public void setShareable(Boolean value) { m_list.add(new CIMProperty("Shareable", new CIMDataType(CIMDataType.BOOLEAN, 0), value)); }
     public void setStatus(String value) { m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value)); }
     /**
-     * StatusDescriptions is sent as a single string, not an array.
+     * StatusDescriptions is sent as a string array holding the single given value.
      */
-    public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value)); }
+    public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value })); }
     public void setTimeOfLastStateChange(CIMDateTime value) { m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value)); }
   }
 }
