@@ -191,9 +191,9 @@ public class CIM_J2eeJDBCStats extends CIM_J2eeStatistic
         }
         catch(Exception e)
         {
-            // Any failure during iteration is replaced by the exception the iterator recorded; if
-            // it recorded none, throwing null raises a NullPointerException instead.
-            throw(iter.getWBEMException());
+            // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_J2eeJDBCStats[0]);
