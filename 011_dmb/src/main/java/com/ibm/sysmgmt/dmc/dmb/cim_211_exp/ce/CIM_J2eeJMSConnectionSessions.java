@@ -180,9 +180,9 @@ public class CIM_J2eeJMSConnectionSessions extends CIM_RelatedStatisticalData
         }
         catch(Exception e)
         {
-            // The iterator's stored exception replaces the one caught; if none is stored, throw
-            // gets null and raises NullPointerException.
-            throw(iter.getWBEMException());
+            // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_J2eeJMSConnectionSessions[0]);
