@@ -187,8 +187,9 @@ public class CIM_J2eeJMSConnectionStats extends CIM_J2eeStatistic
         }
         catch(Exception e)
         {
-            // Throws the iterator's recorded exception; a null one becomes a NullPointerException.
-            throw(iter.getWBEMException());
+            // Throws the iterator's stored error if any, else the caught exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_J2eeJMSConnectionStats[0]);
