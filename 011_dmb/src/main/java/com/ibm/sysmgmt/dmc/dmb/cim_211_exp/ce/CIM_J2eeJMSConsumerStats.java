@@ -138,7 +138,7 @@ public class CIM_J2eeJMSConsumerStats extends CIM_J2eeJMSEndpointStats
 		// The association name and both roles are null, so every association linking the source to
 		// this class is followed; the two false flags leave out qualifiers and class origin, and
 		// the null properties list returns all properties.
-		CloseableIterator cIter = cimClient.associators(ccopSource, sResultClass, s_classname, null, null, false, false, null);
+		CloseableIterator cIter = cimClient.associators(ccopSource, null, sResultClass != null ? sResultClass : s_classname, null, null, false, false, null);
 		try
 		{
 			foRes = parseResult(cimClient, cIter);
@@ -175,7 +175,7 @@ public class CIM_J2eeJMSConsumerStats extends CIM_J2eeJMSEndpointStats
 		CIM_J2eeJMSConsumerStats[] foRes = new CIM_J2eeJMSConsumerStats[] { };
 		// associatorNames returns object paths only, so parseResult builds each wrapper through
 		// the path constructor, which can itself throw WBEMException.
-		CloseableIterator cIter = cimClient.associatorNames(ccopSource, sResultClass, s_classname, null, null);
+		CloseableIterator cIter = cimClient.associatorNames(ccopSource, null, sResultClass != null ? sResultClass : s_classname, null, null);
 		try
 		{
 			foRes = parseResult(cimClient, cIter);
