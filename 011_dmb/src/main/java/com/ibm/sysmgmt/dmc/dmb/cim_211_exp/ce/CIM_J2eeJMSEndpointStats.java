@@ -212,9 +212,8 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 			{
 				while (cIter.hasNext())
 				{
-					// Any failure here is rethrown as the iterator's WBEMException, discarding the
-					// original exception; a null iterator at that point gives a
-					// NullPointerException instead.
+					// A failure here is rethrown as the iterator's stored WBEMException if any, else
+					// as it is when unchecked or a WBEMException, else wrapped in a WBEMException.
 					Object o = cIter.next();
 
 					if (o instanceof CIMInstance)
@@ -231,7 +230,7 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 		catch(Exception e)
 		{
 			//error - rethrow the exception
-			throw cIter.getWBEMException();
+			throw Util.getWBEMExceptionOrRethrow(cIter, e);
 		}
 		// Keeps the server's order and any duplicates.
 		return vRes.toArray(new CIM_J2eeJMSEndpointStats[] { });
