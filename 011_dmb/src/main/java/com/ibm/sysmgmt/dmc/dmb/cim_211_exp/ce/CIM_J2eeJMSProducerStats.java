@@ -67,6 +67,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -97,6 +98,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -125,6 +127,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -169,7 +172,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_J2eeJMSProducerStats[0]);
     }
