@@ -159,7 +159,7 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_J2eeJMSResource[0]);
     }
@@ -217,8 +217,8 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
     }
 
     /**
-     * OperationalStatus is read as an array, but the creation setter below writes a single
-     * UnsignedInteger16 with a non-array type.
+     * OperationalStatus is read as an array, and the creation setter below writes the single
+     * UnsignedInteger16 it is given as a one-element array.
      */
     public UnsignedInteger16[] getOperationalStatus()
     {
@@ -246,7 +246,8 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
     }
 
     /**
-     * StatusDescriptions is read as a String array, while the setter writes a single String.
+     * StatusDescriptions is read as a String array, and the setter writes its String as a
+     * one-element array.
      */
     public String[] getStatusDescriptions()
     {
@@ -417,7 +418,7 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -443,7 +444,7 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
