@@ -203,9 +203,9 @@ public class CIM_J2eeJMSSessionStats
 				} // end while
 			}
 		} catch ( Exception ex ) {
-			// Any failure during iteration is replaced by the iterator's own stored WBEMException,
-			// and the original exception is lost.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException is thrown if any, else the failure itself,
+			// wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, ex);
 		}
 
 		// create proper size array
