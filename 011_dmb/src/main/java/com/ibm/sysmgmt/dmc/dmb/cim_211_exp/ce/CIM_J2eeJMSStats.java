@@ -199,9 +199,9 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
         }
         catch (Exception m)
         {
-            // Any failure inside the loop surfaces as the iterator's WBEMException instead of the
-            // original exception.
-            throw iter.getWBEMException();
+            // Any failure inside the loop surfaces as the iterator's WBEMException when one is
+            // stored; otherwise the original exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, m);
         }
 
         return (CIM_J2eeJMSStats[]) result.toArray(new CIM_J2eeJMSStats[0]);
