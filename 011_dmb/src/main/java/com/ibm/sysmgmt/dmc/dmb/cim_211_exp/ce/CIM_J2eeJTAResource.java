@@ -204,9 +204,9 @@ public class CIM_J2eeJTAResource extends CIM_J2eeResource
         }
         catch( Exception e )
         {
-            // Any failure while iterating or constructing is reported as the iterator's own
-            // WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while iterating or constructing is reported as the iterator's stored
+            // WBEMException if any, else as itself, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException( iter, e );
         }
 
         // Order follows the iterator, so it matches the order in which the server returned the
@@ -597,8 +597,8 @@ public class CIM_J2eeJTAResource extends CIM_J2eeResource
         public void setOperationalStatus( final UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "OperationalStatus", 
-                new CIMDataType( 2, 0 ), 
-                value) );
+                CIMDataType.UINT16_ARRAY_T, 
+                new UnsignedInteger16[] { value }) );
         }
         
         public void setOtherEnabledState( final String value )
@@ -638,8 +638,8 @@ public class CIM_J2eeJTAResource extends CIM_J2eeResource
         public void setStatusDescriptions( final String value )
         {
             m_list.add( new CIMProperty( "StatusDescriptions", 
-                new CIMDataType( 8, 0 ), 
-                value) );
+                CIMDataType.STRING_ARRAY_T, 
+                new String[] { value }) );
         }
         
         public void setTimeOfLastStateChange( final CIMDateTime value )
