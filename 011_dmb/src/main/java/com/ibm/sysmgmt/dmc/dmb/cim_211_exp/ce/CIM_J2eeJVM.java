@@ -253,9 +253,9 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
                 }
             }
         } catch (Exception e) {
-            // Every failure is converted to the iterator's pending WBEM exception. If there is
-            // none, throw null raises a NullPointerException, and a null iter fails the same way.
-            throw iter.getWBEMException();
+            // A pending WBEM exception on the iterator takes precedence. Otherwise the original
+            // failure is rethrown as it is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return ( result.toArray(new CIM_J2eeJVM[0]) );
@@ -813,9 +813,9 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
          *
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // OperationalStatus is sent as a single scalar uint16, even though the getter reads it
-            // back as an array.
-            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value) );
+            // OperationalStatus is sent as a uint16 array holding the single value, matching the
+            // getter that reads it back as an array.
+            m_list.add( new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }) );
         }
 
         /**
@@ -863,9 +863,9 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
          *
          */
         public void setStatusDescriptions(String value) {
-            // StatusDescriptions is sent as a single scalar string, while getStatusDescriptions
-            // reads it back as an array.
-            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType. STRING, 0), value) );
+            // StatusDescriptions is sent as a string array holding the single value, matching
+            // getStatusDescriptions, which reads it back as an array.
+            m_list.add( new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }) );
         }
 
         /**
