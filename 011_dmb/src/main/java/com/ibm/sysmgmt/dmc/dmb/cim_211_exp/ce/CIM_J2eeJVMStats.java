@@ -64,6 +64,7 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
                 if (e instanceof WBEMException) {
                         throw (WBEMException) e;
                 }
+                throw (RuntimeException) e;
         } finally {
                 // Closing in finally releases the server-side enumeration even when parsing
                 // throws.
@@ -162,10 +163,9 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's stored WBEMException. This
-            // relies on iter being non-null here, and on the iterator holding an exception to
-            // throw.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is thrown if it holds one; otherwise the failure
+            // is rethrown as it is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The Vector keeps server order; converting to an array gives callers a fixed snapshot.
         return result.toArray(new CIM_J2eeJVMStats[0]);
