@@ -160,9 +160,9 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
                 }
             }
         } catch (Exception e) {
-            // Iteration failures surface as the iterator's stored WBEMException. The exception is
-            // taken from iter, which must be non-null when an error occurs.
-            throw iter.getWBEMException();
+            // Iteration failures surface as the iterator's stored WBEMException. When none is
+            // stored, the caught exception is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_J2eeJavaMailResource[0]);
     }
@@ -274,8 +274,8 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
      @Override
      public UnsignedInteger16[] getOperationalStatus()
      {    
-        // OperationalStatus is read as an array, whereas the builder below stores a single UINT16
-        // value under the same name.
+        // OperationalStatus is read as an array, matching the UINT16 array the builder below
+        // stores under the same name.
         return  Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
@@ -326,8 +326,8 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
      @Override
      public String[] getStatusDescriptions()
      {    
-        // StatusDescriptions is read as a string array, while the builder's setter stores one
-        // plain string.
+        // StatusDescriptions is read as a string array, matching the string array the builder's
+        // setter stores.
         return  Util.getStringArray("StatusDescriptions", m_instance);
     }
 
@@ -559,9 +559,9 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
          */ 
         public void setOperationalStatus(UnsignedInteger16 value) 
         {
-          // Stored as a scalar UINT16, even though the getter expects an array under this name.
-          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0)
-          , value));
+          // Stored as a UINT16 array holding the given value, as the getter expects.
+          m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T
+          , new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -610,9 +610,9 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
          */ 
         public void setStatusDescriptions(String value) 
         {
-          // Stored as a scalar string, even though the getter reads this name as a string array.
-          m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0)
-          , value));
+          // Stored as a string array holding the given value, as the getter reads it.
+          m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T
+          , new String[] { value }));
         }
 
         /**
