@@ -147,9 +147,9 @@ public class CIM_J2eeJavaMailStats extends CIM_J2eeStatistic
         }
         catch (Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-            // original exception and its stack trace are discarded.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the iterator's own WBEMException when it
+            // holds one; otherwise it is thrown as a WBEMException, wrapped if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_J2eeJavaMailStats[0]);
     }
