@@ -148,9 +148,9 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
         }
         catch (Exception e)
         {
-            // The caught exception is discarded and the iterator's stored WBEMException is thrown
-            // in its place.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is thrown when present; otherwise the caught
+            // exception is wrapped.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_J2eeManagedObject[0]);
     }
@@ -404,12 +404,12 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 			m_list.add(new CIMProperty("Name",new CIMDataType(8,0),value));
 		}
 		/**
-		 * Takes one value sent as a scalar of type code 2, while the getter reads
+		 * Takes one value sent as a one-element array, matching the getter that reads
 		 * OperationalStatus as an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,0),value));
+			m_list.add(new CIMProperty("OperationalStatus",CIMDataType.UINT16_ARRAY_T,new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(String value)
 		{
@@ -428,12 +428,12 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 			m_list.add(new CIMProperty("Status",new CIMDataType(8,0),value));
 		}
 		/**
-		 * Takes one string sent as a scalar, while the getter reads StatusDescriptions as a string
-		 * array.
+		 * Takes one string sent as a one-element array, matching the getter that reads
+		 * StatusDescriptions as a string array.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",CIMDataType.STRING_ARRAY_T,new String[] { value }));
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value)
 		{
