@@ -76,8 +76,7 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 	public static CIM_J2eeManagedObjectCapabilities[] getInstances(
 			WBEMClient client, String nameSpace) throws WBEMException
 	{
-		// Starts as an empty array, so a failure that is not a WBEMException still leaves a
-		// non-null result to return.
+		// Starts as an empty array, which is returned when the enumeration yields nothing.
 		CIM_J2eeManagedObjectCapabilities[] result = new CIM_J2eeManagedObjectCapabilities[0];
 
 		// The flags are passed straight to the client, so this wrapper adds no filtering of its
@@ -91,12 +90,13 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown here; this keeps the method's throws clause limited
-			// to WBEMException.
+			// WBEMException is rethrown as is and anything else as unchecked; this keeps the
+			// method's throws clause limited to WBEMException.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -145,6 +145,7 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -190,6 +191,7 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -245,9 +247,9 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the iterator's own WBEMException instead
-			// of the exception that was actually caught.
-			throw iter.getWBEMException();
+			// A failure during iteration is reported as the iterator's own WBEMException when it
+			// holds one, otherwise as the caught exception, wrapped unchecked if not a WBEMException.
+			throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
 		}
 		// A zero-length typed array is enough for toArray; it allocates an array of the right
 		// size.
