@@ -243,8 +243,9 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		}
 		catch (Exception e)
 		{
-			// The caught exception is replaced by the iterator's recorded WBEMException.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException takes precedence; otherwise the caught
+			// exception is rethrown or wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_J2eeMessageDrivenBean[0]);
 	}
@@ -663,8 +664,8 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-					2, 0), (Object)value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+					(Object)new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(java.lang.String value)
@@ -710,12 +711,12 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 		}
 
 		/**
-		 * Takes one String and adds it with the same type code as the plain string setters.
+		 * Takes one String and adds it as a one-element string array.
 		 */
 		public void setStatusDescriptions(java.lang.String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-					8, 0), (Object)value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+					(Object)new java.lang.String[] { value }));
 		}
 
 		public void setSystemCreationClassName(java.lang.String value)
