@@ -163,7 +163,7 @@ public class CIM_J2eeMessageDrivenBeanStats extends CIM_J2eeEJBStats
 								   (client, (CIMInstance)next));
 					} else if (next instanceof CIMObjectPath) {
 						// Building from a CIMObjectPath goes through the throwing constructor. Its
-						// failure is caught below and replaced by the iterator's own exception.
+						// failure is caught below.
 						result.add(new CIM_J2eeMessageDrivenBeanStats
 								   (client, (CIMObjectPath)next));
 					}
@@ -171,8 +171,8 @@ public class CIM_J2eeMessageDrivenBeanStats extends CIM_J2eeEJBStats
 			}
 		} catch (Exception e) {
 	    	// Any failure while iterating or wrapping is reported as the iterator's stored
-	    	// WBEMException, not as the exception actually caught.
-	    	throw iter.getWBEMException();
+	    	// WBEMException if it has one, otherwise as the exception actually caught.
+	    	throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_J2eeMessageDrivenBeanStats[0]);
     }
