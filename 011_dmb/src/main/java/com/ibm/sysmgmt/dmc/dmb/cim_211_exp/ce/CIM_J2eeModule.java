@@ -167,8 +167,8 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 				}
 			}
 		} catch (Exception e) {
-	    	// Whatever was caught, the iterator's stored WBEMException is what gets thrown.
-	    	throw iter.getWBEMException();
+	    	// The iterator's stored WBEMException is thrown when present; otherwise the caught one.
+	    	throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_J2eeModule[0]);
     }
