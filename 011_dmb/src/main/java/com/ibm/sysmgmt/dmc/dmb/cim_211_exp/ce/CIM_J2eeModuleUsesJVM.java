@@ -52,8 +52,7 @@ public class CIM_J2eeModuleUsesJVM extends CIM_HostedDependency
 		}
 		catch(Exception e)
         {
-			// Only WBEMException is propagated. Any other exception leaves result as the empty
-			// array it was set to above.
+			// parseResult reports every failure as a WBEMException, which is propagated.
 			if(e instanceof WBEMException)
 			    throw (WBEMException)e;
 		} finally {
@@ -143,8 +142,8 @@ public class CIM_J2eeModuleUsesJVM extends CIM_HostedDependency
 		catch (Exception e)
 		{
 			// Any failure during iteration is replaced by the iterator's own WBEMException, which
-			// carries the server-side cause.
-			throw iter.getWBEMException();
+			// carries the server-side cause, if any; otherwise it is thrown as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_J2eeModuleUsesJVM[0]);
