@@ -141,9 +141,9 @@ public class CIM_J2eeNotification extends CIM_ProcessIndication
 		}
 		catch (Exception e)
 		{
-			// The caller sees the iterator's WBEMException rather than the local exception,
-			// because that carries the server error.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException is thrown when there is one, else the local
+			// exception, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_J2eeNotification[0]);
@@ -170,7 +170,7 @@ public class CIM_J2eeNotification extends CIM_ProcessIndication
 		return Util.getString("OtherIndicationType", m_instance);
 	}
 
-	// The getter reads an array, but the setter below stores a single UINT8 value.
+	// The getter reads an array, and the setter below stores the value as a UINT8 array.
 	public UnsignedInteger8[] getSECURITY_DESCRIPTOR() {
 		return Util.getUnsignedInteger8Array("SECURITY_DESCRIPTOR", m_instance);
 	}
@@ -261,8 +261,8 @@ public class CIM_J2eeNotification extends CIM_ProcessIndication
 
 		public void setSECURITY_DESCRIPTOR(UnsignedInteger8 value)
 		{
-			// This declares a scalar UINT8 with array size 0, not a UINT8 array.
-			m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", new CIMDataType(CIMDataType.UINT8, 0), value));
+			// This declares a UINT8 array holding the given value.
+			m_list.add(new CIMProperty("SECURITY_DESCRIPTOR", CIMDataType.UINT8_ARRAY_T, value == null ? null : new UnsignedInteger8[] { value }));
 		}
 
 		public void setSequenceNumber(Long value)
