@@ -59,6 +59,7 @@ public class CIM_J2eeRMI_IIOPResource extends CIM_J2eeResource
                     {
                             throw (WBEMException) e;
                     }
+                    throw (RuntimeException) e;
             }
             finally
             {
@@ -157,11 +158,9 @@ return result;
             }
             catch (Exception e)
             {
-            	 // On any failure the iterator's recorded WBEMException is thrown in place of the
-            	 // caught one; if it recorded none, this throws null and the caller sees a
-            	 // NullPointerException.
-            	 final WBEMException wbemex = iter.getWBEMException();
-            	 throw (wbemex);
+            	 // The iterator's recorded WBEMException is thrown when there is one; otherwise an
+            	 // unchecked failure is rethrown as it is and any other is thrown as a WBEMException.
+            	 throw Util.getWBEMExceptionOrRethrow(iter, e);
             }
             // Passing a zero-length array lets toArray allocate one of the exact size with the
             // right element type.
@@ -406,7 +405,7 @@ return result;
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-        	m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 0),value));
+        	m_list.add(new CIMProperty("OperationalStatus",CIMDataType.UINT16_ARRAY_T,value == null ? null : new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -427,11 +426,11 @@ return result;
         }
 
         /**
-         * Takes a single string with a scalar type, although the getter reads StatusDescriptions
-         * as an array.
+         * Takes a single string and sends it as a one-element array, as the getter reads
+         * StatusDescriptions as an array.
          */
         public void setStatusDescriptions(String value) {
-        	m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 0),value));
+        	m_list.add(new CIMProperty("StatusDescriptions",CIMDataType.STRING_ARRAY_T,value == null ? null : new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
