@@ -190,9 +190,9 @@ extends CIM_Service
 				}
 			}
 		} catch(Exception e) {
-			// Any failure during iteration is replaced by the iterator's own WBEMException; the
-			// original exception is discarded.
-			throw iter.getWBEMException();
+			// Any failure during iteration is replaced by the iterator's own WBEMException when it
+			// recorded one; otherwise the original exception is reported as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Order of the returned array matches the order the iterator produced the entries.
 		return result.toArray(new CIM_J2eeResourceAdapter[0]);
@@ -337,8 +337,6 @@ extends CIM_Service
 
 	@Override
 	public UnsignedInteger16[] getOperationalStatus() { 
-		// OperationalStatus is read as an array, while the creation setter for it below writes a
-		// single value.
 		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
  		
@@ -836,10 +834,9 @@ extends CIM_Service
 		 */	 
 	
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			// Written as a scalar uint16 here, although the getter reads OperationalStatus as an
-			// array.
+			// The single value is sent as a one-element uint16 array, matching the getter.
 			m_list.add(new CIMProperty("OperationalStatus",
-				new CIMDataType(2, 0), value));
+				CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 	
 		
