@@ -171,9 +171,9 @@ extends CIM_ServiceComponent
 				}
 			}
 		} catch(Exception e) {
-			// The iterator's WBEMException replaces whatever exception was actually thrown during
-			// iteration.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException is thrown when there is one, else the caught
+			// exception, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_J2eeResourceAdapterInModule[0]);
 	}
