@@ -125,8 +125,9 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 			}
 		} catch( Exception e ) {
 			// Any failure while iterating, including a failed construction from a path, is
-			// reported as the iterator's own WBEMException, not the original exception.
-			throw iter.getWBEMException();
+			// reported as the iterator's own WBEMException when it recorded one; otherwise the
+			// original exception is rethrown, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException( iter,e );
 		}
 
 		// A zero-length array argument lets toArray allocate one of the right size; an empty
@@ -342,10 +343,10 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 		}
 
 		/**
-		 * Sent as a single uint16 value, although the getter reads this property as an array.
+		 * Sent as a one-element uint16 array, matching the getter, which reads this property as an array.
 		 */
 		public void setOperationalStatus( UnsignedInteger16 value ) {
-			m_list.add( new CIMProperty( "OperationalStatus",new CIMDataType( 2,0 ),value ) );
+			m_list.add( new CIMProperty( "OperationalStatus",CIMDataType.UINT16_ARRAY_T,value==null ? null : new UnsignedInteger16[] { value } ) );
 		}
 
 		public void setOtherEnabledState( String value ) {
@@ -377,10 +378,10 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 		}
 
 		/**
-		 * Sent as a single string, although the getter reads this property as a string array.
+		 * Sent as a one-element string array, matching the getter, which reads this property as a string array.
 		 */
 		public void setStatusDescriptions( String value ) {
-			m_list.add( new CIMProperty( "StatusDescriptions",new CIMDataType( 8,0 ),value ) );
+			m_list.add( new CIMProperty( "StatusDescriptions",CIMDataType.STRING_ARRAY_T,value==null ? null : new String[] { value } ) );
 		}
 
 		public void setSystemCreationClassName( String value ) {
