@@ -97,7 +97,8 @@ public class CIM_J2eeResourceOnServer extends CIM_ResourceOfSystem {
 	}
 	/**
 	 * Instances and paths are both accepted, and any other element type is skipped. A failure
-	 * during iteration surfaces as the iterator's own WBEMException.
+	 * during iteration surfaces as the iterator's own WBEMException, else as the caught one
+	 * (wrapped when it is not a WBEMException).
 	 */
 	protected static CIM_J2eeResourceOnServer[] parseResult( WBEMClient client,CloseableIterator iter ) throws WBEMException {
 		Vector<CIM_J2eeResourceOnServer> result = new Vector<CIM_J2eeResourceOnServer>();
@@ -115,7 +116,7 @@ public class CIM_J2eeResourceOnServer extends CIM_ResourceOfSystem {
 				}
 			}
 		} catch( Exception e ) {
-			throw iter.getWBEMException();
+			throw Util.getWBEMException( iter,e );
 		}
 
 		return result.toArray( new CIM_J2eeResourceOnServer[0] );
