@@ -199,8 +199,9 @@ public class CIM_J2eeServerUsesJVM extends CIM_Dependency
     }
     catch( final Exception e )
     {
-      // The error reported is the one the iterator recorded, not the caught exception.
-      throw iter.getWBEMException();
+      // The error the iterator recorded is reported first; otherwise an unchecked exception
+      // propagates as it is and any other is thrown as a WBEMException.
+      throw Util.getWBEMExceptionOrRethrow( iter, e );
     }
     return result.toArray( new CIM_J2eeServerUsesJVM[ 0 ] );
   }
