@@ -198,8 +198,9 @@ public class CIM_J2eeServlet extends CIM_Service
     }
     catch( final Exception e )
     {
-      // Reports the error stored by the iterator rather than the exception that was caught.
-      throw iter.getWBEMException();
+      // Reports the error stored by the iterator, or else the caught exception, wrapped when it
+      // is not a WBEMException.
+      throw Util.getWBEMException( iter, e );
     }
     return result.toArray( new CIM_J2eeServlet[ 0 ] );
   }
