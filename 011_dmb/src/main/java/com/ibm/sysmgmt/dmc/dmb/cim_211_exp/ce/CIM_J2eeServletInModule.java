@@ -116,7 +116,7 @@ public class CIM_J2eeServletInModule extends CIM_ServiceComponent {
     /**
      * Items that are neither a CIMInstance nor a CIMObjectPath are skipped silently. A null
      * iterator yields an empty array. On any failure, the iterator's stored WBEMException is
-     * thrown instead of the original exception.
+     * thrown if it has one; otherwise the original exception is thrown as a WBEMException.
      */
     protected static CIM_J2eeServletInModule[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
         Vector<CIM_J2eeServletInModule> result = new Vector<CIM_J2eeServletInModule>();
@@ -132,8 +132,7 @@ public class CIM_J2eeServletInModule extends CIM_ServiceComponent {
                 }
             }
         } catch (Exception e) {
-            WBEMException wextyp = iter.getWBEMException();
-            throw wextyp;
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_J2eeServletInModule[]{});
     }
