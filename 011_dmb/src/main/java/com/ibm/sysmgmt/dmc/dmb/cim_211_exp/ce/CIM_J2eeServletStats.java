@@ -108,7 +108,8 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
 
     /**
      * Unknown element types are skipped. A null iterator gives an empty array. Any exception is
-     * replaced by the iterator's stored WBEMException.
+     * replaced by the iterator's stored WBEMException when it has one, else it is rethrown
+     * (wrapped in a WBEMException when it is checked).
      */
     protected static CIM_J2eeServletStats[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
         Vector<CIM_J2eeServletStats> result = new Vector<CIM_J2eeServletStats>();
@@ -124,8 +125,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
                 }
             }
         } catch (Exception e) {
-            WBEMException wextyp = iter.getWBEMException();
-            throw wextyp;
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_J2eeServletStats[]{});
     }
