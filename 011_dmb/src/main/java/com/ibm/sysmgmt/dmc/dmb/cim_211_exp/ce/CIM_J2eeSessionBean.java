@@ -63,8 +63,7 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
   }
 
   /**
-   * Enumerates every CIM_J2eeSessionBean in the namespace. An empty array means there were none,
-   * or a non-WBEM error was raised while reading the results.
+   * Enumerates every CIM_J2eeSessionBean in the namespace. An empty array means there were none.
    */
   public static CIM_J2eeSessionBean[] getInstances( WBEMClient client, String nameSpace ) throws WBEMException
   {
@@ -79,9 +78,9 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
     }
     catch( Exception ex )
     {
-      // Only WBEMException is rethrown. Any other exception is dropped, and the caller gets the
-      // empty array set above.
+      // WBEMException and runtime exceptions are both passed on to the caller.
       if( ex instanceof WBEMException ) throw (WBEMException)ex;
+      if( ex instanceof RuntimeException ) throw (RuntimeException)ex;
     }
     finally
     {
@@ -109,6 +108,7 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
     catch( Exception ex )
     {
       if( ex instanceof WBEMException ) throw (WBEMException)ex;
+      if( ex instanceof RuntimeException ) throw (RuntimeException)ex;
     }
     finally
     {
@@ -134,6 +134,7 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
     catch( Exception ex )
     {
       if( ex instanceof WBEMException ) throw (WBEMException)ex;
+      if( ex instanceof RuntimeException ) throw (RuntimeException)ex;
     }
     finally
     {
@@ -175,9 +176,9 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
     }
     catch( Exception ex )
     {
-      // Whatever failed while iterating, the caller sees the iterator's recorded WBEMException
-      // instead of the original exception.
-      throw( iter.getWBEMException() );
+      // The iterator's recorded WBEMException is preferred; without one, an unchecked exception is
+      // passed on as it is and any other as a WBEMException.
+      throw Util.getWBEMExceptionOrRethrow( iter, ex );
     }
 
     return( result.toArray( new CIM_J2eeSessionBean[0] ) );
@@ -537,7 +538,8 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
 
     public void setOperationalStatus( UnsignedInteger16 value )
     {
-      m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "OperationalStatus", CIMDataType.UINT16_ARRAY_T,
+        value == null ? null : new UnsignedInteger16[] { value } ) );
     }
 
     public void setOtherEnabledState( String value )
@@ -578,7 +580,8 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
 
     public void setStatusDescriptions( String value )
     {
-      m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "StatusDescriptions", CIMDataType.STRING_ARRAY_T,
+        value == null ? null : new String[] { value } ) );
     }
 
     public void setSystemCreationClassName( String value )
