@@ -139,9 +139,9 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
             }
         } catch (Exception e) {
             // Any failure while walking the iterator is replaced by the exception the iterator
-            // itself reports, so callers see the server-side WBEMException rather than the local
-            // one. This is reached only when iter is non-null, because the loop runs only then.
-            throw iter.getWBEMException();
+            // itself reports, when it reports one; otherwise an unchecked exception is rethrown as
+            // it is and any other as a WBEMException. Reached only when iter is non-null.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The order of the result follows the iterator's order.
         return result.toArray(new CIM_J2eeStatefulSessionBean[0]);
