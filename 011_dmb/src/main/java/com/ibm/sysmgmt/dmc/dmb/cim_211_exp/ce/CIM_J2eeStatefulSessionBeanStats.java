@@ -157,9 +157,9 @@ public class CIM_J2eeStatefulSessionBeanStats extends CIM_J2eeSessionBeanStats
         catch ( Exception e )
         {
             // Any failure while walking the iterator is replaced by the exception the iterator
-            // itself reports, so the caller sees a WBEMException rather than the original
-            // exception.
-            throw iter.getWBEMException();
+            // itself reports when it has one; otherwise the original exception is passed on as a
+            // WBEMException.
+            throw Util.getWBEMException( iter, e );
         }
         
         return (CIM_J2eeStatefulSessionBeanStats[]) result.toArray( new CIM_J2eeStatefulSessionBeanStats[ 0 ] );
