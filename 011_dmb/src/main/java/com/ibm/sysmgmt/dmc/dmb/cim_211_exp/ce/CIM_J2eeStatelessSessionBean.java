@@ -196,8 +196,9 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
         }
         catch (Exception e)
         {
-            // If this exception comes from the WBEM client, throw the actual exception
-            throw iter.getWBEMException();
+            // The WBEM client's error recorded by the iterator when there is one, else the caught
+            // exception, wrapped in a WBEMException when it is not one
+            throw Util.getWBEMException(iter, e);
         }
         // toArray is given a zero-length typed array so that the result is sized to fit and has
         // the runtime type this method declares.
