@@ -167,9 +167,9 @@ public class CIM_J2eeStatelessSessionBeanStats
         }
         catch(Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException. If
-            // that is null, the throw itself raises a NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException when it has one; otherwise an unchecked failure is
+            // rethrown as is and any other as a WBEMException.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_J2eeStatelessSessionBeanStats[0]);
     }
