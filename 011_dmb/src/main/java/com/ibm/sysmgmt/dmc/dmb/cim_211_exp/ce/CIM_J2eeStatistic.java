@@ -157,9 +157,9 @@ public class CIM_J2eeStatistic
         }
         catch(Exception e)
         {
-            // Iteration failures become the iterator's WBEMException. A null there turns the throw
-            // into a NullPointerException.
-            throw iter.getWBEMException();
+            // Iteration failures become the iterator's WBEMException, or the original failure
+            // (wrapped in a WBEMException when it is not one) when there is none.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_J2eeStatistic[0]);
     }
