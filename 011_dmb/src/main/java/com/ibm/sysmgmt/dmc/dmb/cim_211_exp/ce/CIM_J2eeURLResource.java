@@ -149,9 +149,9 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
             }
          }
       } catch (Exception e) {
-         // Any failure while iterating, including one thrown by a constructor, is reported as the
-         // iterator's own WBEMException.
-         throw iter.getWBEMException();
+         // Reports the iterator's stored WBEMException if any; else an unchecked e (e.g. from a
+         // constructor) is rethrown as is, and any other e is reported as a WBEMException.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       // The result order matches the order in which the server returned the items.
       return result.toArray(new CIM_J2eeURLResource[0]);
