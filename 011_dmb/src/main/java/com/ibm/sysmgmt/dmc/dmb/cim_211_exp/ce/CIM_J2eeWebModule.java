@@ -528,9 +528,9 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		}
 		catch (Exception e)
 		{
-			// Any failure while walking the iterator is reported as the iterator's own
-			// WBEMException rather than the exception actually caught.
-			throw iter.getWBEMException();
+			// Reports the iterator's stored WBEMException, else e itself if it is one, else e
+			// wrapped in a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		// The array keeps the order in which the server returned the elements. It is empty, never
 		// null, when nothing matched.
