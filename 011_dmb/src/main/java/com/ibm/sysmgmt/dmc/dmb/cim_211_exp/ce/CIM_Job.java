@@ -217,6 +217,7 @@ public class CIM_Job
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -285,8 +286,9 @@ public class CIM_Job
         }
         catch (Exception e)
         {
-            // Report the exception held by the iterator.
-            throw iter.getWBEMException();
+            // Report the iterator's stored WBEMException, else e; an unchecked e (e.g. from
+            // building an entry) is rethrown as is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Copies the elements into a typed array. The zero-length argument is used only to carry
@@ -1423,12 +1425,12 @@ public class CIM_Job
 
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            // Declared as a uint16 scalar, the 0 in the data type meaning it is not an array.
+            // Declared as a uint16 array, so the single value is sent as a one-element array.
             m_list.add(
                     new CIMProperty(
                             "OperationalStatus", // propertyName
-                            new CIMDataType(CIMDataType.UINT16, 0), // type
-                            value // value
+                            CIMDataType.UINT16_ARRAY_T, // type
+                            value == null ? null : new UnsignedInteger16[] { value } // value
                     ));
         }
 
@@ -1565,12 +1567,12 @@ public class CIM_Job
 
         public void setStatusDescriptions(final String value)
         {
-            // Declared as a string scalar, the 0 in the data type meaning it is not an array.
+            // Declared as a string array, so the single value is sent as a one-element array.
             m_list.add(
                     new CIMProperty(
                             "StatusDescriptions", // propertyName
-                            new CIMDataType(CIMDataType.STRING, 0), // type
-                            value // value
+                            CIMDataType.STRING_ARRAY_T, // type
+                            value == null ? null : new String[] { value } // value
                     ));
         }
 
