@@ -189,9 +189,9 @@ public class CIM_JobDestination extends CIM_EnabledLogicalElement {
 		}
 		catch (Exception e)
 		{
-			// If the loop fails, the error stored on the iterator is thrown, not the original
-			// exception. If iter is null, nothing is read and the result is an empty array.
-			throw iter.getWBEMException();
+			// If the loop fails, the error stored on the iterator is thrown, else e as a
+			// WBEMException. If iter is null, nothing is read and the result is an empty array.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new CIM_JobDestination[0]);
@@ -439,12 +439,12 @@ public class CIM_JobDestination extends CIM_EnabledLogicalElement {
 
 
     	/**
-    	 * The value is typed as a single UINT16, not an array, although the getter reads an array.
+    	 * The single value is sent as a one-element UINT16 array, matching the array the getter reads.
     	 */
     	public void setOperationalStatus(UnsignedInteger16 value)
     	{
     		m_list.add(new CIMProperty("OperationalStatus",  
-    			new CIMDataType(CIMDataType.UINT16, 0), value));
+    			CIMDataType.UINT16_ARRAY_T, value == null ? null : new UnsignedInteger16[] { value }));
     	}
 
 
@@ -470,12 +470,12 @@ public class CIM_JobDestination extends CIM_EnabledLogicalElement {
 
 
     	/**
-    	 * The value is typed as a single string, not an array, although the getter reads an array.
+    	 * The single value is sent as a one-element string array, matching the array the getter reads.
     	 */
     	public void setStatusDescriptions(String value)
     	{
     		m_list.add(new CIMProperty("StatusDescriptions",  
-    			new CIMDataType(CIMDataType.STRING, 0), value));
+    			CIMDataType.STRING_ARRAY_T, value == null ? null : new String[] { value }));
     	}
 
 
