@@ -179,9 +179,9 @@ public class CIM_JobDestinationJobs extends CIM_Dependency {
 		}
 		catch (Exception e)
 		{
-			// The error stored on the iterator is thrown in place of the caught exception. If iter
-			// is null, the result is an empty array.
-			throw iter.getWBEMException();
+			// The error stored on the iterator is thrown, else e as a WBEMException. If iter is
+			// null, the result is an empty array.
+			throw Util.getWBEMException(iter, e);
 		}
 		
 		return result.toArray(new CIM_JobDestinationJobs[0]);
