@@ -152,10 +152,9 @@ public class CIM_JobProcessingStatistics extends CIM_StatisticalData
         }
         catch (Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-            // caller sees the server-side error rather than the local exception that ended the
-            // loop.
-            throw iter.getWBEMException();
+            // A failure during iteration is reported as the iterator's own WBEMException if it
+            // holds one, else as the exception that ended the loop, wrapped if not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_JobProcessingStatistics[]{});
     }
