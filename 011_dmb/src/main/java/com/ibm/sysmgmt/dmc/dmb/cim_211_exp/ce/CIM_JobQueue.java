@@ -24,8 +24,8 @@ public class CIM_JobQueue extends CIM_JobDestination
     /** Class Name */
     private static final String s_classname = "CIM_JobQueue";
     /**
-     * Holds the pending changes for update(). Each setter appends, and the list is never emptied,
-     * so later update() calls send every earlier change again.
+     * Holds the pending changes for update(). Each setter replaces any earlier entry of the same
+     * name, and the list is emptied after a successful update().
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
     private CCreationService m_creationService = null;
@@ -145,8 +145,9 @@ public class CIM_JobQueue extends CIM_JobDestination
         }
         catch (Exception e)
         {
-            // The iterator's WBEMException is thrown in place of whatever ended the loop.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException, if any, is thrown, else e if it is one; any other
+            // failure is thrown wrapped in a RuntimeException.
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new CIM_JobQueue[]{});
     }
@@ -178,6 +179,7 @@ public class CIM_JobQueue extends CIM_JobDestination
      */         
      public void setDefaultJobPriority(UnsignedInteger32 v)
      {
+         Util.removeProperty("DefaultJobPriority", p_list);
          p_list.add(new CIMProperty("DefaultJobPriority", new CIMDataType(4, 0), v));
      }
     
@@ -232,6 +234,7 @@ public class CIM_JobQueue extends CIM_JobDestination
      */         
      public void setMaxJobCPUTime(UnsignedInteger32 v)
      {
+         Util.removeProperty("MaxJobCPUTime", p_list);
          p_list.add(new CIMProperty("MaxJobCPUTime", new CIMDataType(4, 0), v));
      }
     
@@ -250,6 +253,7 @@ public class CIM_JobQueue extends CIM_JobDestination
      */         
      public void setMaxJobsOnQueue(UnsignedInteger32 v)
      {
+         Util.removeProperty("MaxJobsOnQueue", p_list);
          p_list.add(new CIMProperty("MaxJobsOnQueue", new CIMDataType(4, 0), v));
      }
     
@@ -263,6 +267,7 @@ public class CIM_JobQueue extends CIM_JobDestination
      */
     public void setMaxTimeOnQueue(CIMDateTime v)
     {
+        Util.removeProperty("MaxTimeOnQueue", p_list);
         p_list.add(new CIMProperty("MaxTimeOnQueue", new CIMDataType(12, 0), v));
     }
     
@@ -359,6 +364,7 @@ public class CIM_JobQueue extends CIM_JobDestination
             names[i] = props[i].getName();
         }
         m_client.modifyInstance(instance, names);
+        p_list.clear();
     }
     
     /**     
