@@ -40,6 +40,7 @@ public class CIM_KDCIssuesKerberosTicket extends CIM_ManagedCredential {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -57,6 +58,7 @@ public class CIM_KDCIssuesKerberosTicket extends CIM_ManagedCredential {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -74,6 +76,7 @@ public class CIM_KDCIssuesKerberosTicket extends CIM_ManagedCredential {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -104,8 +107,9 @@ public class CIM_KDCIssuesKerberosTicket extends CIM_ManagedCredential {
                 }
             }
         } catch (final Exception e) {
-            // report the failure recorded by the iterator instead of the wrapped one
-            throw iter.getWBEMException();
+            // report the failure recorded by the iterator, else e; a failure that is not a
+            // WBEMException is thrown wrapped in a RuntimeException
+            throw Util.getWBEMExceptionOrWrapUnchecked(iter, e);
         }
         return result.toArray(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_KDCIssuesKerberosTicket[0]);
     }
