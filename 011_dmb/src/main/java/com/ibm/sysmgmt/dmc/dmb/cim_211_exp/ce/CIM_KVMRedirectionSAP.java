@@ -104,6 +104,7 @@ public  class   CIM_KVMRedirectionSAP
                 {
                 throw (WBEMException)e;
                 }
+            throw (RuntimeException)e;
             }
         finally
             {
@@ -142,6 +143,7 @@ public  class   CIM_KVMRedirectionSAP
                 {
                 throw (WBEMException)e;
                 }
+            throw (RuntimeException)e;
             }
         finally
             {
@@ -181,6 +183,7 @@ public  class   CIM_KVMRedirectionSAP
                 {
                 throw (WBEMException)e;
                 }
+            throw (RuntimeException)e;
             }
         finally
             {
@@ -232,9 +235,9 @@ public  class   CIM_KVMRedirectionSAP
           }
         catch(Exception e)
             {
-            // Any failure while iterating or wrapping is replaced by the exception the iterator
-            // itself recorded, so callers see the WBEM-level cause.
-            throw iter.getWBEMException();
+            // The exception the iterator itself recorded is thrown when there is one; otherwise an
+            // unchecked failure is rethrown as is, and any other is reported as a WBEMException.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
             }
         // Copies the collected elements into a typed array whose length equals the number of
         // wrapped elements.
