@@ -440,8 +440,8 @@ public  class   CIM_KerberosAuthentication
               return m_client.createInstance(instance);
               }
           /**
-           * Every setter appends a typed property and never replaces one. Repeated calls add
-           * duplicates in call order.
+           * Every setter except setPolicyKeywords appends a typed property and never replaces one.
+           * Repeated calls of those setters add duplicates in call order.
            */
           public void setCaption(String value)
               {
@@ -469,8 +469,8 @@ public  class   CIM_KerberosAuthentication
               }
           public void setPolicyKeywords(String value)
               {
-              // Declared here as a scalar STRING property, taking one keyword per call.
-              m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
+              // Takes one keyword per call; the keywords go out together as one STRING array.
+              Util.appendString("PolicyKeywords", value, m_list);
               }
           public void setPolicyRuleCreationClassName(String value)
               {

@@ -519,16 +519,30 @@ public class Util{
      */
     public static void appendUnsignedInteger16(String name, UnsignedInteger16 value,
                                     List<CIMProperty> items){
-        UnsignedInteger16[] values = new UnsignedInteger16[] { value };
+        append(name, new UnsignedInteger16[] { value }, CIMDataType.UINT16_ARRAY_T, items);
+    }
+
+    /**
+     * Appends value to the STRING array property named name in items, as appendUnsignedInteger16
+     * does for UINT16.
+     */
+    public static void appendString(String name, String value, List<CIMProperty> items){
+        append(name, new String[] { value }, CIMDataType.STRING_ARRAY_T, items);
+    }
+
+    /** Appends the one value in values to the array property named name in items, or adds it. */
+    private static void append(String name, Object[] values, CIMDataType type,
+                               List<CIMProperty> items){
         for(int i = 0; i < items.size(); i++){
             if(name.equals(items.get(i).getName())){
-                UnsignedInteger16[] old = (UnsignedInteger16[]) items.remove(i).getValue();
-                values = Arrays.copyOf(old, old.length + 1);
-                values[old.length] = value;
+                Object[] old = (Object[]) items.remove(i).getValue();
+                Object[] merged = Arrays.copyOf(old, old.length + 1);
+                merged[old.length] = values[0];
+                values = merged;
                 break;
             }
         }
-        items.add(new CIMProperty(name, CIMDataType.UINT16_ARRAY_T, values));
+        items.add(new CIMProperty(name, type, values));
     }
 
     /**
