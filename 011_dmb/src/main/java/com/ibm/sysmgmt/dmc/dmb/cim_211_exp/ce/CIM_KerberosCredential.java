@@ -243,9 +243,9 @@ public class CIM_KerberosCredential extends CIM_Credential
           } // end try
         catch( Exception e )
           {
-            // Any failure while iterating is reported as the iterator's own WBEMException, so
-            // callers see the CIMOM error rather than the local exception type.
-            throw ci.getWBEMException();
+            // A failure while iterating is reported as the iterator's own WBEMException if it
+            // holds one, else as e itself, or e wrapped in a WBEMException.
+            throw Util.getWBEMException( ci, e );
           } // end catch
         // Copies the result into a typed array. Input order is kept.
         return enm.toArray( new CIM_KerberosCredential[ 0 ] );
