@@ -229,9 +229,9 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
           } // end try
         catch( Exception e )
           {
-            // Reports the iterator's WBEMException in place of whatever local exception stopped
-            // the loop.
-            throw ci.getWBEMException();
+            // Reports the iterator's WBEMException, or else the local exception: an unchecked one
+            // as is, any other as a WBEMException.
+            throw Util.getWBEMExceptionOrRethrow( ci, e );
           } // end catch
         return enm.toArray( new CIM_KerberosKeyDistributionCenter[ 0 ] );
       } // end parseResult( WBEMClient, CloseableIterator )
@@ -588,8 +588,8 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
       
       
         /**
-         * Each setter appends a scalar property (array flag 0) and never overwrites an earlier
-         * one.
+         * Each setter appends one property and never overwrites an earlier one. Array properties
+         * are sent as a one-element array.
          */
         public void setCaption( java.lang.String value )
           {
@@ -673,14 +673,14 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
 
 
         /**
-         * Sends a single scalar UINT16 under OperationalStatus, whereas the getter reads the same
-         * property as an array.
+         * Sends the single UINT16 value under OperationalStatus as a one-element array, matching
+         * the getter.
          */
         public void setOperationalStatus( UnsignedInteger16 value )
           {
             m_list.add( new CIMProperty( "OperationalStatus",
-                                         new CIMDataType( CIMDataType.UINT16, 0 ),
-                                         value ) );
+                                         CIMDataType.UINT16_ARRAY_T,
+                                         value == null ? null : new UnsignedInteger16[]{ value } ) );
           } // end setOperationalStatus( etc )
 
 
@@ -715,8 +715,8 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
         public void setProtocol( UnsignedInteger16 value )
           {
             m_list.add( new CIMProperty( "Protocol",
-                                         new CIMDataType( CIMDataType.UINT16, 0 ),
-                                         value ) );
+                                         CIMDataType.UINT16_ARRAY_T,
+                                         value == null ? null : new UnsignedInteger16[]{ value } ) );
           } // end setProtocol( etc )
 
 
@@ -761,14 +761,14 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
 
 
         /**
-         * Sends one scalar string under StatusDescriptions, whereas the getter reads it as a
-         * string array.
+         * Sends one string under StatusDescriptions as a one-element string array, matching the
+         * getter.
          */
         public void setStatusDescriptions( java.lang.String value )
           {
             m_list.add( new CIMProperty( "StatusDescriptions",
-                                         new CIMDataType( CIMDataType.STRING, 0 ),
-                                         value ) );
+                                         CIMDataType.STRING_ARRAY_T,
+                                         value == null ? null : new String[]{ value } ) );
           } // end setStatusDescriptions( etc )
 
 
