@@ -218,9 +218,9 @@ public class CIM_KerberosTicket extends CIM_Credential
 		}
 		catch( Exception e )
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException. The
-			// caught exception itself is discarded.
-			throw( iter.getWBEMException() );
+			// Any failure while iterating is replaced by the iterator's own WBEMException when it
+			// holds one; otherwise the caught exception is thrown, as a WBEMException.
+			throw( Util.getWBEMException( iter, e ) );
 		}
 
 		// Returns an empty array, never null, when the iterator is null or yields nothing.
