@@ -243,8 +243,8 @@ public class CIM_Keyboard
 		}
 		catch (Exception e)
 		{
-			// report the failure the iterator recorded
-			throw iter.getWBEMException();
+			// report the failure the iterator recorded, else the original one (unchecked ones as is)
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// Returns a zero-length array, never null, when the iterator is null or yields nothing.
