@@ -170,7 +170,7 @@ public class CIM_Keystore extends CIM_SystemSpecificCollection
         }
         catch (final Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Keystore[0]);
     }
