@@ -162,9 +162,9 @@ public class CIM_LAGControlCapabilities extends CIM_Capabilities
 		}
 		catch (Exception ex)
 		{
-			// Any failure while iterating, including a runtime one, is replaced by the iterator's
-			// own WBEMException, so the original cause is not kept.
-			throw iter.getWBEMException();
+			// Any failure while iterating is reported as the iterator's own WBEMException when it
+			// holds one; otherwise the original failure is passed on, wrapped if not a WBEMException.
+			throw Util.getWBEMException(iter, ex);
 		}
 		
 		
