@@ -614,10 +614,10 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
      */
     @Override
     public void update() throws WBEMException {
-        // Only properties queued through this object's setters are sent. p_list is never cleared,
-        // so a second update() resends everything set before it. If the same property was set
-        // twice, it appears twice, both in the instance and in propNames.
-        final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // Only properties queued through this object's setters are sent. If the same property was
+        // set more than once, only its last value is sent. p_list is cleared once the
+        // modification succeeds.
+        final CIMProperty[] properties = Util.latestProperties(p_list);
         final CIMObjectPath path = m_instance.getObjectPath();
         // The new instance carries only the queued properties under the existing object path. Any
         // property not set here is left out of the change.
@@ -631,6 +631,7 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
         // propNames limits the modification to exactly the queued properties. With no setters
         // called, both arrays are empty.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
      /**
