@@ -227,9 +227,9 @@ public class CIM_LAGPortPartnerConnection extends
 				}
 			}
 		} catch (Exception e) {
-			// Any failure, including one from a constructor, is reported as the iterator's own
-			// WBEMException, not the original exception.
-			throw iter.getWBEMException(); 
+			// A failure is reported as the iterator's own WBEMException when it recorded one;
+			// otherwise the original exception is rethrown or carried as the cause.
+			throw Util.getWBEMException(iter, e);
 		}  
 		// Elements keep the order in which the iterator delivered them.
 		return result.toArray(new CIM_LAGPortPartnerConnection[0]);
