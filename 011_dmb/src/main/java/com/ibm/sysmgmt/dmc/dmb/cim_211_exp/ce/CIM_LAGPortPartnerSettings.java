@@ -229,9 +229,9 @@ public class CIM_LAGPortPartnerSettings extends
 				}
 			}
 		} catch (Exception e) {
-			// The original exception is replaced by the iterator's WBEMException, so constructor
-			// failures surface in that form.
-			throw iter.getWBEMException(); 
+			// The iterator's WBEMException takes precedence; otherwise the original failure is
+			// thrown as, or wrapped in, a WBEMException.
+			throw Util.getWBEMException(iter, e); 
 		}  
 		// Results keep the order in which the iterator delivered them.
 		return result.toArray(new CIM_LAGPortPartnerSettings[0]);
