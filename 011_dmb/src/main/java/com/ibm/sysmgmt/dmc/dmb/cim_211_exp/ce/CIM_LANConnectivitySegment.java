@@ -148,10 +148,9 @@ public class CIM_LANConnectivitySegment extends CIM_ConnectivityCollection
         }
         catch (Exception e)
         {
-            // Any failure during iteration, including one from a constructor, is replaced by the
-            // iterator's recorded WBEMException. That may be null, and throwing a null reference
-            // raises NullPointerException instead.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException when there is one; otherwise the original
+            // failure is thrown as, or wrapped in, a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_LANConnectivitySegment[0]);
     }
