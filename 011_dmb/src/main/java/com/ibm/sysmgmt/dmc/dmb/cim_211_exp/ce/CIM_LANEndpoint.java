@@ -57,6 +57,7 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
             {
                 throw((WBEMException) e);
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -82,6 +83,7 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
             {
                 throw((WBEMException) e);
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -107,6 +109,7 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
             {
                 throw((WBEMException) e);
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -149,9 +152,9 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
         }
         catch (Exception e)
         {
-            // Every failure is replaced by the iterator's stored WBEMException. If it is null,
-            // throwing it raises NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException takes precedence; otherwise a WBEMException or
+            // unchecked failure is rethrown as it is, and any other failure is wrapped.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_LANEndpoint[0]);
     }
@@ -439,13 +442,13 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
         }
 
         /**
-         * This setter takes a single String and sends it as a scalar of type 8, although the
+         * This setter takes a single String and sends it as a one-element String array, as the
          * getter reads this property as a String array. GroupAddresses and StatusDescriptions are
          * handled the same way.
          */
         public void setAliasAddresses(String value)
         {
-            m_list.add(new CIMProperty("AliasAddresses", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("AliasAddresses", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setBroadcastResetSupported(Boolean value)
@@ -485,7 +488,7 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
 
         public void setGroupAddresses(String value)
         {
-            m_list.add(new CIMProperty("GroupAddresses", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("GroupAddresses", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setHealthState(UnsignedInteger16 value)
@@ -530,12 +533,12 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
         }
 
         /**
-         * A single UnsignedInteger16 is sent here, although the getter reads this property as an
-         * array.
+         * A single UnsignedInteger16 is sent here as a one-element array, as the getter reads this
+         * property as an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -575,7 +578,7 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
