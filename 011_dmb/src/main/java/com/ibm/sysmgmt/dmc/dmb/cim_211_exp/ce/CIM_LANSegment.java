@@ -150,7 +150,7 @@ public class CIM_LANSegment extends CIM_LogicalNetwork
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_LANSegment[0]);
 	}
