@@ -161,10 +161,9 @@ public class CIM_LabelReader extends CIM_LogicalDevice
 				}
 			}
 		}catch(Exception e){
-				// Any failure while walking the iterator is rethrown as the iterator's own
-				// WBEMException, so the caller sees the server-side error rather than the local
-				// exception that surfaced it.
-				throw iter.getWBEMException();
+				// The iterator's own WBEMException when it holds one; otherwise a WBEMException or
+				// unchecked failure is rethrown as it is, and any other failure is wrapped.
+				throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// The result keeps the order in which the iterator delivered the elements.
 		return result.toArray(new CIM_LabelReader[0]);
@@ -826,8 +825,8 @@ public UnsignedInteger16 [] getOperationalStatus(){
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			// Type code 2 is UINT16. The code passes a single value with that type.
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+			// UINT16 array. The single value is sent as a one-element array.
+			m_list.add(new CIMProperty("AdditionalAvailability", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 	
 		public void setAvailability(UnsignedInteger16 value)
@@ -889,8 +888,8 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setIdentifyingDescriptions(String value)
 		{
-			// Type code 8 with a single String, as the code passes it.
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+			// STRING array. The single String is sent as a one-element array.
+			m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 	
 		public void setInstallDate(CIMDateTime value)
@@ -920,7 +919,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 	
 		public void setOtherEnabledState(String value)
@@ -930,12 +929,12 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 	
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 	
 		public void setPowerManagementSupported(Boolean value)
@@ -960,7 +959,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 	
 		public void setStatusInfo(UnsignedInteger16 value)
@@ -970,7 +969,7 @@ public UnsignedInteger16 [] getOperationalStatus(){
 	
 		public void setSupportedFormats(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedFormats", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedFormats", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 	
 		public void setSystemCreationClassName(String value)
