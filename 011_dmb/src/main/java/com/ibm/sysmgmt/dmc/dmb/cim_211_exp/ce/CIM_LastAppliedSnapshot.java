@@ -126,8 +126,9 @@ public class CIM_LastAppliedSnapshot extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 				}
 			}	
 		} catch (Exception e) {
-			// The exception thrown comes from the iterator, not the one that was caught.
-			throw enumeration.getWBEMException();
+			// The iterator's exception is preferred; if it holds none, the caught one is thrown as,
+			// or wrapped in, a WBEMException.
+			throw Util.getWBEMException(enumeration, e);
 		}
 		
 		return vct_list.toArray(new CIM_LastAppliedSnapshot[0]);
