@@ -202,9 +202,9 @@ public class CIM_LibraryPackage extends CIM_SystemPackaging
         }
         catch (Exception e)
         {
-            // Any failure while walking, including one from a constructor, is replaced by the
-            // iterator's own recorded WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's own recorded WBEMException when there is one; otherwise the original
+            // failure is thrown as, or wrapped in, a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_LibraryPackage[] {});
     }
