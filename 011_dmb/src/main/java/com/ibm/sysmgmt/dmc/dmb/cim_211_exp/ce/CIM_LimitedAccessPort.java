@@ -137,10 +137,9 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
                 }
             }
         } catch (Exception e) {
-            // Any failure while reading the results, including an unchecked one, is replaced by
-            // the exception the iterator itself recorded, so the caller only ever sees a
-            // WBEMException; instances collected before the failure are dropped.
-            throw iter.getWBEMException();
+            // The exception the iterator recorded, if any; otherwise a WBEMException or unchecked
+            // failure is rethrown as it is, and any other failure is wrapped.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_LimitedAccessPort[0]);
     }
