@@ -439,9 +439,9 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
   */ 
  public void update() throws WBEMException
  {
-  // p_list is never cleared here, so a later update() sends every property set since this object
-  // was created. If the same setter was called twice, the property appears twice.
-  CIMProperty[] properties = p_list.toArray( new CIMProperty[0] );
+  // p_list is cleared once the modify request succeeds; a property set twice since then is sent
+  // once, with its latest value.
+  CIMProperty[] properties = Util.latestProperties( p_list );
   CIMObjectPath path = m_instance.getObjectPath();
   // A fresh instance is built from the existing object path plus only the pending properties,
   // rather than from m_instance with all of its values.
@@ -457,6 +457,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
   // covers just the properties set through the setters. The other properties of the instance are
   // left out of the request.
   m_client.modifyInstance(instance, propNames); 
+  p_list.clear();
  }
  /** "Broadcast a reset signal to all systems." */ 
  public int BroadcastReset() throws WBEMException
