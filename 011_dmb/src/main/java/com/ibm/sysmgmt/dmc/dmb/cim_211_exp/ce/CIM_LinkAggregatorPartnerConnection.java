@@ -142,9 +142,9 @@ public class CIM_LinkAggregatorPartnerConnection extends
 			}
 		}
 		catch (Exception e) {
-			// A failure while iterating is reported as the iterator's own WBEMException rather
-			// than the exception caught here.
-			throw iterator.getWBEMException();
+			// The iterator's own WBEMException when it has one; otherwise the exception caught here,
+			// wrapped when it is not a WBEMException.
+			throw Util.getWBEMException(iterator, e);
 		}
 		return result.toArray(new CIM_LinkAggregatorPartnerConnection[0]);
 	}
