@@ -137,7 +137,7 @@ public class CIM_LinkHasConnector extends CIM_Component {
 			}
 		}
 		catch (Exception e) {
-			throw iterator.getWBEMException();
+			throw Util.getWBEMException(iterator, e);
 		}
 		return result.toArray(new CIM_LinkHasConnector[0]);
 	}
