@@ -147,9 +147,9 @@ public class CIM_ListenerDestination extends
 			}
 		}
 		catch (Exception e) {
-			// Iteration failures surface as the iterator's WBEMException, not the exception caught
-			// here.
-			throw iterator.getWBEMException();
+			// Iteration failures surface as the iterator's WBEMException; other failures are
+			// thrown as, or wrapped in, a WBEMException.
+			throw Util.getWBEMException(iterator, e);
 		}
 		return result.toArray(new CIM_ListenerDestination[0]);
 	}
