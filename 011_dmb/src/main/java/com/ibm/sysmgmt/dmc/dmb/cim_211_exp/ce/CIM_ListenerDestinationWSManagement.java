@@ -249,10 +249,9 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including one from a wrapper constructor, is replaced
-            // by the iterator's own stored WBEMException. The cause from the constructor is not
-            // carried over.
-            throw iter.getWBEMException();
+            // The iterator's own stored WBEMException when it holds one; otherwise a WBEMException
+            // or unchecked failure is rethrown as it is, and any other failure is wrapped.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Passing a zero-length array lets toArray allocate one of the exact size, so an empty
