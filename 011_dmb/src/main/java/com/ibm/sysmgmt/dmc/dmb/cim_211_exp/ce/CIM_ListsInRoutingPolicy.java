@@ -213,9 +213,9 @@ public class CIM_ListsInRoutingPolicy extends CIM_Component
         }
         catch (Exception e)
         {
-            // The iterator's stored WBEMException replaces whatever was thrown while iterating or
-            // building a wrapper.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException, when present; otherwise a WBEMException or
+            // unchecked failure is rethrown as it is, and any other failure is wrapped.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_ListsInRoutingPolicy[0]);
