@@ -383,9 +383,9 @@ public class CIM_LocalCredentialManagementService extends CIM_CredentialManageme
                 }
             }
         }catch(Exception e){
-            // Any exception thrown while iterating is replaced by the iterator's own
-            // WBEMException, which keeps the failure in the method's declared exception type.
-            throw iter.getWBEMException();
+            // Reported as the iterator's own WBEMException when it holds one, else as the caught
+            // exception, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // Keeps server order. An empty result gives a zero-length array, never null.
         return result.toArray(new CIM_LocalCredentialManagementService[0]);
@@ -474,9 +474,9 @@ public class CIM_LocalCredentialManagementService extends CIM_CredentialManageme
         }
 
         public void setOperationalStatus(UnsignedInteger16 OperationalStatus){
-            // Sent as a single UINT16 scalar, while getOperationalStatus reads the property as an
-            // array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), OperationalStatus));
+            // Sent as a one-element UINT16 array, matching getOperationalStatus, which reads the
+            // property as an array.
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { OperationalStatus }));
         }
 
         public void setOtherEnabledState(String OtherEnabledState){
@@ -509,9 +509,9 @@ public class CIM_LocalCredentialManagementService extends CIM_CredentialManageme
         }
 
         public void setStatusDescriptions(String StatusDescriptions){
-            // Sent as a single STRING scalar, while getStatusDescriptions reads the property as an
-            // array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), StatusDescriptions));
+            // Sent as a one-element STRING array, matching getStatusDescriptions, which reads the
+            // property as an array.
+            m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { StatusDescriptions }));
         }
 
         public void setSystemCreationClassName(String SystemCreationClassName){
