@@ -53,13 +53,12 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 
 	/**
 	 * Enumerates every instance of the class in the namespace with all properties. A WBEMException
-	 * from the walk is rethrown; any other failure leaves the empty array as the result.
+	 * or runtime failure from the walk is rethrown to the caller.
 	 */
 	public static CIM_LocalFileSystem[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
 
-		// Starts as an empty array, so a swallowed non-WBEM failure returns empty rather than
-		// null.
+		// Starts as an empty array, so the result is never null.
 		CIM_LocalFileSystem[] result = new CIM_LocalFileSystem[0];
 
 		// The iterator is opened before the try block, so an exception from the enumeration call
@@ -76,6 +75,10 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 			{
 				throw (WBEMException) e;
 			}
+			if (e instanceof RuntimeException)
+			{
+				throw (RuntimeException) e;
+			}
 		}
 		finally
 		{
@@ -88,7 +91,7 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 
 	/**
 	 * Returns full instances of this class reached from sourcePath through associationClass.
-	 * Errors are handled the same way as in getInstances.
+	 * A WBEMException is rethrown; any other failure leaves the empty array as the result.
 	 */
 	public static CIM_LocalFileSystem[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 	{
@@ -184,10 +187,9 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 		}
 		catch (Exception e)
 		{
-			// Any failure while iterating is reported as the WBEMException the iterator recorded,
-			// not as the exception that was caught. The caller's catch then sees only
-			// WBEMException.
-			throw (WBEMException) iter.getWBEMException();
+			// A failure the iterator recorded is reported as that WBEMException; an unchecked
+			// failure is rethrown as caught, any other is reported as a WBEMException.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// The zero-length array only supplies the element type; toArray allocates one of the
@@ -525,11 +527,11 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 		}
 
 		/**
-		 * Sent as a single UINT16 property, not as an array.
+		 * Sent as a one-element UINT16 array.
 		 */
 		public void setCodeSet(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("CodeSet", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) value));
+			this.m_list.add(new CIMProperty("CodeSet", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 		public void setCompressionMethod(String value)
@@ -618,11 +620,11 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 		}
 
 		/**
-		 * Sent as a single UINT16 property, not as an array.
+		 * Sent as a one-element UINT16 array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), (UnsignedInteger16) value));
+			this.m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -666,11 +668,11 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 		}
 
 		/**
-		 * Sent as a single STRING property, not as a string array.
+		 * Sent as a one-element STRING array.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), (String) value));
+			this.m_list.add(new CIMProperty("StatusDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value)
