@@ -346,15 +346,15 @@ public class CIM_LocalizationCapabilities extends CIM_Capabilities
 
 		public void setSupportedInputLocales(String value)
 		{
-			// This setter sends a single string under the STRING type, while the getter reads the
-			// property as a string array.
-			m_list.add(new CIMProperty("SupportedInputLocales", new CIMDataType(CIMDataType.STRING, 0), value));
+			// This setter sends the string as a one-element string array, matching the getter,
+			// which reads the property as a string array.
+			m_list.add(new CIMProperty("SupportedInputLocales", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 
 		public void setSupportedOutputLocales(String value)
 		{
-			m_list.add(new CIMProperty("SupportedOutputLocales", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("SupportedOutputLocales", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 
