@@ -200,10 +200,9 @@ public class CIM_Log extends CIM_EnabledLogicalElement {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating, including one from the path constructor, is replaced by
-			// the exception the iterator itself recorded, so the original exception is not passed
-			// on.
-			throw iter.getWBEMException();
+			// Any failure while iterating, including one from the path constructor, is reported as
+			// the iterator's recorded exception if any, else as e, wrapped if not a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_Log[]) result.toArray(new CIM_Log[0]);
 	}
@@ -561,8 +560,8 @@ returns immediately with a "Request Not Accepted" return code.
             this.m_list.add(
                 new CIMProperty(
                     "OperationalStatus",
-                    new CIMDataType(CIMDataType.UINT16, 0),
-                    value));
+                    CIMDataType.UINT16_ARRAY_T,
+                    new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value) {
             this.m_list.add(
@@ -589,8 +588,8 @@ returns immediately with a "Request Not Accepted" return code.
             this.m_list.add(
                 new CIMProperty(
                     "StatusDescriptions",
-                    new CIMDataType(CIMDataType.STRING, 0),
-                    value));
+                    CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
         public void setTimeOfLastStateChange(CIMDateTime value) {
             this.m_list.add(
