@@ -187,8 +187,9 @@ public class CIM_LogEntry extends CIM_RecordForLog {
 				}
 			}
 		} catch (Exception e) {
-			// The iterator's recorded exception is thrown in place of the caught one.
-			throw iter.getWBEMException();
+			// The iterator's recorded exception, when present, is thrown in place of the caught one;
+			// otherwise the caught one is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (CIM_LogEntry[]) result.toArray(new CIM_LogEntry[0]);
 	}
@@ -380,8 +381,8 @@ public class CIM_LogEntry extends CIM_RecordForLog {
             this.m_list.add(
                 new CIMProperty(
                     "MessageArguments",
-                    new CIMDataType(CIMDataType.STRING, 0),
-                    value));
+                    CIMDataType.STRING_ARRAY_T,
+                    new String[] { value }));
         }
         public void setMessageID(String value) {
             this.m_list.add(
