@@ -214,9 +214,9 @@ public class CIM_LogInStorage extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating or building a wrapper is replaced by the iterator's own
-            // WBEMException, so the original exception is lost.
-            throw iter.getWBEMException();
+            // Any failure while iterating or building a wrapper is reported as the iterator's own
+            // WBEMException when it has one, otherwise as the original exception, wrapped if needed.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_LogInStorage[0]);
