@@ -363,10 +363,9 @@ public class CIM_LogOfIndication
 		}
 		catch (final Exception e)
 		{
-			// Any exception, including a runtime one, is replaced by the iterator's recorded
-			// WBEMException; what is thrown when the iterator recorded none rests on the iterator,
-			// not on this code.
-			throw iter.getWBEMException();
+			// Any exception, including a runtime one, is reported as the iterator's recorded
+			// WBEMException, or when there is none as the original failure, as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_LogOfIndication[0]);
