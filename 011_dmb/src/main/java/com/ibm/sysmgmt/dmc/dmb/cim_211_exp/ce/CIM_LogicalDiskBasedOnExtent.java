@@ -264,8 +264,9 @@ public class CIM_LogicalDiskBasedOnExtent extends CIM_BasedOn
 		}
 		catch (final Exception e)
 		{
-			// Replaces any failure with the iterator's WBEMException; the cause is not chained.
-			throw iter.getWBEMException();
+			// Prefers the iterator's WBEMException; otherwise the caught failure is reported,
+			// wrapped in a WBEMException if it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_LogicalDiskBasedOnExtent[0]);
