@@ -89,6 +89,7 @@ public class CIM_LogicalDiskBasedOnVolumeSet extends CIM_LogicalDiskBasedOnVolum
 			if (e instanceof WBEMException ){
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}finally{iter.close();}
 		return inst;
 	}
