@@ -154,8 +154,9 @@ public class CIM_LogicalElement
             }
         } catch (Exception e) {
             // Every failure during iteration or construction is reported as the iterator's own
-            // WBEMException. The original exception is not kept.
-            throw iter.getWBEMException();
+            // WBEMException when it has one; otherwise the original exception is passed on,
+            // wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // Vector keeps the server's order, so the array preserves the order in which elements were
         // returned.
@@ -299,7 +300,7 @@ public class CIM_LogicalElement
         }
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", CIMDataType.UINT16_ARRAY_T, new UnsignedInteger16[] { value }));
         }
         public void setPrimaryStatus(UnsignedInteger16 value)
         {
