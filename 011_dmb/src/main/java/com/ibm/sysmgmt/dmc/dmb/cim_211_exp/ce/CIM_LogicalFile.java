@@ -263,9 +263,9 @@ public class CIM_LogicalFile extends CIM_LogicalElement
         } catch (Exception e)
         {
             // Any failure during iteration, including one raised while wrapping an element, is
-            // reported as the exception the iterator itself recorded. Partial results collected so
-            // far are dropped.
-            throw iter.getWBEMException();
+            // reported as the exception the iterator itself recorded, or else as the failure
+            // itself, wrapped if not a WBEMException. Partial results collected so far are dropped.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_LogicalFile[0]);
