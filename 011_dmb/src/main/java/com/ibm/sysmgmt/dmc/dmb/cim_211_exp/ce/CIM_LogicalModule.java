@@ -182,10 +182,9 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 						new CIM_LogicalModule(client, (CIMObjectPath)next) );
 			}
 		} catch(Exception e) {
-			// Any exception while iterating or wrapping, including one from the path constructor,
-			// is replaced by the exception the iterator reports. The original exception is not
-			// carried along.
-			throw iter.getWBEMException();
+			// Any exception while iterating or wrapping is replaced by the exception the iterator
+			// reports, if it recorded one; otherwise the original exception is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// Returns a zero-length array, not null, when nothing matched.
 		return result.toArray(new CIM_LogicalModule[0]);
