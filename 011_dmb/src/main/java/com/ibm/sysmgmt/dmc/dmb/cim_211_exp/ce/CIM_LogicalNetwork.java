@@ -254,8 +254,9 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
         catch (Exception e)
         {
             // Any failure while iterating or wrapping is reported as the iterator's own
-            // WBEMException, so the original exception is not passed on.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one; otherwise the original exception is passed on,
+            // wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // Keeps the server's order. An empty result gives a zero-length array, never null.
         return result.toArray(new CIM_LogicalNetwork[result.size()]);
