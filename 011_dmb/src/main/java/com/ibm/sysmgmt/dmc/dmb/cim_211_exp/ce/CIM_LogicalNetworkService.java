@@ -284,9 +284,9 @@ public class CIM_LogicalNetworkService
         }
         catch (Exception e)
         {
-            // The cause reported is the iterator's WBEMException, not the exception that was
-            // caught.
-            throw iter.getWBEMException();
+            // The cause reported is the iterator's WBEMException when it holds one, else the caught
+            // exception, wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_LogicalNetworkService[result.size()]);
     }
