@@ -167,8 +167,8 @@ public class CIM_LogicalPortCapabilities extends CIM_EnabledLogicalElementCapabi
             }
         } catch (Exception e) {
             // Any failure, including one from a constructor, is replaced by the iterator's own
-            // WBEMException.
-            throw iter.getWBEMException();
+            // WBEMException when it has one; otherwise the failure is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_LogicalPortCapabilities[0]);
