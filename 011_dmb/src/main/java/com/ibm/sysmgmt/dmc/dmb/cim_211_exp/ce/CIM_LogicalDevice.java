@@ -246,7 +246,8 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
                 }
             }
         }
-        // Any failure while iterating is reported as the iterator's WBEMException.
+        // A failure while iterating is reported as the iterator's WBEMException if it holds one,
+        // else as the failure itself, wrapped when it is not a WBEMException.
         catch (Exception  e)
         {
             throw Util.getWBEMException(iter, e);

@@ -529,14 +529,13 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		// The update sends only the properties collected by the setters, not the whole cached
 		// instance. The modify call names exactly those properties, so the server changes nothing
 		// else. The list is cleared once the server accepts the change.
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		// The target is the object path of the instance this wrapper was built from. The new
 		// instance holds only the pending properties.
 		CIMObjectPath path = m_instance.getObjectPath();
 		CIMInstance instance = new CIMInstance(path, properties);
 		String[] propNames = new String[properties.length];
-		// The property names are copied in list order. If a setter was called twice, the same name
-		// appears twice, once for each queued value.
+		// A setter called twice sends its name once, with the last queued value.
 		for (int i=0; i<properties.length; i++)
 		{
 			propNames[i] = properties[i].getName();
@@ -844,12 +843,11 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		}
 
 		/**
-		 * This takes one String and types it as a plain STRING, even though the getter reads the
-		 * same name as an array.
+		 * This takes one String and sends it as a one-element STRING array, as the getter reads it.
 		 */
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", CIMDataType.STRING_ARRAY_T, new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value)
