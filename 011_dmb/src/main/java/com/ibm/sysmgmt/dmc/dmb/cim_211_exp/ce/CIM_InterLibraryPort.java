@@ -1760,8 +1760,8 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
          // sends two properties with the same name.
          m_list.add(
             new CIMProperty("AdditionalAvailability",
-                                 new CIMDataType(CIMDataType.UINT16,0),
-                                 value));
+                                 new CIMDataType(CIMDataType.UINT16,1),
+                                 new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -1942,11 +1942,11 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
 
       public void setIdentifyingDescriptions (String value)
       {
-         // This property is sent as a single string, not as an array.
+         // This property is sent as a one-element string array.
          m_list.add(
             new CIMProperty("IdentifyingDescriptions",
-                                 new CIMDataType(CIMDataType.STRING,0),
-                                 value));
+                                 new CIMDataType(CIMDataType.STRING,1),
+                                 new String[] { value }));
       }
 
       /**
@@ -2045,11 +2045,11 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
 
       public void setOperationalStatus (UnsignedInteger16 value)
       {
-         // This property is sent as a single uint16, not as an array.
+         // This property is sent as a one-element uint16 array.
          m_list.add(
             new CIMProperty("OperationalStatus",
-                                 new CIMDataType(CIMDataType.UINT16,0),
-                                 value));
+                                 new CIMDataType(CIMDataType.UINT16,1),
+                                 new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -2070,11 +2070,11 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
 
       public void setOtherIdentifyingInfo (String value)
       {
-         // This property is sent as a single string.
+         // This property is sent as a one-element string array.
          m_list.add(
             new CIMProperty("OtherIdentifyingInfo",
-                                 new CIMDataType(CIMDataType.STRING,0),
-                                 value));
+                                 new CIMDataType(CIMDataType.STRING,1),
+                                 new String[] { value }));
       }
 
       /**
@@ -2086,11 +2086,11 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
 
       public void setPowerManagementCapabilities (UnsignedInteger16 value)
       {
-         // This property is sent as a single uint16.
+         // This property is sent as a one-element uint16 array.
          m_list.add(
             new CIMProperty("PowerManagementCapabilities",
-                                 new CIMDataType(CIMDataType.UINT16,0),
-                                 value));
+                                 new CIMDataType(CIMDataType.UINT16,1),
+                                 new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -2150,11 +2150,11 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
 
       public void setStatusDescriptions (String value)
       {
-         // This property is sent as a single string.
+         // This property is sent as a one-element string array.
          m_list.add(
             new CIMProperty("StatusDescriptions",
-                                 new CIMDataType(CIMDataType.STRING,0),
-                                 value));
+                                 new CIMDataType(CIMDataType.STRING,1),
+                                 new String[] { value }));
       }
 
       /**

@@ -362,7 +362,7 @@ public class CIM_J2eeAppClientModule extends CIM_J2eeModule
   @Override
   public UnsignedInteger16[] getOperationalStatus()
   {
-    // An array-valued property, unlike the scalar setter of the same name in CCreationService.
+    // An array-valued property; the CCreationService setter sends a one-element array.
     return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
   }
 
@@ -706,14 +706,14 @@ public class CIM_J2eeAppClientModule extends CIM_J2eeModule
 
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      // Sent as a single scalar value, even though the getter reads this property as an array.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+      // Sent as a one-element array, as the getter reads it.
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setStatusDescriptions(String value)
     {
-      // Sent as a single string, even though the getter reads this property as an array.
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+      // Sent as a one-element string array, as the getter reads it.
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
     }
 
     public void setStatus(String value)

@@ -588,13 +588,12 @@ public class CIM_J2eeDomain extends    com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
         }
 
         /**
-         * This setter takes a single value and sends it as a scalar UINT16, while the getter reads
-         * OperationalStatus as an array.
+         * Sent as a one-element UINT16 array, as getOperationalStatus reads it.
          */
         public void setOperationalStatus( UnsignedInteger16 value )
         {
             m_list.add(
-                new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value )
+                new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } )
             );
         }
 
@@ -627,12 +626,12 @@ public class CIM_J2eeDomain extends    com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
         }
 
         /**
-         * Sent as a scalar string, while getRoles reads an array.
+         * Sent as a one-element string array, as getRoles reads it.
          */
         public void setRoles( String value )
         {
             m_list.add(
-                new CIMProperty( "Roles", new CIMDataType( CIMDataType.STRING, 0 ), value )
+                new CIMProperty( "Roles", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } )
             );
         }
 
@@ -644,12 +643,12 @@ public class CIM_J2eeDomain extends    com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
         }
 
         /**
-         * Sent as a scalar string, while getStatusDescriptions reads an array.
+         * Sent as a one-element string array, as getStatusDescriptions reads it.
          */
         public void setStatusDescriptions( String value )
         {
             m_list.add(
-                new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value )
+                new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } )
             );
         }
 

@@ -464,7 +464,7 @@ public class CIM_J2eeEJB extends CIM_Service
 		}
 		 
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value)); 
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value })); 
 		}
 		 
 		public void setOtherEnabledState(String value) {
@@ -496,7 +496,7 @@ public class CIM_J2eeEJB extends CIM_Service
 		}
 		 
 		public void setStatusDescriptions(String value) {
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value)); 
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value })); 
 		}
 		 
 		public void setSystemCreationClassName(String value) {

@@ -253,8 +253,8 @@ public class CIM_J2eeEJBModule
    	return Util.getString( "Name", m_instance );
    }	
    /**
-    * Array-valued property, unlike the single UINT16 that the creation builder's setter adds under
-    * the same name.
+    * Array-valued property; the creation builder's setter adds a one-element array under the
+    * same name.
     */
    public UnsignedInteger16[] getOperationalStatus()
    {
@@ -289,7 +289,7 @@ public class CIM_J2eeEJBModule
    	return Util.getString( "Status", m_instance );
    }	
    /**
-    * Array-valued property, while the builder's setter adds a single string under this name.
+    * Array-valued property; the builder's setter adds a one-element string array under this name.
     */
    public String[] getStatusDescriptions()
    {
@@ -521,11 +521,11 @@ public class CIM_J2eeEJBModule
 			m_list.add( new CIMProperty( "Name", new CIMDataType(CIMDataType.STRING, 0), value ) );
 		}	
 		/**
-		 * Adds a single UINT16, not an array.
+		 * Adds a one-element UINT16 array.
 		 */
 		public void setOperationalStatus( final UnsignedInteger16 value )
 		{
-			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value ) );
+			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ) );
 		}	
 		public void setOtherEnabledState( final String value )
 		{
@@ -556,11 +556,11 @@ public class CIM_J2eeEJBModule
 			m_list.add( new CIMProperty( "Status", new CIMDataType(CIMDataType.STRING, 0), value ) );
 		}	
 		/**
-		 * Adds a single string, not an array.
+		 * Adds a one-element string array.
 		 */
 		public void setStatusDescriptions( final String value )
 		{
-			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value ) );
+			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ) );
 		}	
 		public void setSystemCreationClassName( final String value )
 		{

@@ -562,11 +562,10 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
         }
 
         /**
-         * Sent as a single uint16 rather than an array, unlike the array returned by
-         * getOperationalStatus.
+         * Sent as a one-element uint16 array, as getOperationalStatus reads it.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -598,11 +597,10 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
         }
 
         /**
-         * Sent as a single string rather than an array, unlike the array returned by
-         * getStatusDescriptions.
+         * Sent as a one-element string array, as getStatusDescriptions reads it.
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {

@@ -449,12 +449,12 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
         }
 
         /**
-         * Takes a single value, although the getter returns an array.
+         * Takes a single value and sends it as a one-element array, as the getter reads it.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -476,12 +476,12 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
         }
 
         /**
-         * Takes a single String, although the getter returns an array.
+         * Takes a single String and sends it as a one-element array, as the getter reads it.
          */
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                    new CIMDataType(8, 0), value));
+                    new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)

@@ -511,9 +511,9 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 		}			
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// This setter takes a single UnsignedInteger16 and declares a scalar UINT16, while
-			// getOperationalStatus reads an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// This setter takes a single UnsignedInteger16 and sends a one-element UINT16 array,
+			// as getOperationalStatus reads it.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}			
 		public void setOtherEnabledState(String value)
 		{
@@ -545,9 +545,9 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 		}			
 		public void setStatusDescriptions(String value)
 		{
-			// This setter takes a single String and declares a scalar STRING, while
-			// getStatusDescriptions reads a string array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			// This setter takes a single String and sends a one-element STRING array, as
+			// getStatusDescriptions reads it.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}			
 		public void setSystemCreationClassName(String value)
 		{

@@ -960,10 +960,9 @@ extends CIM_Service
 		 */	 
 	
 		public void setStatusDescriptions(String value) {
-			// Sent as a single string, although the getter reads StatusDescriptions as a string
-			// array.
+			// The single value is sent as a one-element string array, matching the getter.
 			m_list.add(new CIMProperty("StatusDescriptions",
-				new CIMDataType(8, 0), value));
+				new CIMDataType(8, 1), new String[] { value }));
 		}
 	
 		

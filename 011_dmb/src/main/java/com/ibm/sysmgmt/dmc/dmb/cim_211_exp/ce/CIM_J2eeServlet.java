@@ -520,7 +520,7 @@ public class CIM_J2eeServlet extends CIM_Service
 
     public void setOperationalStatus( UnsignedInteger16 value ) 
     {
-      m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 0 ), value ) );
+      m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setOtherEnabledState( String value ) 
@@ -561,7 +561,7 @@ public class CIM_J2eeServlet extends CIM_Service
 
     public void setStatusDescriptions( String value ) 
     {
-      m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 0 ), value ) );
+      m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 1 ), new String[] { value } ) );
     }
 
     public void setSystemCreationClassName( String value ) 

@@ -426,10 +426,9 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
         public void setInstallDate(CIMDateTime value) { m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value)); }
         public void setName(String value) { m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value)); }
         /**
-         * This setter sends one scalar UINT16 value, although the getter reads OperationalStatus
-         * as an array.
+         * This setter sends one value as a one-element UINT16 array, as the getter reads it.
          */
-        public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value)); }
+        public void setOperationalStatus(UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value })); }
         public void setOtherEnabledState(String value) { m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value)); }
         public void setPrimaryOwnerContact(String value) { m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(CIMDataType.STRING, 0), value)); }
         public void setPrimaryOwnerName(String value) { m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(CIMDataType.STRING, 0), value)); }
@@ -438,10 +437,9 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
         public void setStartMode(String value) { m_list.add(new CIMProperty("StartMode", new CIMDataType(CIMDataType.STRING, 0), value)); }
         public void setStatus(String value) { m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value)); }
         /**
-         * This setter sends one scalar STRING value, although the getter reads StatusDescriptions
-         * as a string array.
+         * This setter sends one value as a one-element STRING array, as the getter reads it.
          */
-        public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value)); }
+        public void setStatusDescriptions(String value) { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); }
         public void setSystemCreationClassName(String value) { m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value)); }
         public void setSystemName(String value) { m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value)); }
         public void setTimeOfLastStateChange(CIMDateTime value) { m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value)); }

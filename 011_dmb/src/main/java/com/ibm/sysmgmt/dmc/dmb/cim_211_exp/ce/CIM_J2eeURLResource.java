@@ -243,8 +243,7 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
     * CIM_J2eeURLResource instance.
     */
    public UnsignedInteger16[] getOperationalStatus() {
-      // Array-valued property; the matching setter in CCreationService takes a single value typed
-      // as a scalar.
+      // Array-valued property; the matching setter in CCreationService sends a one-element array.
       return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
    }
 
@@ -285,7 +284,7 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
     * CIM_J2eeURLResource instance.
     */
    public String[] getStatusDescriptions() {
-      // Array-valued property; setStatusDescriptions adds only a single String typed as a scalar.
+      // Array-valued property; setStatusDescriptions adds a one-element String array.
       return Util.getStringArray("StatusDescriptions", m_instance);
    }
 
@@ -474,7 +473,7 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
 
       public void setOperationalStatus(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("OperationalStatus",
-           new CIMDataType(2, 0), value));
+           new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setOtherEnabledState(String value) {
@@ -498,7 +497,7 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
 
       public void setStatusDescriptions(String value) {
          m_list.add(new CIMProperty("StatusDescriptions",
-           new CIMDataType(8, 0), value));
+           new CIMDataType(8, 1), new String[] { value }));
       }
 
       public void setTimeOfLastStateChange(CIMDateTime value) {

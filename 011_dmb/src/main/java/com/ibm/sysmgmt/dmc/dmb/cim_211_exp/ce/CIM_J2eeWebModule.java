@@ -197,9 +197,9 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Takes one UnsignedInteger16, although getOperationalStatus reads the property back
-			// as an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			// Takes one UnsignedInteger16 and sends it as a one-element array, as
+			// getOperationalStatus reads the property back.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		/**
@@ -287,9 +287,9 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			// Takes one String, although getStatusDescriptions reads the property back as a String
-			// array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			// Takes one String and sends it as a one-element array, as getStatusDescriptions reads
+			// the property back.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 		
 		/**

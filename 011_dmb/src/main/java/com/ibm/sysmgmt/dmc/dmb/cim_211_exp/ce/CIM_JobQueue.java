@@ -553,12 +553,11 @@ public class CIM_JobQueue extends CIM_JobDestination
         }
 
         /**
-         * Takes a single value under a scalar type code, while getOperationalStatus reads an
-         * array.
+         * Sends the single value as a one-element array, as getOperationalStatus reads it.
          */
         public void setOperationalStatus(UnsignedInteger16 v)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), v));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { v }));
         }
 
         public void setOtherEnabledState(String v)
@@ -587,12 +586,11 @@ public class CIM_JobQueue extends CIM_JobDestination
         }
 
         /**
-         * Takes one string under a scalar type code, while getStatusDescriptions reads a string
-         * array.
+         * Sends the one string as a one-element array, as getStatusDescriptions reads it.
          */
         public void setStatusDescriptions(String v)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), v));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { v }));
         }
 
         public void setSystemCreationClassName(String v)

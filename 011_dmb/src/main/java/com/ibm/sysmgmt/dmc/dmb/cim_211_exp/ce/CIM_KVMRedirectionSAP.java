@@ -992,7 +992,7 @@ public  class   CIM_KVMRedirectionSAP
               {
               // Every setter appends and never replaces. Calling the same setter twice puts two
               // properties with the same name in the list, in call order.
-              m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+              m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
               }
           public void setCaption(String value)
               {
@@ -1053,8 +1053,8 @@ public  class   CIM_KVMRedirectionSAP
               }
           public void setOperationalStatus(UnsignedInteger16 value)
               {
-              // Declared here as a scalar UINT16 property, taking one value per call.
-              m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+              // Declared here as a one-element UINT16 array, taking one value per call.
+              m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
               }
           public void setOtherEnabledState(String value)
               {
@@ -1078,8 +1078,8 @@ public  class   CIM_KVMRedirectionSAP
               }
           public void setStatusDescriptions(String value)
               {
-              // Declared here as a scalar STRING property, taking one value per call.
-              m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+              // Declared here as a one-element STRING array, taking one value per call.
+              m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
               }
           public void setSystemCreationClassName(String value)
               {

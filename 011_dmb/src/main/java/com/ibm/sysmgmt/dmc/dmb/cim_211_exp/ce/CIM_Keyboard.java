@@ -695,7 +695,7 @@ public class CIM_Keyboard
 		 * Each setter appends a new property rather than replacing one. Calling a setter twice
 		 * therefore puts two properties with the same name into the list.
 		 */
-		public void setAdditionalAvailability(final UnsignedInteger16 value) { m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16, 0),value)); }
+		public void setAdditionalAvailability(final UnsignedInteger16 value) { m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value })); }
 		public void setAvailability(final UnsignedInteger16 value) { m_list.add(new CIMProperty("Availability",new CIMDataType(CIMDataType.UINT16, 0),value)); }
 		public void setCaption(final String value) { m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING, 0),value)); }
 		public void setCreationClassName(final String value) { m_list.add(new CIMProperty("CreationClassName",new CIMDataType(CIMDataType.STRING, 0),value)); }
@@ -707,7 +707,7 @@ public class CIM_Keyboard
 		public void setErrorCleared(final Boolean value) { m_list.add(new CIMProperty("ErrorCleared",new CIMDataType(CIMDataType.BOOLEAN, 0),value)); }
 		public void setErrorDescription(final String value) { m_list.add(new CIMProperty("ErrorDescription",new CIMDataType(CIMDataType.STRING, 0),value)); }
 		public void setHealthState(final UnsignedInteger16 value) { m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16, 0),value)); }
-		public void setIdentifyingDescriptions(final String value) { m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING, 0),value)); }
+		public void setIdentifyingDescriptions(final String value) { m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value })); }
 		public void setInstallDate(final CIMDateTime value) { m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME, 0),value)); }
 		public void setIsLocked(final Boolean value) { m_list.add(new CIMProperty("IsLocked",new CIMDataType(CIMDataType.BOOLEAN, 0),value)); }
 		public void setLastErrorCode(final UnsignedInteger32 value) { m_list.add(new CIMProperty("LastErrorCode",new CIMDataType(CIMDataType.UINT32, 0),value)); }
@@ -716,16 +716,16 @@ public class CIM_Keyboard
 		public void setMaxQuiesceTime(final UnsignedInteger64 value) { m_list.add(new CIMProperty("MaxQuiesceTime",new CIMDataType(CIMDataType.UINT64, 0),value)); }
 		public void setName(final String value) { m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.STRING, 0),value)); }
 		public void setNumberOfFunctionKeys(final UnsignedInteger16 value) { m_list.add(new CIMProperty("NumberOfFunctionKeys",new CIMDataType(CIMDataType.UINT16, 0),value)); }
-		public void setOperationalStatus(final UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value)); }
+		public void setOperationalStatus(final UnsignedInteger16 value) { m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value })); }
 		public void setOtherEnabledState(final String value) { m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING, 0),value)); }
-		public void setOtherIdentifyingInfo(final String value) { m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING, 0),value)); }
+		public void setOtherIdentifyingInfo(final String value) { m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING, 1),new String[] { value })); }
 		public void setPassword(final UnsignedInteger16 value) { m_list.add(new CIMProperty("Password",new CIMDataType(CIMDataType.UINT16, 0),value)); }
-		public void setPowerManagementCapabilities(final UnsignedInteger16 value) { m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16, 0),value)); }
+		public void setPowerManagementCapabilities(final UnsignedInteger16 value) { m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value })); }
 		public void setPowerManagementSupported(final Boolean value) { m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(CIMDataType.BOOLEAN, 0),value)); }
 		public void setPowerOnHours(final UnsignedInteger64 value) { m_list.add(new CIMProperty("PowerOnHours",new CIMDataType(CIMDataType.UINT64, 0),value)); }
 		public void setRequestedState(final UnsignedInteger16 value) { m_list.add(new CIMProperty("RequestedState",new CIMDataType(CIMDataType.UINT16, 0),value)); }
 		public void setStatus(final String value) { m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value)); }
-		public void setStatusDescriptions(final String value) { m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value)); }
+		public void setStatusDescriptions(final String value) { m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value })); }
 		public void setStatusInfo(final UnsignedInteger16 value) { m_list.add(new CIMProperty("StatusInfo",new CIMDataType(CIMDataType.UINT16, 0),value)); }
 		public void setSystemCreationClassName(final String value) { m_list.add(new CIMProperty("SystemCreationClassName",new CIMDataType(CIMDataType.STRING, 0),value)); }
 		public void setSystemName(final String value) { m_list.add(new CIMProperty("SystemName",new CIMDataType(CIMDataType.STRING, 0),value)); }

@@ -303,11 +303,10 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
     public void setActorAdminState(final UnsignedInteger16 value) {
         // The value is queued in p_list and has no effect on m_instance. Getters keep returning
         // the old value until the instance is fetched again, and the server sees the change only
-        // after update(). The type is a scalar UINT16, although the matching getter reads an
-        // array.
+        // after update(). It is sent as a one-element UINT16 array, as the getter reads it.
         p_list.add(new CIMProperty("ActorAdminState", // name
-                new CIMDataType(CIMDataType.UINT16, 0),        // type
-                value));
+                new CIMDataType(CIMDataType.UINT16, 1),        // type
+                new UnsignedInteger16[] { value }));
     }
 
     /** List of valid values for the ActorAdminState property. */
@@ -847,11 +846,11 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
            * }
            */
           public void setActorAdminState(final UnsignedInteger16 value) {
-              // The property is sent as a scalar UINT16, although the instance getter reads
-              // ActorAdminState as an array.
+              // The property is sent as a one-element UINT16 array, as the instance getter reads
+              // ActorAdminState.
               m_list.add(new CIMProperty("ActorAdminState", // name
-                      new CIMDataType(CIMDataType.UINT16, 0),        // type
-                      value));
+                      new CIMDataType(CIMDataType.UINT16, 1),        // type
+                      new UnsignedInteger16[] { value }));
           }
 
           /** Pre-configure the property called ActorOperKey before creating the new instance.
@@ -892,11 +891,11 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
            * }
            */
           public void setActorOperState(final UnsignedInteger16 value) {
-              // The property is sent as a scalar UINT16, although the instance getter reads
-              // ActorOperState as an array.
+              // The property is sent as a one-element UINT16 array, as the instance getter reads
+              // ActorOperState.
               m_list.add(new CIMProperty("ActorOperState", // name
-                      new CIMDataType(CIMDataType.UINT16, 0),        // type
-                      value));
+                      new CIMDataType(CIMDataType.UINT16, 1),        // type
+                      new UnsignedInteger16[] { value }));
           }
 
           /** Pre-configure the property called ActorPort before creating the new instance.
@@ -1038,11 +1037,11 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
            * @param value The value for this property.
            */
           public void setOperationalStatus(final UnsignedInteger16 value) {
-              // The property is sent as a scalar UINT16, although the instance getter reads
-              // OperationalStatus as an array.
+              // The property is sent as a one-element UINT16 array, as the instance getter reads
+              // OperationalStatus.
               m_list.add(new CIMProperty("OperationalStatus", // name
-                      new CIMDataType(CIMDataType.UINT16, 0),        // type
-                      value));
+                      new CIMDataType(CIMDataType.UINT16, 1),        // type
+                      new UnsignedInteger16[] { value }));
           }
 
           /** Pre-configure the property called OtherEnabledState before creating the new instance.
@@ -1146,11 +1145,11 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
            * @param value The value for this property.
            */
           public void setStatusDescriptions(final String value) {
-              // The property is sent as a single string, although the instance getter reads
-              // StatusDescriptions as a string array.
+              // The property is sent as a one-element string array, as the instance getter reads
+              // StatusDescriptions.
               m_list.add(new CIMProperty("StatusDescriptions", // name
-                      new CIMDataType(CIMDataType.STRING, 0),        // type
-                      value));
+                      new CIMDataType(CIMDataType.STRING, 1),        // type
+                      new String[] { value }));
           }
 
           /** Pre-configure the property called SystemCreationClassName before creating the new instance.

@@ -526,11 +526,10 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
         }
 
         /**
-         * Sent as a single value rather than an array, although the getter reads this property as
-         * an array.
+         * Sent as a one-element array, as the getter reads it.
          */
         public void setAdditionalAvailability(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(final UnsignedInteger16 value) {
@@ -594,11 +593,10 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
         }
 
         /**
-         * Sent as a single string rather than an array, although the getter reads this property as
-         * a string array.
+         * Sent as a one-element string array, as the getter reads it.
          */
         public void setIdentifyingDescriptions(final String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setImportCount(final UnsignedInteger64 value) {
@@ -634,11 +632,10 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
         }
 
         /**
-         * Sent as a single value rather than an array, although the getter reads this property as
-         * an array.
+         * Sent as a one-element array, as the getter reads it.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value) {
@@ -646,19 +643,17 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
         }
 
         /**
-         * Sent as a single string rather than an array, although the getter reads this property as
-         * a string array.
+         * Sent as a one-element string array, as the getter reads it.
          */
         public void setOtherIdentifyingInfo(final String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
-         * Sent as a single value rather than an array, although the getter reads this property as
-         * an array.
+         * Sent as a one-element array, as the getter reads it.
          */
         public void setPowerManagementCapabilities(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(final Boolean value) {
@@ -678,11 +673,10 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
         }
 
         /**
-         * Sent as a single string rather than an array, although the getter reads this property as
-         * a string array.
+         * Sent as a one-element string array, as the getter reads it.
          */
         public void setStatusDescriptions(final String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(final UnsignedInteger16 value) {

@@ -721,9 +721,8 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
  service may also be quiesced." */ 
   public void setOperationalStatus(final UnsignedInteger16 value)
   {
-   // The property is built from a single unsigned 16-bit value with array size 0, so exactly one
-   // value is sent.
-   m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+   // The single unsigned 16-bit value is sent as a one-element array.
+   m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
   }
   /** OtherEnabledState is a string describing the enabled or 
  disabled state of the element when the EnabledState property 
@@ -785,8 +784,8 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
   /** "Strings describing the various OperationalStatus array values." */ 
   public void setStatusDescriptions(final String value)
   {
-   // The property is built from a single string with array size 0, so exactly one value is sent.
-   m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+   // The single string is sent as a one-element array.
+   m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
   }
   /** "The scoping System''s Creation ClassName." */ 
   public void setSystemCreationClassName(final String value)

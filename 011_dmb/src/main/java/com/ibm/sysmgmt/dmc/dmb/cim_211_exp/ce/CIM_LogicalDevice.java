@@ -1069,7 +1069,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
             // Each setter only adds an entry to the list. Type codes follow javax.cim.CIMDataType:
             // 2 is the unsigned 16-bit type, 4 is the unsigned 32-bit type, 6 is the unsigned
             // 64-bit type, 8 is string, 9 is boolean and 12 is datetime.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); 
         }
          
         /**
@@ -1085,7 +1085,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setAvailableRequestedStates(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); 
         }
          
         /**
@@ -1189,9 +1189,9 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setIdentifyingDescriptions(String value)
         {	
-            // Takes a single String. Each call adds another property entry rather than adding an
-            // element to an array.
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value)); 
+            // Takes a single String and sends it as a one-element array; each call adds another
+            // property entry rather than another array element.
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value })); 
         }
          
         /**
@@ -1247,9 +1247,8 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {	
-            // Takes a single UnsignedInteger16, and the type code is for a single value rather
-            // than an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value)); 
+            // Takes a single UnsignedInteger16 and sends it as a one-element array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); 
         }
          
         /**
@@ -1265,7 +1264,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setOtherIdentifyingInfo(String value)
         {	
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value })); 
         }
          
         /**
@@ -1273,7 +1272,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {	
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value)); 
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); 
         }
          
         /**
@@ -1321,7 +1320,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
          */
         public void setStatusDescriptions(String value)
         {	
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value)); 
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value })); 
         }
          
         /**

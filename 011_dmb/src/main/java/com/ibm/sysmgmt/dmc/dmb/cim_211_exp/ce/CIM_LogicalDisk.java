@@ -722,8 +722,8 @@ public class CIM_LogicalDisk
 
 
         /**
-         * Each setter appends a property with a scalar CIM type matching its Java parameter. A
-         * null value is appended as a property with a null value, not skipped.
+         * Each setter appends a property with a CIM type matching its parameter, as a one-element
+         * array where the getter reads an array. A null value is appended, not skipped.
          */
         public void setAccess(UnsignedInteger16 value)
         {
@@ -731,12 +731,11 @@ public class CIM_LogicalDisk
         }
         
         /**
-         * Declared as a scalar UINT16 with a single value, although the matching getter reads an
-         * array.
+         * Declared as a one-element UINT16 array, as the matching getter reads it.
          */
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setAvailability(UnsignedInteger16 value)
@@ -820,12 +819,11 @@ public class CIM_LogicalDisk
         }
         
         /**
-         * Declared as a scalar UINT16 with a single value, although the matching getter reads an
-         * array.
+         * Declared as a one-element UINT16 array, as the matching getter reads it.
          */
         public void setExtentStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setHealthState(UnsignedInteger16 value)
@@ -834,12 +832,11 @@ public class CIM_LogicalDisk
         }
         
         /**
-         * Declared as a scalar STRING with a single value, although the matching getter reads an
-         * array.
+         * Declared as a one-element STRING array, as the matching getter reads it.
          */
         public void setIdentifyingDescriptions(String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setInstallDate(CIMDateTime value)
@@ -893,12 +890,11 @@ public class CIM_LogicalDisk
         }
         
         /**
-         * Declared as a scalar UINT16 with a single value, although the matching getter reads an
-         * array.
+         * Declared as a one-element UINT16 array, as the matching getter reads it.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setOtherEnabledState(String value)
@@ -907,12 +903,11 @@ public class CIM_LogicalDisk
         }
         
         /**
-         * Declared as a scalar STRING with a single value, although the matching getter reads an
-         * array.
+         * Declared as a one-element STRING array, as the matching getter reads it.
          */
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setOtherNameFormat(String value)
@@ -931,12 +926,11 @@ public class CIM_LogicalDisk
         }
         
         /**
-         * Declared as a scalar UINT16 with a single value, although the matching getter reads an
-         * array.
+         * Declared as a one-element UINT16 array, as the matching getter reads it.
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setPowerManagementSupported(Boolean value)
@@ -975,12 +969,11 @@ public class CIM_LogicalDisk
         }
         
         /**
-         * Declared as a scalar STRING with a single value, although the matching getter reads an
-         * array.
+         * Declared as a one-element STRING array, as the matching getter reads it.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setStatusInfo(UnsignedInteger16 value)

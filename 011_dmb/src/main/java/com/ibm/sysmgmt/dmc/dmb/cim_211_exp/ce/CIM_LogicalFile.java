@@ -818,11 +818,10 @@ public class CIM_LogicalFile extends CIM_LogicalElement
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Adds a single 16-bit value under this name. The getter for this property reads it
-            // back as an array.
+            // Adds a one-element 16-bit array under this name, as the getter reads it back.
             m_list.add(
                 new CIMProperty(
-                    "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+                    "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         /** 
@@ -853,11 +852,10 @@ public class CIM_LogicalFile extends CIM_LogicalElement
          */
         public void setStatusDescriptions(String value)
         {
-            // Adds one string value under this name. The getter for this property returns a string
-            // array.
+            // Adds a one-element string array under this name, matching the getter.
             m_list.add(
                 new CIMProperty(
-                    "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+                    "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         /** 

@@ -659,8 +659,8 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 		 ************************************************************************/
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			// Takes one value, while getAdditionalAvailability returns an array.
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2 , 0), value));
+			// Takes one value, sent as a one-element array to match getAdditionalAvailability.
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2 , 1), new UnsignedInteger16[] { value }));
 		}
 		public void setAvailability(UnsignedInteger16 value)
 		{
@@ -707,12 +707,11 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 			m_list.add(new CIMProperty("HealthState", new CIMDataType(2 , 0), value));
 		}
 		/**
-		 * Takes a single String even though the matching getter returns a String[]; the value is
-		 * added with the same type code as the scalar string setters.
+		 * Takes a single String, sent as a one-element array to match the getter's String[].
 		 */
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8 , 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8 , 1), new String[] { value }));
 		}
 		public void setInstallDate(CIMDateTime value)
 		{
@@ -743,11 +742,11 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 			m_list.add(new CIMProperty("Name", new CIMDataType(8 , 0), value));
 		}
 		/**
-		 * Takes one UnsignedInteger16, while getOperationalStatus returns an array.
+		 * Takes one UnsignedInteger16, sent as a one-element array to match getOperationalStatus.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2 , 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2 , 1), new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(String value)
 		{
@@ -755,18 +754,19 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 		}
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8 , 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8 , 1), new String[] { value }));
 		}
 		public void setOtherLogicalModuleTypeDescription(String value)
 		{
 			m_list.add(new CIMProperty("OtherLogicalModuleTypeDescription", new CIMDataType(8 , 0), value));
 		}
 		/**
-		 * Takes one UnsignedInteger16, while getPowerManagementCapabilities returns an array.
+		 * Takes one UnsignedInteger16, sent as a one-element array to match
+		 * getPowerManagementCapabilities.
 		 */
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2 , 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2 , 1), new UnsignedInteger16[] { value }));
 		}
 		public void setPowerManagementSupported(Boolean value)
 		{
@@ -785,11 +785,11 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 			m_list.add(new CIMProperty("Status", new CIMDataType(8 , 0), value));
 		}
 		/**
-		 * Takes one String, while getStatusDescriptions returns an array.
+		 * Takes one String, sent as a one-element array to match getStatusDescriptions.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8 , 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8 , 1), new String[] { value }));
 		}
 		public void setStatusInfo(UnsignedInteger16 value)
 		{

@@ -784,7 +784,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
@@ -881,11 +881,11 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 		}
 
 		/**
-		 * This sends a single UINT16, while the getter reads OperationalStatus as an array.
+		 * This sends a one-element UINT16 array, as the getter reads OperationalStatus.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -895,7 +895,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setOtherPortType(String value)
@@ -910,7 +910,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
@@ -945,7 +945,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)

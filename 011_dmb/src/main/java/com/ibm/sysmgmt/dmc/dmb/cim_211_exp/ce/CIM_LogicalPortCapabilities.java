@@ -337,17 +337,16 @@ public class CIM_LogicalPortCapabilities extends CIM_EnabledLogicalElementCapabi
             m_list.add(new CIMProperty("MaxElementNameLen", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
-         * This setter takes a single scalar value, but the getter reads RequestedSpeedsSupported
-         * as an array.
+         * This setter sends its single value as a one-element array, as the getter reads it.
          */
         public void setRequestedSpeedsSupported(UnsignedInteger64 value) {
-            m_list.add(new CIMProperty("RequestedSpeedsSupported", new CIMDataType(CIMDataType.UINT64, 0), value));
+            m_list.add(new CIMProperty("RequestedSpeedsSupported", new CIMDataType(CIMDataType.UINT64, 1), new UnsignedInteger64[] { value }));
         }
         /**
-         * This setter also takes a single scalar value, while the getter reads an array.
+         * This setter also sends its single value as a one-element array.
          */
         public void setRequestedStatesSupported(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
     }
