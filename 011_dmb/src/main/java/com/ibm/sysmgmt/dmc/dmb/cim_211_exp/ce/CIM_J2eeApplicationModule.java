@@ -153,9 +153,8 @@ public class CIM_J2eeApplicationModule
                 }
             }
         } catch ( Exception e ) {
-            // Any failure during iteration is replaced by the iterator's own recorded
-            // WBEMException, so the caught exception itself is discarded.
-            throw iter.getWBEMException();
+            // The iterator's recorded error is thrown, else the failure itself as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray( new CIM_J2eeApplicationModule[0] );
     }

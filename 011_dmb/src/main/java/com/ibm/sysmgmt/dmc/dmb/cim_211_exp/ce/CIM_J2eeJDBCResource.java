@@ -120,9 +120,8 @@ public class CIM_J2eeJDBCResource extends CIM_J2eeResource {
           }
         }
     } catch (Exception e) {
-      // Any failure during iteration is replaced by the WBEMException the iterator recorded, so
-      // the original exception type is lost.
-      throw iter.getWBEMException();
+      // The iterator's recorded error is thrown, else the failure itself as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_J2eeJDBCResource[] {});

@@ -240,7 +240,7 @@ public class CIM_J2eeJMSConsumerStats extends CIM_J2eeJMSEndpointStats
 		catch(Exception e)
 		{
 			//error - rethrow the exception
-			throw cIter.getWBEMException();
+			throw Util.getWBEMException(cIter, e);
 		}
 		// Order follows the iterator; duplicates from the server are kept as separate entries.
 		return vRes.toArray(new CIM_J2eeJMSConsumerStats[] { });

@@ -213,8 +213,8 @@ public  class   CIM_KerberosAuthentication
           }
         catch(Exception e)
             {
-            // Replaces any failure during iteration with the exception recorded by the iterator.
-            throw iter.getWBEMException();
+            // The iterator's recorded error is thrown, else the failure itself as a WBEMException.
+            throw Util.getWBEMException(iter, e);
             }
         return result.toArray(new CIM_KerberosAuthentication[0]);
         }

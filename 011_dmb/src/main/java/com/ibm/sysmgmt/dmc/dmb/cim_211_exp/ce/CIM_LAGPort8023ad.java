@@ -229,11 +229,8 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
             }
         }
       } catch (final Exception e) {
-          // Any failure while walking the iterator, not only a WBEM one, is replaced by the
-          // iterator's own stored WBEMException. If iter was null the loop never runs, so the
-          // catch only runs with a non-null iterator. If the iterator holds no stored exception,
-          // what gets thrown here depends on the client library.
-          throw iter.getWBEMException();
+          // The iterator's recorded error is thrown, else the failure itself as a WBEMException.
+          throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_LAGPort8023ad[0]);

@@ -174,7 +174,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
     catch ( Exception e )
     {
       // ALL OF THE UNCHECKEDS FALL THROUGH HERE
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     // Results keep the order in which the iterator returned them. An empty iterator gives a

@@ -176,8 +176,8 @@ public class CIM_ListenerDestinationLog extends CIM_ListenerDestination
                 }
             }
         } catch (Exception e) {
-            // Rethrows the failure the iterator recorded, so callers see a WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's recorded error is thrown, else the failure itself as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Keeps the order the server returned.

@@ -186,9 +186,8 @@ public class CIM_LocalizationCapabilities extends CIM_Capabilities
 
 		catch(Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException, which
-			// is thrown in place of the original exception.
-			throw iter.getWBEMException();
+			// The iterator's recorded error is thrown, else the failure itself as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_LocalizationCapabilities[0]);
 	}

@@ -120,9 +120,8 @@ public class CIM_LogicalDiskBasedOnVolume extends CIM_LogicalDiskBasedOnExtent
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is replaced by the exception the iterator recorded.
-			// Partial results are dropped.
-			throw iter.getWBEMException();
+			// The iterator's recorded error is thrown, else the failure itself as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_LogicalDiskBasedOnVolume[]) v.toArray(new CIM_LogicalDiskBasedOnVolume[0]);
 	}

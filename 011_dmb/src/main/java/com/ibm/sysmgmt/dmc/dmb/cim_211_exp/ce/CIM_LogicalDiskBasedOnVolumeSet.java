@@ -117,9 +117,8 @@ public class CIM_LogicalDiskBasedOnVolumeSet extends CIM_LogicalDiskBasedOnVolum
 				}
 			}
 		} catch (Exception e) {
-			// The iterator's recorded exception replaces any failure, and partial results are
-			// dropped.
-			throw iter.getWBEMException();
+			// The iterator's recorded error is thrown, else the failure itself as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_LogicalDiskBasedOnVolumeSet[]) v.toArray(new CIM_LogicalDiskBasedOnVolumeSet[0]);
 	}
