@@ -132,7 +132,7 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 		CIM_J2eeJMSEndpointStats[] foRes = new CIM_J2eeJMSEndpointStats[] { };
 		// All associations from the source to this class are followed; qualifiers and class origin
 		// are left out and all properties returned.
-		CloseableIterator cIter = cimClient.associators(ccopSource, sResultClass, s_classname, null, null, false, false, null);
+		CloseableIterator cIter = cimClient.associators(ccopSource, null, sResultClass != null ? sResultClass : s_classname, null, null, false, false, null);
 		try
 		{
 			foRes = parseResult(cimClient, cIter);
@@ -167,7 +167,7 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 	{
 		CIM_J2eeJMSEndpointStats[] foRes = new CIM_J2eeJMSEndpointStats[] { };
 		// Only paths come back, so each wrapper is built from a path, which may throw.
-		CloseableIterator cIter = cimClient.associatorNames(ccopSource, sResultClass, s_classname, null, null);
+		CloseableIterator cIter = cimClient.associatorNames(ccopSource, null, sResultClass != null ? sResultClass : s_classname, null, null);
 		try
 		{
 			foRes = parseResult(cimClient, cIter);
