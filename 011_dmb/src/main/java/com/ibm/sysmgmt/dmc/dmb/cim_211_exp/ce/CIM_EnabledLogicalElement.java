@@ -451,9 +451,9 @@ TransitioningToState is an integer enumeration that indicates the pending state 
    */
   public void update() throws WBEMException
   {
-    // Only properties queued through setters are sent; p_list is cleared once the server accepts
-    // the change.
-    CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+    // Only properties queued through setters are sent, once each with the last value; p_list is
+    // cleared once the server accepts the change.
+    CIMProperty[] properties = Util.latestProperties(p_list);
     CIMObjectPath path = m_instance.getObjectPath();
     // The instance holds only the queued properties but keeps the key path of the cached instance,
     // so the server can identify the target.

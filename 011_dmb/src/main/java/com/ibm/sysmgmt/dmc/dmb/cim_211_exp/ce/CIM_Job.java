@@ -1119,10 +1119,9 @@ public class CIM_Job
     public void update()
         throws WBEMException
     {
-        // The properties are sent in the order their setters were called, including repeats.
-        // Calling the same setter twice leaves two entries with the same name in the instance and
-        // in the property name list.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[]{});
+        // The properties are sent in the order their setters were first called; a setter called
+        // twice sends its name once, with the last value.
+        CIMProperty[] properties = Util.latestProperties(p_list);
         CIMObjectPath path = m_instance.getObjectPath();
         // The new instance reuses the key path of the wrapped instance, so the server updates that
         // existing object rather than another one. It carries only the properties queued by the
@@ -1141,13 +1140,13 @@ public class CIM_Job
             propNames[i] = properties[i].getName();
         }
 
-        // The queued list is not cleared here. A second update() call resends every property set
-        // since this object was built. The local m_instance is not refreshed either, so the
-        // getters keep returning the values read before the update.
+        // The queued list is cleared once the server accepts the change. The local m_instance is
+        // not refreshed, so the getters keep returning the values read before the update.
         m_client.modifyInstance(
                 instance, // CIMInstance instance
                 propNames // String[] propertyNames
                 );
+        p_list.clear();
     }
 
     /**

@@ -474,9 +474,9 @@ public class CIM_LAGPortPartnerConnection extends
 	 * @throws WBEMException
 	 */
 	public void update() throws WBEMException {
-		// p_list is never cleared, so every property set since construction is sent again on each
-		// call to update().
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		// Each queued property is sent once with its last value; p_list is cleared once the server
+		// accepts the change.
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		
 		// The modified instance reuses the original object path so the server can locate the
 		// existing instance by its keys.
@@ -493,6 +493,7 @@ public class CIM_LAGPortPartnerConnection extends
 		}
 		
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/**

@@ -459,8 +459,8 @@ public class CIM_LAGPortPartnerSettings extends
 	 * @throws WBEMException
 	 */
 	public void update() throws WBEMException {
-		// The queue is not reset after sending, so earlier changes are repeated on each update().
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		// Each queued property is sent once with its last value; the queue is reset once sent.
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		
 		// The existing key path is what identifies the instance to be modified.
 		CIMObjectPath path = m_instance.getObjectPath();
@@ -477,6 +477,7 @@ public class CIM_LAGPortPartnerSettings extends
 		// Any server failure surfaces as a WBEMException; the queue stays unchanged, so a retry
 		// sends the same values.
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/**

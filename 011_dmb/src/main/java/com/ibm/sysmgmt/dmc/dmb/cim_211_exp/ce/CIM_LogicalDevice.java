@@ -696,9 +696,9 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
     public void update()
       throws WBEMException
     {
-        // Snapshot of the queued properties. If nothing has been queued, an instance with no
-        // properties and an empty name list is sent.
-        CIMProperty[]  properties = p_list.toArray(new CIMProperty[] {});
+        // Snapshot of the queued properties, one per name with the last value. If nothing has been
+        // queued, an instance with no properties and an empty name list is sent.
+        CIMProperty[]  properties = Util.latestProperties(p_list);
         // Reuses the path of the cached instance, so the modification targets the same keyed
         // object that was read.
         CIMObjectPath  path = m_instance.getObjectPath();

@@ -407,8 +407,8 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
     public void update() throws WBEMException {
         // The modified instance carries only the queued properties, and their names are passed as
         // the property list so that the server changes just those and leaves every other property
-        // untouched.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // untouched. A property queued twice is sent once, with the last value.
+        CIMProperty[] properties = Util.latestProperties(p_list);
         // The path is taken from m_instance, so update() requires the object to have been built
         // from a CIMInstance.
         CIMObjectPath path = m_instance.getObjectPath();

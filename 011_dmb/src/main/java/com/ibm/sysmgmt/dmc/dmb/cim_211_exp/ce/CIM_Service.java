@@ -472,9 +472,9 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
     // Issues a modifyInstance on m_instance using the properties in p_list
     @Override
     public void update() throws WBEMException {
-        // Only the queued properties are sent; an empty queue yields an instance with no
-        // properties and an empty property list.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[] {});
+        // Only the queued properties are sent, once each with the last value; an empty queue
+        // yields an instance with no properties and an empty property list.
+        CIMProperty[] properties = Util.latestProperties(p_list);
 
         // Reuses the key path of the loaded instance, so update() needs m_instance to be set.
         CIMObjectPath path = m_instance.getObjectPath();

@@ -574,18 +574,16 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public void update() throws WBEMException
     {
-        // Only the properties queued through setters such as setEnabledDefault() are sent. The
-        // queue is never cleared here, so a second update() sends the same values again along with
-        // any newly queued ones.
-        final CIMProperty[] properties = (CIMProperty[]) p_list.toArray(new CIMProperty[0]);
+        // Only the properties queued through setters such as setEnabledDefault() are sent, once
+        // each with the last value. The queue is cleared once the server accepts the change.
+        final CIMProperty[] properties = Util.latestProperties(p_list);
         // The target is the object path of the wrapped instance. The instance held by this object
         // is not refreshed after the modification.
         final CIMObjectPath path = this.m_instance.getObjectPath();
         final CIMInstance instance = new CIMInstance(path, properties);
 
         // The property-name list passed to modifyInstance() has the same order and length as the
-        // properties array, so the server changes only those named properties. A property queued
-        // twice appears twice in both arrays.
+        // properties array, so the server changes only those named properties.
         String[] propNames = new String[properties.length];
         for(int i=0;i<properties.length;i++)
         {
@@ -593,6 +591,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
         }
 
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     /**

@@ -606,10 +606,9 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
     public void update()
         throws WBEMException
     {
-        // Only properties queued through the setters since the last update are sent; the list is
-        // cleared once the server accepts the change, and a repeated setter sends the same
-        // property name more than once.
-        CIMProperty[] properties = p_list.toArray( new CIMProperty[0] );
+        // Only properties queued through the setters since the last update are sent, once each
+        // with the last value; the list is cleared once the server accepts the change.
+        CIMProperty[] properties = Util.latestProperties( p_list );
         
         // The modified instance reuses the path of the instance this object was built from, so
         // m_instance must be non-null; an object built from a bare path depends on the parent

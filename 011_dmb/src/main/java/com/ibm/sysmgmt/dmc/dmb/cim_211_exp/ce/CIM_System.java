@@ -452,8 +452,8 @@ public class
 
         // Builds a partial instance holding only the queued properties and names exactly those in
         // the property list, so the server modifies just them. With nothing queued, an empty name
-        // list is sent.
-        final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // list is sent; a property queued twice goes once, with the last value.
+        final CIMProperty[] properties = Util.latestProperties(p_list);
         // The instance is keyed by the object path read at construction, so the modification
         // targets that same server instance.
         final CIMObjectPath path = m_instance.getObjectPath();
