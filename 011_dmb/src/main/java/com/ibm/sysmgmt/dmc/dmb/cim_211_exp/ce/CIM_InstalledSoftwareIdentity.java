@@ -358,6 +358,7 @@ public class CIM_InstalledSoftwareIdentity
 
             // send it
             CIMObjectPath cop = m_client.createInstance(tmpInstance);
+            m_list.clear();
 
             return cop;
         }

@@ -1671,15 +1671,14 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
    {
       // The service is created once, on the first call. Later calls return that same service with
       // the namespace from the first call and ignore their own argument. It also keeps every
-      // property added so far.
+      // property added since its last create.
       if(m_creationService == null)
       {
          // The new service shares this object's WBEM client.
          m_creationService =  new CIM_InterLibraryPort.CCreationService(m_client,namespace);
       }
 
-      // Callers share one service, so properties added through it pile up until the same service
-      // is used again.
+      // Callers share one service, so properties added through it pile up until the next create.
       return m_creationService;
    }
 
@@ -1690,8 +1689,7 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
    public static CIMObjectPath newInstance (CIM_InterLibraryPort.CCreationService instanceData)
       throws WBEMException 
    {
-      // The service's property list is not cleared after creating, so calling this again with the
-      // same service sends the same properties again.
+      // The service's property list is cleared once the instance is created.
       return (instanceData.create( ));
    }
         
@@ -1747,7 +1745,9 @@ public class CIM_InterLibraryPort extends CIM_MediaTransferDevice
          CIMInstance instance      = new CIMInstance(path,properties);
 
          // A server rejection surfaces as a WBEMException from createInstance.
-         return (m_client.createInstance(instance));
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**

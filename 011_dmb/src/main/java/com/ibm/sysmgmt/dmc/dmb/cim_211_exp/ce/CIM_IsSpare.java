@@ -393,8 +393,7 @@ public class CIM_IsSpare extends CIM_Dependency
     private CIMObjectPath create() throws WBEMException
     {
 
-      // Snapshot of the current list; the list is not cleared, so a second create() sends the same
-      // properties again.
+      // Snapshot of the current list; the list is cleared once the server accepts the create.
       CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
 
       // A keyless path naming only the class and namespace; the server builds the final key from
@@ -404,7 +403,9 @@ public class CIM_IsSpare extends CIM_Dependency
       CIMInstance instance = new CIMInstance(path, properties);
 
       // The returned path comes from the server, not from the local path built above.
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
 
     }
 

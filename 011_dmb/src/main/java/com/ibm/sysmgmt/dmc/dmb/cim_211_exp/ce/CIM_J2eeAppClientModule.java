@@ -666,7 +666,7 @@ public class CIM_J2eeAppClientModule extends CIM_J2eeModule
     private CIMObjectPath create() throws WBEMException
     {
 
-      // The list is not cleared after use, so calling create again resends the same properties.
+      // The list is cleared once the create succeeds, so a later create starts empty.
       CIMProperty [] properties = m_list.toArray(new CIMProperty[0]);
 
       // A keyless path; the server derives the instance key from the supplied properties.
@@ -675,7 +675,9 @@ public class CIM_J2eeAppClientModule extends CIM_J2eeModule
       CIMInstance instance = new CIMInstance(path, properties);
 
       // The path returned by the server is what identifies the new instance.
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
 
     }
 

@@ -560,7 +560,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
     public CIM_J2eeApplication.CCreationService getCIM_J2eeApplication_CCreationService(String namespace)
     {
         // The service is created once and cached. Later calls return the same object even if they
-        // pass a different namespace, and properties added to it accumulate across uses.
+        // pass a different namespace, and properties added to it stay queued until the next create.
         if (m_creationService == null)
         {
             m_creationService = new CIM_J2eeApplication.CCreationService(m_client,namespace);
@@ -576,8 +576,7 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
     public static CIMObjectPath newInstance(CIM_J2eeApplication.CCreationService instanceData)throws WBEMException
     {
         // Sends every property collected so far on the service and returns the path the server
-        // assigns. The service is not reset afterwards, so calling again resends the same
-        // properties.
+        // assigns. The service is then reset, so calling again sends only properties set since.
         return instanceData.create();
     }
         
@@ -613,7 +612,9 @@ public class CIM_J2eeApplication extends CIM_ApplicationSystem
             // come from the properties that were set.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

@@ -308,7 +308,9 @@ public class CIM_J2eeConnectionPoolStats extends CIM_J2eeConnectionStats
 			CIMObjectPath path = new CIMObjectPath(CIM_J2eeConnectionPoolStats.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value)

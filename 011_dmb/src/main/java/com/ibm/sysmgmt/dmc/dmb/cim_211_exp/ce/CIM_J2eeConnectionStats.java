@@ -309,7 +309,7 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
     
     /**
      * Collects properties one setter call at a time and sends them all in a single createInstance.
-     * The list is never cleared, so calling create again resends every property added so far.
+     * The list is cleared after each successful create.
      */
     static public class CCreationService
     {
@@ -343,7 +343,9 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
 
              // Returns the path the server assigned to the new instance. Properties that were
              // never set are simply absent from the request.
-             return m_client.createInstance(instance);
+             CIMObjectPath created = m_client.createInstance(instance);
+             m_list.clear();
+             return created;
         }
         
         public void setCaption(java.lang.String value)

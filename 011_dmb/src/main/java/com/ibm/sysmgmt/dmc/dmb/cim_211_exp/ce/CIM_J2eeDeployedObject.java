@@ -658,7 +658,9 @@ public class CIM_J2eeDeployedObject
       // The namespace is the one fixed at construction time.
       CIMObjectPath path = new CIMObjectPath("CIM_J2eeDeployedObject", m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
 

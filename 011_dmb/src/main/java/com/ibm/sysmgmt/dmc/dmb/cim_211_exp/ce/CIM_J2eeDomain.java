@@ -514,7 +514,9 @@ public class CIM_J2eeDomain extends    com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
 			final CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			final CIMInstance instance = new CIMInstance( path, properties );
 
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 
         public void setCaption( String value )

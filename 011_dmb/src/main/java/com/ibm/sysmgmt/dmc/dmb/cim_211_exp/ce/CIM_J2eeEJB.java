@@ -415,15 +415,16 @@ public class CIM_J2eeEJB extends CIM_Service
 		
 		/**
 		 * The path carries only the class name and namespace, so any keys must come from the
-		 * properties set beforehand. The builder is not cleared afterwards, and a second create
-		 * sends the same properties again.
+		 * properties set beforehand. The builder is cleared after a successful create.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
 			CIMProperty[] properties = this.m_list.toArray(new CIMProperty[]{});
 			CIMObjectPath path = new CIMObjectPath(getCimClassName(),this.m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
-			return this.m_client.createInstance(instance);
+			CIMObjectPath created = this.m_client.createInstance(instance);
+			this.m_list.clear();
+			return created;
 		}
 
 		

@@ -199,7 +199,9 @@ public class CIM_J2eeEJBInModule extends CIM_ServiceComponent
 			CIMProperty[] properties = this.m_list.toArray(new CIMProperty[]{});
 			CIMObjectPath path = new CIMObjectPath(getCimClassName(),this.m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
-			return this.m_client.createInstance(instance);
+			CIMObjectPath created = this.m_client.createInstance(instance);
+			this.m_list.clear();
+			return created;
 		}
 
 		

@@ -478,7 +478,7 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
 
     /**
      * Only the first call creates the builder. Later calls return the same builder and ignore
-     * their namespace argument, so every property set through it accumulates.
+     * their namespace argument; properties set through it accumulate until the next create.
      */
     public CCreationService getCIM_J2eeEntityBean_CCreationService(String namespace) {
         if (m_creationService == null) {
@@ -521,6 +521,7 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath cop = m_client.createInstance(instance);
+            m_list.clear();
 
             return cop;
         }

@@ -70,7 +70,9 @@ public class CIM_J2eeEntityBeanStats extends CIM_J2eeEJBStats
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
       public void setCaption(String value) {
          m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));

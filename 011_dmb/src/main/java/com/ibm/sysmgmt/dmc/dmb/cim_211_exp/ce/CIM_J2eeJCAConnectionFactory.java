@@ -84,8 +84,7 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
       return instanceData.create();
    }
    /**
-    * This service adds to its property list and never resets it. Creating a second instance from
-    * the same service therefore resends every property that was set earlier.
+    * This service adds to its property list and resets it after each successful create.
     */
    public static class CCreationService {
       private final WBEMClient m_client;
@@ -101,7 +100,9 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
       public void setCaption(String value) {
          m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));

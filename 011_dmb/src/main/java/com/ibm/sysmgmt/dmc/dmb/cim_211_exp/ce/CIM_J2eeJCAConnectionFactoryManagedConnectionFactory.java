@@ -65,7 +65,9 @@ public class CIM_J2eeJCAConnectionFactoryManagedConnectionFactory extends CIM_Ho
          final CIMInstance instance = new CIMInstance(path, props);
          // The path returned by the server, not the local path built above, identifies the created
          // instance.
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
 
       }
 
@@ -397,8 +399,8 @@ public class CIM_J2eeJCAConnectionFactoryManagedConnectionFactory extends CIM_Ho
    public static CIMObjectPath newInstance(CCreationService instanceData)
       throws WBEMException
    {
-      // Each call sends a new createInstance request using every property gathered so far, so
-      // reusing a service sends the earlier values again.
+      // Each call sends a new createInstance request using every property gathered since the
+      // last create.
       return instanceData.create();
    }
 

@@ -363,8 +363,7 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
     /**
      * Collects property values and then creates one instance of this class in a fixed namespace.
      * Each setter appends to the list, so setting the same property twice adds two entries with
-     * that name. Nothing is removed after create(), so calling create() again sends the same
-     * properties.
+     * that name. The list is emptied after each successful create().
      */
     public static class CCreationService
     {
@@ -391,7 +390,9 @@ public class CIM_J2eeJCAManagedConnectionFactory extends CIM_EnabledLogicalEleme
                     new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance =
                     new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)

@@ -252,7 +252,9 @@ public class CIM_J2eeJCANonpooledConnections extends CIM_RelatedStatisticalData
                     new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance =
                     new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setDescription(String value)

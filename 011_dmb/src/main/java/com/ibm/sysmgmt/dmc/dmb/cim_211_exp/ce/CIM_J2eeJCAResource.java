@@ -260,7 +260,9 @@ extends CIM_J2eeResource {
             CIMObjectPath path = new CIMObjectPath("CIM_J2eeJCAResource", this.m_namespace);
             // The path carries no keys; the created path is the one the server returns.
             CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {

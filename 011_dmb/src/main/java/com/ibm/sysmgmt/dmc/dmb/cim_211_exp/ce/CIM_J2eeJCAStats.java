@@ -225,7 +225,9 @@ extends CIM_J2eeStatistic {
             CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath("CIM_J2eeJCAStats", this.m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {

@@ -236,7 +236,9 @@ public class CIM_J2eeJDBCConnectionPools extends CIM_RelatedStatisticalData
             final CIMInstance instance = new CIMInstance(path, properties);
             // The server chooses the returned path; it may differ from the keyless path built
             // above.
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setDescription(final String value)

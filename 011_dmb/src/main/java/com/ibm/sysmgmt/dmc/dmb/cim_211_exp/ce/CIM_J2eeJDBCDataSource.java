@@ -362,7 +362,9 @@ public class CIM_J2eeJDBCDataSource extends CIM_EnabledLogicalElement
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
             // The returned path comes from the server and may carry keys the local path lacks.
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(final String value)

@@ -218,7 +218,9 @@ public class CIM_J2eeJDBCDataSourceDriver extends CIM_HostedDependency
             // keys.
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(final CIMObjectPath value)

@@ -421,7 +421,9 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
             CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_J2eeJDBCDriver.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption ( String value )

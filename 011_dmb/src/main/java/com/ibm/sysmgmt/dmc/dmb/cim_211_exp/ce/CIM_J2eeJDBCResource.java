@@ -317,7 +317,9 @@ public class CIM_J2eeJDBCResource extends CIM_J2eeResource {
       final CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
       final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     public void setCaption(String value) { m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value)); }
     public void setDescription(String value) { m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value)); }

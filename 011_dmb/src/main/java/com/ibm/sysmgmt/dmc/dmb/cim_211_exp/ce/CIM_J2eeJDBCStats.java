@@ -396,7 +396,9 @@ public class CIM_J2eeJDBCStats extends CIM_J2eeStatistic
             CIMInstance instance = new CIMInstance(path, properties);
 
             // Returns the path the server assigned to the new instance, not the locally built one.
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setCaption(String value)

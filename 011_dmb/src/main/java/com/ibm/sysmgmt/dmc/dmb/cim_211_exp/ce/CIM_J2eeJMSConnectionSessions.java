@@ -286,7 +286,9 @@ public class CIM_J2eeJMSConnectionSessions extends CIM_RelatedStatisticalData
             CIMInstance instance = new CIMInstance(path, properties);
 
             // The server's returned path identifies the new association instance.
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setDescription(String value)

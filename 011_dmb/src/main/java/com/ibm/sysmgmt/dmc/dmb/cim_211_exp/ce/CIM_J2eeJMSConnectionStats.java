@@ -397,7 +397,9 @@ public class CIM_J2eeJMSConnectionStats extends CIM_J2eeStatistic
             CIMInstance instance = new CIMInstance(path, properties);
 
             // The path returned by the server, not the local one, names the created instance.
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setCaption(String value)

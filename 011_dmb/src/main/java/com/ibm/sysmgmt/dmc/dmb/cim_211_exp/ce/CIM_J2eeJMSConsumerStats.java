@@ -517,7 +517,8 @@ public class CIM_J2eeJMSConsumerStats extends CIM_J2eeJMSEndpointStats
 	public CCreationService getCIM_J2eeJMSConsumerStats_CCreationService(String sNameSpace)
 	{
 		// The service is created once and cached; later calls return it unchanged even if a
-		// different namespace is passed, and properties already added stay in it.
+		// different namespace is passed, and properties already added stay in it until the next
+		// create.
 		if (m_creationService == null)
 		{
 			m_creationService = new CCreationService(m_client, sNameSpace);
@@ -584,7 +585,9 @@ public class CIM_J2eeJMSConsumerStats extends CIM_J2eeJMSEndpointStats
 			// returns the resulting path.
 			CIMObjectPath ccop = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance cci = new CIMInstance(ccop, cimp);
-			return m_client.createInstance(cci);
+			CIMObjectPath created = m_client.createInstance(cci);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String sValue)

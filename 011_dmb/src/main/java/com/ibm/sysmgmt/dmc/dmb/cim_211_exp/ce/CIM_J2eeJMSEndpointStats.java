@@ -488,7 +488,7 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 	public CCreationService getCIM_J2eeJMSEndpointStats_CCreationService(String sNameSpace)
 	{
 		// Created once per wrapper and reused; the namespace of the first call wins and
-		// accumulated properties persist across calls.
+		// accumulated properties persist until the next create.
 		if (m_creationService == null)
 		{
 			m_creationService = new CCreationService(m_client, sNameSpace);
@@ -554,7 +554,9 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 			// the returned path.
 			CIMObjectPath ccop = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance cci = new CIMInstance(ccop, cimp);
-			return m_client.createInstance(cci);
+			CIMObjectPath created = m_client.createInstance(cci);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String sValue)

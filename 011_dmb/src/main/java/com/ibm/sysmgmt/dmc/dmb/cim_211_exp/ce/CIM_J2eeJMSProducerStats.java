@@ -337,12 +337,13 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
 
         private CIMObjectPath create() throws WBEMException
         {
-            // A snapshot of the list is taken here. The list is not cleared, so a second create
-            // sends every property again, plus any added since.
+            // A snapshot of the list is taken here. The list is cleared once the create succeeds.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)

@@ -355,14 +355,16 @@ public class CIM_J2eeJMSResource extends CIM_J2eeResource
         }
 
         /**
-         * The property list survives create, so repeated calls resend every accumulated property.
+         * The property list is cleared once the create succeeds.
          */
         private CIMObjectPath create() throws WBEMException
         {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -274,7 +274,9 @@ public class CIM_J2eeJMSSessionProducers
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_J2eeJMSSessionProducers", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setDescription(final String value)

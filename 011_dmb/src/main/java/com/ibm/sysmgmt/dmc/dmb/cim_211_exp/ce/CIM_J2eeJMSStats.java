@@ -374,7 +374,9 @@ public class CIM_J2eeJMSStats extends CIM_J2eeStatistic
              // the created instance.
              CIMObjectPath path = new CIMObjectPath("CIM_J2eeJMSStats", m_namespace);
              CIMInstance instance = new CIMInstance(path, properties);
-             return m_client.createInstance(instance);
+             CIMObjectPath created = m_client.createInstance(instance);
+             m_list.clear();
+             return created;
          }
          
         /**

@@ -492,8 +492,8 @@ public class CIM_J2eeJTAResource extends CIM_J2eeResource
         }
 
         /**
-         * Each call builds a fresh CIMInstance from the current list, so calling it again sends
-         * everything collected so far a second time.
+         * Each call builds a fresh CIMInstance from the current list, which is cleared once the
+         * create succeeds.
          */
         private CIMObjectPath create()
             throws WBEMException
@@ -503,7 +503,9 @@ public class CIM_J2eeJTAResource extends CIM_J2eeResource
             // from the properties that were set.
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }      
 
         /**

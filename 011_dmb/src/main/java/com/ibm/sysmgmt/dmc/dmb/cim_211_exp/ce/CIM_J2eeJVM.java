@@ -655,9 +655,10 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
             // The assigned path is what createInstance returns.
             CIMObjectPath path = new CIMObjectPath("CIM_J2eeJVM", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // The property list is kept after creation, so calling create again sends the same
-            // properties once more, plus any added since.
-            return ( m_client.createInstance(instance) );
+            // The property list is cleared once the instance is created.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

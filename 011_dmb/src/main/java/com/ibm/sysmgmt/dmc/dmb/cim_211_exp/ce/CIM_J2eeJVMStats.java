@@ -358,7 +358,8 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
 
     /**
      * Lazily creates one builder per wrapper. The namespace passed on later calls is ignored, so
-     * the first caller's namespace sticks, and the builder keeps every property set before.
+     * the first caller's namespace sticks, and the builder keeps every property set since the last
+     * create.
      */
     public CIM_J2eeJVMStats.CCreationService getCIM_J2eeJVMStats_CCreationService(String namespace) 
     {
@@ -397,14 +398,15 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
         private CIMObjectPath create() throws WBEMException
         {
             // Properties are snapshotted at call time and sent in the order their setters were
-            // called. The builder is not cleared afterwards, so a second create sends the same set
-            // again.
+            // called. The builder is cleared once the create succeeds.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path carries no keys. Key values such as InstanceID must be among the set
             // properties, or be assigned by the server.
             CIMObjectPath path = new CIMObjectPath( "CIM_J2eeJVMStats", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -405,7 +405,7 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
 
     /**
      * Lazily creates a single builder. Later namespace arguments are ignored, and properties
-     * already set remain in it.
+     * already set remain in it until the next create.
      */
     public CIM_J2eeJavaMailResource.CCreationService getCIM_J2eeJavaMailResource_CCreationService(String namespace) 
     {
@@ -444,13 +444,15 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
         private CIMObjectPath create() throws WBEMException
         {
             // Takes a snapshot of the properties in the order their setters were called. The list
-            // is kept, so calling create again resends the same set.
+            // is cleared once the create succeeds.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path has no keys, so identifying values have to be supplied among the properties
             // or assigned by the server.
             CIMObjectPath path = new CIMObjectPath( "CIM_J2eeJavaMailResource", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

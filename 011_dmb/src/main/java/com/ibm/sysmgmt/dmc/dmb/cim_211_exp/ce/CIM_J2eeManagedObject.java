@@ -340,7 +340,7 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 
 	/**
 	 * Builder of properties for a new instance; setters append without checking for duplicates,
-	 * and nothing clears the list after create.
+	 * and a successful create clears the list.
 	 */
 	public static class CCreationService
 	{
@@ -364,7 +364,9 @@ public class CIM_J2eeManagedObject extends CIM_EnabledLogicalElement
 			CIMProperty properties[] = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value)

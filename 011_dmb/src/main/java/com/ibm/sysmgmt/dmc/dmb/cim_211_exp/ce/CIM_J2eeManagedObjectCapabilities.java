@@ -429,8 +429,7 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 		}
 
 		/**
-		 * Each create call sends all properties gathered on this service, so reusing it resends
-		 * earlier values too.
+		 * Each create call sends all properties gathered on this service, then clears them.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
@@ -439,7 +438,9 @@ public class CIM_J2eeManagedObjectCapabilities extends CIM_Capabilities
 					CIM_J2eeManagedObjectCapabilities.getCimClassName(),
 					m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

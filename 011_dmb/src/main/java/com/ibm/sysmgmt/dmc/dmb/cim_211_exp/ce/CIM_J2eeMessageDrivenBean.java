@@ -601,7 +601,9 @@ public class CIM_J2eeMessageDrivenBean extends CIM_J2eeEJB
 			CIMObjectPath path = new CIMObjectPath(
 					CIM_J2eeMessageDrivenBean.getCimClassName(), m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

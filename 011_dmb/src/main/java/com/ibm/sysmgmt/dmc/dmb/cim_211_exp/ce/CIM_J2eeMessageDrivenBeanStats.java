@@ -335,7 +335,9 @@ public class CIM_J2eeMessageDrivenBeanStats extends CIM_J2eeEJBStats
 		    CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 		    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    CIMInstance instance = new CIMInstance(path, properties);
-		    return m_client.createInstance(instance);
+		    CIMObjectPath created = m_client.createInstance(instance);
+		    m_list.clear();
+		    return created;
 		}
 
 		/* methods to set property values of the instance to create */

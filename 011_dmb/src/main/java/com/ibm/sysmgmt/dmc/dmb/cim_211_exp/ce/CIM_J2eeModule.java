@@ -433,7 +433,7 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
     	   throws WBEMException
     {
 		// Creates one instance on the server from the properties gathered so far. The service
-		// keeps its list afterwards, so a second call sends the same properties again.
+		// then clears its list.
 		return instanceData.create();
     }
 
@@ -463,7 +463,9 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 		    // set, such as Name, CreationClassName, SystemName and SystemCreationClassName.
 		    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    CIMInstance instance = new CIMInstance(path, properties);
-		    return m_client.createInstance(instance);
+		    CIMObjectPath created = m_client.createInstance(instance);
+		    m_list.clear();
+		    return created;
 		}
 
 		/* methods to set property values of the instance to create */

@@ -216,6 +216,7 @@ public class CIM_J2eeModuleUsesJVM extends CIM_HostedDependency
 			CIMInstance instance = new CIMInstance(path, properties);
 
 			CIMObjectPath returnPath = m_client.createInstance(instance);
+			m_list.clear();
 			return returnPath;
 		}
 

@@ -232,6 +232,7 @@ public class CIM_J2eeNotification extends CIM_ProcessIndication
 			CIMInstance instance = new CIMInstance(path, properties);
 
 			CIMObjectPath returnPath = m_client.createInstance(instance);
+			m_list.clear();
 			return returnPath;
 		}
 

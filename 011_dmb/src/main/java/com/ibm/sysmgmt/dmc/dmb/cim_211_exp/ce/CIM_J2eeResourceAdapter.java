@@ -638,8 +638,8 @@ extends CIM_Service
 	public static class CCreationService
 	{
 		/**
-		 * One CCreationService accumulates properties for a single create call; it is not reset
-		 * after create, so reuse sends the earlier properties again.
+		 * One CCreationService accumulates properties for a single create call; it is reset after
+		 * a successful create.
 		 */
 		private final WBEMClient m_client;
 		private final String m_namespace;
@@ -671,7 +671,9 @@ extends CIM_Service
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the path the server assigns to the new instance, which may differ from the
 			// keyless path built here.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 	
 		

@@ -234,7 +234,9 @@ extends CIM_ServiceComponent
 			CIMInstance instance = new CIMInstance(path, properties);
 			// The server creates the association instance from the two references; both should be
 			// set before this call.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 	
 		

@@ -300,7 +300,9 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 			CIMObjectPath path = new CIMObjectPath( s_classname,m_namespace );
 			CIMInstance instance = new CIMInstance( path,properties );
 
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 		public void setCaption( String value ) {
 			m_list.add( new CIMProperty( "Caption",new CIMDataType( 8,0 ),value ) );

@@ -161,7 +161,9 @@ public class CIM_J2eeResourceOnServer extends CIM_ResourceOfSystem {
 			CIMObjectPath path = new CIMObjectPath( s_classname,m_namespace );
 			CIMInstance instance = new CIMInstance( path,properties );
 
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 		public void setGroupComponent( CIMObjectPath value ) {
 			m_list.add( new CIMProperty( "GroupComponent",new CIMDataType( 14,0 ),value ) );

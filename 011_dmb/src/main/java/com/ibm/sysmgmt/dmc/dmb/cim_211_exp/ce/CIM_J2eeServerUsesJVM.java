@@ -266,6 +266,7 @@ public class CIM_J2eeServerUsesJVM extends CIM_Dependency
       final CIMInstance instance = new CIMInstance( path, properties );
       // The returned path is whatever the server assigns to the new instance.
       final CIMObjectPath retEP = m_client.createInstance( instance );
+      m_list.clear();
       return retEP;
     }
 

@@ -465,6 +465,7 @@ public class CIM_J2eeServlet extends CIM_Service
       final CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
       final CIMInstance instance = new CIMInstance( path, properties );
       final CIMObjectPath retEP = m_client.createInstance( instance );
+      m_list.clear();
       return retEP;
     }
 

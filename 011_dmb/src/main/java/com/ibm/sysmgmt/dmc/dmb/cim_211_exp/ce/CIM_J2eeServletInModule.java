@@ -152,7 +152,7 @@ public class CIM_J2eeServletInModule extends CIM_ServiceComponent {
      */
     public CCreationService getCIM_J2eeServletInModule_CCreationService(String namespace) {
         // The namespace counts only on the first call. Later calls return the same builder, with
-        // its earlier properties still set, whatever namespace they pass.
+        // its pending properties, whatever namespace they pass.
         if (m_creationService == null) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -167,8 +167,8 @@ public class CIM_J2eeServletInModule extends CIM_ServiceComponent {
      * @throws WBEMException if the instance could not be created
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Sends whatever properties the builder holds at this moment. The builder is not cleared
-        // afterwards, so calling this again sends the same properties again.
+        // Sends whatever properties the builder holds at this moment. The builder is cleared once
+        // the instance is created.
         return instanceData.create();
     }
 
@@ -200,6 +200,7 @@ public class CIM_J2eeServletInModule extends CIM_ServiceComponent {
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath result = m_client.createInstance(instance);
+            m_list.clear();
             return result;
         }
 

@@ -220,7 +220,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
      */
     public CCreationService getCIM_J2eeServletStats_CCreationService(String namespace) {
         // The builder is cached. The namespace given on later calls is ignored, and properties set
-        // earlier are kept.
+        // earlier are kept until the next create.
         if (m_creationService == null) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -236,7 +236,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
         // Creates the instance on the server with all properties collected so far. The builder
-        // keeps them afterwards.
+        // then clears them.
         return instanceData.create();
     }
 
@@ -268,6 +268,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath result = m_client.createInstance(instance);
+            m_list.clear();
             return result;
         }
 

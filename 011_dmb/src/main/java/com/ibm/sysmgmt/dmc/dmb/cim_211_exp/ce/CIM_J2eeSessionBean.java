@@ -483,7 +483,9 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
       CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
       CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
       CIMInstance instance = new CIMInstance( path, properties );
-      return( m_client.createInstance( instance ) );
+      CIMObjectPath created = m_client.createInstance( instance );
+      m_list.clear();
+      return created;
     }
 
     // Alphabetical list of creation methods.

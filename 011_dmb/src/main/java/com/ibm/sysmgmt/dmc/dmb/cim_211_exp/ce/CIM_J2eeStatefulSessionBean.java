@@ -379,7 +379,8 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
     private CCreationService m_creationService = null;
     public CCreationService getCIM_J2eeStatefulSessionBean_CCreationService (String namespace) {
         // The creation service is created once per wrapper and then reused. A namespace passed on
-        // later calls is ignored, and properties set earlier stay in the list.
+        // later calls is ignored, and properties set earlier stay in the list until the next
+        // create.
         if (m_creationService == null) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -409,7 +410,9 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
             CIMObjectPath path = new CIMObjectPath(CIM_J2eeStatefulSessionBean.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
                 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

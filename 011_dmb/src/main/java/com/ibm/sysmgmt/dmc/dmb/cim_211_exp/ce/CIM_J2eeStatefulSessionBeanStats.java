@@ -327,7 +327,7 @@ public class CIM_J2eeStatefulSessionBeanStats extends CIM_J2eeSessionBeanStats
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Properties are only ever added and never replaced or cleared, so calling a setter twice
+         * Properties are appended and never replaced, so calling a setter twice
          * adds the same property name twice.
          */
         private final List m_list;
@@ -340,15 +340,16 @@ public class CIM_J2eeStatefulSessionBeanStats extends CIM_J2eeSessionBeanStats
         }
         
         /**
-         * Builds the instance from every property added so far. Because the list is kept, calling
-         * this again sends the same properties plus any added since.
+         * Builds the instance from every property added so far, then clears the list.
          */
         private CIMObjectPath create() throws WBEMException
         {
             CIMProperty[] properties = (CIMProperty[]) m_list.toArray( new CIMProperty[ 0 ] );
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
         
         public void setCaption( String value )

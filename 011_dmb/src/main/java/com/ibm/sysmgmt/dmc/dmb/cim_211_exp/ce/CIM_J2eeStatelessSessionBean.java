@@ -522,8 +522,7 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
     public CCreationService getCIM_J2eeStatelessSessionBean_CCreationService(String namespace)
     {
         // The service is created once per wrapper object and then reused. The namespace passed on
-        // later calls is ignored, and properties set through the earlier service are still pending
-        // in it.
+        // later calls is ignored, and properties set but not yet created are still pending in it.
         if (m_creationService == null)
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -556,8 +555,8 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
             m_client = client;
             m_namespace = namespace;
             // Every setter appends to this list. Calling a setter twice adds the same property
-            // name twice rather than replacing the first value. Nothing clears the list after
-            // create, so a reused service sends its earlier properties again.
+            // name twice rather than replacing the first value. A successful create clears the
+            // list.
             m_list = new ArrayList<CIMProperty>();
         }
 
@@ -576,7 +575,9 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
             CIMInstance instance = new CIMInstance(path, properties);
             // Server-side failures, such as a rejected or duplicate instance, surface as
             // WBEMException from this call.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -331,15 +331,17 @@ public class CIM_J2eeStatelessSessionBeanStats
         }
 
         /**
-         * Private, so creation goes through the outer newInstance. The builder's list is not
-         * cleared afterwards, so a second create resends the same properties.
+         * Private, so creation goes through the outer newInstance. The builder's list is
+         * cleared once the create succeeds.
          */
         private CIMObjectPath create() throws WBEMException
         {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath("CIM_J2eeStatelessSessionBeanStats", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

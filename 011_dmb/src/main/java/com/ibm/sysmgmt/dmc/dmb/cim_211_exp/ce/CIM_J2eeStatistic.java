@@ -257,7 +257,7 @@ public class CIM_J2eeStatistic
 
     /**
      * Property builder for a new CIM_J2eeStatistic. Setters append, duplicates are sent as-is, and
-     * the list is never cleared after create.
+     * the list is cleared after a successful create.
      */
     public static class CCreationService
     {
@@ -277,7 +277,9 @@ public class CIM_J2eeStatistic
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath("CIM_J2eeStatistic", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -412,14 +412,15 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
       }
 
       /**
-       * Each call builds a new instance from the current list; the list is not cleared, so
-       * repeated creates resend the same properties.
+       * Each call builds a new instance from the current list, then clears the list.
        */
       private CIMObjectPath create() throws WBEMException {
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       public void setCaption(String value) {

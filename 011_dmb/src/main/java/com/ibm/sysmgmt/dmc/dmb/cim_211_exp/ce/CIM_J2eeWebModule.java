@@ -74,7 +74,9 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 			CIMInstance instance = new CIMInstance(path, properties);
 			// The returned path is the one the server assigns to the new instance, not the path
 			// built above.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		/**
@@ -932,8 +934,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 	public static CIMObjectPath newInstance(CIM_J2eeWebModule.CCreationService instanceData) throws WBEMException
 	{
 		// Sends one createInstance request with every property set on instanceData so far. The
-		// service keeps its property list, so calling this again with the same object repeats the
-		// request.
+		// service then clears its property list.
 		return instanceData.create();
 	}
 }

@@ -1182,7 +1182,7 @@ public class CIM_Job
     /**
      * The service is created once, on the first call, and then cached. Later calls return that
      * same object even if they pass a different namespace, so the first namespace wins. Properties
-     * added through it accumulate across calls.
+     * added through it accumulate until the next create.
      */
     public CCreationService getCIM_Job_CCreationService(final String namespace)
     {
@@ -1197,8 +1197,7 @@ public class CIM_Job
 
     /**
      * Sends the properties collected in the service to the server as a new CIM_Job instance and
-     * returns the path the server assigns. The service keeps its list afterwards, so calling this
-     * again with the same service submits the same properties again.
+     * returns the path the server assigns. The service then clears its list.
      */
     public static CIMObjectPath newInstance(final CCreationService instanceData)
         throws WBEMException
@@ -1218,8 +1217,8 @@ public class CIM_Job
         private final WBEMClient m_client; // Client used to create the instance.
         private final String m_namespace; // Namespace the instance is created in.
         /**
-         * The list only grows. Each setter call appends an entry, even when that property already
-         * has one.
+         * Each setter call appends an entry, even when that property already has one. A successful
+         * create clears the list.
          */
         private final List<CIMProperty> m_list; // Properties of the instance to be created.
 
@@ -1247,7 +1246,9 @@ public class CIM_Job
                     );
             // The returned path comes from the server and identifies the new instance. It is not
             // the path built above.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(final String value)

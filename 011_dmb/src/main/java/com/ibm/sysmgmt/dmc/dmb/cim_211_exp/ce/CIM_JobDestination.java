@@ -372,7 +372,9 @@ public class CIM_JobDestination extends CIM_EnabledLogicalElement {
 			// setters, and createInstance returns the path the server assigns.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
     	public void setCaption(String value)

@@ -304,8 +304,7 @@ public class CIM_JobProcessingStatistics extends CIM_StatisticalData
 
     /**
      * Collects properties for a new instance of this class. Each setter appends to the list, so
-     * calling a setter twice adds the property twice. The list is never cleared, so a second
-     * create() sends every property added before.
+     * calling a setter twice adds the property twice. A successful create() clears the list.
      */
     public static class CCreationService
     {
@@ -329,7 +328,9 @@ public class CIM_JobProcessingStatistics extends CIM_StatisticalData
             CIMProperty[] props = (CIMProperty[])m_list.toArray(new CIMProperty[] {});
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String v)

@@ -484,7 +484,9 @@ public class CIM_JobQueue extends CIM_JobDestination
             CIMProperty[] props = (CIMProperty[])m_list.toArray(new CIMProperty[] {});
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String v)

@@ -161,8 +161,10 @@ public class CIM_KDCIssuesKerberosTicket extends CIM_ManagedCredential {
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
             // The server creates the association from the gathered references and returns the path
-            // of the new instance; the list is not cleared afterwards.
-            return m_client.createInstance(instance);
+            // of the new instance; the list is then cleared.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(final CIMObjectPath value) {

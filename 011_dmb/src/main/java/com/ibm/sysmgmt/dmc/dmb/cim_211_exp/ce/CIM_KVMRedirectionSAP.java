@@ -38,7 +38,7 @@ public  class   CIM_KVMRedirectionSAP
 
     /**
      * Created on the first call to getCIM_KVMRedirectionSAP_CCreationService and reused
-     * afterwards, so properties added through it accumulate for the life of this wrapper.
+     * afterwards, so properties added through it accumulate until the next create.
      */
     private CIM_KVMRedirectionSAP.CCreationService         m_creationService = null;
 
@@ -986,7 +986,9 @@ public  class   CIM_KVMRedirectionSAP
               // Combines the class path and the collected properties into the instance sent to the
               // server.
               CIMInstance instance = new CIMInstance(path, properties);
-              return m_client.createInstance(instance);
+              CIMObjectPath created = m_client.createInstance(instance);
+              m_list.clear();
+              return created;
               }
           public void setAvailableRequestedStates(UnsignedInteger16 value)
               {

@@ -36,7 +36,7 @@ public  class   CIM_KerberosAuthentication
 
     /**
      * Created by the first getCIM_KerberosAuthentication_CCreationService call and reused
-     * afterwards, so properties added through it accumulate.
+     * afterwards, so properties added through it accumulate until the next create.
      */
     private CIM_KerberosAuthentication.CCreationService         m_creationService = null;
 
@@ -437,7 +437,9 @@ public  class   CIM_KerberosAuthentication
               // supplied properties.
               CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
               CIMInstance instance = new CIMInstance(path, properties);
-              return m_client.createInstance(instance);
+              CIMObjectPath created = m_client.createInstance(instance);
+              m_list.clear();
+              return created;
               }
           /**
            * Every setter except setPolicyKeywords appends a typed property and never replaces one.

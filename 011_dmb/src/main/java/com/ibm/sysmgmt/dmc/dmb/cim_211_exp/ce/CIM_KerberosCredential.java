@@ -402,6 +402,7 @@ public class CIM_KerberosCredential extends CIM_Credential
             // The path returned by createInstance replaces the local keyless path, so the caller
             // receives the CIMOM-assigned path.
             cop = m_client.createInstance( ci );
+            m_list.clear();
             return cop;
           } // end create()
       

@@ -583,6 +583,7 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
             CIMInstance ci = new CIMInstance( cop, props );
             // The path from the CIMOM replaces the local keyless path before it is returned.
             cop = m_client.createInstance( ci );
+            m_list.clear();
             return cop;
           } // end create()
       

@@ -339,7 +339,7 @@ public class CIM_KerberosTicket extends CIM_Credential
 	public CIM_KerberosTicket.CCreationService getCIM_KerberosTicket_CCreationService( String namespace )
 	{
 		// Created once and cached. The namespace passed on later calls is ignored, and properties
-		// set earlier stay in the same builder.
+		// set earlier stay in the same builder until the next create.
 		if( m_creationService == null )
 		{
 			// Bound to this object's client, so the new instance is created through the same
@@ -396,9 +396,10 @@ public class CIM_KerberosTicket extends CIM_Credential
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			CIMInstance instance = new CIMInstance( path, properties );
 			
-			// The list is not cleared after creating, so reusing this builder resends every
-			// property set so far.
-			return( m_client.createInstance( instance ) );
+			// The list is cleared once the instance is created.
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}		
 		
 		/**

@@ -684,12 +684,13 @@ public class CIM_Keyboard
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			// The list is not cleared afterward, so calling create again sends the same properties
-			// once more, together with any added since.
+			// The list is cleared once the create succeeds.
 			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
 			final CIMInstance instance = new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		} /* method create() */
 		/**
 		 * Each setter appends a new property rather than replacing one. Calling a setter twice

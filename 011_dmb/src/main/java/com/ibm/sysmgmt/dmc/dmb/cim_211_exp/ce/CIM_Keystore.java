@@ -238,7 +238,7 @@ public class CIM_Keystore extends CIM_SystemSpecificCollection
     public CCreationService getCIM_Keystore_CCreationService(final String namespace)
     {
         // The service is created once and cached. On later calls the namespace argument is
-        // ignored, and properties set through earlier uses are still held in it.
+        // ignored, and properties set but not yet created are still held in it.
         if (m_creationService == null)
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -276,7 +276,9 @@ public class CIM_Keystore extends CIM_SystemSpecificCollection
 
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(final String value)

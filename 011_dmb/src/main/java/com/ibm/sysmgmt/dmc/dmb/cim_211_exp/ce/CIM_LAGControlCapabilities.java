@@ -249,7 +249,7 @@ public class CIM_LAGControlCapabilities extends CIM_Capabilities
 
 	/**
 	 * The creation service is built once and cached; the namespace passed on later calls is
-	 * ignored, and property lists from earlier setters are kept.
+	 * ignored, and property lists from earlier setters are kept until the next create.
 	 */
 	public	CCreationService getCIM_LAGControlCapabilities_CCreationService(String namespace)
 	{
@@ -294,7 +294,9 @@ public class CIM_LAGControlCapabilities extends CIM_Capabilities
 			CIMObjectPath 		path 		= new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance 		instance 	= new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value)

@@ -764,8 +764,7 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
      * @throws WBEMException If an error occurs creating the CIM_LAGPort8023ad.
      */
     static public CIMObjectPath newInstance(final CIM_LAGPort8023ad.CCreationService instanceData) throws WBEMException {
-        // Creation sends only the properties queued on the given service. Calling this again with
-        // the same service sends the same list again, because nothing clears it.
+        // Creation sends only the properties queued on the given service, then clears them.
         return instanceData.create();
     }
 
@@ -791,8 +790,8 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
         public CCreationService(final WBEMClient client, final String namespace) {
             m_client = client;
             m_namespace = namespace;
-            // Each service owns its own property list. The list only grows, and the order in which
-            // setters are called is the order in which properties are sent.
+            // Each service owns its own property list. The order in which setters are called is the
+            // order in which properties are sent.
             m_list = new ArrayList<CIMProperty>();
         }
 
@@ -811,7 +810,9 @@ public class CIM_LAGPort8023ad extends CIM_ProtocolEndpoint {
             final CIMInstance instance = new CIMInstance(path, properties);
             // This returns the path the client reports for the newly created instance, which is
             // where its keys come from.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
          }
 
           /** Pre-configure the property called ActorAdminState before creating the new instance.

@@ -509,7 +509,7 @@ public class CIM_LAGPortPartnerConnection extends
 	public CCreationService getCIM_LAGPortPartnerConnection_CCreationService(
 			final String namespace) {
 		// The service is created once and cached. The namespace passed on later calls is ignored,
-		// and properties set earlier stay queued.
+		// and properties set earlier stay queued until the next create.
 		if (m_creationService == null) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -555,8 +555,7 @@ public class CIM_LAGPortPartnerConnection extends
 				final String namespace) {
 			m_client = client;
 			m_namespace = namespace;
-			// Starts empty. Properties build up through the setters and are never removed, so one
-			// service creates every later instance with the same accumulated values.
+			// Starts empty. Properties build up through the setters until create clears them.
 			m_list = new ArrayList<CIMProperty>();
 		}
 		
@@ -575,7 +574,9 @@ public class CIM_LAGPortPartnerConnection extends
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Only the properties queued through the setters are sent; anything unset is left for
 			// the server to default or reject.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

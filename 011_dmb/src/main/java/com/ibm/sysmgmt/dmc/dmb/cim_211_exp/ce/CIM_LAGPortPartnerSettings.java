@@ -493,7 +493,7 @@ public class CIM_LAGPortPartnerSettings extends
 	public CCreationService getCIM_LAGPortPartnerSettings_CCreationService(
 			final String namespace) {
 		// Cached after the first call, so a namespace passed later has no effect and values set
-		// earlier carry over.
+		// earlier stay queued until the next create.
 		if (m_creationService == null) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -538,7 +538,7 @@ public class CIM_LAGPortPartnerSettings extends
 				final String namespace) {
 			m_client = client;
 			m_namespace = namespace;
-			// Never cleared, so one service object keeps all values from earlier creations.
+			// Cleared after each successful create.
 			m_list = new ArrayList<CIMProperty>();
 		}
 		
@@ -556,7 +556,9 @@ public class CIM_LAGPortPartnerSettings extends
 					"CIM_LAGPortPartnerSettings", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Only the queued properties are sent; anything unset is left to the server.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

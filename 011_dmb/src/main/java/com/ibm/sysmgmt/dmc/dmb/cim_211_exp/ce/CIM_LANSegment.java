@@ -210,8 +210,7 @@ public class CIM_LANSegment extends CIM_LogicalNetwork
 	}
 
     /**
-     * Collects properties for one createInstance call. The list only grows, so reusing the same
-     * service carries earlier values into later creations.
+     * Collects properties for one createInstance call; a successful create clears the list.
      */
     public static class CCreationService
     {
@@ -235,7 +234,9 @@ public class CIM_LANSegment extends CIM_LogicalNetwork
            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
            CIMObjectPath path = new CIMObjectPath(CIM_LANSegment.getCimClassName(), m_namespace);
            CIMInstance instance = new CIMInstance(path, properties);
-           return m_client.createInstance(instance);
+           CIMObjectPath created = m_client.createInstance(instance);
+           m_list.clear();
+           return created;
         }
 
         /**

@@ -794,8 +794,8 @@ public UnsignedInteger16 [] getOperationalStatus(){
 
 	/**
 	 * Collects typed properties and then creates a CIM_LabelReader instance in one request.
-	 * Setters only append to a list: nothing is sent until create runs, and the list is never
-	 * cleared.
+	 * Setters only append to a list: nothing is sent until create runs, and create then clears
+	 * the list.
 	 */
 	public static class CCreationService
 	{
@@ -820,7 +820,9 @@ public UnsignedInteger16 [] getOperationalStatus(){
 			// set, such as CreationClassName, DeviceID, SystemCreationClassName and SystemName.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)

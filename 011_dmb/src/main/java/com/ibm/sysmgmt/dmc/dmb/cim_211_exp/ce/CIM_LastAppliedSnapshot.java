@@ -178,7 +178,9 @@ public class CIM_LastAppliedSnapshot extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 			CIMProperty[] args = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);	
 			CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(cop, args);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 			
 		}
 		

@@ -294,7 +294,9 @@ public class CIM_LibraryExchange extends CIM_Dependency
             CIMObjectPath path = new CIMObjectPath(CIM_LibraryExchange.s_classname,
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

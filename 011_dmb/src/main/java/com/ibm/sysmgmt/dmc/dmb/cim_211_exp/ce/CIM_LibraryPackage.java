@@ -286,7 +286,9 @@ public class CIM_LibraryPackage extends CIM_SystemPackaging
             CIMObjectPath path = new CIMObjectPath(CIM_LibraryPackage.s_classname,
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

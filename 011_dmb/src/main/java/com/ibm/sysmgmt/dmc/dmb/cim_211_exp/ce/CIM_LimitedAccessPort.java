@@ -500,7 +500,7 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
     /**
      * Gathers properties for a new instance of this class before it is created. Every setter
      * appends, so calling the same setter twice adds the property twice instead of replacing it,
-     * and the list is never cleared, so reusing a builder sends all earlier properties again.
+     * and a successful create clears the list.
      */
     public static class CCreationService {
         private final WBEMClient            m_client;
@@ -522,7 +522,9 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

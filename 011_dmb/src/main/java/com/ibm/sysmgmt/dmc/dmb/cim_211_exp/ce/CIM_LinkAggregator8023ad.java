@@ -561,8 +561,7 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
   private final WBEMClient m_client;
   private final String m_namespace;
   /**
-   * Properties build up here in setter order until create() reads them. The list is never cleared,
-   * so they stay for any later create().
+   * Properties build up here in setter order until create() sends and clears them.
    */
   private final java.util.List<CIMProperty> m_list;
  
@@ -582,7 +581,9 @@ public class CIM_LinkAggregator8023ad extends com.ibm.sysmgmt.dmc.dmb.cim_211_ex
    // returns.
    CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
    CIMInstance instance = new CIMInstance(path, properties);
-   return m_client.createInstance(instance);
+   CIMObjectPath created = m_client.createInstance(instance);
+   m_list.clear();
+   return created;
   }
   /** "This is the ActorAdminKey that is the key of the Actor as 
  configured by the local management." */ 

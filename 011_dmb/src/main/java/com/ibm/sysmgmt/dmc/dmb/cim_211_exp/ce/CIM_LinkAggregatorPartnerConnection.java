@@ -191,8 +191,7 @@ public class CIM_LinkAggregatorPartnerConnection extends
 
 	/**
 	 * The service is created once per object and cached. Later calls return the same service, and
-	 * their namespace argument is not used. Because the cached service keeps its property list,
-	 * values set for one creation are still present for the next.
+	 * their namespace argument is not used.
 	 */
 	public CCreationService getCIM_LinkAggregatorPartnerConnection_CCreationService (String namespace) {
 		if (m_creationService == null) {
@@ -230,7 +229,9 @@ public class CIM_LinkAggregatorPartnerConnection extends
 			CIMProperty [] properties = m_list.toArray(new CIMProperty [0]);
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance( path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAntecedent(CIMObjectPath value)   {

@@ -154,8 +154,8 @@ public class CIM_LinkHasConnector extends CIM_Component {
 	}
 	
 	/**
-	 * Cached per object: the namespace is taken from the first call only, and properties set for
-	 * earlier creations are kept in the list.
+	 * Cached per object: the namespace is taken from the first call only, and properties set
+	 * earlier are kept in the list until the next create.
 	 */
 	public CCreationService getCIM_LinkHasConnector_CCreationService (String namespace) {
 		if (m_creationService == null) {
@@ -191,7 +191,9 @@ public class CIM_LinkHasConnector extends CIM_Component {
 			CIMProperty [] properties = m_list.toArray(new CIMProperty [0]);
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance( path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -211,8 +211,7 @@ public class CIM_ListenerDestination extends
 
 
 	/**
-	 * Created once and cached. The namespace given in later calls is not used, and the property
-	 * list carries over between creations unless a new service is built directly.
+	 * Created once and cached. The namespace given in later calls is not used.
 	 */
 	public CCreationService getCIM_ListenerDestination_CCreationService (String namespace) {
 		if (m_creationService == null) {
@@ -249,7 +248,9 @@ public class CIM_ListenerDestination extends
 			CIMProperty [] properties = m_list.toArray(new CIMProperty [0]);
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance( path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -225,7 +225,7 @@ public class CIM_ListenerDestinationLog extends CIM_ListenerDestination
 
     /**
      * Only the first call creates the service. Later calls return the same service, whatever
-     * namespace they pass, so the properties set on it keep accumulating.
+     * namespace they pass, so the properties set on it accumulate until the next create.
      */
     public CIM_ListenerDestinationLog.CCreationService getCIM_ListenerDestinationLog_CCreationService(String namespace)
     {
@@ -270,7 +270,9 @@ public class CIM_ListenerDestinationLog extends CIM_ListenerDestination
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

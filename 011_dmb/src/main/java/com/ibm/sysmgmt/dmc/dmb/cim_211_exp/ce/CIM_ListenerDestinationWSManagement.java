@@ -413,8 +413,7 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
 
     /**
      * Sends one createInstance request with every property set so far and returns the path the
-     * server assigns. The service is not reset afterwards, so calling this again resends the same
-     * properties.
+     * server assigns. The service is then reset.
      */
     public static CIMObjectPath newInstance(CIM_ListenerDestinationWSManagement.CCreationService instanceData) throws WBEMException
     {
@@ -454,7 +453,9 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

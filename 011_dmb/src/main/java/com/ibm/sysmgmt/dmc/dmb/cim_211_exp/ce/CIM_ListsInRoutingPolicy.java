@@ -301,7 +301,9 @@ public class CIM_ListsInRoutingPolicy extends CIM_Component
             // Nothing here requires the two ends to be set before create().
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -398,7 +398,7 @@ public class CIM_LocalCredentialManagementService extends CIM_CredentialManageme
     public static class CCreationService {
         /**
          * Client and namespace are fixed for the lifetime of the creation service. Only the
-         * property list grows.
+         * property list changes.
          */
         private final WBEMClient m_client;
         private final String m_namespace;
@@ -430,6 +430,7 @@ public class CIM_LocalCredentialManagementService extends CIM_CredentialManageme
             CIMInstance instance = new CIMInstance(path, properties);
             // Server-side errors, such as missing key properties, surface here as WBEMException.
             CIMObjectPath cop = m_client.createInstance(instance);
+            m_list.clear();
             return cop;
         }
 

@@ -489,10 +489,12 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 		{
 			CIMProperty[] properties = (CIMProperty[]) this.m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
-			// The instance is built from whatever is in the list at this moment. The list is not
-			// cleared, so calling create again resends the same properties.
+			// The instance is built from whatever is in the list at this moment. The list is
+			// cleared once the create succeeds.
 			CIMInstance instance = new CIMInstance(path, properties);
-			return this.m_client.createInstance(instance);
+			CIMObjectPath created = this.m_client.createInstance(instance);
+			this.m_list.clear();
+			return created;
 		}
 
 		public void setAvailableSpace(UnsignedInteger64 value)

@@ -22,7 +22,7 @@ public class CIM_LocalizationCapabilities extends CIM_Capabilities
 	private static final String s_classname = "CIM_LocalizationCapabilities";
 	/**
 	 * Built lazily by getCIM_LocalizationCapabilities_CCreationService and reused afterwards, so
-	 * properties queued through it pile up across calls.
+	 * properties queued through it pile up until the next create.
 	 */
 	private CIM_LocalizationCapabilities.CCreationService m_creationService;
 
@@ -315,7 +315,9 @@ public class CIM_LocalizationCapabilities extends CIM_Capabilities
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

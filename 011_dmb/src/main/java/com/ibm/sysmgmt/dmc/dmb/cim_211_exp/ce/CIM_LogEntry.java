@@ -264,8 +264,8 @@ public class CIM_LogEntry extends CIM_RecordForLog {
      * @return instance CCreationService class
      */
     public CCreationService getCIM_LogEntry_CCreationService(String namespace) {
-        // Reuses the first service it creates, so queued properties are kept between calls, and
-        // later namespace arguments are ignored.
+        // Reuses the first service it creates, so queued properties are kept until the next create,
+        // and later namespace arguments are ignored.
         if (this.m_creationService == null)
             this.m_creationService = new CCreationService(m_client, namespace);
         return this.m_creationService;
@@ -309,7 +309,9 @@ public class CIM_LogEntry extends CIM_RecordForLog {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {

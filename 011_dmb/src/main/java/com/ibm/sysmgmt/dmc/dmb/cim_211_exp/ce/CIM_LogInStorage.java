@@ -321,7 +321,9 @@ public class CIM_LogInStorage extends CIM_Dependency {
 				new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_LogInStorage", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

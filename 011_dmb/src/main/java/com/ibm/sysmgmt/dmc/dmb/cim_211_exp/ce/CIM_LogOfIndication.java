@@ -467,9 +467,10 @@ public class CIM_LogOfIndication
 					"CIM_LogOfIndication", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			// Returns the path the server assigns; this service's list is not cleared, so a second
-			// create sends the same properties again.
-			return m_client.createInstance(instance);
+			// Returns the path the server assigns; this service's list is then cleared.
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

@@ -1012,9 +1012,8 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
     static public CIMObjectPath newInstance(CCreationService instanceData)
       throws WBEMException
     {
-        // The path returned is the one assigned by the server. Properties that were set but not
-        // sent stay in the data object's list, so a second call creates another instance with the
-        // same properties.
+        // The path returned is the one assigned by the server. The data object's list is then
+        // cleared.
         return  instanceData.create();
     }
 
@@ -1058,7 +1057,9 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
             CIMObjectPath path = new CIMObjectPath(CIM_LogicalDevice.s_classname, m_namespace);
             CIMInstance entity = new CIMInstance(path, properties);
 
-            return  m_client.createInstance(entity);	
+            CIMObjectPath created = m_client.createInstance(entity);
+            m_list.clear();
+            return created;
         }
                 
         /**

@@ -665,7 +665,8 @@ public class CIM_LogicalDisk
     private CCreationService m_creationService = null;
     /**
      * Only the namespace from the first call is used. Later calls return the same service even
-     * when they pass a different namespace, and any properties already set on it are kept.
+     * when they pass a different namespace, and any properties already set on it are kept until
+     * the next create.
      */
     public CCreationService getCIM_LogicalDisk_CCreationService(String namespace)
     {
@@ -708,8 +709,7 @@ public class CIM_LogicalDisk
 
         /**
          * Private, so it is reached through newInstance. The path carries no keys, and the server
-         * decides the path it returns. The list is not cleared afterward, so a second create sends
-         * the same properties again.
+         * decides the path it returns. The list is cleared once the create succeeds.
          */
         private CIMObjectPath create() throws WBEMException
         {
@@ -717,7 +717,9 @@ public class CIM_LogicalDisk
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             // The instance takes its class name and namespace from the path built just above.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

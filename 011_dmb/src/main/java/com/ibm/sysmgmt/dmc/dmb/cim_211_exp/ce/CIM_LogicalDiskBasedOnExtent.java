@@ -405,7 +405,9 @@ public class CIM_LogicalDiskBasedOnExtent extends CIM_BasedOn
 			// server.
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

@@ -154,8 +154,8 @@ public class CIM_LogicalDiskBasedOnVolume extends CIM_LogicalDiskBasedOnExtent
 	 */
 	public CCreationService getCIM_LogicalDiskBasedOnVolume_CCreationService(String namespace)
 	{
-		// Created once per wrapper. The namespace from the first call stays in effect, as do
-		// properties already set.
+		// Created once per wrapper. The namespace from the first call stays in effect, and
+		// properties already set stay until the next create.
 		if(m_creationService == null)
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
@@ -165,7 +165,7 @@ public class CIM_LogicalDiskBasedOnVolume extends CIM_LogicalDiskBasedOnExtent
 	 * Create a new instance of this CIM_LogicalDiskBasedOnVolume based on the given creation service
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-		// Sends the properties collected so far. The service keeps them afterwards.
+		// Sends the properties collected so far. The service then clears them.
 		return instanceData.create();
 	}
 	/**
@@ -193,7 +193,9 @@ public class CIM_LogicalDiskBasedOnVolume extends CIM_LogicalDiskBasedOnExtent
 			CIMProperty[] iProp = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance inst = new CIMInstance(path, iProp);
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -151,7 +151,8 @@ public class CIM_LogicalDiskBasedOnVolumeSet extends CIM_LogicalDiskBasedOnVolum
 	 */
 	public CCreationService getCIM_LogicalDiskBasedOnVolumeSet_CCreationService(String namespace)
 	{
-		// Created once per wrapper. The first namespace and any properties already set persist.
+		// Created once per wrapper. The first namespace persists; properties already set persist
+		// until the next create.
 		if(m_creationService == null)
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
@@ -161,7 +162,7 @@ public class CIM_LogicalDiskBasedOnVolumeSet extends CIM_LogicalDiskBasedOnVolum
 	 * Create a new instance of this CIM_LogicalDiskBasedOnVolumeSet based on the given creation service
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-		// Sends the collected properties without clearing them.
+		// Sends the collected properties, then clears them.
 		return instanceData.create();
 	}
 	/**
@@ -188,7 +189,9 @@ public class CIM_LogicalDiskBasedOnVolumeSet extends CIM_LogicalDiskBasedOnVolum
 			CIMProperty[] iProp = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance inst = new CIMInstance(path, iProp);
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**

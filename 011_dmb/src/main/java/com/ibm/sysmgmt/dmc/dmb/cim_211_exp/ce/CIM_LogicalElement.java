@@ -235,8 +235,8 @@ public class CIM_LogicalElement
         return cop;
     }
     /**
-     * Collects properties for a new instance and then creates it in one createInstance call. The
-     * property list is never cleared, so reusing a builder sends all earlier properties again.
+     * Collects properties for a new instance and then creates it in one createInstance call. A
+     * successful create clears the property list.
      */
     public static class CCreationService 
     {
@@ -257,6 +257,7 @@ public class CIM_LogicalElement
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath cop =  m_client.createInstance(instance);
+            m_list.clear();
             return cop;
         }
         /**

@@ -543,8 +543,8 @@ public class CIM_LogicalFile extends CIM_LogicalElement
     public static CIMObjectPath newInstance(CIM_LogicalFile.CCreationService instanceData)
         throws WBEMException
     {
-        // Sends the create request built from every property set so far on this service. The same
-        // service can be submitted again, and each submission sends the full accumulated list.
+        // Sends the create request built from every property set so far on this service. The
+        // service's list is then cleared.
         return instanceData.create();
     }
     
@@ -592,7 +592,9 @@ public class CIM_LogicalFile extends CIM_LogicalElement
             CIMInstance instance = new CIMInstance(path, properties);
             // The server may reject the request, for example when required key properties were
             // never set. The failure then reaches the caller as a WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /** 

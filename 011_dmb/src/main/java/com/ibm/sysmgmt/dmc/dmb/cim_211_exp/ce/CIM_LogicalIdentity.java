@@ -352,8 +352,7 @@ public class CIM_LogicalIdentity
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
     {
-        // Submits every property accumulated on the service. Repeated calls send the same list
-        // again.
+        // Submits every property accumulated on the service, then clears them.
         return instanceData.create();
     }
     
@@ -377,7 +376,7 @@ public class CIM_LogicalIdentity
         {
             m_client = client;
             m_namespace = namespace;
-            // Starts empty and only grows. No setter removes or replaces an entry.
+            // Starts empty. No setter removes or replaces an entry.
             m_list = new ArrayList<CIMProperty>();
         }
         
@@ -401,7 +400,9 @@ public class CIM_LogicalIdentity
             CIMInstance instance = new CIMInstance(path, properties);
             // Rejections by the server, for example a missing reference, surface as a
             // WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /** 

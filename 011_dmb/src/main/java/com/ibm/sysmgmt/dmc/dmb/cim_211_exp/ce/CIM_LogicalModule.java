@@ -609,8 +609,7 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 	}
 
 	/**
-	 * Sends every property added to the service so far. Calling this twice with the same service
-	 * sends the same property list again.
+	 * Sends every property added to the service so far, then clears the service's list.
 	 */
 	public static CIMObjectPath newInstance(CIM_LogicalModule.CCreationService instanceData) throws WBEMException
 	{
@@ -627,8 +626,7 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Grows with every setter call and is never cleared, so one service accumulates properties
-		 * across creations.
+		 * Grows with every setter call and is cleared after each successful create.
 		 */
 		private final List<CIMProperty> m_list;
 		public CCreationService(WBEMClient client , String namespace)
@@ -651,7 +649,9 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 			CIMObjectPath path = new CIMObjectPath("CIM_LogicalModule", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the path the server reports for the new instance.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/************************************************************************/

@@ -410,8 +410,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
         throws WBEMException
     {
         // Delegates to the private create method, so instances can only be created through this
-        // entry point. The creator's list is not cleared afterwards, so using it again sends the
-        // earlier properties as well.
+        // entry point. The creator's list is then cleared.
         return instanceData.create();
     }
 
@@ -459,7 +458,9 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
             // The path given here holds only the class name and namespace. The path of the new
             // instance is the one the server returns.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

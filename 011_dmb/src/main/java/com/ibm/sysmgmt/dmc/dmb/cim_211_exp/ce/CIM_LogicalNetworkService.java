@@ -395,7 +395,9 @@ public class CIM_LogicalNetworkService
             CIMInstance instance = new CIMInstance(path, properties);
             // The server checks that the Network and NetworkService references are present and
             // valid. Nothing on the client side requires them to be set first.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

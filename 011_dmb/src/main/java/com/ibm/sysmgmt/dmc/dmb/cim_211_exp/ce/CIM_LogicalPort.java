@@ -779,7 +779,9 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 			// class, whatever subclass might call this.
 			CIMObjectPath path = new CIMObjectPath(CIM_LogicalPort.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)

@@ -301,8 +301,7 @@ public class CIM_LogicalPortCapabilities extends CIM_EnabledLogicalElementCapabi
         }
 
         /**
-         * Each call sends every property added so far; the list is never cleared, so reusing the
-         * service resends earlier values.
+         * Each call sends every property added so far, then clears the list.
          */
         private CIMObjectPath create() throws WBEMException {
 
@@ -310,7 +309,9 @@ public class CIM_LogicalPortCapabilities extends CIM_EnabledLogicalElementCapabi
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAutoSenseSpeedConfigurable(Boolean value) {
