@@ -55,8 +55,7 @@ public class CIM_InstalledProduct extends CIM_Collection
 		// The flags ask for deep enumeration without local-only, qualifiers or class origin, and a
 		// null property list means all properties.
 		final CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-		// A WBEMException from parsing is rethrown. Any other exception is dropped, and the method
-		// then returns the empty array set above.
+		// A WBEMException from parsing is rethrown as is, any other exception unchecked.
 		try
 		{
 			result = parseResult(client, iter);
@@ -65,6 +64,7 @@ public class CIM_InstalledProduct extends CIM_Collection
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -92,6 +92,7 @@ public class CIM_InstalledProduct extends CIM_Collection
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -118,6 +119,7 @@ public class CIM_InstalledProduct extends CIM_Collection
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -71,8 +71,7 @@ public class CIM_InstalledProductImage
 	}
 
 	/**
-	 * Returns an empty array, never null. A non-WBEM exception from parsing is dropped, leaving
-	 * that empty array.
+	 * Returns an empty array, never null. A non-WBEM exception from parsing is rethrown unchecked.
 	 */
 	public static CIM_InstalledProductImage[] getInstances(final WBEMClient client, final String nameSpace)
 			throws WBEMException
@@ -87,6 +86,7 @@ public class CIM_InstalledProductImage
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -113,6 +113,7 @@ public class CIM_InstalledProductImage
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -138,6 +139,7 @@ public class CIM_InstalledProductImage
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -70,8 +70,8 @@ public class CIM_InstalledSoftwareElement
 	}
 
 	/**
-	 * Returns an empty array, never null. Only WBEMException from parsing propagates; other
-	 * exceptions leave the empty result.
+	 * Returns an empty array, never null. A WBEMException from parsing propagates as is; other
+	 * exceptions propagate unchecked.
 	 */
 	public static CIM_InstalledSoftwareElement[] getInstances(final WBEMClient client, final String nameSpace)
 			throws WBEMException
@@ -86,6 +86,7 @@ public class CIM_InstalledSoftwareElement
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -112,6 +113,7 @@ public class CIM_InstalledSoftwareElement
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -138,6 +140,7 @@ public class CIM_InstalledSoftwareElement
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -72,6 +72,7 @@ public class CIM_J2eeConnectionFactoryAvailableToJCAResource
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // Runs on every path so the server enumeration is always released.
             iter.close();
@@ -91,6 +92,7 @@ public class CIM_J2eeConnectionFactoryAvailableToJCAResource
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -113,6 +115,7 @@ public class CIM_J2eeConnectionFactoryAvailableToJCAResource
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

@@ -64,10 +64,10 @@ public class CIM_J2eeConnectionPoolStats extends CIM_J2eeConnectionStats
 		}
 		catch(Exception e)
 		{
-			// A WBEMException reaches the caller unchanged; any other exception leaves the empty
-			// array as the result.
+			// A WBEMException reaches the caller unchanged, any other exception unchecked.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -99,6 +99,7 @@ public class CIM_J2eeConnectionPoolStats extends CIM_J2eeConnectionStats
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -126,6 +127,7 @@ public class CIM_J2eeConnectionPoolStats extends CIM_J2eeConnectionStats
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -45,8 +45,6 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
                                                       String nameSpace)
                                                throws WBEMException
     {
-        // The empty array is what callers get when parsing fails with anything other than a
-        // WBEMException, so the result is never null.
         CIM_J2eeConnectionStats[] result = new CIM_J2eeConnectionStats[0];
         // Deep enumeration with a null property list asks for all properties of this class and its
         // subclasses. The iterator must be closed in every outcome, which the finally block
@@ -56,9 +54,10 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // only WBEM failures are propagated; anything else yields an empty result
+            // WBEM failures are propagated as is; anything else is rethrown unchecked
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -82,6 +81,7 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -104,6 +104,7 @@ public class CIM_J2eeConnectionStats extends CIM_J2eeStatistic {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

@@ -118,8 +118,6 @@ public class CIM_J2eeDomain extends    com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
 	**/
     public static CIM_J2eeDomain[] getInstances( WBEMClient client, String nameSpace ) throws WBEMException
 	{
-		// Starting with an empty array means a swallowed non-WBEM failure returns no results
-		// rather than null.
 		CIM_J2eeDomain[] result = new CIM_J2eeDomain[]{};
 
 		// The three flags and the null property list are passed straight to enumerateInstances; a
@@ -127,13 +125,13 @@ public class CIM_J2eeDomain extends    com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
 		final CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ), true, false, false, null );
 		try
 		{
-			// Non-WBEM exceptions are swallowed here, so the caller then gets the empty array set
-			// above instead of an error.
+			// A WBEMException from here reaches the caller as is, any other exception unchecked.
 			result = parseResult( client, iter );
 		} catch( final Exception e )
 		{
 			if( e instanceof WBEMException )
 				throw ( WBEMException )e;
+			throw ( RuntimeException )e;
 		} finally
 		{
 			// The iterator is closed on every path, including when a WBEMException is rethrown, so
@@ -164,6 +162,7 @@ public class CIM_J2eeDomain extends    com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
 		{
 			if( e instanceof WBEMException )
 				throw ( WBEMException )e;
+			throw ( RuntimeException )e;
 		} finally
 		{
 			iter.close();
@@ -192,6 +191,7 @@ public class CIM_J2eeDomain extends    com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
 		{
 			if( e instanceof WBEMException )
 				throw ( WBEMException )e;
+			throw ( RuntimeException )e;
 		} finally
 		{
 			iter.close();

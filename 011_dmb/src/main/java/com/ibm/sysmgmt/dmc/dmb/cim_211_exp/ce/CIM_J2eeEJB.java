@@ -57,8 +57,8 @@ public class CIM_J2eeEJB extends CIM_Service
 	
 	/**
 	 * Enumerates every CIM_J2eeEJB in nameSpace, subclasses included, without qualifiers or class
-	 * origin. A WBEMException from parsing is rethrown. Any other failure during parsing leaves
-	 * the empty array as the result.
+	 * origin. A WBEMException from parsing is rethrown. Any other failure during parsing is
+	 * rethrown unchecked.
 	 */
 	public static CIM_J2eeEJB[] getInstances(WBEMClient client,String nameSpace) throws WBEMException
 	{
@@ -73,6 +73,7 @@ public class CIM_J2eeEJB extends CIM_Service
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			// The iterator is closed on every path once parsing has started, including when an
 			// exception is rethrown.
@@ -96,6 +97,7 @@ public class CIM_J2eeEJB extends CIM_Service
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -117,6 +119,7 @@ public class CIM_J2eeEJB extends CIM_Service
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

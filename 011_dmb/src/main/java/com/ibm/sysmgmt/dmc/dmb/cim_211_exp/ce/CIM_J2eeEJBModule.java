@@ -63,7 +63,6 @@ public class CIM_J2eeEJBModule
             final String       nameSpace)
    		throws WBEMException
    {
-      // An empty array rather than null is returned when parsing fails with a non-WBEM exception.
       CIM_J2eeEJBModule[] result = new CIM_J2eeEJBModule[0];
 
       // get instances from WBEM interface
@@ -71,8 +70,8 @@ public class CIM_J2eeEJBModule
       CloseableIterator iter = client.enumerateInstances(
          makePath(nameSpace), true, false, false, null );
 
-      // A WBEMException is rethrown as is; any other exception yields the empty array; the
-      // iterator is always closed.
+      // A WBEMException is rethrown as is, any other exception unchecked; the iterator is always
+      // closed.
       try
       {
          result = parseResult( client, iter );
@@ -81,7 +80,7 @@ public class CIM_J2eeEJBModule
       {
          if( e instanceof WBEMException )
         	 throw (WBEMException)e;
-         return result;		}
+         throw (RuntimeException)e;		}
       finally
       {
          iter.close();
@@ -117,7 +116,7 @@ public class CIM_J2eeEJBModule
 		{
 			if( e instanceof WBEMException)
 				throw (WBEMException)e;
-			return result;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -151,7 +150,7 @@ public class CIM_J2eeEJBModule
 		{
 			if( e instanceof WBEMException)
 				throw (WBEMException)e;
-			return result;
+			throw (RuntimeException)e;
 		}
 		finally
 		{

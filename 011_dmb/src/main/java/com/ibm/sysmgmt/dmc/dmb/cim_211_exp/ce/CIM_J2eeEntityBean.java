@@ -122,6 +122,7 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -160,6 +161,7 @@ public class CIM_J2eeEntityBean extends CIM_J2eeEJB {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

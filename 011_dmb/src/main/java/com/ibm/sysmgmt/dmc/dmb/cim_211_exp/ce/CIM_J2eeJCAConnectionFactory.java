@@ -178,8 +178,7 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
    public static CIM_J2eeJCAConnectionFactory[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
    {
       CIM_J2eeJCAConnectionFactory[] result = new CIM_J2eeJCAConnectionFactory[] {};
-      // Enumerates by class path alone. Only a WBEMException is rethrown, and any other failure
-      // leads to an empty array.
+      // Enumerates by class path alone. A WBEMException is rethrown as is, anything else unchecked.
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
       try
       {
@@ -187,10 +186,10 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
       }
       catch (Exception e)
       {
-         // A failure that is not a WBEMException is dropped without a trace, and the caller gets
-         // the empty array it started with.
+         // A failure that is not a WBEMException is rethrown unchecked.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -215,6 +214,7 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {
@@ -238,6 +238,7 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
       {
          if (e instanceof WBEMException)
             throw (WBEMException)e;
+         throw (RuntimeException)e;
       }
       finally
       {

@@ -152,8 +152,6 @@ public class CIM_J2eeJCAConnectionFactoryManagedConnectionFactory extends CIM_Ho
       WBEMClient client, String nameSpace)
       throws WBEMException
    {
-      // Starts as an empty array, so a swallowed non-WBEM failure returns zero elements rather
-      // than null.
       CIM_J2eeJCAConnectionFactoryManagedConnectionFactory result[] = {};
 
       // The flags passed are true, false, false with a null property list, so every property of
@@ -169,12 +167,12 @@ public class CIM_J2eeJCAConnectionFactoryManagedConnectionFactory extends CIM_Ho
 
       catch (Exception e)
       {
-         // Only WBEMException is rethrown; any other exception is dropped and the empty array is
-         // returned.
+         // WBEMException is rethrown as is; any other exception is rethrown unchecked.
          if (e instanceof WBEMException)
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
 
       finally
@@ -222,6 +220,7 @@ public class CIM_J2eeJCAConnectionFactoryManagedConnectionFactory extends CIM_Ho
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
 
       finally
@@ -267,6 +266,7 @@ public class CIM_J2eeJCAConnectionFactoryManagedConnectionFactory extends CIM_Ho
          {
             throw (WBEMException)e;
          }
+         throw (RuntimeException)e;
       }
 
       finally

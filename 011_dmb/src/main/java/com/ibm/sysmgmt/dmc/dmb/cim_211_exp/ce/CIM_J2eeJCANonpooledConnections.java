@@ -46,7 +46,7 @@ public class CIM_J2eeJCANonpooledConnections extends CIM_RelatedStatisticalData
 
     /**
      * Enumerates every instance of this association class in the given namespace. Exceptions other
-     * than WBEMException are dropped, and a zero-length array is returned in that case.
+     * than WBEMException are rethrown unchecked.
      */
     public static CIM_J2eeJCANonpooledConnections[] getInstances(
             WBEMClient client, String nameSpace)
@@ -67,6 +67,7 @@ public class CIM_J2eeJCANonpooledConnections extends CIM_RelatedStatisticalData
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -98,6 +99,7 @@ public class CIM_J2eeJCANonpooledConnections extends CIM_RelatedStatisticalData
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -128,6 +130,7 @@ public class CIM_J2eeJCANonpooledConnections extends CIM_RelatedStatisticalData
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -43,8 +43,7 @@ extends CIM_J2eeResource {
         // Enumerates in the given namespace, passing true for deep so subclass instances are
         // included, and null to request all properties.
         iter = client.enumerateInstances(CIM_J2eeJCAResource.makePath(nameSpace), true, false, false, null);
-        // A non-WBEM exception from parsing is swallowed here and the empty array is returned, so
-        // an empty result does not prove that the class has no instances.
+        // A non-WBEM exception from parsing is rethrown unchecked.
         try {
             result = CIM_J2eeJCAResource.parseResult(client, iter);
         }
@@ -52,6 +51,7 @@ extends CIM_J2eeResource {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             // The iterator is closed even when parsing throws, which releases the enumeration held
@@ -74,6 +74,7 @@ extends CIM_J2eeResource {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -94,6 +95,7 @@ extends CIM_J2eeResource {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -102,11 +102,12 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 		}
 		catch(Exception e)
 		{
-			// Exceptions other than WBEMException are swallowed and the empty array is returned.
+			// Exceptions other than WBEMException are rethrown unchecked.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -139,11 +140,12 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 		}
 		catch(Exception e)
 		{
-			// A non-WBEM failure returns an empty array rather than propagating.
+			// A non-WBEM failure is rethrown unchecked rather than returning an empty array.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -178,6 +180,7 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{

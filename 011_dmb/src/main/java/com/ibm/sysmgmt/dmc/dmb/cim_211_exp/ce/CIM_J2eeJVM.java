@@ -94,8 +94,6 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
      */
     public static CIM_J2eeJVM[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 
-        // Starts as an empty array so that a non-WBEM failure during parsing still returns an
-        // array, never null.
         CIM_J2eeJVM[] result = new CIM_J2eeJVM[0];
         // The iterator is opened before the try block, so if enumerateInstances itself throws,
         // there is nothing to close and the exception propagates directly.
@@ -103,15 +101,14 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // WBEM failures are rethrown as they are. Any other exception is swallowed and the
-            // empty array is returned, so it looks the same as finding no instances.
+            // WBEM failures are rethrown as they are, any other exception unchecked.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            return (result);
+            throw (RuntimeException) e;
         } finally {
-            // The enumeration is closed on every exit path, including the early return from the
-            // catch block.
+            // The enumeration is closed on every exit path, including a rethrow from the catch
+            // block.
             iter.close();
         }
 
@@ -151,7 +148,7 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            return (result);
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -192,7 +189,7 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            return (result);
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

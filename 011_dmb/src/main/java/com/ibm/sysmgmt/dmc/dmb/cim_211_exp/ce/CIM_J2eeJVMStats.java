@@ -100,6 +100,7 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -130,6 +131,7 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

@@ -76,6 +76,7 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 		} catch (Exception e) {
 		    if (e instanceof WBEMException)
 			throw (WBEMException) e;
+		    throw (RuntimeException) e;
 		} finally {
 		    // Closed in finally so the iterator is released even when an exception propagates.
 		    iter.close();
@@ -103,6 +104,7 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 		if (e instanceof WBEMException) {
 			throw (WBEMException) e;
 		}
+		throw (RuntimeException) e;
 	} finally {
 	    iter.close();
 	}
@@ -129,6 +131,7 @@ public class CIM_J2eeModule extends CIM_J2eeDeployedObject
 		if (e instanceof WBEMException) {
 			throw (WBEMException) e;
 		}
+		throw (RuntimeException) e;
 	} finally {
 	    iter.close();
 	}

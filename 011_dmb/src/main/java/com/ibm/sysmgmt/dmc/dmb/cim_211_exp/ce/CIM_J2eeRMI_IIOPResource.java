@@ -90,6 +90,7 @@ public class CIM_J2eeRMI_IIOPResource extends CIM_J2eeResource
                      {
                              throw (WBEMException) e;
                      }
+                     throw (RuntimeException) e;
              }
              finally
              {
@@ -118,6 +119,7 @@ if (e instanceof WBEMException)
 {
 throw (WBEMException) e;
 }
+throw (RuntimeException) e;
 }
 finally
 {

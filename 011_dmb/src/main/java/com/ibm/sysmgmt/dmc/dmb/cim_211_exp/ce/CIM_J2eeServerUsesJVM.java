@@ -79,11 +79,12 @@ public class CIM_J2eeServerUsesJVM extends CIM_Dependency
     }
     catch( final Exception e )
     {
-      // Only WBEMException propagates. Any other exception leaves the empty array as the result.
+      // WBEMException propagates as is; any other exception is rethrown unchecked.
       if( e instanceof WBEMException )
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -121,6 +122,7 @@ public class CIM_J2eeServerUsesJVM extends CIM_Dependency
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -158,6 +160,7 @@ public class CIM_J2eeServerUsesJVM extends CIM_Dependency
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {

@@ -45,7 +45,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
 
     /**
      * Enumerates every instance in the namespace. WBEMException is rethrown. Other exceptions
-     * leave the empty array as the result.
+     * are rethrown unchecked.
      */
     public static CIM_J2eeServletStats[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
         CIM_J2eeServletStats[] result = new CIM_J2eeServletStats[] {};
@@ -56,6 +56,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Always releases the server enumeration, even when parsing throws.
             iter.close();
@@ -76,6 +77,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -95,6 +97,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

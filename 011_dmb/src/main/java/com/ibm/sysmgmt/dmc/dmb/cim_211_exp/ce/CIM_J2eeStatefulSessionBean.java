@@ -49,9 +49,9 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only a WBEMException is rethrown. Any other exception is dropped, and the empty
-            // array created above is returned.
+            // A WBEMException is rethrown as is, any other exception unchecked.
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
         	// The iterator is closed on every path, including the rethrow, so the server-side
         	// enumeration is released.
@@ -72,9 +72,9 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // As in getInstances, only a WBEMException reaches the caller, and other failures
-            // yield an empty array.
+            // As in getInstances, every failure reaches the caller.
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
         	iter.close();
         }
@@ -94,9 +94,9 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // As in getInstances, only a WBEMException reaches the caller, and other failures
-            // yield an empty array.
+            // As in getInstances, every failure reaches the caller.
             if (e instanceof WBEMException) throw (WBEMException) e;
+            throw (RuntimeException) e;
         } finally {
         	iter.close();
         }

@@ -52,7 +52,7 @@ public class CIM_J2eeStatelessSessionBeanStats
 
     /**
      * Enumerates every instance in the namespace. An empty namespace gives an empty array. A
-     * WBEMException is rethrown, and any other failure also returns an empty array.
+     * WBEMException is rethrown as is, and any other failure unchecked.
      */
     public static CIM_J2eeStatelessSessionBeanStats[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
     {
@@ -66,13 +66,12 @@ public class CIM_J2eeStatelessSessionBeanStats
         }
         catch(Exception e)
         {
-            // Only WBEMException escapes, so the throws clause stays accurate. Other runtime
-            // failures are swallowed and the method returns an empty array.
+            // WBEMException is rethrown as is, anything else unchecked; the throws clause holds.
             if(e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
-            return result;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -98,7 +97,7 @@ public class CIM_J2eeStatelessSessionBeanStats
             {
                 throw (WBEMException)e;
             }
-            return result;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -125,7 +124,7 @@ public class CIM_J2eeStatelessSessionBeanStats
             {
                 throw (WBEMException)e;
             }
-            return result;
+            throw (RuntimeException)e;
         }
         finally
         {

@@ -51,8 +51,6 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
     */
    public static CIM_J2eeURLResource[] getInstances(WBEMClient client,
      String nameSpace) throws WBEMException {
-      // Starts as an empty array so that a non-WBEM failure caught below still returns zero
-      // elements instead of null.
       CIM_J2eeURLResource[] result = new CIM_J2eeURLResource[0];
       // Flags passed are deep=true, localOnly=false, includeClassOrigin=false; a null property
       // list asks for every property.
@@ -61,9 +59,9 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
       try {
          result = parseResult(client, iter);
       } catch (Exception e) {
-         // Only WBEMException is rethrown; any other exception is swallowed and the empty array is
-         // returned.
+         // WBEMException is rethrown as is; any other exception is rethrown unchecked.
          if (e instanceof WBEMException) throw (WBEMException) e;
+         throw (RuntimeException) e;
       } finally {
          // Runs on success and on failure, so the server-side enumeration is always released.
          iter.close();
@@ -87,6 +85,7 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
          result = parseResult(client, iter);
       } catch (Exception e) {
          if (e instanceof WBEMException) throw (WBEMException) e;
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }
@@ -109,6 +108,7 @@ public class CIM_J2eeURLResource extends CIM_J2eeResource {
          result = parseResult(client, iter);
       } catch (Exception e) {
          if (e instanceof WBEMException) throw (WBEMException) e;
+         throw (RuntimeException) e;
       } finally {
          iter.close();
       }

@@ -120,6 +120,7 @@ public class CIM_Job
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -171,6 +172,7 @@ public class CIM_Job
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

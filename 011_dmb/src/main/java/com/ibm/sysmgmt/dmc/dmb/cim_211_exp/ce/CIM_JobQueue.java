@@ -47,7 +47,7 @@ public class CIM_JobQueue extends CIM_JobDestination
 
     /**
      * Enumerates all queue instances in the namespace. The iterator is always closed. Non-WBEM
-     * failures leave the empty array as the result.
+     * failures are rethrown unchecked.
      */
     public static CIM_JobQueue[] getInstances(WBEMClient client, String namespace) throws WBEMException
     {
@@ -60,6 +60,7 @@ public class CIM_JobQueue extends CIM_JobDestination
         catch (Exception e)
         {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -82,6 +83,7 @@ public class CIM_JobQueue extends CIM_JobDestination
         catch (Exception e)
         {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -104,6 +106,7 @@ public class CIM_JobQueue extends CIM_JobDestination
         catch (Exception e)
         {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {

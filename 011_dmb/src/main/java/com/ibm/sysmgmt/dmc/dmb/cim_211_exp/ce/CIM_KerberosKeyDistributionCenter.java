@@ -87,8 +87,7 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
                                                           null );    // propertyNames
         try
           {
-            // Only a WBEMException propagates. Any other exception returns the empty array set
-            // above.
+            // A WBEMException propagates as is, any other exception unchecked.
             enm = parseResult( client,
                                ci );
           } // end try
@@ -98,6 +97,7 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
               { 
                 throw ( WBEMException )e; 
               } // end if ( e..etc )
+            throw ( RuntimeException )e;
           } // end catch ( Exception )
         finally
           {
@@ -139,6 +139,7 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
               { 
                 throw ( WBEMException )e; 
               } // end if ( e..etc )
+            throw ( RuntimeException )e;
           } // end catch ( Exception )
         finally
           {
@@ -173,6 +174,7 @@ public class CIM_KerberosKeyDistributionCenter extends CIM_CredentialManagementS
           {
             if( e instanceof WBEMException )
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
           } // end catch
         finally
           {

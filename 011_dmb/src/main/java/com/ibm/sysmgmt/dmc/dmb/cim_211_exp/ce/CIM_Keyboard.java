@@ -98,11 +98,11 @@ public class CIM_Keyboard
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
-			// Closing in finally releases the iterator whether parsing returned, threw, or had its
-			// exception ignored above.
+			// Closing in finally releases the iterator whether parsing returned or threw.
 			iter.close();
 		}
 		return result;
@@ -141,6 +141,7 @@ public class CIM_Keyboard
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -182,6 +183,7 @@ public class CIM_Keyboard
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -52,9 +52,7 @@ public class CIM_LabelReader extends CIM_LogicalDevice
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try
 		{
-			// A WBEMException from parsing is rethrown. Any other exception leaves the result as
-			// the empty array set above, so callers cannot tell a failure from an empty
-			// enumeration.
+			// A WBEMException from parsing is rethrown as is, any other exception unchecked.
 			result = parseResult(client, iter);
 		}
 		catch(Exception e)
@@ -63,6 +61,7 @@ public class CIM_LabelReader extends CIM_LogicalDevice
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -90,6 +89,7 @@ public class CIM_LabelReader extends CIM_LogicalDevice
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -115,13 +115,14 @@ public class CIM_LabelReader extends CIM_LogicalDevice
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
 			iter.close();
 		}
-		// Same contract as getInstances: WBEMException propagates and any other exception yields
-		// an empty array.
+		// Same contract as getInstances: WBEMException propagates as is, any other exception
+		// unchecked.
 		return result;
 	}
 

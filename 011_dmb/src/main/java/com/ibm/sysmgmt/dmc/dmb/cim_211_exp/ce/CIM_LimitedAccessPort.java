@@ -51,13 +51,11 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only a WBEMException is passed on; any other failure is swallowed and the empty
-            // array set above is returned, so an empty result does not prove that no instances
-            // exist.
+            // A WBEMException is passed on as is; any other failure is rethrown unchecked.
             if (e instanceof javax.wbem.WBEMException) {
                 throw (javax.wbem.WBEMException) e;
             }
-            return result;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -80,7 +78,7 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
             if (e instanceof javax.wbem.WBEMException) {
                 throw (javax.wbem.WBEMException) e;
             }
-            return result;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -101,7 +99,7 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
             if (e instanceof javax.wbem.WBEMException) {
                 throw (javax.wbem.WBEMException) e;
             }
-            return result;
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

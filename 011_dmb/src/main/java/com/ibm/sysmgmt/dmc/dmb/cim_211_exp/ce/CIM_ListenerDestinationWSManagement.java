@@ -107,8 +107,7 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
         try
         {
             // If parseResult throws a WBEMException, it is rethrown. Any other exception is
-            // dropped, and the method returns the empty array set above rather than a partial
-            // result.
+            // rethrown unchecked, rather than returning a partial result.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -117,6 +116,7 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
             {
                     throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -149,7 +149,7 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
         try
         {
             // Exceptions follow the same rule as getInstances: a WBEMException is rethrown, and
-            // anything else yields an empty array.
+            // anything else rethrown unchecked.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -158,6 +158,7 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
             {
                     throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -187,7 +188,7 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
         try
         {
             // Each element goes through the path constructor, so one failing lookup ends the whole
-            // call. A non-WBEM failure returns an empty array, not the elements read so far.
+            // call. A non-WBEM failure is rethrown unchecked, not the elements read so far.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -196,6 +197,7 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
             {
                     throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -78,7 +78,7 @@ public class CIM_ListsInRoutingPolicy extends CIM_Component
     {
         CIM_ListsInRoutingPolicy[] result = new CIM_ListsInRoutingPolicy[0];
         // Uses the same flags and exception rule as the other lookups: a WBEMException is
-        // rethrown, and any other failure yields an empty array.
+        // rethrown, and any other failure rethrown unchecked.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
@@ -90,6 +90,7 @@ public class CIM_ListsInRoutingPolicy extends CIM_Component
             {
                     throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -126,6 +127,7 @@ public class CIM_ListsInRoutingPolicy extends CIM_Component
             {
                     throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -161,6 +163,7 @@ public class CIM_ListsInRoutingPolicy extends CIM_Component
             {
                     throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {

@@ -91,7 +91,7 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 
 	/**
 	 * Returns full instances of this class reached from sourcePath through associationClass.
-	 * A WBEMException is rethrown; any other failure leaves the empty array as the result.
+	 * A WBEMException is rethrown; any other failure is rethrown unchecked.
 	 */
 	public static CIM_LocalFileSystem[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 	{
@@ -110,6 +110,7 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -139,6 +140,7 @@ public class CIM_LocalFileSystem extends CIM_FileSystem
 			{
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -67,8 +67,7 @@ public class CIM_LogEntry extends CIM_RecordForLog {
 	static public CIM_LogEntry[] getInstances(WBEMClient client, String nameSpace)
 	    throws WBEMException {
 
-		// Never null. The array stays empty when parsing fails with an exception that is not a
-		// WBEMException.
+		// Never null.
 		CIM_LogEntry[] result = new CIM_LogEntry[0];
 
 		CIMObjectPath path = makePath(nameSpace);
@@ -83,6 +82,7 @@ public class CIM_LogEntry extends CIM_RecordForLog {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -119,6 +119,7 @@ public class CIM_LogEntry extends CIM_RecordForLog {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -154,6 +155,7 @@ public class CIM_LogEntry extends CIM_RecordForLog {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

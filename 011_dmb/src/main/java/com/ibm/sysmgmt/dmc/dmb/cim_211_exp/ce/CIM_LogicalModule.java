@@ -71,14 +71,13 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),true,false,false,null);
 		try {
 
-			// Only WBEMException escapes. Any other exception is swallowed and the method returns
-			// the empty array set above, so an empty result can mean either no instances or a
-			// failure.
+			// A WBEMException escapes as is, any other exception unchecked.
 			result = parseResult(client,iter);
 		} catch (Exception e) {
 			if(e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally {
 			// Runs on success and on every failure after the iterator was opened, so the
@@ -93,8 +92,6 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 	public static CIM_LogicalModule[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcepath,
 			String AssocClassName) throws WBEMException {
 
-		// Stays empty, and is returned as-is, if parseResult fails with anything other than a
-		// WBEMException.
 		CIM_LogicalModule[] result = new CIM_LogicalModule[0];
 		// The result class is fixed to CIM_LogicalModule, so only associated objects of that class
 		// (or its subclasses on the server) come back. The role and result-role filters are null,
@@ -109,13 +106,14 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 				false,
 				null);
 		try {
-			// Same exception rule as getInstances: only WBEMException is rethrown; anything else
-			// yields an empty array.
+			// Same exception rule as getInstances: WBEMException is rethrown as is, anything else
+			// unchecked.
 			result = parseResult(client,iter);
 		} catch (Exception e) {
 			if(e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally {
 			iter.close();
@@ -138,12 +136,13 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 				null,
 				null);
 		try {
-			// Any other exception is dropped, and the caller gets an empty array.
+			// Any other exception is rethrown unchecked.
 			result = parseResult(client,iter);
 		} catch (Exception e) {
 			if(e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally {
 			// Closes the iterator whether parsing succeeded or failed.
