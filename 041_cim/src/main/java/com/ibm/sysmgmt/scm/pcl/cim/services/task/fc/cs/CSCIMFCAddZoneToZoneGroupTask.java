@@ -93,10 +93,12 @@ public class CSCIMFCAddZoneToZoneGroupTask extends CSCIMFCZoneTask
             }
         }
         }
-        finally
+        catch (Exception e)
         {
-            zoneService.SessionControl(new UnsignedInteger16(3));
+            endSessionAfterFailure(zoneService, 3);
+            throw e;
         }
+        zoneService.SessionControl(new UnsignedInteger16(3));
         
         _traceLogger.trace_exit(_className, methodName);
     }

@@ -134,9 +134,11 @@ public class CSCIMFCCreateZoneGroupTask extends CSCIMFCZoneTask
         }
 
         }
-        finally
+        catch (Exception e)
         {
-            zoneService.SessionControl(new UnsignedInteger16(3));
+            endSessionAfterFailure(zoneService, 3);
+            throw e;
         }
+        zoneService.SessionControl(new UnsignedInteger16(3));
     }
 }
