@@ -59,10 +59,11 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
             result = parseResult(client, iter);
         } catch (Exception e) {
 
-            // Only WBEMException is rethrown; other exceptions produce the empty array.
+            // A WBEMException is rethrown as is, any other exception unchecked.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
 
             // The iterator is closed on both normal and exceptional exits.
@@ -88,6 +89,7 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -112,6 +114,7 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -151,8 +154,9 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
                 }
             }
         } catch (Exception e) {
-            // The iterator's WBEMException replaces whatever was actually thrown.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException, when it holds one, replaces whatever was actually thrown;
+            // otherwise a WBEMException or unchecked failure is thrown as it is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_LogicalPortSettings[0]);
