@@ -283,9 +283,9 @@ public class CIM_MPLSBuffers extends CIM_BufferPool {
                 }
             }
         } catch (Exception e) {
-            // The cause from the loop is lost; only the iterator's recorded WBEMException is
-            // thrown.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException is thrown if present; otherwise the cause from
+            // the loop is thrown, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_MPLSBuffers[0]);
     }
