@@ -267,8 +267,9 @@ public class CIM_MPLSCRLSPTrfcProf extends CIM_MPLSQosPRTrfcProf {
             }
         } catch (Exception e) {
             // Replaces whatever was thrown during iteration with the iterator's stored
-            // WBEMException.
-            throw iter.getWBEMException();
+            // WBEMException; when none is stored, the original cause is thrown, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_MPLSCRLSPTrfcProf[0]);
     }
