@@ -137,9 +137,9 @@ public class CIM_MPLSCapabilities extends CIM_Capabilities {
             }
          }
       } catch (Exception e) {
-         // Any failure during iteration is replaced by the iterator's stored WBEMException, so the
-         // original exception is lost.
-         throw iter.getWBEMException();
+         // A failure during iteration is replaced by the iterator's stored WBEMException; when
+         // none is stored, a WBEMException is passed on as is and any other failure is wrapped.
+         throw Util.getWBEMException( iter, e );
       }
       return result.toArray( new CIM_MPLSCapabilities[0] );
    }
