@@ -230,9 +230,10 @@ public class CIM_MPLSCrossConnectLSP extends CIM_Dependency
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException,
-            // discarding the original exception.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when
+            // one is held; otherwise the original exception is reported, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_MPLSCrossConnectLSP[0]);
