@@ -33,8 +33,8 @@ public class CIM_MPLSCurrentlyAssignedLSP extends CIM_Dependency
     private static final String s_classname = "CIM_MPLSCurrentlyAssignedLSP";
 
     /**
-     * Pending changes for update(); only setters on this object fill it, and it is never cleared,
-     * so repeated updates resend earlier changes.
+     * Pending changes for update(); only setters on this object fill it, and it is cleared after
+     * a successful update.
      */
     private final List<CIMProperty> p_list; // The instance's property list
     /**
@@ -236,9 +236,10 @@ public class CIM_MPLSCurrentlyAssignedLSP extends CIM_Dependency
                 }
             }
         } catch (Exception e) {
-            // Any iteration failure is reported as the iterator's own WBEMException, discarding
-            // the original exception.
-            throw iter.getWBEMException();
+            // Any iteration failure is reported as the iterator's own WBEMException when it has
+            // one; otherwise the original exception is reported, wrapped in a WBEMException when
+            // it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length argument array lets toArray allocate one of the exact size.
@@ -309,8 +310,8 @@ public class CIM_MPLSCurrentlyAssignedLSP extends CIM_Dependency
     public void update()
     throws WBEMException
     {
-        // Create the client property array from the list
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // Create the client property array from the list, one entry per name with its last value
+        CIMProperty[] properties = Util.latestProperties(p_list);
 
         // Use the existing instance's path and build an instance holding the changed properties
         CIMObjectPath path = m_instance.getObjectPath();
@@ -321,13 +322,14 @@ public class CIM_MPLSCurrentlyAssignedLSP extends CIM_Dependency
         // The client update must be passed the list of properties to be updated
         String[] propNames = new String[properties.length];
 
-        // Names are taken in list order; a property set twice appears twice here, and an empty
-        // list sends an empty name array.
+        // Names are taken in list order, once each; an empty list sends an empty name array.
         for (int i=0; i<properties.length; i++)
             propNames[i] = properties[i].getName();
 
         // Send the changed properties to the CIM server
         m_client.modifyInstance(instance, propNames);
+        // Cleared once the server accepted the change.
+        p_list.clear();
     }
 
     /**************************************
