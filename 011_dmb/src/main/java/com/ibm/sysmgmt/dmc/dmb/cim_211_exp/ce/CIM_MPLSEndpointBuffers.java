@@ -226,9 +226,9 @@ public class CIM_MPLSEndpointBuffers extends CIM_Dependency
                 }
             }
         } catch (Exception e) {
-            // Any iteration failure is reported as the iterator's own WBEMException, discarding
-            // the original exception.
-            throw iter.getWBEMException();
+            // Any iteration failure is reported as the iterator's own WBEMException when it has
+            // one; otherwise a WBEMException is rethrown as is and any other failure is wrapped.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length argument array lets toArray allocate one of the exact size.
