@@ -200,8 +200,9 @@ public class CIM_MPLSFilterAtXC extends CIM_Dependency
 		}
 		catch( Exception e )
 		{
-			// Any failure while iterating is replaced by the exception the iterator recorded.
-			throw iter.getWBEMException();
+			// A failure while iterating is replaced by the exception the iterator recorded, if any;
+			// otherwise the original failure is passed on, wrapped when it is not a WBEMException.
+			throw Util.getWBEMException( iter, e );
 		}
 
 		return result.toArray( new CIM_MPLSFilterAtXC[0] );
