@@ -200,8 +200,10 @@ public class CIM_MPLSHopInTunnel extends CIM_Dependency
 		}
 		catch( Exception e )
 		{
-			// Any failure while iterating is replaced by the exception the iterator recorded.
-			throw iter.getWBEMException();
+			// Any failure while iterating is replaced by the exception the iterator recorded,
+			// if it recorded one; otherwise a WBEMException from a constructor is passed on and
+			// any other failure is wrapped in one.
+			throw Util.getWBEMException( iter, e );
 		}
 
 		return result.toArray( new CIM_MPLSHopInTunnel[0] );
