@@ -30,8 +30,8 @@ public class CIM_MPLSLSP
     private static final String s_classname = "CIM_MPLSLSP";
 
     /**
-     * Holds pending property changes for update(). It is only appended to and never cleared, so
-     * every later update() sends all earlier changes again.
+     * Holds pending property changes for update(). It is cleared after each successful update(),
+     * so a later update() sends only the changes queued since then.
      */
     private final List<CIMProperty> p_list = new ArrayList();
     /**
@@ -325,7 +325,7 @@ public class CIM_MPLSLSP
    public void setEstablished(final Boolean value) {
 	   // This only queues the change locally; nothing reaches the server until update(). The
 	   // getter keeps returning the old value until the instance is reloaded. Calling this twice
-	   // queues two entries for the same property.
+	   // before update() sends only the last value.
 	   p_list.add(new CIMProperty("Established",new CIMDataType(CIMDataType.BOOLEAN,0), value));
    }
 
@@ -498,7 +498,7 @@ public class CIM_MPLSLSP
    {
 	  // Only the properties queued through the setters are sent. For example, after one
 	  // setEstablished(true) call, properties has length 1 and propNames is {"Established"}.
-	  CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+	  CIMProperty[] properties = Util.latestProperties(p_list);   // one entry per name, last value
 	  // The existing object path is reused, so the server modifies this instance rather than
 	  // creating a new one.
 	  CIMObjectPath path = m_instance.getObjectPath();
@@ -514,9 +514,10 @@ public class CIM_MPLSLSP
 	  	propNames[i] = properties[i].getName();
 	  }
 
-	  // p_list is not cleared afterwards, so a later update() resends these properties along with
-	  // any new ones.
+	  // p_list is cleared afterwards, so a later update() sends only properties queued after this
+	  // one.
 	  m_client.modifyInstance(instance, propNames);
+	  p_list.clear();
    }
 
 
@@ -686,11 +687,11 @@ public class CIM_MPLSLSP
 			m_list.add(new CIMProperty("Description",new CIMDataType(CIMDataType.STRING,0), value));
 		}
 		/**
-		 * This takes a scalar STRING, while the getter returns a String array.
+		 * This takes a single STRING and sends it as a one-element array, as the getter reads it.
 		 */
 		public void setEgressIPAddresses(final String value)
 		{
-			m_list.add(new CIMProperty("EgressIPAddresses",new CIMDataType(CIMDataType.STRING,0), value));
+			m_list.add(new CIMProperty("EgressIPAddresses",new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
 		}
 		public void setElementName(final String value)
 		{
@@ -714,7 +715,7 @@ public class CIM_MPLSLSP
 		}
 		public void setIngressIPAddresses(final String value)
 		{
-			m_list.add(new CIMProperty("IngressIPAddresses",new CIMDataType(CIMDataType.STRING,0), value));
+			m_list.add(new CIMProperty("IngressIPAddresses",new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
 		}
 		public void setIngressMayReroute(final Boolean value)
 		{
@@ -745,11 +746,11 @@ public class CIM_MPLSLSP
 			m_list.add(new CIMProperty("NestingLevel",new CIMDataType(CIMDataType.UINT16,0), value));
 		}
 		/**
-		 * This takes a scalar UINT16, while the getter returns an array.
+		 * This takes a single UINT16 and sends it as a one-element array, as the getter reads it.
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,0), value));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(final String value)
 		{
@@ -765,7 +766,7 @@ public class CIM_MPLSLSP
 		}
 		public void setStatusDescriptions(final String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,0), value));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
 		}
 		public void setTimeOfLastStateChange(final CIMDateTime value)
 		{
