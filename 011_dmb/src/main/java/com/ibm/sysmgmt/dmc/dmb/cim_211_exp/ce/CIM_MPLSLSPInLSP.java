@@ -72,7 +72,7 @@ public class CIM_MPLSLSPInLSP
      *  class.<br/>
      *  <p/>
      *  CIM exceptions are propagated; any other error encountered while
-     *  reading the instances yields an empty result.
+     *  reading the instances is rethrown unchecked.
      *
      *  @param client       WBEMClient
      *  @param nameSpace    Namespace
@@ -99,12 +99,10 @@ public class CIM_MPLSLSPInLSP
         }
         catch (Exception e)
         {
-        	// Only CIM failures propagate; any other exception is swallowed and the empty array
-        	// set above is returned.
+        	// CIM failures propagate as they are; any other exception is rethrown unchecked.
         	if (e instanceof WBEMException)
         		throw (WBEMException)e;
-        	
-            // Assume that no instances of the class exist
+        	throw (RuntimeException)e;
         }
         finally
         {
@@ -151,7 +149,7 @@ public class CIM_MPLSLSPInLSP
         {
         	if (e instanceof WBEMException)
         		throw (WBEMException)e;
-            // Assume that no instances of the class exist
+        	throw (RuntimeException)e;
         }
         finally 
         {
@@ -192,7 +190,7 @@ public class CIM_MPLSLSPInLSP
         {
         	if (e instanceof WBEMException)
         		throw (WBEMException)e;
-            // Assume that no instances of the class exist
+        	throw (RuntimeException)e;
         }
         finally
         {
@@ -261,9 +259,8 @@ public class CIM_MPLSLSPInLSP
         catch (Exception ex) 
         {
         	// Any failure, including a runtime error, is rethrown as the exception the iterator
-        	// recorded; if the iterator recorded none, what is thrown depends on that
-        	// getWBEMException result.
-        	throw iter.getWBEMException();
+        	// recorded; if the iterator recorded none, the original exception is rethrown as is.
+        	throw Util.getWBEMExceptionOrRethrow(iter, ex);
         }
 
         // The order of the returned array matches the order the server delivered the elements.
