@@ -72,7 +72,7 @@ public class CIM_MPLSNextHopInTunnel
      *  class.<br/>
      *  <p/>
      *  CIM exceptions are propagated; any other error encountered while
-     *  reading the instances yields an empty result.
+     *  reading the instances is rethrown unchecked.
      *
      *  @param client       WBEMClient
      *  @param nameSpace    Namespace
@@ -99,12 +99,10 @@ public class CIM_MPLSNextHopInTunnel
         }
         catch (Exception e)
         {
-        	// Only CIM failures propagate; any other exception is swallowed and the empty array
-        	// set above is returned.
+        	// CIM failures propagate as they are; any other exception is rethrown unchecked.
         	if (e instanceof WBEMException)
         		throw (WBEMException)e;
-        	
-            // Assume that no instances of the class exist
+        	throw (RuntimeException)e;
         }
         finally
         {
@@ -151,7 +149,7 @@ public class CIM_MPLSNextHopInTunnel
         {
         	if (e instanceof WBEMException)
         		throw (WBEMException)e;
-            // Assume that no instances of the class exist
+        	throw (RuntimeException)e;
         }
         finally 
         {
@@ -192,7 +190,7 @@ public class CIM_MPLSNextHopInTunnel
         {
         	if (e instanceof WBEMException)
         		throw (WBEMException)e;
-            // Assume that no instances of the class exist
+        	throw (RuntimeException)e;
         }
         finally
         {
@@ -260,9 +258,9 @@ public class CIM_MPLSNextHopInTunnel
         }
         catch (Exception ex) 
         {
-        	// Any failure, including a runtime error, is rethrown as the exception the iterator
-        	// recorded.
-        	throw iter.getWBEMException();
+        	// The exception the iterator recorded is rethrown if there is one; otherwise the
+        	// original failure is rethrown as is.
+        	throw Util.getWBEMExceptionOrRethrow(iter, ex);
         }
 
         return result.toArray(new CIM_MPLSNextHopInTunnel[0]);
