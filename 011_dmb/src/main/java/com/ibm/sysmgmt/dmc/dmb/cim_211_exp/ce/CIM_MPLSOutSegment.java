@@ -75,7 +75,7 @@ public class CIM_MPLSOutSegment
      *  class.<br/>
      *  <p/>
      *  CIM exceptions are propagated; any other error encountered while
-     *  reading the instances yields an empty result.
+     *  reading the instances is rethrown unchecked.
      *
      *  @param client       WBEMClient
      *  @param nameSpace    Namespace
@@ -102,12 +102,10 @@ public class CIM_MPLSOutSegment
         }
         catch (Exception e)
         {
-        	// Only CIM failures propagate; any other exception is swallowed and the empty array
-        	// set above is returned.
+        	// CIM failures propagate as they are; any other exception is rethrown unchecked.
         	if (e instanceof WBEMException)
         		throw (WBEMException)e;
-        	
-            // Assume that no instances of the class exist
+        	throw (RuntimeException)e;
         }
         finally
         {
@@ -156,7 +154,7 @@ public class CIM_MPLSOutSegment
         {
         	if (e instanceof WBEMException)
         		throw (WBEMException)e;
-            // Assume that no instances of the class exist
+        	throw (RuntimeException)e;
         }
         finally 
         {
@@ -201,7 +199,7 @@ public class CIM_MPLSOutSegment
         {
         	if (e instanceof WBEMException)
         		throw (WBEMException)e;
-            // Assume that no instances of the class exist
+        	throw (RuntimeException)e;
         }
         finally
         {
@@ -270,8 +268,8 @@ public class CIM_MPLSOutSegment
         catch (Exception ex) 
         {
         	// Any failure, including a runtime error, is rethrown as the exception the iterator
-        	// recorded.
-        	throw iter.getWBEMException();
+        	// recorded, or as the original exception when the iterator recorded none.
+        	throw Util.getWBEMExceptionOrRethrow(iter, ex);
         }
 
         return result.toArray(new CIM_MPLSOutSegment[0]);
