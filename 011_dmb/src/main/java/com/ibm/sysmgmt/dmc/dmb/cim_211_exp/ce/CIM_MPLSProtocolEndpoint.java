@@ -197,9 +197,10 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
         }
         catch (Exception e)
         {
-            // Any failure during iteration or wrapping is reported as the iterator's WBEMException
-            // in place of the original exception.
-            throw iter.getWBEMException();
+            // Any failure is reported as the iterator's WBEMException when it holds one; otherwise
+            // a WBEMException raised while wrapping is passed on as is and any other failure is
+            // wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length array only fixes the element type of the result.
         return (CIM_MPLSProtocolEndpoint[]) result.toArray(new CIM_MPLSProtocolEndpoint[0]);
