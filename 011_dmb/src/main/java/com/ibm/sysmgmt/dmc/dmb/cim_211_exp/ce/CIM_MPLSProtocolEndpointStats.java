@@ -59,8 +59,7 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 	 * @throws WBEMException WBEM exception thrown when error occurs.
 	 */
 	public static CIM_MPLSProtocolEndpointStats[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-		// Starts as an empty array so that a non-WBEM failure during parsing still yields an empty
-		// result instead of null.
+		// Starts as an empty array so that the result is never null.
 		CIM_MPLSProtocolEndpointStats[] result = new CIM_MPLSProtocolEndpointStats[0];
 		// Requests deep enumeration with no qualifiers, class origin or property filter, so every
 		// property of subclasses is returned too.
@@ -68,11 +67,11 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 		try {
 			result = CIM_MPLSProtocolEndpointStats.parseResult(client, iter);
 		} catch (Exception e) {
-			// Only WBEMException is rethrown; any other exception is swallowed and the method
-			// returns whatever result held, normally the empty array.
+			// A WBEMException is rethrown as is, any other exception unchecked.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			// Closing in finally releases the server enumeration even when parsing throws.
 			iter.close();
@@ -100,6 +99,7 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -126,6 +126,7 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -168,9 +169,9 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 			}
 		} catch (Exception e) {
 			// Any failure while iterating, including one from a constructor, is replaced by the
-			// iterator's own stored WBEM exception; if that is null, throwing it raises a
-			// NullPointerException instead.
-			throw iter.getWBEMException();
+			// iterator's own stored WBEM exception; if there is none, the original failure is
+			// rethrown as is.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// Vector keeps the server's order, and the typed toArray gives a correctly typed array,
 		// which is empty when nothing matched.
