@@ -56,17 +56,17 @@ public class CIM_MPLSReverseDirectionTunnel extends CIM_Dependency {
 	 * @throws WBEMException WBEM exception thrown when error occurs.
 	 */
 	public static CIM_MPLSReverseDirectionTunnel[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-		// Starts as an empty array so that a non-WBEM failure during parsing still yields an empty
-		// result instead of null.
+		// Starts as an empty array so that the result is never null.
 		CIM_MPLSReverseDirectionTunnel[] result = new CIM_MPLSReverseDirectionTunnel[0];
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
 			result = CIM_MPLSReverseDirectionTunnel.parseResult(client, iter);
 		} catch (Exception e) {
-			// Non-WBEM exceptions are swallowed and the empty array is returned.
+			// Non-WBEM exceptions are rethrown unchecked.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -91,6 +91,7 @@ public class CIM_MPLSReverseDirectionTunnel extends CIM_Dependency {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -114,6 +115,7 @@ public class CIM_MPLSReverseDirectionTunnel extends CIM_Dependency {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			// Closing in finally releases the server enumeration even when parsing throws.
 			iter.close();
@@ -154,9 +156,8 @@ public class CIM_MPLSReverseDirectionTunnel extends CIM_Dependency {
 				}
 			}
 		} catch (Exception e) {
-			// The stored WBEM exception replaces the real cause; a null one leads to a
-			// NullPointerException.
-			throw iter.getWBEMException();
+			// The stored WBEM exception is preferred; otherwise the original exception is rethrown.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_MPLSReverseDirectionTunnel[0]);
 	}
