@@ -278,9 +278,10 @@ public class CIM_MPLSSegment
         }
         catch (final Exception e)
         {
-            // The caught exception is replaced by the one the iterator recorded, so the caller
-            // sees the server-side error.
-            throw iter.getWBEMException();
+            // The caught exception is replaced by the one the iterator recorded, if any, so the
+            // caller sees the server-side error; otherwise it is thrown, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // An empty result gives a zero-length array, never null.
@@ -546,8 +547,8 @@ public class CIM_MPLSSegment
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             this.m_list.add(new CIMProperty("OperationalStatus",
-                                            new CIMDataType(CIMDataType.UINT16, 0),
-                                            value));
+                                            new CIMDataType(CIMDataType.UINT16, 1),
+                                            new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -590,8 +591,8 @@ public class CIM_MPLSSegment
         public void setStatusDescriptions(String value)
         {
             this.m_list.add(new CIMProperty("StatusDescriptions",
-                                            new CIMDataType(CIMDataType.STRING, 0),
-                                            value));
+                                            new CIMDataType(CIMDataType.STRING, 1),
+                                            new String[] { value }));
         }
     }
 }
