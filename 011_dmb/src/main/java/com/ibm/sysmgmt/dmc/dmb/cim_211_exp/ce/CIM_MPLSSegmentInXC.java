@@ -257,8 +257,8 @@ public class CIM_MPLSSegmentInXC
         }
         catch (final Exception e)
         {
-            // Rethrows the error recorded by the iterator instead of the one caught here.
-            throw iter.getWBEMException();
+            // Rethrows the error recorded by the iterator, or the one caught here when none was recorded.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_MPLSSegmentInXC[0]);
