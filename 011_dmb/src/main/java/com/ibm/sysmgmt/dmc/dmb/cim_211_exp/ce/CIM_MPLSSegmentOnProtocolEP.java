@@ -256,8 +256,9 @@ public class CIM_MPLSSegmentOnProtocolEP
         }
         catch (final Exception e)
         {
-            // Surfaces the iterator's recorded WBEMException in place of the caught exception.
-            throw iter.getWBEMException();
+            // Surfaces the iterator's recorded WBEMException, if any, else the caught exception,
+            // wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_MPLSSegmentOnProtocolEP[0]);
