@@ -51,16 +51,13 @@ public class CIM_MPLSService extends CIM_Service {
 
     public static CIM_MPLSService[] getInstances(final WBEMClient client,
             final String nameSpace) throws WBEMException {
-        final CIM_MPLSService[] result = new CIM_MPLSService[0];
-
         // Deep enumeration with qualifiers and class origin off and a null property list, so
         // subclass instances come back with all their properties.
         final CloseableIterator iter = client.enumerateInstances(
                 makePath(nameSpace), true, false, // deep
                 false, null);
 
-        // Only a WBEMException is rethrown; any other exception is swallowed and the caller gets
-        // an empty array instead of an error.
+        // A WBEMException or runtime exception is rethrown to the caller.
         try {
             return parseResult(client, iter);
         }
@@ -68,20 +65,18 @@ public class CIM_MPLSService extends CIM_Service {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // The iterator is closed on every path, including after a rethrow, so the server-side
             // enumeration is released.
             iter.close();
         }
-        return result;
     }
 
     public static CIM_MPLSService[] getAssociatedInstances(
             final WBEMClient client, final CIMObjectPath sourcePath,
             final String associationClass) throws WBEMException {
-        final CIM_MPLSService[] result = new CIM_MPLSService[0];
-
         // Results are limited to this class through the result-class argument; role and result
         // role stay open, so any end of the association matches.
         final CloseableIterator iter = client.associators(sourcePath,
@@ -98,18 +93,16 @@ public class CIM_MPLSService extends CIM_Service {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
         }
-        return result;
     }
 
     public static CIM_MPLSService[] getAssociatedPaths(final WBEMClient client,
             final CIMObjectPath sourcePath, final String associationClass)
             throws WBEMException {
-        final CIM_MPLSService[] result = new CIM_MPLSService[0];
-
         // associatorNames yields object paths only, so each wrapper is built from a path and its
         // properties are fetched by that constructor.
         final CloseableIterator iter = client.associatorNames(sourcePath,
@@ -124,11 +117,11 @@ public class CIM_MPLSService extends CIM_Service {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
         }
-        return result;
     }
 
     private static CIMObjectPath makePath(final String ns) {
@@ -161,9 +154,9 @@ public class CIM_MPLSService extends CIM_Service {
             }
         }
         catch (final Exception e) {
-            // Any failure during iteration is replaced by the iterator's own stored WBEMException,
-            // so the original exception is lost.
-            throw iter.getWBEMException();
+            // The iterator's own stored WBEMException takes precedence; without one, the original
+            // exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // Never returns null; no results give a zero-length array.
