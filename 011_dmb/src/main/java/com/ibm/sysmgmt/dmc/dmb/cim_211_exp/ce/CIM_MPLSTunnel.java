@@ -171,9 +171,9 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
             }
         } catch (Exception e) {
             // Any failure during iteration, including one thrown by the path constructor, is
-            // reported as the WBEMException that the iterator recorded, not the original
-            // exception.
-            throw iter.getWBEMException();
+            // reported as the WBEMException that the iterator recorded, or as the original
+            // exception when the iterator recorded none, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // Passing a zero-length template makes toArray allocate an array of exactly the result
         // size.
@@ -866,7 +866,7 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -894,7 +894,7 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
