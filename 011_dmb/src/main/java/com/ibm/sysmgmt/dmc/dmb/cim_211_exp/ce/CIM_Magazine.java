@@ -217,7 +217,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
                     else if (next instanceof CIMObjectPath)
                     {
                         // The path constructor can throw WBEMException. That lands in the catch
-                        // below, which replaces it with the iterator's own exception.
+                        // below, which passes it on unless the iterator has its own exception.
                         result.add(new CIM_Magazine(client, (CIMObjectPath) next));
                     }
                 }
@@ -225,9 +225,10 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's stored WBEMException, not
-            // as the original exception.
-            throw iter.getWBEMException();
+            // A failure during iteration is reported as the iterator's stored WBEMException when
+            // there is one, otherwise as the original exception, wrapped when it is not a
+            // WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length template lets toArray allocate an array of the exact type and size.
         return result.toArray(new CIM_Magazine[0]);
@@ -864,16 +865,16 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
         }
 
         /**
-         * Adds a single UINT16 value under a name that the getter reads as an array.
+         * Adds a single UINT16 value as a one-element array, as the getter reads it.
          */
         public void setLabelFormats(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LabelFormats", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("LabelFormats", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setLabelStates(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("LabelStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("LabelStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setLocationCoordinates(String value)
@@ -904,12 +905,12 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
 
         public void setMediaSizesSupported(Float value)
         {
-            m_list.add(new CIMProperty("MediaSizesSupported", new CIMDataType(CIMDataType.REAL32, 0), value));
+            m_list.add(new CIMProperty("MediaSizesSupported", new CIMDataType(CIMDataType.REAL32, 1), new Float[] { value }));
         }
 
         public void setMediaTypesSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("MediaTypesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("MediaTypesSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setModel(String value)
@@ -924,7 +925,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherIdentifyingInfo(String value)
@@ -949,7 +950,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
 
         public void setPhysicalLabels(String value)
         {
-            m_list.add(new CIMProperty("PhysicalLabels", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("PhysicalLabels", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setPoweredOn(Boolean value)
@@ -989,7 +990,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTag(String value)
@@ -999,7 +1000,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
 
         public void setTypeDescriptions(String value)
         {
-            m_list.add(new CIMProperty("TypeDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("TypeDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setUserTracking(String value)
@@ -1009,7 +1010,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
 
         public void setVendorCompatibilityStrings(String value)
         {
-            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setVendorEquipmentType(String value)
