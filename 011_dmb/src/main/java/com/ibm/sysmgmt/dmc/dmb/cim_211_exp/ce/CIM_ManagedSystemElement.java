@@ -120,8 +120,8 @@ public class CIM_ManagedSystemElement extends CIM_ManagedElement
 	 */
 	public UnsignedInteger16[] getOperationalStatus()
 		{
-		// Returns the array-valued property, while the matching setter below writes a single
-		// scalar UINT16.
+		// Returns the array-valued property, which the matching setter below writes as a
+		// one-element UINT16 array.
 		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 		}
 	/**
@@ -150,7 +150,7 @@ public class CIM_ManagedSystemElement extends CIM_ManagedElement
 	 */
 	public String[] getStatusDescriptions()
 		{
-		// Array-valued read; the matching setter below writes a single string.
+		// Array-valued read; the matching setter below writes a one-element string array.
 		return Util.getStringArray("StatusDescriptions", m_instance);
 		}
 
@@ -280,8 +280,8 @@ public class CIM_ManagedSystemElement extends CIM_ManagedElement
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Stored as a single UINT16 property with array size 0.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0),  value));
+			// Stored as a UINT16 array property holding the single given value.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType( CIMDataType.UINT16, 1),  new UnsignedInteger16[] { value }));
 		}
 		/**
 		 * Primary status of the ManagedSystemElement.
@@ -309,8 +309,8 @@ public class CIM_ManagedSystemElement extends CIM_ManagedElement
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			// Stored as a single STRING property with array size 0.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0),  value));
+			// Stored as a STRING array property holding the single given value.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1),  new String[] { value }));
 			}
 	}
 	/////////////////////////////////////////////////////////////////////
@@ -423,8 +423,8 @@ public class CIM_ManagedSystemElement extends CIM_ManagedElement
 				}
 			}
 		}catch(Exception e){
-			// The iterator's stored WBEMException replaces whatever was actually thrown.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException if any, else the caught one; other errors are wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_ManagedSystemElement[0]);
 	}
