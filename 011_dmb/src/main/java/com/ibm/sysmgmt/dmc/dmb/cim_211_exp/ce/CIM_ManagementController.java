@@ -153,10 +153,9 @@ public class CIM_ManagementController
 			}
 		}
 		catch( Exception e ) { 
-			// Any failure while iterating is replaced by the iterator's own stored WBEMException,
-			// so the original exception and its stack are lost. If the iterator holds no
-			// exception, throwing the returned null raises a NullPointerException instead.
-			throw iter.getWBEMException();
+			// The iterator's own stored WBEMException when it holds one; otherwise the caught
+			// exception, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException( iter, e );
 		}
 		CIM_ManagementController[] resultArr = new CIM_ManagementController[0];
 		// Passing a zero-length array lets toArray allocate one of the exact size with the right
@@ -789,7 +788,7 @@ public class CIM_ManagementController
 			 */
 			public void setAdditionalAvailability( UnsignedInteger16 value )
 			{
-				m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType ( CIMDataType.UINT16 , 0), value ) );
+				m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType ( CIMDataType.UINT16 , 1), new UnsignedInteger16[] { value } ) );
 			}
 			public void setAvailability( UnsignedInteger16 value )
 			{
@@ -836,11 +835,11 @@ public class CIM_ManagementController
 				m_list.add( new CIMProperty( "HealthState", new CIMDataType ( CIMDataType.UINT16 , 0), value ) );
 			}
 			/**
-			 * Declared as a single STRING here, although the matching getter reads a string array.
+			 * Sent as a one-element STRING array, as the matching getter reads it.
 			 */
 			public void setIdentifyingDescriptions( String value )
 			{
-				m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType ( CIMDataType.STRING , 0), value ) );
+				m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType ( CIMDataType.STRING , 1), new String[] { value } ) );
 			}
 			public void setInstallDate( CIMDateTime value )
 			{
@@ -867,11 +866,11 @@ public class CIM_ManagementController
 				m_list.add( new CIMProperty( "Name", new CIMDataType ( CIMDataType.STRING , 0), value ) );
 			}
 			/**
-			 * Declared as a single UINT16 here, although the matching getter reads a UINT16 array.
+			 * Sent as a one-element UINT16 array, as the matching getter reads it.
 			 */
 			public void setOperationalStatus( UnsignedInteger16 value )
 			{
-				m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType ( CIMDataType.UINT16 , 0), value ) );
+				m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType ( CIMDataType.UINT16 , 1), new UnsignedInteger16[] { value } ) );
 			}
 			public void setOtherEnabledState( String value )
 			{
@@ -879,11 +878,11 @@ public class CIM_ManagementController
 			}
 			public void setOtherIdentifyingInfo( String value )
 			{
-				m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType ( CIMDataType.STRING , 0), value ) );
+				m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType ( CIMDataType.STRING , 1), new String[] { value } ) );
 			}
 			public void setPowerManagementCapabilities( UnsignedInteger16 value )
 			{
-				m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType ( CIMDataType.UINT16 , 0), value ) );
+				m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType ( CIMDataType.UINT16 , 1), new UnsignedInteger16[] { value } ) );
 			}
 			public void setPowerManagementSupported( Boolean value )
 			{
@@ -911,7 +910,7 @@ public class CIM_ManagementController
 			}
 			public void setStatusDescriptions( String value )
 			{
-				m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType ( CIMDataType.STRING , 0), value ) );
+				m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType ( CIMDataType.STRING , 1), new String[] { value } ) );
 			}
 			public void setStatusInfo( UnsignedInteger16 value )
 			{
