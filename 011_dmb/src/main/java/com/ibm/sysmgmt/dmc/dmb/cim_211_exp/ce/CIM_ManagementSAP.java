@@ -119,8 +119,7 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
              false, // propagated
              false, // includeClassOrigin
              null); // propertyList
-        // Only a WBEMException is passed on to the caller. Any other exception leaves the result
-        // as the empty array.
+        // A WBEMException or an unchecked exception is passed on to the caller.
         try {
             result = parseResult(client, iter);
         }
@@ -128,6 +127,7 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // The iterator is closed on every path after it was obtained, including when parsing
@@ -162,8 +162,7 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
              false, // includeQualifiers
              false, // includeClassOrigin
              null); // propertyList
-        // Same error rule as getInstances: a WBEMException propagates and anything else yields the
-        // empty array.
+        // Same error rule as getInstances: a WBEMException or an unchecked exception propagates.
         try {
             result = parseResult(client, iter);
         }
@@ -171,6 +170,7 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // The iterator is closed whether or not parsing succeeded.
@@ -204,13 +204,14 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
              "CIM_ManagementSAP",
              null); // role: Indicates the property name of the reference point
         try {
-            // A WBEMException propagates and any other failure leaves the empty array.
+            // A WBEMException or an unchecked exception propagates.
             result = parseResult(client, iter);
         }
         catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally {
             // The iterator is closed on both the normal and the exceptional path.
@@ -264,8 +265,8 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
         }
         catch (Exception e) {
             // Any failure while iterating or constructing is replaced by the iterator's own
-            // WBEMException, so the original exception is not what the caller sees.
-            throw iter.getWBEMException();
+            // WBEMException when it recorded one; otherwise the original exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_ManagementSAP[0]);
