@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -261,8 +262,9 @@ public class CIM_ManagesAccount extends CIM_Dependency
             }
         }
         catch (Exception e) {
-            // The caught exception is discarded in favour of the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is preferred; without one the caught exception
+            // is thrown, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ManagesAccount[0]);
@@ -333,9 +335,9 @@ public class CIM_ManagesAccount extends CIM_Dependency
     */
     public CCreationService getCIM_ManagesAccount_CCreationService(String namespace)
     {
-        // Built once and cached. A namespace passed on a later call has no effect, and all callers
-        // share one property list.
-        if (m_creationService == null)
+        // Built once and cached while the namespace stays the same; a different namespace gets a
+        // new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -351,7 +353,7 @@ public class CIM_ManagesAccount extends CIM_Dependency
     newInstance(CCreationService instanceData)
         throws WBEMException
     {
-        // Creates the instance in the namespace fixed when the service was first obtained.
+        // Creates the instance in the namespace given when the service was obtained.
         return instanceData.create();
     }
 
