@@ -163,9 +163,9 @@ public class CIM_MarkerService extends CIM_ConditioningService {
                 }
             }
         } catch(Exception e) {
-            // Any failure while iterating is replaced by the iterator's own stored WBEMException,
-            // so the original exception is not passed on.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's own stored WBEMException;
+            // when it has none, the original exception is thrown, wrapped unless a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         
         // The result is always a fresh array and never null; it is empty when nothing was
@@ -282,8 +282,8 @@ public class CIM_MarkerService extends CIM_ConditioningService {
      */
     @Override
     public UnsignedInteger16[] getOperationalStatus(){
-        // OperationalStatus is read as an array; the builder's setter below sends it as a single
-        // UINT16 instead.
+        // OperationalStatus is read as an array; the builder's setter below sends a one-element
+        // UINT16 array.
         return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
@@ -601,7 +601,7 @@ public class CIM_MarkerService extends CIM_ConditioningService {
 		     }
 		public void setOperationalStatus( UnsignedInteger16 value) 
 		    { 
-		     m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value)); 
+		     m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value })); 
 		     }
 		public void setOtherEnabledState(String value) 
 		    { 
@@ -632,12 +632,12 @@ public class CIM_MarkerService extends CIM_ConditioningService {
 		     m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING, 0),value)); 
 		     }
 		/**
-		 * Takes a single String, typed as a scalar STRING, although the getter reads
-		 * StatusDescriptions as an array.
+		 * Takes a single String and sends it as a one-element STRING array, matching the
+		 * getter that reads StatusDescriptions as an array.
 		 */
 		public void setStatusDescriptions(String value) 
 		    { 
-		     m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value)); 
+		     m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value })); 
 		     }
 		public void setSystemCreationClassName(String value) 
 		    { 
