@@ -73,8 +73,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-           // Any exception other than WBEMException is caught and dropped, so the caller then
-           // receives the empty array created above instead of an error.
+           // A WBEMException or an unchecked exception from parsing is passed on to the caller.
            result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -83,6 +82,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
           {
             throw (WBEMException) e;
           }
+          throw (RuntimeException) e;
         }
         finally
         {
@@ -91,8 +91,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
           iter.close();
         }
         
-        // This is an empty array, never null, when nothing matched or a non-WBEM exception was
-        // dropped.
+        // This is an empty array, never null, when nothing matched.
         return result;
     }
 
@@ -114,12 +113,12 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         }
         catch (Exception e)
         {
-          // As in getInstances, only WBEMException reaches the caller; other exceptions leave the
-          // empty result.
+          // As in getInstances, a WBEMException or an unchecked exception reaches the caller.
           if (e instanceof WBEMException)
           {
             throw (WBEMException) e;
           }
+          throw (RuntimeException) e;
         }
         finally
         {
@@ -152,6 +151,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
           {
             throw (WBEMException) e;
           }
+          throw (RuntimeException) e;
         }
         finally
         {
@@ -201,9 +201,9 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         }
         catch (Exception e)
         {
-           // Whatever went wrong while walking, the caller sees the exception the iterator itself
-           // recorded, not the original one.
-           throw iter.getWBEMException();
+           // The exception the iterator itself recorded is preferred; when it recorded none, the
+           // original one is rethrown.
+           throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The zero-length array only gives toArray its element type; a sized array is allocated as
         // needed.
