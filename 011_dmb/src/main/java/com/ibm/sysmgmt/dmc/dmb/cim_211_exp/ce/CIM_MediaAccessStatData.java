@@ -55,10 +55,10 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown; other exceptions are dropped, and the empty array is
-            // returned.
+            // A WBEMException or an unchecked exception is rethrown to the caller.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -84,6 +84,7 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
         {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -108,9 +109,10 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
         }
         catch (Exception e)
         {
-            // Non-WBEM exceptions are swallowed here, and the empty array is returned.
+            // Non-WBEM exceptions are rethrown as they are.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -148,8 +150,9 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
                 }
             }
         } catch(Exception e) {
-            // Any iteration failure is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // An iteration failure is replaced by the iterator's stored WBEMException when one is
+            // stored; otherwise the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         
         return result.toArray(new CIM_MediaAccessStatData[0]);
