@@ -196,8 +196,8 @@ public class CIM_MediaAccessStatInfo extends CIM_DeviceStatisticalInformation
             null /*result_role*/);
         try
         {
-            // A WBEMException from building a wrapper is converted by parseResult into the
-            // iterator's own exception.
+            // A WBEMException from building a wrapper is passed on by parseResult, unless the
+            // iterator recorded its own exception.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -264,9 +264,9 @@ public class CIM_MediaAccessStatInfo extends CIM_DeviceStatisticalInformation
         catch (Exception e)
         {
             // Any exception while iterating or wrapping is replaced by the iterator's recorded
-            // WBEMException. The original exception is not chained, and the partly built list is
-            // discarded.
-            throw(iter.getWBEMException());
+            // WBEMException; if none was recorded, the caught exception is thrown, wrapped when it
+            // is not a WBEMException. The partly built list is discarded.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Passing a zero-length array lets toArray allocate an array of exactly the collected
