@@ -101,9 +101,10 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		    if (e instanceof WBEMException) {
 		        throw (WBEMException)e;
 		    }
+		    throw (RuntimeException)e;
 		}
 		finally {
-		    // Runs after a successful parse and after a rethrown WBEMException alike.
+		    // Runs after a successful parse and after a rethrown exception alike.
 		    iter.close();
 		}
 
@@ -142,6 +143,7 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		    if (e instanceof WBEMException) {
 		        throw (WBEMException)e;
 		    }
+		    throw (RuntimeException)e;
 		}
 		finally {
 		    // Closed on every path out of the try, as in getInstances.
@@ -179,6 +181,7 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 		    if (e instanceof WBEMException) {
 		        throw (WBEMException)e;
 		    }
+		    throw (RuntimeException)e;
 		}
 		finally {
 		    // Closed on every path out of the try, as in getInstances.
@@ -227,9 +230,10 @@ public class CIM_MediaPartition extends CIM_StorageExtent
     		 }
         }
         catch(Exception e) {
-            // A failure while iterating is reported as the exception the iterator recorded, so
-            // callers see a WBEMException instead of the raw runtime error.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as the exception the iterator recorded, if
+            // any, so callers see a WBEMException instead of the raw runtime error. Otherwise the
+            // original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         
         // must return empty array if no result
