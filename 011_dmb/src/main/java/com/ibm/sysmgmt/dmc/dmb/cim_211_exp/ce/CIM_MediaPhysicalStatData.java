@@ -243,9 +243,9 @@ public class CIM_MediaPhysicalStatData extends CIM_StatisticalData
         }
         catch (Exception e)
         {
-            // Any exception during iteration becomes the iterator's stored WBEMException. The
-            // cause is not chained, and partial results are lost.
-            throw(iter.getWBEMException());
+            // The iterator's stored WBEMException is used when there is one; otherwise the caught
+            // exception, wrapped when it is not a WBEMException. Partial results are lost.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A zero-length array lets toArray size the result exactly.
