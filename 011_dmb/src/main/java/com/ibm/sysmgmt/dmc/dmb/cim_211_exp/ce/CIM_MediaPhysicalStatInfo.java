@@ -66,10 +66,10 @@ public class CIM_MediaPhysicalStatInfo extends CIM_PhysicalStatisticalInformatio
       }
     catch (Exception e)
       {
-        // Only WBEMException is rethrown; any other exception is swallowed and the method returns
-        // whatever result held, often the empty array set above.
+        // A WBEMException or an unchecked exception is rethrown to the caller.
         if (e instanceof WBEMException)
           throw (WBEMException)e;
+        throw (RuntimeException)e;
       }
     finally
       {
@@ -104,6 +104,7 @@ public class CIM_MediaPhysicalStatInfo extends CIM_PhysicalStatisticalInformatio
       {
         if (e instanceof WBEMException)
           throw (WBEMException)e;
+        throw (RuntimeException)e;
       }
     finally
       {
@@ -136,6 +137,7 @@ public class CIM_MediaPhysicalStatInfo extends CIM_PhysicalStatisticalInformatio
       {
         if (e instanceof WBEMException)
           throw (WBEMException)e;
+        throw (RuntimeException)e;
       }
     finally
       {
@@ -177,9 +179,8 @@ public class CIM_MediaPhysicalStatInfo extends CIM_PhysicalStatisticalInformatio
     catch (Exception e)
       {
         // Any failure while iterating, including a runtime one, is replaced by the iterator's own
-        // WBEMException, so the caller only ever sees that type; if it is null, throwing it raises
-        // a NullPointerException instead.
-        throw iter.getWBEMException();
+        // WBEMException; if the iterator holds none, the original exception is rethrown.
+        throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
     return result.toArray(new CIM_MediaPhysicalStatInfo[0]);
   }
