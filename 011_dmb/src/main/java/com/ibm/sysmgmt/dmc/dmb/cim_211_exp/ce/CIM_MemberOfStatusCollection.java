@@ -103,11 +103,11 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 		}
 		catch (Exception e)
 		{
-			// Only a WBEMException is passed on. Anything else ends in the empty array assigned
-			// above.
+			// A WBEMException or an unchecked exception is passed on.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -139,6 +139,7 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -171,6 +172,7 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -223,8 +225,9 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 		}
 		catch (Exception e)
 		{
-			// The iterator's recorded WBEMException replaces whatever exception was caught.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException, when there is one, replaces whatever exception
+			// was caught; otherwise the caught exception is rethrown as it is.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return result.toArray(new CIM_MemberOfStatusCollection[0]);
 	}
@@ -288,9 +291,9 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 	 * Writes the queued property values to the server.
 	 */
 	public void update() throws WBEMException {
-		// The queue is never cleared, so each later call to update() sends every value queued so
-		// far again.
-		CIMProperty properties[] = p_list.toArray(new CIMProperty[0]);
+		// Each queued name is sent once, with its last value; the queue is cleared once the
+		// server accepts the modification.
+		CIMProperty properties[] = Util.latestProperties(p_list);
 		// Modifies the instance at the path it was read from.
 		CIMObjectPath path = m_instance.getObjectPath();
 		CIMInstance instance = new CIMInstance(path,properties);
@@ -302,6 +305,7 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 			propNames[i] = properties[i].getName();
 		}
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/*
