@@ -83,10 +83,11 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 		}
 		catch (Exception e)
 		{
-			// Any exception other than a WBEMException is dropped, and an empty array is returned.
+			// A WBEMException is rethrown as is; any other exception is unchecked and rethrown too.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -118,6 +119,7 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -149,6 +151,7 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
