@@ -65,8 +65,8 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 	 */
 	public static CIM_MemoryCapacity[] getInstances(WBEMClient client, String nameSpace) throws WBEMException 
 	{
-		// Starts as an empty array, so a non-WBEM failure during parsing returns zero instances
-		// instead of throwing.
+		// Starts as an empty array, so the method never returns null; parseResult reports every
+		// failure as a WBEMException, which is rethrown below.
 		CIM_MemoryCapacity[] result = new CIM_MemoryCapacity[0];
 		
 	    // Arguments after the path are deep, local-only, with-qualifiers and property list; null
@@ -214,10 +214,9 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 		}
 		catch (Exception e)
 		{
-			// Any failure is replaced by the iterator's stored WBEM exception. If the iterator
-			// itself was null, or no WBEM error was recorded, this line does not rethrow the
-			// original cause.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEM exception is thrown when it holds one; otherwise the
+			// original cause is rethrown, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 			
 		return result.toArray(new CIM_MemoryCapacity[0]);
