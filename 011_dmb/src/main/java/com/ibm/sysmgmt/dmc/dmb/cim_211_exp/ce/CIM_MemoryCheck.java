@@ -66,8 +66,7 @@ public class CIM_MemoryCheck extends CIM_Check
 	 */
 	public static CIM_MemoryCheck[] getInstances(WBEMClient client, String nameSpace) throws WBEMException 
 	{
-		// Starts as an empty array, so a non-WBEM failure during parsing returns zero instances
-		// instead of throwing.
+		// Starts as an empty array, so the method never returns null.
 		CIM_MemoryCheck[] result = new CIM_MemoryCheck[0];
 		
 	    // Arguments after the path are deep, local-only, with-qualifiers and property list; null
@@ -81,12 +80,13 @@ public class CIM_MemoryCheck extends CIM_Check
 	    }
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown; any other exception is swallowed and the empty
-			// result is returned.
+			// A WBEMException is rethrown as is; any other exception is unchecked and rethrown
+			// too.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} 
 		finally 
 		{
@@ -124,6 +124,7 @@ public class CIM_MemoryCheck extends CIM_Check
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} 
 		finally 
 		{
@@ -159,6 +160,7 @@ public class CIM_MemoryCheck extends CIM_Check
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} 
 		finally 
 		{
@@ -215,10 +217,9 @@ public class CIM_MemoryCheck extends CIM_Check
 		}
 		catch (Exception e)
 		{
-			// Any failure is replaced by the iterator's stored WBEM exception. If the iterator
-			// itself was null, or no WBEM error was recorded, this line does not rethrow the
-			// original cause.
-			throw iter.getWBEMException();
+			// Any failure is replaced by the iterator's stored WBEM exception when it holds one;
+			// otherwise the original cause is rethrown, an unchecked one as it is.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 			
 		return result.toArray(new CIM_MemoryCheck[0]);
