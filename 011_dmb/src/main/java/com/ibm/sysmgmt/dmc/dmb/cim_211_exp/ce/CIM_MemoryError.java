@@ -197,9 +197,9 @@ public class CIM_MemoryError extends CIM_StorageError
 	    }
 	    catch (Exception e)
 	    {
-		// Every failure during iteration, including one from a constructor, is reported as the
-		// iterator's own WBEMException and not as the original exception.
-		throw iter.getWBEMException();
+		// A failure during iteration is reported as the iterator's own WBEMException when it has
+		// one, and otherwise as the original exception, wrapped when it is not a WBEMException.
+		throw Util.getWBEMException(iter, e);
 	    }
 
 	    // Order matches the order the iterator produced.
@@ -394,9 +394,9 @@ public class CIM_MemoryError extends CIM_StorageError
 		
 		public void setAdditionalErrorData(UnsignedInteger8 value)
 		{
-			// Each setter appends a scalar property of the stated CIM type. A null value is passed
-			// on as is.
-			m_list.add(new CIMProperty("AdditionalErrorData", new CIMDataType(CIMDataType.UINT8, 0), value));
+			// Each setter appends a property of the stated CIM type; AdditionalErrorData and
+			// ErrorData go as one-element arrays. A null scalar value is passed on as is.
+			m_list.add(new CIMProperty("AdditionalErrorData", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
 		}
 		
 		public void setCaption(String value)
@@ -441,7 +441,7 @@ public class CIM_MemoryError extends CIM_StorageError
 		
 		public void setErrorData(UnsignedInteger8 value)
 		{
-			m_list.add(new CIMProperty("ErrorData", new CIMDataType(CIMDataType.UINT8, 0), value));
+			m_list.add(new CIMProperty("ErrorData", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
 		}
 		
 		public void setErrorDataOrder(UnsignedInteger16 value)
