@@ -164,8 +164,9 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
         catch (Exception e)
         {
             // Any failure while iterating, including a constructor failure, is reported as the
-            // exception the iterator recorded. Elements already collected are dropped.
-            throw iter.getWBEMException();
+            // exception the iterator recorded when there is one, else as the failure itself,
+            // wrapped when it is not a WBEMException. Elements already collected are dropped.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_MemoryResource[0]);
@@ -554,7 +555,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
         /**
@@ -604,7 +605,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         
         /**
