@@ -177,9 +177,9 @@ public class CIM_MemoryWithMedia extends
 					}
 				}
 		} catch (Exception e) {
-			// Replaces any failure during iteration with the iterator's own recorded WBEM error.
-			WBEMException wbemException = iter.getWBEMException();
-			throw (wbemException);
+			// Replaces any failure during iteration with the iterator's own recorded WBEM error,
+			// when it has one; otherwise the original failure is thrown as a WBEM error.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_MemoryWithMedia[0]);
 	}
