@@ -71,8 +71,7 @@ public class CIM_MeterService extends
 			WBEMClient client,
 			String nameSpace)
 					throws WBEMException {
-		// Starts as an empty array, so the method never returns null. If parsing fails with an
-		// exception other than WBEMException, this empty array is returned.
+		// Starts as an empty array, so the method never returns null.
 		CIM_MeterService[] result = new CIM_MeterService[0];
 		// The returned iterator holds a server-side enumeration. It is closed in the finally block
 		// whether parsing succeeds or throws.
@@ -81,10 +80,11 @@ public class CIM_MeterService extends
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only WBEMException is rethrown. Any other exception is not propagated, and the
-			// caller sees the empty array from above.
+			// WBEMException is rethrown as is. Any other exception is unchecked and is rethrown
+			// as is too.
 			if (e instanceof WBEMException)
 				throw ((WBEMException) e);
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -114,6 +114,7 @@ public class CIM_MeterService extends
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw ((WBEMException) e);
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -143,6 +144,7 @@ public class CIM_MeterService extends
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw ((WBEMException) e);
+			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -182,9 +184,10 @@ public class CIM_MeterService extends
 					}
 				}
 		} catch (Exception e) {
-			// Replaces any failure during iteration with the iterator's own recorded WBEM error.
-			WBEMException wbemException = iter.getWBEMException();
-			throw (wbemException);
+			// Replaces any failure during iteration with the iterator's own recorded WBEM error
+			// when there is one; otherwise the original failure is rethrown, wrapped in a
+			// WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_MeterService[0]);
 	}
@@ -650,10 +653,10 @@ public class CIM_MeterService extends
 		 * @see CIM_MeterService#getOperationalStatus()
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			// This setter takes a single value with a scalar type, while getOperationalStatus
-			// reads the property as an array.
+			// This setter takes a single value and sends it as a one-element array, matching how
+			// getOperationalStatus reads the property.
 			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-					2, 0), value));
+					2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -724,10 +727,10 @@ public class CIM_MeterService extends
 		 * @see CIM_MeterService#getStatusDescriptions()
 		 */
 		public void setStatusDescriptions(String value) {
-			// This setter takes a single string with a scalar type, while getStatusDescriptions
-			// reads the property as an array of strings.
+			// This setter takes a single string and sends it as a one-element array, matching how
+			// getStatusDescriptions reads the property.
 			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-					8, 0), value));
+					8, 1), new String[] { value }));
 		}
 
 		/**
