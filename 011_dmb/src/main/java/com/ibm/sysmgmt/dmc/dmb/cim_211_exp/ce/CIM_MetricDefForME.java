@@ -152,9 +152,10 @@ public class CIM_MetricDefForME extends CIM_Dependency
     }
     catch (Exception e)
     {
-      // The iterator's own WBEMException replaces the caught one, so the caller sees the
-      // server-side error rather than the local exception.
-      throw iter.getWBEMException();
+      // The iterator's own WBEMException, when it holds one, replaces the caught one, so the
+      // caller sees the server-side error; otherwise the caught one is thrown, wrapped in a
+      // WBEMException when it is not one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_MetricDefForME[0]);
