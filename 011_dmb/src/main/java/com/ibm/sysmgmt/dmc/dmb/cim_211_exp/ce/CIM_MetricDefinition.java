@@ -151,9 +151,9 @@ public class CIM_MetricDefinition extends CIM_BaseMetricDefinition
     }
     catch (Exception e)
     {
-      // Rethrows the error recorded by the iterator, so a server failure during iteration reaches
-      // the caller as a WBEMException.
-      throw iter.getWBEMException();
+      // Rethrows the error recorded by the iterator, or else the local error, wrapped when it is
+      // not a WBEMException, so a failure during iteration reaches the caller as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_MetricDefinition[0]);
@@ -162,8 +162,8 @@ public class CIM_MetricDefinition extends CIM_BaseMetricDefinition
   @Override
   public String[] getBreakdownDimensions()
   {
-    // Read as an array from the instance, although the creation service sets this property from a
-    // single String value.
+    // Read as an array from the instance; the creation service sends its single String value as a
+    // one-element array.
     return Util.getStringArray("BreakdownDimensions", m_instance);
   }
 
@@ -296,12 +296,12 @@ public class CIM_MetricDefinition extends CIM_BaseMetricDefinition
     }
 
     /**
-     * A single String goes into the list here, while getBreakdownDimensions reads back an array.
+     * A single String goes into the list here as a one-element array, as getBreakdownDimensions reads it back.
      * Every setter appends, so repeating a call queues a duplicate property.
      */
     public void setBreakdownDimensions(String value)
     {
-      m_list.add(new CIMProperty("BreakdownDimensions", new CIMDataType(8, 0), value));
+      m_list.add(new CIMProperty("BreakdownDimensions", new CIMDataType(8, 1), new String[] { value }));
     }
 
     /**
