@@ -148,8 +148,9 @@ public class CIM_MetricForME extends CIM_Dependency
     }
     catch (Exception e)
     {
-      // Replaces the local exception with the iterator's recorded WBEMException.
-      throw iter.getWBEMException();
+      // Prefers the iterator's recorded WBEMException, else reports the local exception,
+      // wrapped when it is not a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_MetricForME[0]);
