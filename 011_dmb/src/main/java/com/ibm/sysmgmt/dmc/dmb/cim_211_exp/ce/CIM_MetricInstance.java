@@ -147,8 +147,10 @@ public class CIM_MetricInstance extends CIM_Dependency
       }
       catch (Exception e)
       {
-         // Any failure during iteration is replaced by the exception the iterator has recorded.
-         throw iter.getWBEMException();
+         // Any failure during iteration is replaced by the exception the iterator has recorded;
+         // when it has recorded none, the failure itself is thrown, wrapped in a WBEMException
+         // when it is not one.
+         throw Util.getWBEMException(iter, e);
       }
 
       // A null or empty iterator gives an empty array, never null.
