@@ -148,7 +148,7 @@ public class CIM_MetricService extends CIM_Service
             }
          }
       }
-      catch (Exception e) {throw iter.getWBEMException();}
+      catch (Exception e) {throw Util.getWBEMException(iter, e);}
       // Always returns an array, never null, so callers can iterate over it without a check.
       return result.toArray(new CIM_MetricService[]{});
    }
