@@ -64,14 +64,15 @@ import javax.wbem.client.WBEMClient;
     // class.
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-    // The array starts out empty, so a failure that is not a WBEMException returns an empty array
-    // instead of throwing. A WBEMException is passed on to the caller.
+    // The array starts out empty, so the method never returns null. A WBEMException is passed on
+    // to the caller, and so is any other, unchecked, failure.
     try {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     } finally {
       // The iterator is closed on every path, including when the exception is rethrown, so the
       // server enumeration is released.
@@ -104,6 +105,7 @@ import javax.wbem.client.WBEMClient;
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     } finally {
       iter.close();
     }
@@ -135,6 +137,7 @@ import javax.wbem.client.WBEMClient;
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally {
       iter.close();
@@ -178,9 +181,9 @@ import javax.wbem.client.WBEMClient;
       }
     } catch (Exception e) {
       // Any failure while iterating, including one raised by a constructor, is replaced by the
-      // iterator's own stored exception. That value may be null, in which case the throw itself
-      // fails with a NullPointerException.
-      throw iter.getWBEMException();
+      // iterator's own stored exception. When none is stored, the original failure is passed on,
+      // an unchecked one as it is.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_ModifySettingAction[0]);
   }
