@@ -161,8 +161,9 @@ public class CIM_MoreGroupInfo extends CIM_Dependency
     }
     catch (Exception e)
     {
-      // Iteration errors surface as the iterator's stored WBEMException.
-      throw iter.getWBEMException();
+      // Iteration errors surface as the iterator's stored WBEMException, else as the caught error,
+      // wrapped when it is not a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_MoreGroupInfo[0]);
   }
