@@ -181,8 +181,9 @@ public class CIM_MoreOrgUnitInfo extends CIM_Dependency {
             }
         } catch (Exception e) {
             // Any failure while reading or wrapping is replaced by the exception that the iterator
-            // itself reports.
-            throw ((CloseableIterator)iter).getWBEMException();
+            // itself reports, when it has one; otherwise the original failure is reported, wrapped
+            // when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
             
         return result.toArray(new CIM_MoreOrgUnitInfo[0]);
