@@ -88,6 +88,7 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
         	// Runs on success and on failure, so the server-side enumeration is always released.
         	iter.close();
@@ -114,6 +115,7 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
         	iter.close();
         }
@@ -139,6 +141,7 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
         	iter.close();
         }
@@ -181,8 +184,9 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
             }
         } catch (Exception e) {
             // Any failure while reading or wrapping is replaced by the exception that the iterator
-            // itself reports.
-            throw ((CloseableIterator)iter).getWBEMException();
+            // itself reports, when it has one; otherwise the failure is passed on, wrapped when it
+            // is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
             
         return result.toArray(new CIM_MoreOrganizationInfo[0]);
