@@ -88,6 +88,7 @@ public class CIM_MorePersonInfo extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
         	// Runs on success and on failure, so the server-side enumeration is always released.
         	iter.close();
@@ -114,6 +115,7 @@ public class CIM_MorePersonInfo extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
         	iter.close();
         }
@@ -139,6 +141,7 @@ public class CIM_MorePersonInfo extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         } finally {
         	iter.close();
         }
@@ -180,9 +183,9 @@ public class CIM_MorePersonInfo extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            // Any failure while reading or wrapping is replaced by the exception that the iterator
-            // itself reports.
-            throw ((CloseableIterator)iter).getWBEMException();
+            // A failure while reading or wrapping is reported as the exception that the iterator
+            // itself reports, when it reports one; otherwise the original failure is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
             
         return result.toArray(new CIM_MorePersonInfo[0]);
