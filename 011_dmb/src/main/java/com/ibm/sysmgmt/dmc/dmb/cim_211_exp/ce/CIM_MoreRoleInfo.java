@@ -180,9 +180,10 @@ public class CIM_MoreRoleInfo extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            // Any failure while reading or wrapping is replaced by the exception that the iterator
-            // itself reports.
-            throw ((CloseableIterator)iter).getWBEMException();
+            // A failure while reading or wrapping is reported as the exception that the iterator
+            // itself reports, if it has one; otherwise the original failure is passed on, wrapped
+            // in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
             
         return result.toArray(new CIM_MoreRoleInfo[0]);
