@@ -210,8 +210,9 @@ public class CIM_Mount extends CIM_Dependency
 				}
 			}
 		} catch ( Exception e ) {
-			// Any failure during iteration is reported as the iterator's stored WBEMException.
-			throw iter.getWBEMException();
+			// A failure during iteration is reported as the iterator's stored WBEMException when it
+			// has one, otherwise as the original failure, wrapped when it is not a WBEMException.
+			throw Util.getWBEMException( iter, e );
 		}
 
 		return result.toArray( new CIM_Mount[0] );
