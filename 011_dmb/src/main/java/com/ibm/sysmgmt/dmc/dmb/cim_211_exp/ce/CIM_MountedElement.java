@@ -211,9 +211,9 @@ public class CIM_MountedElement extends CIM_AttachedElement
 				}
 			}
 		} catch ( Exception e ) {
-			// The caller receives the iterator's stored WBEMException, whatever was actually
-			// thrown.
-			throw iter.getWBEMException();
+			// The caller receives the iterator's stored WBEMException when it has one, otherwise
+			// the original failure, wrapped when it is not a WBEMException.
+			throw Util.getWBEMException( iter, e );
 		}
 
 		return result.toArray( new CIM_MountedElement[0] );
