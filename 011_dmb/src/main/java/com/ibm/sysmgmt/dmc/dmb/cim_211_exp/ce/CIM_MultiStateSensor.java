@@ -70,14 +70,14 @@ public class CIM_MultiStateSensor
 		makePath( nameSpace), true, false, false, null);
 
 		try {
-			// Only WBEMException escapes; any other exception is swallowed and the method returns
-			// the empty array set above, so an empty result can mean either no instances or a
-			// failed parse.
+			// Any failure from parsing, a WBEMException or an unchecked one, is rethrown as is, so
+			// an empty result means no instances.
 			result = parseResult( client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			// The iterator is closed on every path, including after a rethrown WBEMException, so
 			// the server-side enumeration is released even when parsing fails.
@@ -134,13 +134,13 @@ public class CIM_MultiStateSensor
 		false, false, null);
 
 		try {
-			// As in getInstances, a non-WBEM exception is dropped and the caller gets an empty
-			// array rather than an error.
+			// As in getInstances, any failure reaches the caller rather than an empty array.
 			result = parseResult( client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -195,13 +195,13 @@ public class CIM_MultiStateSensor
 		null);
 
 		try {
-			// As in getInstances, a non-WBEM exception is dropped and the caller gets an empty
-			// array rather than an error.
+			// As in getInstances, any failure reaches the caller rather than an empty array.
 			result = parseResult( client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -242,10 +242,9 @@ public class CIM_MultiStateSensor
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while walking the iterator, not only a WBEM one, is rethrown as the
-			// iterator's own WBEMException, so a runtime error raised here reaches callers as a
-			// WBEM failure.
-			throw iter.getWBEMException();
+			// A failure while walking the iterator is rethrown as the iterator's own
+			// WBEMException when it has one, otherwise as the original exception.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		return result.toArray( new CIM_MultiStateSensor[]{});
