@@ -179,9 +179,9 @@ public class CIM_NATListBasedSettings
         }
         catch(Exception e)
         {
-            // Any failure while iterating is reported as the iterator's own WBEMException, not the
-            // exception caught here.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as the iterator's own WBEMException when it
+            // holds one, otherwise as the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_NATListBasedSettings[0]);
     }
