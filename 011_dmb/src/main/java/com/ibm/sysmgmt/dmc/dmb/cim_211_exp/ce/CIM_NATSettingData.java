@@ -121,9 +121,9 @@ public class CIM_NATSettingData extends CIM_ScopedSettingData {
                 }
             }
         } catch (Exception e) {
-            // The original exception is discarded and the iterator's WBEMException is thrown in
-            // its place.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is thrown when it holds one, else the original
+            // exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_NATSettingData[0]);
     }
