@@ -121,8 +121,9 @@ public class CIM_NATStaticSettings extends CIM_NATSettingData {
                 }
             }
         } catch (Exception e) {
-            // Throws the iterator's WBEMException in place of the caught exception.
-            throw iter.getWBEMException();
+            // Throws the iterator's WBEMException in place of the caught exception, if it has one;
+            // otherwise the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_NATStaticSettings[0]);
     }
