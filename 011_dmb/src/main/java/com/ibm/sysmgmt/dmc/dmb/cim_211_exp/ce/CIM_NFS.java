@@ -75,8 +75,7 @@ public class CIM_NFS
     public static CIM_NFS[] getInstances(WBEMClient client, String p_cimns)
         throws WBEMException
     {
-        // The result starts as an empty array so that a swallowed non-WBEM failure still returns
-        // something that is not null.
+        // The result starts as an empty array so that it is never null.
         CIM_NFS[] result = new CIM_NFS[0];
 
         // The enumeration is deep (true), and qualifiers and class origin are not included (false,
@@ -93,6 +92,7 @@ public class CIM_NFS
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -126,6 +126,7 @@ public class CIM_NFS
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -155,6 +156,7 @@ public class CIM_NFS
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -210,10 +212,10 @@ public class CIM_NFS
         catch (Exception e)
         {
             // Any failure while walking the iterator is replaced by the iterator's own stored
-            // WBEMException, so the original exception is dropped. If the iterator was null, a
-            // failure cannot reach this point, because the null check guards the only calls that
-            // could throw.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one; otherwise the original exception is thrown, wrapped
+            // in a WBEMException if needed. If the iterator was null, a failure cannot reach this
+            // point, because the null check guards the only calls that could throw.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The array is empty when the iterator is null or yields nothing, so callers never get
@@ -943,9 +945,9 @@ public class CIM_NFS
          */
         public void setCodeSet(UnsignedInteger16 _v_)
         {
-            // This is written as a scalar UINT16, while getCodeSet reads the property back as an
-            // array.
-            m_list.add(new CIMProperty("CodeSet", new CIMDataType(CIMDataType.UINT16, 0), _v_));
+            // The value is written as a one-element UINT16 array, matching how getCodeSet reads
+            // the property back.
+            m_list.add(new CIMProperty("CodeSet", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { _v_ }));
         }
 
         /**
@@ -1118,9 +1120,9 @@ public class CIM_NFS
          */
         public void setOperationalStatus(UnsignedInteger16 _v_)
         {
-            // This is written as a scalar UINT16, while getOperationalStatus reads the property
-            // back as an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), _v_));
+            // The value is written as a one-element UINT16 array, matching how getOperationalStatus
+            // reads the property back.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { _v_ }));
         }
 
         /**
@@ -1229,9 +1231,9 @@ public class CIM_NFS
          */
         public void setStatusDescriptions(String _v_)
         {
-            // This is written as a scalar STRING, while getStatusDescriptions reads the property
-            // back as a string array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), _v_));
+            // The value is written as a one-element STRING array, matching how
+            // getStatusDescriptions reads the property back.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { _v_ }));
         }
 
         /**
