@@ -96,6 +96,7 @@ public class CIM_NFSShare extends CIM_FileShare {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
+      throw (RuntimeException) e;
     } finally {
       // Closing in finally releases the server enumeration on both the success and the exception
       // paths.
@@ -122,6 +123,7 @@ public class CIM_NFSShare extends CIM_FileShare {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
+      throw (RuntimeException) e;
     } finally {
       // The iterator is closed even when parsing throws, so no open enumeration is left behind.
       iter.close();
@@ -147,6 +149,7 @@ public class CIM_NFSShare extends CIM_FileShare {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
+      throw (RuntimeException) e;
     } finally {
       // Closed in finally so the name enumeration is released whatever parseResult does.
       iter.close();
@@ -184,9 +187,9 @@ public class CIM_NFSShare extends CIM_FileShare {
         }
       }
     } catch (Exception e) {
-      // Any failure while iterating is rethrown as the error recorded by the iterator, so callers
-      // see a WBEMException.
-      throw iter.getWBEMException();
+      // Any failure while iterating is rethrown as the error recorded by the iterator, or as the
+      // failure itself when none was recorded, so callers see a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     // Elements keep the order the server returned them in.
     return result.toArray(new CIM_NFSShare[0]);
@@ -544,8 +547,8 @@ public class CIM_NFSShare extends CIM_FileShare {
     * Indicates the current statuses of the element. Various operational statuses are defined. Many of the enumeration's values are self-explanatory. However, a few are not and are described here in more detail. "Stressed" indicates that the element is functioning, but needs attention. Examples of "Stressed" states are overload, overheated, etc. "Predictive Failure" indicates that an element is functioning nominally but predicting a failure in the near future. "In Service" describes an element being configured, maintained, cleaned, or otherwise administered. "No Contact" indicates that the monitoring system has knowledge of this element, but has never been able to establish communications with it. "Lost Communication" indicates that the ManagedSystem Element is known to exist and has been contacted successfully in the past, but is currently unreachable. "Stopped" and "Aborted" are similar, although the former implies a clean and orderly stop, while the latter implies an abrupt stop where the state and configuration of the element may need to be updated. "Dormant" indicates that the element is inactive or quiesced, and "Supporting Entity in Error" indicates that this element may be "OK" but that another element, on which it is dependent, is in error. An example is a network service or endpoint that cannot function due to lower layer networking details or problems. "Completed" indicates that the element has completed its operation. This value should be combined with either OK, Error, or Degraded so that a client can tell if the complete operation Completed with OK (passed), Completed with Error (failed), or Completed with Degraded (the operation finished, but it did not complete OK or Error. "Power Mode" indicates that the element has additional power model information contained in the Associated PowerManagementService association. "Relocating' indicates the element is being relocated.
     */
     public void setOperationalStatus(final UnsignedInteger16 val) {
-      // Sets a single value, while getOperationalStatus reads an array.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), val));
+      // Sets a single value, sent as a one-element array to match getOperationalStatus.
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { val }));
     }
 
     /**
@@ -580,8 +583,8 @@ public class CIM_NFSShare extends CIM_FileShare {
     * An array of free-form strings providing more detailed explanations for any of the object's current detailed status states. Each entry in this array should be related to the entry in the Detailed States array at the same index. If there is no entry is this array at a specific index, then there should be no entry (or ""Not Available" entry) in the Detailed States array at the same index.
     */
     public void setStatusDescriptions(String val) {
-      // Sets a single string, while getStatusDescriptions reads an array.
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), val));
+      // Sets a single string, sent as a one-element array to match getStatusDescriptions.
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { val }));
     }
 
     /**
