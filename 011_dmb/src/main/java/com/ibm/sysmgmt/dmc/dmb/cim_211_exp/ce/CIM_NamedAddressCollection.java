@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,7 +37,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
    */
   private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
   /**
-   * Created lazily and then reused, so the namespace from the first request sticks.
+   * Created lazily and reused while the requested namespace stays the same.
    */
   private CCreationService m_creationService = null;
 
@@ -90,6 +91,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
+      throw (RuntimeException) e;
     } finally {
       // Closing in finally releases the enumeration even when parsing throws.
       iter.close();
@@ -114,6 +116,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
+      throw (RuntimeException) e;
     } finally {
       iter.close();
     }
@@ -137,6 +140,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
+      throw (RuntimeException) e;
     } finally {
       iter.close();
     }
@@ -165,8 +169,9 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
         }
       }
     } catch (Exception e) {
-      // Failures while iterating come back as the iterator's stored WBEMException.
-      throw iter.getWBEMException();
+      // Failures while iterating come back as the iterator's stored WBEMException when it has
+      // one; otherwise the original failure is rethrown.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_NamedAddressCollection[0]);
   }
@@ -249,8 +254,8 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
    * @return An instance of helper class used to create a new instance.
    */
   public CCreationService getCIM_NamedAddressCollection_CCreationService(String namespace) {
-    // Later calls return this helper whatever namespace they pass.
-    if (m_creationService == null)
+    // Later calls with the same namespace return this helper.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client, namespace);
 
     return m_creationService;
