@@ -131,7 +131,7 @@ public class CIM_NamedCredential extends CIM_Credential {
         }
       }
     } catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_NamedCredential[]{});
   }
