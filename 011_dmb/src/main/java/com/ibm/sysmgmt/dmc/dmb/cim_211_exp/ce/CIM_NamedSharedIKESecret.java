@@ -133,7 +133,7 @@ public class CIM_NamedSharedIKESecret extends CIM_Credential {
         }
       }
     } catch (Exception e) {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_NamedSharedIKESecret[]{});
   }
