@@ -28,9 +28,9 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	//------------------------------------------------------------------------------------
 	private static final String s_classname                                        = "CIM_Namespace";
 	/**
-	 * Holds the properties staged by the setters until update() sends them. Nothing removes
-	 * entries, so a second call to the same setter adds a second property with the same name, and
-	 * both are sent.
+	 * Holds the properties staged by the setters until update() sends them. A successful
+	 * update() removes the entries; a setter called twice before then has only its latest value
+	 * sent.
 	 */
 	private final List<CIMProperty> p_list                                         = new ArrayList<CIMProperty>();
 	
@@ -193,9 +193,10 @@ public class CIM_Namespace extends  CIM_ManagedElement
 		}
 		catch(Exception e)
 		{
-			// Any failure during iteration, including one from the path constructor, is replaced
-			// by the exception the iterator recorded. The original exception is dropped.
-			throw iter.getWBEMException();
+			// Any failure during iteration, including one from the path constructor, is reported
+			// as the exception the iterator recorded, or else as the original exception, wrapped
+			// when it is not a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Preserves the order the server returned. An empty result gives a zero-length array,
 		// never null.
@@ -402,9 +403,9 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	// @return None
 	public void update() throws WBEMException
 	{
-		// Sends only the staged properties. An empty list sends an instance with no properties and
-		// an empty name list.
-		CIMProperty[] properties = (CIMProperty[])p_list.toArray(new CIMProperty[0]);
+		// Sends only the staged properties, one entry per name with its last value. An empty list
+		// sends an instance with no properties and an empty name list.
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		// The target path comes from m_instance, not m_cop, so this instance must hold a
 		// CIMInstance.
 		CIMObjectPath path = m_instance.getObjectPath();
@@ -417,9 +418,10 @@ public class CIM_Namespace extends  CIM_ManagedElement
 			// not staged keep their current values on the server.
 			propNames[i] = properties[i].getName();
 		}
-		// p_list is not cleared after a successful call, so a later update() sends the same
-		// properties again along with any new ones.
+		// p_list is cleared after a successful call, so a later update() sends only the
+		// properties staged since then.
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 	
 	//------------------------------------------------------------------------------------
