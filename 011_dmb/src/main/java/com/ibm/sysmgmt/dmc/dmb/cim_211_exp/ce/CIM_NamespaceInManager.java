@@ -78,11 +78,12 @@ public class CIM_NamespaceInManager extends  CIM_HostedDependency
 		}
 		catch(Exception e)
 		{
-			// Only WBEMException is passed on. Other exceptions leave result as the empty array.
+			// A WBEMException is passed on, and any other (unchecked) exception is rethrown as is.
 			if(e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -110,6 +111,7 @@ public class CIM_NamespaceInManager extends  CIM_HostedDependency
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -137,6 +139,7 @@ public class CIM_NamespaceInManager extends  CIM_HostedDependency
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -180,8 +183,8 @@ public class CIM_NamespaceInManager extends  CIM_HostedDependency
 		}
 		catch(Exception e)
 		{
-			// Replaces the actual failure with the exception the iterator recorded.
-			throw iter.getWBEMException();
+			// Prefers the exception the iterator recorded; otherwise the actual failure is passed on.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		return (CIM_NamespaceInManager[])result.toArray(new CIM_NamespaceInManager[0]);
 	}
