@@ -144,9 +144,9 @@ public class CIM_Network extends CIM_AdminDomain {
 					result.add(new CIM_Network(client, (CIMObjectPath)next));
 			}//while iterator has elements
 		} catch (Exception e) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException, so the
-			// original exception type is lost.
-			throw iter.getWBEMException();
+			// Any failure while iterating is replaced by the iterator's own WBEMException when it has
+			// one. Otherwise the original failure is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The result array is in iterator order, and it is empty when nothing matched.
@@ -378,14 +378,14 @@ public class CIM_Network extends CIM_AdminDomain {
 		public void setInstallDate(CIMDateTime value) {m_list.add(new CIMProperty("InstallDate", new CIMDataType(12, 0), value));}
 		public void setName(String value) {m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));}
 		public void setNameFormat(String value) {m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value));}
-		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));}
+		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));}
 		public void setOtherEnabledState(String value) {m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));}
 		public void setPrimaryOwnerContact(String value) {m_list.add(new CIMProperty("PrimaryOwnerContact", new CIMDataType(8, 0), value));}
 		public void setPrimaryOwnerName(String value) {m_list.add(new CIMProperty("PrimaryOwnerName", new CIMDataType(8, 0), value));}
 		public void setRequestedState(UnsignedInteger16 value) {m_list.add(new CIMProperty("RequestedState", new CIMDataType(2, 0), value));}
-		public void setRoles(String value) {m_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));}
+		public void setRoles(String value) {m_list.add(new CIMProperty("Roles", new CIMDataType(8, 1), new String[] { value }));}
 		public void setStatus(String value) {m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));}
-		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));}
+		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));}
 		public void setTimeOfLastStateChange(CIMDateTime value) {m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(12, 0), value));}
 	}
 }//class CIM_Network
