@@ -320,9 +320,10 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
         catch (Exception e)
         {
             // Any failure while walking the iterator is replaced by the exception the iterator
-            // reports, so callers only ever see a WBEMException from here. This is reached only
-            // when iter is non-null, because a null iter skips the loop.
-            throw iter.getWBEMException();
+            // reports, if it holds one; otherwise the original failure is thrown or wrapped, so
+            // callers only ever see a WBEMException from here. This is reached only when iter is
+            // non-null, because a null iter skips the loop.
+            throw Util.getWBEMException(iter, e);
         }
         // Wrappers keep the order the iterator produced them in. An empty or null iterator gives a
         // zero-length array, never null.
