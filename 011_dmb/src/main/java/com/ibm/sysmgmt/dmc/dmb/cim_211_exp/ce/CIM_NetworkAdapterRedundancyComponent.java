@@ -91,8 +91,8 @@ public class CIM_NetworkAdapterRedundancyComponent extends
      */
     public static CIM_NetworkAdapterRedundancyComponent[] getInstances(WBEMClient client,
                                                                        String nameSpace) throws WBEMException {
-        // Starts as an empty array so that a non-WBEM exception from parsing, which the catch
-        // below swallows, yields an empty result instead of null.
+        // Starts as an empty array so that the result is never null; a failure from parsing is
+        // rethrown by the catch below.
         CIM_NetworkAdapterRedundancyComponent result[] = new CIM_NetworkAdapterRedundancyComponent[0];
         // Asks for deep inheritance, so instances of subclasses are returned too; qualifiers and
         // class origin are excluded and a null property list requests all properties.
@@ -105,6 +105,7 @@ public class CIM_NetworkAdapterRedundancyComponent extends
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is closed on every path, including when the exception is rethrown, so
             // the client connection is released.
@@ -126,7 +127,7 @@ public class CIM_NetworkAdapterRedundancyComponent extends
      */
     public static CIM_NetworkAdapterRedundancyComponent[] getAssociationInstances(final WBEMClient client,
                                                                                    final CIMObjectPath sourcePath) throws WBEMException {
-        // Stays empty if parsing fails with something other than a WBEMException.
+        // Stays empty if nothing is found; any failure from parsing is rethrown.
         CIM_NetworkAdapterRedundancyComponent result[] = new CIM_NetworkAdapterRedundancyComponent[0];
         // Returns whole association instances that reference sourcePath; a null role means
         // sourcePath may fill either GroupComponent or PartComponent.
@@ -139,6 +140,7 @@ public class CIM_NetworkAdapterRedundancyComponent extends
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -171,6 +173,7 @@ public class CIM_NetworkAdapterRedundancyComponent extends
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -221,7 +224,7 @@ public class CIM_NetworkAdapterRedundancyComponent extends
                             client, (CIMInstance) next));
                     } else if (next instanceof CIMObjectPath) {
                         // The path constructor may itself throw WBEMException, which the catch
-                        // below replaces with the iterator's own exception.
+                        // below replaces with the iterator's own exception when one is pending.
                         result.add(new CIM_NetworkAdapterRedundancyComponent(
                             client, (CIMObjectPath) next));
                     }
@@ -229,9 +232,8 @@ public class CIM_NetworkAdapterRedundancyComponent extends
             }
         } catch (Exception e) {
             // Any failure during iteration is reported as the iterator's pending WBEMException; if
-            // the failure happened before any iterator exception was recorded, this may be null,
-            // and throwing null raises a NullPointerException.
-            throw iter.getWBEMException();
+            // none was recorded, the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_NetworkAdapterRedundancyComponent[0]);
     }
