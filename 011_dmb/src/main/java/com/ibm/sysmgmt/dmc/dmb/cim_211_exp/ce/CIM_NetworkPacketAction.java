@@ -337,7 +337,7 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
      */
     @Override
     public String[] getPolicyKeywords() {
-        // Read as a string array, whereas the creation service's setter writes a single string.
+        // Read as a string array, matching the array the creation service's setter writes.
         return Util.getStringArray("PolicyKeywords", m_instance);
     }
 
@@ -575,10 +575,9 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
          * @param value the setPolicyKeywords value.
          */
         public void setPolicyKeywords(String value) {
-            // Written as a scalar string, whereas getPolicyKeywords reads the same property as a
-            // string array.
+            // Written as a string array holding the given keyword, as getPolicyKeywords reads it.
             m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(
-                CIMDataType.STRING, 0), value));
+                CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
