@@ -230,9 +230,9 @@ public class CIM_NetworkPipe
       }
       catch (Exception e)
       {
-         // The exception is buried, so send back the WBEMException
-         // from the iterator.
-         throw iter.getWBEMException();
+         // Send back the WBEMException from the iterator, or else the
+         // original exception as a WBEMException.
+         throw Util.getWBEMException (iter, e);
       }
       
       // Always returns an array, possibly of length zero, so callers never need a null check.
