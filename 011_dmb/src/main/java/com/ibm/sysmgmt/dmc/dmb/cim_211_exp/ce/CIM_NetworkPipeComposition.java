@@ -214,9 +214,9 @@ public class CIM_NetworkPipeComposition
       }
       catch (Exception e)
       {
-         // The exception is buried, so send back the WBEMException
-         // from the iterator.
-         throw iter.getWBEMException();
+         // Send back the WBEMException from the iterator when it has one, otherwise
+         // the original exception as a WBEMException.
+         throw Util.getWBEMException (iter, e);
       }
       
       return (CIM_NetworkPipeComposition[])result.toArray (new CIM_NetworkPipeComposition[0]);
