@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -73,7 +74,7 @@ public class CIM_NetworkPortCapabilities
                 null        // property list
                 );
         // The iterator is closed in every case; a WBEMException propagates to the caller, and any
-        // other exception yields an empty array instead of being thrown.
+        // other exception is rethrown as it is.
         try {
             result = parseResult( client, iter );
         }
@@ -81,7 +82,7 @@ public class CIM_NetworkPortCapabilities
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
-            return result;
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -117,7 +118,7 @@ public class CIM_NetworkPortCapabilities
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
-            return result;
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -152,7 +153,7 @@ public class CIM_NetworkPortCapabilities
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
-            return result;
+            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -202,8 +203,9 @@ public class CIM_NetworkPortCapabilities
         }
         catch (Exception e) {
             // Any failure while walking the results, including a wrapper constructor failing, is
-            // rethrown as the exception the iterator itself recorded.
-            throw iter.getWBEMException();
+            // rethrown as the exception the iterator itself recorded, or else as the original
+            // failure (wrapped in a WBEMException when it is not one).
+            throw Util.getWBEMException( iter, e );
         }
         // Builds a fresh typed array from the collected wrappers; an empty or null iterator yields
         // a zero-length array, never null.
@@ -356,7 +358,9 @@ public class CIM_NetworkPortCapabilities
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
 
-            return m_client.createInstance( instance ); //CIMObjectPath
+            CIMObjectPath created = m_client.createInstance( instance ); //CIMObjectPath
+            m_list.clear();
+            return created;
         }
 
         public void setCaption( String value ) {
@@ -410,8 +414,8 @@ public class CIM_NetworkPortCapabilities
     }
 
     /**
-     * One builder is cached per wrapper object, and its property list is never cleared between
-     * creations.
+     * One builder is cached per wrapper object, and its property list is cleared after each
+     * successful creation.
      */
     private CCreationService m_creationService = null;
 
@@ -421,9 +425,9 @@ public class CIM_NetworkPortCapabilities
         String namespace
         )
     {
-        // The namespace only takes effect on the first call; later calls return the cached builder
-        // whatever namespace they pass.
-        if ( m_creationService == null ) {
+        // The cached builder is returned while the namespace matches; a different namespace gets
+        // a new builder.
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
