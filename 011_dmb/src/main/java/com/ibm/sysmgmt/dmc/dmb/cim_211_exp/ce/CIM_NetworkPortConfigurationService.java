@@ -73,13 +73,14 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	try
 	{
 	    // parseResult wraps its own failures as WBEMException, and those are rethrown below. Any
-	    // other exception is dropped, and the empty array set above is returned.
+	    // other exception is rethrown as it is.
 	    result = parseResult(client, iter);
 	}
 	catch(Exception e)
 	{
 	    if (e instanceof WBEMException)
 		throw (WBEMException)e;
+	    throw (RuntimeException)e;
 	}
 	finally
 	{
@@ -117,6 +118,7 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	{
 	    if (e instanceof WBEMException)
 		throw (WBEMException)e;
+	    throw (RuntimeException)e;
 	}
 	finally
 	{
@@ -151,6 +153,7 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	{
 	    if (e instanceof WBEMException)
 		throw (WBEMException)e;
+	    throw (RuntimeException)e;
 	}
 	finally
 	{
@@ -206,9 +209,9 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	catch (Exception e)
 	{
 	    // Any failure while walking the iterator is replaced by the WBEMException the iterator
-	    // itself recorded, so callers only ever see that type from here and the original exception
-	    // is discarded.
-	    throw iter.getWBEMException();
+	    // itself recorded, or else by the original exception as a WBEMException, so callers only
+	    // ever see that type from here.
+	    throw Util.getWBEMException(iter, e);
 	}
 
         // Passing a typed zero-length array gives a correctly typed result, and an empty Vector
