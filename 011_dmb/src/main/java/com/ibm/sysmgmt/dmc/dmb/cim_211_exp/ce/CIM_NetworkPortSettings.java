@@ -210,11 +210,11 @@ public class CIM_NetworkPortSettings
 		}
 		catch (Exception e)
 		{
-			// Every exception is converted into the iterator's stored WBEM exception. If iter is
-			// null this line cannot be reached, because the null check guards the whole loop. If
-			// the iterator holds no stored exception, the throw raises a NullPointerException in
-			// place of the original cause.
-			throw iter.getWBEMException();
+			// Every exception is converted into the iterator's stored WBEM exception when it has
+			// one. If iter is null this line cannot be reached, because the null check guards the
+			// whole loop. If the iterator holds no stored exception, the original cause is thrown,
+			// wrapped in a WBEMException when it is not one already.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_NetworkPortSettings[]
 		{});
@@ -390,9 +390,9 @@ public class CIM_NetworkPortSettings
 	 */
 	public void setNetworkIDs(String value)
 	{
-		// This is a scalar STRING, while getNetworkIDs reads back a String[]. A single value set
-		// here therefore does not match the type of the array read back.
-		p_list.add(new CIMProperty("NetworkIDs", new CIMDataType(CIMDataType.STRING, 0), value));
+		// The single value is sent as a one-element string array, matching the String[] that
+		// getNetworkIDs reads back.
+		p_list.add(new CIMProperty("NetworkIDs", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
 
 	/**
@@ -598,8 +598,8 @@ public class CIM_NetworkPortSettings
 		 */
 		public void setNetworkIDs(String value)
 		{
-			// Sent as a scalar STRING, not as a string array.
-			m_list.add(new CIMProperty("NetworkIDs", new CIMDataType(CIMDataType.STRING, 0), value));
+			// Sent as a one-element string array.
+			m_list.add(new CIMProperty("NetworkIDs", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
