@@ -203,9 +203,9 @@ public class CIM_NetworkPortStatistics
 		}
 		catch (Exception e)
 		{
-			// Any failure in the loop is rethrown as the iterator's stored WBEM exception. If that
-			// stored exception is null, the throw raises a NullPointerException in its place.
-			throw iter.getWBEMException();
+			// Any failure in the loop is rethrown as the iterator's stored WBEM exception. If there
+			// is none, the original error is rethrown, wrapped in a WBEMException when needed.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_NetworkPortStatistics[]
 		{});
