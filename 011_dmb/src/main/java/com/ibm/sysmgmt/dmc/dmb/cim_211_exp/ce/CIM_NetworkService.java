@@ -129,7 +129,7 @@ public class CIM_NetworkService extends CIM_Service {
          }
       }
       catch (Exception e) {
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_NetworkService[0]);
