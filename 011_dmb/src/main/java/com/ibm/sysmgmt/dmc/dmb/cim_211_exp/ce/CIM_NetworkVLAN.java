@@ -196,8 +196,8 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
           }
           else if (next instanceof CIMObjectPath)
           {
-            // This constructor can throw WBEMException, which the catch below turns into the
-            // iterator's own exception.
+            // This constructor can throw WBEMException, which the catch below reports to the
+            // caller.
             result.add(new CIM_NetworkVLAN(client, (CIMObjectPath)next));
           }
         }
@@ -206,8 +206,9 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
     catch (Exception e)
     {
       // Any failure during iteration or wrapping is reported as the exception recorded by the
-      // iterator, not the caught one.
-      throw iter.getWBEMException();
+      // iterator when it holds one, otherwise as the caught one, wrapped in a WBEMException when
+      // it is not one.
+      throw Util.getWBEMException(iter, e);
     }
 
     // Order follows the server's iteration order.
