@@ -296,7 +296,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
   @Override
   public String[] getPolicyKeywords()
   {
-    // Read as a string array, while setPolicyKeywords below writes a single string.
+    // Read as a string array, matching what setPolicyKeywords below writes.
     return Util.getStringArray("PolicyKeywords", m_instance);
   }
 
@@ -505,9 +505,8 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    */
      public void setPolicyKeywords(String value)
    {
-       // Stored with the string type code 8 and a single String value, whereas getPolicyKeywords
-       // reads the same property as a String[].
-       m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+       // Stored as a string array holding the single value, as getPolicyKeywords reads a String[].
+       m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new String[] { value }));
 
    }
 
