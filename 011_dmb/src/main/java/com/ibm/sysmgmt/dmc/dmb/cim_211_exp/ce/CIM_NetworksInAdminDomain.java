@@ -77,7 +77,7 @@ public class CIM_NetworksInAdminDomain
         throws WBEMException
     {
 
-        // An empty array, never null, is returned when the parse fails with a non-WBEM exception.
+        // An empty array, never null, is returned when nothing matches.
         CIM_NetworksInAdminDomain[] result = new CIM_NetworksInAdminDomain[0];
 
         CloseableIterator iter = client.enumerateInstances((makePath(nameSpace)), true, false,
@@ -86,13 +86,12 @@ public class CIM_NetworksInAdminDomain
         try {
             result = parseResult(client, iter);
         } catch (WBEMException e) {
-            // WBEM errors are rethrown unchanged. Any other exception is swallowed and yields the
-            // empty array, so a caller cannot tell a failure from no matches.
+            // WBEM errors are rethrown unchanged, and so is any other exception.
             throw e;
         } catch (Exception e) {
-            return result;
+            throw (RuntimeException)e;
         } finally {
-            // The iterator is closed on every path, including the early return in the catch above.
+            // The iterator is closed on every path, including a rethrow in the catches above.
             iter.close();
         }
         return result;
@@ -115,7 +114,7 @@ public class CIM_NetworksInAdminDomain
         } catch (WBEMException e) {
             throw e;
         } catch (Exception e) {
-            return result;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -138,7 +137,7 @@ public class CIM_NetworksInAdminDomain
         } catch (WBEMException e) {
             throw e;
         } catch (Exception e) {
-            return result;
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -175,9 +174,11 @@ public class CIM_NetworksInAdminDomain
             }
         } catch (Exception e) {
             // Any failure, including one from the per-path fetch, is replaced by the iterator's
-            // stored WBEMException. If iter were null this line would throw NullPointerException,
+            // stored WBEMException when it holds one; otherwise the original failure is rethrown
+            // as it is, or wrapped in a WBEMException if it is a checked one of another type.
+            // If iter were null this line would throw NullPointerException,
             // but that cannot happen here because the guard above skips the loop.
-            throw iter.getWBEMException();
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_NetworksInAdminDomain[0]);
