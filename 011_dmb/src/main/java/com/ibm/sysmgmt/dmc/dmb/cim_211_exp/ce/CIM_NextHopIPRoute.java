@@ -146,8 +146,8 @@ public class CIM_NextHopIPRoute extends CIM_NextHopRoute
             }
         } catch (Exception e) {
             // Whatever failed inside the loop, the caller receives the iterator's WBEMException
-            // instead of the original exception.
-            throw iter.getWBEMException();
+            // when it holds one, and otherwise the original exception as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_NextHopIPRoute[0]);
