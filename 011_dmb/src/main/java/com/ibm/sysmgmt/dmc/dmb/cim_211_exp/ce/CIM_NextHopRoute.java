@@ -141,9 +141,10 @@ public class CIM_NextHopRoute extends CIM_ManagedElement
                 }
             }
         } catch (Exception e) {
-            // Every exception raised while iterating or fetching is reported as the iterator's
-            // WBEMException.
-            throw iter.getWBEMException();
+            // An exception raised while iterating or fetching is reported as the iterator's
+            // WBEMException when it recorded one, otherwise as the original exception, wrapped in
+            // a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_NextHopRoute[0]);
