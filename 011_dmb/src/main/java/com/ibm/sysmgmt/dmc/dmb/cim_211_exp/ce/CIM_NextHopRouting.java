@@ -84,8 +84,8 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 	public static CIM_NextHopRouting[] getInstances (WBEMClient wbemClient, String nameSpace)
 														throws WBEMException
 	{
-		// Starts as an empty array, so a non-WBEMException thrown while parsing leaves the caller
-		// an empty result rather than an error.
+		// Starts as an empty array; a non-WBEMException thrown while parsing reaches the caller
+		// as it is.
 		CIM_NextHopRouting[] result = new CIM_NextHopRouting[0];
 
 		//
@@ -99,12 +99,12 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 		}
 		catch (Exception e)
 		{
-			// Only WBEMExceptions reach the caller; any other exception is dropped here and the
-			// empty array is returned.
+			// WBEMExceptions and any other exception reach the caller as they are.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -150,6 +150,7 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -193,6 +194,7 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -261,8 +263,9 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 		}
 		catch (Exception e)
 		{
-			// Whatever was thrown, the iterator's own WBEMException is rethrown in its place.
-			throw iter.getWBEMException ();
+			// The iterator's own WBEMException, if it has one, is rethrown in place of what was
+			// thrown; otherwise what was thrown, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException (iter, e);
 		}
 		// Elements that are neither instances nor paths have been skipped, so the array can be
 		// shorter than the enumeration.
@@ -604,10 +607,9 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 		 */
 		public void setOperationalStatus (UnsignedInteger16 operationalstatus)
 		{
-			// Sent as a single UINT16, not an array, although the getter reads OperationalStatus
-			// as an array.
-			CIMDataType type = new CIMDataType (CIMDataType.UINT16, 0);
-			CIMProperty p = new CIMProperty ( "OperationalStatus", type, operationalstatus);
+			// Sent as a one-element UINT16 array, matching the array the getter reads.
+			CIMDataType type = new CIMDataType (CIMDataType.UINT16, 1);
+			CIMProperty p = new CIMProperty ( "OperationalStatus", type, new UnsignedInteger16[] { operationalstatus });
 			m_list.add (p);
 		}
 
@@ -626,10 +628,9 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 		 */
 		public void setStatusDescriptions (String statusdescriptions)
 		{
-			// Sent as a single string, not an array, although the getter reads StatusDescriptions
-			// as a string array.
-			CIMDataType type = new CIMDataType (CIMDataType.STRING, 0);
-			CIMProperty p = new CIMProperty ( "StatusDescriptions", type, statusdescriptions);
+			// Sent as a one-element string array, matching the array the getter reads.
+			CIMDataType type = new CIMDataType (CIMDataType.STRING, 1);
+			CIMProperty p = new CIMProperty ( "StatusDescriptions", type, new String[] { statusdescriptions });
 			m_list.add (p);
 		}
 	}
