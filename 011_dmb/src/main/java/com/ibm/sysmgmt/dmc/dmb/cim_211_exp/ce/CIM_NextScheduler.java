@@ -245,8 +245,9 @@ public class CIM_NextScheduler extends CIM_NextService
 		}
 		catch (Exception e)
 		{
-			// The iterator's WBEMException replaces the original exception.
-			throw iter.getWBEMException ();
+			// The iterator's WBEMException, when present, replaces the original exception;
+			// otherwise the original is thrown, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException (iter, e);
 		}
 		// Unrecognized element types are skipped, so the count can be lower than what the server
 		// sent.
