@@ -155,11 +155,12 @@ public class CIM_NextService
 		}
 		catch (Exception e)
 		{
-			// Non-WBEM exceptions are not rethrown, so the caller gets an empty array instead.
+			// WBEM and non-WBEM exceptions are both rethrown as they are.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -201,6 +202,7 @@ public class CIM_NextService
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -240,6 +242,7 @@ public class CIM_NextService
 			{
 				throw (WBEMException)e;
 			}
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -305,8 +308,9 @@ public class CIM_NextService
 		}
 		catch (Exception e)
 		{
-			// The exception caught above is replaced by the iterator's own WBEMException.
-			throw iter.getWBEMException ();
+			// The exception caught above is replaced by the iterator's own WBEMException when it
+			// has one; otherwise an unchecked exception is rethrown as it is.
+			throw Util.getWBEMExceptionOrRethrow (iter, e);
 		}
 		return result.toArray(new CIM_NextService[0]);
 	}
