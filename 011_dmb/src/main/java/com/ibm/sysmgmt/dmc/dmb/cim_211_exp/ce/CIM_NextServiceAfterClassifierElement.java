@@ -190,9 +190,10 @@ public class CIM_NextServiceAfterClassifierElement extends CIM_NextService
               }
         } catch(Exception e) {
             // Any failure while iterating or wrapping is replaced by the iterator's own
-            // WBEMException so the caller sees the server-side cause. If iter is null this line is
+            // WBEMException so the caller sees the server-side cause; when the iterator has none,
+            // the original exception is passed on as a WBEMException. If iter is null this line is
             // never reached, because nothing in the try can fail.
-            throw iter.getWBEMException(); // make sure exception below reports deep exception
+            throw Util.getWBEMException(iter, e);
         }
         // Returns an empty array, never null, when the iterator is null or empty.
         return result.toArray(new CIM_NextServiceAfterClassifierElement[0]);
