@@ -221,8 +221,9 @@ public class CIM_NextServiceAfterMeter
               }
         } catch(Exception e) {
             // Replaces the local exception with the iterator's stored WBEMException so the deeper
-            // server error is reported.
-            throw iter.getWBEMException(); // make sure exception below reports deep exception
+            // server error is reported; without a stored one, the local exception is reported as,
+            // or wrapped in, a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // Always a non-null array; empty when iter is null or yields nothing.
         return result.toArray(new CIM_NextServiceAfterMeter[0]);
