@@ -122,7 +122,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 				}
 			}
 		} catch (Exception e) {
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// The result is a fresh array in server order, and it is empty rather than null when
 		// nothing matched.
