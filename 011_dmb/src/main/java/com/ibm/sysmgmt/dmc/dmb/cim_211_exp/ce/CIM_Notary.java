@@ -143,9 +143,7 @@ public class CIM_Notary extends CIM_CredentialManagementService {
             }
         }
         catch (Exception e)
-        {   if (iter != null)
-            {   throw iter.getWBEMException();
-            }
+        {   throw Util.getWBEMException(iter, e);
         }
         // Element order follows the iterator order.
         return result.toArray(new CIM_Notary[0]);
