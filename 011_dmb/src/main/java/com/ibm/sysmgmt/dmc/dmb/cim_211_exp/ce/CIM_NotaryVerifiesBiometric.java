@@ -134,9 +134,7 @@ public class CIM_NotaryVerifiesBiometric extends CIM_Dependency {
             }
         }
         catch (Exception e)
-        {   if (iter != null)
-            {   throw iter.getWBEMException();
-            }
+        {   throw Util.getWBEMException(iter, e);
         }
         // The array keeps the order the server returned.
         return result.toArray(new CIM_NotaryVerifiesBiometric[0]);
@@ -200,7 +198,7 @@ public class CIM_NotaryVerifiesBiometric extends CIM_Dependency {
         private final WBEMClient m_client;
         private final String     m_namespace;
         /**
-         * Setters add entries to this list; repeated calls add duplicates rather than overwriting.
+         * Setters add entries to this list; repeated calls replace the earlier entry of the same name.
          */
         private final List<CIMProperty>      m_list;
 
@@ -230,7 +228,8 @@ public class CIM_NotaryVerifiesBiometric extends CIM_Dependency {
 		////////////////////////////////////////////////////////////////
 
         public void setAntecedent(final CIMObjectPath value)
-		{	m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
+		{	Util.removeProperty("Antecedent", m_list);
+			m_list.add(new CIMProperty("Antecedent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
 
@@ -238,7 +237,8 @@ public class CIM_NotaryVerifiesBiometric extends CIM_Dependency {
          * This is a REFERENCE-typed property. A null path is sent as a property with no value.
          */
         public void setDependent(final CIMObjectPath value)
-		{	m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
+		{	Util.removeProperty("Dependent", m_list);
+			m_list.add(new CIMProperty("Dependent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
 		}
 		
     }
