@@ -56,8 +56,8 @@ public class CIM_NumericSensor extends CIM_Sensor
 
 	/**
 	 * Enumerates all instances of this class in the namespace and wraps each one. A WBEMException
-	 * from parsing is rethrown; any other exception leaves the result as an empty array, never
-	 * null. The iterator is always closed, even when parsing fails.
+	 * or an unchecked exception from parsing is rethrown; the result is never null. The iterator
+	 * is always closed, even when parsing fails.
 	 */
 	public static CIM_NumericSensor[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
@@ -73,6 +73,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally
 		{
 			iter.close();
@@ -97,6 +98,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally
 		{
 			iter.close();
@@ -121,6 +123,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 		{
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		} finally
 		{
 			iter.close();
@@ -161,9 +164,9 @@ public class CIM_NumericSensor extends CIM_Sensor
 				}
 		} catch(Exception e)
 		{
-			// Any failure during iteration is replaced by the exception the iterator recorded, so
-			// the original exception is not propagated.
-			throw iter.getWBEMException();
+			// A failure during iteration is replaced by the exception the iterator recorded, if
+			// any; otherwise the original exception is propagated.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// Sizing the array from toArray keeps the result exact; an empty vector gives a
