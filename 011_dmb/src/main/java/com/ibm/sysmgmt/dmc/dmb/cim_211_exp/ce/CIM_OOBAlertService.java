@@ -99,8 +99,8 @@ public class CIM_OOBAlertService extends CIM_Service
      */
     public static CIM_OOBAlertService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts as an empty array so that a swallowed non-WBEM exception still returns zero
-        // elements rather than null.
+        // Starts as an empty array so that an empty enumeration returns zero elements rather
+        // than null.
         CIM_OOBAlertService[] result = new CIM_OOBAlertService[0];
         // Enumerates from a path holding only the class name and namespace; the flag arguments are
         // passed through to the client unchanged.
@@ -111,12 +111,13 @@ public class CIM_OOBAlertService extends CIM_Service
             result = parseResult(client, iter);
         } catch (Exception e)
         {
-            // Only WBEMException is rethrown; any other exception is dropped and the method
-            // returns whatever result held before, normally the empty array.
+            // A WBEMException is rethrown as is, and so is any unchecked exception, which is the
+            // only other kind parseResult can raise.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally
         {
             // Closing runs on success and failure alike; a null iterator from the client would
@@ -148,8 +149,8 @@ public class CIM_OOBAlertService extends CIM_Service
        CloseableIterator iter = client.associators(sourcePath,associationClass,s_classname,null,null,false,false,null);
        try
        {
-           // Same error handling as getInstances: WBEM errors propagate, other exceptions yield an
-           // empty result.
+           // Same error handling as getInstances: WBEM errors and unchecked exceptions both
+           // propagate.
            result = parseResult(client, iter);
        } catch (Exception e)
        {
@@ -157,6 +158,7 @@ public class CIM_OOBAlertService extends CIM_Service
            {
                throw (WBEMException)e;
            }
+           throw (RuntimeException)e;
        } finally
        {
            iter.close();
@@ -195,6 +197,7 @@ public class CIM_OOBAlertService extends CIM_Service
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally
         {
             iter.close();
@@ -258,7 +261,7 @@ public class CIM_OOBAlertService extends CIM_Service
                         if (next instanceof CIMObjectPath)
                         {
                             // This constructor may throw WBEMException while fetching the
-                            // instance; that exception is caught below and replaced.
+                            // instance; that exception is caught below and rethrown.
                             result.add((new CIM_OOBAlertService(client,(CIMObjectPath)next)));
                         }
                     } 
@@ -266,10 +269,10 @@ public class CIM_OOBAlertService extends CIM_Service
             }
         } catch (Exception e)
         {
-            // Any failure, including one from the path constructor, is reported as the iterator's
-            // own WBEMException; if the iterator is null this line itself throws
-            // NullPointerException.
-            throw iter.getWBEMException();
+            // Any failure is reported as the iterator's own WBEMException when it has one;
+            // otherwise a WBEMException, such as one from the path constructor, or an unchecked
+            // exception is rethrown as is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // A zero-length array is passed so toArray allocates one of the exact size; the cast is
         // redundant with the typed Vector.
