@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -244,9 +245,9 @@ public class CIM_OOBAlertServiceOnModem extends CIM_DeviceServiceImplementation
             }
         } catch (Exception e)
         {
-            // Any exception, including a failed instance fetch, is replaced with the iterator's
-            // WBEMException; a null iterator makes this line throw NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's stored error is used when present; otherwise the original exception
+            // is passed on as, or wrapped in, a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_OOBAlertServiceOnModem[]) result.toArray(new CIM_OOBAlertServiceOnModem[0]);
     }
@@ -296,9 +297,9 @@ public class CIM_OOBAlertServiceOnModem extends CIM_DeviceServiceImplementation
      */
     public CIM_OOBAlertServiceOnModem.CCreationService getCIM_OOBAlertServiceOnModem_CCreationService(String namespace)
     {
-       // Built once and reused; a different namespace on a later call is ignored, and earlier
-       // properties stay queued.
-       if (m_creationService == null)
+       // Built once and reused while the namespace stays the same; a different namespace gets a
+       // new service.
+       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        {
           m_creationService = new CCreationService(m_client, namespace);
        }
@@ -349,7 +350,7 @@ public class CIM_OOBAlertServiceOnModem extends CIM_DeviceServiceImplementation
         {
             m_client = client;
             m_namespace = namespace;
-            // Every setter call is appended, and the list is never cleared after create.
+            // Every setter call is appended; create clears the list once the server accepted it.
             m_list = new ArrayList<CIMProperty>();
           }
 
@@ -370,7 +371,9 @@ public class CIM_OOBAlertServiceOnModem extends CIM_DeviceServiceImplementation
             // An association instance needs both Antecedent and Dependent set, since they form its
             // keys; otherwise the CIMOM rejects the create with a WBEMException.
             CIMInstance instance = new CIMInstance(path,properties);
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return(created);
          }
 
 
