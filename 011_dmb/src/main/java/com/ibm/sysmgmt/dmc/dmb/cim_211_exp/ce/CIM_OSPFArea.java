@@ -42,14 +42,15 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
         // Enumerates instances of this class in the given namespace; the iterator is closed in the
         // finally block even when parsing throws.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-        // A WBEMException from parsing is rethrown, but any other exception is swallowed and the
-        // empty array from the declaration is returned.
+        // A WBEMException from parsing is rethrown, and so is any unchecked exception; with no
+        // results the empty array from the declaration is returned.
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -67,6 +68,7 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -84,6 +86,7 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -117,9 +120,9 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is replaced by the exception the iterator reports, so
-            // the original cause is not kept.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the exception the iterator reports; if
+            // it reports none, the original exception is rethrown.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The result is never null; with no matching elements it is a zero-length array.
         return result.toArray(new CIM_OSPFArea[0]);
@@ -382,11 +385,11 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
         }
 
         /**
-         * Takes a single value with the scalar type code, whereas the matching getter reads an
-         * array.
+         * Takes a single value and sends it as a one-element array, matching the array read by
+         * the getter.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -406,10 +409,10 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
         }
 
         /**
-         * Takes a single String, whereas getRoles reads a String array.
+         * Takes a single String and sends it as a one-element String array, as read by getRoles.
          */
         public void setRoles(String value) {
-            this.m_list.add(new CIMProperty("Roles", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("Roles", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setStatus(String value) {
@@ -417,10 +420,11 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
         }
 
         /**
-         * Takes a single String, whereas getStatusDescriptions reads a String array.
+         * Takes a single String and sends it as a one-element String array, as read by
+         * getStatusDescriptions.
          */
         public void setStatusDescriptions(String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
