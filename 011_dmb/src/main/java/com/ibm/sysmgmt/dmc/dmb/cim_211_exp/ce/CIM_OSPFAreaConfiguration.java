@@ -38,8 +38,8 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
     public static CIM_OSPFAreaConfiguration[] getInstances(WBEMClient client,
             String nameSpace) throws WBEMException {
         CIM_OSPFAreaConfiguration result[] = new CIM_OSPFAreaConfiguration[0];
-        // The iterator is always closed in the finally block; exceptions other than WBEMException
-        // are swallowed and an empty array is returned.
+        // The iterator is always closed in the finally block; WBEMException and runtime exceptions
+        // are rethrown to the caller.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
@@ -47,6 +47,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -64,6 +65,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -80,6 +82,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
