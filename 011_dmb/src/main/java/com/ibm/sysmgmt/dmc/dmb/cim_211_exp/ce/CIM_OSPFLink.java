@@ -77,10 +77,10 @@ public class CIM_OSPFLink extends CIM_ConnectivityCollection
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown. Any other exception is dropped and the method
-			// returns the empty array assigned above, so callers see "no instances" rather than an
-			// error.
+			// A WBEMException is rethrown as is, and so is any unchecked exception, so callers see
+			// the error rather than "no instances".
 			if (e instanceof WBEMException) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -117,9 +117,9 @@ public class CIM_OSPFLink extends CIM_ConnectivityCollection
 		}
 		catch (Exception e)
 		{
-			// As in getInstances, non-WBEM exceptions are swallowed and an empty array is
-			// returned.
+			// As in getInstances, WBEM and unchecked exceptions are rethrown.
 			if (e instanceof WBEMException) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -153,8 +153,9 @@ public class CIM_OSPFLink extends CIM_ConnectivityCollection
 		}
 		catch (Exception e)
 		{
-			// Non-WBEM exceptions are swallowed here too, and the empty array is returned.
+			// WBEM and unchecked exceptions are rethrown here too.
 			if (e instanceof WBEMException) throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -207,8 +208,9 @@ public class CIM_OSPFLink extends CIM_ConnectivityCollection
 		catch (Exception e)
 		{
 			// Any failure during iteration is replaced by the exception the iterator recorded, so
-			// the cause reported is the WBEM error rather than the local one.
-			throw iter.getWBEMException();
+			// the cause reported is the WBEM error; with none recorded, the local exception is
+			// rethrown as is.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 		// The result is an array, which may be empty, and its order matches the server's iteration
 		// order.
