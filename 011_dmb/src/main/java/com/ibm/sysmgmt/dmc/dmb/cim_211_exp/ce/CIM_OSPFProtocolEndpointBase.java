@@ -59,8 +59,8 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
     public static CIM_OSPFProtocolEndpointBase[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so that callers never get null, even when a non-WBEM exception
-        // ends parsing early.
+        // Starts as an empty array so that callers never get null, even when nothing is
+        // enumerated.
         CIM_OSPFProtocolEndpointBase[] result = new CIM_OSPFProtocolEndpointBase[0];
         // The flags request deep enumeration, not local-only, and no class origin. The null
         // property list asks for all properties.
@@ -72,13 +72,13 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
         }
         catch (Exception e)
         {
-            // A WBEMException is rethrown unchanged. Any other exception ends the call with the
-            // empty array, so the caller cannot tell that failure from having no instances.
+            // A WBEMException is rethrown unchanged, and so is any unchecked exception, the only
+            // other kind parseResult can raise.
             if(e instanceof WBEMException)
             {
                 throw ((WBEMException) e);
             }
-            return result;
+            throw ((RuntimeException) e);
         }
         finally
         {
@@ -114,7 +114,7 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
             {
                 throw ((WBEMException) e);
             }
-            return result;
+            throw ((RuntimeException) e);
         }
         finally
         {
@@ -147,7 +147,7 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
             {
                 throw ((WBEMException) e);
             }
-            return result;
+            throw ((RuntimeException) e);
         }
         finally
         {
@@ -207,8 +207,9 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
         catch (Exception e)
         {
             // Whatever exception came up while iterating, the caller gets the WBEMException
-            // recorded by the iterator instead of the original.
-            throw iter.getWBEMException();
+            // recorded by the iterator instead of the original, when the iterator recorded one.
+            // Otherwise the original is rethrown as is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_OSPFProtocolEndpointBase[0]);
