@@ -75,7 +75,7 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
     throws WBEMException {
         CIM_OSPFServiceConfiguration[] result = new CIM_OSPFServiceConfiguration[0];
         // The call asks for inherited properties but not for qualifiers or class origin. A
-        // non-WBEM failure is dropped and the empty array is returned.
+        // non-WBEM failure is passed on to the caller.
         final CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
@@ -83,6 +83,7 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -102,6 +103,7 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -121,6 +123,7 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Runs on every path out of the try block, so the server-side enumeration is always
             // released.
@@ -155,8 +158,8 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
             }
         } catch (final Exception e) {
             // Any exception during iteration is swapped for the WBEMException held by the
-            // iterator.
-            throw iter.getWBEMException();
+            // iterator, if it holds one; otherwise the original exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_OSPFServiceConfiguration[0]);
     }
