@@ -96,10 +96,11 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		}
 		catch (Exception e)
 		{
-			// Only a WBEMException is rethrown. Any other exception is dropped, and the empty
-			// array set above is returned.
+			// A WBEMException is rethrown, and so is any unchecked exception, the only other kind
+			// parseResult can raise.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
+			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -145,6 +146,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 			{
 				if (e instanceof WBEMException)
 					throw (WBEMException) e;
+				throw (RuntimeException) e;
 			}
 			finally
 			{
@@ -186,6 +188,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 			{
 				if (e instanceof WBEMException)
 					throw (WBEMException) e;
+				throw (RuntimeException) e;
 			}
 			finally
 			{
@@ -247,8 +250,8 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		catch (Exception e)
 		{
 			// Any failure while iterating or building a wrapper is replaced by the iterator's own
-			// WBEMException, so the original exception is not passed on.
-			throw iter.getWBEMException();
+			// WBEMException when it has one; otherwise the original exception is passed on.
+			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
 
 		// Passing a zero-length array lets toArray allocate an array of the exact size, typed as
