@@ -244,9 +244,9 @@ public class CIM_OSStorageNameBinding extends CIM_StorageNameBinding
         catch (Exception e)
         {
             // Any failure, including one from a wrapper constructor, is replaced by the iterator's
-            // stored WBEM exception. If none is stored, this throw itself fails with a
-            // NullPointerException.
-            throw iter.getWBEMException();
+            // stored WBEM exception. If none is stored, a WBEMException is thrown as is and any
+            // other failure is wrapped in a new one.
+            throw Util.getWBEMException(iter, e);
         }
         // Order follows the server's iteration order. An empty result gives a zero-length array,
         // never null.
