@@ -77,10 +77,11 @@ public class CIM_ObjectManager extends CIM_WBEMService
         }
         catch( Exception e )
         {
-            // Only WBEM errors reach the caller; any other exception leaves the empty result in
-            // place.
+            // WBEM errors reach the caller as they are; any other exception is unchecked and is
+            // rethrown as well.
             if( e instanceof WBEMException )
                 { throw (WBEMException)e; }
+            throw (RuntimeException)e;
         }
         finally
             { iter.close(); }
@@ -106,6 +107,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         {
             if( e instanceof WBEMException )
                 { throw (WBEMException)e; }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -134,6 +136,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         {
             if( e instanceof WBEMException )
                 { throw (WBEMException)e; }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -189,7 +192,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
             }
         }
         catch( Exception e )
-            { throw iter.getWBEMException(); }
+            { throw Util.getWBEMExceptionOrRethrow(iter, e); }
             
         // The result is never null; with no matches it has length zero.
         return result.toArray(new CIM_ObjectManager[0]);
