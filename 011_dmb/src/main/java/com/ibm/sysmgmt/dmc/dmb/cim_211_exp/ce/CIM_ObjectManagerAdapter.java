@@ -1042,9 +1042,9 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setAvailableRequestedStates(UnsignedInteger16 value) {
-			// This is declared as a UINT16 with a scalar argument, unlike the array returned by
-			// getAvailableRequestedStates().
-			m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(2,0),value));
+			// The scalar argument is sent as a one-element UINT16 array, matching the array
+			// returned by getAvailableRequestedStates().
+			m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1302,8 +1302,8 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			// Sent as a scalar UINT16, while getOperationalStatus() reads an array.
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,0),value));
+			// Sent as a one-element UINT16 array, matching the array read by getOperationalStatus().
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2,1),new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1439,8 +1439,8 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		 * @param value The new value for the property.
 		 */
 		public void setStatusDescriptions(String value) {
-			// Sent as a scalar STRING, while getStatusDescriptions() reads a string array.
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,0),value));
+			// Sent as a one-element STRING array, matching the array read by getStatusDescriptions().
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8,1),new String[] { value }));
 		}
 
 		/**
