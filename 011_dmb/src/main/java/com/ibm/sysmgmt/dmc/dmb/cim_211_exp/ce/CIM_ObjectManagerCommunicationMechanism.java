@@ -26,8 +26,8 @@ public class CIM_ObjectManagerCommunicationMechanism
 
     /**
      * Pending changes are queued here by setters such as setEnabledDefault and sent only by
-     * update(). Nothing in this class ever clears the list, so a second update() resends every
-     * earlier change as well.
+     * update(). A successful update() clears the list, so a second update() sends only the
+     * changes queued since.
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
@@ -167,11 +167,10 @@ public class CIM_ObjectManagerCommunicationMechanism
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration, including a runtime failure thrown by construction, is
-            // replaced by the iterator's own WBEMException. If the iterator was null, this line
-            // throws a NullPointerException instead. If the iterator holds no exception, null is
-            // thrown, which also surfaces as a NullPointerException.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the iterator's own WBEMException. If the
+            // iterator holds none, a WBEMException thrown by construction is passed on as is and
+            // any other failure is wrapped in a new one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ObjectManagerCommunicationMechanism[0]);
     }
@@ -417,19 +416,20 @@ public class CIM_ObjectManagerCommunicationMechanism
     public void update() throws WBEMException {
         // With no pending setters, this sends an instance with no properties and an empty property
         // list to modifyInstance.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = Util.latestProperties(p_list);   // one entry per name, last value
         // The target comes from the wrapped instance's path. An object built only from a path
         // relies on the superclass having filled m_instance.
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path,properties);
         // The property list passed to modifyInstance restricts the update to exactly the queued
-        // names, so all other properties stay untouched on the server. Duplicate names appear once
-        // per queued entry.
+        // names, so all other properties stay untouched on the server. A name set more than once
+        // appears once, with its latest value.
         String[] propNames = new String[properties.length];
         for( int i=0; i<properties.length; i++ ) {
             propNames[i] = properties[i].getName();
         }
         m_client.modifyInstance(instance,propNames);
+        p_list.clear();                                          // after the server accepted it
     }
 
     //--------------------------------------------------------------------------
