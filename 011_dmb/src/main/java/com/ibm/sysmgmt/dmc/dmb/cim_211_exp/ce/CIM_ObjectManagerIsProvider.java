@@ -93,15 +93,15 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
 
         try
         {
-            // Only a WBEMException escapes to the caller. Any other exception is swallowed, and
-            // the caller gets the empty array set above rather than partial results.
+            // A WBEMException escapes to the caller as is. Any other exception is unchecked and is
+            // rethrown as is, so the caller never gets partial results.
             result = parseResult(client, iter);
         }
         catch( Exception e )
         {
             if( e instanceof WBEMException )
                 throw (WBEMException) e;
-            // otherwise ignore
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -136,7 +136,7 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
         {
             if( e instanceof WBEMException )
                 throw (WBEMException) e;
-            // otherwise ignore
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -168,7 +168,7 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
         {
             if( e instanceof WBEMException )
                 throw (WBEMException) e;
-            // otherwise ignore
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -220,8 +220,9 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
         {
             // Any failure while walking the results, including a runtime exception from a
             // constructor, is replaced by the iterator's stored WBEMException. If the iterator
-            // recorded none, the throw statement itself raises a NullPointerException.
-            throw iter.getWBEMException();
+            // recorded none, a WBEMException is thrown as is and any other failure is wrapped in
+            // a new one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ObjectManagerIsProvider[0]);
