@@ -203,8 +203,9 @@ public class CIM_OperatingSystemCapabilities
             }
          }catch (Exception e){
          // Any exception during iteration is replaced by the WBEMException the iterator recorded,
-         // so the original exception and its stack are lost.
-         throw iter.getWBEMException();
+         // or, when none was recorded, thrown as is if it is a WBEMException and otherwise
+         // wrapped so that the original exception is kept as the cause.
+         throw Util.getWBEMException(iter, e);
          }
       return result.toArray(new CIM_OperatingSystemCapabilities[0]);
       }//end of (WBEMClient, CloseableIterator)
@@ -656,9 +657,9 @@ public class CIM_OperatingSystemCapabilities
        */
       public void setRequestedStatesSupported (UnsignedInteger16 value)
          {
-         // This takes one UnsignedInteger16 under the scalar type code, while the getter reads
-         // this property as an array.
-         m_list.add(new CIMProperty("RequestedStatesSupported",  new CIMDataType(2, 0), value));
+         // This takes one UnsignedInteger16 and stores it as a one-element array, as the getter
+         // reads this property as an array.
+         m_list.add(new CIMProperty("RequestedStatesSupported",  new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
          }//end of (UnsignedInteger16)
       
       /**
@@ -672,8 +673,8 @@ public class CIM_OperatingSystemCapabilities
        */
       public void setStateAwareness (UnsignedInteger16 value)
          {
-         // This setter is also scalar, while getStateAwareness reads an array.
-         m_list.add(new CIMProperty("StateAwareness",  new CIMDataType(2, 0), value));
+         // This also stores the value as a one-element array, as getStateAwareness reads an array.
+         m_list.add(new CIMProperty("StateAwareness",  new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
          }//end of (UnsignedInteger16)
       }//end of public static class CCreationService
    }//end of public class CIM_OperatingSystemCapabilities
