@@ -90,7 +90,7 @@ public class CIM_OperatingSystemSoftwareFeature
             {
             throw (WBEMException)e;
             }
-         return result;
+         throw (RuntimeException)e;
          } finally {
          iter.close();
          }
@@ -118,7 +118,7 @@ public class CIM_OperatingSystemSoftwareFeature
             {
             throw (WBEMException)e;
             }
-         return result;
+         throw (RuntimeException)e;
          } finally {
          iter.close();
          }
@@ -145,7 +145,7 @@ public class CIM_OperatingSystemSoftwareFeature
             {
             throw (WBEMException)e;
             }
-         return result;
+         throw (RuntimeException)e;
          } finally {
          iter.close();
          }
@@ -191,9 +191,9 @@ public class CIM_OperatingSystemSoftwareFeature
                }
             }
          }catch (Exception e){
-         // The iterator's stored WBEMException replaces whatever was thrown here, and a null
-         // iterator would make this line fail too.
-         throw iter.getWBEMException();
+         // The iterator's stored WBEMException, if any, replaces whatever was thrown here;
+         // otherwise a WBEMException or an unchecked failure is passed on as is.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
          }
       return result.toArray(new CIM_OperatingSystemSoftwareFeature[0]);
       }//end of (WBEMClient, CloseableIterator)
