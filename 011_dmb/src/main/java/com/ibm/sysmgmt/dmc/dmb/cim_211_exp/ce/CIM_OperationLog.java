@@ -192,9 +192,9 @@ public class CIM_OperationLog
                }
             }
          }catch (Exception e){
-         // The exception actually raised is discarded in favour of the iterator's recorded
-         // WBEMException.
-         throw iter.getWBEMException();
+         // The iterator's recorded WBEMException is preferred; otherwise the exception actually
+         // raised is passed on as a WBEMException.
+         throw Util.getWBEMException(iter, e);
          }
       return result.toArray(new CIM_OperationLog[0]);
       }//end of (WBEMClient, CloseableIterator)
