@@ -103,6 +103,7 @@ public class CIM_OrderedComponent extends CIM_Component {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -138,6 +139,7 @@ public class CIM_OrderedComponent extends CIM_Component {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -170,6 +172,7 @@ public class CIM_OrderedComponent extends CIM_Component {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -205,9 +208,9 @@ public class CIM_OrderedComponent extends CIM_Component {
                 }
             }
         } catch (final Exception e) {
-            // Any failure during iteration is replaced by the exception the iterator recorded, so
-            // the original exception is not passed on.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the exception the iterator recorded, if
+            // there is one; otherwise the original exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_OrderedComponent[0]);
