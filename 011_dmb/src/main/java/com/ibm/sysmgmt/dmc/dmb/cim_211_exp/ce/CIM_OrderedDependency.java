@@ -102,6 +102,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -137,6 +138,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -169,6 +171,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -204,9 +207,10 @@ public class CIM_OrderedDependency extends CIM_Dependency {
                 }
             }
         } catch (final Exception e) {
-            // Any failure during iteration is replaced by the exception the iterator recorded, so
-            // the original exception is not passed on.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the exception the iterator recorded, if
+            // there is one; otherwise a WBEMException is passed on as is and any other failure is
+            // wrapped in a new WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_OrderedDependency[0]);
