@@ -107,6 +107,7 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -144,6 +145,7 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -177,6 +179,7 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -213,9 +216,10 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
                 }
             }
         } catch (final Exception e) {
-            // Any failure during iteration is replaced by the exception the iterator recorded, so
-            // the original exception is not passed on.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the exception the iterator recorded, if
+            // there is one; otherwise a WBEMException is passed on as is and any other failure is
+            // wrapped in a new WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_OrderedMemberOfCollection[0]);
