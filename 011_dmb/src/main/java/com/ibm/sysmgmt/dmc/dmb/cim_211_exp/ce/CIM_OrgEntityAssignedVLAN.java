@@ -222,9 +222,9 @@ public class CIM_OrgEntityAssignedVLAN extends CIM_MemberOfCollection
        }
        catch( Exception e ) {
            // Any failure while iterating, including in a wrapper constructor, is replaced by the
-           // iterator's own WBEMException. If a non-iterator failure occurs while iter is null,
-           // this line throws a NullPointerException instead.
-           throw iter.getWBEMException();
+           // iterator's own WBEMException when it holds one; otherwise the original failure is
+           // reported as a WBEMException.
+           throw Util.getWBEMException( iter, e );
        }
        
        return (CIM_OrgEntityAssignedVLAN[]) result.toArray( new CIM_OrgEntityAssignedVLAN[0] );
