@@ -224,9 +224,9 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
        }
        catch( Exception e ) {
            // Any failure while iterating, including in a wrapper constructor, is replaced by the
-           // iterator's own WBEMException. If a non-iterator failure occurs while iter is null,
-           // this line throws a NullPointerException instead.
-           throw iter.getWBEMException();
+           // iterator's own WBEMException when it holds one; otherwise a WBEMException is passed
+           // on as is and any other failure is wrapped as the cause of a new WBEMException.
+           throw Util.getWBEMException( iter, e );
        }
        
        return (CIM_OrgEntityManagementService[]) result.toArray( new CIM_OrgEntityManagementService[0] );
