@@ -212,9 +212,9 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
         }
         catch(Exception e)
         {
-            // The real cause is dropped in favour of the iterator's WBEMException, which may be
-            // null and then leads to a NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is used when it recorded one; otherwise a WBEMException
+            // raised while building a wrapper is passed on as is, or the cause is wrapped.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_OrgUnit[0]);
     }
@@ -300,8 +300,8 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
      */
     public String[] getPostalAddress()
     {
-        // Read as a string array, whereas setPostalAddress in the creation service sends a single
-        // string with type code 8.
+        // Read as a string array, matching the array that setPostalAddress in the creation
+        // service sends.
         return Util.getStringArray("PostalAddress", m_instance);
     }// end - getPostalAddress
     
@@ -472,8 +472,8 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setPostalAddress(String PostalAddress)
         {
-            // Sent as one scalar string, unlike the array that getPostalAddress reads.
-            m_list.add(new CIMProperty("PostalAddress", new CIMDataType(8, 0), PostalAddress)); 
+            // Sent as a one-element string array, matching the array that getPostalAddress reads.
+            m_list.add(new CIMProperty("PostalAddress", new CIMDataType(8, 1), new String[] { PostalAddress })); 
         }// end - setPostalAddress
         
         /**
