@@ -218,9 +218,9 @@ public class CIM_Organization extends CIM_OrganizationalEntity
         }
         catch(Exception e)
         {
-            // The original exception is not chained; if the iterator holds no WBEMException,
-            // throwing null raises a NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is preferred; otherwise the original exception
+            // is rethrown or chained as the cause.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Organization[0]);
     }
@@ -314,7 +314,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
      */
     public String[] getPostalAddress()
     {
-        // The value is read as an array, but setPostalAddress writes a scalar string.
+        // The value is read as an array; setPostalAddress writes a single-element array.
         return Util.getStringArray("PostalAddress", m_instance);
     }// end - getPostalAddress
     
@@ -493,7 +493,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
          */
         public void setPostalAddress(String PostalAddress)
         {
-            m_list.add(new CIMProperty("PostalAddress", new CIMDataType(8, 0), PostalAddress)); 
+            m_list.add(new CIMProperty("PostalAddress", new CIMDataType(8, 1), new String[] { PostalAddress })); 
         }// end - setPostalAddress
         
         /**
