@@ -192,9 +192,10 @@ public class CIM_OrganizationalEntity extends CIM_ManagedElement {
                 }
             }
         } catch (Exception e) {
-            // Any exception during iteration, including one from a wrapper constructor, is
-            // replaced by the iterator's own WBEMException, and no partial list is returned.
-            throw iter.getWBEMException();
+            // Any exception during iteration is replaced by the iterator's own WBEMException; when
+            // the iterator has none, a WBEMException from a wrapper constructor is kept and any
+            // other failure is wrapped in a new one. No partial list is returned.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result
