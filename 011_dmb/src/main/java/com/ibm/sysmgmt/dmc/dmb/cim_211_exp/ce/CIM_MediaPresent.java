@@ -143,7 +143,7 @@ public class CIM_MediaPresent extends CIM_Dependency {
 
   /**
    * Instances and paths are wrapped differently; other element types are dropped. Any failure is
-   * rethrown as the iterator's WBEMException.
+   * rethrown as a WBEMException, the iterator's own when it has one.
    */
   protected static CIM_MediaPresent[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
   {

@@ -195,7 +195,7 @@ public class CIM_Memory extends CIM_StorageExtent
                     else if (next instanceof CIMObjectPath)
                     {
                         // Building from a path can throw WBEMException, which the catch below
-                        // turns into the iterator's recorded exception.
+                        // rethrows unless the iterator recorded one of its own.
                         result.add(new CIM_Memory(client, (CIMObjectPath)next));
                     }                    
                 }
