@@ -238,7 +238,7 @@ public class CIM_MPLSLSP
         } catch (final Exception e)
         {
             // Any iteration failure is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_MPLSLSP[0]);
     }

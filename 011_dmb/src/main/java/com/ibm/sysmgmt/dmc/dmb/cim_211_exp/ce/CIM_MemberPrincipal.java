@@ -203,7 +203,7 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 		catch (Exception e)
 		{
 			// The exception recorded by the iterator is thrown in place of the caught one.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_MemberPrincipal[0]);
 	}

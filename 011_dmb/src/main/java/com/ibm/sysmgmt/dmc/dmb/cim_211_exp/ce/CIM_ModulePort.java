@@ -176,7 +176,7 @@ import javax.wbem.client.WBEMClient;
         } catch (Exception e) {
             // The stored exception may be null, in which case the throw itself fails with a
             // NullPointerException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ModulePort[0]);
     }

@@ -163,7 +163,7 @@ public class CIM_MonitorSetting extends CIM_ElementSetting
     catch (Exception e)
     {
       // The caught exception is replaced by the iterator's WBEMException.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_MonitorSetting[0]);
   }

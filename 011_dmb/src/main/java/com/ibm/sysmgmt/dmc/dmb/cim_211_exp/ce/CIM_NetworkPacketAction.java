@@ -225,7 +225,7 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
             // Every failure, including one from a wrapper constructor, is replaced by the
             // iterator's recorded WBEMException; when none was recorded this may be null, and
             // throwing null raises a NullPointerException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_NetworkPacketAction[0]);
     }

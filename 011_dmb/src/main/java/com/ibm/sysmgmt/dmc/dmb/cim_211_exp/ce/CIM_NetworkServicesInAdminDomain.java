@@ -126,7 +126,7 @@ public class CIM_NetworkServicesInAdminDomain extends CIM_HostedDependency {
          }
       }
       catch (Exception e) {
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_NetworkServicesInAdminDomain[0]);

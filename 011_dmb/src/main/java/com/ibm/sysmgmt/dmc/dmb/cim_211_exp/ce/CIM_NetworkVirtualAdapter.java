@@ -184,7 +184,7 @@ public class CIM_NetworkVirtualAdapter extends CIM_LogicalIdentity
     catch (Exception e)
     {
       // The failure is replaced by the exception recorded on the iterator.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_NetworkVirtualAdapter[0]);

@@ -199,7 +199,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
     catch (Exception e)
     {
       // The caught exception is discarded in favour of the iterator's recorded WBEMException.
-      throw iter.getWBEMException();
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_NetworkingIDAuthentication[0]);

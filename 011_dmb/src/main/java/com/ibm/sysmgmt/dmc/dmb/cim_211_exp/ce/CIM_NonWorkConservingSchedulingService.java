@@ -186,7 +186,7 @@ public class CIM_NonWorkConservingSchedulingService extends CIM_PacketScheduling
 		} catch (Exception e) {
 			// Any failure while iterating is reported as the iterator's own WBEMException, not as
 			// the original exception.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The zero-length array argument gives the result its element type. An empty Vector gives

@@ -115,7 +115,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
             }
         } catch (Exception e) {
             // The cause of the failure is replaced by the iterator's reported WBEMException.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_OSPFAreaConfiguration[0]);
     }

@@ -202,7 +202,7 @@ public class CIM_OSPFProtocolEndpoint extends CIM_OSPFProtocolEndpointBase
 		catch (Exception e)
 		{
 			// The local exception is replaced by the WBEM exception recorded on the iterator.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_OSPFProtocolEndpoint[0]);
 	}

@@ -226,7 +226,7 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
         catch(Exception e) {
             // Any failure while iterating is replaced by the iterator's stored WBEMException, so
             // the original exception is not passed on.
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // Empty when nothing matched; never null.
         return(result.toArray(new CIM_ObjectManagerAdapter[0]));
