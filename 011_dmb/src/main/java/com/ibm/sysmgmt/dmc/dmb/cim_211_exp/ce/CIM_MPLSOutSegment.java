@@ -563,7 +563,7 @@ public class CIM_MPLSOutSegment
         {
             // The type is built with array size 0 and takes one UnsignedInteger16, unlike the
             // array returned by getOperationalStatus.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         /******************************************************************
          *  This defines the property Other Owner
@@ -610,7 +610,7 @@ public class CIM_MPLSOutSegment
         {
             // Takes one String with array size 0, unlike the String array returned by
             // getStatusDescriptions.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         /******************************************************************
          *  This defines the property Top Label

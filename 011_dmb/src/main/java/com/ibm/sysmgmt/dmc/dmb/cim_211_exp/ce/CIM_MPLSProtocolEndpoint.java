@@ -616,7 +616,7 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -661,7 +661,7 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)

@@ -575,8 +575,7 @@ public class CIM_MPLSService extends CIM_Service {
          * Sends a single UINT16 value, while the getter reads this property as an array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    CIMDataType.UINT16, 0), value));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value) {
@@ -628,8 +627,7 @@ public class CIM_MPLSService extends CIM_Service {
          * Sends a single string, while the getter reads this property as a string array.
          */
         public void setStatusDescriptions(final String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                    CIMDataType.STRING, 0), value));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(final String value) {

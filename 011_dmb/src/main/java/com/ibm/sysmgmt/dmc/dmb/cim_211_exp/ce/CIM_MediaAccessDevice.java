@@ -732,7 +732,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
          */
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         public void setAvailability(UnsignedInteger16 value)
         {
@@ -740,11 +740,11 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         }
         public void setCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         public void setCapabilityDescriptions(String value)        {
             // Single String, not an array, unlike the matching getter.
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setCaption(String value)        {
             m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));
@@ -793,7 +793,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
             m_list.add(new CIMProperty("HealthState", new CIMDataType(2, 0), value));
         }
         public void setIdentifyingDescriptions(String value)        {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setInstallDate(CIMDateTime value)
         {
@@ -861,17 +861,17 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         }
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value)        {
             m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value));
         }
         public void setOtherIdentifyingInfo(String value)        {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         public void setPowerManagementSupported(Boolean value)
         {
@@ -893,7 +893,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
             m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
         }
         public void setStatusDescriptions(String value)        {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setStatusInfo(UnsignedInteger16 value)
         {

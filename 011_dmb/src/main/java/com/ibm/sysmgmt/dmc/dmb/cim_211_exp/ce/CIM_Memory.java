@@ -862,12 +862,12 @@ public class CIM_Memory extends CIM_StorageExtent
 
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAdditionalErrorData(UnsignedInteger8 value)
         {
-            m_list.add(new CIMProperty("AdditionalErrorData", new CIMDataType(CIMDataType.UINT8, 0), value));
+            m_list.add(new CIMProperty("AdditionalErrorData", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value)
@@ -962,7 +962,7 @@ public class CIM_Memory extends CIM_StorageExtent
 
         public void setErrorData(UnsignedInteger8 value)
         {
-            m_list.add(new CIMProperty("ErrorData", new CIMDataType(CIMDataType.UINT8, 0), value));
+            m_list.add(new CIMProperty("ErrorData", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { value }));
         }
 
         public void setErrorDataOrder(UnsignedInteger16 value)
@@ -1002,7 +1002,7 @@ public class CIM_Memory extends CIM_StorageExtent
 
         public void setExtentStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setHealthState(UnsignedInteger16 value)
@@ -1012,7 +1012,7 @@ public class CIM_Memory extends CIM_StorageExtent
 
         public void setIdentifyingDescriptions(String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value)
@@ -1067,7 +1067,7 @@ public class CIM_Memory extends CIM_StorageExtent
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -1082,7 +1082,7 @@ public class CIM_Memory extends CIM_StorageExtent
 
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOtherNameFormat(String value)
@@ -1102,7 +1102,7 @@ public class CIM_Memory extends CIM_StorageExtent
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
@@ -1147,7 +1147,7 @@ public class CIM_Memory extends CIM_StorageExtent
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)

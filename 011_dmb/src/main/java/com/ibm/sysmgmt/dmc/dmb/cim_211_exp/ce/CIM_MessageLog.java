@@ -1163,14 +1163,14 @@ public class CIM_MessageLog extends CIM_Log {
          * Each setter appends a new property rather than replacing an earlier value.
          */
         public void setCapabilities(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
          * A single String value is sent for this property.
          */
         public void setCapabilitiesDescriptions(final String value) {
-            m_list.add(new CIMProperty("CapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("CapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setCaption(final String value) {
@@ -1255,7 +1255,7 @@ public class CIM_MessageLog extends CIM_Log {
          * array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value) {
@@ -1306,7 +1306,7 @@ public class CIM_MessageLog extends CIM_Log {
          * A single String value is sent here, while getStatusDescriptions reads an array.
          */
         public void setStatusDescriptions(final String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTimeOfLastChange(final CIMDateTime value) {

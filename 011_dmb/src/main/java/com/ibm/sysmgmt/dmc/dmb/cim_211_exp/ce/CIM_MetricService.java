@@ -691,7 +691,7 @@ public class CIM_MetricService extends CIM_Service
        */
       public void setAvailableRequestedStates(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setCaption(String value)
@@ -756,7 +756,7 @@ public class CIM_MetricService extends CIM_Service
 
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setOtherEnabledState(String value)
@@ -801,7 +801,7 @@ public class CIM_MetricService extends CIM_Service
 
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
 
       public void setSystemCreationClassName(String value)

@@ -923,8 +923,8 @@ public class CIM_MultiStateSensor
 		public void setAdditionalAvailability(final UnsignedInteger16  value)
 		{
 			m_list.add( new CIMProperty("AdditionalAvailability", 
-										new CIMDataType( CIMDataType.UINT16, 0), 
-										value));
+										new CIMDataType(CIMDataType.UINT16, 1), 
+										new UnsignedInteger16[] { value }));
 		}
 	
 		public void setAvailability(final UnsignedInteger16  value)
@@ -1018,8 +1018,8 @@ public class CIM_MultiStateSensor
 		public void setIdentifyingDescriptions(final String  value)
 		{
 			m_list.add( new CIMProperty("IdentifyingDescriptions", 
-										new CIMDataType( CIMDataType.STRING, 0), 
-										value));
+										new CIMDataType(CIMDataType.STRING, 1), 
+										new String[] { value }));
 		}
 	
 		public void setInstallDate(final CIMDateTime  value)
@@ -1064,8 +1064,8 @@ public class CIM_MultiStateSensor
 		public void setOperationalStatus(final UnsignedInteger16  value)
 		{
 			m_list.add( new CIMProperty("OperationalStatus", 
-										new CIMDataType( CIMDataType.UINT16, 0), 
-										value));
+										new CIMDataType(CIMDataType.UINT16, 1), 
+										new UnsignedInteger16[] { value }));
 		}
 	
 		public void setOtherEnabledState(final String  value)
@@ -1078,8 +1078,8 @@ public class CIM_MultiStateSensor
 		public void setOtherIdentifyingInfo(final String  value)
 		{
 			m_list.add( new CIMProperty("OtherIdentifyingInfo", 
-										new CIMDataType( CIMDataType.STRING, 0), 
-										value));
+										new CIMDataType(CIMDataType.STRING, 1), 
+										new String[] { value }));
 		}
 	
 		public void setOtherSensorTypeDescription(final String  value)
@@ -1099,8 +1099,8 @@ public class CIM_MultiStateSensor
 		public void setPossibleStates(final String  value)
 		{
 			m_list.add( new CIMProperty("PossibleStates", 
-										new CIMDataType( CIMDataType.STRING, 0), 
-										value));
+										new CIMDataType(CIMDataType.STRING, 1), 
+										new String[] { value }));
 		}
 	
 		/**
@@ -1110,8 +1110,8 @@ public class CIM_MultiStateSensor
 		public void setPowerManagementCapabilities(final UnsignedInteger16  value)
 		{
 			m_list.add( new CIMProperty("PowerManagementCapabilities", 
-										new CIMDataType( CIMDataType.UINT16, 0), 
-										value));
+										new CIMDataType(CIMDataType.UINT16, 1), 
+										new UnsignedInteger16[] { value }));
 		}
 	
 		public void setPowerManagementSupported(final Boolean  value)
@@ -1152,8 +1152,8 @@ public class CIM_MultiStateSensor
 		public void setStatusDescriptions(final String  value)
 		{
 			m_list.add( new CIMProperty("StatusDescriptions", 
-										new CIMDataType( CIMDataType.STRING, 0), 
-										value));
+										new CIMDataType(CIMDataType.STRING, 1), 
+										new String[] { value }));
 		}
 	
 		public void setStatusInfo(final UnsignedInteger16  value)

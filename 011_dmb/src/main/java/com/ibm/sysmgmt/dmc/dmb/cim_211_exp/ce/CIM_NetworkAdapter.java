@@ -764,7 +764,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
             ( UnsignedInteger16 value
             )
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAutoSense
@@ -862,7 +862,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
             ( String value
             )
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate
@@ -911,7 +911,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
             ( String value
             )
         {
-            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOctetsReceived
@@ -932,7 +932,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
             ( UnsignedInteger16 value
             )
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState
@@ -946,7 +946,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
             ( String value
             )
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setPermanentAddress
@@ -960,7 +960,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
             ( UnsignedInteger16 value
             )
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported
@@ -1002,7 +1002,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
             ( String value
             )
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo

@@ -754,8 +754,7 @@ public class CIM_NetworkPipe
       public void setOperationalStatus ( UnsignedInteger16 value )
       {
          // Registers a single UnsignedInteger16, even though the getter returns an array.
-         m_list.add (new CIMProperty ("OperationalStatus", new CIMDataType
-            (2, 0), value));
+         m_list.add (new CIMProperty ("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
       
       /**
@@ -791,8 +790,7 @@ public class CIM_NetworkPipe
       public void setStatusDescriptions ( String value )
       {
          // Takes a single String, even though getStatusDescriptions returns an array.
-         m_list.add (new CIMProperty ("StatusDescriptions", new CIMDataType
-            (8, 0), value));
+         m_list.add (new CIMProperty ("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
       
       /**

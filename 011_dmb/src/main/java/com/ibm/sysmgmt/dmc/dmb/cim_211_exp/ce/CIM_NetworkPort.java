@@ -394,7 +394,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       }
       public void setAdditionalAvailability(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       public void setAutoSense(Boolean value)
       {
@@ -453,7 +453,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
        */
       public void setIdentifyingDescriptions(String value)
       {
-         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       public void setInstallDate(CIMDateTime value)
       {
@@ -485,11 +485,11 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       }
       public void setNetworkAddresses(String value)
       {
-         m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("NetworkAddresses", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       public void setOtherEnabledState(String value)
       {
@@ -497,7 +497,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       }
       public void setOtherIdentifyingInfo(String value)
       {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       public void setOtherLinkTechnology(String value)
       {
@@ -525,7 +525,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       }
       public void setPowerManagementCapabilities(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       public void setPowerManagementSupported(Boolean value)
       {
@@ -553,7 +553,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       }
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       public void setStatusInfo(UnsignedInteger16 value)
       {

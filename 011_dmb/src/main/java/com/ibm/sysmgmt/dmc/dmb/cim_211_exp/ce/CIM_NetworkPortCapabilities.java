@@ -394,17 +394,17 @@ public class CIM_NetworkPortCapabilities
         }
 
         /**
-         * Each setter takes a single value, so array properties such as this one are sent as one
-         * scalar element.
+         * Each setter takes a single value, so array properties such as this one are sent as a
+         * one-element array.
          */
         public void setPortSpeedsSupported( UnsignedInteger64 value ) {
             m_list.add( new CIMProperty( "PortSpeedsSupported",
-                    new CIMDataType(6, 0), value) );
+                    new CIMDataType(6, 1), new UnsignedInteger64[] { value }) );
         }
 
         public void setRequestedStatesSupported( UnsignedInteger16 value ) {
             m_list.add( new CIMProperty( "RequestedStatesSupported",
-                    new CIMDataType(2, 0), value) );
+                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }) );
         }
 
         public void setSpeedConfigurable( Boolean value ) {

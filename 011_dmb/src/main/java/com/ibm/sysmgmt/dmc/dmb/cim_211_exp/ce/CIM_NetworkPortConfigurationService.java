@@ -829,7 +829,7 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
         {
 	    // This records a single uint16 value, declared as a non-array type, while the getter reads
 	    // the attribute as an array.
-	    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+	    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
     /**
      * Sets the value of attribute EnabledLogicalElement.OtherEnabledState.
@@ -918,7 +918,7 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
         {
 	    // This records a single string, declared as a non-array type, while the getter reads the
 	    // attribute as a string array.
-	    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+	    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
     /**
      * Sets the value of attribute Service.SystemCreationClassName. The

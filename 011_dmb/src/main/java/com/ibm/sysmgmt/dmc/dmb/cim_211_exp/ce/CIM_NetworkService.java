@@ -496,7 +496,7 @@ public class CIM_NetworkService extends CIM_Service {
        * StartupConditions, StartupParameters and StatusDescriptions behave the same way.
        */
       public void setKeywords(String value) {
-         this.m_list.add(new CIMProperty("Keywords", new CIMDataType(CIMDataType.STRING, 0), value));
+         this.m_list.add(new CIMProperty("Keywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
 
       public void setName(String value) {
@@ -507,7 +507,7 @@ public class CIM_NetworkService extends CIM_Service {
        * OperationalStatus is read as an array but written as one scalar uint16 value.
        */
       public void setOperationalStatus(UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setOtherEnabledState(String value) {
@@ -543,13 +543,13 @@ public class CIM_NetworkService extends CIM_Service {
       }
 
       public void setStartupConditions(String value) {
-         this.m_list.add(new CIMProperty("StartupConditions", new CIMDataType(CIMDataType.STRING, 0),
-               value));
+         this.m_list.add(new CIMProperty("StartupConditions", new CIMDataType(CIMDataType.STRING, 1),
+               new String[] { value }));
       }
 
       public void setStartupParameters(String value) {
-         this.m_list.add(new CIMProperty("StartupParameters", new CIMDataType(CIMDataType.STRING, 0),
-               value));
+         this.m_list.add(new CIMProperty("StartupParameters", new CIMDataType(CIMDataType.STRING, 1),
+               new String[] { value }));
       }
 
       public void setStatus(String value) {
@@ -557,8 +557,8 @@ public class CIM_NetworkService extends CIM_Service {
       }
 
       public void setStatusDescriptions(String value) {
-         this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-               value));
+         this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+               new String[] { value }));
       }
 
       public void setSystemCreationClassName(String value) {

@@ -701,10 +701,10 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 		 * This sends one scalar value, while the getter reads the same property as an array.
 		 */
 		public void setAdditionalAvailability(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setAdditionalErrorData(final UnsignedInteger8 value) {
-			m_list.add(new CIMProperty("AdditionalErrorData",new CIMDataType(CIMDataType.UINT8,0),value));
+			m_list.add(new CIMProperty("AdditionalErrorData",new CIMDataType(CIMDataType.UINT8,1),new UnsignedInteger8[] { value }));
 		}
 		public void setApplicationWriteable(final Boolean value) {
 			m_list.add(new CIMProperty("ApplicationWriteable",new CIMDataType(CIMDataType.BOOLEAN,0),value));
@@ -767,7 +767,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 			m_list.add(new CIMProperty("ErrorCleared",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 		public void setErrorData(final UnsignedInteger8 value) {
-			m_list.add(new CIMProperty("ErrorData",new CIMDataType(CIMDataType.UINT8,0),value));
+			m_list.add(new CIMProperty("ErrorData",new CIMDataType(CIMDataType.UINT8,1),new UnsignedInteger8[] { value }));
 		}
 		public void setErrorDataOrder(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("ErrorDataOrder",new CIMDataType(CIMDataType.UINT16,0),value));
@@ -794,13 +794,13 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 		 * This sends one scalar value, whereas getExtentStatus reads an array.
 		 */
 		public void setExtentStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("ExtentStatus",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("ExtentStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setHealthState(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("HealthState",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setIdentifyingDescriptions(final String value) {
-			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setInstallDate(final CIMDateTime value) {
 			m_list.add(new CIMProperty("InstallDate",new CIMDataType(CIMDataType.DATETIME,0),value));
@@ -839,7 +839,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 		 * A single scalar value is sent, even though getOperationalStatus returns an array.
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(final String value) {
 			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING,0),value));
@@ -848,7 +848,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 			m_list.add(new CIMProperty("OtherErrorDescription",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setOtherIdentifyingInfo(final String value) {
-			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setOtherNameFormat(final String value) {
 			m_list.add(new CIMProperty("OtherNameFormat",new CIMDataType(CIMDataType.STRING,0),value));
@@ -860,7 +860,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 			m_list.add(new CIMProperty("PackageRedundancy",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		public void setPowerManagementCapabilities(final UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setPowerManagementSupported(final Boolean value) {
 			m_list.add(new CIMProperty("PowerManagementSupported",new CIMDataType(CIMDataType.BOOLEAN,0),value));
@@ -890,7 +890,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 			m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setStatusDescriptions(final String value) {
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setStatusInfo(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("StatusInfo",new CIMDataType(CIMDataType.UINT16,0),value));

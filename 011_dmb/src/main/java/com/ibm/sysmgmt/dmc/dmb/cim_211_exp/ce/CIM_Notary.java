@@ -692,7 +692,7 @@ public class CIM_Notary extends CIM_CredentialManagementService {
          * array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value)
-		{	m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+		{	m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 
@@ -743,7 +743,7 @@ public class CIM_Notary extends CIM_CredentialManagementService {
          * This is declared as a single string, while getStatusDescriptions reads an array.
          */
         public void setStatusDescriptions(final String value)
-		{	m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+		{	m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 

@@ -884,7 +884,7 @@ m_Job = Job;
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
@@ -947,7 +947,7 @@ m_Job = Job;
 		 */
 		public void setEnabledThresholds(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("EnabledThresholds", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("EnabledThresholds", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setErrorCleared(Boolean value)
@@ -977,7 +977,7 @@ m_Job = Job;
 		 */
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(javax.cim.CIMDateTime value)
@@ -1054,7 +1054,7 @@ m_Job = Job;
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -1064,7 +1064,7 @@ m_Job = Job;
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setOtherSensorTypeDescription(String value)
@@ -1079,12 +1079,12 @@ m_Job = Job;
 
 		public void setPossibleStates(String value)
 		{
-			m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
@@ -1119,7 +1119,7 @@ m_Job = Job;
 
 		public void setSettableThresholds(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SettableThresholds", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SettableThresholds", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setStatus(String value)
@@ -1129,7 +1129,7 @@ m_Job = Job;
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)
@@ -1139,7 +1139,7 @@ m_Job = Job;
 
 		public void setSupportedThresholds(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedThresholds", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("SupportedThresholds", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value)

@@ -1148,7 +1148,7 @@ public class CIM_OOBAlertService extends CIM_Service
         {
            // Sent as a scalar UnsignedInteger16, although getOperationalStatus reads the property
            // as an array.
-           m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 0),value));
+           m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
         }
 
 
@@ -1306,7 +1306,7 @@ public class CIM_OOBAlertService extends CIM_Service
         {
            // Sent as a scalar string, although getStatusDescriptions reads the property as an
            // array.
-           m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 0),value));
+           m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 1),new String[] { value }));
         }
 
 

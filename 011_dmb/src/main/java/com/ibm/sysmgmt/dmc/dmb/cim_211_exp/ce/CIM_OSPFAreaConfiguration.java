@@ -249,7 +249,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
          * Sends a scalar UnsignedInteger16 although getOperationalStatus reads an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setStatus(String value) {
@@ -260,7 +260,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
          * Sends a single String although getStatusDescriptions reads an array.
          */
         public void setStatusDescriptions(String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setStubDefaultCost(UnsignedInteger32 value) {

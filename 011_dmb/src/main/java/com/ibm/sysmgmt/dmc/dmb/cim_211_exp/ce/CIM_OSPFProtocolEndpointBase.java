@@ -701,7 +701,7 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             // Sent as a scalar UINT16, which differs from the array read by getOperationalStatus.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setOtherAuthType(String value)
         {
@@ -738,7 +738,7 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
         public void setStatusDescriptions(String value)
         {
             // Sent as a scalar string, which differs from the array read by getStatusDescriptions.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setSystemCreationClassName(String value)
         {

@@ -675,8 +675,8 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
 			m_list.add(new CIMProperty("OperationalStatus",
-										new CIMDataType(CIMDataType.UINT16, 0),
-										value ));
+										new CIMDataType(CIMDataType.UINT16, 1),
+										new UnsignedInteger16[] { value } ));
 		}
 		public void setOtherAuthType(String value)
 		{
@@ -733,8 +733,8 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 		public void setStatusDescriptions(String value)
 		{
 			m_list.add(new CIMProperty("StatusDescriptions",
-										new CIMDataType(CIMDataType.STRING, 0),
-										value ));
+										new CIMDataType(CIMDataType.STRING, 1),
+										new String[] { value } ));
 		}
 		public void setSystemCreationClassName(String value)
 		{

@@ -526,7 +526,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
     
     
         public void setAvailableRequestedStates(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value } )); }
         public void setCaption(String value)
          { m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value )); }
         public void setCommunicationStatus(UnsignedInteger16 value)
@@ -554,7 +554,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         public void setOperatingStatus(UnsignedInteger16 value)
          { m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value )); }
         public void setOperationalStatus(UnsignedInteger16 value)
-         { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value )); }
+         { m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value } )); }
         public void setOtherEnabledState(String value)
          { m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value )); }
         public void setPrimaryOwnerContact(String value)
@@ -572,7 +572,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         public void setStatus(String value)
          { m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value )); }
         public void setStatusDescriptions(String value)
-         { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value )); }
+         { m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value } )); }
         public void setSystemCreationClassName(String value)
          { m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value )); }
         public void setSystemName(String value)

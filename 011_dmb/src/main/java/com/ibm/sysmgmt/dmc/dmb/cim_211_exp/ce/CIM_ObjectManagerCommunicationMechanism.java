@@ -550,25 +550,25 @@ public class CIM_ObjectManagerCommunicationMechanism
         public void setAdvertiseTypeDescriptions(String value) {
             // The type code 8 is the string type from CIMDataType with array size 0, so this sends
             // a scalar, although the getter reads an array.
-            m_list.add(new CIMProperty("AdvertiseTypeDescriptions",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("AdvertiseTypeDescriptions",new CIMDataType(8, 1),new String[] { value }));
         }
 
         public void setAdvertiseTypes(UnsignedInteger16 value) {
             // The type code 2 is uint16 with array size 0, a scalar, while getAdvertiseTypes reads
             // an array. The same holds for the other array-valued setters below.
-            m_list.add(new CIMProperty("AdvertiseTypes",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("AdvertiseTypes",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setAuthenticationMechanismDescriptions(String value) {
-            m_list.add(new CIMProperty("AuthenticationMechanismDescriptions",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("AuthenticationMechanismDescriptions",new CIMDataType(8, 1),new String[] { value }));
         }
 
         public void setAuthenticationMechanismsSupported(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AuthenticationMechanismsSupported",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("AuthenticationMechanismsSupported",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setAvailableRequestedStates(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("AvailableRequestedStates",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -626,11 +626,11 @@ public class CIM_ObjectManagerCommunicationMechanism
         }
 
         public void setFunctionalProfileDescriptions(String value) {
-            m_list.add(new CIMProperty("FunctionalProfileDescriptions",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("FunctionalProfileDescriptions",new CIMDataType(8, 1),new String[] { value }));
         }
 
         public void setFunctionalProfilesSupported(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("FunctionalProfilesSupported",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("FunctionalProfilesSupported",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -671,7 +671,7 @@ public class CIM_ObjectManagerCommunicationMechanism
         OperationalStatus contains the operational status for the element.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 0),value));
+            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
         }
 
         public void setOtherCommunicationMechanismDescription(String value) {
@@ -698,7 +698,7 @@ public class CIM_ObjectManagerCommunicationMechanism
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 0),value));
+            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 1),new String[] { value }));
         }
 
         /**

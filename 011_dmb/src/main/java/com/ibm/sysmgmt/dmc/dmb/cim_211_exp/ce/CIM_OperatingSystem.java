@@ -834,8 +834,8 @@ extends CIM_EnabledLogicalElement
 			// Takes a single UnsignedInteger16, while the getter getOperationalStatus returns an
 			// array.
 			m_list.add(new CIMProperty("OperationalStatus",
-			                           new CIMDataType(2, 0),
-			                           value));
+			                           new CIMDataType(2, 1),
+			                           new UnsignedInteger16[] { value }));
 		}
 
 		/*
@@ -906,8 +906,8 @@ extends CIM_EnabledLogicalElement
 			// Takes a single String, while the getter getStatusDescriptions returns a String
 			// array.
 			m_list.add(new CIMProperty("StatusDescriptions",
-			                           new CIMDataType(8, 0),
-			                           value));
+			                           new CIMDataType(8, 1),
+			                           new String[] { value }));
 		}
 
 		/*

@@ -1023,7 +1023,7 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 		 */
 		public void setAvailableRequestedStates(UnsignedInteger16 value){
 			// Accepts a single scalar UINT16, although the getter reads this property as an array.
-			m_list.add( new CIMProperty("AvailableRequestedStates", new CIMDataType( CIMDataType.UINT16, 0 ), value));
+			m_list.add( new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		/**
@@ -1212,7 +1212,7 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value){
 			// Accepts a single scalar UINT16, although the getter reads this property as an array.
-			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value));
+			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		/**
@@ -1333,7 +1333,7 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 		 */
 		public void setStatusDescriptions(String value){
 			// Accepts a single string, although the getter reads this property as a string array.
-			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value));
+			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		
 		/**
