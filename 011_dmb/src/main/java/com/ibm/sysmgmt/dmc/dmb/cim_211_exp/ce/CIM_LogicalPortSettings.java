@@ -273,7 +273,9 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

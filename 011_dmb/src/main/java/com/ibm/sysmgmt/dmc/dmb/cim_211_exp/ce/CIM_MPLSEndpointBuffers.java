@@ -337,7 +337,9 @@ public class CIM_MPLSEndpointBuffers extends CIM_Dependency
             CIMInstance instance = new CIMInstance(path, properties);
 
             // Create the new instance and return its path
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**************************************

@@ -349,7 +349,9 @@ public class CIM_MPLSLSPInLSP
             // new instance from the properties supplied.
             CIMObjectPath path = new CIMObjectPath("CIM_MPLSLSPInLSP", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /******************************************************************

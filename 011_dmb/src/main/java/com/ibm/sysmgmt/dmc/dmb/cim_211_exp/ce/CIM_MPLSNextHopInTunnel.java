@@ -346,7 +346,9 @@ public class CIM_MPLSNextHopInTunnel
             // new instance from the properties supplied.
             CIMObjectPath path = new CIMObjectPath("CIM_MPLSNextHopInTunnel", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /******************************************************************

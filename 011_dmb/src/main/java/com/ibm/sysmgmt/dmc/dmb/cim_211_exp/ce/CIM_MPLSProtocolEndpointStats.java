@@ -363,7 +363,9 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 			 // properties sent.
 			 CIMObjectPath path = new CIMObjectPath(CIM_MPLSProtocolEndpointStats.getCimClassName(), m_namespace);
 			 CIMInstance instance = new CIMInstance(path, properties);
-			 return m_client.createInstance(instance);
+			 CIMObjectPath created = m_client.createInstance(instance);
+			 m_list.clear();
+			 return created;
 		}
 		
 		

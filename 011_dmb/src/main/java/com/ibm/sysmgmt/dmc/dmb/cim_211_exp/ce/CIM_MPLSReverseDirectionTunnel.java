@@ -239,7 +239,9 @@ public class CIM_MPLSReverseDirectionTunnel extends CIM_Dependency {
 			 // identify the association.
 			 CIMObjectPath path = new CIMObjectPath(CIM_MPLSReverseDirectionTunnel.getCimClassName(), m_namespace);
 			 CIMInstance instance = new CIMInstance(path, properties);
-			 return m_client.createInstance(instance);
+			 CIMObjectPath created = m_client.createInstance(instance);
+			 m_list.clear();
+			 return created;
 		}
 		
 		

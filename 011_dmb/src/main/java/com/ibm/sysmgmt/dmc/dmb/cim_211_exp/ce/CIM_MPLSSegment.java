@@ -458,7 +458,9 @@ public class CIM_MPLSSegment
             final CIMInstance instance = new CIMInstance(path,
                                                          properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -353,7 +353,9 @@ public class CIM_MPLSSegmentInXC
             final CIMInstance instance = new CIMInstance(path,
                                                          properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

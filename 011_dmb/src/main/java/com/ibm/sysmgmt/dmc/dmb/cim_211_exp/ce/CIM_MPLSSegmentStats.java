@@ -292,7 +292,9 @@ public class CIM_MPLSSegmentStats extends CIM_StatisticalData {
             // The object path carries only class and namespace; any key values come from the
             // collected properties.
             final CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(final String value) {

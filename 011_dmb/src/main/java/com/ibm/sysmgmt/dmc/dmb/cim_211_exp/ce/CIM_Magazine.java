@@ -810,7 +810,9 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
             CIMInstance instance = new CIMInstance(path, properties);
             // Returns the path the server assigns. The property list is not cleared, so a second
             // create resubmits the same properties.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCanBeFRUed(Boolean value)

@@ -282,7 +282,9 @@ public class CIM_ManagedElement
 			CIMProperty[] properties = ((CIMProperty[])m_list.toArray(new CIMProperty[0]));
 			CIMObjectPath path = new CIMObjectPath("CIM_ManagedElement", m_namespace);
 			CIMInstance instance = new CIMInstance( path, properties);
-			return m_client.createInstance( instance);
+			CIMObjectPath created = m_client.createInstance( instance);
+			m_list.clear();
+			return created;
 		}
 		/**
 		 * A name that can be used as an alternative human inter- faceable 

@@ -203,7 +203,9 @@ public class CIM_ManagedSystemElement extends CIM_ManagedElement
 			// The new instance's path carries only the class name and namespace, with no keys set.
 			CIMObjectPath path = new CIMObjectPath("CIM_ManagedSystemElement", m_namespace);
 			CIMInstance instance = new CIMInstance( path, properties);
-			return m_client.createInstance( instance);
+			CIMObjectPath created = m_client.createInstance( instance);
+			m_list.clear();
+			return created;
 		}
 		/**
 		 * A name that can be used as an alternative human inter- faceable 

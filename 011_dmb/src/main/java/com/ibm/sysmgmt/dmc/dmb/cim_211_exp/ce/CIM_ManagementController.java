@@ -779,7 +779,9 @@ public class CIM_ManagementController
 			CIMObjectPath path = new CIMObjectPath( CIM_ManagementController.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties );
 
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 		
 			/**

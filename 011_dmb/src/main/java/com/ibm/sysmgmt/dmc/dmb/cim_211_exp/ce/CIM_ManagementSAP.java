@@ -403,7 +403,9 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
 			// create is private but still reachable through the enclosing class's static
 			// newInstance, because a nested class's private members are accessible to its outer
 			// class.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
     // ***********************************************              

@@ -402,7 +402,9 @@ public class CIM_ManagesAccount extends CIM_Dependency
 
 			// Reached only through the outer newInstance, since create is private and the outer
 			// class can still call it.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
     // ***********************************************              

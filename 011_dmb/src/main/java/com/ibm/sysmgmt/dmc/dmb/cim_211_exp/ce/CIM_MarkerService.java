@@ -555,7 +555,9 @@ public class CIM_MarkerService extends CIM_ConditioningService {
 			 CIMInstance instance = new CIMInstance(path, properties);
 			 // The builder is not cleared afterwards, so a second create sends the same properties
 			 // again.
-			 return m_client.createInstance(instance);
+			 CIMObjectPath created = m_client.createInstance(instance);
+			 m_list.clear();
+			 return created;
 		}
 		
 		

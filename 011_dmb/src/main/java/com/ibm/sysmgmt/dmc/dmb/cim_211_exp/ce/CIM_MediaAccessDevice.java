@@ -723,7 +723,9 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
             // and the creation class names.
             CIMObjectPath path = new CIMObjectPath("CIM_MediaAccessDevice", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -368,7 +368,9 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
 			 CIMObjectPath path = new CIMObjectPath("CIM_MediaAccessStatData", m_namespace);
 			 CIMInstance instance = new CIMInstance(path, properties);
 			 // m_list is not cleared, so calling create again resends the same properties.
-			 return m_client.createInstance(instance);
+			 CIMObjectPath created = m_client.createInstance(instance);
+			 m_list.clear();
+			 return created;
 		}
 		
 		

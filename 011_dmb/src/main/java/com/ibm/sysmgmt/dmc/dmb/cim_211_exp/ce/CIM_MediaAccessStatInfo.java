@@ -538,7 +538,9 @@ public class CIM_MediaAccessStatInfo extends CIM_DeviceStatisticalInformation
             CIMInstance instance = new CIMInstance(path, properties);
             // The list is not cleared after creating, so calling create again resubmits the same
             // properties.
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

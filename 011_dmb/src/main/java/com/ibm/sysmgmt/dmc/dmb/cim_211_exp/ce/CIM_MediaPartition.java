@@ -1077,7 +1077,9 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 			CIMInstance   instance = new CIMInstance(path, props);
 		
 			// Returns the object path of the new instance as reported by the server.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAccess(UnsignedInteger16 value)

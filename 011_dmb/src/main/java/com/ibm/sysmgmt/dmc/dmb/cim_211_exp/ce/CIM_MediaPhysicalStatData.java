@@ -469,7 +469,9 @@ public class CIM_MediaPhysicalStatData extends CIM_StatisticalData
             CIMObjectPath path = new CIMObjectPath(CIM_MediaPhysicalStatData.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The property list is kept after creation, so a second create resends the same data.
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

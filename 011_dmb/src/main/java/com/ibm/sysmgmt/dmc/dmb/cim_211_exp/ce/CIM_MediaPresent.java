@@ -254,7 +254,9 @@ public class CIM_MediaPresent extends CIM_Dependency {
       final CIMProperty[] properties = (CIMProperty[]) this.m_list.toArray(new CIMProperty[0]);
       final CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
-      return this.m_client.createInstance(instance);
+      CIMObjectPath created = this.m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     } 
 
 

@@ -365,7 +365,9 @@ public class CIM_MemberOfCollection
 			// and returns it.
 			CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

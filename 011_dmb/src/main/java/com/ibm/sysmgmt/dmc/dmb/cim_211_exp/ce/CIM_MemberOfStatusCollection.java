@@ -371,7 +371,9 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 			// code matches the parent's helper.
 			CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

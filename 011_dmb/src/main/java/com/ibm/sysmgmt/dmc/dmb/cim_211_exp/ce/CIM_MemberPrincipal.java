@@ -301,7 +301,9 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 			// Resolves to this class's s_classname.
 			CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -432,7 +432,9 @@ public class CIM_MemoryCheck extends CIM_Check
 			// Only the class name and namespace identify the new instance; the server returns the
 			// path it actually assigns.
 			CIMInstance instance = new CIMInstance (path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 	    

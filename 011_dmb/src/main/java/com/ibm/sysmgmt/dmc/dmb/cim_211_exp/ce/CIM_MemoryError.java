@@ -389,7 +389,9 @@ public class CIM_MemoryError extends CIM_StorageError
 			CIMObjectPath path = new CIMObjectPath("CIM_MemoryError",m_namespace);
 			
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		public void setAdditionalErrorData(UnsignedInteger8 value)

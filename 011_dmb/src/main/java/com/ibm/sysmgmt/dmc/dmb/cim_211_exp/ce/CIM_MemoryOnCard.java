@@ -237,7 +237,9 @@ public class CIM_MemoryOnCard extends CIM_PackagedComponent
             CIMObjectPath path = new CIMObjectPath("CIM_MemoryOnCard", m_namespace);
             
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

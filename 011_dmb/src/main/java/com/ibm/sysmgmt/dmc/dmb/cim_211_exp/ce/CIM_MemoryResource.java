@@ -429,7 +429,9 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
             CIMObjectPath path = new CIMObjectPath("CIM_MemoryResource", m_namespace);
             
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**

@@ -1156,7 +1156,9 @@ public class CIM_MessageLog extends CIM_Log {
             final CIMInstance instance = new CIMInstance(path, properties);
             // The server decides the resulting path, including keys, and any failure surfaces as
             // WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -220,7 +220,9 @@ public class CIM_MetricInstance extends CIM_Dependency
          final CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
          final CIMInstance ci = new CIMInstance(cop, properties);
 
-         return m_client.createInstance(ci);
+         CIMObjectPath created = m_client.createInstance(ci);
+         m_list.clear();
+         return created;
       }
 
       /** Antecedent */

@@ -682,7 +682,9 @@ public class CIM_MetricService extends CIM_Service
          // The path has no keys. Any key values must come from the properties set on the builder.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**

@@ -226,6 +226,7 @@ public static class CCreationService
         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(path, cp);
         CIMObjectPath cop = m_client.createInstance(instance);
+        m_list.clear();
         return cop;
     }
 

@@ -279,7 +279,9 @@ public class CIM_MoreRoleInfo extends CIM_Dependency {
             // The list is not cleared after creation, so reusing this service sends all properties
             // added so far again.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -301,7 +301,9 @@ public class CIM_Mount extends CIM_Dependency
 			CIMProperty[] a_aProperties = m_list.toArray( new CIMProperty[0] );
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			CIMInstance instance = new CIMInstance( path, a_aProperties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
 		}
 
 

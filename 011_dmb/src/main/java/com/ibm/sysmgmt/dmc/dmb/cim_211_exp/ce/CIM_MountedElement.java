@@ -304,7 +304,9 @@ public class CIM_MountedElement extends CIM_AttachedElement
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			// The path carries no keys. The server derives identity from the reference properties.
 			CIMInstance instance = new CIMInstance( path, a_aProperties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
 		}
 
 

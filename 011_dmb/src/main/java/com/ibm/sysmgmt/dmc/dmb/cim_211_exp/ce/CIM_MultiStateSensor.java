@@ -913,7 +913,9 @@ public class CIM_MultiStateSensor
 			// The class name is given as a literal here; it must stay equal to s_classname.
 			CIMObjectPath path = new CIMObjectPath( "CIM_MultiStateSensor", m_namespace);
 			CIMInstance instance = new CIMInstance( path, properties);
-			return m_client.createInstance( instance);
+			CIMObjectPath created = m_client.createInstance( instance);
+			m_list.clear();
+			return created;
 		}
 	
 		/**

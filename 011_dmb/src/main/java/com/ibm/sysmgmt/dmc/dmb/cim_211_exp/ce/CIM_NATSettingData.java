@@ -192,7 +192,9 @@ public class CIM_NATSettingData extends CIM_ScopedSettingData {
             CIMInstance instance = new CIMInstance(path, properties);
             // The instance path carries only the class name and namespace, with no keys. The
             // returned path is the one the server reports.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAddressExamined(UnsignedInteger16 value) {

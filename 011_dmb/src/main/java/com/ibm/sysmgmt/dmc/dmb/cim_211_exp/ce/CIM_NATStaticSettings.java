@@ -204,7 +204,9 @@ public class CIM_NATStaticSettings extends CIM_NATSettingData {
             CIMObjectPath path = new CIMObjectPath("CIM_NATStaticSettings", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // Returns the path the server reports for the created instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAddressExamined(UnsignedInteger16 value) {

@@ -475,7 +475,9 @@ public class CIM_NFSShare extends CIM_FileShare {
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       // Returns the path of the created instance, which can be passed to the path constructor.
-      return m_client.createInstance(instance);	    
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     /**

@@ -293,7 +293,9 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
       // Only class name and namespace; the server returns the full path of the new instance.
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);	    
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     /**

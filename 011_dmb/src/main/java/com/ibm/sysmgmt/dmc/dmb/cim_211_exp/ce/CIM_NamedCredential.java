@@ -300,7 +300,9 @@ public class CIM_NamedCredential extends CIM_Credential {
       // values such as InstanceID.
       final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
 

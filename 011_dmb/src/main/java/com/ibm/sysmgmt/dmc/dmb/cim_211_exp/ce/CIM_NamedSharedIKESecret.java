@@ -321,7 +321,9 @@ public class CIM_NamedSharedIKESecret extends CIM_Credential {
       // any needed keys must be among the queued properties.
       final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
 

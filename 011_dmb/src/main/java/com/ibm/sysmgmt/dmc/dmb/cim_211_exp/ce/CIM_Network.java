@@ -365,7 +365,9 @@ public class CIM_Network extends CIM_AdminDomain {
 			// of the new instance.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		// data type codes: 2 = uint16, 8 = string, 12 = datetime
 		public void setCaption(String value) {m_list.add(new CIMProperty("Caption", new CIMDataType(8, 0), value));}

@@ -757,7 +757,9 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
             CIMInstance instance = new CIMInstance(path, properties);
             // The server's returned object path identifies the created instance. The gathered list
             // is not cleared, so a second create sends the same properties again.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAdditionalAvailability

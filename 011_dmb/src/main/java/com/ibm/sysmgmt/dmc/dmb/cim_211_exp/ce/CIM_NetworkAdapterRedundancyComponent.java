@@ -380,7 +380,9 @@ public class CIM_NetworkAdapterRedundancyComponent extends
             CIMInstance instance = new CIMInstance(path, p);
             // Returns the path the server assigned to the new instance; server-side failures
             // surface as WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

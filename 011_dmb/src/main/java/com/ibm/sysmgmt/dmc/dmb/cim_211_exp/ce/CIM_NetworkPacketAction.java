@@ -472,7 +472,9 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
             CIMInstance instance = new CIMInstance(path, p);
             // Returns the server-assigned path of the created instance; a rejection surfaces as
             // WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -646,7 +646,9 @@ public class CIM_NetworkPipe
          CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
          CIMInstance instance = new CIMInstance (path, properties);
          // Ask the CIMOM to create Instance for us
-         return m_client.createInstance (instance);
+         CIMObjectPath created = m_client.createInstance (instance);
+         m_list.clear();
+         return created;
       }
       
       /**

@@ -384,6 +384,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          CIMObjectPath result = m_client.createInstance(instance);
+         m_list.clear();
          return result;
       }
       public void setActiveMaximumTransmissionUnit(UnsignedInteger64 value)

@@ -715,7 +715,9 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	    CIMInstance instance = new CIMInstance(path, properties);
 	    // The list is not cleared after creation, so calling create again resends the same
 	    // properties.
-	    return m_client.createInstance(instance);
+	    CIMObjectPath created = m_client.createInstance(instance);
+	    m_list.clear();
+	    return created;
 	}
 
     /**

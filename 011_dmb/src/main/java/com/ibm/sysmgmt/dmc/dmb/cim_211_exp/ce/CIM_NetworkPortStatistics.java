@@ -449,7 +449,9 @@ public class CIM_NetworkPortStatistics
 			// createInstance returns the path it assigns.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		// *************************************************************************

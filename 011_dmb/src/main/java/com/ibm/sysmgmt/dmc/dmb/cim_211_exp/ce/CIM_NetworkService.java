@@ -455,7 +455,9 @@ public class CIM_NetworkService extends CIM_Service {
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(CIM_NetworkService.getCimClassName(), this.m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       public void setCaption(String value) {

@@ -196,7 +196,9 @@ public class CIM_NetworkServicesInAdminDomain extends CIM_HostedDependency {
          CIMObjectPath path = new CIMObjectPath(CIM_NetworkServicesInAdminDomain.getCimClassName(),
                this.m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       public void setAntecedent(CIMObjectPath value) {

@@ -402,7 +402,9 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
        CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
        CIMObjectPath path       = new CIMObjectPath(CIM_NetworkVLAN.getCimClassName(), m_namespace);
        CIMInstance instance     = new CIMInstance(path, properties);
-       return m_client.createInstance(instance);
+       CIMObjectPath created = m_client.createInstance(instance);
+       m_list.clear();
+       return created;
      }
 
      /**

@@ -284,7 +284,9 @@ public class CIM_NetworkVirtualAdapter extends CIM_LogicalIdentity
        CIMObjectPath path       = new CIMObjectPath(CIM_NetworkVirtualAdapter.getCimClassName(), m_namespace);
        CIMInstance instance     = new CIMInstance(path, properties);
        // The server assigns the returned path, which may differ from the keyless path built above.
-       return m_client.createInstance(instance);
+       CIMObjectPath created = m_client.createInstance(instance);
+       m_list.clear();
+       return created;
      }
 
      /**

@@ -418,7 +418,9 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
        // the server only if their setters were called.
        CIMObjectPath path       = new CIMObjectPath(CIM_NetworkingIDAuthentication.getCimClassName(), m_namespace);
        CIMInstance instance     = new CIMInstance(path, properties);
-       return m_client.createInstance(instance);
+       CIMObjectPath created = m_client.createInstance(instance);
+       m_list.clear();
+       return created;
      }
 
      /**

@@ -235,7 +235,9 @@ public class CIM_NetworksInAdminDomain
             CIMInstance instance = new CIMInstance(path, properties);
 
             // This returns the object path the server assigned to the created instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
 
         }
 

@@ -269,7 +269,9 @@ public class CIM_NextHopRoute extends CIM_ManagedElement
             CIMInstance instance = new CIMInstance(path, properties);
 
             // This returns the server-assigned path. Any server error surfaces as a WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
 
         }
 

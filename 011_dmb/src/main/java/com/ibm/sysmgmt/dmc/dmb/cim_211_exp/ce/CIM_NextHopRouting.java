@@ -498,6 +498,7 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 			CIMInstance instance = new CIMInstance (path, plist);
 
 			cop = m_client.createInstance (instance);
+			m_list.clear();
 
 			return cop;
 		}

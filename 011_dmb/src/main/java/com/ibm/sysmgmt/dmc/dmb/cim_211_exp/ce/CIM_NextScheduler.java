@@ -370,6 +370,7 @@ public class CIM_NextScheduler extends CIM_NextService
 			CIMInstance instance = new CIMInstance (path, plist);
 
 			cop = m_client.createInstance (instance);
+			m_list.clear();
 
 			return cop;
 		}

@@ -692,7 +692,9 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		public void setAccess(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("Access",new CIMDataType(CIMDataType.UINT16,0),value));

@@ -573,7 +573,9 @@ public class CIM_NonWorkConservingSchedulingService extends CIM_PacketScheduling
 			final CIMInstance instance = new CIMInstance(path, properties);
 			// Server errors surface as WBEMException. The builder's list is not cleared, so
 			// another create would send the same properties again.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 	/**

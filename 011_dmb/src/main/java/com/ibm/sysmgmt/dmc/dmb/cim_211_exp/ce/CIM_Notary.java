@@ -612,7 +612,9 @@ public class CIM_Notary extends CIM_CredentialManagementService {
             // Properties that were never set are left out of the instance.
             CIMInstance instance = new CIMInstance(path, properties);
             // The path returned is the one the server assigns to the new instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -221,7 +221,9 @@ public class CIM_NotaryVerifiesBiometric extends CIM_Dependency {
             CIMObjectPath path = 
                 new CIMObjectPath(CIM_NotaryVerifiesBiometric.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -937,7 +937,9 @@ public class CIM_OOBAlertService extends CIM_Service
             CIMInstance instance = new CIMInstance(path,properties);
             // Server-side failures, such as missing key properties, surface as WBEMException from
             // this call.
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
          }
 
 

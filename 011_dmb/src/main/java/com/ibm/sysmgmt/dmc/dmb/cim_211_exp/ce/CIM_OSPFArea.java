@@ -327,7 +327,9 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_OSPFArea.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAreaID(UnsignedInteger32 value) {

@@ -214,7 +214,9 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
             // the server.
             CIMObjectPath path = new CIMObjectPath(CIM_OSPFAreaConfiguration.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {

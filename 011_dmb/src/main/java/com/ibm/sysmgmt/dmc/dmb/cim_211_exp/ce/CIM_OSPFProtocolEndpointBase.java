@@ -642,7 +642,9 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
             // The class comes from s_classname, whatever value setCreationClassName supplied.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setAuthKey(String value)
         {

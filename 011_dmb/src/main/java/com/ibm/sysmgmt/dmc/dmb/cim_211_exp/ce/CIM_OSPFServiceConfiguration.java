@@ -49,7 +49,9 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
             // result gives the actual path of the new association.
             final CIMObjectPath path = new CIMObjectPath(CIM_OSPFServiceConfiguration.s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(final CIMObjectPath value) {

@@ -585,7 +585,9 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAuthKey(String value)

@@ -527,7 +527,9 @@ public class CIM_OSStorageNameBinding extends CIM_StorageNameBinding
 	       // The path has no keys, so the server has to derive the new instance's identity from
 	       // the supplied properties, and the path it returns is the only handle to the result.
 	       CIMInstance   instance = new CIMInstance(path, properties);
-	       return m_client.createInstance(instance);
+	       CIMObjectPath created = m_client.createInstance(instance);
+	       m_list.clear();
+	       return created;
 		}
 
     

@@ -1018,7 +1018,9 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 			CIMObjectPath path = new CIMObjectPath(getCimClassName(),m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);			
 			// The returned path is the server's identity for the new instance.
-			return(m_client.createInstance(instance));			
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		/**

@@ -543,6 +543,7 @@ public class CIM_ObjectManagerCommunicationMechanism
             CIMObjectPath path = new CIMObjectPath("CIM_ObjectManagerCommunicationMechanism",m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
             CIMObjectPath cop = m_client.createInstance(instance);
+            m_list.clear();
             return cop;
         }
 

@@ -294,7 +294,9 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
             CIMInstance instance = new CIMInstance(path, properties);
             // The server's returned path is passed back, not the local path built from the class
             // name and namespace.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setSameElement(CIMObjectPath value)

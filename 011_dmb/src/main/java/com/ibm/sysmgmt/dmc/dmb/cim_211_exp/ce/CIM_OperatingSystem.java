@@ -579,7 +579,9 @@ extends CIM_EnabledLogicalElement
 			CIMInstance   instance = new CIMInstance(path, properties);
 			
 			// create the instance
-			return        m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		// Accessors for CIMProperties

@@ -519,7 +519,9 @@ public class CIM_OperatingSystemCapabilities
          // the server returns the path of the created instance.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
          }//end of ()
       
       /**

@@ -316,7 +316,9 @@ public class CIM_OrderedComponent extends CIM_Component {
                     new CIMObjectPath(CIM_OrderedComponent.s_classname,
                             this.m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

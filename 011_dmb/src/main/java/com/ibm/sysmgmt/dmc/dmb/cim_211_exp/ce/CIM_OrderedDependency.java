@@ -316,7 +316,9 @@ public class CIM_OrderedDependency extends CIM_Dependency {
                     new CIMObjectPath(CIM_OrderedDependency.s_classname,
                             this.m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -328,7 +328,9 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
                     new CIMObjectPath(CIM_OrderedMemberOfCollection.s_classname,
                             this.m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

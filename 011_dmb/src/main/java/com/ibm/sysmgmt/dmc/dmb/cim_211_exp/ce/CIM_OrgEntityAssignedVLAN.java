@@ -306,7 +306,9 @@ public class CIM_OrgEntityAssignedVLAN extends CIM_MemberOfCollection
 			// collected properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
 			CIMInstance ci = new CIMInstance(path, properties);
-			return m_client.createInstance(ci);
+			CIMObjectPath created = m_client.createInstance(ci);
+			m_list.clear();
+			return created;
 			
 		}
 				 

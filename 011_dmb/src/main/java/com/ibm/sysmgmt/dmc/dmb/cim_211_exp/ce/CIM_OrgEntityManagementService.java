@@ -1007,7 +1007,9 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 			// SystemName and the creation class names come from the collected properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
 			CIMInstance ci = new CIMInstance(path, properties);
-			return m_client.createInstance(ci);
+			CIMObjectPath created = m_client.createInstance(ci);
+			m_list.clear();
+			return created;
 			
 		}
 				 

@@ -390,7 +390,9 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             //create the instance on the CIMOM
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
             
         /**
