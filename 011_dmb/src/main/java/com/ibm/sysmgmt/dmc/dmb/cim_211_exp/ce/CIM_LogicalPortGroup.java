@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -197,7 +198,7 @@ public class CIM_LogicalPortGroup extends CIM_SystemSpecificCollection {
     public CCreationService getCIM_LogicalPortGroup_CCreationService(String namespace) {
 
         // Lazily created; the namespace passed on the first call is the one that is kept.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 
             m_creationService = new CCreationService(m_client, namespace);
         }

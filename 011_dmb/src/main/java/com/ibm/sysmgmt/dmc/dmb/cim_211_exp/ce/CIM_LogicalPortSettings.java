@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -239,7 +240,7 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
 
         // Cached after the first call, so the namespace from that first call is the one used from
         // then on.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 
             m_creationService = new CCreationService(m_client, namespace);
         }

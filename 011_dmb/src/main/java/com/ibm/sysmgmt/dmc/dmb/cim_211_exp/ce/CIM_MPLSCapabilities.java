@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -225,7 +226,7 @@ public class CIM_MPLSCapabilities extends CIM_Capabilities {
     * namespace they pass.
     */
    public CIM_MPLSCapabilities.CCreationService getCIM_MPLSCapabilities_CCreationService( String namespace ) {
-      if (m_creationService == null) {
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          m_creationService = new CIM_MPLSCapabilities.CCreationService( m_client, namespace );
       }
       return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -269,7 +270,7 @@ public class CIM_MPLSEndpointBuffers extends CIM_Dependency
     {
         // The namespace is only used on the first call; later calls return the existing service
         // regardless of the argument.
-        if (m_creationService==null)
+        if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         // Same service each time, so properties added through it accumulate.
         return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -629,7 +630,7 @@ public class CIM_MPLSLSP
     {
     	// The namespace is honoured only on the first call; afterwards the cached service is
     	// returned unchanged.
-    	if (m_creationService == null)
+    	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     	{
     		m_creationService = new CCreationService(m_client, namespace);
     	}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -305,7 +306,7 @@ public class CIM_MPLSLSPInLSP
     {
         // The service is cached on first call, so the namespace passed to later calls is ignored
         // and properties already set on it carry over.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -484,7 +485,7 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
     {
         // Built once per wrapper. Later calls return the cached object and ignore a different
         // namespace.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -312,7 +313,7 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 	public CIM_MPLSProtocolEndpointStats.CCreationService getCIM_MPLSProtocolEndpointStats_CCreationService(String namespace) {
 		// Only the first caller's namespace takes effect; later calls with a different namespace
 		// still get the first service.
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_MPLSProtocolEndpointStats.CCreationService(m_client, namespace);
 		}
 		return m_creationService;

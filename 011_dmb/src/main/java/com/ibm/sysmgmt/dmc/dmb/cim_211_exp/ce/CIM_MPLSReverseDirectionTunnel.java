@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -190,7 +191,7 @@ public class CIM_MPLSReverseDirectionTunnel extends CIM_Dependency {
 	 */
 	public CIM_MPLSReverseDirectionTunnel.CCreationService getCIM_MPLSReverseDirectionTunnel_CCreationService(String namespace) {
 		// Only the first namespace passed is kept.
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_MPLSReverseDirectionTunnel.CCreationService(m_client, namespace);
 		}
 		return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -395,7 +396,7 @@ public class CIM_MPLSSegment
     {
         // The first call fixes the namespace. Later calls return the same service and its
         // accumulated properties, whatever namespace they pass.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MPLSSegment.CCreationService(m_client, namespace);
         }

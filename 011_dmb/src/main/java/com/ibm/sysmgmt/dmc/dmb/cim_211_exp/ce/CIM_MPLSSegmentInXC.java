@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -291,7 +292,7 @@ public class CIM_MPLSSegmentInXC
     public CIM_MPLSSegmentInXC.CCreationService getCIM_MPLSSegmentInXC_CCreationService(String namespace)
     {
         // The namespace from the first call is kept for all later calls.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MPLSSegmentInXC.CCreationService(m_client, namespace);
         }

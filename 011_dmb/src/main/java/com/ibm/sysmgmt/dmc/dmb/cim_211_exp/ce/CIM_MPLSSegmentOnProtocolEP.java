@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -290,7 +291,7 @@ public class CIM_MPLSSegmentOnProtocolEP
     public CIM_MPLSSegmentOnProtocolEP.CCreationService getCIM_MPLSSegmentOnProtocolEP_CCreationService(String namespace)
     {
         // Only the first namespace passed is used; the same service is returned afterwards.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MPLSSegmentOnProtocolEP.CCreationService(m_client, namespace);
         }

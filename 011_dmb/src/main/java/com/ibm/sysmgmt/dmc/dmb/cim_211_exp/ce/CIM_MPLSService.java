@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -469,7 +470,7 @@ public class CIM_MPLSService extends CIM_Service {
 
         // The namespace counts only on the first call; a builder already held is returned
         // unchanged.
-        if (this.m_creationService == null) {
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService = new CCreationService(this.m_client,
                     namespace);
         }

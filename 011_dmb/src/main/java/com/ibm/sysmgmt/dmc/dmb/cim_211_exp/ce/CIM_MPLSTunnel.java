@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -715,7 +716,7 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
     public CCreationService getCIM_MPLSTunnel_CCreationService(String namespace) {
         // Created lazily once and then cached. The namespace is used only on the first call; later
         // calls return the same service even when they pass a different namespace.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;

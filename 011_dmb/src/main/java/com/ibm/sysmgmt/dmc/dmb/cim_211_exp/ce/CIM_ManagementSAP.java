@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -336,7 +337,7 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
     {
         // The service is created once and then cached. The namespace passed on later calls is
         // ignored, and every caller shares the same property list.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -513,7 +514,7 @@ public class CIM_MarkerService extends CIM_ConditioningService {
      * namespace argument, so properties set earlier are kept.
      */
     public CIM_MarkerService.CCreationService getCIM_MarkerService_CCreationService(String namespace) { 
-		if( m_creationService == null ){
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
 	            m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;

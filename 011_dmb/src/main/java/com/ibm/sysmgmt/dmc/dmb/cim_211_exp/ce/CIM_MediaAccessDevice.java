@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -675,7 +676,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
      */
     public CIM_MediaAccessDevice.CCreationService getCIM_MediaAccessDevice_CCreationService(String namespace)
     {
-        if (null == m_creationService)
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -489,7 +490,7 @@ public class CIM_MediaAccessStatInfo extends CIM_DeviceStatisticalInformation
     {
         // Lazily created once. The namespace argument is honored only on the first call, and later
         // calls return the same service even when they pass a different namespace.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MediaAccessStatInfo.CCreationService(m_client, namespace);
         }

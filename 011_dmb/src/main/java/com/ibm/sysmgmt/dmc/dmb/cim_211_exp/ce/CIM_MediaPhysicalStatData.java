@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -428,7 +429,7 @@ public class CIM_MediaPhysicalStatData extends CIM_StatisticalData
     {
         // The namespace is fixed by the first call, and later calls reuse the same service
         // whatever namespace they pass.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MediaPhysicalStatData.CCreationService(m_client, namespace);
         }

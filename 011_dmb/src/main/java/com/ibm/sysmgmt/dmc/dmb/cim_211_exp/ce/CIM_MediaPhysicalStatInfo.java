@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -342,7 +343,7 @@ public interface ResetCounterSelectedCounter
   {
     // The service is created once and cached, so the namespace given on later calls is ignored and
     // the first one stays in effect.
-    if (this.m_creationService == null) {
+    if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
       this.m_creationService = new CCreationService(this.m_client, namespace);
     }
     return this.m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -203,7 +204,7 @@ public class CIM_MediaPresent extends CIM_Dependency {
   {
     // The first namespace is kept; later calls return the same cached service whatever namespace
     // they pass.
-    if (this.m_creationService == null) {
+    if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
       this.m_creationService = new CCreationService(this.m_client, namespace);
     }
     return this.m_creationService;

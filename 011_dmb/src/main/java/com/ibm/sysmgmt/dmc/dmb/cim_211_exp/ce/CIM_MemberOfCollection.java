@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -309,7 +310,7 @@ public class CIM_MemberOfCollection
 	public CCreationService getCIM_MemberOfCollection_CCreationService(String namespace) {
 		// Built once and reused. The namespace from the first call sticks, and any later namespace
 		// argument is ignored.
-		if (m_creationService==null) {
+		if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client,namespace); 
 		}
 		return m_creationService;

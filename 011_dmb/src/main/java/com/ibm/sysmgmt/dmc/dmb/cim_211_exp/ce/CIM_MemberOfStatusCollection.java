@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -316,7 +317,7 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 	 */
 	public CCreationService getCIM_MemberOfStatusCollection_CCreationService(String namespace) {
 		// Cached on first call; the namespace given then is kept for every later call.
-		if (m_creationService==null) {
+		if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client,namespace); 
 		}
 		return m_creationService;

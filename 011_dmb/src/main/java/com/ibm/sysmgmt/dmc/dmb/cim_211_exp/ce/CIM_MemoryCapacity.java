@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -300,7 +301,7 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 	{
 		// Created once and cached. A later call with a different namespace still returns the
 		// helper bound to the first namespace.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -327,7 +328,7 @@ public class CIM_MemoryError extends CIM_StorageError
 	{
 		// The namespace applies only on the first call. Later calls return the cached service,
 		// keep its earlier namespace and keep any properties already added to it.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client,namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -194,7 +195,7 @@ public class CIM_MemoryOnCard extends CIM_PackagedComponent
     {
         // The service is built once per wrapper. Later calls return the same object even when a
         // different namespace is passed, so the first namespace given stays in force.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         
         return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -1112,7 +1113,7 @@ public class CIM_MessageLog extends CIM_Log {
     public CCreationService getCIM_MessageLog_CCreationService(String namespace) {
         // The service is created once per object. The namespace of the first call is kept, and the
         // namespace passed on later calls has no effect.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -254,7 +255,7 @@ public class CIM_MetricDefinition extends CIM_BaseMetricDefinition
    */
   public CIM_MetricDefinition.CCreationService getCIM_MetricDefinition_CCreationService(String namespace)
   {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CIM_MetricDefinition.CCreationService(m_client, namespace);
     }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -180,7 +181,7 @@ public class CIM_MetricInstance extends CIM_Dependency
    public CCreationService getCIM_MetricInstance_CCreationService(String namespace)
    {
       // Lazy creation with no synchronization; concurrent first calls may each build a service.
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
       return m_creationService;
    }

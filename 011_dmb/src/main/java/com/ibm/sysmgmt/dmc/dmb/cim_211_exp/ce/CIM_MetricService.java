@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -641,7 +642,7 @@ public class CIM_MetricService extends CIM_Service
     */
    public CCreationService getCIM_MetricService_CCreationService(String namespace)
    {
-      if (null == m_creationService) m_creationService = new CCreationService(m_client, namespace);
+      if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
       return m_creationService;
    }
    

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -332,7 +333,7 @@ import javax.wbem.client.WBEMClient;
     // Only one creation service is ever built per object. The namespace from the first call is
     // kept, and later calls with another namespace get back the same service and its collected
     // properties.
-    if (m_creationService == null) {
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -207,7 +208,7 @@ import javax.wbem.client.WBEMClient;
     public CIM_ModulePort.CCreationService getCIM_ModulePort_CCreationService(String namespace)
     {
         // Only one service is kept per object, and the namespace from the first call wins.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_ModulePort.CCreationService(m_client, namespace);
         }
         return m_creationService;

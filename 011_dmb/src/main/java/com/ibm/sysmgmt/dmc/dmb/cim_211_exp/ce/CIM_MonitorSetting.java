@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -194,7 +195,7 @@ private CIM_MonitorSetting.CCreationService m_creationService = null;
  */
 public CIM_MonitorSetting.CCreationService getCIM_MonitorSetting_CCreationService(String ns)
 {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(ns, m_creationService.m_namespace))
     {
         m_creationService = new CIM_MonitorSetting.CCreationService(m_client, ns);
     }

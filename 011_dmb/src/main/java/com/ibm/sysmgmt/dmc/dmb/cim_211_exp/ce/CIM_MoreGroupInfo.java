@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -190,7 +191,7 @@ private CIM_MoreGroupInfo.CCreationService m_creationService = null;
  */
 public CIM_MoreGroupInfo.CCreationService getCIM_MoreGroupInfo_CCreationService(String ns)
 {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(ns, m_creationService.m_namespace))
     {
         m_creationService = new CIM_MoreGroupInfo.CCreationService(m_client, ns);
     }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -229,7 +230,7 @@ public class CIM_MorePersonInfo extends CIM_Dependency {
     {
         // Only the first call creates the service, so the namespace given on later calls is
         // ignored.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MorePersonInfo.CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -255,7 +256,7 @@ public class CIM_Mount extends CIM_Dependency
 	{
 		// Only the first call's namespace is used. Later calls return the same helper with its
 		// accumulated properties.
-		if ( m_creationService == null ) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService( m_client, namespace);
 		}
 		return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -257,7 +258,7 @@ public class CIM_MountedElement extends CIM_AttachedElement
 	{
 		// The namespace argument takes effect only on the first call. The helper and its collected
 		// properties are then shared.
-		if ( m_creationService == null ) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService( m_client, namespace);
 		}
 		return m_creationService;

@@ -1,5 +1,6 @@
 package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -861,7 +862,7 @@ public class CIM_MultiStateSensor
 	{
 		// The service is created once and cached; later calls return the same object even when
 		// they pass a different namespace, and properties already set on it are kept.
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_MultiStateSensor.CCreationService( m_client, namespace);
 		}
 	

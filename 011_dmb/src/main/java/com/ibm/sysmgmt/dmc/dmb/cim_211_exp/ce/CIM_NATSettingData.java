@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -166,7 +167,7 @@ public class CIM_NATSettingData extends CIM_ScopedSettingData {
 
     public CCreationService getCIM_NATSettingData_CCreationService(String namespace) {
         // There is no synchronization, so concurrent first calls may each build their own service.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;

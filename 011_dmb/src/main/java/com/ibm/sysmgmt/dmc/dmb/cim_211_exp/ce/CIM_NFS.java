@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -780,7 +781,7 @@ public class CIM_NFS
         // The creation service is made once and cached. Later calls return the same object even if
         // they pass a different namespace, so the namespace from the first call wins, along with
         // any properties already added to the service.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

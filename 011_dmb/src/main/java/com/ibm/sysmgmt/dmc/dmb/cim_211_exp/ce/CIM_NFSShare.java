@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -428,7 +429,7 @@ public class CIM_NFSShare extends CIM_FileShare {
   public CCreationService getCIM_NFSShare_CCreationService(String namespace) {
     // Only the first call's namespace takes effect; later calls with another namespace get the
     // same helper back.
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client, namespace);
 
     return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -255,7 +256,7 @@ public class CIM_NamedCredential extends CIM_Credential {
    */
   public CIM_NamedCredential.CCreationService getCIM_NamedCredential_CCreationService(
       String namespace) {
-    if (m_creationService == null) {
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
       m_creationService = new CIM_NamedCredential.CCreationService(m_client,
           namespace);
     }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -275,7 +276,7 @@ public class CIM_NamedSharedIKESecret extends CIM_Credential {
    */
   public CIM_NamedSharedIKESecret.CCreationService getCIM_NamedSharedIKESecret_CCreationService(
       String namespace) {
-    if (m_creationService == null) {
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
       m_creationService = new CIM_NamedSharedIKESecret.CCreationService(
           m_client, namespace);
     }

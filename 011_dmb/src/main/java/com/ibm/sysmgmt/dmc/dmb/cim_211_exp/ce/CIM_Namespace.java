@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -429,7 +430,7 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	{
 		// Only the first call creates the service. Later calls return the same object, with its
 		// staged properties and first namespace.
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_Namespace.CCreationService(m_client, namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -210,7 +211,7 @@ public class CIM_NamespaceInManager extends  CIM_HostedDependency
 	public CIM_NamespaceInManager.CCreationService getCIM_NamespaceInManager_CCreationService(String namespace)
 	{
 		// Cached after the first call, so the namespace passed on later calls has no effect.
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NamespaceInManager.CCreationService(m_client, namespace);
 		}

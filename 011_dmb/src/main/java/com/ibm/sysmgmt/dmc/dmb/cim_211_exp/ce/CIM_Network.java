@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -326,7 +327,7 @@ public class CIM_Network extends CIM_AdminDomain {
 	public CCreationService getCIM_Network_CCreationService(String namespace){
 		// The service is created once and then reused. The namespace is honoured only on the first
 		// call, and later calls with another namespace get the first one.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}

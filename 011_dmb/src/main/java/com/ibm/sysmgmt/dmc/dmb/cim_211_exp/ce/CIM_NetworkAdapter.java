@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -706,7 +707,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
      */
     public CIM_NetworkAdapter.CCreationService getCIM_NetworkAdapter_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_NetworkAdapter.CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -298,7 +299,7 @@ public class CIM_NetworkAdapterRedundancyComponent extends
     public CIM_NetworkAdapterRedundancyComponent.CCreationService getCIM_NetworkAdapterRedundancyComponent_CCreationService(String namespace) {
         // The service is created once and cached; a later call with a different namespace still
         // returns the service bound to the first namespace.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_NetworkAdapterRedundancyComponent.CCreationService(
                 m_client, namespace);
         }

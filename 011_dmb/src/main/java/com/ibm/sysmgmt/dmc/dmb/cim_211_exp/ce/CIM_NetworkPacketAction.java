@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -391,7 +392,7 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
      */
     public CIM_NetworkPacketAction.CCreationService getCIM_NetworkPacketAction_CCreationService(String namespace) {
         // Cached after the first call; a namespace passed on later calls is ignored.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_NetworkPacketAction.CCreationService(
                 m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -590,7 +591,7 @@ public class CIM_NetworkPipe
    {
       // The namespace is used only on the first call; later calls return the cached service even
       // if they pass a different namespace.
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService (m_client, namespace);
       }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -259,7 +260,7 @@ public class CIM_NetworkPipeComposition
    public CCreationService getCIM_NetworkPipeComposition_CCreationService (String namespace)
    {
       // The namespace is fixed by the first call; later calls get the cached service.
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService (m_client, namespace);
       }

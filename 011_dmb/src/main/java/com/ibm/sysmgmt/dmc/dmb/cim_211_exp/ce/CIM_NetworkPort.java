@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -342,7 +343,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
    {
       // The service is created once per object and reused. The namespace given on the first call
       // is kept, and later calls with a different namespace still get that first one.
-      if(m_creationService == null)
+      if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
       return m_creationService;
    }

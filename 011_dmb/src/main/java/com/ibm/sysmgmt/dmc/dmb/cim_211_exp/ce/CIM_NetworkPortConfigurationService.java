@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -660,7 +661,7 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
     {
         // The helper is created once and then reused. A namespace passed on a later call is
         // ignored, and properties added through earlier calls accumulate.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 	{
 	    m_creationService = new CCreationService(m_client, namespace);
 	}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -450,7 +451,7 @@ public class CIM_NetworkPortSettings
 	{
 		// The first call fixes the namespace. Later calls return the same builder and ignore their
 		// namespace argument, and properties already queued carry over.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NetworkPortSettings.CCreationService(m_client, namespace);
 		}

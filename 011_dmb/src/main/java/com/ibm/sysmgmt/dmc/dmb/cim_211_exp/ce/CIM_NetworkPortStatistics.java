@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -393,7 +394,7 @@ public class CIM_NetworkPortStatistics
 	{
 		// Lazily builds one creation builder per object. The namespace of the first call is kept,
 		// and later arguments are ignored.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NetworkPortStatistics.CCreationService(m_client, namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -415,7 +416,7 @@ public class CIM_NetworkService extends CIM_Service {
    // getCIM_NetworkService_CCreationService(String namespace)
    //
    public CIM_NetworkService.CCreationService getCIM_NetworkService_CCreationService(String namespace) {
-      if (this.m_creationService == null) {
+      if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
          this.m_creationService = new CIM_NetworkService.CCreationService(this.m_client, namespace);
       }
       return this.m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -154,7 +155,7 @@ public class CIM_NetworkServicesInAdminDomain extends CIM_HostedDependency {
    //
    public CIM_NetworkServicesInAdminDomain.CCreationService getCIM_NetworkServicesInAdminDomain_CCreationService(
          String namespace) {
-      if (this.m_creationService == null) {
+      if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
          this.m_creationService = new CIM_NetworkServicesInAdminDomain.CCreationService(
                this.m_client, namespace);
       }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -340,7 +341,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
    {
      // Created once per wrapper. The namespace of the first call is kept, and later calls with
      // another namespace return the same service.
-     if (m_creationService == null)
+     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        m_creationService = new CCreationService(m_client, namespace);
 
      return m_creationService;

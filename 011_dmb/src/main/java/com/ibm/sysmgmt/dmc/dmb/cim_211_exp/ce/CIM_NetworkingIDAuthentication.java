@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -358,7 +359,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
    public CCreationService getCIM_NetworkingIDAuthentication_CCreationService(String namespace)
    {
      // The namespace of the first call is kept for the life of this wrapper.
-     if (m_creationService == null)
+     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        m_creationService = new CCreationService(m_client, namespace);
 
      return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -418,7 +419,7 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 	{
 		// Cached on first call; the namespace passed on later calls is ignored and the first one
 		// stays in use.
-		if (null == m_creationService)
+		if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NextHopRouting.CCreationService (m_client,	namespace);
 		}

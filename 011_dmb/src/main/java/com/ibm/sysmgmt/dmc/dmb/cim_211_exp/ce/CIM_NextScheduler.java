@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -291,7 +292,7 @@ public class CIM_NextScheduler extends CIM_NextService
 	public CIM_NextScheduler.CCreationService getCIM_NextScheduler_CCreationService (String namespace)
 	{
 		// Created once per object; a different namespace on a later call has no effect.
-		if (null == m_creationService)
+		if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NextScheduler.CCreationService (m_client,	namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -351,7 +352,7 @@ public class CIM_NextService
 	public CCreationService getCIM_NextService_CCreationService (String namespace)
 	{
 		// Cached per wrapper object; only the namespace from the first call is kept.
-		if (null == m_creationService)
+		if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService (m_client,	namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -238,7 +239,7 @@ public class CIM_NextServiceAfterClassifierElement extends CIM_NextService
 	public CCreationService getCIM_NextServiceAfterClassifierElement_CCreationService(String namespace) {
 		// The creation service is cached on first use; later calls reuse it and ignore their
 		// namespace argument, and properties added earlier stay in its list.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client,namespace);
 		return m_creationService;
 	}

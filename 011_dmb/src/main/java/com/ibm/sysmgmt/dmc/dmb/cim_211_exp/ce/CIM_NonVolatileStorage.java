@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -655,7 +656,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 	// The namespace argument is used only when the service is first created. Later calls return
 	// the cached service and ignore any other namespace given.
 	public CIM_NonVolatileStorage.CCreationService getCIM_NonVolatileStorage_CCreationService(String namespace) {
-		if(m_creationService == null) {
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_NonVolatileStorage.CCreationService(m_client,namespace);
 		}
 		return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -534,7 +535,7 @@ public class CIM_NonWorkConservingSchedulingService extends CIM_PacketScheduling
 	 * The namespace matters only on the first call, because it is fixed into the cached builder.
 	 */
 	public CIM_NonWorkConservingSchedulingService.CCreationService getCIM_NonWorkConservingSchedulingService_CCreationService(String namespace){
-		if(m_creationService == null) {
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_NonWorkConservingSchedulingService.CCreationService(m_client, namespace);
 		}
 		return m_creationService;

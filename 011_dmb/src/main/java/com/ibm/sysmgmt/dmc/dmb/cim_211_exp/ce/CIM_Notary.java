@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -556,7 +557,7 @@ public class CIM_Notary extends CIM_CredentialManagementService {
     ////////////////////////////////////////////////////////////////////
 
     public CCreationService getCIM_Notary_CCreationService(String namespace)
-    {   if (m_creationService == null)
+    {   if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {   m_creationService = new CCreationService(m_client, namespace);
         }
         // The builder is created once per object and then reused. The namespace given on later

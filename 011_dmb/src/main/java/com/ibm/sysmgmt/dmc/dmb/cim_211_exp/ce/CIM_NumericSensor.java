@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -829,7 +830,7 @@ m_Job = Job;
 	 */
 	public CCreationService getCIM_NumericSensor_CCreationService(String namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CIM_NumericSensor.CCreationService(m_client, namespace);
 		return m_creationService;
 	}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -852,7 +853,7 @@ public class CIM_OOBAlertService extends CIM_Service
     {
        // The service is created once and reused; the namespace passed on later calls is ignored,
        // and properties added earlier remain in the list.
-       if (m_creationService == null)
+       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        {
           // The field is assigned without synchronization, so concurrent first calls may each
           // create a separate service.

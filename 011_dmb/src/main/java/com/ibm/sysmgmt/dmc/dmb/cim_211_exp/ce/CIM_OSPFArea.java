@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -290,7 +291,7 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
      * is ignored.
      */
     public CCreationService getCIM_OSPFArea_CCreationService(String namespace) {
-        if (this.m_creationService == null) {
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService = new CCreationService(m_client, namespace);
         }
         return this.m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -182,7 +183,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
      * Created once on first call and cached; the namespace from any later call has no effect.
      */
     public CCreationService getCIM_OSPFAreaConfiguration_CCreationService(String namespace) {
-        if (this.m_creationService == null) {
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService = new CCreationService(m_client, namespace);
         }
         return this.m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -280,7 +281,7 @@ public class CIM_OSPFLink extends CIM_ConnectivityCollection
 	{
 		// The service is created once and then cached. Only the namespace from the first call is
 		// kept, and later calls return the same object whatever namespace they pass.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -550,7 +551,7 @@ public class CIM_OSPFProtocolEndpoint extends CIM_OSPFProtocolEndpointBase
 	{
 		// The service is built on first use and cached. Later calls ignore their namespace
 		// argument and reuse the first one.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}

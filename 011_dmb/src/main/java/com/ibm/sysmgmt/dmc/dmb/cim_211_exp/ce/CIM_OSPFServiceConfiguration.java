@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -205,7 +206,7 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
     public CCreationService getCIM_OSPFServiceConfiguration_CCreationService(final String namespace) {
         // Created lazily once per wrapper. Later calls return the same builder, with its first
         // namespace and every property set so far.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;

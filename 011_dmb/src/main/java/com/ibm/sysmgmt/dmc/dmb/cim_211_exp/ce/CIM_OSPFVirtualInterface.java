@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -529,7 +530,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 	{
 		// The service is made lazily once per wrapper. Later calls return the same object and
 		// ignore their namespace argument.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;

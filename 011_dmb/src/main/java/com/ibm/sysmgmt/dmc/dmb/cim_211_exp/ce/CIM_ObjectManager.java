@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -478,7 +479,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
      */
     public CCreationService getCIM_ObjectManager_CCreationService(String namespace)
     {
-        if( m_creationService == null ) 
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) 
         { 
             m_creationService = new CCreationService(m_client, namespace); 
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -967,7 +968,7 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 	public CIM_ObjectManagerAdapter.CCreationService getCIM_ObjectManagerAdapter_CCreationService(String namespace) {
 		// Only the first call's namespace takes effect; later calls get the cached service
 		// regardless of the namespace they pass.
-		if(m_creationService==null)	{
+		if(m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace))	{
 			m_creationService = new CIM_ObjectManagerAdapter.CCreationService(m_client,namespace);
 		}
 		// Repeated calls return the same helper, so properties queued through it accumulate.

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -504,7 +505,7 @@ public class CIM_ObjectManagerCommunicationMechanism
         // The service is cached on first call. A later call with a different namespace still
         // returns the service bound to the first namespace, along with any properties already
         // queued on it.
-        if( m_creationService == null ) {
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_ObjectManagerCommunicationMechanism.CCreationService(m_client,namespace);
         }
         return m_creationService;

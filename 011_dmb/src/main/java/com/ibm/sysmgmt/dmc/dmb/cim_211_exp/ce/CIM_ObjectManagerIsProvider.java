@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -256,7 +257,7 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
     {
         // The first call fixes the namespace. Later calls return the same service and ignore their
         // namespace argument, along with any properties already queued.
-        if(m_creationService == null)
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -518,7 +519,7 @@ extends CIM_EnabledLogicalElement
 	getCIM_OperatingSystem_CCreationService(String namespaceName)
 	{
 		// check if this is the first time asked for
-		if ( m_creationService == null ) {
+		if (m_creationService == null || !Objects.equals(namespaceName, m_creationService.m_namespace)) {
 			// allocate it
 			m_creationService = new CIM_OperatingSystem.CCreationService(m_client,
 			                                                                                                                                                         namespaceName);

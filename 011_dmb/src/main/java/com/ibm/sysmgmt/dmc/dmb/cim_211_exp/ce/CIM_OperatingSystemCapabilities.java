@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -458,7 +459,7 @@ public class CIM_OperatingSystemCapabilities
       {
       // The service is made once and cached; later calls return it unchanged even when a different
       // namespace is passed, and the check is not synchronized.
-      if( m_creationService == null )
+      if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
          m_creationService = new CIM_OperatingSystemCapabilities.CCreationService(m_client, namespace);
          }

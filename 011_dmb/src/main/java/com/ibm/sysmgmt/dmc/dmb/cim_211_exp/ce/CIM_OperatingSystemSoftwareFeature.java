@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -251,7 +252,7 @@ public class CIM_OperatingSystemSoftwareFeature
    public CIM_OperatingSystemSoftwareFeature.CCreationService getCIM_OperatingSystemSoftwareFeature_CCreationService(String namespace)
       {
       // Cached on first call; the namespace from later calls is ignored.
-      if( m_creationService == null )
+      if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
          m_creationService = new CIM_OperatingSystemSoftwareFeature.CCreationService(m_client, namespace);
          }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -256,7 +257,7 @@ public class CIM_OperationLog
    public CIM_OperationLog.CCreationService getCIM_OperationLog_CCreationService(String namespace)
       {
       // The first namespace given is cached, and later arguments have no effect.
-      if( m_creationService == null )
+      if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
          m_creationService = new CIM_OperationLog.CCreationService(m_client, namespace);
          }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -262,7 +263,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
     public CCreationService getCIM_OrderedDependency_CCreationService(final String namespace) {
         // The namespace is fixed by the first call. Later calls return the cached service and
         // ignore their namespace argument.
-        if (this.m_creationService == null) {
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService =
                     new CCreationService(this.m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -270,7 +271,7 @@ public class CIM_OrgEntityAssignedVLAN extends CIM_MemberOfCollection
 	public CIM_OrgEntityAssignedVLAN.CCreationService getCIM_OrgEntityAssignedVLAN_CCreationService(
 			String namespace){
 		// The namespace argument is ignored once the service exists.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CIM_OrgEntityAssignedVLAN.CCreationService(m_client, namespace);
 		
 		return m_creationService;

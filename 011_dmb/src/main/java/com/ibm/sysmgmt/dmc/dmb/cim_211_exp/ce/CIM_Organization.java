@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -353,7 +354,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
     public CCreationService getCIM_Organization_CCreationService(String namespace)
     {
         // The namespace passed on later calls is ignored once the service exists.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
 
