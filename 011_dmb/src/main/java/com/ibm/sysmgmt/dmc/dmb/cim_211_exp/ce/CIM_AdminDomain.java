@@ -350,7 +350,7 @@ public class CIM_AdminDomain extends CIM_System {
      */
     public void update() throws WBEMException {
         // With nothing queued, an empty property list is sent.
-        final CIMProperty[] properties = p_list.toArray(new CIMProperty[]{});
+        final CIMProperty[] properties = Util.latestProperties(p_list);
         // The modified instance keeps this object's path, so the change targets the same CIM
         // object that was read.
         final CIMObjectPath path = m_instance.getObjectPath();
@@ -362,6 +362,7 @@ public class CIM_AdminDomain extends CIM_System {
         // A setter called twice puts the same name twice in propNames, with both values in the
         // instance.
         m_client.modifyInstance(instance, propNames );
+        p_list.clear();
     }
 
     

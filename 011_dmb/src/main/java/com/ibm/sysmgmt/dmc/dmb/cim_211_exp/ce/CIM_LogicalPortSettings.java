@@ -214,7 +214,7 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
     public void update() throws WBEMException {
 
         // Build the property list array from properties set for member variables.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = Util.latestProperties(p_list);
 
         // Create the update instance
         CIMObjectPath path = m_instance.getObjectPath();
@@ -230,6 +230,7 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
 
         // p_list is not cleared afterwards, so calling update again resends every earlier change.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
     // ------------------------------------------------------------------------
 

@@ -620,7 +620,7 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
         // modifyInstance, so properties not named there are left as they are on the server. For
         // example, after a single setEstablished(TRUE), the instance carries one property and
         // propNames is {"Established"}.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = Util.latestProperties(p_list);
         // The modified instance reuses the wrapped instance's object path, so the change targets
         // the same server object.
         CIMObjectPath path = m_instance.getObjectPath();
@@ -631,6 +631,7 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
         for (int i = 0; i < properties.length; i++)
             propNames[i] = properties[i].getName();
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
 // methods

@@ -234,7 +234,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
    */
   public void update() throws WBEMException {
     // Sends only the queued properties; with none queued, the property list is empty.
-    CIMProperty[] properties = (CIMProperty[]) p_list.toArray(new CIMProperty[0]);
+    CIMProperty[] properties = Util.latestProperties(p_list);
     // Targets the instance this object was built from, using its existing path.
     CIMObjectPath path = m_instance.getObjectPath();
     CIMInstance instance = new CIMInstance(path, properties);
@@ -245,6 +245,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
     }
     // p_list is not cleared, so a later update() sends the same properties again.
     m_client.modifyInstance(instance, propNames);
+    p_list.clear();
   }
 
   /**

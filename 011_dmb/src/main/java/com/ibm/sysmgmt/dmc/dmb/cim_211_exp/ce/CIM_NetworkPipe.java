@@ -456,7 +456,7 @@ public class CIM_NetworkPipe
    public void update () throws WBEMException
    {
       // Initialized method variables
-      CIMProperty[] properties = (CIMProperty[])p_list.toArray (new CIMProperty[0]);
+      CIMProperty[] properties = Util.latestProperties(p_list);
       // The existing object path identifies the target, so key properties need not be queued in
       // p_list.
       CIMObjectPath path = m_instance.getObjectPath();
@@ -471,6 +471,7 @@ public class CIM_NetworkPipe
       }
       // p_list is not cleared after the call, so a later update() sends the same properties again.
       m_client.modifyInstance (instance, propNames);
+      p_list.clear();
    }
    
    /**

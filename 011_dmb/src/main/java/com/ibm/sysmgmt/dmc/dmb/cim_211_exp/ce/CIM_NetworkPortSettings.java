@@ -425,8 +425,7 @@ public class CIM_NetworkPortSettings
 		// modifyInstance, so the server should leave properties not named here unchanged. An empty
 		// queue sends an instance with no properties and an empty filter. p_list is never cleared,
 		// so calling update() again resends the earlier changes.
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[]
-		{});
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		CIMObjectPath path = m_instance.getObjectPath();
 		CIMInstance instance = new CIMInstance(path, properties);
 		String[] propNames = new String[properties.length];
@@ -435,6 +434,7 @@ public class CIM_NetworkPortSettings
 			propNames[i] = properties[i].getName();
 		}
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 	
 	// *************************************************************************

@@ -555,7 +555,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 		// The queue is not cleared here, so a later update() sends these values again, together
 		// with any newly queued ones. Calling one setter twice queues two entries with the same
 		// name.
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		// The modified instance reuses the path of the wrapped instance, so the path must carry
 		// the keys that identify it on the server.
 		CIMObjectPath path = m_instance.getObjectPath();
@@ -566,6 +566,7 @@ public class CIM_NumericSensor extends CIM_Sensor
 			propNames[i] = properties[i].getName();
 
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/**

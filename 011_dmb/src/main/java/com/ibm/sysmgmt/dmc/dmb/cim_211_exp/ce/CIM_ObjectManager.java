@@ -354,7 +354,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         // Only properties queued through this object's setters since it was built are sent, so the
         // server changes just those and leaves the rest of the instance as it was. With no setter
         // called, the array is empty and the modify request names no properties.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = Util.latestProperties(p_list);
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path, properties);
         // The property list is built from the same array as the instance, so every name matches a
@@ -365,6 +365,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
         // The path comes from the instance this wrapper was built with, so this needs the
         // CIMInstance constructor; m_instance is not set here for a path-built object.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
     public int ChangeAffectedElementsAssignedSequence(UnsignedInteger16[] AssignedSequence, CIMObjectPath[] ManagedElements)
         throws WBEMException

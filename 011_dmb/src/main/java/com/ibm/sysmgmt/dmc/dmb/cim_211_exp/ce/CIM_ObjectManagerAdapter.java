@@ -763,7 +763,7 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
     public void update() throws WBEMException {
         // Snapshot of all queued properties, including repeats from earlier calls, because p_list
         // is not emptied.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = Util.latestProperties(p_list);
         // The target comes from the cached instance's path, not from m_cop.
         CIMObjectPath path = m_instance.getObjectPath();
         // The partial instance carries only the queued properties, not the full set from the
@@ -779,6 +779,7 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
         // Server errors surface as WBEMException, and the queued list stays unchanged after the
         // call.
         m_client.modifyInstance(instance,(String[])propNames);
+        p_list.clear();
     }
 
     /**

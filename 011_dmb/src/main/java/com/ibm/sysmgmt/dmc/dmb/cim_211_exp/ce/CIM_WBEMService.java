@@ -308,7 +308,7 @@ public class CIM_WBEMService extends CIM_Service
             throws WBEMException
     {
          // Collect the new property values set through the setters
-         CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+         CIMProperty[] properties = Util.latestProperties(p_list);
 
          // Create a new instance with the original path
          CIMObjectPath path = m_instance.getObjectPath();
@@ -326,6 +326,7 @@ public class CIM_WBEMService extends CIM_Service
 
          // Call property-modifying overload
          m_client.modifyInstance(instance, propNames);
+         p_list.clear();
     }
 
     // ============ Methods ========================================================//
