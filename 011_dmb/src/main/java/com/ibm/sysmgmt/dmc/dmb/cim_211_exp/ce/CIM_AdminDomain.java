@@ -345,8 +345,8 @@ public class CIM_AdminDomain extends CIM_System {
 
     /**
      * Pushes only the properties queued by the set methods, named in propNames so the CIMOM leaves
-     * all other properties unchanged. The queue is not cleared afterwards, so a second call
-     * resends the same values.
+     * all other properties unchanged. The queue is cleared after a successful modify, so a second
+     * call sends only values queued since.
      */
     public void update() throws WBEMException {
         // With nothing queued, an empty property list is sent.
@@ -359,7 +359,7 @@ public class CIM_AdminDomain extends CIM_System {
         for ( int i = 0; i < properties.length; i++ ) {
             propNames[i] = properties[i].getName();
         }
-        // A setter called twice puts the same name twice in propNames, with both values in the
+        // A setter called twice puts the name once in propNames, with only the last value in the
         // instance.
         m_client.modifyInstance(instance, propNames );
         p_list.clear();

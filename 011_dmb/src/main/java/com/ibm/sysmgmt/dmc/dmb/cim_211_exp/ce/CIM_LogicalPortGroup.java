@@ -197,7 +197,7 @@ public class CIM_LogicalPortGroup extends CIM_SystemSpecificCollection {
     // ------------------------------------------------------------------------
     public CCreationService getCIM_LogicalPortGroup_CCreationService(String namespace) {
 
-        // Lazily created; the namespace passed on the first call is the one that is kept.
+        // Lazily created; a call with a different namespace builds a new service for it.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 
             m_creationService = new CCreationService(m_client, namespace);
@@ -227,8 +227,8 @@ public class CIM_LogicalPortGroup extends CIM_SystemSpecificCollection {
         }
 
         /**
-         * The property list keeps its contents after create, so a second create sends all earlier
-         * properties again.
+         * The property list is cleared after a successful create, so a second create sends only
+         * properties set since.
          */
         private CIMObjectPath create() throws WBEMException {
 

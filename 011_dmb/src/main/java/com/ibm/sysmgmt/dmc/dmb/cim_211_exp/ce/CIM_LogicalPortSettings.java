@@ -228,7 +228,7 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
         for (int i = 0; i < properties.length; i++)
             propNames[i] = properties[i].getName();
 
-        // p_list is not cleared afterwards, so calling update again resends every earlier change.
+        // p_list is cleared once the modify succeeds, so a later update sends only newer changes.
         m_client.modifyInstance(instance, propNames);
         p_list.clear();
     }
@@ -239,8 +239,8 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
     // ------------------------------------------------------------------------
     public CCreationService getCIM_LogicalPortSettings_CCreationService(String namespace) {
 
-        // Cached after the first call, so the namespace from that first call is the one used from
-        // then on.
+        // Cached, but rebuilt when called with a namespace other than the cached service's
+        // one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 
             m_creationService = new CCreationService(m_client, namespace);
@@ -267,7 +267,7 @@ public class CIM_LogicalPortSettings extends CIM_SettingData {
         }
 
         /**
-         * Every create call sends all properties accumulated so far on this service.
+         * Each create call sends the properties set since the last successful create.
          */
         private CIMObjectPath create() throws WBEMException {
 

@@ -111,8 +111,8 @@ public class CIM_MPLSBuffers extends CIM_BufferPool {
         }
 
         private CIMObjectPath create() throws WBEMException {
-            // Snapshot of the list; the builder keeps its properties after create(), so reusing it
-            // resends them.
+            // Snapshot of the list; the builder clears its properties after a successful create(),
+            // so reusing it starts empty.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
@@ -179,8 +179,8 @@ public class CIM_MPLSBuffers extends CIM_BufferPool {
     private CCreationService m_creationService = null;
 
     /**
-     * Lazily made once per wrapper; a different namespace on a later call is ignored and the first
-     * one stays in use.
+     * Lazily made and cached per wrapper; a later call with a different namespace replaces it with
+     * a new one.
      */
     public CCreationService getCIM_MPLSBuffers_CCreationService(String namespace) {
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {

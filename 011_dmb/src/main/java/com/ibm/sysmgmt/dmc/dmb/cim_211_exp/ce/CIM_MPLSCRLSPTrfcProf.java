@@ -163,8 +163,8 @@ public class CIM_MPLSCRLSPTrfcProf extends CIM_MPLSQosPRTrfcProf {
     private CCreationService m_creationService = null;
 
     /**
-     * Returns the same builder on each call, so properties from earlier uses accumulate across
-     * creations.
+     * Returns the cached builder unless the namespace differs; create() clears its properties, so
+     * they do not carry over.
      */
     public CCreationService getCIM_MPLSCRLSPTrfcProf_CCreationService(String namespace) {
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {

@@ -27,8 +27,8 @@ public class CIM_MPLSCapabilities extends CIM_Capabilities {
    private static final String s_classname = "CIM_MPLSCapabilities";
 
    /**
-    * Builder handed out by getCIM_MPLSCapabilities_CCreationService; it is made once and kept, so
-    * later calls reuse the same one.
+    * Builder handed out by getCIM_MPLSCapabilities_CCreationService; it is kept and reused until a
+    * call passes a different namespace.
     */
    private CIM_MPLSCapabilities.CCreationService m_creationService = null;
 
@@ -222,8 +222,8 @@ public class CIM_MPLSCapabilities extends CIM_Capabilities {
    }
 
    /**
-    * The namespace is used only on the first call; later calls return the cached builder, whatever
-    * namespace they pass.
+    * Later calls return the cached builder when they pass its namespace; a different namespace
+    * gets a new builder.
     */
    public CIM_MPLSCapabilities.CCreationService getCIM_MPLSCapabilities_CCreationService( String namespace ) {
       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {

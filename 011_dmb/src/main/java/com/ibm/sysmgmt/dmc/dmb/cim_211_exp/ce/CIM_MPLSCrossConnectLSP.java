@@ -33,8 +33,8 @@ public class CIM_MPLSCrossConnectLSP extends CIM_Dependency
     private static final String s_classname = "CIM_MPLSCrossConnectLSP";
 
     /**
-     * Created lazily by the accessor below and then reused, so properties added through it
-     * accumulate across calls on this object.
+     * Created lazily by the accessor below and reused while the namespace matches; create() clears
+     * its properties.
      */
     private CCreationService m_creationService = null;
 
@@ -286,15 +286,15 @@ public class CIM_MPLSCrossConnectLSP extends CIM_Dependency
     }
 
     /**************************************
-     * Creation service accessor for this instance. The same CCreationService is returned.
+     * Creation service accessor for this instance. The same CCreationService is returned per namespace.
      * 
      * @param namespace The name space.
      * @return The creation service.
      *************************************/
     public CCreationService getCIM_MPLSCrossConnectLSP_CCreationService(String namespace)
     {
-        // The namespace is only used on the first call; later calls return the existing service
-        // even if a different namespace is passed.
+        // Later calls return the existing service for the same namespace; a different namespace
+        // gets a new service.
         if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
@@ -310,8 +310,8 @@ public class CIM_MPLSCrossConnectLSP extends CIM_Dependency
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
     {
-        // Sends the properties accumulated so far in the service; the service is not cleared
-        // afterwards, so a second call resends the same list.
+        // Sends the properties accumulated so far in the service; the service is cleared after a
+        // successful create, so a second call sends only newer ones.
         return instanceData.create();
     }
 

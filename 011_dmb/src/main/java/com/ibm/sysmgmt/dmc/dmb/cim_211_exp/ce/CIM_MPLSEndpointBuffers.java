@@ -32,7 +32,7 @@ public class CIM_MPLSEndpointBuffers extends CIM_Dependency
     private static final String s_classname = "CIM_MPLSEndpointBuffers";
 
     /**
-     * Created lazily by the accessor below and then reused.
+     * Created lazily by the accessor below and reused per namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -261,18 +261,18 @@ public class CIM_MPLSEndpointBuffers extends CIM_Dependency
     }
 
     /**************************************
-     * Creation service accessor for this instance. The same CCreationService is returned.
+     * Creation service accessor for this instance. The same CCreationService is returned per namespace.
      * 
      * @param namespace The name space.
      * @return The creation service.
      *************************************/
     public CCreationService getCIM_MPLSEndpointBuffers_CCreationService(String namespace)
     {
-        // The namespace is only used on the first call; later calls return the existing service
-        // regardless of the argument.
+        // Later calls return the existing service when the namespace matches; otherwise a new
+        // one is made.
         if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
-        // Same service each time, so properties added through it accumulate.
+        // Same service per namespace; create() clears the properties added through it.
         return m_creationService;
     }
 
@@ -286,7 +286,7 @@ public class CIM_MPLSEndpointBuffers extends CIM_Dependency
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
     {
-        // Sends the properties accumulated so far; the service is not cleared afterwards.
+        // Sends the properties accumulated so far; the service is cleared after success.
         return instanceData.create();
     }
 

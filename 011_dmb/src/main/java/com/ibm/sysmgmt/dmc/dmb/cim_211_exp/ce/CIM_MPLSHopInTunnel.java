@@ -27,8 +27,8 @@ public class CIM_MPLSHopInTunnel extends CIM_Dependency
 	 */
 	private static final String s_classname = "CIM_MPLSHopInTunnel";
 	/**
-	 * Created lazily by the first call to the creation-service getter and then kept for the life
-	 * of this object.
+	 * Created lazily by the creation-service getter and kept until a call passes a different
+	 * namespace.
 	 */
 	private CCreationService m_creationService				= null;
 
@@ -232,15 +232,15 @@ public class CIM_MPLSHopInTunnel extends CIM_Dependency
 
 	/**
 	 * Reference creation interface
-	 * Get a reference to the CIM_MPLSHopInTunnel creation service (the first one created is reused on
-	 * later calls). When you will be ready to create an instance, pass it to newInstance().
+	 * Get a reference to the CIM_MPLSHopInTunnel creation service (reused on later calls with the
+	 * same namespace). When you will be ready to create an instance, pass it to newInstance().
 	 * @param namespace The namespace where to add the CIM_MPLSHopInTunnel. Ie. plx/cimv2
 	 * @return A creation point with a set accessor for each property that is {createable}.
 	 */
 	public CCreationService getCIM_MPLSHopInTunnel_CCreationService( String namespace )
 	{
-		// The namespace is used only on the first call; later calls return the cached service
-		// unchanged.
+		// Later calls with the same namespace return the cached service; another namespace gets a
+		// new one.
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService( m_client, namespace );
 		return m_creationService;
@@ -254,8 +254,8 @@ public class CIM_MPLSHopInTunnel extends CIM_Dependency
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Properties are kept in the order the setters were called; nothing removes them after a
-		 * create.
+		 * Properties are kept in the order the setters were called; a successful create clears
+		 * them.
 		 */
 		private final List<CIMProperty> m_list;
 
@@ -273,8 +273,8 @@ public class CIM_MPLSHopInTunnel extends CIM_Dependency
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
-			// Every collected property goes into one new instance, so repeated create calls send
-			// the same properties again.
+			// Every collected property goes into one new instance; the list is cleared after success,
+			// so a repeated create does not resend them.
 			CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			CIMInstance instance = new CIMInstance( path, properties );

@@ -238,7 +238,8 @@ public class CIM_MPLSLSP
         	}
         } catch (final Exception e)
         {
-            // Any iteration failure is replaced by the iterator's stored WBEMException.
+            // Any iteration failure is replaced by the iterator's stored WBEMException, if any;
+            // otherwise the failure itself is thrown, wrapped when it is not a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_MPLSLSP[0]);
@@ -628,8 +629,8 @@ public class CIM_MPLSLSP
      */
     public CCreationService getCIM_MPLSLSP_CCreationService(String namespace)
     {
-    	// The namespace is honoured only on the first call; afterwards the cached service is
-    	// returned unchanged.
+    	// The cached service is returned while the namespace matches; a different namespace
+    	// gets a new service.
     	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     	{
     		m_creationService = new CCreationService(m_client, namespace);
@@ -647,8 +648,8 @@ public class CIM_MPLSLSP
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-    	// Creates the instance from everything queued on instanceData; the same builder used twice
-    	// sends its full list again.
+    	// Creates the instance from everything queued on instanceData; the builder is cleared on
+    	// success, so reusing it starts empty.
     	return instanceData.create();
     }
 

@@ -297,15 +297,15 @@ public class CIM_MPLSLSPInLSP
     private CCreationService m_creationService = null;
     /******************************************************************
      *  Returns the creation service, creating it for the given
-     *  namespace on first use.
+     *  namespace on first use or when the namespace changes.
      *
      * @return
      *      com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_MPLSLSPInLSP.CCreationService
      */
     public CCreationService getCIM_MPLSLSPInLSP_CCreationService(String namespace)
     {
-        // The service is cached on first call, so the namespace passed to later calls is ignored
-        // and properties already set on it carry over.
+        // The service is cached and reused for the same namespace; a different namespace gets a
+        // fresh service without the properties set on the old one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
@@ -316,7 +316,7 @@ public class CIM_MPLSLSPInLSP
     public static class CCreationService
     {
         /**
-         * The client and namespace are fixed at construction; only the property list grows.
+         * The client and namespace are fixed at construction; only the property list changes.
          */
         private final WBEMClient m_client;
         private final String     m_namespace;

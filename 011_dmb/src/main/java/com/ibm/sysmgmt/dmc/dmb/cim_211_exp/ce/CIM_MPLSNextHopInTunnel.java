@@ -297,15 +297,15 @@ public class CIM_MPLSNextHopInTunnel
     private CCreationService m_creationService = null;
     /******************************************************************
      *  Returns the creation service, creating it for the given
-     *  namespace on first use.
+     *  namespace on first use or when the namespace changes.
      *
      * @return
      *      com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_MPLSNextHopInTunnel.CCreationService
      */
     public CCreationService getCIM_MPLSNextHopInTunnel_CCreationService(String namespace)
     {
-        // The service is cached on first call, so the namespace passed to later calls is ignored
-        // and properties already set on it carry over.
+        // The service is cached and reused for the same namespace; a different namespace gets a
+        // fresh service without the properties set on the old one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;

@@ -361,7 +361,7 @@ public class CIM_MPLSOutSegment
      *****************************************************************/
     @Override
     public UnsignedInteger16[] getOperationalStatus() {
-		// Read as an array, whereas setOperationalStatus below sends a single value.
+		// Read as an array, matching setOperationalStatus below, which sends a one-element array.
 		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
 
@@ -417,7 +417,7 @@ public class CIM_MPLSOutSegment
      *****************************************************************/
     @Override
     public String[] getStatusDescriptions() {
-		// Read as a string array, whereas setStatusDescriptions below sends a single string.
+		// Read as a string array; setStatusDescriptions below sends a one-element string array.
 		return Util.getStringArray("StatusDescriptions", m_instance);
 	}
 
@@ -437,15 +437,15 @@ public class CIM_MPLSOutSegment
     private CCreationService m_creationService = null;
     /******************************************************************
      *  Returns the creation service, creating it for the given
-     *  namespace on first use.
+     *  namespace on first use or when the namespace changes.
      *
      * @return
      *      com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_MPLSOutSegment.CCreationService
      */
     public CCreationService getCIM_MPLSOutSegment_CCreationService(String namespace)
     {
-        // The service is cached on first call, so the namespace passed to later calls is ignored
-        // and properties already set on it carry over.
+        // The service is cached and reused for the same namespace; a different namespace gets a
+        // fresh service without the properties set on the old one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
@@ -564,8 +564,8 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            // The type is built with array size 0 and takes one UnsignedInteger16, unlike the
-            // array returned by getOperationalStatus.
+            // The type is built as an array and takes one UnsignedInteger16 as a one-element
+            // array, matching the array returned by getOperationalStatus.
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         /******************************************************************
@@ -611,8 +611,8 @@ public class CIM_MPLSOutSegment
          *****************************************************************/
         public void setStatusDescriptions(final String value)
         {
-            // Takes one String with array size 0, unlike the String array returned by
-            // getStatusDescriptions.
+            // Takes one String and sends it as a one-element array, matching the String array
+            // returned by getStatusDescriptions.
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         /******************************************************************

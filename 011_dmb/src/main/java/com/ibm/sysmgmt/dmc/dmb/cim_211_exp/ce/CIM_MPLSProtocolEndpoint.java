@@ -483,8 +483,8 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
      * @ return new instance */
     public CCreationService getCIM_MPLSProtocolEndpoint_CCreationService(String namespace)
     {
-        // Built once per wrapper. Later calls return the cached object and ignore a different
-        // namespace.
+        // Cached per wrapper. Later calls return the cached object unless they pass a different
+        // namespace, which gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -539,8 +539,8 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
         @SuppressWarnings("deprecation")
         private CIMObjectPath create() throws WBEMException
         {
-            // Snapshot of the list at call time. The list is not cleared, so repeated create()
-            // calls resend earlier properties.
+            // Snapshot of the list at call time. The list is cleared after a successful create, so
+            // repeated create() calls do not resend earlier properties.
             CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
             // The path has only classname and namespace. Key values such as SystemName and Name go
             // in only through the properties list.

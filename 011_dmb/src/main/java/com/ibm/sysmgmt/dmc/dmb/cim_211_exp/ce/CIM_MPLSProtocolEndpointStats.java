@@ -300,7 +300,7 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 	}
 	
 	/**
-	 * Created lazily and then reused for every later call, whatever namespace those calls pass.
+	 * Created lazily and reused for later calls with the same namespace; another namespace replaces it.
 	 */
 	private CIM_MPLSProtocolEndpointStats.CCreationService m_creationService = null;
 	
@@ -311,8 +311,8 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 	 * @return The <code>CCreationService</code>.
 	 */
 	public CIM_MPLSProtocolEndpointStats.CCreationService getCIM_MPLSProtocolEndpointStats_CCreationService(String namespace) {
-		// Only the first caller's namespace takes effect; later calls with a different namespace
-		// still get the first service.
+		// The cached service is kept while callers pass its namespace; a call with a different
+		// namespace gets a new service.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_MPLSProtocolEndpointStats.CCreationService(m_client, namespace);
 		}

@@ -190,7 +190,7 @@ public class CIM_MPLSReverseDirectionTunnel extends CIM_Dependency {
 	 * @return The <code>CCreationService</code>.
 	 */
 	public CIM_MPLSReverseDirectionTunnel.CCreationService getCIM_MPLSReverseDirectionTunnel_CCreationService(String namespace) {
-		// Only the first namespace passed is kept.
+		// Rebuilt when a different namespace is passed.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_MPLSReverseDirectionTunnel.CCreationService(m_client, namespace);
 		}

@@ -39,7 +39,7 @@ public class CIM_MPLSSegment
     private static final String s_classname = "CIM_MPLSSegment"; //$NON-NLS-1$
 
     /**
-     * Created on first request by getCIM_MPLSSegment_CCreationService and reused after that.
+     * Created on first request by getCIM_MPLSSegment_CCreationService and reused per namespace.
      */
     private CIM_MPLSSegment.CCreationService m_creationService = null;
 
@@ -394,8 +394,8 @@ public class CIM_MPLSSegment
      */
     public CIM_MPLSSegment.CCreationService getCIM_MPLSSegment_CCreationService(String namespace)
     {
-        // The first call fixes the namespace. Later calls return the same service and its
-        // accumulated properties, whatever namespace they pass.
+        // Later calls with the same namespace return the same service and its pending
+        // properties; a different namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MPLSSegment.CCreationService(m_client, namespace);

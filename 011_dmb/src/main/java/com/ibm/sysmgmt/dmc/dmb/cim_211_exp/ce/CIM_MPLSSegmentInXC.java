@@ -34,7 +34,7 @@ public class CIM_MPLSSegmentInXC
     private static final String s_classname = "CIM_MPLSSegmentInXC"; //$NON-NLS-1$
 
     /**
-     * Created on first request and reused after that.
+     * Created on first request and reused per namespace.
      */
     private CIM_MPLSSegmentInXC.CCreationService m_creationService = null;
 
@@ -291,7 +291,7 @@ public class CIM_MPLSSegmentInXC
      */
     public CIM_MPLSSegmentInXC.CCreationService getCIM_MPLSSegmentInXC_CCreationService(String namespace)
     {
-        // The namespace from the first call is kept for all later calls.
+        // A call with a different namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MPLSSegmentInXC.CCreationService(m_client, namespace);

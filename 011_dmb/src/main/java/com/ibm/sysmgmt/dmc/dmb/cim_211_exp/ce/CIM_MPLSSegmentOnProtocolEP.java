@@ -34,7 +34,7 @@ public class CIM_MPLSSegmentOnProtocolEP
     private static final String s_classname = "CIM_MPLSSegmentOnProtocolEP"; //$NON-NLS-1$
 
     /**
-     * Cached creation service, created lazily and reused after that.
+     * Cached creation service, created lazily and reused per namespace.
      */
     private CIM_MPLSSegmentOnProtocolEP.CCreationService m_creationService = null;
 
@@ -290,7 +290,7 @@ public class CIM_MPLSSegmentOnProtocolEP
      */
     public CIM_MPLSSegmentOnProtocolEP.CCreationService getCIM_MPLSSegmentOnProtocolEP_CCreationService(String namespace)
     {
-        // Only the first namespace passed is used; the same service is returned afterwards.
+        // The same service is returned for the same namespace; another namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MPLSSegmentOnProtocolEP.CCreationService(m_client, namespace);

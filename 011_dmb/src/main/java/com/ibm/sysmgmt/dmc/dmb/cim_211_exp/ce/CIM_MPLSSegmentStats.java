@@ -32,8 +32,8 @@ public class CIM_MPLSSegmentStats extends CIM_StatisticalData {
     private static final String s_classname = "CIM_MPLSSegmentStats";
 
     /**
-     * Created lazily on first request and then reused, so later calls get the same builder even
-     * when they pass a different namespace.
+     * Created lazily on first request and then reused, so later calls get the same builder unless
+     * they pass a different namespace.
      */
     private CCreationService    m_creationService = null;
 
@@ -245,8 +245,8 @@ public class CIM_MPLSSegmentStats extends CIM_StatisticalData {
 
     public CCreationService getCIM_MPLSSegmentStats_CCreationService(
             final String namespace) {
-        // The namespace counts only on the first call; a builder already held is returned
-        // unchanged.
+        // A builder already held is returned unchanged when the namespace matches; otherwise a
+        // new one is built.
         if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService = new CCreationService(this.m_client,
                     namespace);

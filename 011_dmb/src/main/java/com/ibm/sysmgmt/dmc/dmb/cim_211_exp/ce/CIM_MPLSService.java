@@ -32,8 +32,8 @@ public class CIM_MPLSService extends CIM_Service {
     private static final String s_classname = "CIM_MPLSService";
 
     /**
-     * Created lazily on first request and then reused, so later calls get the same builder even
-     * when they pass a different namespace.
+     * Created lazily on first request and then reused, so later calls get the same builder unless
+     * they pass a different namespace.
      */
     private CCreationService    m_creationService = null;
 
@@ -248,8 +248,8 @@ public class CIM_MPLSService extends CIM_Service {
      */
     @Override
     public UnsignedInteger16[] getOperationalStatus() {
-        // Array-valued property; the builder's setOperationalStatus sends a single UINT16 instead
-        // of an array.
+        // Array-valued property; the builder's setOperationalStatus sends a single UINT16 as a
+        // one-element array.
         return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
@@ -326,8 +326,8 @@ public class CIM_MPLSService extends CIM_Service {
      */
     @Override
     public String[] getStatusDescriptions() {
-        // Array-valued property; the builder's setStatusDescriptions sends a single string instead
-        // of an array.
+        // Array-valued property; the builder's setStatusDescriptions sends a single string as a
+        // one-element array.
         return Util.getStringArray("StatusDescriptions", m_instance);
     }
 
@@ -468,8 +468,8 @@ public class CIM_MPLSService extends CIM_Service {
     public CCreationService getCIM_MPLSService_CCreationService(
             final String namespace) {
 
-        // The namespace counts only on the first call; a builder already held is returned
-        // unchanged.
+        // A builder already held is returned unchanged when the namespace matches; otherwise a
+        // new one is built.
         if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService = new CCreationService(this.m_client,
                     namespace);
@@ -575,7 +575,7 @@ public class CIM_MPLSService extends CIM_Service {
         }
 
         /**
-         * Sends a single UINT16 value, while the getter reads this property as an array.
+         * Sends a single UINT16 value as a one-element array, as the getter reads it.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
             this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
@@ -627,7 +627,7 @@ public class CIM_MPLSService extends CIM_Service {
         }
 
         /**
-         * Sends a single string, while the getter reads this property as a string array.
+         * Sends a single string as a one-element array, as the getter reads it.
          */
         public void setStatusDescriptions(final String value) {
             this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));

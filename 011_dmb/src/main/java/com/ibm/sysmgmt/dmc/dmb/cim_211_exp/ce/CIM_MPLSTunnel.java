@@ -37,8 +37,8 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
 
     /**
      * Changes queued by the setters on this object (only setEstablished here) until update() sends
-     * them. Entries are only ever appended, never removed, so each update() resends everything
-     * queued so far. Setting the same property twice leaves two entries with the same name.
+     * them. The list is cleared after each successful update(), so an update() sends only what was
+     * queued since. Setting the same property twice sends only the last value.
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
@@ -626,8 +626,8 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path, properties);
         String[] propNames = new String[properties.length];
-        // propNames lines up index by index with properties, so a duplicated queued property
-        // appears twice in the list as well.
+        // propNames lines up index by index with properties, which hold one entry per queued
+        // property name.
         for (int i = 0; i < properties.length; i++)
             propNames[i] = properties[i].getName();
         m_client.modifyInstance(instance, propNames);
@@ -715,8 +715,8 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
 // creation service
 
     public CCreationService getCIM_MPLSTunnel_CCreationService(String namespace) {
-        // Created lazily once and then cached. The namespace is used only on the first call; later
-        // calls return the same service even when they pass a different namespace.
+        // Created lazily and then cached. Later calls with the same namespace return the same
+        // service; a call with a different namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client,namespace);
         }
@@ -727,7 +727,7 @@ public class CIM_MPLSTunnel extends CIM_EnabledLogicalElement {
 
     /**
      * Creates a server instance from whatever the service has accumulated. The service's list is
-     * not cleared, so a second call sends the same properties again.
+     * cleared after success, so a second call does not send the same properties again.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
         return instanceData.create();

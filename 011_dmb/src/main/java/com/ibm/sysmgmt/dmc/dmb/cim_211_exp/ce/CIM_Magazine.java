@@ -740,12 +740,12 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
       **************************************************************************/
     public CCreationService getCIM_Magazine_CCreationService(String namespace)
     {
-        // Lazily created once per wrapper. Later calls return the same service and ignore their
-        // namespace argument.
+        // Lazily created per wrapper. Later calls return the same service when their namespace
+        // matches; a different namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             // The service reuses this wrapper's client. Properties set on it build up across every
-            // caller that shares it.
+            // caller that shares it until a create clears them.
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -787,7 +787,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
           **********************************************************************/
         public CCreationService(WBEMClient client, String namespace)
         {
-            // Client and namespace are fixed at construction. Only the property list grows
+            // Client and namespace are fixed at construction. Only the property list changes
             // afterwards.
             m_client = client;
             m_namespace = namespace;
@@ -809,8 +809,8 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
             // decides the resulting object path.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // Returns the path the server assigns. The property list is not cleared, so a second
-            // create resubmits the same properties.
+            // Returns the path the server assigns. The property list is then cleared, so a second
+            // create does not resubmit the same properties.
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();
             return created;

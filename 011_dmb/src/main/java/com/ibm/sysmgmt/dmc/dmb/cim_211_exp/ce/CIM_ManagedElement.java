@@ -239,8 +239,8 @@ public class CIM_ManagedElement
 
 	public CCreationService getCIM_ManagedElement_CCreationService(String namespace)
 	{
-		// Built once, on the first call; later calls return the same service and ignore their
-		// namespace argument.
+		// Built on the first call; later calls return the same service when their namespace
+		// matches, and a new one otherwise.
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
@@ -248,8 +248,8 @@ public class CIM_ManagedElement
 
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
-		// Each call sends a new create request with every property added so far, so repeated calls
-		// can create duplicates.
+		// Each call sends a new create request with the properties added since the last successful
+		// create, which clears them.
 		return instanceData.create();
 	}
 	private CCreationService m_creationService = null;

@@ -156,8 +156,8 @@ public class CIM_ManagedSystemElement extends CIM_ManagedElement
 		}
 
 	/**
-	 * Separate from the parent's creation service field; created only on the first call, and the
-	 * namespace passed later is ignored.
+	 * Separate from the parent's creation service field; created on the first call, and built
+	 * anew when a later call passes a different namespace.
 	 */
 	public CCreationService getCIM_ManagedSystemElement_CCreationService(String namespace)
 	{

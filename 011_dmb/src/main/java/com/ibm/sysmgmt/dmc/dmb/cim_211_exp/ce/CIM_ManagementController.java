@@ -726,13 +726,13 @@ public class CIM_ManagementController
 	}
 	
 	/**
-	 * Created lazily on first request and then reused.
+	 * Created lazily on first request and then reused per namespace.
 	 */
 	private CCreationService m_creationService = null;
 	
 	/**
-	 * The namespace is used only on the first call; later calls return the same service and ignore
-	 * a different namespace.
+	 * Later calls with the same namespace return the same service; a call with a different
+	 * namespace gets a new one.
 	 */
 	public CCreationService getCIM_ManagementController_CCreationService( String namespace )
 	{
@@ -769,8 +769,8 @@ public class CIM_ManagementController
 		}
 		
 		/**
-		 * Each call creates a fresh instance from the full list; the list is not cleared, so a
-		 * second call sends the same properties again.
+		 * Each call creates a fresh instance from the full list; the list is cleared on success, so
+		 * a second call does not send the same properties again.
 		 */
 		private  CIMObjectPath create() throws WBEMException
 		{

@@ -335,8 +335,8 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
     */
     public CCreationService getCIM_ManagementSAP_CCreationService(String namespace)
     {
-        // The service is created once and then cached. The namespace passed on later calls is
-        // ignored, and every caller shares the same property list.
+        // The service is created and then cached. A later call with a different namespace gets a
+        // new service; callers with the same namespace share its property list.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
@@ -353,7 +353,7 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
     newInstance(CCreationService instanceData)
         throws WBEMException
     {
-        // The instance is created under the namespace given when the service was first built.
+        // The instance is created under the namespace the service was built with.
         return instanceData.create();
     }
 

@@ -32,8 +32,8 @@ public class CIM_MarkerService extends CIM_ConditioningService {
     private static final String s_classname = "CIM_MarkerService";
     
     /**
-     * Created lazily by getCIM_MarkerService_CCreationService and kept for the life of this
-     * wrapper.
+     * Created lazily by getCIM_MarkerService_CCreationService and kept until a call passes a
+     * different namespace.
      */
     private CCreationService m_creationService;
     
@@ -510,8 +510,8 @@ public class CIM_MarkerService extends CIM_ConditioningService {
     }
 
     /**
-     * The first call fixes the namespace. Later calls return the same builder and ignore their
-     * namespace argument, so properties set earlier are kept.
+     * Later calls with the same namespace return the same builder, so properties set earlier are
+     * kept; a different namespace gets a new builder.
      */
     public CIM_MarkerService.CCreationService getCIM_MarkerService_CCreationService(String namespace) { 
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
@@ -554,8 +554,8 @@ public class CIM_MarkerService extends CIM_ConditioningService {
 			 CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			 CIMObjectPath path = new CIMObjectPath("CIM_MarkerService", m_namespace);
 			 CIMInstance instance = new CIMInstance(path, properties);
-			 // The builder is not cleared afterwards, so a second create sends the same properties
-			 // again.
+			 // The builder is cleared afterwards, so a second create does not send the same
+			 // properties again.
 			 CIMObjectPath created = m_client.createInstance(instance);
 			 m_list.clear();
 			 return created;

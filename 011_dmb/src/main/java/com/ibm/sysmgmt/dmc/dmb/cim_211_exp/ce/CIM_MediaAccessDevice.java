@@ -665,14 +665,14 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
     }
 
     /**
-     * Created lazily by the accessor below and then reused for the life of this wrapper.
+     * Created lazily by the accessor below and then reused while the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
 
     /**
-     * The namespace is used only on the first call; later calls return the same service even if a
-     * different namespace is given, so properties set earlier remain on it.
+     * Later calls with the same namespace return the same service, so properties set earlier
+     * remain on it; a different namespace gets a new service.
      */
     public CIM_MediaAccessDevice.CCreationService getCIM_MediaAccessDevice_CCreationService(String namespace)
     {
@@ -701,8 +701,8 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Setters only append, so setting the same property twice adds two entries, and nothing is
-         * ever removed.
+         * Setters only append, so setting the same property twice adds two entries; a successful
+         * create clears the list.
          */
         private final List<CIMProperty> m_list;
 
@@ -714,8 +714,8 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         }
         
         /**
-         * The instance is built from a snapshot of the list at call time; the list is not cleared
-         * afterwards, so a second create sends the same properties again.
+         * The instance is built from a snapshot of the list at call time; the list is cleared
+         * afterwards, so a second create does not send the same properties again.
          */
         private CIMObjectPath create() throws WBEMException
         {
@@ -730,8 +730,8 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
         }
 
         /**
-         * Takes one value although the getter returns an array; the property is sent as a single
-         * value of that type.
+         * Takes one value while the getter returns an array; the property is sent as a
+         * one-element array of that type.
          */
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
@@ -746,7 +746,7 @@ public class CIM_MediaAccessDevice extends CIM_LogicalDevice
             m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         public void setCapabilityDescriptions(String value)        {
-            // Single String, not an array, unlike the matching getter.
+            // Single String sent as a one-element array, like the matching getter.
             m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         public void setCaption(String value)        {

@@ -32,7 +32,7 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
     private static final String s_classname = "CIM_MediaAccessStatData";
     
     /**
-     * Created lazily by getCIM_MediaAccessStatData_CCreationService and reused after that.
+     * Created lazily by getCIM_MediaAccessStatData_CCreationService and reused per namespace.
      */
     private CCreationService m_creationService;
     
@@ -325,8 +325,8 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
     }
     
     /**
-     * The first call fixes the namespace; later calls return the same builder, ignoring the
-     * argument and keeping any properties already set.
+     * Later calls with the same namespace return the same builder, keeping any properties already
+     * set; a different namespace gets a new builder.
      */
     public CIM_MediaAccessStatData.CCreationService getCIM_MediaAccessStatData_CCreationService(String namespace) { 
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
@@ -368,7 +368,7 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
 			 CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			 CIMObjectPath path = new CIMObjectPath("CIM_MediaAccessStatData", m_namespace);
 			 CIMInstance instance = new CIMInstance(path, properties);
-			 // m_list is not cleared, so calling create again resends the same properties.
+			 // m_list is cleared on success, so calling create again does not resend them.
 			 CIMObjectPath created = m_client.createInstance(instance);
 			 m_list.clear();
 			 return created;

@@ -40,8 +40,8 @@ public class CIM_MediaAccessStatInfo extends CIM_DeviceStatisticalInformation
      */
     private static final String s_classname = "CIM_MediaAccessStatInfo";
     /**
-     * Created on first request by getCIM_MediaAccessStatInfo_CCreationService and reused after
-     * that, so every caller on this object shares one property list.
+     * Created on first request by getCIM_MediaAccessStatInfo_CCreationService and reused while
+     * the namespace matches, so those callers on this object share one property list.
      */
     private CIM_MediaAccessStatInfo.CCreationService m_creationService = null;
 
@@ -488,8 +488,8 @@ public class CIM_MediaAccessStatInfo extends CIM_DeviceStatisticalInformation
 
     public CIM_MediaAccessStatInfo.CCreationService getCIM_MediaAccessStatInfo_CCreationService(String namespace)
     {
-        // Lazily created once. The namespace argument is honored only on the first call, and later
-        // calls return the same service even when they pass a different namespace.
+        // Lazily created. Later calls with the same namespace return the same service, and a call
+        // with a different namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MediaAccessStatInfo.CCreationService(m_client, namespace);
@@ -537,8 +537,8 @@ public class CIM_MediaAccessStatInfo extends CIM_DeviceStatisticalInformation
             // the setters for the server to identify the instance.
             CIMObjectPath path = new CIMObjectPath(CIM_MediaAccessStatInfo.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // The list is not cleared after creating, so calling create again resubmits the same
-            // properties.
+            // The list is cleared after creating, so calling create again does not resubmit the
+            // same properties.
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();
             return created;

@@ -1020,8 +1020,8 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 
 
 	/*
-	 * Returns the cached creation service. It is created on first use with the
-	 * given namespace; later calls return the same service.
+	 * Returns the cached creation service. A new one is created on first use and
+	 * whenever the namespace differs from the cached service's.
 	 */
 	public CCreationService getCIM_MediaPartition_CCreationService(String namespace)	{		
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
@@ -1085,8 +1085,8 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 
 		public void setAccess(UnsignedInteger16 value)
 		{
-			// Every setter follows this pattern: the CIM name, a scalar data type from CIMDataType
-			// and the value are stored as one CIMProperty.
+			// Every setter follows this pattern: the CIM name, a data type from CIMDataType (an
+			// array type for array properties) and the value are stored as one CIMProperty.
 			m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 

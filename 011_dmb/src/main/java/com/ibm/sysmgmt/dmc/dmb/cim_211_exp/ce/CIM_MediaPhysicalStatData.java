@@ -40,8 +40,8 @@ public class CIM_MediaPhysicalStatData extends CIM_StatisticalData
      */
     private static final String s_classname = "CIM_MediaPhysicalStatData";
     /**
-     * Created once per wrapper by getCIM_MediaPhysicalStatData_CCreationService and shared by
-     * every caller on this object after that.
+     * Created by getCIM_MediaPhysicalStatData_CCreationService and shared by later callers on
+     * this object that pass the same namespace; a different namespace replaces it.
      */
     private CIM_MediaPhysicalStatData.CCreationService m_creationService = null;
 
@@ -427,8 +427,8 @@ public class CIM_MediaPhysicalStatData extends CIM_StatisticalData
 
     public CIM_MediaPhysicalStatData.CCreationService getCIM_MediaPhysicalStatData_CCreationService(String namespace)
     {
-        // The namespace is fixed by the first call, and later calls reuse the same service
-        // whatever namespace they pass.
+        // Later calls reuse the same service for the same namespace; a different namespace gets
+        // a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MediaPhysicalStatData.CCreationService(m_client, namespace);
@@ -463,13 +463,13 @@ public class CIM_MediaPhysicalStatData extends CIM_StatisticalData
             throws WBEMException
         {
             // Properties keep setter-call order. Duplicate names remain as separate entries
-            // because the list is only appended to.
+            // because the setters only append to the list.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
             // A keyless path. The InstanceID setter supplies the key value.
             CIMObjectPath path = new CIMObjectPath(CIM_MediaPhysicalStatData.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // The property list is kept after creation, so a second create resends the same data.
+            // The property list is cleared after creation, so a second create starts empty.
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();
             return created;

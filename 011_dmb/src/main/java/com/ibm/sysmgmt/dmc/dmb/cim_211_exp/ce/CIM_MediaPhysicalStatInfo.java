@@ -341,8 +341,8 @@ public interface ResetCounterSelectedCounter
    */
   public CCreationService getCIM_MediaPhysicalStatInfo_CCreationService (String namespace)
   {
-    // The service is created once and cached, so the namespace given on later calls is ignored and
-    // the first one stays in effect.
+    // The service is cached and reused while the namespace matches; a call with a different
+    // namespace replaces it with a new service.
     if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
       this.m_creationService = new CCreationService(this.m_client, namespace);
     }

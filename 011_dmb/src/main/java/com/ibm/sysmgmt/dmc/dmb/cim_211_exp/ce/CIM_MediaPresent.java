@@ -202,8 +202,8 @@ public class CIM_MediaPresent extends CIM_Dependency {
    */
   public CCreationService getCIM_MediaPresent_CCreationService (String namespace)
   {
-    // The first namespace is kept; later calls return the same cached service whatever namespace
-    // they pass.
+    // The cached service is returned while the namespace matches; a different namespace gets a
+    // new service.
     if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
       this.m_creationService = new CCreationService(this.m_client, namespace);
     }

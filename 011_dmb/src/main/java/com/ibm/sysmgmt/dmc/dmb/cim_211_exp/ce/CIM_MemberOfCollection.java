@@ -305,11 +305,11 @@ public class CIM_MemberOfCollection
 	 * Instance Creation methods
  	 */
 	/**
-	 * Returns the creation helper, creating it on first use.
+	 * Returns the creation helper, creating it on first use or for a new namespace.
 	 */
 	public CCreationService getCIM_MemberOfCollection_CCreationService(String namespace) {
-		// Built once and reused. The namespace from the first call sticks, and any later namespace
-		// argument is ignored.
+		// Reused while the namespace matches. A call with a different namespace builds a new
+		// helper for it.
 		if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client,namespace); 
 		}
@@ -324,7 +324,7 @@ public class CIM_MemberOfCollection
 	 * @throws WBEMException
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-		// Each call sends a create request built from every value queued so far on that helper.
+		// Each call sends a create request built from the values queued since the last create.
 		return instanceData.create();
 	}
 

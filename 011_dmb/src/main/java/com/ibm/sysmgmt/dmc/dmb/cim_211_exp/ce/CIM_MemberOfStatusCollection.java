@@ -270,8 +270,8 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 	 * @param value
 	 */
 	public void setPolicyEnabled(UnsignedInteger16 value){
-		// Only queues the value. Nothing reaches the server until update() runs, and each call
-		// adds one more entry.
+		// Only queues the value. Nothing reaches the server until update() runs, which sends
+		// only the last value queued.
 		p_list.add(new CIMProperty("PolicyEnabled",new CIMDataType(2, 0),value));
 	}
 
@@ -313,10 +313,10 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 	 * Instance Creation methods
  	 */
 	/**
-	 * Returns the creation helper, creating it on first use.
+	 * Returns the creation helper, creating it on first use or for a new namespace.
 	 */
 	public CCreationService getCIM_MemberOfStatusCollection_CCreationService(String namespace) {
-		// Cached on first call; the namespace given then is kept for every later call.
+		// Cached and reused for the same namespace; a different namespace gets a new helper.
 		if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client,namespace); 
 		}

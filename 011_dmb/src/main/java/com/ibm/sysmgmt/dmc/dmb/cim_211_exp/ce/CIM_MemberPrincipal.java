@@ -203,7 +203,7 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 		}
 		catch (Exception e)
 		{
-			// The exception recorded by the iterator is thrown in place of the caught one.
+			// The iterator's recorded exception is thrown if any, else the caught one (wrapped).
 			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_MemberPrincipal[0]);
@@ -244,10 +244,10 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 	 * Instance Creation methods
  	 */
 	/**
-	 * Returns the creation helper, creating it on first use.
+	 * Returns the creation helper, creating it on first use or for a new namespace.
 	 */
 	public CCreationService getCIM_MemberPrincipal_CCreationService(String namespace) {
-		// Cached on first call; a namespace passed later is ignored.
+		// Cached; a call with a different namespace replaces it.
 		if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client,namespace); 
 		}

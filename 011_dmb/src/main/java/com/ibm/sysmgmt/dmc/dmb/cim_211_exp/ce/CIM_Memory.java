@@ -36,8 +36,8 @@ public class CIM_Memory extends CIM_StorageExtent
     private static final String s_classname = "CIM_Memory";
 
     /**
-     * Created on first request by getCIM_Memory_CCreationService and reused afterwards. It stays
-     * null until then.
+     * Created on first request by getCIM_Memory_CCreationService and reused while the namespace
+     * matches. It stays null until then.
      */
     private CCreationService m_creationService = null;
 
@@ -795,8 +795,8 @@ public class CIM_Memory extends CIM_StorageExtent
     }
 
     /**
-     * The service is created once and then reused. The namespace argument only takes effect on the
-     * first call, and later calls return the existing service whatever namespace they pass.
+     * The service is created on first use and then reused for the same namespace. A call with a
+     * different namespace replaces it with a new service for that namespace.
      */
     public CCreationService getCIM_Memory_CCreationService(String namespace)
     {
@@ -838,8 +838,8 @@ public class CIM_Memory extends CIM_StorageExtent
         }
 
         /**
-         * Private, so creation goes through CIM_Memory.newInstance. The list is not cleared
-         * afterwards, so a second call sends the same properties again.
+         * Private, so creation goes through CIM_Memory.newInstance. The list is cleared after a
+         * successful create, so a second call starts from an empty list.
          */
         private CIMObjectPath create() throws WBEMException
         {

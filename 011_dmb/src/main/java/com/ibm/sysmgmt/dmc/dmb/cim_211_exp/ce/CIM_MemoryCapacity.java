@@ -299,8 +299,8 @@ public class CIM_MemoryCapacity extends CIM_PhysicalCapacity
 	 */
 	public CCreationService getCIM_MemoryCapacity_CCreationService(String namespace)
 	{
-		// Created once and cached. A later call with a different namespace still returns the
-		// helper bound to the first namespace.
+		// Created once and cached. A later call with a different namespace gets a new helper
+		// bound to that namespace.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);

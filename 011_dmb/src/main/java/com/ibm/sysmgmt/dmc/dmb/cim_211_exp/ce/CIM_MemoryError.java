@@ -30,8 +30,8 @@ public class CIM_MemoryError extends CIM_StorageError
 	private static final String s_classname = "CIM_MemoryError";
 
 	/**
-	 * Created lazily by getCIM_MemoryError_CCreationService and then reused for the life of this
-	 * object.
+	 * Created lazily by getCIM_MemoryError_CCreationService and then reused until a call passes a
+	 * different namespace.
 	 */
 	private CCreationService   m_creationService                   = null;
 
@@ -326,8 +326,8 @@ public class CIM_MemoryError extends CIM_StorageError
 	 */
 	public CCreationService getCIM_MemoryError_CCreationService(String namespace)
 	{
-		// The namespace applies only on the first call. Later calls return the cached service,
-		// keep its earlier namespace and keep any properties already added to it.
+		// A call with a different namespace builds a new service. Otherwise the cached service is
+		// returned, keeping any properties already added to it.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client,namespace);
@@ -345,8 +345,8 @@ public class CIM_MemoryError extends CIM_StorageError
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 	throws WBEMException
 	{
-		// Sends the accumulated properties to the server. The builder is not cleared, so a second
-		// call sends the same set again.
+		// Sends the accumulated properties to the server. The builder is cleared after success, so
+		// a second call sends only properties set since.
 		return instanceData.create();
 	}
 

@@ -193,8 +193,8 @@ public class CIM_MemoryOnCard extends CIM_PackagedComponent
     // Instance creation methods...
     public CCreationService getCIM_MemoryOnCard_CCreationService(String namespace)
     {
-        // The service is built once per wrapper. Later calls return the same object even when a
-        // different namespace is passed, so the first namespace given stays in force.
+        // The service is cached per wrapper. Later calls return the same object for the same
+        // namespace; a different namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         
@@ -227,8 +227,8 @@ public class CIM_MemoryOnCard extends CIM_PackagedComponent
         /**
          * Sends every property queued by the setters, in the order they were called. Each setter
          * call adds another entry, so calling a setter twice queues the same property twice.
-         * Nothing is ever removed, so one service reused for a second create sends the earlier
-         * values as well.
+         * The list is cleared after a successful create, so one service reused for a second
+         * create sends only the values set since.
          */
         private CIMObjectPath create() throws WBEMException
         {

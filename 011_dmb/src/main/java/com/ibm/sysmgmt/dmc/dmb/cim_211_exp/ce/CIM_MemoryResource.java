@@ -386,8 +386,8 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
     // Instance creation methods...
     public CCreationService getCIM_MemoryResource_CCreationService(String namespace)
     {
-        // Created once and cached. A later call with another namespace still returns the service
-        // bound to the first namespace.
+        // Created once and cached. A later call with another namespace gets a new service bound
+        // to that namespace.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         
@@ -420,7 +420,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
         
         /**
          * Every queued property is sent in the order the setters were called. Repeated setter
-         * calls queue duplicates, and the list is never cleared between creates.
+         * calls queue duplicates, and the list is cleared after each successful create.
          */
         private CIMObjectPath create() throws WBEMException
         {

@@ -30,7 +30,7 @@ public class CIM_MemoryWithMedia extends
 
 
 	/**
-	 * Created lazily by the getter below and then kept for the life of this object.
+	 * Created lazily by the getter below and kept until a different namespace is requested.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -202,8 +202,8 @@ public class CIM_MemoryWithMedia extends
 	}
 
 	/**
-	 * The namespace is used only on the first call. Later calls return the cached service, even if
-	 * they pass a different namespace.
+	 * Later calls return the cached service when they pass the same namespace; a different
+	 * namespace gets a new service.
 	 */
 	public CCreationService getCIM_MemoryWithMedia_CCreationService(String namespace) {
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
@@ -213,8 +213,8 @@ public class CIM_MemoryWithMedia extends
 
 	/**
 	 * Sends one create request built from every property set on the service so far. The service is
-	 * not reset afterwards, so calling this again with the same service sends the same properties
-	 * again.
+	 * cleared after a successful create, so calling this again with the same service sends only
+	 * properties set since.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 			throws WBEMException {

@@ -1111,8 +1111,8 @@ public class CIM_MessageLog extends CIM_Log {
      * Class {@link CIM_MessageLog} API builder service object
      */
     public CCreationService getCIM_MessageLog_CCreationService(String namespace) {
-        // The service is created once per object. The namespace of the first call is kept, and the
-        // namespace passed on later calls has no effect.
+        // The service is cached per object and reused for the same namespace; a call with a
+        // different namespace creates a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -1120,8 +1120,8 @@ public class CIM_MessageLog extends CIM_Log {
     }
 
     /**
-     * Each call sends a new createInstance request built from every property collected so far and
-     * returns the path the server assigns.
+     * Each call sends a new createInstance request built from the properties collected since the
+     * last create and returns the path the server assigns.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
         return instanceData.create();
@@ -1135,8 +1135,8 @@ public class CIM_MessageLog extends CIM_Log {
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Properties accumulate in call order and are never removed. Calling a setter twice adds
-         * the property twice.
+         * Properties accumulate in call order until a successful create clears them. Calling a
+         * setter twice adds the property twice.
          */
         private final List<CIMProperty> m_list;
 
@@ -1170,7 +1170,7 @@ public class CIM_MessageLog extends CIM_Log {
         }
 
         /**
-         * A single String value is sent for this property.
+         * The value is sent as a one-element String array.
          */
         public void setCapabilitiesDescriptions(final String value) {
             m_list.add(new CIMProperty("CapabilitiesDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
@@ -1254,8 +1254,8 @@ public class CIM_MessageLog extends CIM_Log {
         }
 
         /**
-         * A single UnsignedInteger16 value is sent here, while getOperationalStatus reads an
-         * array.
+         * The value is sent as a one-element UnsignedInteger16 array, as getOperationalStatus
+         * reads an array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
@@ -1306,7 +1306,7 @@ public class CIM_MessageLog extends CIM_Log {
         }
 
         /**
-         * A single String value is sent here, while getStatusDescriptions reads an array.
+         * The value is sent as a one-element array, as getStatusDescriptions reads an array.
          */
         public void setStatusDescriptions(final String value) {
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));

@@ -32,7 +32,7 @@ public class CIM_MeterService extends
 
 
 	/**
-	 * Created lazily by the getter below and then kept for the life of this object.
+	 * Created lazily by the getter below and kept until a different namespace is requested.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -498,8 +498,8 @@ public class CIM_MeterService extends
 	}
 
 	/**
-	 * The namespace is used only on the first call. Later calls return the cached service, even if
-	 * they pass a different namespace.
+	 * Later calls return the cached service when they pass the same namespace; a different
+	 * namespace gets a new service.
 	 */
 	public CCreationService getCIM_MeterService_CCreationService(String namespace) {
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
@@ -509,8 +509,8 @@ public class CIM_MeterService extends
 
 	/**
 	 * Sends one create request built from every property set on the service so far. The service is
-	 * not reset afterwards, so calling this again with the same service sends the same properties
-	 * again.
+	 * cleared after a successful create, so calling this again with the same service sends only
+	 * properties set since.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 			throws WBEMException {
@@ -554,7 +554,7 @@ public class CIM_MeterService extends
 		 */
 		public void setCaption(String value) {
 			// Each setter pairs a data type with its value's Java type. The same string type is
-			// used in every String setter below.
+			// used in the scalar String setters below.
 			m_list.add(new CIMProperty("Caption", new CIMDataType(
 					8, 0), value));
 		}
@@ -563,8 +563,8 @@ public class CIM_MeterService extends
 		 * @see CIM_MeterService#getConformanceLevels()
 		 */
 		public void setConformanceLevels(UnsignedInteger16 value) {
-			// The data type here matches UnsignedInteger16 values, and the other UnsignedInteger16
-			// setters use the same type.
+			// The data type here matches UnsignedInteger16 values, and the other scalar
+			// UnsignedInteger16 setters use the same type.
 			m_list.add(new CIMProperty("ConformanceLevels", new CIMDataType(
 					2, 0), value));
 		}

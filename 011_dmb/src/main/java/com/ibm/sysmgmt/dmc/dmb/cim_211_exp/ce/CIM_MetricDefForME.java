@@ -175,8 +175,8 @@ public class CIM_MetricDefForME extends CIM_Dependency
   }
 
   /**
-   * The service is built once and cached. The namespace passed on later calls is ignored, and
-   * properties set earlier stay in the same service.
+   * The service is cached and reused for the same namespace, keeping properties set earlier. A
+   * call with a different namespace gets a new service.
    */
   public CIM_MetricDefForME.CCreationService getCIM_MetricDefForME_CCreationService(String namespace)
   {
@@ -188,8 +188,8 @@ public class CIM_MetricDefForME extends CIM_Dependency
   }
 
   /**
-   * Sends one create request using every property added so far and returns the path the server
-   * assigns.
+   * Sends one create request using every property added since the last create and returns the
+   * path the server assigns.
    */
   public static CIMObjectPath newInstance(CIM_MetricDefForME.CCreationService instanceData) throws WBEMException
   {

@@ -250,8 +250,8 @@ public class CIM_MetricDefinition extends CIM_BaseMetricDefinition
   }
 
   /**
-   * Creates the service on the first call only. Later calls return the same object with its
-   * accumulated properties, whatever namespace they pass.
+   * Creates the service on the first call or for a new namespace. Later calls with the same
+   * namespace return the same object with its accumulated properties.
    */
   public CIM_MetricDefinition.CCreationService getCIM_MetricDefinition_CCreationService(String namespace)
   {
@@ -263,8 +263,8 @@ public class CIM_MetricDefinition extends CIM_BaseMetricDefinition
   }
 
   /**
-   * Performs the server create with all properties queued so far. The service keeps them
-   * afterwards, so calling again sends the same set.
+   * Performs the server create with all properties queued so far. The service clears them
+   * afterwards, so calling again sends only properties queued since.
    */
   public static CIMObjectPath newInstance(CIM_MetricDefinition.CCreationService instanceData) throws WBEMException
   {

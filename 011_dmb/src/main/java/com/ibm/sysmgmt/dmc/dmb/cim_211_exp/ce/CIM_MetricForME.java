@@ -170,7 +170,7 @@ public class CIM_MetricForME extends CIM_Dependency
   }
 
   /**
-   * Lazily creates one service per wrapper. Only the first namespace argument takes effect.
+   * Lazily creates a service per wrapper, and a new one when the namespace argument changes.
    */
   public CIM_MetricForME.CCreationService getCIM_MetricForME_CCreationService(String namespace)
   {

@@ -21,8 +21,8 @@ public class CIM_MetricInstance extends CIM_Dependency
    private static final String s_classname = "CIM_MetricInstance";
 
    /**
-    * Created on first request and reused after that, so a different namespace passed on a later
-    * call is ignored.
+    * Created on first request and reused after that; a different namespace passed on a later
+    * call replaces it.
     */
    private CCreationService m_creationService = null;
 
@@ -212,8 +212,8 @@ public class CIM_MetricInstance extends CIM_Dependency
       }
 
       /**
-       * Each call builds a new instance from the whole accumulated list. The list is not cleared,
-       * so a second call sends the same properties again.
+       * Each call builds a new instance from the whole accumulated list. The list is cleared on
+       * success, so a second call sends only properties set since.
        */
       private CIMObjectPath create() throws WBEMException
       {

@@ -637,8 +637,8 @@ public class CIM_MetricService extends CIM_Service
    }
    
    /**
-    * Creates the builder lazily and caches it. The namespace is used only on the first call, and
-    * later calls return the same builder whatever namespace they pass.
+    * Creates the builder lazily and caches it. Later calls with the same namespace return the
+    * same builder; a different namespace gets a new one.
     */
    public CCreationService getCIM_MetricService_CCreationService(String namespace)
    {
@@ -657,8 +657,8 @@ public class CIM_MetricService extends CIM_Service
    
    /**
     * Collects properties for a new instance of this class. Each setter appends to the list, so
-    * calling the same setter twice sends that property twice. The list is never cleared, so
-    * creating again with the same builder resends every property added so far.
+    * calling the same setter twice sends that property twice. The list is cleared after a
+    * successful create, so creating again with the same builder sends only newer properties.
     */
    public static class CCreationService
    {
@@ -689,8 +689,8 @@ public class CIM_MetricService extends CIM_Service
       }
 
       /**
-       * Takes a single value, not an array, and records the property with the type code given
-       * here.
+       * Takes a single value, not an array, and records it as a one-element array with the type
+       * code given here.
        */
       public void setAvailableRequestedStates(UnsignedInteger16 value)
       {

@@ -324,15 +324,14 @@ import javax.wbem.client.WBEMClient;
   // ************************* CREATION SERVICE ***********************
 
   /**
-   *  Returns the creation service for this class, creating it on first use.
+   *  Returns the creation service for this class, creating it on first use or for a new namespace.
    *  It has specific setter methods for the client to call, so the client
    *  does not have to build the CIMProperty values itself.
    */
   public CCreationService getCIM_ModifySettingAction_CCreationService(String namespace)
   {
-    // Only one creation service is ever built per object. The namespace from the first call is
-    // kept, and later calls with another namespace get back the same service and its collected
-    // properties.
+    // The creation service is cached per object. Later calls with the same namespace get back
+    // the same service and its collected properties; another namespace gets a new service.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
       m_creationService = new CCreationService(m_client, namespace);
     }
@@ -346,7 +345,7 @@ import javax.wbem.client.WBEMClient;
   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
   {
     // Each call creates another server instance from whatever properties have been collected so
-    // far. The list is never cleared.
+    // far. The list is cleared after a successful create.
     return instanceData.create();
   }  
   

@@ -175,8 +175,8 @@ import javax.wbem.client.WBEMClient;
                 }
             }
         } catch (Exception e) {
-            // The stored exception may be null, in which case the throw itself fails with a
-            // NullPointerException.
+            // If no exception is stored, the caught one is thrown instead, wrapped in a
+            // WBEMException when it is not one.
             throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ModulePort[0]);
@@ -200,14 +200,14 @@ import javax.wbem.client.WBEMClient;
     // ************************* CREATION SERVICE ***********************
 
     /**
-     * Returns the creation service for this class, creating it on first use. It has specific setter methods for the
+     * Returns the creation service for this class, creating it on first use or for a new namespace. It has specific setter methods for the
      * client to call, so the client does not have to build the CIMProperty values itself.
      * 
      * @param namespace The namespace where this will be created.
      */
     public CIM_ModulePort.CCreationService getCIM_ModulePort_CCreationService(String namespace)
     {
-        // Only one service is kept per object, and the namespace from the first call wins.
+        // One service is kept per object, and a call with a different namespace replaces it.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_ModulePort.CCreationService(m_client, namespace);
         }
@@ -223,7 +223,7 @@ import javax.wbem.client.WBEMClient;
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        // Each call sends a new createInstance with all properties collected so far.
+        // Each call sends a new createInstance with all properties collected since the last one.
         return instanceData.create();
     }
 

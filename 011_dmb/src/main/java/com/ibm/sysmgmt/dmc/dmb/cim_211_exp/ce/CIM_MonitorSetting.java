@@ -163,7 +163,8 @@ public class CIM_MonitorSetting extends CIM_ElementSetting
     }
     catch (Exception e)
     {
-      // The caught exception is replaced by the iterator's WBEMException.
+      // The iterator's WBEMException, if any, replaces the caught one; else that one is thrown,
+      // wrapped when it is not a WBEMException.
       throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_MonitorSetting[0]);
@@ -190,8 +191,8 @@ public class CIM_MonitorSetting extends CIM_ElementSetting
 private CIM_MonitorSetting.CCreationService m_creationService = null;
 
 /**
- * Caches the first service. A later call with another namespace still returns the service bound to
- * the first one.
+ * Caches the service. A later call with another namespace gets a new service bound to that
+ * namespace.
  */
 public CIM_MonitorSetting.CCreationService getCIM_MonitorSetting_CCreationService(String ns)
 {

@@ -187,7 +187,7 @@ public class CIM_MoreGroupInfo extends CIM_Dependency
 private CIM_MoreGroupInfo.CCreationService m_creationService = null;
 
 /**
- * The first namespace wins. The cached service is returned on later calls regardless of ns.
+ * The cached service is returned for the same ns; a different ns gets a new service.
  */
 public CIM_MoreGroupInfo.CCreationService getCIM_MoreGroupInfo_CCreationService(String ns)
 {

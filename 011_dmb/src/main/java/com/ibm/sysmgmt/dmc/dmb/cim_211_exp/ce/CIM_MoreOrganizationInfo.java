@@ -32,7 +32,7 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
 
     /**
      * Created lazily by the first call to getCIM_MoreOrganizationInfo_CCreationService and kept
-     * for the life of this wrapper.
+     * until a call passes a different namespace.
      */
     private CIM_MoreOrganizationInfo.CCreationService m_creationService = null;
  
@@ -229,8 +229,8 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
     */
     public CIM_MoreOrganizationInfo.CCreationService getCIM_MoreOrganizationInfo_CCreationService(String namespace)
     {
-        // Only the first call creates the service, so the namespace given on later calls is
-        // ignored.
+        // The first call creates the service, and a later call with a different namespace
+        // replaces it.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MoreOrganizationInfo.CCreationService(m_client, namespace);
@@ -280,8 +280,8 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
             // Properties go to the server in the order the setters were called.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
-            // The list is not cleared after creation, so reusing this service sends all properties
-            // added so far again.
+            // The list is cleared after creation, so reusing this service sends only properties
+            // added since.
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();

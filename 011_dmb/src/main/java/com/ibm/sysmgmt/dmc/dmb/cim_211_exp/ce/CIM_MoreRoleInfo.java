@@ -31,8 +31,8 @@ public class CIM_MoreRoleInfo extends CIM_Dependency {
 
 
     /**
-     * Created lazily by the first call to getCIM_MoreRoleInfo_CCreationService and kept for the
-     * life of this wrapper.
+     * Created lazily by the first call to getCIM_MoreRoleInfo_CCreationService and kept until
+     * a call passes a different namespace.
      */
     private CIM_MoreRoleInfo.CCreationService m_creationService = null;
  
@@ -226,8 +226,8 @@ public class CIM_MoreRoleInfo extends CIM_Dependency {
     */
     public CIM_MoreRoleInfo.CCreationService getCIM_MoreRoleInfo_CCreationService(String namespace)
     {
-        // Only the first call creates the service, so the namespace given on later calls is
-        // ignored.
+        // The first call creates the service, and a later call with a different namespace
+        // replaces it.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_MoreRoleInfo.CCreationService(m_client, namespace);
@@ -277,8 +277,8 @@ public class CIM_MoreRoleInfo extends CIM_Dependency {
             // Properties go to the server in the order the setters were called.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
-            // The list is not cleared after creation, so reusing this service sends all properties
-            // added so far again.
+            // The list is cleared after creation, so reusing this service sends only properties
+            // added since.
             CIMInstance instance = new CIMInstance(path, properties);
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();

@@ -35,7 +35,7 @@ public class CIM_Mount extends CIM_Dependency
 	private static final String s_classname = "CIM_Mount";
 
 	/**
-	 * Created on first request and reused afterwards.
+	 * Created on first request and reused while the namespace matches.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -247,15 +247,15 @@ public class CIM_Mount extends CIM_Dependency
 
 	/**
 	 * The method <code>getCIM_Mount_CCreationService</code> returns the
-	 * creation helper of this object, creating it for the given namespace on first use.
+	 * creation helper of this object, creating it for the given namespace on first use or change.
 	 *
 	 *@return CIM_Mount.CCreationService
 	 *
 	 */
 	public CCreationService getCIM_Mount_CCreationService( String namespace )
 	{
-		// Only the first call's namespace is used. Later calls return the same helper with its
-		// accumulated properties.
+		// Later calls with the same namespace return the same helper with its accumulated
+		// properties; a different namespace gets a new helper.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService( m_client, namespace);
 		}

@@ -35,7 +35,7 @@ public class CIM_MountedElement extends CIM_AttachedElement
 	private static final String s_classname = "CIM_MountedElement";
 
 	/**
-	 * Created on first request and reused afterwards.
+	 * Created on first request and reused while the namespace matches.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -249,15 +249,15 @@ public class CIM_MountedElement extends CIM_AttachedElement
 
 	/**
 	 * The method <code>getCIM_MountedElement_CCreationService</code> returns the
-	 * creation helper of this object, creating it for the given namespace on first use.
+	 * creation helper of this object, creating it for the given namespace on first use or change.
 	 *
 	 *@return CIM_MountedElement.CCreationService
 	 *
 	 */
 	public CCreationService getCIM_MountedElement_CCreationService( String namespace )
 	{
-		// The namespace argument takes effect only on the first call. The helper and its collected
-		// properties are then shared.
+		// A call with a new namespace builds a new helper. Otherwise the helper and its collected
+		// properties are shared.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService( m_client, namespace);
 		}

@@ -35,7 +35,7 @@ public class CIM_MultiStateSensor
 	private static final String s_classname = "CIM_MultiStateSensor";
 
 	/**
-	 * Created on first request by getCIM_MultiStateSensor_CCreationService and reused afterwards.
+	 * Created on first request by getCIM_MultiStateSensor_CCreationService and reused per namespace.
 	 */
 	private CIM_MultiStateSensor.CCreationService m_creationService = null;
 
@@ -860,8 +860,8 @@ public class CIM_MultiStateSensor
 	
 	public CIM_MultiStateSensor.CCreationService getCIM_MultiStateSensor_CCreationService( final String namespace )
 	{
-		// The service is created once and cached; later calls return the same object even when
-		// they pass a different namespace, and properties already set on it are kept.
+		// The service is created once and cached; later calls with the same namespace return the
+		// same object with its properties, and a different namespace gets a new service.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_MultiStateSensor.CCreationService( m_client, namespace);
 		}
@@ -905,8 +905,8 @@ public class CIM_MultiStateSensor
 		}
 	
 		/**
-		 * The list is not cleared after creation, so calling create again sends the same
-		 * properties again.
+		 * The list is cleared after creation, so calling create again sends only properties
+		 * set since.
 		 */
 		private CIMObjectPath create( ) throws WBEMException
 		{
@@ -920,8 +920,8 @@ public class CIM_MultiStateSensor
 		}
 	
 		/**
-		 * The property is sent as a single UINT16 (array size 0), while getAdditionalAvailability
-		 * reads it back as an array.
+		 * The property is sent as a one-element UINT16 array (array size 1), as
+		 * getAdditionalAvailability reads it back as an array.
 		 */
 		public void setAdditionalAvailability(final UnsignedInteger16  value)
 		{
@@ -1015,8 +1015,8 @@ public class CIM_MultiStateSensor
 		}
 	
 		/**
-		 * The property is sent as a single string (array size 0), while getIdentifyingDescriptions
-		 * reads it back as a String array.
+		 * The property is sent as a one-element string array (array size 1), as
+		 * getIdentifyingDescriptions reads it back as a String array.
 		 */
 		public void setIdentifyingDescriptions(final String  value)
 		{
@@ -1061,8 +1061,8 @@ public class CIM_MultiStateSensor
 		}
 	
 		/**
-		 * The property is sent as a single UINT16 (array size 0), while getOperationalStatus reads
-		 * it back as an array.
+		 * The property is sent as a one-element UINT16 array (array size 1), as getOperationalStatus
+		 * reads it back as an array.
 		 */
 		public void setOperationalStatus(final UnsignedInteger16  value)
 		{
@@ -1107,7 +1107,7 @@ public class CIM_MultiStateSensor
 		}
 	
 		/**
-		 * The property is sent as a single UINT16 (array size 0), while
+		 * The property is sent as a one-element UINT16 array (array size 1), as
 		 * getPowerManagementCapabilities reads it back as an array.
 		 */
 		public void setPowerManagementCapabilities(final UnsignedInteger16  value)

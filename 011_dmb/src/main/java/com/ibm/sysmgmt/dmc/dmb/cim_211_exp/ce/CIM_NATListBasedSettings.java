@@ -229,7 +229,7 @@ public class CIM_NATListBasedSettings
     }
 
     /**
-     * Created on first request and then reused for the life of this object.
+     * Created on first request and then reused until a different namespace is requested.
      */
     private CCreationService m_creationService;
     {
@@ -237,8 +237,8 @@ public class CIM_NATListBasedSettings
     }
 
     /**
-     * Only the first call's namespace is used. Later calls return the cached service even if they
-     * pass a different namespace.
+     * Later calls with the same namespace return the cached service; a call with a different
+     * namespace gets a new service.
      */
     public CCreationService getCIM_NATListBasedSettings_CCreationService(String namespace)
     {

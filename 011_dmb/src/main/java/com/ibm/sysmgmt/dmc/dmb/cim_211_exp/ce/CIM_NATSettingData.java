@@ -158,8 +158,8 @@ public class CIM_NATSettingData extends CIM_ScopedSettingData {
     }
 
     /**
-     * Holds the service from the first getter call. The namespace it was built with stays fixed
-     * after that.
+     * Holds the service built by the getter. A getter call with a different namespace replaces
+     * it.
      */
     private CIM_NATSettingData.CCreationService m_creationService = null;
 
@@ -228,7 +228,7 @@ public class CIM_NATSettingData extends CIM_ScopedSettingData {
     }
 
     /**
-     * Does not reset the collected list, so reusing instanceData repeats every earlier property.
+     * The collected list is reset after a successful create, so reusing instanceData starts empty.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
         return instanceData.create();

@@ -248,8 +248,8 @@ public class CIM_NATStaticSettings extends CIM_NATSettingData {
     }
 
     /**
-     * Each call sends the full accumulated list. To create a different instance, use a new
-     * builder.
+     * Each call sends the list accumulated since the last create; a successful create clears
+     * it.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
         return instanceData.create();

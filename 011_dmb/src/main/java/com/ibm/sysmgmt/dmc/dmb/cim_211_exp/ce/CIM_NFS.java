@@ -36,7 +36,7 @@ public class CIM_NFS
 
     /**
      * The service stays null until getCIM_NFS_CCreationService first builds it, and then it is
-     * kept for the life of this wrapper.
+     * kept until a call passes a different namespace.
      */
     private CIM_NFS.CCreationService m_creationService = null;
 
@@ -778,9 +778,9 @@ public class CIM_NFS
      */
     public CCreationService getCIM_NFS_CCreationService(String namespace)
     {
-        // The creation service is made once and cached. Later calls return the same object even if
-        // they pass a different namespace, so the namespace from the first call wins, along with
-        // any properties already added to the service.
+        // The creation service is made once and cached. Later calls with the same namespace return
+        // the same object, along with any properties already added to it; a call with a different
+        // namespace gets a new service for that namespace.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -800,8 +800,8 @@ public class CIM_NFS
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
     {
-        // The service's own namespace and accumulated properties decide what is created. Calling
-        // this twice with the same service sends the same property list both times.
+        // The service's own namespace and accumulated properties decide what is created. The list
+        // is cleared after success, so a second call sends only properties set since.
         return instanceData.create();
     }
 

@@ -35,8 +35,8 @@ public class CIM_NFSShare extends CIM_FileShare {
    */
   private static final String s_classname = "CIM_NFSShare";
   /**
-   * Created lazily by getCIM_NFSShare_CCreationService and then reused, so every later call shares
-   * the first helper and its namespace.
+   * Created lazily by getCIM_NFSShare_CCreationService and reused while later calls pass the same
+   * namespace; another namespace gets a new helper.
    */
   private CCreationService m_creationService = null;
 
@@ -427,8 +427,8 @@ public class CIM_NFSShare extends CIM_FileShare {
    * @return An instance of helper class used to create a new instance.
    */
   public CCreationService getCIM_NFSShare_CCreationService(String namespace) {
-    // Only the first call's namespace takes effect; later calls with another namespace get the
-    // same helper back.
+    // Later calls with the same namespace get the same helper back; another namespace gets a new
+    // helper.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client, namespace);
 
@@ -443,7 +443,7 @@ public class CIM_NFSShare extends CIM_FileShare {
    * @throws WBEMException
    */
   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-    // Sends one create request with every property set so far on the helper.
+    // Sends one create request with every property set on the helper since its last create.
     return instanceData.create();
   }
 

@@ -243,7 +243,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
     for (int i=0; i<properties.length; i++) {
       propNames[i] = properties[i].getName();
     }
-    // p_list is not cleared, so a later update() sends the same properties again.
+    // p_list is cleared on success, so a later update() sends only newly queued properties.
     m_client.modifyInstance(instance, propNames);
     p_list.clear();
   }

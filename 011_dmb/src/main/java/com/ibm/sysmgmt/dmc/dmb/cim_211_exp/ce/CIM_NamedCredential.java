@@ -265,8 +265,8 @@ public class CIM_NamedCredential extends CIM_Credential {
 
 
   /**
-   * Sends one createInstance request built from all properties set so far on the service and
-   * returns the path the server assigns.
+   * Sends one createInstance request built from all properties set on the service since its last
+   * create and returns the path the server assigns.
    */
   public static CIMObjectPath newInstance(
       CIM_NamedCredential.CCreationService instanceData) throws WBEMException {
@@ -292,8 +292,8 @@ public class CIM_NamedCredential extends CIM_Credential {
     }
 
     /**
-     * Each call builds a fresh instance from the list, which is not cleared, so a second call
-     * re-sends the same properties.
+     * Each call builds a fresh instance from the list, which is cleared on success, so a second
+     * call sends only properties set since.
      */
     private CIMObjectPath create() throws WBEMException {
       CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});

@@ -313,8 +313,8 @@ public class CIM_NamedSharedIKESecret extends CIM_Credential {
     }
 
     /**
-     * The list survives the call, so invoking create again submits the same property set once
-     * more.
+     * The list is cleared after a successful call, so invoking create again submits only the
+     * properties set since.
      */
     private CIMObjectPath create() throws WBEMException {
       CIMProperty[] properties = m_list.toArray(new CIMProperty[]{});

@@ -36,8 +36,8 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	private final List<CIMProperty> p_list                                         = new ArrayList<CIMProperty>();
 	
 	/**
-	 * Built lazily by getCIM_Namespace_CCreationService and then reused, so the namespace passed
-	 * on later calls is ignored.
+	 * Built lazily by getCIM_Namespace_CCreationService and reused while later calls pass the
+	 * same namespace; a different namespace builds a new one.
 	 */
 	private CIM_Namespace.CCreationService m_creationService                       = null;
 	
@@ -428,8 +428,8 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	//------------------------------------------------------------------------------------
 	public CIM_Namespace.CCreationService getCIM_Namespace_CCreationService(String namespace)
 	{
-		// Only the first call creates the service. Later calls return the same object, with its
-		// staged properties and first namespace.
+		// The service is created on the first call or when the namespace differs. Later calls with
+		// the same namespace return the same object, with its staged properties.
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_Namespace.CCreationService(m_client, namespace);
@@ -466,8 +466,8 @@ public class CIM_Namespace extends  CIM_ManagedElement
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{			
-			// m_list is not cleared afterwards, so calling create again submits the same
-			// properties again.
+			// m_list is cleared after a successful create, so calling create again submits only
+			// the properties set since.
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The path carries only the class name and namespace. The server takes the keys from
 			// the properties.

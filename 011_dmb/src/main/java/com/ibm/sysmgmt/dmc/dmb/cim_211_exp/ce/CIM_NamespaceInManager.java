@@ -210,7 +210,7 @@ public class CIM_NamespaceInManager extends  CIM_HostedDependency
 	//------------------------------------------------------------------------------------
 	public CIM_NamespaceInManager.CCreationService getCIM_NamespaceInManager_CCreationService(String namespace)
 	{
-		// Cached after the first call, so the namespace passed on later calls has no effect.
+		// Cached and reused while the namespace is unchanged; a different one builds a new one.
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NamespaceInManager.CCreationService(m_client, namespace);
@@ -242,7 +242,7 @@ public class CIM_NamespaceInManager extends  CIM_HostedDependency
 		
 		/**
 		 * Both references normally need to be set before creating, since together they identify
-		 * the association. m_list is not cleared after the call.
+		 * the association. m_list is cleared after a successful call.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{			

@@ -35,7 +35,7 @@ public class CIM_Network extends CIM_AdminDomain {
 //private variables
   private final static String s_classname = "CIM_Network";
 	/**
-	 * Created lazily by getCIM_Network_CCreationService and shared across its calls.
+	 * Created lazily by getCIM_Network_CCreationService and shared by calls with one namespace.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -325,8 +325,8 @@ public class CIM_Network extends CIM_AdminDomain {
 	//Creation Service Class
 
 	public CCreationService getCIM_Network_CCreationService(String namespace){
-		// The service is created once and then reused. The namespace is honoured only on the first
-		// call, and later calls with another namespace get the first one.
+		// The service is created once and then reused while the namespace stays the same. A call
+		// with another namespace gets a new service for that namespace.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
@@ -334,7 +334,7 @@ public class CIM_Network extends CIM_AdminDomain {
 
 	/**
 	 * The new instance is created from whatever properties were set on instanceData up to this
-	 * call. The service keeps them afterwards, so a second call sends the same list again.
+	 * call. The service clears them on success, so a second call sends only newer properties.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 	throws WBEMException {

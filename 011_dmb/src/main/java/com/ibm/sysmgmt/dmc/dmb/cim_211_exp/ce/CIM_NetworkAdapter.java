@@ -702,8 +702,8 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
 
     private CIM_NetworkAdapter.CCreationService m_creationService = null;
     /**
-     * The service is built once per wrapper. The namespace passed on the first call stays in use,
-     * and later calls return the same service whatever namespace they pass.
+     * The service is built once per wrapper and namespace. Later calls with the same namespace
+     * return the same service; a different namespace gets a new service.
      */
     public CIM_NetworkAdapter.CCreationService getCIM_NetworkAdapter_CCreationService(String namespace)
     {
@@ -748,7 +748,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
         /**
          * This is private, so it is reached only through newInstance. The instance path uses this
          * class name and the service's namespace, and it carries exactly the properties gathered
-         * so far, in setter-call order.
+         * since the last create, in setter-call order.
          */
         private CIMObjectPath create()
             throws WBEMException
@@ -757,7 +757,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The server's returned object path identifies the created instance. The gathered list
-            // is not cleared, so a second create sends the same properties again.
+            // is cleared on success, so a second create sends only properties set since.
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();
             return created;

@@ -297,8 +297,8 @@ public class CIM_NetworkAdapterRedundancyComponent extends
      * @return The creation service.
      */
     public CIM_NetworkAdapterRedundancyComponent.CCreationService getCIM_NetworkAdapterRedundancyComponent_CCreationService(String namespace) {
-        // The service is created once and cached; a later call with a different namespace still
-        // returns the service bound to the first namespace.
+        // The service is created and cached; a later call with a different namespace gets a new
+        // service bound to that namespace.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_NetworkAdapterRedundancyComponent.CCreationService(
                 m_client, namespace);
@@ -316,8 +316,8 @@ public class CIM_NetworkAdapterRedundancyComponent extends
      *             handled.
      */
     public static CIMObjectPath newInstance(CIM_NetworkAdapterRedundancyComponent.CCreationService instanceData) throws WBEMException {
-        // The instance is built from whatever properties were set on instanceData; calling this
-        // twice with the same service tries to create the same instance twice.
+        // The instance is built from whatever properties were set on instanceData; the service's
+        // list is cleared on success, so a second call sends only properties set since.
         return instanceData.create();
     }
 
@@ -356,8 +356,8 @@ public class CIM_NetworkAdapterRedundancyComponent extends
         public CCreationService(WBEMClient client, String namespace) {
             m_client = client;
             m_namespace = namespace;
-            // Properties accumulate in call order and are never removed, so each set call appends
-            // another entry.
+            // Properties accumulate in call order until a successful create clears them; each set
+            // call appends another entry.
             m_list = new ArrayList<CIMProperty>();
         }
 

@@ -224,8 +224,8 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
             }
         } catch (Exception e) {
             // Every failure, including one from a wrapper constructor, is replaced by the
-            // iterator's recorded WBEMException; when none was recorded this may be null, and
-            // throwing null raises a NullPointerException.
+            // iterator's recorded WBEMException; when none was recorded the original failure is
+            // thrown, wrapped in a WBEMException if it is not one.
             throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_NetworkPacketAction[0]);
@@ -391,7 +391,7 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
      * @return The creation service.
      */
     public CIM_NetworkPacketAction.CCreationService getCIM_NetworkPacketAction_CCreationService(String namespace) {
-        // Cached after the first call; a namespace passed on later calls is ignored.
+        // Cached and reused while the namespace matches; another namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_NetworkPacketAction.CCreationService(
                 m_client, namespace);
@@ -409,8 +409,8 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
      *             handled.
      */
     public static CIMObjectPath newInstance(CIM_NetworkPacketAction.CCreationService instanceData) throws WBEMException {
-        // Uses every property appended to instanceData; reusing the same service repeats the same
-        // create request.
+        // Uses every property appended to instanceData; the list is cleared on success, so reuse
+        // sends only properties appended since.
         return instanceData.create();
     }
 
@@ -449,8 +449,8 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
         public CCreationService(WBEMClient client, String namespace) {
             m_client = client;
             m_namespace = namespace;
-            // Setters append in call order and nothing is removed, so repeated sets leave
-            // duplicate property entries.
+            // Setters append in call order until a successful create clears the list, so repeated
+            // sets leave duplicate property entries.
             m_list = new ArrayList<CIMProperty>();
         }
 

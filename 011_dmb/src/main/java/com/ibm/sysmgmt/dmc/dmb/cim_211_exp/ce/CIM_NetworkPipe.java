@@ -372,7 +372,7 @@ public class CIM_NetworkPipe
    {
       // Nothing is sent to the server here; the value is only queued until update() is called. The
       // data type (2, 0) marks a scalar, matching the getter's UnsignedInteger16. Calling this
-      // twice queues two RequestedState entries.
+      // twice queues two entries, and update() sends only the last value.
       p_list.add (new CIMProperty ("RequestedState", new CIMDataType
          (2, 0), value));
    }
@@ -469,7 +469,7 @@ public class CIM_NetworkPipe
       {
          propNames[i] = properties[i].getName ();
       }
-      // p_list is not cleared after the call, so a later update() sends the same properties again.
+      // p_list is cleared after the call, so a later update() sends only newly queued properties.
       m_client.modifyInstance (instance, propNames);
       p_list.clear();
    }
@@ -590,8 +590,8 @@ public class CIM_NetworkPipe
     */
    public CCreationService getCIM_NetworkPipe_CCreationService (String namespace)
    {
-      // The namespace is used only on the first call; later calls return the cached service even
-      // if they pass a different namespace.
+      // Later calls return the cached service while they pass the same namespace; a different
+      // namespace gets a new service.
       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService (m_client, namespace);
@@ -757,7 +757,7 @@ public class CIM_NetworkPipe
        */
       public void setOperationalStatus ( UnsignedInteger16 value )
       {
-         // Registers a single UnsignedInteger16, even though the getter returns an array.
+         // Registers a single UnsignedInteger16 as a one-element array, as the getter returns.
          m_list.add (new CIMProperty ("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
       
@@ -793,7 +793,7 @@ public class CIM_NetworkPipe
        */
       public void setStatusDescriptions ( String value )
       {
-         // Takes a single String, even though getStatusDescriptions returns an array.
+         // Takes a single String, sent as a one-element array as getStatusDescriptions returns.
          m_list.add (new CIMProperty ("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
       

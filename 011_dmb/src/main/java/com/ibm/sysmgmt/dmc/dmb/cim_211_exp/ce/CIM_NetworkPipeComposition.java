@@ -259,7 +259,7 @@ public class CIM_NetworkPipeComposition
     */
    public CCreationService getCIM_NetworkPipeComposition_CCreationService (String namespace)
    {
-      // The namespace is fixed by the first call; later calls get the cached service.
+      // Later calls with the same namespace get the cached service; others get a new one.
       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService (m_client, namespace);

@@ -143,8 +143,8 @@ public class CIM_NetworkPort extends CIM_LogicalPort
 
    public UnsignedInteger64 getActiveMaximumTransmissionUnit() {return Util.getUnsignedInteger64("ActiveMaximumTransmissionUnit", m_instance);}
    /**
-    * Array-valued properties come back as arrays, unlike the matching setter in CCreationService,
-    * which takes one value.
+    * Array-valued properties come back as arrays; the matching setter in CCreationService takes
+    * one value and sends it as a one-element array.
     */
    public UnsignedInteger16[] getAdditionalAvailability() {return Util.getUnsignedInteger16Array("AdditionalAvailability", m_instance);}
    public Boolean getAutoSense() {return Util.getBoolean("AutoSense", m_instance);}
@@ -341,15 +341,15 @@ public class CIM_NetworkPort extends CIM_LogicalPort
    }
    public CIM_NetworkPort.CCreationService getCIM_NetworkPort_CCreationService(String namespace)
    {
-      // The service is created once per object and reused. The namespace given on the first call
-      // is kept, and later calls with a different namespace still get that first one.
+      // The service is created once per object and reused while the namespace stays the same.
+      // A later call with a different namespace gets a new service for that namespace.
       if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
       return m_creationService;
    }
    /**
-    * This sends all properties collected so far in one createInstance request and returns the path
-    * the server assigns.
+    * This sends all properties collected since the last create in one createInstance request and
+    * returns the path the server assigns.
     */
    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
    {
@@ -365,8 +365,8 @@ public class CIM_NetworkPort extends CIM_LogicalPort
       private final WBEMClient m_client;
       private final String     m_namespace;
       /**
-       * The order of entries follows the order of the setter calls. Nothing here removes entries,
-       * so one service reused across creations sends every value ever set.
+       * The order of entries follows the order of the setter calls. A successful create clears
+       * the list, so one service reused across creations sends only values set since.
        */
       private final List<CIMProperty> m_list;
       public CCreationService(WBEMClient client, String namespace)
@@ -451,7 +451,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
          m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));
       }
       /**
-       * This property is sent as a scalar STRING holding the one value given.
+       * This property is sent as a one-element STRING array holding the value given.
        */
       public void setIdentifyingDescriptions(String value)
       {

@@ -440,8 +440,8 @@ public class CIM_NetworkPortCapabilities
         )
         throws WBEMException
     {
-        // Sends whatever properties were set so far; with no setter called, the instance is
-        // created with no properties.
+        // Sends whatever properties were set since the last create; with no setter called, the
+        // instance is created with no properties.
         return instanceData.create();
     }
 }

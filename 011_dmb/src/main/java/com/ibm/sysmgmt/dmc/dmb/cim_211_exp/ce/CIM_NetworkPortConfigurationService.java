@@ -655,12 +655,12 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
     }
 
     /**
-     * The namespace given on the first call is the one every later create call uses.
+     * Later calls with the same namespace share one helper; a new namespace gets a new one.
      */
     public CCreationService getCIM_NetworkPortConfigurationService_CCreationService(String namespace)
     {
-        // The helper is created once and then reused. A namespace passed on a later call is
-        // ignored, and properties added through earlier calls accumulate.
+        // The helper is created once and reused while the namespace matches. A different
+        // namespace builds a new helper; a successful create clears the properties added.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 	{
 	    m_creationService = new CCreationService(m_client, namespace);
@@ -714,8 +714,8 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	    // the server returns the full path.
 	    CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 	    CIMInstance instance = new CIMInstance(path, properties);
-	    // The list is not cleared after creation, so calling create again resends the same
-	    // properties.
+	    // The list is cleared after a successful creation, so calling create again sends only
+	    // properties set since.
 	    CIMObjectPath created = m_client.createInstance(instance);
 	    m_list.clear();
 	    return created;
@@ -830,8 +830,8 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
      */
 	public void setOperationalStatus(UnsignedInteger16 value)
         {
-	    // This records a single uint16 value, declared as a non-array type, while the getter reads
-	    // the attribute as an array.
+	    // This records a single uint16 value as a one-element array, matching the getter, which
+	    // reads the attribute as an array.
 	    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
     /**
@@ -919,8 +919,8 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
      */
 	public void setStatusDescriptions(String value)
         {
-	    // This records a single string, declared as a non-array type, while the getter reads the
-	    // attribute as a string array.
+	    // This records a single string as a one-element array, matching the getter, which reads
+	    // the attribute as a string array.
 	    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
     /**

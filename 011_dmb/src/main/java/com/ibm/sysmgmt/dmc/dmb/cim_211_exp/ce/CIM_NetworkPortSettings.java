@@ -344,8 +344,8 @@ public class CIM_NetworkPortSettings
 	 */
 	public void setLinkTechnology(UnsignedInteger16 value)
 	{
-		// Changes are queued in p_list and sent only by update(). Each call appends a new entry,
-		// so setting the same property twice queues two entries under one name.
+		// Changes are queued in p_list and sent only by update(). Each call appends a new entry;
+		// setting the same property twice queues two, and update() sends only the last value.
 		p_list.add(new CIMProperty("LinkTechnology", new CIMDataType(CIMDataType.UINT16, 0), value));
 	}
 
@@ -421,10 +421,10 @@ public class CIM_NetworkPortSettings
 	@Override
 	public void update() throws WBEMException
 	{
-		// Only the queued properties are sent. propNames is the property filter for
-		// modifyInstance, so the server should leave properties not named here unchanged. An empty
-		// queue sends an instance with no properties and an empty filter. p_list is never cleared,
-		// so calling update() again resends the earlier changes.
+		// Only the queued properties are sent, one per name with its last value. propNames is the
+		// property filter for modifyInstance, so the server should leave properties not named here
+		// unchanged. An empty queue sends an instance with no properties and an empty filter.
+		// p_list is cleared on success, so calling update() again sends only later changes.
 		CIMProperty[] properties = Util.latestProperties(p_list);
 		CIMObjectPath path = m_instance.getObjectPath();
 		CIMInstance instance = new CIMInstance(path, properties);
@@ -449,8 +449,8 @@ public class CIM_NetworkPortSettings
 	 */
 	public CIM_NetworkPortSettings.CCreationService getCIM_NetworkPortSettings_CCreationService(String namespace)
 	{
-		// The first call fixes the namespace. Later calls return the same builder and ignore their
-		// namespace argument, and properties already queued carry over.
+		// Later calls with the same namespace return the same builder, and properties already
+		// queued carry over; a different namespace gets a new, empty builder.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NetworkPortSettings.CCreationService(m_client, namespace);

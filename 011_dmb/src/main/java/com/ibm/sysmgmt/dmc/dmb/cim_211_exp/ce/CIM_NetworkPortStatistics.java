@@ -392,8 +392,8 @@ public class CIM_NetworkPortStatistics
 	 */
 	public CIM_NetworkPortStatistics.CCreationService getCIM_NetworkPortStatistics_CCreationService(String namespace)
 	{
-		// Lazily builds one creation builder per object. The namespace of the first call is kept,
-		// and later arguments are ignored.
+		// Lazily builds one creation builder per object and namespace. A call with a different
+		// namespace replaces it with a new builder.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NetworkPortStatistics.CCreationService(m_client, namespace);

@@ -341,8 +341,8 @@ public class CIM_NetworkService extends CIM_Service {
          throws WBEMException {
       List<CIMArgument> in = new ArrayList<CIMArgument>();
       List<CIMArgument> out = new ArrayList<CIMArgument>();
-      // Array size 0 in CIMDataType marks a scalar, not an array, for this and every other
-      // argument or property built in this file.
+      // Array size 0 in CIMDataType marks a scalar, not an array; the array-valued creation
+      // setters below use size 1 instead.
       in.add(new CIMArgument("RequestedState", new CIMDataType(CIMDataType.UINT16, 0), RequestedState));
       in.add(new CIMArgument("TimeoutPeriod", new CIMDataType(CIMDataType.DATETIME, 0), TimeoutPeriod));
       out.add(new CIMArgument("Job", new CIMDataType(CIMDataType.REFERENCE, 0), null));
@@ -495,8 +495,8 @@ public class CIM_NetworkService extends CIM_Service {
       }
 
       /**
-       * Keywords is read as a String array, but this setter sends one scalar string.
-       * StartupConditions, StartupParameters and StatusDescriptions behave the same way.
+       * Keywords is read as a String array, so this setter sends one string as a one-element
+       * array. StartupConditions, StartupParameters and StatusDescriptions behave the same way.
        */
       public void setKeywords(String value) {
          this.m_list.add(new CIMProperty("Keywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
@@ -507,7 +507,7 @@ public class CIM_NetworkService extends CIM_Service {
       }
 
       /**
-       * OperationalStatus is read as an array but written as one scalar uint16 value.
+       * OperationalStatus is read as an array and written as a one-element uint16 array.
        */
       public void setOperationalStatus(UnsignedInteger16 value) {
          this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));

@@ -106,8 +106,8 @@ public class CIM_NetworkServicesInAdminDomain extends CIM_HostedDependency {
 
    /**
     * Instances and paths are both wrapped, and other element types are skipped. Any iteration
-    * error is rethrown as the iterator's WBEMException, or as a NullPointerException if there is
-    * none.
+    * error is rethrown as the iterator's WBEMException, or if there is none as the error itself,
+    * wrapped in a WBEMException when needed.
     */
    protected static CIM_NetworkServicesInAdminDomain[] parseResult(WBEMClient client,
          CloseableIterator iter) throws WBEMException {

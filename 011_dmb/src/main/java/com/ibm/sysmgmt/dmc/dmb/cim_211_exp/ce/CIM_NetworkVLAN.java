@@ -339,8 +339,8 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
     */
    public CCreationService getCIM_NetworkVLAN_CCreationService(String namespace)
    {
-     // Created once per wrapper. The namespace of the first call is kept, and later calls with
-     // another namespace return the same service.
+     // Created once per wrapper and reused while the namespace matches; later calls with
+     // another namespace get a new service.
      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        m_creationService = new CCreationService(m_client, namespace);
 
@@ -357,8 +357,8 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
     */
    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
    {
-     // Each call sends every property set so far, so reusing one service creates further instances
-     // with the same accumulated properties.
+     // Each call sends every property set since the last create; the list is cleared on success,
+     // so reusing one service does not resend earlier properties.
      return instanceData.create();
    }
 

@@ -184,7 +184,7 @@ public class CIM_NetworkVirtualAdapter extends CIM_LogicalIdentity
     }
     catch (Exception e)
     {
-      // The failure is replaced by the exception recorded on the iterator.
+      // The iterator's recorded exception is thrown if any, else the failure as a WBEMException.
       throw Util.getWBEMException(iter, e);
     }
 
@@ -224,7 +224,7 @@ public class CIM_NetworkVirtualAdapter extends CIM_LogicalIdentity
     */
    public CCreationService getCIM_NetworkVirtualAdapter_CCreationService(String namespace)
    {
-     // Only the first namespace passed is used. Later calls return the cached service unchanged.
+     // Later calls with the same namespace return the cached service; another gets a new one.
      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        m_creationService = new CCreationService(m_client, namespace);
 
@@ -241,7 +241,7 @@ public class CIM_NetworkVirtualAdapter extends CIM_LogicalIdentity
     */
    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
    {
-     // Reusing the service sends all properties added so far, including earlier references.
+     // Reusing the service sends only properties added since its last successful create.
      return instanceData.create();
    }
 

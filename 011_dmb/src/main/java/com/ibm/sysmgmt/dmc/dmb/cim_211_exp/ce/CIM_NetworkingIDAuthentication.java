@@ -199,7 +199,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
     }
     catch (Exception e)
     {
-      // The caught exception is discarded in favour of the iterator's recorded WBEMException.
+      // The iterator's recorded WBEMException is preferred; else the caught one is thrown as one.
       throw Util.getWBEMException(iter, e);
     }
 
@@ -358,7 +358,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
     */
    public CCreationService getCIM_NetworkingIDAuthentication_CCreationService(String namespace)
    {
-     // The namespace of the first call is kept for the life of this wrapper.
+     // The service is reused while the namespace matches; a new namespace gets a new service.
      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        m_creationService = new CCreationService(m_client, namespace);
 
@@ -375,7 +375,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
     */
    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
    {
-     // Sends the properties accumulated so far. A reused service carries over every earlier value.
+     // Sends the properties set since the last create. A reused service starts from an empty list.
      return instanceData.create();
    }
 

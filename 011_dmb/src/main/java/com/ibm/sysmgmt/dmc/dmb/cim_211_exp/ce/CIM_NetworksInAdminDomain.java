@@ -229,7 +229,7 @@ public class CIM_NetworksInAdminDomain
         private CIMObjectPath create()
             throws WBEMException
         {
-            // The list is not cleared, so calling create again resends every property set so far.
+            // The list is cleared on success, so calling create again sends only newer properties.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
@@ -267,8 +267,8 @@ public class CIM_NetworksInAdminDomain
     private CCreationService m_creationService = null;
 
     /**
-     * The service is cached on first call. Later calls ignore the namespace argument and return
-     * the same builder along with its accumulated properties.
+     * The service is cached on first call. Later calls with the same namespace return the same
+     * builder along with its accumulated properties; another namespace gets a new builder.
      */
     public CCreationService getCIM_NetworksInAdminDomain_CCreationService(String namespace)
     {

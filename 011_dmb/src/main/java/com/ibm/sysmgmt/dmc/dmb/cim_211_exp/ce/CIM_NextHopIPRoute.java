@@ -485,8 +485,8 @@ public class CIM_NextHopIPRoute extends CIM_NextHopRoute
     private CCreationService m_creationService = null;
 
     /**
-     * The first namespace passed wins. Later calls return the cached builder unchanged, whatever
-     * namespace they pass.
+     * Later calls with the same namespace return the cached builder unchanged; a different
+     * namespace gets a new builder.
      */
     public CCreationService getCIM_NextHopIPRoute_CCreationService(String namespace)
     {
@@ -497,7 +497,7 @@ public class CIM_NextHopIPRoute extends CIM_NextHopRoute
     }
 
     /**
-     * The instance is created on the server with every property appended so far.
+     * The instance is created on the server with every property appended since the last create.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException

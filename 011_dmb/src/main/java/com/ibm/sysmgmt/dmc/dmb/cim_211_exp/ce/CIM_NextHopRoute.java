@@ -242,7 +242,7 @@ public class CIM_NextHopRoute extends CIM_ManagedElement
     }
 
     /**
-     * The property list only grows and is never cleared or deduplicated.
+     * The property list grows until a successful create clears it, and is never deduplicated.
      */
     public static class CCreationService
     {
@@ -372,8 +372,8 @@ public class CIM_NextHopRoute extends CIM_ManagedElement
     private CCreationService m_creationService = null;
 
     /**
-     * The builder is created once, with the first namespace. Later namespace arguments have no
-     * effect.
+     * The builder is created once per namespace. A later call with a different namespace gets a
+     * new builder.
      */
     public CCreationService getCIM_NextHopRoute_CCreationService(String namespace)
     {

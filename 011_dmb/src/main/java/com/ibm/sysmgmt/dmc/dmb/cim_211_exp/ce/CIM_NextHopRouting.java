@@ -417,8 +417,8 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 	 */
 	public CIM_NextHopRouting.CCreationService getCIM_NextHopRouting_CCreationService (String namespace)
 	{
-		// Cached on first call; the namespace passed on later calls is ignored and the first one
-		// stays in use.
+		// Cached on first call and reused while later calls pass the same namespace; a different
+		// namespace gets a new service.
 		if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NextHopRouting.CCreationService (m_client,	namespace);
@@ -438,8 +438,8 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 	public static CIMObjectPath newInstance (CIM_NextHopRouting.CCreationService instanceData)
 									throws WBEMException
 	{
-		// Each call sends a new createInstance request with every property collected so far, so
-		// calling it twice creates two instances.
+		// Each call sends a new createInstance request with every property collected since the
+		// last create, so calling it twice creates two instances.
 		CIMObjectPath cop = instanceData.create ();
 		return cop;
 	}

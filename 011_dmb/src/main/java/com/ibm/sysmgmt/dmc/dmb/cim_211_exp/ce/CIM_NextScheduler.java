@@ -291,7 +291,7 @@ public class CIM_NextScheduler extends CIM_NextService
 	 */
 	public CIM_NextScheduler.CCreationService getCIM_NextScheduler_CCreationService (String namespace)
 	{
-		// Created once per object; a different namespace on a later call has no effect.
+		// Created once per object and namespace; a different namespace gets a new service.
 		if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_NextScheduler.CCreationService (m_client,	namespace);
@@ -311,7 +311,7 @@ public class CIM_NextScheduler extends CIM_NextService
 	public static CIMObjectPath newInstance (CIM_NextScheduler.CCreationService instanceData)
 									throws WBEMException
 	{
-		// Every call creates a new server instance from the properties gathered so far.
+		// Every call creates a new server instance from the properties gathered since the last.
 		CIMObjectPath cop = instanceData.create ();
 		return cop;
 	}

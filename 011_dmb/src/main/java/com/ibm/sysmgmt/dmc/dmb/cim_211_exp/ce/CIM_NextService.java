@@ -351,7 +351,7 @@ public class CIM_NextService
 	 */
 	public CCreationService getCIM_NextService_CCreationService (String namespace)
 	{
-		// Cached per wrapper object; only the namespace from the first call is kept.
+		// Cached per wrapper object and namespace; a new namespace gets a new service.
 		if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService (m_client,	namespace);
@@ -371,8 +371,8 @@ public class CIM_NextService
 	public static CIMObjectPath newInstance (CCreationService instanceData)
 									throws WBEMException
 	{
-		// Sends a createInstance request each time it is called, using the properties gathered so
-		// far.
+		// Sends a createInstance request each time it is called, using the properties gathered
+		// since the last create.
 		return instanceData.create ();
 	}
 

@@ -237,8 +237,8 @@ public class CIM_NextServiceAfterClassifierElement extends CIM_NextService
 	 */
 
 	public CCreationService getCIM_NextServiceAfterClassifierElement_CCreationService(String namespace) {
-		// The creation service is cached on first use; later calls reuse it and ignore their
-		// namespace argument, and properties added earlier stay in its list.
+		// The creation service is cached on first use; later calls with the same namespace reuse
+		// it and its list, while a different namespace gets a new service.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client,namespace);
 		return m_creationService;
@@ -246,7 +246,7 @@ public class CIM_NextServiceAfterClassifierElement extends CIM_NextService
 	
 	/**
 	 * Each call sends a createInstance request with whatever properties were added so far; the
-	 * list is not cleared, so calling twice resends them.
+	 * list is cleared on success, so calling twice does not resend them.
 	 */
 	public static CIMObjectPath newInstance(CCreationService _instanceData) throws WBEMException {
 		return _instanceData.create();

@@ -275,16 +275,16 @@ public class CIM_NextServiceAfterMeter
 	 */
 
 	public CCreationService getCIM_NextServiceAfterMeter_CCreationService(String namespace) {
-		// Lazily created once per object; a later call with another namespace still returns the
-		// first service and its accumulated properties.
+		// Lazily created once per object; a later call with another namespace gets a new service
+		// instead of the cached one and its accumulated properties.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client,namespace);
 		return m_creationService;
 	}
 	
 	/**
-	 * Creates on the server from the properties collected so far and returns the new instance's
-	 * path.
+	 * Creates on the server from the properties collected since the last create and returns the
+	 * new instance's path.
 	 */
 	public static CIMObjectPath newInstance(CCreationService _instanceData) throws WBEMException {
 		return _instanceData.create();

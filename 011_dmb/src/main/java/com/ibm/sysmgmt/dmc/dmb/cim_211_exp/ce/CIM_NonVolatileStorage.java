@@ -650,11 +650,11 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 		 	 UnsignedInteger16 POWER_CYCLE = new UnsignedInteger16(5);
 		 	 UnsignedInteger16 POWER_OFF = new UnsignedInteger16(6);
 	}
-	// Built once on first use and cached per wrapper object. Its namespace is fixed by the first
-	// call.
+	// Built on first use and cached per wrapper object. It is rebuilt when a call passes another
+	// namespace.
 	private CCreationService m_creationService = null;
-	// The namespace argument is used only when the service is first created. Later calls return
-	// the cached service and ignore any other namespace given.
+	// Later calls with the same namespace return the cached service. A call with any other
+	// namespace creates a new service for that namespace.
 	public CIM_NonVolatileStorage.CCreationService getCIM_NonVolatileStorage_CCreationService(String namespace) {
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_NonVolatileStorage.CCreationService(m_client,namespace);
@@ -675,8 +675,8 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Properties are kept in call order. Setting the same property twice adds two entries, and
-		 * nothing removes one.
+		 * Properties are kept in call order. Setting the same property twice adds two entries; a
+		 * successful create clears the list.
 		 */
 		private final List<CIMProperty> m_list;
 		public CCreationService(WBEMClient client, String namespace) {
@@ -701,7 +701,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 			m_list.add(new CIMProperty("Access",new CIMDataType(CIMDataType.UINT16,0),value));
 		}
 		/**
-		 * This sends one scalar value, while the getter reads the same property as an array.
+		 * This sends one value as a one-element array, as the getter reads the property.
 		 */
 		public void setAdditionalAvailability(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
@@ -794,7 +794,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 			m_list.add(new CIMProperty("ErrorTransferSize",new CIMDataType(CIMDataType.UINT32,0),value));
 		}
 		/**
-		 * This sends one scalar value, whereas getExtentStatus reads an array.
+		 * This sends one value as a one-element array, as getExtentStatus reads an array.
 		 */
 		public void setExtentStatus(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("ExtentStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
@@ -839,7 +839,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 			m_list.add(new CIMProperty("NumberOfBlocks",new CIMDataType(CIMDataType.UINT64,0),value));
 		}
 		/**
-		 * A single scalar value is sent, even though getOperationalStatus returns an array.
+		 * A single value is sent as a one-element array, as getOperationalStatus returns an array.
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));

@@ -29,8 +29,8 @@ public class CIM_NonWorkConservingSchedulingService extends CIM_PacketScheduling
 	 */
 	private static final String s_classname = "CIM_NonWorkConservingSchedulingService";
 	/**
-	 * Builder cached on first request. Later requests get this same object, whatever namespace
-	 * they pass.
+	 * Builder cached on first request. Later requests with the same namespace get this same
+	 * object; another namespace replaces it.
 	 */
 	private CIM_NonWorkConservingSchedulingService.CCreationService m_creationService = null;
 
@@ -185,8 +185,8 @@ public class CIM_NonWorkConservingSchedulingService extends CIM_PacketScheduling
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is reported as the iterator's own WBEMException, not as
-			// the original exception.
+			// Any failure while iterating is reported as the iterator's own WBEMException if it has
+			// one, else as the original exception, wrapped in a WBEMException when needed.
 			throw Util.getWBEMException(iter, e);
 		}
 
@@ -532,7 +532,7 @@ public class CIM_NonWorkConservingSchedulingService extends CIM_PacketScheduling
 
 
 	/**
-	 * The namespace matters only on the first call, because it is fixed into the cached builder.
+	 * A namespace different from the cached builder's gets a new builder; the same one reuses it.
 	 */
 	public CIM_NonWorkConservingSchedulingService.CCreationService getCIM_NonWorkConservingSchedulingService_CCreationService(String namespace){
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
@@ -564,7 +564,7 @@ public class CIM_NonWorkConservingSchedulingService extends CIM_PacketScheduling
 		}
 
 		/**
-		 * Sends every property added so far, in the order the setters were called.
+		 * Sends every property added since the last create, in the order the setters were called.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
@@ -572,8 +572,8 @@ public class CIM_NonWorkConservingSchedulingService extends CIM_PacketScheduling
 			// instance.
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			// Server errors surface as WBEMException. The builder's list is not cleared, so
-			// another create would send the same properties again.
+			// Server errors surface as WBEMException. The builder's list is cleared on success, so
+			// another create sends only properties added since.
 			CIMObjectPath created = m_client.createInstance(instance);
 			m_list.clear();
 			return created;

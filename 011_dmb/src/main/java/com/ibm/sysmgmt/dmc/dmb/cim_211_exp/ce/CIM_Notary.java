@@ -49,8 +49,8 @@ public class CIM_Notary extends CIM_CredentialManagementService {
 	// come from the whole namespace.
 	CloseableIterator iter = client.enumerateInstances(
 	    makePath(nameSpace), true, false, false, null);
-	// A WBEMException from parsing is rethrown. Any other exception is dropped and the empty array
-	// set above is returned, so callers cannot tell a failure from an empty namespace.
+	// A WBEMException from parsing is rethrown. parseResult reports every parsing failure as one,
+	// so callers can tell a failure from an empty namespace.
 	try
 	{   result = parseResult(client, iter);
 	}
@@ -560,13 +560,13 @@ public class CIM_Notary extends CIM_CredentialManagementService {
     {   if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {   m_creationService = new CCreationService(m_client, namespace);
         }
-        // The builder is created once per object and then reused. The namespace given on later
-        // calls is ignored, and properties set through earlier calls stay in its list.
+        // The builder is reused while the namespace matches; a different namespace gets a new
+        // one. Properties set since the last successful create stay in its list.
         return m_creationService;
     }
 
     // This is the only way to reach the private create(). Each call sends every property gathered
-    // so far in one createInstance request.
+    // since the last successful create in one createInstance request.
     static public CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{   return instanceData.create();
 	}
@@ -691,8 +691,8 @@ public class CIM_Notary extends CIM_CredentialManagementService {
 		
 
         /**
-         * This is declared as a single uint16 (array size 0), while getOperationalStatus reads an
-         * array.
+         * The single uint16 is sent as a one-element array, matching the array getOperationalStatus
+         * reads.
          */
         public void setOperationalStatus(final UnsignedInteger16 value)
 		{	m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
@@ -743,7 +743,7 @@ public class CIM_Notary extends CIM_CredentialManagementService {
 		
 
         /**
-         * This is declared as a single string, while getStatusDescriptions reads an array.
+         * The single string is sent as a one-element array, as getStatusDescriptions reads one.
          */
         public void setStatusDescriptions(final String value)
 		{	m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));

@@ -178,11 +178,11 @@ public class CIM_NotaryVerifiesBiometric extends CIM_Dependency {
     {   if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {   m_creationService = new CCreationService(m_client, namespace);
         }
-        // The cached builder keeps the namespace of its first call and any references already set.
+        // The cached builder is replaced when the namespace differs; it keeps references already set.
         return m_creationService;
     }
 
-    // Each call creates a new association instance from all references gathered so far.
+    // Each call creates a new association instance from the references set since the last create.
     static public CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{   return instanceData.create();
 	}

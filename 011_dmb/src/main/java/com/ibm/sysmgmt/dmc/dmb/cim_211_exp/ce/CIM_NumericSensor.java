@@ -552,9 +552,9 @@ public class CIM_NumericSensor extends CIM_Sensor
 	@Override
 	public void update() throws WBEMException
 	{
-		// The queue is not cleared here, so a later update() sends these values again, together
-		// with any newly queued ones. Calling one setter twice queues two entries with the same
-		// name.
+		// The queue is cleared once modifyInstance succeeds, so a later update() sends only newly
+		// queued values. A setter called twice is sent once, with its last value, in first-set
+		// order.
 		CIMProperty[] properties = Util.latestProperties(p_list);
 		// The modified instance reuses the path of the wrapped instance, so the path must carry
 		// the keys that identify it on the server.
@@ -826,8 +826,8 @@ m_Job = Job;
 	}
 
 	/**
-	 * Creates the creation service once and caches it. The namespace given on later calls is
-	 * ignored, because the first namespace stays fixed.
+	 * Caches the creation service and reuses it for the same namespace. A call with a different
+	 * namespace replaces it with a new service for that namespace.
 	 */
 	public CCreationService getCIM_NumericSensor_CCreationService(String namespace)
 	{
@@ -864,8 +864,8 @@ m_Job = Job;
 
 		/**
 		 * Builds a keyless class path in the stored namespace; the server derives the instance
-		 * keys from the supplied properties. The list is not cleared, so a second create() resends
-		 * everything queued so far.
+		 * keys from the supplied properties. The list is cleared after a successful create, so a
+		 * second create() sends only what was queued since.
 		 */
 		private javax.cim.CIMObjectPath create() throws WBEMException
 		{
@@ -883,8 +883,8 @@ m_Job = Job;
 		}
 
 		/**
-		 * Queues one unsigned 16-bit scalar, even though the getter of this property returns an
-		 * array.
+		 * Queues one unsigned 16-bit value as a one-element array, matching the array the getter
+		 * returns.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
@@ -947,7 +947,7 @@ m_Job = Job;
 		}
 
 		/**
-		 * Queues a single scalar value, while getEnabledThresholds reads an array.
+		 * Queues a single value as a one-element array, as getEnabledThresholds reads an array.
 		 */
 		public void setEnabledThresholds(UnsignedInteger16 value)
 		{
@@ -977,7 +977,7 @@ m_Job = Job;
 		}
 
 		/**
-		 * Queues a single string (type 8), while the matching getter reads a string array.
+		 * Queues a single string (type 8) as a one-element array, as the getter reads a string array.
 		 */
 		public void setIdentifyingDescriptions(String value)
 		{

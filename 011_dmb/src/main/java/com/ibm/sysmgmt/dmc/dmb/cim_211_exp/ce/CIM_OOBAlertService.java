@@ -493,8 +493,8 @@ public class CIM_OOBAlertService extends CIM_Service
     @Override
     public UnsignedInteger16[] getOperationalStatus()
     {
-        // OperationalStatus is read as an array here, unlike its setter in CCreationService, which
-        // writes a single value.
+        // OperationalStatus is read as an array here, matching its setter in CCreationService,
+        // which writes a one-element array.
         return(Util.getUnsignedInteger16Array("OperationalStatus", m_instance));
     }
 
@@ -659,7 +659,7 @@ public class CIM_OOBAlertService extends CIM_Service
     @Override
     public String[] getStatusDescriptions()
     {
-        // StatusDescriptions is read as an array here, while its setter writes a single string.
+        // StatusDescriptions is read as an array here; its setter writes a one-element array.
         return(Util.getStringArray("StatusDescriptions", m_instance));
     }
 
@@ -851,8 +851,8 @@ public class CIM_OOBAlertService extends CIM_Service
      */
     public CCreationService getCIM_OOBAlertService_CCreationService(String namespace)
     {
-       // The service is created once and reused; the namespace passed on later calls is ignored,
-       // and properties added earlier remain in the list.
+       // The service is reused while the namespace matches; a different namespace gets a new
+       // service, and otherwise properties added earlier remain in the list.
        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
        {
           // The field is assigned without synchronization, so concurrent first calls may each
@@ -911,7 +911,7 @@ public class CIM_OOBAlertService extends CIM_Service
         {
             m_client = client;
             m_namespace = namespace;
-            // The list accumulates every setter call in order and is never cleared, even after
+            // The list accumulates every setter call in order and is cleared after a successful
             // create.
             m_list = new ArrayList<CIMProperty>();
           }
@@ -1149,8 +1149,8 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-           // Sent as a scalar UnsignedInteger16, although getOperationalStatus reads the property
-           // as an array.
+           // Sent as a one-element UnsignedInteger16 array, as getOperationalStatus reads the
+           // property as an array.
            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
         }
 
@@ -1307,7 +1307,7 @@ public class CIM_OOBAlertService extends CIM_Service
          */
         public void setStatusDescriptions(String value)
         {
-           // Sent as a scalar string, although getStatusDescriptions reads the property as an
+           // Sent as a one-element string array, as getStatusDescriptions reads the property as an
            // array.
            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(8, 1),new String[] { value }));
         }

@@ -287,8 +287,8 @@ public class CIM_OSPFArea extends CIM_RoutingProtocolDomain {
     }
 
     /**
-     * The creation service is built lazily once and reused, so a namespace passed on later calls
-     * is ignored.
+     * The creation service is built lazily and reused for the same namespace; a different
+     * namespace gets a new one.
      */
     public CCreationService getCIM_OSPFArea_CCreationService(String namespace) {
         if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {

@@ -115,7 +115,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
                 }
             }
         } catch (Exception e) {
-            // The cause of the failure is replaced by the iterator's reported WBEMException.
+            // The iterator's reported WBEMException is thrown if any, else the cause as a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_OSPFAreaConfiguration[0]);
@@ -180,7 +180,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
     }
 
     /**
-     * Created once on first call and cached; the namespace from any later call has no effect.
+     * Cached and reused for the same namespace; a call with another namespace creates a new one.
      */
     public CCreationService getCIM_OSPFAreaConfiguration_CCreationService(String namespace) {
         if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
@@ -249,7 +249,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
         }
 
         /**
-         * Sends a scalar UnsignedInteger16 although getOperationalStatus reads an array.
+         * Sends a one-element UnsignedInteger16 array, as getOperationalStatus reads an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
@@ -260,7 +260,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
         }
 
         /**
-         * Sends a single String although getStatusDescriptions reads an array.
+         * Sends a one-element String array, as getStatusDescriptions reads an array.
          */
         public void setStatusDescriptions(String value) {
             this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));

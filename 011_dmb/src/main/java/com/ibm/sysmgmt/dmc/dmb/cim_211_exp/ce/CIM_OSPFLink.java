@@ -279,8 +279,8 @@ public class CIM_OSPFLink extends CIM_ConnectivityCollection
 	 */
 	public CCreationService getCIM_OSPFLink_CCreationService(String namespace)
 	{
-		// The service is created once and then cached. Only the namespace from the first call is
-		// kept, and later calls return the same object whatever namespace they pass.
+		// The service is created and then cached. A later call with the same namespace returns
+		// the same object; a different namespace gets a new service.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);

@@ -202,7 +202,7 @@ public class CIM_OSPFProtocolEndpoint extends CIM_OSPFProtocolEndpointBase
 		}
 		catch (Exception e)
 		{
-			// The local exception is replaced by the WBEM exception recorded on the iterator.
+			// The iterator's recorded WBEM exception is thrown if any, else the local one as WBEM.
 			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_OSPFProtocolEndpoint[0]);
@@ -549,8 +549,8 @@ public class CIM_OSPFProtocolEndpoint extends CIM_OSPFProtocolEndpointBase
 	 */
 	public CCreationService getCIM_OSPFProtocolEndpoint_CCreationService(String namespace)
 	{
-		// The service is built on first use and cached. Later calls ignore their namespace
-		// argument and reuse the first one.
+		// The service is built on first use and cached. Later calls with the same namespace
+		// reuse it; a different namespace gets a new one.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
@@ -565,8 +565,8 @@ public class CIM_OSPFProtocolEndpoint extends CIM_OSPFProtocolEndpointBase
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
-		// This sends a single createInstance with the properties collected so far, and returns the
-		// server's path for the new instance.
+		// This sends a single createInstance with the properties collected since the last create,
+		// and returns the server's path for the new instance.
 		return instanceData.create();
 	}
 

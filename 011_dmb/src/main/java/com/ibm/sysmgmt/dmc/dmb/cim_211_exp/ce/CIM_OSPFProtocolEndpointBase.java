@@ -32,8 +32,8 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
     private static final String s_classname = "CIM_OSPFProtocolEndpointBase";
 
     /**
-     * Created lazily by getCIM_OSPFProtocolEndpointBase_CCreationService and then reused for the
-     * life of this wrapper.
+     * Created lazily by getCIM_OSPFProtocolEndpointBase_CCreationService and reused while the
+     * namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -355,7 +355,7 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
     public UnsignedInteger16[] getOperationalStatus()
     {
         // This is the only array-valued numeric property here. The matching setter in
-        // CCreationService takes a single value.
+        // CCreationService sends its single value as a one-element array.
         return(Util.getUnsignedInteger16Array("OperationalStatus", m_instance));
     }
 
@@ -447,7 +447,7 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
     @Override
     public String[] getStatusDescriptions()
     {
-        // Array-valued. The matching setter in CCreationService takes a single String.
+        // Array-valued. The matching setter in CCreationService sends a one-element array.
         return(Util.getStringArray("StatusDescriptions", m_instance));
     }
 
@@ -591,8 +591,8 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
 
 
     /**
-     * The service is created once per wrapper. The namespace passed on later calls is ignored, and
-     * the first namespace stays in use.
+     * The service is cached per wrapper and reused for the same namespace. A call with a different
+     * namespace creates a new service for it.
      */
     public CCreationService getCIM_OSPFProtocolEndpointBase_CCreationService(String namespace)
     {
@@ -605,8 +605,8 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
 
 
     /**
-     * Each call sends the properties gathered so far, so calling again with the same service
-     * creates another instance with the same set.
+     * Each call sends the properties gathered since the last successful create, which then clears
+     * them, so calling again does not resend the same set.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
@@ -703,7 +703,7 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
         }
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Sent as a scalar UINT16, which differs from the array read by getOperationalStatus.
+            // Sent as a one-element UINT16 array, matching the array read by getOperationalStatus.
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setOtherAuthType(String value)
@@ -740,7 +740,7 @@ public class CIM_OSPFProtocolEndpointBase extends CIM_ProtocolEndpoint
         }
         public void setStatusDescriptions(String value)
         {
-            // Sent as a scalar string, which differs from the array read by getStatusDescriptions.
+            // Sent as a one-element string array, matching the array read by getStatusDescriptions.
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setSystemCreationClassName(String value)

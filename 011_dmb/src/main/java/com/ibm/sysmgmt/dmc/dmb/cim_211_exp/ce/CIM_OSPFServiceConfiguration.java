@@ -41,8 +41,8 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
         }
 
         /**
-         * Submits every reference set so far, in the order it was set. The list is kept after the
-         * call, so a repeat call sends the same references again.
+         * Submits every reference set so far, in the order it was set. The list is cleared after a
+         * successful call, so a repeat call does not send the same references again.
          */
         private CIMObjectPath create() throws WBEMException {
             final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
@@ -204,8 +204,8 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
     private CCreationService m_creationService = null;
 
     public CCreationService getCIM_OSPFServiceConfiguration_CCreationService(final String namespace) {
-        // Created lazily once per wrapper. Later calls return the same builder, with its first
-        // namespace and every property set so far.
+        // Created lazily per wrapper. Later calls with the same namespace return the same builder,
+        // with every property set so far; another namespace gets a new builder.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -377,7 +377,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 	@Override
 	public String[] getStatusDescriptions()
 	{
-		// Array-valued property. CCreationService sets it from a single String.
+		// Array-valued property. CCreationService sets it as a one-element String array.
 		return Util.getStringArray("StatusDescriptions", m_instance );
 	}
 	@Override
@@ -528,8 +528,8 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 	 */
 	public CCreationService getCIM_OSPFVirtualInterface_CCreationService(String namespace)
 	{
-		// The service is made lazily once per wrapper. Later calls return the same object and
-		// ignore their namespace argument.
+		// The service is made lazily per wrapper. Later calls with the same namespace return the
+		// same object; a different namespace gets a new one.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
@@ -672,7 +672,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 										value ));
 		}
 		/**
-		 * Declared as a scalar UINT16 here, although the getter reads OperationalStatus as an
+		 * Declared as a one-element UINT16 array here, as the getter reads OperationalStatus as an
 		 * array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
@@ -730,7 +730,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 										value ));
 		}
 		/**
-		 * Declared as a scalar STRING here, although the getter reads StatusDescriptions as an
+		 * Declared as a one-element STRING array here, as the getter reads StatusDescriptions as an
 		 * array.
 		 */
 		public void setStatusDescriptions(String value)

@@ -90,8 +90,8 @@ public class CIM_OSStorageNameBinding extends CIM_StorageNameBinding
         }
         catch (Exception e)
         {
-            // Only a WBEMException is rethrown. Any other exception is swallowed and the empty
-            // array set above is returned, so callers cannot tell a failure apart from no matches.
+            // Only a WBEMException is rethrown. parseResult reports every failure as one, so
+            // callers can tell a failure apart from no matches.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -466,8 +466,8 @@ public class CIM_OSStorageNameBinding extends CIM_StorageNameBinding
         return Util.getString("TargetName", m_instance);
     }
     /**
-     * Created lazily and cached per wrapper. The namespace given on the first call sticks, and
-     * later calls with another namespace get the same service back.
+     * Created lazily and cached per wrapper. Later calls with the same namespace get the same
+     * service back; a call with another namespace gets a new service.
      */
     private CCreationService m_creationService = null;
     
@@ -498,8 +498,8 @@ public class CIM_OSStorageNameBinding extends CIM_StorageNameBinding
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-       // Each call sends a new create request with every property added so far. Calling it twice
-       // with the same service tries to create the same data twice.
+       // Each call sends a new create request with every property added since the last successful
+       // create, which clears them, so calling it twice does not resend the same data.
        return instanceData.create();
     }
     /**

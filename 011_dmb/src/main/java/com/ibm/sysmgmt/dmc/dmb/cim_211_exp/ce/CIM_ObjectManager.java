@@ -27,8 +27,8 @@ public class CIM_ObjectManager extends CIM_WBEMService
      */
     private static final String s_classname = "CIM_ObjectManager"; 
     /**
-     * Properties queued by the setters for the next update(). The list is never cleared, so later
-     * calls send earlier values again.
+     * Properties queued by the setters for the next update(). The list is cleared after a
+     * successful update, so later calls do not send earlier values again.
      */
     private final List<CIMProperty> p_list = 
         new ArrayList<CIMProperty>();
@@ -234,7 +234,7 @@ public class CIM_ObjectManager extends CIM_WBEMService
 
     /**
      * The value is only queued here; nothing reaches the server until update() is called. Calling
-     * a setter twice queues two entries for the same property.
+     * a setter twice queues two entries, and update() sends only the last one.
      */
     public void setEnabledDefault(UnsignedInteger16 value)
     {
@@ -351,8 +351,8 @@ public class CIM_ObjectManager extends CIM_WBEMService
     @Override
     public void update() throws WBEMException
     {
-        // Only properties queued through this object's setters since it was built are sent, so the
-        // server changes just those and leaves the rest of the instance as it was. With no setter
+        // Only properties queued since the last successful update are sent, each once with its
+        // latest value, so the server leaves the rest of the instance as it was. With no setter
         // called, the array is empty and the modify request names no properties.
         CIMProperty[] properties = Util.latestProperties(p_list);
         CIMObjectPath path = m_instance.getObjectPath();
@@ -475,8 +475,8 @@ public class CIM_ObjectManager extends CIM_WBEMService
         return rc;
     }
     /**
-     * The creation helper is made once and then reused. A later call with a different namespace
-     * still returns the first helper, bound to the first namespace.
+     * The creation helper is made once and then reused for the same namespace. A later call with
+     * a different namespace gets a new helper bound to that namespace.
      */
     public CCreationService getCIM_ObjectManager_CCreationService(String namespace)
     {

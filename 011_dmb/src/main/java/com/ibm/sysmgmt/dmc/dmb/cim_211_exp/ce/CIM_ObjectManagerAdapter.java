@@ -38,15 +38,15 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
 	// The name of this class in WBEM
     private static final String s_classname = "CIM_ObjectManagerAdapter";
     /**
-     * Properties queued by the setters on this class and sent by update(). The list is never
-     * cleared here, so every queued value is sent again on each later update(). Setting the same
-     * property twice adds two entries.
+     * Properties queued by the setters on this class and sent by update(). The list is cleared
+     * after a successful update(), so queued values are not sent again. Setting the same
+     * property twice adds two entries, and update() sends only the last.
      */
     private final java.util.List<CIMProperty> p_list = new java.util.ArrayList<CIMProperty>();
     
     /**
-     * Created lazily by getCIM_ObjectManagerAdapter_CCreationService() and then reused for the
-     * life of this wrapper.
+     * Created lazily by getCIM_ObjectManagerAdapter_CCreationService() and reused while the
+     * namespace stays the same.
      */
     private CIM_ObjectManagerAdapter.CCreationService m_creationService = null;
 
@@ -225,8 +225,8 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
             }
         }
         catch(Exception e) {
-            // Any failure while iterating is replaced by the iterator's stored WBEMException, so
-            // the original exception is not passed on.
+            // Any failure while iterating is replaced by the iterator's stored WBEMException if it
+            // has one; otherwise the original is passed on as, or wrapped in, a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
         // Empty when nothing matched; never null.
@@ -600,7 +600,7 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
     }
 
     public void setPrimaryOwnerName(String value) {
-    	// Queued for update(); a second call adds another entry rather than replacing the first.
+    	// Queued for update(); a second call adds another entry, and update() sends the last one.
     	p_list.add(new CIMProperty("PrimaryOwnerName",new CIMDataType(8,0),value));
     }
 
@@ -761,8 +761,8 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
      * @exception WBEMException When a CIM related error occurs.
      */
     public void update() throws WBEMException {
-        // Snapshot of all queued properties, including repeats from earlier calls, because p_list
-        // is not emptied.
+        // Snapshot of the properties queued since the last successful update, one entry per name
+        // with its latest value.
         CIMProperty[] properties = Util.latestProperties(p_list);
         // The target comes from the cached instance's path, not from m_cop.
         CIMObjectPath path = m_instance.getObjectPath();
@@ -776,8 +776,8 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
         for(int i=0; i<properties.length; i++) {
             propNames[i] = ((CIMProperty)properties[i]).getName();
         }
-        // Server errors surface as WBEMException, and the queued list stays unchanged after the
-        // call.
+        // Server errors surface as WBEMException and leave the queued list unchanged; after a
+        // successful call it is cleared.
         m_client.modifyInstance(instance,(String[])propNames);
         p_list.clear();
     }
@@ -967,12 +967,12 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
     
 	// This is used for the creation of this instance.
 	public CIM_ObjectManagerAdapter.CCreationService getCIM_ObjectManagerAdapter_CCreationService(String namespace) {
-		// Only the first call's namespace takes effect; later calls get the cached service
-		// regardless of the namespace they pass.
+		// Later calls with the same namespace get the cached service; a different namespace
+		// gets a new service for that namespace.
 		if(m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace))	{
 			m_creationService = new CIM_ObjectManagerAdapter.CCreationService(m_client,namespace);
 		}
-		// Repeated calls return the same helper, so properties queued through it accumulate.
+		// Same-namespace calls return the same helper, so queued properties accumulate until create().
 		return(m_creationService);
 	}
         
@@ -1012,8 +1012,8 @@ out.add(new javax.cim.CIMArgument("Job",new javax.cim.CIMDataType(14,0), null));
 		}
 		// Here the instance is created on the server.
 		private CIMObjectPath create() throws WBEMException {
-			// Takes all properties queued so far; the list is not cleared, so calling create()
-			// again resends them.
+			// Takes all properties queued so far; the list is cleared after a successful create,
+			// so calling create() again does not resend them.
 			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);			
 			// A class-level path with no keys; the key values must be among the queued properties
 			// for the server to identify the instance.

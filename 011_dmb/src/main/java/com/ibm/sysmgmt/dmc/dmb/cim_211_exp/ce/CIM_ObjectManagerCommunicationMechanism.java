@@ -267,7 +267,7 @@ public class CIM_ObjectManagerCommunicationMechanism
     @Override
     public void setEnabledDefault(UnsignedInteger16 value) {
         // The value is only queued, and getEnabledDefault keeps returning the old value from
-        // m_instance. Calling this twice adds two EnabledDefault entries, and both are sent.
+        // m_instance. Calling this twice adds two EnabledDefault entries; only the last is sent.
         p_list.add(new CIMProperty("EnabledDefault",new CIMDataType(2, 0),value));
     }
 
@@ -502,9 +502,9 @@ public class CIM_ObjectManagerCommunicationMechanism
      */
 
     public CIM_ObjectManagerCommunicationMechanism.CCreationService getCIM_ObjectManagerCommunicationMechanism_CCreationService(String namespace) {
-        // The service is cached on first call. A later call with a different namespace still
-        // returns the service bound to the first namespace, along with any properties already
-        // queued on it.
+        // The service is cached on first call. A later call with the same namespace returns it,
+        // along with any properties already queued on it; a different namespace gets a new
+        // service.
         if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_ObjectManagerCommunicationMechanism.CCreationService(m_client,namespace);
         }
@@ -513,7 +513,7 @@ public class CIM_ObjectManagerCommunicationMechanism
 
     /**
      * Each call creates a new server instance from whatever the service has queued. The queue is
-     * not cleared, so reusing the same service sends the same properties again.
+     * cleared after a successful create, so reusing the service does not resend the properties.
      */
     public static CIMObjectPath newInstance(CIM_ObjectManagerCommunicationMechanism.CCreationService instanceData) throws WBEMException {
         return instanceData.create( );
@@ -550,14 +550,14 @@ public class CIM_ObjectManagerCommunicationMechanism
 
 
         public void setAdvertiseTypeDescriptions(String value) {
-            // The type code 8 is the string type from CIMDataType with array size 0, so this sends
-            // a scalar, although the getter reads an array.
+            // The type code 8 is the string type from CIMDataType with array size 1, so this sends
+            // a one-element array, as the getter reads an array.
             m_list.add(new CIMProperty("AdvertiseTypeDescriptions",new CIMDataType(8, 1),new String[] { value }));
         }
 
         public void setAdvertiseTypes(UnsignedInteger16 value) {
-            // The type code 2 is uint16 with array size 0, a scalar, while getAdvertiseTypes reads
-            // an array. The same holds for the other array-valued setters below.
+            // The type code 2 is uint16 sent as a one-element array, as getAdvertiseTypes reads an
+            // array. The same holds for the other array-valued setters below.
             m_list.add(new CIMProperty("AdvertiseTypes",new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
         }
 

@@ -255,8 +255,8 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
 
     public CCreationService getCIM_ObjectManagerIsProvider_CCreationService(String namespace)
     {
-        // The first call fixes the namespace. Later calls return the same service and ignore their
-        // namespace argument, along with any properties already queued.
+        // Later calls with the same namespace return the same service, along with any properties
+        // already queued; a different namespace gets a new service.
         if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);

@@ -33,7 +33,7 @@ extends CIM_EnabledLogicalElement
 	 */
 	private static final String s_classname = "CIM_OperatingSystem";
 	/**
-	 * Built lazily and then kept for the life of this wrapper; see
+	 * Built lazily and kept while the namespace stays the same; see
 	 * getCIM_OperatingSystem_CCreationService.
 	 */
 	private CIM_OperatingSystem.CCreationService m_creationService = null;
@@ -518,7 +518,7 @@ extends CIM_EnabledLogicalElement
 	public CIM_OperatingSystem.CCreationService
 	getCIM_OperatingSystem_CCreationService(String namespaceName)
 	{
-		// check if this is the first time asked for
+		// check if this is the first time asked for, or for another namespace
 		if (m_creationService == null || !Objects.equals(namespaceName, m_creationService.m_namespace)) {
 			// allocate it
 			m_creationService = new CIM_OperatingSystem.CCreationService(m_client,
@@ -534,7 +534,7 @@ extends CIM_EnabledLogicalElement
 	public static CIMObjectPath newInstance(CIM_OperatingSystem.CCreationService instanceData)
 	throws WBEMException
 	{
-		// Sends one create request with whatever properties have been set so far on instanceData.
+		// Sends one create request with whatever properties were set since the last create.
 		return instanceData.create();
 	}
 
@@ -834,8 +834,8 @@ extends CIM_EnabledLogicalElement
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Takes a single UnsignedInteger16, while the getter getOperationalStatus returns an
-			// array.
+			// Sends a single UnsignedInteger16 as a one-element array, as the getter
+			// getOperationalStatus returns an array.
 			m_list.add(new CIMProperty("OperationalStatus",
 			                           new CIMDataType(2, 1),
 			                           new UnsignedInteger16[] { value }));
@@ -906,8 +906,8 @@ extends CIM_EnabledLogicalElement
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			// Takes a single String, while the getter getStatusDescriptions returns a String
-			// array.
+			// Sends a single String as a one-element array, as the getter getStatusDescriptions
+			// returns a String array.
 			m_list.add(new CIMProperty("StatusDescriptions",
 			                           new CIMDataType(8, 1),
 			                           new String[] { value }));

@@ -457,8 +457,8 @@ public class CIM_OperatingSystemCapabilities
     */
    public CIM_OperatingSystemCapabilities.CCreationService getCIM_OperatingSystemCapabilities_CCreationService(String namespace)
       {
-      // The service is made once and cached; later calls return it unchanged even when a different
-      // namespace is passed, and the check is not synchronized.
+      // The service is cached; later calls return it unless a different namespace is passed,
+      // which makes a new one, and the check is not synchronized.
       if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
          m_creationService = new CIM_OperatingSystemCapabilities.CCreationService(m_client, namespace);
@@ -475,8 +475,8 @@ public class CIM_OperatingSystemCapabilities
    public static CIMObjectPath newInstance(final CIM_OperatingSystemCapabilities.CCreationService instanceData)
       throws WBEMException
       {
-      // Each call issues a new createInstance with every property set so far, so calling twice
-      // tries to create two instances.
+      // Each call issues a new createInstance with every property set since the last successful
+      // create, which clears them afterwards.
       return instanceData.create();
       }//end of (CCreationService)
    

@@ -251,7 +251,7 @@ public class CIM_OperatingSystemSoftwareFeature
     */
    public CIM_OperatingSystemSoftwareFeature.CCreationService getCIM_OperatingSystemSoftwareFeature_CCreationService(String namespace)
       {
-      // Cached on first call; the namespace from later calls is ignored.
+      // Cached and reused for the same namespace; another namespace gets a new service.
       if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
          m_creationService = new CIM_OperatingSystemSoftwareFeature.CCreationService(m_client, namespace);
@@ -268,7 +268,7 @@ public class CIM_OperatingSystemSoftwareFeature
    public static CIMObjectPath newInstance(final CIM_OperatingSystemSoftwareFeature.CCreationService instanceData)
       throws WBEMException
       {
-      // Every call creates a new association instance from all properties collected so far.
+      // Every call creates a new association instance from the properties collected since the last create.
       return instanceData.create();
       }//end of (CCreationService)
    

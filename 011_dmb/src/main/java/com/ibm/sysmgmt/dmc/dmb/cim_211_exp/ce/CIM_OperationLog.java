@@ -256,7 +256,7 @@ public class CIM_OperationLog
     */
    public CIM_OperationLog.CCreationService getCIM_OperationLog_CCreationService(String namespace)
       {
-      // The first namespace given is cached, and later arguments have no effect.
+      // Cached per namespace; a later call with a different namespace gets a new service.
       if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
          m_creationService = new CIM_OperationLog.CCreationService(m_client, namespace);

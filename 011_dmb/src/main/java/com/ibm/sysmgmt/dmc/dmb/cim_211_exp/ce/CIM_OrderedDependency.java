@@ -250,7 +250,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
     }
 
     /**
-     * Created lazily and then reused, so properties set through it accumulate across calls.
+     * Created lazily and reused per namespace; properties set through it accumulate until create.
      */
     private CCreationService m_creationService = null;
 
@@ -261,8 +261,8 @@ public class CIM_OrderedDependency extends CIM_Dependency {
      * @return The CCreationService for CIM_OrderedDependency
      */
     public CCreationService getCIM_OrderedDependency_CCreationService(final String namespace) {
-        // The namespace is fixed by the first call. Later calls return the cached service and
-        // ignore their namespace argument.
+        // Later calls with the same namespace return the cached service; a different namespace
+        // gets a new one.
         if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService =
                     new CCreationService(this.m_client, namespace);
@@ -281,7 +281,7 @@ public class CIM_OrderedDependency extends CIM_Dependency {
      */
     public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException {
         // A service may be passed here more than once. Each call creates a further instance from
-        // every property added so far.
+        // the properties added since the last successful create.
         return instanceData.create();
     }
 

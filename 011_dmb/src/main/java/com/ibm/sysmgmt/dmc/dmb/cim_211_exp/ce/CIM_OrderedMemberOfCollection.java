@@ -261,7 +261,7 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
     }
 
     /**
-     * Created lazily and then reused, so properties set through it accumulate across calls.
+     * Created lazily and reused per namespace; properties set through it accumulate until create.
      */
     private CCreationService m_creationService = null;
 
@@ -272,8 +272,8 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
      * @return The CCreationService for CIM_OrderedMemberOfCollection
      */
     public CCreationService getCIM_OrderedMemberOfCollection_CCreationService(final String namespace) {
-        // The namespace is fixed by the first call. Later calls return the cached service and
-        // ignore their namespace argument.
+        // Later calls with the same namespace return the cached service; a different namespace
+        // gets a new one.
         if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService =
                     new CCreationService(this.m_client, namespace);
@@ -292,7 +292,7 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
      */
     public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException {
         // A service may be passed here more than once. Each call creates a further instance from
-        // every property added so far, including the same Collection and Member pair.
+        // the properties added since the last successful create, which are then cleared.
         return instanceData.create();
     }
 

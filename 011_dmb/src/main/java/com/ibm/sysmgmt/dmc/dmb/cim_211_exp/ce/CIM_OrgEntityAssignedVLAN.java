@@ -263,14 +263,14 @@ public class CIM_OrgEntityAssignedVLAN extends CIM_MemberOfCollection
 
    
 	/**
-	 * Created lazily and then cached, so the namespace passed on the first call is kept for all
-	 * later calls.
+	 * Created lazily and then cached; a later call with a different namespace replaces it with a
+	 * new service for that namespace.
 	 */
 	private CIM_OrgEntityAssignedVLAN.CCreationService m_creationService = null;
 	
 	public CIM_OrgEntityAssignedVLAN.CCreationService getCIM_OrgEntityAssignedVLAN_CCreationService(
 			String namespace){
-		// The namespace argument is ignored once the service exists.
+		// A new service is made when none exists or the namespace differs.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CIM_OrgEntityAssignedVLAN.CCreationService(m_client, namespace);
 		
@@ -278,8 +278,8 @@ public class CIM_OrgEntityAssignedVLAN extends CIM_MemberOfCollection
 	}
 	
 	/**
-	 * Sends one createInstance request with every property collected so far, and returns the path
-	 * the server assigns.
+	 * Sends one createInstance request with every property collected since the last create, and
+	 * returns the path the server assigns.
 	 */
 	public static CIMObjectPath newInstance(
 			CIM_OrgEntityAssignedVLAN.CCreationService instanceData) throws WBEMException{

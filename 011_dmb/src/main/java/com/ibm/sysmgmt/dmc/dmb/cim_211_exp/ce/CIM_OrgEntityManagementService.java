@@ -964,14 +964,14 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 
 	   
 	/**
-	 * Created lazily and then cached, so the namespace passed on the first call is kept for all
-	 * later calls.
+	 * Created lazily and then cached; a later call with a different namespace replaces it with a
+	 * new service for that namespace.
 	 */
 	private CIM_OrgEntityManagementService.CCreationService m_creationService = null;
 	
 	public CIM_OrgEntityManagementService.CCreationService getCIM_OrgEntityManagementService_CCreationService(
 			String namespace){
-		// The namespace argument is ignored once the service exists.
+		// A new service is made when none exists or the namespace differs.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CIM_OrgEntityManagementService.CCreationService(m_client, namespace);
 		
@@ -979,8 +979,8 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 	}
 	
 	/**
-	 * Sends one createInstance request with every property collected so far, and returns the path
-	 * the server assigns.
+	 * Sends one createInstance request with every property collected since the last create, and
+	 * returns the path the server assigns.
 	 */
 	public static CIMObjectPath newInstance(
 			CIM_OrgEntityManagementService.CCreationService instanceData) throws WBEMException{
@@ -1025,7 +1025,7 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 		 * @param value
 		 */
 		public void setAvailableRequestedStates(UnsignedInteger16 value){
-			// Accepts a single scalar UINT16, although the getter reads this property as an array.
+			// Sends the single UINT16 as a one-element array, as the getter reads an array.
 			m_list.add( new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
@@ -1214,7 +1214,7 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 		 * @param value
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value){
-			// Accepts a single scalar UINT16, although the getter reads this property as an array.
+			// Sends the single UINT16 as a one-element array, as the getter reads an array.
 			m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		
@@ -1335,7 +1335,7 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 		 * @param value
 		 */
 		public void setStatusDescriptions(String value){
-			// Accepts a single string, although the getter reads this property as a string array.
+			// Sends the single string as a one-element array, as the getter reads a string array.
 			m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 		

@@ -26,8 +26,8 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
     private static final String s_classname = "CIM_OrgUnit";
     
     /**
-     * Lazily built and cached, so the namespace from the first request is kept for the life of
-     * this object.
+     * Lazily built and cached; a request with a different namespace replaces it with a new
+     * service for that namespace.
      */
     private CCreationService m_creationService = null;
         
@@ -340,8 +340,8 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
     */
     public CCreationService getCIM_OrgUnit_CCreationService(String namespace)
     {
-        // Later calls with a different namespace get the first service back, along with any
-        // properties already added.
+        // Later calls with the same namespace get this service back, along with any properties
+        // already added; a different namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -401,7 +401,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
          */
         public void setBusinessCategory(String BusinessCategory)
         {
-            // Type code 8 with size 0 is the data type given to every string setter in this class.
+            // Type code 8 with size 0 is given to every string setter here except PostalAddress.
             m_list.add(new CIMProperty("BusinessCategory", new CIMDataType(8, 0), BusinessCategory)); 
         }// end - setBusinessCategory
         
@@ -510,8 +510,8 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
     public static CIMObjectPath newInstance(CCreationService instanceData) 
         throws WBEMException
     {
-        // Each call sends a new createInstance with every property accumulated so far in the
-        // service.
+        // Each call sends a new createInstance with every property accumulated in the service
+        // since the last successful create.
         return instanceData.create();
     }
 }

@@ -26,8 +26,8 @@ public class CIM_Organization extends CIM_OrganizationalEntity
     private static final String s_classname = "CIM_Organization";
     
     /**
-     * Lazily created and shared, so every call returns the same accumulating service under the
-     * first namespace.
+     * Lazily created and shared, so every call with the same namespace returns the same
+     * accumulating service; a different namespace gets a new one.
      */
     private CCreationService m_creationService = null;
         
@@ -353,7 +353,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
     */
     public CCreationService getCIM_Organization_CCreationService(String namespace)
     {
-        // The namespace passed on later calls is ignored once the service exists.
+        // A later call with a different namespace replaces the existing service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -530,8 +530,8 @@ public class CIM_Organization extends CIM_OrganizationalEntity
     public static CIMObjectPath newInstance(CCreationService instanceData) 
         throws WBEMException
     {
-        // Not idempotent: each call creates another instance on the CIMOM from the same
-        // accumulated properties.
+        // Not idempotent: each call creates another instance on the CIMOM from the properties
+        // accumulated since the last successful create.
         return instanceData.create();
     }
 }

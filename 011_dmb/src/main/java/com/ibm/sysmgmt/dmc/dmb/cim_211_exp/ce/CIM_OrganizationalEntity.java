@@ -287,8 +287,8 @@ public class CIM_OrganizationalEntity extends CIM_ManagedElement {
     
     
     /**
-     * The service is created once per wrapper. Later calls return the cached service with its
-     * first namespace and any properties already added, and ignore the namespace argument.
+     * The service is cached per wrapper. Later calls with the same namespace return it with any
+     * properties already added; a different namespace gets a new service.
      */
     public CCreationService getCIM_OrganizationalEntity_CCreationService(
         String namespace) {
@@ -300,8 +300,8 @@ public class CIM_OrganizationalEntity extends CIM_ManagedElement {
     }
     
     /**
-     * Sends the collected properties as a new instance; the service keeps its list afterwards, so
-     * a second call sends the same properties again.
+     * Sends the collected properties as a new instance; the service clears its list afterwards, so
+     * a second call does not send the same properties again.
      */
     public static CIMObjectPath newInstance(
         CCreationService instanceData) throws WBEMException {
