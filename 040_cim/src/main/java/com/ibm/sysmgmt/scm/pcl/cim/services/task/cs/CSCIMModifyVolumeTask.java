@@ -1,7 +1,6 @@
 package com.ibm.sysmgmt.scm.pcl.cim.services.task.cs;
 
 import com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageConfigurationService;
-import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMConnection;
 import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMPool;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMPoolID;
 import com.ibm.sysmgmt.scm.pcl.cim.component.identifiers.cs.CSCIMVolumeID;
