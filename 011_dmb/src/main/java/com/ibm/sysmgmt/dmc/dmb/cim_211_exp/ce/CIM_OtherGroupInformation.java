@@ -194,8 +194,9 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
             }
         } catch (Exception e) {
             // Any exception during iteration, including one from a wrapper constructor, is
-            // replaced by the iterator's own WBEMException, and no partial list is returned.
-            throw iter.getWBEMException();
+            // replaced by the iterator's own WBEMException when it holds one; otherwise it is passed
+            // on, wrapped when it is not a WBEMException. No partial list is returned.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result
@@ -345,13 +346,13 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
         
         
         /**
-         * Takes one String even though the getter returns String[], and builds the property with
-         * the same CIMDataType arguments as the single-valued setters.
+         * Takes one String even though the getter returns String[], and sends it as a
+         * one-element string array.
          */
         public void setBusinessCategory(String value) {
             m_list.add(new CIMProperty("BusinessCategory", new CIMDataType(
-                                           8, 0),
-                                       value));
+                                           8, 1),
+                                       new String[] { value }));
         }
         
         public void setCaption(String value) {
@@ -362,8 +363,8 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
         
         public void setCommonName(String value) {
             m_list.add(new CIMProperty("CommonName", new CIMDataType(
-                                           8, 0),
-                                       value));
+                                           8, 1),
+                                       new String[] { value }));
         }
         
         public void setCreationClassName(String value) {
@@ -383,8 +384,8 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
          */
         public void setDescriptions(String value) {
             m_list.add(new CIMProperty("Descriptions", new CIMDataType(
-                                           8, 0),
-                                       value));
+                                           8, 1),
+                                       new String[] { value }));
         }
         
         public void setElementName(String value) {
@@ -404,32 +405,32 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
          */
         public void setObjectClass(String value) {
             m_list.add(new CIMProperty("ObjectClass", new CIMDataType(
-                                           8, 0),
-                                       value));
+                                           8, 1),
+                                       new String[] { value }));
         }
         
         public void setOrganizationName(String value) {
             m_list.add(new CIMProperty("OrganizationName", new CIMDataType(
-                                           8, 0),
-                                       value));
+                                           8, 1),
+                                       new String[] { value }));
         }
         
         public void setOU(String value) {
             m_list.add(new CIMProperty("OU", new CIMDataType(
-                                           8, 0),
-                                       value));
+                                           8, 1),
+                                       new String[] { value }));
         }
         
         public void setOwner(String value) {
             m_list.add(new CIMProperty("Owner", new CIMDataType(
-                                           8, 0),
-                                       value));
+                                           8, 1),
+                                       new String[] { value }));
         }
         
         public void setSeeAlso(String value) {
             m_list.add(new CIMProperty("SeeAlso", new CIMDataType(
-                                           8, 0),
-                                       value));
+                                           8, 1),
+                                       new String[] { value }));
         }
         
     }
