@@ -165,9 +165,10 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
                 } // while
             }
         } catch (Exception e) {
-            // Any failure during iteration, including one from a wrapper constructor, is rethrown
-            // as the iterator's own WBEMException, replacing the original exception.
-            throw _iter.getWBEMException();
+            // Any failure during iteration is rethrown as the iterator's own WBEMException when it
+            // has one; otherwise the original exception, such as one from a wrapper constructor,
+            // is rethrown, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(_iter, e);
 	    }
 		// The typed empty array lets toArray return CIM_OtherOrgUnitInformation[] rather than
 		// Object[].
