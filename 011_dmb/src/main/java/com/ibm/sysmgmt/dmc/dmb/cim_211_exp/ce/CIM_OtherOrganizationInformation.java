@@ -146,7 +146,7 @@ public class CIM_OtherOrganizationInformation extends
 				}
 			}
 		} catch (Exception e) {
-			throw coi.getWBEMException();
+			throw Util.getWBEMException(coi, e);
 		}
 
 		// The zero-length array only supplies the element type, and toArray allocates the right
