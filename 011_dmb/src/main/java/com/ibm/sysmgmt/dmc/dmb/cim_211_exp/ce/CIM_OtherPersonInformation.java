@@ -182,9 +182,10 @@ public class CIM_OtherPersonInformation extends CIM_ManagedElement
       catch (Exception e)
       {
          // Any failure while walking the iterator, including a cast or constructor failure, is
-         // replaced by the exception the iterator itself reports, so callers only ever see a
+         // replaced by the exception the iterator itself reports when it holds one; otherwise it
+         // is passed on, wrapped when it is not a WBEMException, so callers only ever see a
          // WBEMException from here.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       // The array is never null; when nothing matched, its length is zero.
       return result.toArray(new CIM_OtherPersonInformation[0]);
