@@ -183,8 +183,9 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
         catch(Exception e)
         {
             // Any failure while iterating, including one thrown by a constructor's getInstance
-            // call, is replaced by the iterator's own WBEMException; the original cause is lost.
-            throw iter.getWBEMException();
+            // call, is replaced by the iterator's own WBEMException when it has one; otherwise the
+            // original exception is rethrown, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The result is never null; no matches gives a zero-length array.
