@@ -134,6 +134,7 @@ public class CIM_OwningCollectionElement
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -164,6 +165,7 @@ public class CIM_OwningCollectionElement
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -195,6 +197,7 @@ public class CIM_OwningCollectionElement
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -241,8 +244,8 @@ public class CIM_OwningCollectionElement
         }
         catch(Exception e)
         {
-            // The iterator's WBEMException is thrown in place of the original failure.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is thrown when present; otherwise the original failure is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         return result.toArray(new CIM_OwningCollectionElement[0]);
