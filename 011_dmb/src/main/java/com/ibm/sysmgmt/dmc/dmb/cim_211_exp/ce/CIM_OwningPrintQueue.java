@@ -116,9 +116,9 @@ public class CIM_OwningPrintQueue extends CIM_JobDestinationJobs
       }
     } 
     catch(Exception e){
-      // Throws the iterator's own WBEMException, so the cause of failures raised while building
-      // wrappers is lost.
-      throw iter.getWBEMException();
+      // Throws the iterator's own WBEMException when it holds one; otherwise the failure raised
+      // while building wrappers is passed on, wrapped when it is not a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_OwningPrintQueue[0]);
   }
