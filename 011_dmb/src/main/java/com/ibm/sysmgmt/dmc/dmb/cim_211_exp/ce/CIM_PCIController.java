@@ -234,7 +234,7 @@ public class CIM_PCIController extends CIM_Controller
     }
     catch( Exception ex)
     {
-      throw iter.getWBEMException();
+      throw Util.getWBEMException( iter, ex );
     }
 
     return result.toArray( new CIM_PCIController[0]);
