@@ -143,9 +143,10 @@ public class CIM_PCIDevice extends CIM_PCIController {
 			}
 		} catch( Exception e ) {
 			// Any exception raised while walking the iterator is replaced by the iterator's own
-			// WBEMException. The iterator is never null here, because a null iterator skips the
-			// loop and cannot throw.
-			throw iter.getWBEMException();	
+			// WBEMException when it holds one; otherwise the original exception is rethrown, wrapped
+			// in a WBEMException when it is not one. The iterator is never null here, because a null
+			// iterator skips the loop and cannot throw.
+			throw Util.getWBEMException(iter,e);
 		}
 		// The result is always an array, possibly of length zero, never null.
 		return result.toArray(new CIM_PCIDevice[0]);
