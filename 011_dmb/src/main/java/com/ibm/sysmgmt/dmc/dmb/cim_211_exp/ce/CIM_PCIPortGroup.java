@@ -43,8 +43,9 @@ public class CIM_PCIPortGroup extends CIM_LogicalPortGroup
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     try { result = parseResult(client,iter); }
     catch (Exception e) {
-      // Only WBEMException escapes; other failures give an empty array silently.
+      // A WBEMException is rethrown as is, and so is any unchecked failure.
       if (e instanceof WBEMException) { throw (WBEMException)e; }
+      throw (RuntimeException)e;
     }
     finally { iter.close(); }
     return result;
@@ -61,6 +62,7 @@ public class CIM_PCIPortGroup extends CIM_LogicalPortGroup
     try { result = parseResult(client, iter); }
     catch (Exception e) {
       if (e instanceof WBEMException) { throw (WBEMException)e; }
+      throw (RuntimeException)e;
     }
     finally { iter.close(); }
     return result;
@@ -83,6 +85,7 @@ public class CIM_PCIPortGroup extends CIM_LogicalPortGroup
     try { result = parseResult(client, iter); }
     catch (Exception e) {
       if (e instanceof WBEMException) { throw (WBEMException)e; }
+      throw (RuntimeException)e;
     }
     finally { iter.close(); }
     return result;
@@ -117,9 +120,9 @@ public class CIM_PCIPortGroup extends CIM_LogicalPortGroup
       }
     } 
     catch(Exception e){
-      // Replaces the actual exception with the iterator's stored one, which reflects the
-      // enumeration error rather than a failed per-path fetch.
-      throw iter.getWBEMException();
+      // The iterator's stored enumeration error is thrown when it has one; otherwise the actual
+      // failure, such as a failed per-path fetch, is passed on.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_PCIPortGroup[0]);
   }
