@@ -251,9 +251,9 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
          }
       } catch (Exception e) {
          // Any failure while iterating or wrapping is replaced by the exception the iterator
-         // itself recorded. The original exception, including one thrown by the path constructor,
-         // is not chained to it.
-         throw iter.getWBEMException();
+         // itself recorded. If the iterator recorded none, the original exception is thrown,
+         // wrapped in a WBEMException when it is of another type.
+         throw Util.getWBEMException(iter, e);
       }
 
       // A zero-length template lets toArray allocate an array of exactly the collected size.
