@@ -197,7 +197,7 @@ public class CIM_PCMCIAController extends CIM_Controller
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The array has one entry per accepted item. It is empty when nothing matched.
