@@ -175,8 +175,10 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
             }
         } catch (Exception e) {
             // Any failure while walking the results is replaced by the iterator's own recorded
-            // WBEMException, so callers see the server-side error rather than the local exception.
-            throw iter.getWBEMException();
+            // WBEMException when one exists, so callers see the server-side error rather than the
+            // local exception; otherwise the local exception itself is passed on, wrapped when it is
+            // not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // Returns an empty array, never null, when the iterator is null or yields nothing usable.
         return result.toArray(new CIM_PCVideoController[0]);
