@@ -195,8 +195,9 @@ public class CIM_PExtentRedundancyComponent extends CIM_ExtentRedundancyComponen
             }
         } catch (Exception e) {
             // Any failure while iterating or while building an element is reported as the
-            // iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // iterator's own WBEMException when it holds one, otherwise as the original error
+            // (wrapped when it is not a WBEMException).
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PExtentRedundancyComponent[0]);
     }
