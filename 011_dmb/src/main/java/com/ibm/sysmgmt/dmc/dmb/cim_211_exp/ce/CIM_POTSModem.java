@@ -78,14 +78,15 @@ public class CIM_POTSModem
             false,
             null);
         try {
-            // Only a WBEMException is rethrown. The iterator is closed in every case, even when
-            // parsing fails.
+            // A WBEMException or an unchecked failure is rethrown. The iterator is closed in every
+            // case, even when parsing fails.
             result = parseResult(client, iter);
         }
         catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {iter.close();}
 
@@ -118,6 +119,7 @@ public class CIM_POTSModem
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {iter.close();}
 
@@ -146,6 +148,7 @@ public class CIM_POTSModem
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally {iter.close();}
 
@@ -188,8 +191,9 @@ public class CIM_POTSModem
         }
         catch (Exception e) {
             // For trouble shooting, throw the
-            // iterator's wbem exception.
-            throw iter.getWBEMException();
+            // iterator's wbem exception, or the
+            // original one when it has none.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The result is never null. When nothing matched, an empty array is returned.
         return result.toArray(new CIM_POTSModem[0]);
