@@ -197,8 +197,9 @@ public class CIM_PSExtentBasedOnPExtent extends CIM_BasedOn {
             }
         } catch (Exception e) {
             // Any failure during iteration or construction is reported as the iterator's
-            // WBEMException.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one, otherwise as itself (wrapped when it is not a
+            // WBEMException).
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PSExtentBasedOnPExtent[0]);
     }
