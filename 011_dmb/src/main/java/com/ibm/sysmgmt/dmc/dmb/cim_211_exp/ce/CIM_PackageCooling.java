@@ -194,8 +194,9 @@ public class CIM_PackageCooling extends CIM_PackageDependency {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's WBEMException, or as the
+            // caught exception (wrapped when it is not a WBEMException) when the iterator holds none.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PackageCooling[0]);
     }
