@@ -205,9 +205,9 @@ public class CIM_PackageDependency extends CIM_Dependency {
 				}
 			}
 		} catch (Exception ex) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException, so the
-			// original exception is not propagated.
-			throw iter.getWBEMException();
+			// Any failure while iterating is replaced by the iterator's own WBEMException when it
+			// holds one; otherwise the original exception is propagated as a WBEMException.
+			throw Util.getWBEMException(iter, ex);
 		}
 
 		return result.toArray(new CIM_PackageDependency[0]);
