@@ -207,9 +207,10 @@ public class CIM_PackageInSlot extends CIM_PackageInConnector {
 				}
 			}
 		} catch (Exception ex) {
-			// Any failure while iterating is replaced by the iterator's own WBEMException, so the
-			// original exception is not propagated.
-			throw iter.getWBEMException();
+			// Any failure while iterating is replaced by the iterator's own WBEMException when it
+			// has one; otherwise the original exception is passed on, wrapped in a WBEMException
+			// when it is not one.
+			throw Util.getWBEMException(iter, ex);
 		}
 
 		return result.toArray(new CIM_PackageInSlot[0]);
