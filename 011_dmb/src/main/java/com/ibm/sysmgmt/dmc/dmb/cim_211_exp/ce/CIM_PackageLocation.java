@@ -64,11 +64,12 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
         }
         catch(Exception e)
         {
-            // only WBEM errors are passed on; anything else yields an empty result
+            // WBEM errors and runtime errors are both passed on to the caller
             if(e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -91,12 +92,12 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
         }
         catch(Exception e)
         {
-            // As in getInstances, a failure that is not a WBEMException is swallowed and the empty
-            // array is returned.
+            // As in getInstances, a failure that is not a WBEMException is passed on to the caller.
             if(e instanceof WBEMException)
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -123,6 +124,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -165,8 +167,8 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
         }
         catch(Exception e)
         {
-            // report the error recorded by the iterator
-            throw iter.getWBEMException();
+            // report the error recorded by the iterator, else the original error
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // The order of the result matches the order in which the iterator produced the items.
