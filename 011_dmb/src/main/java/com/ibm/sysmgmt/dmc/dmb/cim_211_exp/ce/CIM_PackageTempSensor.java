@@ -155,8 +155,8 @@ public class CIM_PackageTempSensor extends CIM_PackageDependency
         }
         catch(Exception e)
         {
-            // report the error recorded by the iterator
-            throw iter.getWBEMException();
+            // report the error recorded by the iterator, else the one raised while parsing
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_PackageTempSensor[0]);
