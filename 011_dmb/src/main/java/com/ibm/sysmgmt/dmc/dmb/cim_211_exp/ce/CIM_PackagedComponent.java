@@ -242,7 +242,7 @@ public class CIM_PackagedComponent extends CIM_Container{
             }
         }
         catch (Exception e1) {
-            throw(result.getWBEMException());
+            throw Util.getWBEMException(result, e1);
         }
 
         return(vector.toArray(new CIM_PackagedComponent[0]));
