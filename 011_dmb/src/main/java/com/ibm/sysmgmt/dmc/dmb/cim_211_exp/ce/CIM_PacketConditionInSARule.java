@@ -241,7 +241,7 @@ public class CIM_PacketConditionInSARule extends CIM_PolicyConditionInPolicyRule
             }
         }
         catch (Exception e1) {
-            throw(result.getWBEMException());
+            throw Util.getWBEMException(result, e1);
         }
 
         return(vector.toArray(new CIM_PacketConditionInSARule[0]));
