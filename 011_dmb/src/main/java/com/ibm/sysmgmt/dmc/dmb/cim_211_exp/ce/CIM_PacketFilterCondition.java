@@ -244,7 +244,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
             }
         }
         catch (Exception e1) {
-            throw(result.getWBEMException());
+            throw Util.getWBEMException(result, e1);
         }
 
         return(vector.toArray(new CIM_PacketFilterCondition[0]));
