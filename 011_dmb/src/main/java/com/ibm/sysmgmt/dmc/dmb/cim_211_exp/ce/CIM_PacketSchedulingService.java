@@ -160,8 +160,8 @@ public class CIM_PacketSchedulingService extends CIM_ConditioningService
 		catch(Exception e) 
 		{
 			// Any failure inside the loop is replaced by the exception the iterator itself
-			// recorded. The original exception object is dropped.
-			throw iter.getWBEMException();
+			// recorded, if any. Otherwise the original exception is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Passing a zero-length array lets toArray allocate one of the exact size and of the
 		// runtime type of this class.
