@@ -192,8 +192,8 @@ public class CIM_ParallelController extends CIM_Controller
         catch (Exception e)
             {
             // Any failure while walking the iterator is reported as the exception the iterator
-            // recorded, not the one that was caught.
-            throw iter.getWBEMException();
+            // recorded when it has one, otherwise as the one that was caught.
+            throw Util.getWBEMException(iter, e);
             }
         // Elements that are neither instances nor paths are skipped, so the array can be shorter
         // than the iterator.
