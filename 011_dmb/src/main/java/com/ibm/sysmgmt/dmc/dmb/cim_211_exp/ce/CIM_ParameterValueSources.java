@@ -113,8 +113,7 @@ public class CIM_ParameterValueSources
 
     public static CIM_ParameterValueSources[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts as an empty array, so a swallowed non-WBEM failure below gives back zero results
-        // instead of null.
+        // Starts as an empty array, so the method never gives back null.
         CIM_ParameterValueSources[] result = new CIM_ParameterValueSources[0];
 
         // If this call throws, no iterator exists yet and the finally block is never reached, so
@@ -128,9 +127,9 @@ public class CIM_ParameterValueSources
         }
         catch (Exception e)
         {
-            // Only WBEMException reaches the caller. Any other exception is dropped, and the empty
-            // result from above is returned.
+            // WBEMException and runtime exceptions reach the caller.
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -162,6 +161,7 @@ public class CIM_ParameterValueSources
         catch (Exception e)
         {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -190,6 +190,7 @@ public class CIM_ParameterValueSources
         catch (Exception e)
         {
             if (e instanceof WBEMException) throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally
         {
@@ -235,8 +236,9 @@ public class CIM_ParameterValueSources
         catch (Exception e)
         {
             // Any failure while iterating, including one from the per-path getInstance, is
-            // replaced by the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // replaced by the iterator's own WBEMException when it has one; otherwise the original
+            // exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_ParameterValueSources[0]);
     }  //parseResult
