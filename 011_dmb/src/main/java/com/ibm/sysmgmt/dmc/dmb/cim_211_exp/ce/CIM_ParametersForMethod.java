@@ -233,8 +233,8 @@ public class CIM_ParametersForMethod
         catch (Exception e)
         {
             // Any failure while iterating, including a failed getInstance for a path, is reported
-            // as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // as the iterator's WBEMException when it has one, else as the caught exception.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ParametersForMethod[0]);
     }  //parseResult
