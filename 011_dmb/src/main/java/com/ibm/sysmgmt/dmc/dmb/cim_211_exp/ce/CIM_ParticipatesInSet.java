@@ -216,8 +216,8 @@ public class CIM_ParticipatesInSet
         catch (Exception e)
         {
             // Any failure during iteration, including a failed per-path fetch, surfaces as the
-            // iterator's WBEMException.
-            throw iter.getWBEMException();
+            // iterator's WBEMException when it has one, else as the caught exception.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ParticipatesInSet[0]);
     }  //parseResult
