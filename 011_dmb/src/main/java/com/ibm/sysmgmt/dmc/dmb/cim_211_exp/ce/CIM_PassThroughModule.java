@@ -180,7 +180,7 @@ public class CIM_PassThroughModule
                else if (next instanceof CIMObjectPath)
                {
                   // The path constructor declares WBEMException. If it throws, the catch below
-                  // replaces that exception with the iterator's recorded error.
+                  // replaces that exception with the iterator's recorded error, if there is one.
                   result.add(
                      new CIM_PassThroughModule(client, (CIMObjectPath)next));
                }
@@ -190,10 +190,10 @@ public class CIM_PassThroughModule
       catch (Exception e)
       {
          // Any failure while walking the iterator is replaced by the error the iterator itself
-         // recorded, so the original exception and its stack trace are lost. If the iterator was
-         // null, nothing in the try block can throw, so this line is not reached with a null
-         // iterator.
-         throw iter.getWBEMException();
+         // recorded, if there is one; otherwise the original exception is thrown, wrapped in a
+         // WBEMException when it is not one. If the iterator was null, nothing in the try block
+         // can throw, so this line is not reached with a null iterator.
+         throw Util.getWBEMException(iter, e);
       }
       // An iterator that is null or yields nothing gives an empty array, never null.
       return result.toArray(new CIM_PassThroughModule[]{});
