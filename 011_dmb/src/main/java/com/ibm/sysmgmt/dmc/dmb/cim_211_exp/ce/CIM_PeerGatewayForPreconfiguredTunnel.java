@@ -286,7 +286,7 @@ public class CIM_PeerGatewayForPreconfiguredTunnel extends CIM_Dependency
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Array order follows the order in which the server returned the elements.
