@@ -294,7 +294,7 @@ public class CIM_PeerGatewayForTunnel extends CIM_Dependency
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Array order follows the order in which the server returned the elements.
