@@ -139,7 +139,7 @@ public class CIM_PeerIDPayloadFilterEntry extends CIM_FilterEntryBase
         
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setStatus(String value)
@@ -363,7 +363,7 @@ public class CIM_PeerIDPayloadFilterEntry extends CIM_FilterEntryBase
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Array order follows the order in which the server returned the elements.
