@@ -264,8 +264,8 @@ public class CIM_Person extends CIM_UserContact {
     //setters are not defined for readonly properties
 
     public String[] getHomePostalAddress(){
-        // This property is read as a string array, while the creation setter for it writes a
-        // single string.
+        // This property is read as a string array; the creation setter for it writes a
+        // one-element string array.
         return Util.getStringArray("HomePostalAddress", m_instance);
     }
 
@@ -320,8 +320,8 @@ public class CIM_Person extends CIM_UserContact {
     //setters are not defined for readonly properties
 
     public String[] getPostalAddress(){
-        // This property is read as a string array, while the creation setter for it writes a
-        // single string.
+        // This property is read as a string array; the creation setter for it writes a
+        // one-element string array.
         return Util.getStringArray("PostalAddress", m_instance);
     }
 
@@ -420,8 +420,8 @@ public class CIM_Person extends CIM_UserContact {
 
 	
 	public void setBusinessCategory(String value){
-	// Every property here is stored as a scalar string; the 0 is the array size and marks it as
-	// not an array.
+	// Properties here are stored as scalar strings unless noted otherwise; the 0 is the array size
+	// and marks it as not an array.
 	m_list.add(new CIMProperty("BusinessCategory", new CIMDataType(CIMDataType.STRING, 0), value));
 	     }
 	
@@ -474,10 +474,10 @@ public class CIM_Person extends CIM_UserContact {
 	
 	
 	/**
-	 * Stored as a scalar string even though the getter reads this property as a string array.
+	 * Stored as a one-element string array, matching how the getter reads this property.
 	 */
 	public void setHomePostalAddress(String value){
-	m_list.add(new CIMProperty("HomePostalAddress", new CIMDataType(CIMDataType.STRING, 0), value));
+	m_list.add(new CIMProperty("HomePostalAddress", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	     }
 	
 	
@@ -511,10 +511,10 @@ public class CIM_Person extends CIM_UserContact {
 	m_list.add(new CIMProperty("Pager", new CIMDataType(CIMDataType.STRING, 0), value));
 	     }
 	/**
-	 * Stored as a scalar string even though the getter reads this property as a string array.
+	 * Stored as a one-element string array, matching how the getter reads this property.
 	 */
 	public void setPostalAddress(String value){
-	m_list.add(new CIMProperty("PostalAddress", new CIMDataType(CIMDataType.STRING, 0), value));
+	m_list.add(new CIMProperty("PostalAddress", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	     }
 	public void setPostalCode(String value){
 	m_list.add(new CIMProperty("PostalCode", new CIMDataType(CIMDataType.STRING, 0), value));
