@@ -72,11 +72,11 @@ public class CIM_Phase1SAUsedForPhase2 extends CIM_Dependency {
 	try { 
 	    result = parseResult(client, iter); 
 	} catch (Exception e) {
-	    // Only WBEMException is rethrown; any other exception is swallowed and the empty array set
-	    // above is returned instead.
+	    // A WBEMException is rethrown as is; any other (runtime) exception is rethrown too.
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}finally {
 	    // The iterator is closed on every path, including after a rethrown exception, so the
 	    // server-side enumeration is released.
@@ -111,6 +111,7 @@ public class CIM_Phase1SAUsedForPhase2 extends CIM_Dependency {
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}finally {
 	    iter.close();
 	}
@@ -141,6 +142,7 @@ public class CIM_Phase1SAUsedForPhase2 extends CIM_Dependency {
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
+	    throw (RuntimeException) e;
 	}finally {
 	    iter.close();
 	}
@@ -182,9 +184,9 @@ public class CIM_Phase1SAUsedForPhase2 extends CIM_Dependency {
 	}
 	catch (Exception e)
 	    {
-	    // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-	    // original exception type and message are lost.
-	    throw iter.getWBEMException();
+	    // Any failure during iteration is replaced by the iterator's own WBEMException when it holds
+	    // one; otherwise the original exception is passed on.
+	    throw Util.getWBEMExceptionOrRethrow(iter, e);
 	    }
 	return result.toArray(new CIM_Phase1SAUsedForPhase2[0]);
 
