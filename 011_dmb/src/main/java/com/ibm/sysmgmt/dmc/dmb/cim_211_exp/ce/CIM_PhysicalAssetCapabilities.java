@@ -245,7 +245,7 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
                     else  if (next instanceof CIMObjectPath )
                     {
                         // Building a wrapper from a path throws WBEMException, which the catch
-                        // below replaces with the iterator's own exception.
+                        // below replaces with the iterator's own exception when it has one.
                         result.add(new CIM_PhysicalAssetCapabilities(
                                              client,(CIMObjectPath)next));
                     }
@@ -254,9 +254,10 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's stored WBEMException; if
-            // iter is null here, this line throws NullPointerException instead.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's stored WBEMException when
+            // present, otherwise the caught exception (wrapped when it is not a WBEMException); if
+            // iter is null here, this throws NullPointerException instead.
+            throw Util.getWBEMException(iter, e);
         }
 
         // An empty result gives a zero-length array, never null.
