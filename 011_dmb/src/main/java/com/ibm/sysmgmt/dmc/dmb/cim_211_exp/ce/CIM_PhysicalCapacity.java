@@ -83,8 +83,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
                                                          false,
                                                          null);
 
-        // Only a WBEMException escapes; any other exception is swallowed and the empty array is
-        // returned.
+        // A WBEMException is rethrown as it is; any other failure is unchecked and is rethrown too.
         try
         {
             result = parseResult(client, iter);
@@ -95,6 +94,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -144,6 +144,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
             {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -190,6 +191,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
             {
                 throw ((WBEMException)e);
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -245,9 +247,9 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
         }
         catch (Exception e)
         {
-            // The iterator's stored WBEMException replaces whatever was thrown; with a null
-            // iterator this line throws NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException, when present, replaces whatever was thrown; else
+            // a WBEMException or an unchecked failure is passed on as it is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
 
         // An empty result gives a zero-length array, never null.
