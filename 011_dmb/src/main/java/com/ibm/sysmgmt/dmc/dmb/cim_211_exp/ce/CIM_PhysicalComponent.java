@@ -131,9 +131,9 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating, including a failed constructor, is reported as the
-            // iterator's own stored WBEMException rather than the exception actually caught.
-            throw iter.getWBEMException();
+            // The iterator's own stored WBEMException is reported when it has one; otherwise the
+            // caught WBEMException, or any other failure wrapped in a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PhysicalComponent[0]);
     }
@@ -320,8 +320,8 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 
         public void setCanBeFRUed(Boolean value) {
             // The numeric argument is the type code handed to CIMDataType; setters that take the
-            // same Java type pass the same code, and the second argument of 0 is used for every
-            // property here.
+            // same Java type pass the same code; the second argument is 0 for a scalar property
+            // and 1 for an array one.
             m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), value));
 
         }
@@ -382,7 +382,7 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 
         }
 
@@ -432,7 +432,7 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
         }
 
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 
         }
 
