@@ -255,9 +255,10 @@ protected static CIM_PhysicalConnector[]
 	}
 	catch( Exception e)
 	{
-		// Any failure during iteration is replaced by the iterator's own WBEMException. The
-		// original exception is not chained, so the cause comes only from the iterator.
-		throw iter.getWBEMException();
+		// Any failure during iteration is replaced by the iterator's own WBEMException. When the
+		// iterator holds none, a caught WBEMException is passed on and any other failure is
+		// wrapped in a new WBEMException.
+		throw Util.getWBEMException(iter, e);
 	}
 	// The result is never null. An empty enumeration gives a zero-length array.
 	return result.toArray( new CIM_PhysicalConnector[0]);
