@@ -267,8 +267,9 @@ public class CIM_PhysicalElement
   } catch (Exception e) {
 
     // Any failure, including one from the remote constructor, is replaced by the iterator's own
-    // stored WBEMException, and the original exception is dropped.
-    throw iter.getWBEMException();
+    // stored WBEMException when it has one; otherwise a WBEMException is passed on and any other
+    // failure is wrapped in a new WBEMException.
+    throw Util.getWBEMException(iter, e);
   }
 
   // Returns an array of length zero, never null, when nothing was enumerated.
@@ -350,7 +351,7 @@ public class CIM_PhysicalElement
 
  public void setOtherIdentifyingInfo (String value) {
   // Setters only queue the value; nothing reaches the CIMOM until update(). Calling a setter twice
-  // queues two properties with the same name.
+  // queues two properties with the same name, and update() sends the latest one.
   p_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType (CIMDataType.STRING, 0), value));
  }
 
@@ -414,7 +415,8 @@ public class CIM_PhysicalElement
  {
 
   /* Obtain the CIMProperty Array and m_instance Path. */
-  CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+  // A property queued more than once is sent once, with its latest value.
+  CIMProperty[] properties = Util.latestProperties(p_list);
   // The target comes from the cached instance, so update() needs the local constructor or a
   // superclass that fills m_instance.
   CIMObjectPath path = m_instance.getObjectPath();
@@ -431,6 +433,8 @@ public class CIM_PhysicalElement
 
   /* m_client inherited from the super-class. */
   m_client.modifyInstance (instance, propNames);
+  // Cleared only once the change is accepted, so the next update() sends only newer changes.
+  p_list.clear();
 
   }
 
@@ -602,9 +606,8 @@ public class CIM_PhysicalElement
   }
 
   public void setOperationalStatus (UnsignedInteger16 value) {
-   // Declared as a scalar UINT16 here, while getOperationalStatus reads the value back as an
-   // array.
-   m_list.add(new CIMProperty("OperationalStatus", new CIMDataType (CIMDataType.UINT16, 0), value));
+   // Sent as a one-element UINT16 array, matching how getOperationalStatus reads the value back.
+   m_list.add(new CIMProperty("OperationalStatus", new CIMDataType (CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
   }
 
   public void setOtherIdentifyingInfo (String value) {
