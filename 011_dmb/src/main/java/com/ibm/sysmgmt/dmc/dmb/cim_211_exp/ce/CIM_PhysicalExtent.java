@@ -244,9 +244,10 @@ public class CIM_PhysicalExtent extends
 				}
 			}
 		} catch (Exception we) {
-			// Any failure while iterating, including one from building an element, is reported as
-			// the iterator's own stored WBEMException.
-			throw iter.getWBEMException();
+			// Any failure while iterating is reported as the iterator's own stored WBEMException
+			// when it holds one; otherwise a WBEMException is passed on and any other failure is
+			// wrapped in a new WBEMException.
+			throw Util.getWBEMException(iter, we);
 		}
 		// The zero-length array only fixes the element type; toArray allocates one of the right
 		// size.
