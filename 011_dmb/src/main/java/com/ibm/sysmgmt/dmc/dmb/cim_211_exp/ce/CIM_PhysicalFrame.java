@@ -173,7 +173,8 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
      * Shared by the enumerate, associators and associatorNames calls, so it takes both full
      * instances and bare object paths; any other element type is skipped. A null iterator or an
      * empty result gives a zero-length array, never null. Any exception raised while walking the
-     * iterator is replaced by the WBEMException the iterator itself reports.
+     * iterator is replaced by the WBEMException the iterator itself reports, if it holds one;
+     * otherwise a WBEMException is passed on and any other failure is wrapped in a new one.
      */
     protected static CIM_PhysicalFrame[]
         parseResult(WBEMClient client, CloseableIterator iter)
@@ -197,7 +198,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
 	            }
 	        }
         }catch(Exception e){
-        	throw iter.getWBEMException();
+        	throw Util.getWBEMException(iter, e);
         }
         // The typed zero-length array makes toArray return CIM_PhysicalFrame[] with exactly the
         // collected elements.
