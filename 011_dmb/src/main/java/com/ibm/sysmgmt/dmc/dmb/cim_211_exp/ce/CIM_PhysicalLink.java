@@ -161,10 +161,11 @@ public class CIM_PhysicalLink extends CIM_PhysicalElement
         }
         catch(Exception e)
         {
-            // Any failure while iterating, including a ClassCastException or a runtime error from
-            // a constructor, is replaced by the WBEMException that the iterator recorded, so
-            // callers only ever see WBEMException from here.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the WBEMException that the iterator
+            // recorded. If none was recorded, a WBEMException from a constructor is passed on as is
+            // and any other failure is wrapped in a new one, so callers only ever see WBEMException
+            // from here.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PhysicalLink[0]);
     }
@@ -453,11 +454,11 @@ public class CIM_PhysicalLink extends CIM_PhysicalElement
         }
 
         /**
-         * The getter returns an array, but this setter adds a single UINT16 value.
+         * The getter returns an array, and this setter sends its single UINT16 value as a one-element array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(javax.cim.CIMDataType.UINT16,0),value));
+            m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(javax.cim.CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
         }
 
         public void setOtherIdentifyingInfo(String value)
@@ -491,11 +492,11 @@ public class CIM_PhysicalLink extends CIM_PhysicalElement
         }
 
         /**
-         * The getter returns a String array, but this setter adds a single string value.
+         * The getter returns a String array, and this setter sends its single string value as a one-element array.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(javax.cim.CIMDataType.STRING,0),value));
+            m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(javax.cim.CIMDataType.STRING,1),new String[] { value }));
         }
 
         public void setTag(String value)
