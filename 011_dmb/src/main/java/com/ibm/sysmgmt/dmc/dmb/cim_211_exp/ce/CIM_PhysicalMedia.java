@@ -203,7 +203,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
                   } else if (raw instanceof CIMObjectPath) {
                      // A path entry goes through the path constructor, which declares
                      // WBEMException and may contact the CIMOM; that error is caught below and
-                     // replaced by the iterator's recorded exception.
+                     // replaced by the iterator's recorded exception when one exists.
                      result.add(new CIM_PhysicalMedia(client, (CIMObjectPath) raw));
                   }
                }
@@ -211,9 +211,9 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
          } catch (Exception e) {
             // Any failure while walking the iterator, including a runtime one, is rethrown as the
             // WBEMException that the iterator itself recorded, so callers see the server-side
-            // error and not the local symptom.
-            WBEMException we = iter.getWBEMException();
-            throw we;
+            // error and not the local symptom; if none was recorded, the original failure is
+            // rethrown as a WBEMException.
+            throw Util.getWBEMException(iter, e);
          }
          // Result order follows the order the server returned; an empty enumeration gives a
          // zero-length array, never null.
