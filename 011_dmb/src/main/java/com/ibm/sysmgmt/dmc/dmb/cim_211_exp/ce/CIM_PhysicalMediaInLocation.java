@@ -198,9 +198,9 @@ public class CIM_PhysicalMediaInLocation extends CIM_Dependency {
             }
          } catch (Exception e) {
             // Any failure while walking the iterator is rethrown as the WBEMException the iterator
-            // recorded, so callers see the server-side cause.
-            WBEMException we = iter.getWBEMException();
-            throw we;
+            // recorded. When none was recorded, the entry's own WBEMException is rethrown and any
+            // other failure is wrapped in a new WBEMException.
+            throw Util.getWBEMException(iter, e);
          }
          return result.toArray(new CIM_PhysicalMediaInLocation[0]);
       }
