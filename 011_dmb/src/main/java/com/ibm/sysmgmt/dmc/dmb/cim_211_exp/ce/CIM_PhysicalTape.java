@@ -206,9 +206,9 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
             }   
          }
       } catch (Exception e) {
-         // Every failure during iteration becomes the iterator's stored WBEMException, even a
-         // failure from a constructor.
-         throw iter.getWBEMException();         
+         // The iterator's stored WBEMException is thrown when it holds one. Otherwise a
+         // WBEMException passes through and any other failure is wrapped in a new one.
+         throw Util.getWBEMException(iter, e);
       }      
       // Returns a zero-length array when nothing matched, never null.
       return (CIM_PhysicalTape[]) result.toArray(
