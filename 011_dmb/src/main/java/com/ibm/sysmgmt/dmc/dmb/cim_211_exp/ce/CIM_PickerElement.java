@@ -189,8 +189,8 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
                     else if (next instanceof CIMObjectPath)
                     {
                         // A path-only element goes through the path constructor, which can throw
-                        // WBEMException. Inside this try, that error is replaced by the iterator's
-                        // exception.
+                        // WBEMException. Inside this try, that error is passed on to the caller
+                        // unless the iterator recorded its own.
                         result.add(new CIM_PickerElement(client, (CIMObjectPath)next));    
                     }
                 }
@@ -199,8 +199,10 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
         catch (Exception e)
         {
             // Any failure while walking the iterator is reported as the iterator's own
-            // WBEMException, so callers see the error from the underlying operation.
-            throw iter.getWBEMException();
+            // WBEMException when it has one, so callers see the error from the underlying
+            // operation. Otherwise a WBEMException is passed on as is and any other failure is
+            // wrapped in a new one.
+            throw Util.getWBEMException(iter, e);
         }
         // Passing a zero-length array lets toArray allocate an array of the exact size.
         return result.toArray(new CIM_PickerElement[0]);
