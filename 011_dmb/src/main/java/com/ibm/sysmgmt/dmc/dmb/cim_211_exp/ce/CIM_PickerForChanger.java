@@ -175,7 +175,7 @@ public class CIM_PickerForChanger extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PickerForChanger[0]);
 
