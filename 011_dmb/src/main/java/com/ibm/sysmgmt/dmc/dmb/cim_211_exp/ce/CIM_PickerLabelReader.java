@@ -175,7 +175,7 @@ public class CIM_PickerLabelReader extends CIM_AssociatedLabelReader {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PickerLabelReader[0]);
 
