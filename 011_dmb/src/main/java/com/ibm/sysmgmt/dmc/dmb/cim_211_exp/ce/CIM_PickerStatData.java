@@ -182,7 +182,7 @@ public class CIM_PickerStatData extends CIM_StatisticalData {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PickerStatData[0]);
 
