@@ -103,6 +103,7 @@ public class CIM_PickerStatInfo
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -146,6 +147,7 @@ public class CIM_PickerStatInfo
             {
                throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -188,6 +190,7 @@ public class CIM_PickerStatInfo
             {
                throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -256,9 +259,9 @@ public class CIM_PickerStatInfo
         catch (Exception e)
         {
             // Any failure while walking the iterator is reported as the exception the iterator
-            // itself recorded, so callers see the server-side WBEMException rather than the local
-            // exception that interrupted the loop.
-            throw iter.getWBEMException();
+            // itself recorded, so callers see the server-side WBEMException; when none was
+            // recorded, the local exception that interrupted the loop is rethrown as it is.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // Elements keep the order in which the iterator returned them; an empty iterator gives a
         // zero-length array, never null.
