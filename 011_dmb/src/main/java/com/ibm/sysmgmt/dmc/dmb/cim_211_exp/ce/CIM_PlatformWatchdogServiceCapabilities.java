@@ -165,8 +165,9 @@ public class CIM_PlatformWatchdogServiceCapabilities
         catch (Exception ex)
         {
             // Any failure while iterating is replaced by the WBEMException the iterator reports,
-            // so callers see the server-side error rather than the local one.
-            throw iter.getWBEMException();
+            // so callers see the server-side error rather than the local one; without one, a
+            // WBEMException is passed on as it is and any other failure is wrapped.
+            throw Util.getWBEMException(iter, ex);
         }
 
 		// A null or empty iterator yields a zero-length array, never null.
