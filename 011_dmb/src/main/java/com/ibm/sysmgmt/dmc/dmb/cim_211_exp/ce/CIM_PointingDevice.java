@@ -219,8 +219,9 @@ class CIM_PointingDevice extends CIM_UserDevice
 		catch (Exception e)
 		{
 			// Any failure while iterating or converting, including a WBEMException thrown by the
-			// path constructor, is replaced by the exception the iterator itself holds.
-			throw iter.getWBEMException();
+			// path constructor, is replaced by the exception the iterator itself holds, if any;
+			// otherwise a WBEMException is passed on and any other failure is wrapped in a new one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The zero-length array argument only fixes the runtime element type. With no elements,
@@ -957,12 +958,12 @@ class CIM_PointingDevice extends CIM_UserDevice
 		}
 
 		/**
-		 * This setter takes a single value and declares the property as a scalar UINT16, while the
-		 * getter returns an array.
+		 * This setter takes a single value and sends it as a one-element UINT16 array, matching the
+		 * getter, which returns an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
