@@ -234,9 +234,9 @@ public class CIM_PolicyAction extends CIM_Policy {
             }
         }
         catch (Exception ex) {
-            // Replaces the caught exception with the iterator's stored one; if none is stored, a
-            // NullPointerException is thrown instead.
-            throw iter.getWBEMException();
+            // Throws the iterator's stored exception; if none is stored, a caught WBEMException is
+            // thrown as it is and any other exception is wrapped in a WBEMException.
+            throw Util.getWBEMException(iter, ex);
         }
         // Never null; returns a zero-length array when nothing matched.
         return result.toArray(new CIM_PolicyAction[0]);
@@ -584,11 +584,11 @@ public class CIM_PolicyAction extends CIM_Policy {
          */
         public
         void setPolicyKeywords(String value) {
-            // Stores one String even though getPolicyKeywords reads an array.
+            // Stores the String as a one-element array, as getPolicyKeywords reads an array.
             CIMProperty prop = new CIMProperty(
                     "PolicyKeywords",
-                    new CIMDataType(8, 0),
-                    value);
+                    new CIMDataType(8, 1),
+                    new String[] { value });
             m_list.add(prop);
         }
 
