@@ -224,8 +224,9 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
             }
         }
         catch (Exception ex) {
-            // Reports the iterator's stored WBEMException for any failure in the loop.
-            throw iter.getWBEMException();
+            // Reports the iterator's stored WBEMException for any failure in the loop,
+            // or the original failure (wrapped when not a WBEMException) when none is stored.
+            throw Util.getWBEMException(iter, ex);
         }
         return result.toArray(new CIM_PolicyActionInPolicyAction[0]);
     }
