@@ -51,11 +51,11 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only a WBEMException is passed on; any other exception is dropped and the empty
-            // array from above is returned.
+            // A WBEMException is passed on as is; any other exception is rethrown unchecked.
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             // Closes the iterator on every path, including when parsing throws.
             iter.close();
@@ -80,6 +80,7 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -103,6 +104,7 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
+            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -150,9 +152,10 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
 
         } catch (Exception e) {
 
-            // Any failure during iteration is replaced by the iterator's own stored WBEMException,
-            // and the original cause is dropped.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the iterator's own stored WBEMException
+            // when it has one; otherwise a WBEMException or unchecked failure is passed on as is,
+            // and any other failure is wrapped in a WBEMException.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
 
         }
 
