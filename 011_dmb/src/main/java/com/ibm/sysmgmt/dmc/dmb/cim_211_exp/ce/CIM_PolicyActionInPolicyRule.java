@@ -148,9 +148,9 @@ public class CIM_PolicyActionInPolicyRule extends CIM_PolicyActionStructure {
 
         } catch (Exception e) {
 
-            // The iterator's stored WBEMException is thrown in place of the exception that was
-            // caught.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException, when present, is thrown in place of the exception
+            // that was caught; otherwise the caught exception, wrapped when not a WBEMException.
+            throw Util.getWBEMException(iter, e);
 
         }
 
