@@ -222,10 +222,10 @@ public class CIM_PolicyCondition extends CIM_Policy
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including a RuntimeException, is turned into the
-            // exception the iterator reports. That value comes from the iterator, not from the
-            // caught exception, so the original cause is not carried along.
-            throw iter.getWBEMException();
+            // Any failure while iterating, including a RuntimeException, is reported as the
+            // exception the iterator holds. If it holds none, the caught exception is rethrown or
+            // wrapped with its cause.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Returns an array of exactly the wrapped size. For example, three instances and one
@@ -307,7 +307,7 @@ public class CIM_PolicyCondition extends CIM_Policy
     @Override
     public String[] getPolicyKeywords()
     {
-        // PolicyKeywords is read as a string array, unlike the scalar setter in CCreationService.
+        // PolicyKeywords is read as a string array, matching the setter in CCreationService.
         return Util.getStringArray("PolicyKeywords", m_instance);
     }
 
@@ -460,8 +460,8 @@ public class CIM_PolicyCondition extends CIM_Policy
          */
         public void setPolicyKeywords(String value)
         {
-            // Declared as a scalar STRING, not an array, so exactly one keyword string is sent.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Declared as a STRING array, holding the one keyword string passed in.
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         /**
          * Sets the value of the PolicyRuleCreationClassName property.
