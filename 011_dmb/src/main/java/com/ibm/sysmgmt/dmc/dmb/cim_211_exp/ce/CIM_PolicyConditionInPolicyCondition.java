@@ -208,8 +208,9 @@ public class CIM_PolicyConditionInPolicyCondition extends CIM_PolicyConditionStr
         catch (Exception e)
         {
             // Any failure while iterating is replaced by the exception the iterator itself
-            // reports. The caught exception is not chained.
-            throw iter.getWBEMException();
+            // reports. Without one, the caught exception is passed on, wrapped when it is not a
+            // WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The array length equals the number of wrapped elements only, not the number of elements
