@@ -205,9 +205,9 @@ public class CIM_PolicyConditionInPolicyRepository extends CIM_PolicyInSystem
         }
         catch (Exception e)
         {
-            // Any iteration failure is reported as the iterator's own WBEMException. The caught
-            // exception is not chained.
-            throw iter.getWBEMException();
+            // Any iteration failure is reported as the iterator's own WBEMException when it holds
+            // one; otherwise the caught exception is passed on, wrapped when not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_PolicyConditionInPolicyRepository[0]);
