@@ -169,9 +169,9 @@ public class CIM_PolicyConditionInPolicyRule
 		}
 		catch (Exception e) 
 		{
-		    // Any failure during iteration is replaced by the iterator's own WBEM error, and the
-		    // original cause is dropped.
-		    throw iter.getWBEMException();
+		    // The iterator's own WBEM error is used when it holds one; otherwise the caught
+		    // failure is passed on, wrapped when it is not a WBEM error.
+		    throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_PolicyConditionInPolicyRule[0]);
 	}	
