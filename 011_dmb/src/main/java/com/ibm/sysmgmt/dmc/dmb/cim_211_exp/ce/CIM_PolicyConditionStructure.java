@@ -167,9 +167,9 @@ public class CIM_PolicyConditionStructure
 		}
 		catch (Exception e) 
 		{
-		    // Any failure during iteration is replaced by the iterator's own WBEM error, and the
-		    // original cause is dropped.
-		    throw iter.getWBEMException();
+		    // The iterator's own WBEM error is used if any; otherwise the caught failure is passed
+		    // on, wrapped with its original cause when it is not a WBEM failure.
+		    throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_PolicyConditionStructure[0]);
 	}	
