@@ -164,9 +164,9 @@ public class CIM_PolicyContainerInPolicyContainer
 		}
 		catch (Exception e) 
 		{
-		    // The iterator's stored WBEM error replaces whatever was thrown, and the original
-		    // cause is lost.
-		    throw iter.getWBEMException();
+		    // The iterator's stored WBEM error replaces whatever was thrown; without one, the
+		    // original exception is passed on, wrapped when it is not a WBEMException.
+		    throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_PolicyContainerInPolicyContainer[0]);
 	}	
