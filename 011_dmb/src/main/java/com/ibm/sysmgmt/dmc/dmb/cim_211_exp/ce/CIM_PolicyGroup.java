@@ -152,8 +152,9 @@ public class CIM_PolicyGroup extends CIM_PolicySet {
         }
         catch ( Exception e ) {
             // Any failure while iterating is replaced by the exception the iterator itself
-            // recorded.
-            throw iter.getWBEMException();
+            // recorded, if there is one; otherwise the caught exception is passed on, wrapped when
+            // it is not a WBEMException.
+            throw Util.getWBEMException( iter, e );
         }
 
         return result.toArray( new CIM_PolicyGroup[ 0 ] );
@@ -299,19 +300,19 @@ public class CIM_PolicyGroup extends CIM_PolicySet {
         }
 
         /**
-         * Sends a single scalar STRING value, even though getPolicyKeywords reads an array.
+         * Sends the value as a one-element STRING array, matching what getPolicyKeywords reads.
          */
         public void setPolicyKeywords( String value ) {
 
-            m_list.add( new CIMProperty( "PolicyKeywords", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+            m_list.add( new CIMProperty( "PolicyKeywords", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
         }
 
         /**
-         * Sends a single scalar STRING value, even though getPolicyRoles reads an array.
+         * Sends the value as a one-element STRING array, matching what getPolicyRoles reads.
          */
         public void setPolicyRoles( String value ) {
 
-            m_list.add( new CIMProperty( "PolicyRoles", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+            m_list.add( new CIMProperty( "PolicyRoles", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
         }
 
         public void setSystemCreationClassName( String value ) {
