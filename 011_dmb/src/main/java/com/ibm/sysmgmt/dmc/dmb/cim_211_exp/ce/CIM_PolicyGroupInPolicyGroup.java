@@ -56,6 +56,7 @@ public class CIM_PolicyGroupInPolicyGroup extends CIM_PolicyComponent {
         catch ( Exception e ) {
             if ( e instanceof WBEMException ) // close is done in finally
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally {
             // The iterator is closed whether or not parsing succeeds.
@@ -80,6 +81,7 @@ public class CIM_PolicyGroupInPolicyGroup extends CIM_PolicyComponent {
         catch ( Exception e ) {
             if ( e instanceof WBEMException ) // close is done in finally
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
@@ -101,6 +103,7 @@ public class CIM_PolicyGroupInPolicyGroup extends CIM_PolicyComponent {
         catch ( Exception e ) {
             if ( e instanceof WBEMException ) // close is done in finally
                 throw (WBEMException) e;
+            throw (RuntimeException) e;
         }
         finally {
             iter.close();
@@ -141,8 +144,10 @@ public class CIM_PolicyGroupInPolicyGroup extends CIM_PolicyComponent {
             }
         }
         catch ( Exception e ) {
-            // Failures during iteration are reported as the iterator's own recorded WBEMException.
-            throw iter.getWBEMException();
+            // Failures during iteration are reported as the iterator's own recorded WBEMException
+            // when it holds one; otherwise a WBEMException or unchecked failure is passed on as is,
+            // and any other failure is wrapped in a WBEMException.
+            throw Util.getWBEMExceptionOrRethrow( iter, e );
         }
 
         return result.toArray( new CIM_PolicyGroupInPolicyGroup[ 0 ] );
