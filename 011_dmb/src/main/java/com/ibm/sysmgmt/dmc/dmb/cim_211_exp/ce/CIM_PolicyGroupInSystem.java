@@ -142,8 +142,8 @@ public class CIM_PolicyGroupInSystem extends CIM_PolicySetInSystem {
             }
         }
         catch ( Exception e ) {
-            // Any error during iteration is rethrown as the iterator's recorded WBEMException.
-            throw iter.getWBEMException();
+            // An error recorded by the iterator is rethrown; otherwise the original error is passed on as a WBEMException.
+            throw Util.getWBEMException( iter, e );
         }
 
         return result.toArray( new CIM_PolicyGroupInSystem[ 0 ] );
