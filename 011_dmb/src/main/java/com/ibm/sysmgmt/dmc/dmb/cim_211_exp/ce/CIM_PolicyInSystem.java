@@ -277,8 +277,8 @@ public class CIM_PolicyInSystem extends CIM_HostedDependency
         catch (Exception e)
         {
             // Any failure during iteration, including a constructor failure, is reported as the
-            // iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // iterator's own WBEMException when it has one, otherwise as a WBEMException for e.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_PolicyInSystem[0]);
