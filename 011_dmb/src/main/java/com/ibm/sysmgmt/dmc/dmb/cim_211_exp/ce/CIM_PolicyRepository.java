@@ -274,8 +274,9 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
         }
         catch (Exception e)
         {
-            // Every failure during iteration is reported as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // A failure during iteration is reported as the iterator's WBEMException when it holds
+            // one, otherwise as the original exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_PolicyRepository[0]);
