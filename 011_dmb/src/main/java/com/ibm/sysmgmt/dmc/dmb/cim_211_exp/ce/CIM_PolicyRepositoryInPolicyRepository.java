@@ -273,8 +273,8 @@ public class CIM_PolicyRepositoryInPolicyRepository extends CIM_SystemComponent
         }
         catch (Exception e)
         {
-            // Any failure is reported as the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // Any failure is reported as a WBEMException, preferring the iterator's own.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result
