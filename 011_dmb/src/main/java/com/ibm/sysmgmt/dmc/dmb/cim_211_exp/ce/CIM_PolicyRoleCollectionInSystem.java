@@ -108,7 +108,7 @@ public class CIM_PolicyRoleCollectionInSystem extends CIM_HostedCollection {
 		    		}
 		    	}
 		    }
-		} catch (Exception e) { throw iter.getWBEMException(); }
+		} catch (Exception e) { throw Util.getWBEMException(iter, e); }
 		return result.toArray(new CIM_PolicyRoleCollectionInSystem[0]);
 	}
 
