@@ -110,7 +110,7 @@ public class CIM_PolicyRule extends CIM_PolicySet {
 		    		}
 		    	}
 		    }
-		} catch (Exception e) { throw iter.getWBEMException(); }
+		} catch (Exception e) { throw Util.getWBEMException(iter, e); }
 		return result.toArray(new CIM_PolicyRule[0]);
 	}
 
