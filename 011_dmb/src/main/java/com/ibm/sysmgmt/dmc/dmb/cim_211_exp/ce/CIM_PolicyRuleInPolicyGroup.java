@@ -255,8 +255,9 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
         catch( Exception e )
         {
             // Any failure while iterating or wrapping is replaced by the iterator's own
-            // WBEMException, so the original exception is not passed on.
-            throw iter.getWBEMException();
+            // WBEMException when it has one; otherwise the original exception is passed on,
+            // wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length argument only supplies the runtime type. toArray allocates a correctly
         // sized array, for example of 3 when 3 elements were collected.
