@@ -188,8 +188,8 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
                                                          null );
         try
         {
-            // Path elements go through the throwing constructor. A failure there surfaces as the
-            // iterator's WBEMException.
+            // Path elements go through the throwing constructor. A failure there surfaces as a
+            // WBEMException.
             cimInstances = (CIM_PolicyRuleInSystem[])parseResult(aClient, iter);
         }
         catch( Exception e )
@@ -257,9 +257,9 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
         }
         catch( Exception e )
         {
-            // Whatever failed is reported through the iterator's WBEMException instead of the
-            // caught exception.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is reported when it holds one; otherwise the caught
+            // exception is passed on, wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return cimInst.toArray( new CIM_PolicyRuleInSystem[0] );
     }
