@@ -99,11 +99,12 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
         }
         catch( Exception e )
         {
-            // Non-WBEM exceptions are absorbed and the empty array is returned.
+            // Non-WBEM exceptions are rethrown unchecked.
             if( e instanceof WBEMException )
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -148,6 +149,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -189,6 +191,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
             {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         }
         finally
         {
@@ -247,8 +250,9 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
         }
         catch( Exception e )
         {
-            // The iterator's WBEMException replaces the caught exception.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException, if any, replaces the caught exception; otherwise an
+            // unchecked failure is rethrown as is and any other is passed on as a WBEMException.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The zero-length array only fixes the runtime type. The returned array is sized to the
         // collected elements.
