@@ -91,6 +91,7 @@ public class CIM_PolicySet
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -137,6 +138,7 @@ public class CIM_PolicySet
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -184,6 +186,7 @@ public class CIM_PolicySet
       {
         throw (WBEMException) e;
       }
+      throw (RuntimeException) e;
     }
     finally
     {
@@ -247,8 +250,9 @@ public class CIM_PolicySet
     catch (final Exception e)
     {
       // Any failure while iterating, including a WBEMException thrown by the path constructor, is
-      // replaced by the exception the iterator itself reports.
-      throw iter.getWBEMException();
+      // replaced by the exception the iterator itself reports, if it has one; otherwise an
+      // unchecked failure is rethrown as is and any other is passed on as a WBEMException.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
 
     // Converting to an array of the exact type lets callers use the result without casting.
@@ -351,7 +355,7 @@ public class CIM_PolicySet
   @Override
   public String[] getPolicyKeywords()
   {
-    // The getter reads a string array, while the matching creation setter stores a single string.
+    // The getter reads a string array, as the matching creation setter stores.
     return Util.getStringArray("PolicyKeywords", m_instance);
   }
 
@@ -552,8 +556,8 @@ public class CIM_PolicySet
     public void setPolicyKeywords(final String value)
     {
       m_list.add(new CIMProperty("PolicyKeywords",
-                                 new CIMDataType(CIMDataType.STRING, 0),
-                                 value));
+                                 new CIMDataType(CIMDataType.STRING, 1),
+                                 new String[] { value }));
     }
 
     /**
