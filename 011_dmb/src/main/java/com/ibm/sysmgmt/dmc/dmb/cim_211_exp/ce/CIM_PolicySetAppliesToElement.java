@@ -288,8 +288,9 @@ public class CIM_PolicySetAppliesToElement
     }
     catch (final Exception e)
     {
-      // Failures are reported as the exception the iterator holds, not as the original cause.
-      throw iter.getWBEMException();
+      // Failures are reported as the exception the iterator holds, else as the original
+      // WBEMException, else wrapped with the original cause.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_PolicySetAppliesToElement[0]);
