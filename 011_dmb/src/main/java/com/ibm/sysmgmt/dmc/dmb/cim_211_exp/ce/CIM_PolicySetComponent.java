@@ -219,8 +219,9 @@ public class CIM_PolicySetComponent
     }
     catch (final Exception e)
     {
-      // Any failure during iteration is rethrown as the iterator's own WBEMException.
-      throw iter.getWBEMException();
+      // Any failure during iteration is rethrown as the iterator's own WBEMException when it
+      // holds one; otherwise the caught exception is passed on, wrapped if it is not a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_PolicySetComponent[0]);
