@@ -243,9 +243,9 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
         }
         catch(Exception e)
         {
-            // The original exception is dropped; what is thrown is whatever error the iterator
-            // recorded, so the cause of a local failure is lost.
-            throw iter.getWBEMException();
+            // The error the iterator recorded is thrown; when there is none, the local failure
+            // is thrown, wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // Returns an array of length 0 when nothing matched, never null.
         return result.toArray(new CIM_PolicySetInRoleCollection[0]);
