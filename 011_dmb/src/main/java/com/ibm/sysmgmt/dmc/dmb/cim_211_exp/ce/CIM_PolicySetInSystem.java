@@ -237,8 +237,9 @@ public class CIM_PolicySetInSystem extends CIM_PolicyInSystem
         }
         catch(Exception e)
         {
-            // The caught exception is replaced by the iterator's own recorded WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's own recorded WBEMException is thrown when it has one; otherwise the
+            // caught exception, wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // Empty result gives a zero-length array, never null.
         return result.toArray(new CIM_PolicySetInSystem[0]);
