@@ -234,8 +234,9 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
         }
         catch(Exception e)
         {
-            // Rethrows the iterator's recorded error in place of the caught one.
-            throw iter.getWBEMException();
+            // Rethrows the iterator's recorded error if any, otherwise the caught one (wrapped in
+            // a WBEMException if it is not one).
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PolicySetValidityPeriod[0]);
     }
