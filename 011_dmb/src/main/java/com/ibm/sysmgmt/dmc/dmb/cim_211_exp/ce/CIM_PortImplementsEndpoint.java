@@ -210,9 +210,9 @@ public class CIM_PortImplementsEndpoint extends CIM_DeviceSAPImplementation {
         	}
 		}
         catch (Exception e) {
-            // Any failure, including one from a wrapper constructor, is rethrown as the iterator's
-            // own WBEMException, not the caught exception.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is rethrown when it has one; otherwise the caught
+            // exception is rethrown, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 		
 	
