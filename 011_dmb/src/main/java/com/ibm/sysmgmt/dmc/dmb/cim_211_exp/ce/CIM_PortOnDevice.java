@@ -206,8 +206,9 @@ public class CIM_PortOnDevice extends CIM_HostedDependency {
         	}
 		}
         catch (Exception e) {
-            // Whatever was caught, the iterator's WBEMException is what the caller sees.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is what the caller sees when it has one; otherwise the
+            // caught failure is passed on, wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 		
 	
