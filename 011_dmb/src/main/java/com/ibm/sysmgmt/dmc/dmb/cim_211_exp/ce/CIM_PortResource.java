@@ -212,8 +212,9 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
         	}
 		}
         catch (Exception e) {
-            // The caught exception is replaced by the iterator's WBEMException.
-            throw iter.getWBEMException();
+            // The caught exception is replaced by the iterator's WBEMException when it holds one;
+            // otherwise it is passed on, wrapped in a WBEMException if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 		
 	
@@ -611,11 +612,11 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
 
 
         /**
-         * OperationalStatus is read as an array but set here as a single UINT16 scalar.
+         * OperationalStatus is read as an array and set here from a single UINT16 value as a one-element array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-		 	m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
+		 	m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
 
@@ -650,11 +651,11 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
 
 
         /**
-         * StatusDescriptions is likewise set as a single string, though read as a string array.
+         * StatusDescriptions is likewise set from a single string as a one-element string array.
          */
         public void setStatusDescriptions(String value)
         {
-		 	m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+		 	m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
 
