@@ -220,9 +220,8 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         catch(Exception e)
         {
             // Any failure while walking the iterator is replaced by the WBEMException the iterator
-            // itself recorded. Callers then see the server-side error rather than the local
-            // exception type.
-            throw iter.getWBEMException();
+            // itself recorded, if any. Otherwise the local failure is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_PowerManagementCapabilities[0]);
