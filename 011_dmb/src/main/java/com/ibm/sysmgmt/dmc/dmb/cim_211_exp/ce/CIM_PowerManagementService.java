@@ -246,9 +246,9 @@ public class CIM_PowerManagementService extends CIM_Service
 
     } catch (Exception e) {
 
-      // Any failure while iterating is reported as the WBEMException held by the iterator, not as
-      // the exception that was caught.
-      throw iter.getWBEMException();
+      // A failure is reported as the WBEMException held by the iterator when it has one, otherwise
+      // as the exception that was caught, wrapped in a WBEMException if it is not one.
+      throw Util.getWBEMException(iter, e);
 
     }
 
