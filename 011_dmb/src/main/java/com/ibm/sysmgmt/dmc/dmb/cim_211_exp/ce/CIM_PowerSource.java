@@ -200,10 +200,10 @@ public class CIM_PowerSource
         }
         catch (Exception e)
         {
-            // Any failure while walking the results, including a runtime one, is reported as the
-            // exception the iterator itself recorded, so callers see a single WBEMException type
-            // from this method.
-            throw iter.getWBEMException();
+            // Any failure while walking the results, including a runtime one, is reported as a
+            // WBEMException: the one the iterator recorded, else the one thrown, else a wrapper,
+            // so callers see a single WBEMException type from this method.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_PowerSource [0]);
