@@ -79,8 +79,8 @@ extends CIM_Service
 	{
 
 		CIM_PowerTopologyService[] result = new CIM_PowerTopologyService[0];
-		// The flags ask for deep inheritance, no qualifiers and no class origin, and the null
-		// property list requests all properties.
+		// The flags ask for deep inheritance, localOnly false (inherited properties too) and no class
+		// origin, and the null property list requests all properties.
 		final CloseableIterator iter = client.enumerateInstances(makePath(ns), true, false, false, null);
 		try
 		{
