@@ -94,8 +94,8 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 		// enumerate the CIMInstances for this CIM Class.
 		CloseableIterator iter = client.enumerateInstances(
 			makePath(nameSpace),
-			true,   // localOnly
-			false,  // includeQualifiers
+			true,   // deepInheritance
+			false,  // localOnly
 			false,  // includeClassOrigin
 			null    // propertyList
 		);
@@ -244,8 +244,8 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 			}
 		} catch ( Exception e ) {
 			// Any failure during iteration is replaced by the error the iterator itself recorded,
-			// so the caller sees the server-side cause.
-			throw iter.getWBEMException();
+			// when there is one, so the caller sees the server-side cause.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Passing a typed zero-length array makes toArray return an array of this class, so the
 		// cast cannot fail.
