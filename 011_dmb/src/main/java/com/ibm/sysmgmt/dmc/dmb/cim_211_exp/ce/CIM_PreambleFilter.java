@@ -220,9 +220,9 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 				}
 			}
 		} catch ( Exception e ) {
-			// The iterator's own recorded error replaces whatever was caught, so callers see the
-			// server-side cause.
-			throw iter.getWBEMException();
+			// The iterator's own recorded error, when it holds one, replaces whatever was caught,
+			// so callers see the server-side cause.
+			throw Util.getWBEMException(iter, e);
 		}
 		// A typed empty array makes toArray produce this class's array type, so the cast holds.
 		return (CIM_PreambleFilter[]) 
@@ -282,7 +282,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
      */
 	public String[] getFilterItemList()
 	{
-		// Read as a string array here, while the creation setter sends a single string value.
+		// Read as a string array here; the creation setter sends a one-element string array.
 		return Util.getStringArray("FilterItemList", m_instance);
 	}
 
@@ -477,13 +477,13 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
             );
         }
         /**
-         * A single string is sent, whereas getFilterItemList reads the property as a string array.
+         * The string is sent as a one-element string array, as getFilterItemList reads it.
          */
         public void setFilterItemList( java.lang.String value ) {
             m_list.add(
                 new CIMProperty("FilterItemList",
-                new CIMDataType(8, 0), 
-                value )
+                new CIMDataType(8, 1), 
+                new String[] { value } )
             );
         }
         public void setHealthState( javax.cim.UnsignedInteger16 value ) {
