@@ -284,9 +284,10 @@ public class CIM_PrecedenceService extends CIM_QoSService
       catch (Exception e)
       {
          // Any failure while walking the iterator, including a constructor failure, is reported as
-         // the exception the iterator itself holds, so the caller sees the server-side error and
-         // not the local one.
-         throw iter.getWBEMException();
+         // the exception the iterator itself holds when it holds one, so the caller sees the
+         // server-side error; otherwise the local error is passed on, wrapped in a WBEMException
+         // when it is not one.
+         throw Util.getWBEMException(iter, e);
       }
       // Returns a new array, sized exactly to the wrapped objects; it is empty, never null, when
       // nothing matched.
