@@ -106,6 +106,7 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -161,6 +162,7 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -212,6 +214,7 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
          {
             throw (WBEMException) e;
          }
+         throw (RuntimeException) e;
       }
       finally
       {
@@ -275,8 +278,8 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
       catch(Exception e)
       {
          // Any failure while walking the iterator is reported as the exception the iterator holds,
-         // not the local one.
-         throw iter.getWBEMException();
+         // or as the local one when the iterator holds none.
+         throw Util.getWBEMExceptionOrRethrow(iter, e);
       }
       // Returns a new array, empty but never null when nothing matched.
       return result.toArray(new CIM_PreconfiguredSAAction[0]);
@@ -557,8 +560,8 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
       /** The PolicyKeywords Property of CIM_PreconfiguredSAAction. */
       public void setPolicyKeywords(String value)
       {
-         // Sent as a single string, although the getter reads this property as an array.
-         m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
+         // Sent as a one-element string array, matching the array the getter reads.
+         m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       /** The PolicyRuleCreationClassName Property of CIM_PreconfiguredSAAction. */
       public void setPolicyRuleCreationClassName(String value)
