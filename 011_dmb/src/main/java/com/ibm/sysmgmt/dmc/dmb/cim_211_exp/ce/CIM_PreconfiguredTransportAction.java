@@ -84,6 +84,7 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closing here frees the enumeration even when parsing stops part way through.
             iter.close();
@@ -124,6 +125,7 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is always released, whether parsing finished or threw.
             iter.close();
@@ -162,6 +164,7 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is always released, whether parsing finished or threw.
             iter.close();
@@ -207,9 +210,10 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
             }
         } catch (Exception e) {
             // Any failure while iterating or building an element is replaced by the iterator's own
-            // WBEMException, so the caller gets the server-side error instead of the local
-            // exception.
-            throw iter.getWBEMException();
+            // WBEMException when it has one, so the caller gets the server-side error; otherwise
+            // the local exception is passed on, wrapped only when it is neither a WBEMException nor
+            // unchecked.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_PreconfiguredTransportAction[0]);
     }
@@ -407,9 +411,9 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
         }
         
         public void setPolicyKeywords(String value) {
-            // The value is a single String with the same type code as the other string setters,
-            // while the getter reads the same property as a String array.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+            // The single String is sent as a one-element String array, matching the getter,
+            // which reads the same property as a String array.
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setPolicyRuleCreationClassName(String value) {
