@@ -85,6 +85,7 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // Closing here frees the enumeration even when parsing stops part way through.
             iter.close();
@@ -125,6 +126,7 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is always released, whether parsing finished or threw.
             iter.close();
@@ -163,6 +165,7 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
+            throw (RuntimeException) e;
         } finally {
             // The iterator is always released, whether parsing finished or threw.
             iter.close();
@@ -206,9 +209,9 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
             }
         } catch (Exception e) {
             // Any failure while iterating or building an element is replaced by the iterator's own
-            // WBEMException, so the caller gets the server-side error instead of the local
-            // exception.
-            throw iter.getWBEMException();
+            // WBEMException when it has one, so the caller gets the server-side error instead of
+            // the local exception. Otherwise the local exception is passed on.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         return result.toArray(new CIM_PreconfiguredTunnelAction[0]);
     }
