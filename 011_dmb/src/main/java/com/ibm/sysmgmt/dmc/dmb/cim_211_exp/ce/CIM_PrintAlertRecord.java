@@ -245,9 +245,9 @@ RecordID,provide exactly-once semantics.
 		 */
 		public void setMessageArguments(String value)
 		{
-			// The property is declared here as a single string, while getMessageArguments reads it
-			// back as a string array, so the written and read shapes differ.
-			m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 0), value));
+			// The single value is sent as a one-element string array, the same shape that
+			// getMessageArguments reads back.
+			m_list.add(new CIMProperty("MessageArguments", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -521,9 +521,8 @@ exact-once semantics.
 		catch (Exception e)
 		{
 			// Any failure while iterating is swapped for the iterator's stored exception. If that
-			// is null, throwing it raises a NullPointerException instead, and the original cause
-			// is lost.
-			throw iter.getWBEMException();
+			// is null, the original failure is thrown, wrapped when it is not a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Order follows the server's iteration order; an empty result gives a zero-length array,
@@ -726,7 +725,7 @@ exact-once semantics.
 	 */
 	public String[] getMessageArguments()
 	{
-		// Read as an array even though the creation setter writes the property as a single string.
+		// Read as an array, the same shape the creation setter writes.
 		return Util.getStringArray("MessageArguments", m_instance);
 	}
 
