@@ -274,10 +274,9 @@ via an OK state.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Declared as a single UINT16 with an UnsignedInteger16 value, while
-			// getOperationalStatus reads the property back as an UnsignedInteger16 array, so the
-			// written and read shapes differ.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// Sent as a one-element UINT16 array, matching the UnsignedInteger16 array that
+			// getOperationalStatus reads back.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -384,9 +383,9 @@ that provides a short description of the status for each of the indicators.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			// Sent as a single STRING, while getStatusDescriptions reads it as a string array, so
-			// the written and read shapes differ.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			// Sent as a one-element STRING array, matching the string array that
+			// getStatusDescriptions reads back.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/**
@@ -567,9 +566,9 @@ and 2) the Mappings qualifier shall indicate that it is the implementation of th
 		}
 		catch (Exception e)
 		{
-			// The original exception is discarded in favour of the iterator's stored one. If that
-			// is null, throwing it raises a NullPointerException.
-			throw iter.getWBEMException();
+			// The iterator's stored exception is preferred; if there is none, the original
+			// exception is thrown, wrapped as the cause when it is not a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Keeps the server's order; an empty result gives a zero-length array, never null.
@@ -794,7 +793,7 @@ In general, transitions between OK and any of the non-OK conditions (Starting, S
 	 */
 	public UnsignedInteger16[] getOperationalStatus()
 	{
-		// Read as an array even though the creation setter writes only one UINT16 value.
+		// Read as an array; the creation setter writes a one-element UINT16 array.
 		return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
 	}
 
@@ -912,7 +911,7 @@ In general, transitions between OK and any of the non-OK conditions (Starting, S
 	 */
 	public String[] getStatusDescriptions()
 	{
-		// Read as an array even though the creation setter writes only one string.
+		// Read as an array; the creation setter writes a one-element string array.
 		return Util.getStringArray("StatusDescriptions", m_instance);
 	}
 
