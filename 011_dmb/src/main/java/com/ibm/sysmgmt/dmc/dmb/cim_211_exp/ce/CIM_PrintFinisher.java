@@ -202,9 +202,9 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
             }
         } catch(final Exception e) {
             // Any failure while walking the iterator, including a runtime one from building a
-            // wrapper, is reported as the iterator's own WBEMException rather than the original
-            // exception.
-            throw iter.getWBEMException();
+            // wrapper, is reported as the iterator's own WBEMException when it holds one; otherwise
+            // the original exception is thrown, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PrintFinisher[0]);
     }
