@@ -165,7 +165,7 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 			m_list.add(cp);
 		}
 		public void setOperationalStatus(javax.cim.UnsignedInteger16 newValue) {
-			CIMProperty cp = new CIMProperty("OperationalStatus", new CIMDataType(2, 0), newValue);
+			CIMProperty cp = new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { newValue });
 			m_list.add(cp);
 		}
 		public void setOtherAvailabilityStatus(String newValue) {
@@ -284,9 +284,9 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is reported as the exception the iterator recorded, not
-			// as the original exception.
-			throw (iter.getWBEMException());
+			// Any failure while iterating is reported as the exception the iterator recorded, or
+			// as the original exception when the iterator recorded none.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Elements keep the server's iteration order.
