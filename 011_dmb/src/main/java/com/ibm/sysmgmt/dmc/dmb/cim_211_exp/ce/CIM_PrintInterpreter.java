@@ -258,9 +258,9 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
         catch (Exception e)
         {
             // Any failure while walking the iterator, including one thrown by a wrapper
-            // constructor, is rethrown as the exception the iterator itself reports, so callers
-            // only ever see a WBEMException from here.
-            throw (iter.getWBEMException());
+            // constructor, is rethrown as a WBEMException: the one the iterator reports, else its
+            // own, or a new one carrying it as the cause, so callers only ever see a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Result order matches the order the server returned the elements in.
@@ -913,7 +913,7 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         /**
          * Sets the value of the OtherAvailabilityStatus property.
@@ -981,7 +981,7 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         /**
          * Sets the value of the XFeedAddressability property.
