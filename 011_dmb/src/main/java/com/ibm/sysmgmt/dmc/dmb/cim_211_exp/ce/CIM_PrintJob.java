@@ -170,7 +170,7 @@ public class CIM_PrintJob extends CIM_Job
         }
         catch (Exception e)
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // The zero-length array only supplies the element type; toArray sizes the result itself.
@@ -237,8 +237,8 @@ public class CIM_PrintJob extends CIM_Job
     }
     
     /**
-     * Finishing is read as an array here, but setFinishing in CCreationService writes a single
-     * UINT16 value.
+     * Finishing is read as an array here, and setFinishing in CCreationService writes a
+     * one-element UINT16 array.
      */
     public UnsignedInteger16[] getFinishing()
     {
@@ -610,7 +610,7 @@ public class CIM_PrintJob extends CIM_Job
         
         public void setFinishing(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("Finishing", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("Finishing", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setHealthState(final UnsignedInteger16 value)
@@ -664,12 +664,12 @@ public class CIM_PrintJob extends CIM_Job
         }
         
         /**
-         * MimeTypes is read as a String array but written here as a single STRING property.
-         * RequiredJobSheets and StatusDescriptions follow the same pattern.
+         * MimeTypes is read as a String array and written here as a one-element STRING array.
+         * StatusDescriptions is written the same way; RequiredJobSheets is written as a single STRING property.
          */
         public void setMimeTypes(final String value)
         {
-            m_list.add(new CIMProperty("MimeTypes", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("MimeTypes", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setName(final String value)
@@ -693,12 +693,12 @@ public class CIM_PrintJob extends CIM_Job
         }
         
         /**
-         * OperationalStatus is written as a single UINT16 value, while getOperationalStatus reads
-         * an array.
+         * OperationalStatus is written as a one-element UINT16 array, matching the array that
+         * getOperationalStatus reads.
          */
         public void setOperationalStatus(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setOtherRecoveryAction(final String value)
@@ -796,7 +796,7 @@ public class CIM_PrintJob extends CIM_Job
         
         public void setStatusDescriptions(final String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setSystemCreationClassName(final String value)
