@@ -222,8 +222,8 @@ public class CIM_PrintJobFile extends CIM_Component
         }
         catch ( Exception e )
         {
-            // Rethrows the error the iterator recorded, not the caught exception itself.
-            throw (WBEMException) iter.getWBEMException();
+            // Rethrows the error the iterator recorded, or the caught exception when none was recorded.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The typed zero-length array sets the runtime type of the result.
