@@ -225,8 +225,9 @@ public class CIM_PrintMarker extends CIM_PrinterElement
         }
         catch ( Exception e )
         {
-            // Rethrows the WBEMException the iterator recorded, not the caught exception.
-            throw (WBEMException) iter.getWBEMException();
+            // Rethrows the WBEMException the iterator recorded, or else the caught exception,
+            // wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The typed zero-length array gives the result its CIM_PrintMarker[] runtime type.
@@ -553,8 +554,8 @@ public class CIM_PrintMarker extends CIM_PrinterElement
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Declared as a single UINT16 here, while the getter reads an array.
-            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(CIMDataType.UINT16,0),value ) );
+            // Declared as a UINT16 array holding the single value, matching the getter.
+            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value } ) );
         }
 
         public void setOtherAvailabilityStatus(String value)
@@ -604,8 +605,8 @@ public class CIM_PrintMarker extends CIM_PrinterElement
 
         public void setStatusDescriptions(String value)
         {
-            // Declared as a single STRING here, while the getter reads a string array.
-            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(CIMDataType.STRING,0),value ) );
+            // Declared as a STRING array holding the single value, matching the getter.
+            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value } ) );
         }
                     }
 
