@@ -119,7 +119,8 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 	 * Builds one wrapper per result, from a full instance or from a bare object path, so
 	 * enumeration, associator and associator-name results can all share this method. Elements of
 	 * any other type are skipped. A null iterator gives an empty array. Any failure while
-	 * iterating is rethrown as the iterator's own WBEMException instead of the raw cause.
+	 * iterating is rethrown as the iterator's own WBEMException when it has one, otherwise as the
+	 * cause itself when it is a WBEMException, else as a WBEMException carrying the cause.
 	 */
 	protected static CIM_PrintMediaPath[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
 		Vector<CIM_PrintMediaPath> result = new Vector<>();
@@ -136,7 +137,7 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 				}
 			}
 		} catch (Exception e) {
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_PrintMediaPath[0]);
