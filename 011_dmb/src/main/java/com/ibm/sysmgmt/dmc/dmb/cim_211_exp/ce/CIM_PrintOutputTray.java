@@ -59,6 +59,7 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
         catch(Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
+            throw (RuntimeException)e;
         }
         finally {
             // Closing in finally releases the server enumeration even when parsing throws.
@@ -85,6 +86,7 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
       catch(Exception e) {
 			   if (e instanceof WBEMException)
 				 throw (WBEMException)e;
+			   throw (RuntimeException)e;
 		}
       finally {
            iter.close();
@@ -112,6 +114,7 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 	    catch(Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
+			throw (RuntimeException)e;
 		}
 	    finally {
            iter.close();
@@ -160,9 +163,9 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
         catch (Exception e)
         {
             // Any failure while walking the results is replaced by the exception the iterator
-            // itself recorded, so the caller sees the server-side WBEM error rather than the local
-            // exception that surfaced it.
-            throw iter.getWBEMException();
+            // itself recorded, if any, so the caller sees the server-side WBEM error rather than
+            // the local exception that surfaced it.
+            throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The result is always a fresh array and is never null. It is empty when nothing matched.
         return result.toArray(new CIM_PrintOutputTray[0]);
@@ -411,7 +414,7 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 		public void setAvailabilityStatus(UnsignedInteger32 value)
 		{
 			// An array size of 0 together with a scalar type constant marks the property as a
-			// single value, not an array. The other setters follow the same rule.
+			// single value, not an array. The other scalar setters follow the same rule.
 			m_list.add(new CIMProperty("AvailabilityStatus", new CIMDataType(CIMDataType.UINT32, 0), value));
 		}
 
@@ -502,7 +505,7 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherCapacityUnit(java.lang.String value)
@@ -542,7 +545,7 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setType(UnsignedInteger32 value)
