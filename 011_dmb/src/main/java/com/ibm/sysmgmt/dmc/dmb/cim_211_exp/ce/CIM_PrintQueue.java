@@ -188,8 +188,8 @@ public class CIM_PrintQueue extends CIM_JobDestination {
         }
       }            
     } catch(Exception e) {
-      // report the iterator's WBEM error instead
-      throw iter.getWBEMException();
+      // report the iterator's WBEM error instead, or the original error when none is stored
+      throw Util.getWBEMException(iter, e);
     }
 
     return (CIM_PrintQueue[]) result.toArray(new CIM_PrintQueue[0]);
@@ -671,9 +671,9 @@ public class CIM_PrintQueue extends CIM_JobDestination {
      */
     @SuppressWarnings("rawtypes")
     public void setOperationalStatus(UnsignedInteger16 value){
-      // This adds a scalar UINT16 even though the getter reads OperationalStatus as an array.
+      // The value is sent as a one-element UINT16 array, matching the array read by the getter.
       m_list.add(new CIMProperty("OperationalStatus", 
-      new CIMDataType(CIMDataType.UINT16, 0), value));
+      new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       return;
     }  
 
