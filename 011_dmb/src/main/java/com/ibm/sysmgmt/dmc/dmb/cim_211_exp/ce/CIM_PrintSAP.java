@@ -238,9 +238,9 @@ public class CIM_PrintSAP
     }
     catch(Exception e)
     {
-      // Any failure while iterating, including a wrapper constructor failing, is reported as the
-      // exception held by the iterator, not the original cause.
-      throw iter.getWBEMException();
+      // Any failure while iterating is reported as the exception held by the iterator when it has
+      // one; otherwise the original cause is passed on as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     // Always returns an array, of length zero when nothing matched, never null.
