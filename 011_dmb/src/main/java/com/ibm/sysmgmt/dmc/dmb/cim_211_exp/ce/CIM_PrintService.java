@@ -83,6 +83,7 @@ class CIM_PrintService extends CIM_Service
     {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -117,6 +118,7 @@ class CIM_PrintService extends CIM_Service
     {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -148,6 +150,7 @@ class CIM_PrintService extends CIM_Service
     {
       if (e instanceof WBEMException)
         throw (WBEMException)e;
+      throw (RuntimeException)e;
     }
     finally
     {
@@ -197,9 +200,9 @@ class CIM_PrintService extends CIM_Service
     }
     catch (Exception e)
     {
-      // Reports the failure through the iterator's own WBEMException rather than the exception
-      // caught here.
-      throw iter.getWBEMException();
+      // Reports the failure through the iterator's own WBEMException when it holds one, otherwise
+      // the exception caught here.
+      throw Util.getWBEMExceptionOrRethrow(iter, e);
     }
     return result.toArray(new CIM_PrintService[0]);
   }
