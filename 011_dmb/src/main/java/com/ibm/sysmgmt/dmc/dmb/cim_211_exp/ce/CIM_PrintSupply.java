@@ -172,9 +172,9 @@ public class CIM_PrintSupply
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Queues OperationalStatus as a single UINT16 although getOperationalStatus reads it
-            // back as a UnsignedInteger16 array.
-            this.list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Queues OperationalStatus as a one-element UINT16 array, the form getOperationalStatus
+            // reads it back in.
+            this.list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherClassification(String value)
@@ -229,9 +229,9 @@ public class CIM_PrintSupply
 
         public void setStatusDescriptions(String data)
         {
-            // Queues StatusDescriptions as a single string although getStatusDescriptions reads it
-            // back as a string array.
-            this.list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), data));
+            // Queues StatusDescriptions as a one-element string array, the form getStatusDescriptions
+            // reads it back in.
+            this.list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { data }));
         }
 
         public void setSupplyUnit(UnsignedInteger32 value)
@@ -463,8 +463,8 @@ public class CIM_PrintSupply
         catch (Exception e)
         {
             // Any failure during iteration is replaced by the iterator's own stored WBEMException;
-            // if the iterator is null or holds none, that throw itself fails.
-            throw iter.getWBEMException();
+            // if it holds none, the original failure is thrown as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Order of the returned array matches the order the iterator delivered.
