@@ -132,8 +132,8 @@ extends CIM_LogicalDevice
 	 * Turns an enumeration result into printer objects and accepts either full instances or bare
 	 * object paths, so one parser serves both the instance and the name queries. Elements of any
 	 * other type are skipped without error. A null iterator gives an empty array, not null. Any
-	 * failure while iterating is rethrown as the iterator's own WBEMException, so callers see one
-	 * exception type.
+	 * failure while iterating is rethrown as the iterator's own WBEMException when it has one, and
+	 * otherwise as a WBEMException carrying the original cause, so callers see one exception type.
 	 */
 	protected static CIM_Printer[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
 		Vector<CIM_Printer> result = new Vector<CIM_Printer>();		
@@ -149,7 +149,7 @@ extends CIM_LogicalDevice
 				}
 		}
 		catch(Exception e) {
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}		
 		return result.toArray(new CIM_Printer[0]);
 	}	
