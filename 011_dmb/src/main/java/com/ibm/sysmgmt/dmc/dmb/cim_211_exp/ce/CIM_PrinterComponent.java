@@ -298,8 +298,8 @@ public class CIM_PrinterComponent
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's stored WBEMException, if it has one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (result.toArray(new CIM_PrinterComponent[0]));
