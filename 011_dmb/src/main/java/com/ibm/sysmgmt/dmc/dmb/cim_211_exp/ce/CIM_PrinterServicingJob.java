@@ -222,7 +222,7 @@ public class CIM_PrinterServicingJob extends CIM_Dependency
         }
         catch( Exception e) 
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Always a typed array, zero-length when there are no results.
