@@ -218,7 +218,7 @@ public class CIM_PrinterServicingQueue extends CIM_Dependency
         }
         catch( Exception e) 
         {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
 
         // Never null, and zero-length when the server returns nothing.
