@@ -163,9 +163,10 @@ public class CIM_Priority8021QMarkerService extends CIM_MarkerService
 		catch( Exception e )
 		{
 			// Any failure while iterating, including a runtime error in a constructor, is replaced
-			// by the iterator's own WBEMException; if iter was null that call would not be
-			// reached, since nothing in the try throws before the check.
-			throw iter.getWBEMException();
+			// by the iterator's own WBEMException when it holds one, else passed on as a WBEMException;
+			// if iter was null that call would not be reached, since nothing in the try throws before
+			// the check.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_Priority8021QMarkerService[0]);
 	}
@@ -409,7 +410,9 @@ public class CIM_Priority8021QMarkerService extends CIM_MarkerService
 			// properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value)
