@@ -148,9 +148,9 @@ public class CIM_PrioritySchedulingElement extends CIM_SchedulingElement
 		}
 		catch( Exception e )
 		{
-			// Whatever failed in the loop, the caller sees the iterator's own WBEMException
-			// instead.
-			throw iter.getWBEMException();
+			// The iterator's own WBEMException is used when it holds one; otherwise a WBEMException
+			// from the loop is passed on, or the failure is wrapped as its cause.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_PrioritySchedulingElement[0]);
 	}
