@@ -271,9 +271,9 @@ public class CIM_Privilege extends CIM_ManagedElement
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException rather
-            // than the exception that was caught.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is reported if it holds one. Otherwise a
+            // WBEMException is rethrown as is, and any other failure is wrapped with its cause.
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length argument array lets toArray allocate an array of the exact typed size.
         // For example, three results give a CIM_Privilege array of length 3.
