@@ -259,9 +259,9 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
         }
         catch (Exception e)
         {
-            // The iterator's own WBEMException is thrown in place of the exception that was
-            // caught.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is thrown if it holds one. Otherwise a
+            // WBEMException is rethrown as-is, or the caught exception is wrapped.
+            throw Util.getWBEMException(iter, e);
         }
         // The result array is typed and exactly sized, for example length 2 for two results.
         return result.toArray(new CIM_PrivilegeManagementCapabilities[0]);
