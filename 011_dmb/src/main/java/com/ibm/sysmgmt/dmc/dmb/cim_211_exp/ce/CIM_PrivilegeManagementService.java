@@ -190,8 +190,9 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         // directly, while a bare object path goes through the constructor that fetches the
         // instance from the server, so a list of paths costs one extra round trip per element.
         // Elements of any other type are dropped. Any exception while iterating or wrapping is
-        // replaced by the exception the iterator itself recorded.
-        Vector result = new Vector();        try {            if (iter != null)            {                while (iter.hasNext())                {                    Object next = iter.next();                    if (next instanceof CIMInstance)                    {                        result.add(new CIM_PrivilegeManagementService(client, (CIMInstance)next));                    }                    else if (next instanceof CIMObjectPath)                    {                        result.add(new CIM_PrivilegeManagementService(client, (CIMObjectPath)next));                    }                }            }        } catch (Exception e) {            throw iter.getWBEMException();        }
+        // replaced by the exception the iterator itself recorded, if any, and otherwise passed on
+        // as a WBEMException.
+        Vector result = new Vector();        try {            if (iter != null)            {                while (iter.hasNext())                {                    Object next = iter.next();                    if (next instanceof CIMInstance)                    {                        result.add(new CIM_PrivilegeManagementService(client, (CIMInstance)next));                    }                    else if (next instanceof CIMObjectPath)                    {                        result.add(new CIM_PrivilegeManagementService(client, (CIMObjectPath)next));                    }                }            }        } catch (Exception e) {            throw Util.getWBEMException(iter, e);        }
         // The result keeps the order in which the server returned the elements. An empty or null
         // iterator yields an empty array, never null.
         return (CIM_PrivilegeManagementService[])result.toArray(new CIM_PrivilegeManagementService[0]);
