@@ -210,8 +210,8 @@ public class CIM_PrivilegePropagationRule extends CIM_PolicyRule
           else if (next instanceof CIMObjectPath)
           {
             // Path-only results, as returned by associatorNames, take the constructor that may
-            // throw WBEMException; any failure here is replaced by the iterator's stored exception
-            // below.
+            // throw WBEMException; such a failure is passed on below unless the iterator holds
+            // its own stored exception.
             result.add(new CIM_PrivilegePropagationRule(client, (CIMObjectPath) next));
           }
         }
@@ -219,10 +219,9 @@ public class CIM_PrivilegePropagationRule extends CIM_PolicyRule
     }
     catch(Exception e)
     {
-      // Whatever went wrong during iteration is rethrown as the iterator's own WBEMException
-      // rather than the caught exception. If the iterator recorded none, this throws null, which
-      // surfaces as a NullPointerException.
-      throw iter.getWBEMException();
+      // The iterator's own WBEMException is thrown if it recorded one. Otherwise a WBEMException
+      // is rethrown as is, and any other failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
 
     // The result is never null; with no matches this is an empty array.
