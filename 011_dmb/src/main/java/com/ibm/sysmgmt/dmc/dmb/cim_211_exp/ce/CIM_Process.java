@@ -213,8 +213,8 @@ public class CIM_Process extends CIM_EnabledLogicalElement
     catch(Exception e)
     {
       // Any exception during iteration is replaced by the iterator's own WBEMException. If the
-      // iterator has none recorded, the throw of null becomes a NullPointerException.
-      throw iter.getWBEMException();
+      // iterator has none recorded, the original exception is thrown as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     // The returned array is never null and is empty when nothing matched.
