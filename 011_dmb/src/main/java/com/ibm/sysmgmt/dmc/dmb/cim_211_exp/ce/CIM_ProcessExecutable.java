@@ -127,7 +127,7 @@ public class CIM_ProcessExecutable extends CIM_Dependency
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_ProcessExecutable[0]);
