@@ -127,7 +127,7 @@ public class CIM_ProcessThread extends CIM_Component
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_ProcessThread[0]);
