@@ -210,8 +210,8 @@ public class CIM_Processor extends CIM_LogicalDevice
        }
 	   catch (Exception e)
        {
-           // Hide runtime exceptions
-           throw iter.getWBEMException();
+           // Runtime exceptions are passed on wrapped in a WBEMException
+           throw Util.getWBEMException(iter, e);
        }
 
        return result.toArray(new CIM_Processor[0]);
