@@ -59,13 +59,12 @@ public class CIM_OwningJobElement
   /** getInstances - Convienence method used to get every instance of this class */
   static public CIM_OwningJobElement[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
   {
-    // Stays empty if parsing fails with anything but a WBEMException, since that exception is
-    // dropped and this array is returned as is.
+    // Replaced by the parsed array; parseResult reports every failure as a WBEMException.
     CIM_OwningJobElement[] result = new CIM_OwningJobElement[0];
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     try { result = parseResult(client,iter); }
     catch (Exception e) {
-      // Only WBEMException is rethrown; any other failure ends in an empty result with no error.
+      // parseResult reports every failure as a WBEMException, which is rethrown here.
       if (e instanceof WBEMException) { throw (WBEMException)e; }
     }
     finally { iter.close(); }

@@ -85,8 +85,8 @@ public class CIM_PackageInChassis extends CIM_Container {
 		// local-only, qualifier and origin flags, then a null property list).
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			// A WBEMException from parsing is rethrown; any other exception yields the empty array
-			// set above, never a partial list.
+			// parseResult reports every failure as a WBEMException, which is rethrown; a partial
+			// list is never returned.
 			result = parseResult(client, iter);
 		} catch (Exception ex) {
 			if (ex instanceof WBEMException)

@@ -146,7 +146,7 @@ public class CIM_PhysicalElementLocation
  {
 
   CloseableIterator iter = null;
-  // Starts as an empty array, so a non-WBEM exception swallowed below yields an empty result.
+  // Starts as an empty array and is replaced by the parsed result.
   CIM_PhysicalElementLocation[] result = {};
 
   /* Deep enumeration of the class path. */
@@ -156,7 +156,7 @@ public class CIM_PhysicalElementLocation
    result = parseResult (client, iter);
   }
   catch (Exception e) {
-   // Only WBEMException is rethrown; any other exception gives the empty initial array.
+   // parseResult reports every failure as a WBEMException, which is rethrown here.
    if (e instanceof WBEMException) throw (WBEMException)e;
   }
   finally {

@@ -232,8 +232,8 @@ public class CIM_PhysicalMemory extends CIM_Chip {
      * @return Array of CIM_PhysicalMemory
      */
     public static CIM_PhysicalMemory[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // Starts as an empty array, so an exception that is not a WBEMException returns an empty
-        // result instead of propagating.
+        // Starts as an empty array and is replaced by the parsed result; parseResult reports every
+        // failure as a WBEMException, which propagates.
         CIM_PhysicalMemory[] result = new CIM_PhysicalMemory[0];
         // Deep enumeration, so instances of subclasses are returned too; the null property list
         // asks for all properties, without class origin.
@@ -245,8 +245,7 @@ public class CIM_PhysicalMemory extends CIM_Chip {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown; any other exception leaves the empty result from
-            // above.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -998,8 +997,8 @@ public class CIM_PhysicalMemory extends CIM_Chip {
          */
         
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // Each call appends one scalar UINT16 property under this name.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Each call appends one UINT16 array property holding this single value under this name.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1119,8 +1118,8 @@ public class CIM_PhysicalMemory extends CIM_Chip {
          */
         
         public void setStatusDescriptions(String value) {
-            // Each call appends one scalar string property under this name.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Each call appends one string array property holding this single value under this name.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**

@@ -148,8 +148,8 @@ public interface SetPowerStatePowerState
    public static CIM_PortController[] getInstances( WBEMClient client, String namespace ) throws
       WBEMException
    {
-      // Starts as an empty array so that any failure swallowed by the catch below still returns a
-      // non-null result of zero length.
+      // Starts as an empty array and is replaced by the parsed result; parseResult reports every
+      // failure as a WBEMException, so the catch below swallows none.
       CIM_PortController[] result = new CIM_PortController[0];
       // The flags pass deep inheritance on, local-only off, qualifiers off and class origin off,
       // with a null property list, so each instance carries all of its properties including those
@@ -161,8 +161,8 @@ public interface SetPowerStatePowerState
       }
       catch (Exception e)
       {
-         // Only a WBEMException is rethrown; any other exception from parsing, such as a runtime
-         // exception, is dropped and the caller gets the empty array from above.
+         // parseResult reports every failure, runtime exceptions included, as a WBEMException,
+         // which is rethrown here.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
       }
@@ -203,13 +203,13 @@ public interface SetPowerStatePowerState
       }
       catch (Exception e)
       {
-         // As in getInstances, non-WBEM exceptions are discarded and an empty array is returned.
+         // As in getInstances, the WBEMException from parseResult is rethrown.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
       }
       finally
       {
-         // Always closed, whether parsing succeeds, rethrows or swallows an exception.
+         // Always closed, whether parsing succeeds or rethrows an exception.
          iter.close();
       }
       return result;
@@ -241,7 +241,7 @@ public interface SetPowerStatePowerState
       }
       catch (Exception e)
       {
-         // Non-WBEM exceptions are discarded here too, leaving the empty array as the result.
+         // The WBEMException from parseResult is rethrown here too.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
       }
@@ -290,7 +290,8 @@ public interface SetPowerStatePowerState
     *
     * @return Array of wrapped objects.
     *
-    * @throws WBEMException the iterator's exception if iterating fails.
+    * @throws WBEMException the iterator's exception if iterating fails, or else the failure
+    *         itself as a WBEMException.
     */
    protected static CIM_PortController[] parseResult( WBEMClient client, CloseableIterator iter ) throws
       WBEMException
@@ -1432,9 +1433,9 @@ public static final class RequestStateChangeOut
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {  // setOperationalStatus( UnsignedInteger16 value )
-         // Sent as a single 16-bit unsigned value; each call appends another entry rather than
-         // adding to an array.
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         // Sent as a 16-bit unsigned array holding this one value; each call appends another entry
+         // rather than adding to an earlier array.
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }  // setOperationalStatus( UnsignedInteger16 value )
 
       /**

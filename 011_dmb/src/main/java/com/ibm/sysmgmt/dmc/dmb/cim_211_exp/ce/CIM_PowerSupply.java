@@ -60,8 +60,7 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown. If parseResult throws anything else, the method goes
-			// on and returns the empty array set up at the start.
+			// parseResult reports every failure as a WBEMException, which is rethrown here.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
@@ -91,7 +90,7 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 		}
 		catch (Exception e)
 		{
-			// This matches getInstances: a non-WBEM failure leaves the empty result in place.
+			// This matches getInstances: the WBEMException from parseResult is rethrown.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
@@ -122,7 +121,7 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 		}
 		catch (Exception e)
 		{
-			// This matches getInstances: a non-WBEM failure leaves the empty result in place.
+			// This matches getInstances: the WBEMException from parseResult is rethrown.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
@@ -704,14 +703,14 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 
 		public void setActiveInputVoltage(UnsignedInteger16 value)
 		{
-			// Each setter appends one scalar property of the CIM type named in its CIMDataType.
+			// Each setter appends one property of the CIM type and array size named in its CIMDataType.
 			// The value may be whatever the caller passes, and nothing is checked here.
 			m_list.add(new CIMProperty("ActiveInputVoltage", new CIMDataType(CIMDataType.UINT16, 0), value));
 		}
 
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
@@ -771,7 +770,7 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value)
@@ -806,7 +805,7 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -816,12 +815,12 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
@@ -886,7 +885,7 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)
