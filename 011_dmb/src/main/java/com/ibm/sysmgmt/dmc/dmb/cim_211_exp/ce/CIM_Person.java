@@ -187,7 +187,7 @@ public class CIM_Person extends CIM_UserContact {
 	    {
 	    // Any failure during iteration is replaced by the iterator's own WBEMException, so the
 	    // original exception type and message are lost.
-	    throw iter.getWBEMException();
+	    throw Util.getWBEMException(iter, e);
 	    }
 	return result.toArray(new CIM_Person[0]);
 

@@ -114,7 +114,7 @@ public class CIM_PolicyRoleCollection extends CIM_SystemSpecificCollection {
 		    		}
 		    	}
 		    }
-		} catch (Exception e) { throw iter.getWBEMException(); }
+		} catch (Exception e) { throw Util.getWBEMException(iter, e); }
 		return result.toArray(new CIM_PolicyRoleCollection[0]);
 	}
 

@@ -136,7 +136,7 @@ public class CIM_PowerTopologyCapabilities extends CIM_EnabledLogicalElementCapa
       catch(Exception e) {
          // Any failure while iterating is replaced by the WBEMException the iterator recorded, so
          // callers see only the WBEM error type from here.
-         throw iter.getWBEMException();
+         throw Util.getWBEMException(iter, e);
       }
       // The typed zero-length array makes toArray return a CIM_PowerTopologyCapabilities[] rather
       // than Object[], so the cast holds.

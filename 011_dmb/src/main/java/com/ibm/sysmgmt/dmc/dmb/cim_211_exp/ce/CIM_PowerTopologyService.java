@@ -200,7 +200,7 @@ extends CIM_Service
 		{
 			// Any failure while iterating is replaced by the iterator's own WBEMException, so the
 			// original exception type is not passed on to the caller.
-			throw	iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return	result.toArray( new CIM_PowerTopologyService[0] );
 	}
