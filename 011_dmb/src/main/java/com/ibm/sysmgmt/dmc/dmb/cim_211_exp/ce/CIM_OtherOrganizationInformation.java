@@ -373,7 +373,7 @@ public class CIM_OtherOrganizationInformation extends
 		 */
 		public void setBusinessCategory(String bC) {
 			CIMProperty property = new CIMProperty("BusinessCategory",
-					new CIMDataType(8, 0), bC);
+					new CIMDataType(8, 1), new String[] { bC });
 			m_list.add(property);
 		}
 
@@ -397,13 +397,13 @@ public class CIM_OtherOrganizationInformation extends
 
 		public void setDescriptions(String desc) {
 			CIMProperty property = new CIMProperty("Descriptions",
-					new CIMDataType(8, 0), desc);
+					new CIMDataType(8, 1), new String[] { desc });
 			m_list.add(property);
 		}
 
 		public void setDestinationIndicator(String dI) {
 			CIMProperty property = new CIMProperty("DestinationIndicator",
-					new CIMDataType(8, 0), dI);
+					new CIMDataType(8, 1), new String[] { dI });
 			m_list.add(property);
 		}
 
@@ -415,37 +415,37 @@ public class CIM_OtherOrganizationInformation extends
 
 		public void setFacsimileTelephoneNumber(String fTN) {
 			CIMProperty property = new CIMProperty("FacsimileTelephoneNumber",
-					new CIMDataType(8, 0), fTN);
+					new CIMDataType(8, 1), new String[] { fTN });
 			m_list.add(property);
 		}
 
 		public void setInternationaliSDNNumber(String iISDNN) {
 			CIMProperty property = new CIMProperty("InternationaliSDNNumber",
-					new CIMDataType(8, 0), iISDNN);
+					new CIMDataType(8, 1), new String[] { iISDNN });
 			m_list.add(property);
 		}
 
 		public void setLabeledURI(String lURI) {
 			CIMProperty property = new CIMProperty("LabeledURI",
-					new CIMDataType(8, 0), lURI);
+					new CIMDataType(8, 1), new String[] { lURI });
 			m_list.add(property);
 		}
 
 		public void setLocalityName(String lN) {
 			CIMProperty property = new CIMProperty("LocalityName",
-					new CIMDataType(8, 0), lN);
+					new CIMDataType(8, 1), new String[] { lN });
 			m_list.add(property);
 		}
 
 		public void setMail(String mail) {
 			CIMProperty property = new CIMProperty("Mail", new CIMDataType(
-					8, 0), mail);
+					8, 1), new String[] { mail });
 			m_list.add(property);
 		}
 
 		public void setManager(String manager) {
 			CIMProperty property = new CIMProperty("Manager", new CIMDataType(
-					8, 0), manager);
+					8, 1), new String[] { manager });
 			m_list.add(property);
 		}
 
@@ -457,44 +457,44 @@ public class CIM_OtherOrganizationInformation extends
 
 		public void setObjectClass(String oC) {
 			CIMProperty property = new CIMProperty("ObjectClass",
-					new CIMDataType(8, 0), oC);
+					new CIMDataType(8, 1), new String[] { oC });
 			m_list.add(property);
 		}
 
 		public void setOrganizationName(String oN) {
 			CIMProperty property = new CIMProperty("OrganizationName",
-					new CIMDataType(8, 0), oN);
+					new CIMDataType(8, 1), new String[] { oN });
 			m_list.add(property);
 		}
 
 		public void setOtherMailbox(String oM) {
 			CIMProperty property = new CIMProperty("OtherMailbox",
-					new CIMDataType(8, 0), oM);
+					new CIMDataType(8, 1), new String[] { oM });
 			m_list.add(property);
 		}
 
 		public void setPhysicalDeliveryOfficeName(String pDON) {
 			CIMProperty property = new CIMProperty(
 					"PhysicalDeliveryOfficeName", new CIMDataType(
-							8, 0), pDON);
+							8, 1), new String[] { pDON });
 			m_list.add(property);
 		}
 
 		public void setPostalAddress(String pA) {
 			CIMProperty property = new CIMProperty("PostalAddress",
-					new CIMDataType(8, 0), pA);
+					new CIMDataType(8, 1), new String[] { pA });
 			m_list.add(property);
 		}
 
 		public void setPostalCode(String pC) {
 			CIMProperty property = new CIMProperty("PostalCode",
-					new CIMDataType(8, 0), pC);
+					new CIMDataType(8, 1), new String[] { pC });
 			m_list.add(property);
 		}
 
 		public void setPostOfficeBox(String pOB) {
 			CIMProperty property = new CIMProperty("PostOfficeBox",
-					new CIMDataType(8, 0), pOB);
+					new CIMDataType(8, 1), new String[] { pOB });
 			m_list.add(property);
 		}
 
@@ -506,61 +506,61 @@ public class CIM_OtherOrganizationInformation extends
 
 		public void setRegisteredAddress(String rA) {
 			CIMProperty property = new CIMProperty("RegisteredAddress",
-					new CIMDataType(8, 0), rA);
+					new CIMDataType(8, 1), new String[] { rA });
 			m_list.add(property);
 		}
 
 		public void setSearchGuide(String sG) {
 			CIMProperty property = new CIMProperty("SearchGuide",
-					new CIMDataType(8, 0), sG);
+					new CIMDataType(8, 1), new String[] { sG });
 			m_list.add(property);
 		}
 
 		public void setSeeAlso(String sA) {
 			CIMProperty property = new CIMProperty("SeeAlso", new CIMDataType(
-					8, 0), sA);
+					8, 1), new String[] { sA });
 			m_list.add(property);
 		}
 
 		public void setStateOrProvince(String sOP) {
 			CIMProperty property = new CIMProperty("StateOrProvince",
-					new CIMDataType(8, 0), sOP);
+					new CIMDataType(8, 1), new String[] { sOP });
 			m_list.add(property);
 		}
 
 		public void setStreet(String street) {
 			CIMProperty property = new CIMProperty("Street", new CIMDataType(
-					8, 0), street);
+					8, 1), new String[] { street });
 			m_list.add(property);
 		}
 
 		public void setTelephoneNumber(String tN) {
 			CIMProperty property = new CIMProperty("TelephoneNumber",
-					new CIMDataType(8, 0), tN);
+					new CIMDataType(8, 1), new String[] { tN });
 			m_list.add(property);
 		}
 
 		public void setTeletexTerminalIdentifier(String tTI) {
 			CIMProperty property = new CIMProperty("TeletexTerminalIdentifier",
-					new CIMDataType(8, 0), tTI);
+					new CIMDataType(8, 1), new String[] { tTI });
 			m_list.add(property);
 		}
 
 		public void setTelexNumber(String tN) {
 			CIMProperty property = new CIMProperty("TelexNumber",
-					new CIMDataType(8, 0), tN);
+					new CIMDataType(8, 1), new String[] { tN });
 			m_list.add(property);
 		}
 
 		public void setThumbnailLogo(String tL) {
 			CIMProperty property = new CIMProperty("ThumbnailLogo",
-					new CIMDataType(8, 0), tL);
+					new CIMDataType(8, 1), new String[] { tL });
 			m_list.add(property);
 		}
 
 		public void setUniqueIdentifier(String uI) {
 			CIMProperty property = new CIMProperty("UniqueIdentifier",
-					new CIMDataType(8, 0), uI);
+					new CIMDataType(8, 1), new String[] { uI });
 			m_list.add(property);
 		}
 
@@ -570,13 +570,13 @@ public class CIM_OtherOrganizationInformation extends
 		 */
 		public void setUserPassword(String uP) {
 			CIMProperty property = new CIMProperty("UserPassword",
-					new CIMDataType(8, 0), uP);
+					new CIMDataType(8, 1), new String[] { uP });
 			m_list.add(property);
 		}
 
 		public void setX121Address(String x1A) {
 			CIMProperty property = new CIMProperty("X121Address",
-					new CIMDataType(8, 0), x1A);
+					new CIMDataType(8, 1), new String[] { x1A });
 			m_list.add(property);
 		}
 

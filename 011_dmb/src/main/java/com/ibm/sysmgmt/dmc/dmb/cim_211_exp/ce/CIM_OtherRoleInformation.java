@@ -448,8 +448,8 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
             // Array-valued properties such as this one are still added as a single String with the
             // same CIMDataType as the scalar setters.
             m_list.add(new CIMProperty("BusinessCategory",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setCaption(String value)
@@ -462,8 +462,8 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
         public void setCommonName(String value)
         {
             m_list.add(new CIMProperty("CommonName",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setCreationClassName(String value)
@@ -483,15 +483,15 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
         public void setDescriptions(String value)
         {
             m_list.add(new CIMProperty("Descriptions",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setDestinationIndicator(String value)
         {
             m_list.add(new CIMProperty("DestinationIndicator",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setElementName(String value)
@@ -504,15 +504,15 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
         public void setFacsimileTelephoneNumber(String value)
         {
             m_list.add(new CIMProperty("FacsimileTelephoneNumber",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setInternationaliSDNNumber(String value)
         {
             m_list.add(new CIMProperty("InternationaliSDNNumber",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setName(String value)
@@ -525,43 +525,43 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
         public void setObjectClass(String value)
         {
             m_list.add(new CIMProperty("ObjectClass",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setOU(String value)
         {
             m_list.add(new CIMProperty("OU",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setPhysicalDeliveryOfficeName(String value)
         {
             m_list.add(new CIMProperty("PhysicalDeliveryOfficeName",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setPostalAddress(String value)
         {
             m_list.add(new CIMProperty("PostalAddress",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setPostalCode(String value)
         {
             m_list.add(new CIMProperty("PostalCode",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setPostOfficeBox(String value)
         {
             m_list.add(new CIMProperty("PostOfficeBox",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setPreferredDeliveryMethod(String value)
@@ -574,57 +574,57 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
         public void setRegisteredAddress(String value)
         {
             m_list.add(new CIMProperty("RegisteredAddress",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setSeeAlso(String value)
         {
             m_list.add(new CIMProperty("SeeAlso",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setStateOrProvince(String value)
         {
             m_list.add(new CIMProperty("StateOrProvince",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setStreet(String value)
         {
             m_list.add(new CIMProperty("Street",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setTelephoneNumber(String value)
         {
             m_list.add(new CIMProperty("TelephoneNumber",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setTeletexTerminalIdentifier(String value)
         {
             m_list.add(new CIMProperty("TeletexTerminalIdentifier",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setTelexNumber(String value)
         {
             m_list.add(new CIMProperty("TelexNumber",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
 
         public void setX121Address(String value)
         {
             m_list.add(new CIMProperty("X121Address",
-                                       new CIMDataType(8, 0),
-                                       value));
+                                       new CIMDataType(8, 1),
+                                       new String[] { value }));
         }
     }
 }

@@ -616,7 +616,7 @@ public class CIM_PCIController extends CIM_Controller
      * setters for properties whose getter returns an array.
      */
     public void setAdditionalAvailability( UnsignedInteger16 value ) {
-      m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setAvailability( UnsignedInteger16 value ) {
@@ -628,11 +628,11 @@ public class CIM_PCIController extends CIM_Controller
     }
 
     public void setCapabilities( UnsignedInteger16 value ) {
-      m_list.add( new CIMProperty( "Capabilities", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      m_list.add( new CIMProperty( "Capabilities", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setCapabilityDescriptions( String value ) {
-      m_list.add( new CIMProperty( "CapabilityDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+      m_list.add( new CIMProperty( "CapabilityDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
     }
 
     public void setCaption( String value ) {
@@ -692,7 +692,7 @@ public class CIM_PCIController extends CIM_Controller
     }
 
     public void setIdentifyingDescriptions( String value ) {
-      m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+      m_list.add( new CIMProperty( "IdentifyingDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
     }
 
     public void setInstallDate( CIMDateTime value ) {
@@ -728,7 +728,7 @@ public class CIM_PCIController extends CIM_Controller
     }
 
     public void setOperationalStatus( UnsignedInteger16 value ) {
-      m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setOtherEnabledState( String value ) {
@@ -736,11 +736,11 @@ public class CIM_PCIController extends CIM_Controller
     }
 
     public void setOtherIdentifyingInfo( String value ) {
-      m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+      m_list.add( new CIMProperty( "OtherIdentifyingInfo", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
     }
 
     public void setPowerManagementCapabilities( UnsignedInteger16 value ) {
-      m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType( CIMDataType.UINT16, 0 ), value ) );
+      m_list.add( new CIMProperty( "PowerManagementCapabilities", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );
     }
 
     public void setPowerManagementSupported( Boolean value ) {
@@ -772,7 +772,7 @@ public class CIM_PCIController extends CIM_Controller
     }
 
     public void setStatusDescriptions( String value ) {
-      m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+      m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
     }
 
     public void setStatusInfo( UnsignedInteger16 value ) {

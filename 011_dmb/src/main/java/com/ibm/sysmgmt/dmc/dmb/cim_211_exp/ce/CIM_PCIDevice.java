@@ -487,7 +487,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		 * entries with the same name.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("AdditionalAvailability",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		
 		public void setAvailability(UnsignedInteger16 value) {
@@ -495,7 +495,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		}
 		
 		public void setBaseAddress(UnsignedInteger32 value) {
-			m_list.add(new CIMProperty("BaseAddress",new CIMDataType(CIMDataType.UINT32,0),value));
+			m_list.add(new CIMProperty("BaseAddress",new CIMDataType(CIMDataType.UINT32,1),new UnsignedInteger32[] { value }));
 		}
 		
 		public void setCacheLineSize(UnsignedInteger8 value) {
@@ -503,11 +503,11 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		}
 		
 		public void setCapabilities(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		
 		public void setCapabilityDescriptions(String value) {
-			m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("CapabilityDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		
 		public void setCaption(String value) {
@@ -567,7 +567,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		}
 		
 		public void setIdentifyingDescriptions(String value) {
-			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		
 		public void setInstallDate(CIMDateTime value) {
@@ -611,7 +611,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		}
 		
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		
 		public void setOtherEnabledState(String value) {
@@ -619,11 +619,11 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		}
 		
 		public void setOtherIdentifyingInfo(String value) {
-			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		
 		public void setPowerManagementSupported(Boolean value) {
@@ -655,7 +655,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		}
 		
 		public void setStatusDescriptions(String value) {
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		
 		public void setStatusInfo(UnsignedInteger16 value) {

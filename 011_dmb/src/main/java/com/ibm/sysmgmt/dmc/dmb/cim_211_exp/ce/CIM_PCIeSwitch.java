@@ -1353,7 +1353,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       {
          // Each setter stores a single value of the getter's element type. Getters such as
          // getAdditionalAvailability read this property back as an array.
-         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setAvailability(UnsignedInteger16 value)
@@ -1363,12 +1363,12 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setAvailableRequestedStates(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setBaseAddress(UnsignedInteger32 value)
       {
-         m_list.add(new CIMProperty("BaseAddress", new CIMDataType(4, 0), value));
+         m_list.add(new CIMProperty("BaseAddress", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
       }
 
       public void setBusNumber(UnsignedInteger8 value)
@@ -1383,14 +1383,14 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setCapabilities(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setCapabilityDescriptions(String value)
       {
          // Stores a single String. getCapabilityDescriptions reads the property back as a String
          // array.
-         m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
 
       public void setCaption(String value)
@@ -1485,7 +1485,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setIdentifyingDescriptions(String value)
       {
-         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
 
       public void setInstallDate(CIMDateTime value)
@@ -1552,7 +1552,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       {
          // Stores a single UnsignedInteger16. getOperationalStatus reads the property back as an
          // UnsignedInteger16 array.
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setOtherEnabledState(String value)
@@ -1562,7 +1562,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setOtherIdentifyingInfo(String value)
       {
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
       }
 
       public void setPCIDeviceID(UnsignedInteger16 value)
@@ -1572,7 +1572,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setPowerManagementCapabilities(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       public void setPowerManagementSupported(Boolean value)
@@ -1614,7 +1614,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       {
          // Stores a single UnsignedInteger8. getSecondaryBusNumbers reads the property back as an
          // UnsignedInteger8 array.
-         m_list.add(new CIMProperty("SecondaryBusNumbers", new CIMDataType(0, 0), value));
+         m_list.add(new CIMProperty("SecondaryBusNumbers", new CIMDataType(0, 1), new UnsignedInteger8[] { value }));
       }
 
       public void setSelfTestEnabled(Boolean value)
@@ -1629,7 +1629,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
 
       public void setStatusInfo(UnsignedInteger16 value)

@@ -747,7 +747,7 @@ public class CIM_PCMCIAController extends CIM_Controller
         {
             // The value is sent as a single uint16.
             m_list.add(new CIMProperty("AdditionalAvailability",
-                    new CIMDataType(     CIMDataType.UINT16, 0), _value));
+                    new CIMDataType(     CIMDataType.UINT16, 1), new UnsignedInteger16[] { _value }));
         }
 
         public void setAvailability(UnsignedInteger16 _value)
@@ -824,8 +824,8 @@ public class CIM_PCMCIAController extends CIM_Controller
         public void setIdentifyingDescriptions(String _value)
         {
             m_list.add(new CIMProperty("IdentifyingDescriptions",
-                    new CIMDataType( CIMDataType.STRING, 0),
-                                _value));
+                    new CIMDataType( CIMDataType.STRING, 1),
+                                new String[] { _value }));
         }
 
         public void setInstallDate(CIMDateTime _value)
@@ -872,8 +872,8 @@ public class CIM_PCMCIAController extends CIM_Controller
         {
             // The value is sent as one uint16.
             m_list.add(new CIMProperty("OperationalStatus",
-                    new CIMDataType( CIMDataType.UINT16, 0),
-                                _value));
+                    new CIMDataType( CIMDataType.UINT16, 1),
+                                new UnsignedInteger16[] { _value }));
         }
 
         public void setOtherEnabledState(String _value)
@@ -885,15 +885,15 @@ public class CIM_PCMCIAController extends CIM_Controller
         public void setOtherIdentifyingInfo(String _value)
         {
             m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(
-                    CIMDataType.STRING, 0), _value));
+                    CIMDataType.STRING, 1), new String[] { _value }));
         }
 
         public void setPowerManagementCapabilities(
                 UnsignedInteger16 _value)
         {
             m_list.add(new CIMProperty("PowerManagementCapabilities",
-                    new CIMDataType( CIMDataType.UINT16, 0),
-                                _value));
+                    new CIMDataType( CIMDataType.UINT16, 1),
+                                new UnsignedInteger16[] { _value }));
         }
 
         public void setPowerManagementSupported(Boolean _value)
@@ -936,7 +936,7 @@ public class CIM_PCMCIAController extends CIM_Controller
         public void setStatusDescriptions(String _value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                    new CIMDataType(         CIMDataType.STRING, 0), _value));
+                    new CIMDataType(         CIMDataType.STRING, 1), new String[] { _value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 _value)

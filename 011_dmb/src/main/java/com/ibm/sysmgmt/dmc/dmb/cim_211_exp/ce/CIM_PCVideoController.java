@@ -943,11 +943,11 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * scalar of the same type code used by the other UnsignedInteger16 setters.
          */
         public void setAcceleratorCapabilities(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AcceleratorCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AcceleratorCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAdditionalAvailability(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(final UnsignedInteger16 value) {
@@ -959,7 +959,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * scalar string property.
          */
         public void setCapabilityDescriptions(final String value) {
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setCaption(final String value) {
@@ -1046,7 +1046,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * Scalar string, as with the other array-valued getters whose setters take one value.
          */
         public void setIdentifyingDescriptions(final String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
@@ -1101,7 +1101,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * One UnsignedInteger16 per call, while the getter reads an array.
          */
         public void setOperationalStatus(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value) {
@@ -1112,14 +1112,14 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * One String per call, while the getter reads an array.
          */
         public void setOtherIdentifyingInfo(final String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
          * One UnsignedInteger16 per call, while the getter reads an array.
          */
         public void setPowerManagementCapabilities(final UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(final Boolean value) {
@@ -1150,7 +1150,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
          * One String per call, while the getter reads an array.
          */
         public void setStatusDescriptions(final String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setStatusInfo(final UnsignedInteger16 value) {

@@ -890,8 +890,8 @@ public class CIM_POTSModem
             // Java type of the value, for example UINT16 with UnsignedInteger16.
             m_list.add(new CIMProperty(
                    "AdditionalAvailability",
-                   new CIMDataType(CIMDataType.UINT16, 0),
-                   value));
+                   new CIMDataType(CIMDataType.UINT16, 1),
+                   new UnsignedInteger16[] { value }));
         }
         
         public void setAnswerMode(UnsignedInteger16 value)
@@ -914,8 +914,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "BlackListedNumbers",
-                   new CIMDataType(CIMDataType.STRING, 0),
-                   value));
+                   new CIMDataType(CIMDataType.STRING, 1),
+                   new String[] { value }));
         }
         
         public void setBlockErrors(UnsignedInteger32 value)
@@ -978,16 +978,16 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "Capabilities",
-                   new CIMDataType(CIMDataType.UINT16, 0),
-                   value));
+                   new CIMDataType(CIMDataType.UINT16, 1),
+                   new UnsignedInteger16[] { value }));
         }
         
         public void setCapabilityDescriptions(String value)
         {
             m_list.add(new CIMProperty(
                    "CapabilityDescriptions",
-                   new CIMDataType(CIMDataType.STRING, 0),
-                   value));
+                   new CIMDataType(CIMDataType.STRING, 1),
+                   new String[] { value }));
         }
         
         public void setCaption(String value)
@@ -1034,16 +1034,16 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "CompressionSupported",
-                   new CIMDataType(CIMDataType.UINT16, 0),
-                   value));
+                   new CIMDataType(CIMDataType.UINT16, 1),
+                   new UnsignedInteger16[] { value }));
         }
         
         public void setCountriesSupported(String value)
         {
             m_list.add(new CIMProperty(
                    "CountriesSupported",
-                   new CIMDataType(CIMDataType.STRING, 0),
-                   value));
+                   new CIMDataType(CIMDataType.STRING, 1),
+                   new String[] { value }));
         }
         
         public void setCountrySelected(String value)
@@ -1066,8 +1066,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "CurrentPasswords",
-                   new CIMDataType(CIMDataType.STRING, 0),
-                   value));
+                   new CIMDataType(CIMDataType.STRING, 1),
+                   new String[] { value }));
         }
         
         public void setDescription(String value)
@@ -1106,8 +1106,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "EnabledCapabilities",
-                   new CIMDataType(CIMDataType.UINT16, 0),
-                   value));
+                   new CIMDataType(CIMDataType.UINT16, 1),
+                   new UnsignedInteger16[] { value }));
         }
         
         public void setEnabledDefault(UnsignedInteger16 value)
@@ -1154,8 +1154,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "ErrorControlSupported",
-                   new CIMDataType(CIMDataType.UINT16, 0),
-                   value));
+                   new CIMDataType(CIMDataType.UINT16, 1),
+                   new UnsignedInteger16[] { value }));
         }
         
         public void setErrorDescription(String value)
@@ -1186,8 +1186,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "IdentifyingDescriptions",
-                   new CIMDataType(CIMDataType.STRING, 0),
-                   value));
+                   new CIMDataType(CIMDataType.STRING, 1),
+                   new String[] { value }));
         }
         
         public void setInactivityTimeout(UnsignedInteger32 value)
@@ -1266,8 +1266,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "ModulationSupported",
-                   new CIMDataType(CIMDataType.UINT16, 0),
-                   value));
+                   new CIMDataType(CIMDataType.UINT16, 1),
+                   new UnsignedInteger16[] { value }));
         }
         
         public void setName(String value)
@@ -1290,8 +1290,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "OperationalStatus",
-                   new CIMDataType(CIMDataType.UINT16, 0),
-                   value));
+                   new CIMDataType(CIMDataType.UINT16, 1),
+                   new UnsignedInteger16[] { value }));
         }
         
         public void setOtherCompressionDescription(String value)
@@ -1338,8 +1338,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "OtherIdentifyingInfo",
-                   new CIMDataType(CIMDataType.STRING, 0),
-                   value));
+                   new CIMDataType(CIMDataType.STRING, 1),
+                   new String[] { value }));
         }
         
         public void setOtherModulationDescription(String value)
@@ -1362,8 +1362,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "PowerManagementCapabilities",
-                   new CIMDataType(CIMDataType.UINT16, 0),
-                   value));
+                   new CIMDataType(CIMDataType.UINT16, 1),
+                   new UnsignedInteger16[] { value }));
         }
         
         public void setPowerManagementSupported(Boolean value)
@@ -1420,8 +1420,8 @@ public class CIM_POTSModem
         {
             m_list.add(new CIMProperty(
                    "StatusDescriptions",
-                   new CIMDataType(CIMDataType.STRING, 0),
-                   value));
+                   new CIMDataType(CIMDataType.STRING, 1),
+                   new String[] { value }));
         }
         
         public void setStatusInfo(UnsignedInteger16 value)

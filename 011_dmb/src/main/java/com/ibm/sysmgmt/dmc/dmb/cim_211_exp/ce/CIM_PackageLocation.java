@@ -538,7 +538,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
         */
        public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
        public void setOtherIdentifyingInfo(String value)
         {
@@ -589,7 +589,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
         */
        public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
        public void setTag(String value)
         {
@@ -604,7 +604,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
         */
        public void setVendorCompatibilityStrings(String value)
         {
-            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 1), new String[] { value }));
         }
        public void setVendorEquipmentType(String value)
         {

@@ -621,7 +621,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
             // The value is added as a single string property. The read side uses getStringArray
             // for the same name.
             m_list.add(new CIMProperty("PolicyKeywords",
-                                       new CIMDataType(8, 0), value));
+                                       new CIMDataType(8, 1), new String[] { value }));
         }
 
 

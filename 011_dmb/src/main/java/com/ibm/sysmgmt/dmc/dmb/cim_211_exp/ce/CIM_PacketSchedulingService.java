@@ -605,7 +605,7 @@ Indicates the current status(es) of the element. Various operational and nonoper
 		public void setOperationalStatus(UnsignedInteger16 value) 
 		{
 			// This entry is typed as a single uint16, with array size 0.
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 0),value));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
 		}
 /**
 A string description of the enabled and disabled states of an element, when its EnabledState property is set to&nbsp;1&nbsp;(&quot;Other&nbsp;State&quot;).
@@ -685,7 +685,7 @@ Strings describing the various OperationalStatus array values.
 		public void setStatusDescriptions(String value) 
 		{
 			// This entry is typed as a single string, with array size 0.
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
 		}
 /**
 The scoping System's CreationClassName.

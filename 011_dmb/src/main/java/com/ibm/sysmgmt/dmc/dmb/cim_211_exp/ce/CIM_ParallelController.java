@@ -849,7 +849,7 @@ public class CIM_ParallelController extends CIM_Controller
             {
             // Each setter appends a new entry. Calling the same setter twice adds the property
             // twice rather than replacing it.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
             }
         /**
          * Set the Availability property
@@ -865,7 +865,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setCapabilities(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
             }
         /**
          * Set the CapabilityDescriptions property
@@ -874,7 +874,7 @@ public class CIM_ParallelController extends CIM_Controller
         public void setCapabilityDescriptions(String value)
             {
             // The value is a single String, even though the matching getter reads a String array.
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
             }
         /**
          * Set the Caption property
@@ -972,7 +972,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setIdentifyingDescriptions(String value)
             {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
             }
         /**
          * Set the InstallDate property
@@ -1030,7 +1030,7 @@ public class CIM_ParallelController extends CIM_Controller
             {
             // The value is a single UnsignedInteger16, even though the matching getter returns an
             // array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
             }
         /**
          * Set the OtherEnabledState property
@@ -1046,7 +1046,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setOtherIdentifyingInfo(String value)
             {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
             }
         /**
          * Set the PowerManagementCapabilities property
@@ -1054,7 +1054,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
             {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
             }
         /**
          * Set the PowerManagementSupported property
@@ -1118,7 +1118,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setStatusDescriptions(String value)
             {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
             }
         /**
          * Set the StatusInfo property

@@ -149,7 +149,7 @@ public class CIM_PeerIDPayloadFilterEntry extends CIM_FilterEntryBase
         
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setSystemCreationClassName(String value)

@@ -534,7 +534,7 @@ private CIMObjectPath
 	public void
 		setConnectorElectricalCharacteristics( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "ConnectorElectricalCharacteristics", new CIMDataType(2, 0), value));
+		m_list.add( new CIMProperty( "ConnectorElectricalCharacteristics", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 	}
 	/**
 	 * Set the ConnectorGender property of the new instance
@@ -570,7 +570,7 @@ private CIMObjectPath
 	public void
 		setConnectorType( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "ConnectorType", new CIMDataType(2, 0), value));
+		m_list.add( new CIMProperty( "ConnectorType", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 	}
 	/**
 	 * Set the CreationClassName property of the new instance
@@ -669,7 +669,7 @@ private CIMObjectPath
 	public void
 		setOperationalStatus( UnsignedInteger16 value)
 	{
-		m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(2, 0), value));
+		m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 	}
 	/**
 	 * Set the OtherElectricalCharacteristics property of the new instance
@@ -678,7 +678,7 @@ private CIMObjectPath
 	public void
 		setOtherElectricalCharacteristics( String value)
 	{
-		m_list.add( new CIMProperty( "OtherElectricalCharacteristics", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "OtherElectricalCharacteristics", new CIMDataType(8, 1), new String[] { value }));
 	}
 	/**
 	 * Set the OtherIdentifyingInfo property of the new instance
@@ -750,7 +750,7 @@ private CIMObjectPath
 	public void
 		setStatusDescriptions( String value)
 	{
-		m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(8, 0), value));
+		m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 	}
 	/**
 	 * Set the Tag property of the new instance

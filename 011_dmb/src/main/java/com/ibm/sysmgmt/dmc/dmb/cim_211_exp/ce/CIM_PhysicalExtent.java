@@ -1112,7 +1112,7 @@ public class CIM_PhysicalExtent extends
 	    }
 		public void setAdditionalAvailability(UnsignedInteger16 AdditionalAvailability)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), AdditionalAvailability));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { AdditionalAvailability }));
 		}
 		public void setAvailability(UnsignedInteger16 Availability)
 		{
@@ -1180,7 +1180,7 @@ public class CIM_PhysicalExtent extends
 		}
 		public void setExtentStatus(UnsignedInteger16 ExtentStatus)
 		{
-			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 0), ExtentStatus));
+			m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { ExtentStatus }));
 		}
 	    public void setHealthState(UnsignedInteger16 HealthState)
 	    {
@@ -1188,7 +1188,7 @@ public class CIM_PhysicalExtent extends
 	    }
 		public void setIdentifyingDescriptions(String IdentifyingDescriptions)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), IdentifyingDescriptions));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { IdentifyingDescriptions }));
 		}
 	    public void setInstallDate(CIMDateTime InstallDate)
 	    {
@@ -1232,7 +1232,7 @@ public class CIM_PhysicalExtent extends
 	    }
 		public void setOperationalStatus(UnsignedInteger16 OperationalStatus)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), OperationalStatus));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { OperationalStatus }));
 		}
 		public void setOtherEnabledState(String OtherEnabledState)
 		{
@@ -1240,7 +1240,7 @@ public class CIM_PhysicalExtent extends
 		}
 		public void setOtherIdentifyingInfo(String OtherIdentifyingInfo)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), OtherIdentifyingInfo));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { OtherIdentifyingInfo }));
 		}
 		public void setOtherNameFormat(String OtherNameFormat)
 		{
@@ -1256,7 +1256,7 @@ public class CIM_PhysicalExtent extends
 	    }
 		public void setPowerManagementCapabilities(UnsignedInteger16 PowerManagementCapabilities)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), PowerManagementCapabilities));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { PowerManagementCapabilities }));
 		}
 		public void setPowerManagementSupported(Boolean PowerManagementSupported)
 		{
@@ -1288,7 +1288,7 @@ public class CIM_PhysicalExtent extends
 		}
 		public void setStatusDescriptions(String StatusDescriptions)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), StatusDescriptions));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { StatusDescriptions }));
 		}
 	    public void setStatusInfo(UnsignedInteger16 StatusInfo)
 	    {

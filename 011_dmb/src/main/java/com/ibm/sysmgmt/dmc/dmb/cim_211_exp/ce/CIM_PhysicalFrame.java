@@ -646,7 +646,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherIdentifyingInfo(String value)
@@ -715,13 +715,13 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         public void setServiceDescriptions(String value)
         {
             m_list.add(new CIMProperty("ServiceDescriptions",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setServicePhilosophy(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("ServicePhilosophy",
-                new CIMDataType(2, 0), value));
+                new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSKU(String value)
@@ -742,7 +742,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setTag(String value)
@@ -763,7 +763,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         public void setVendorCompatibilityStrings(String value)
         {
             m_list.add(new CIMProperty("VendorCompatibilityStrings",
-                new CIMDataType(8, 0), value));
+                new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setVendorEquipmentType(String value)

@@ -865,7 +865,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
        */
       public void setLabelFormats(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("LabelFormats", new CIMDataType(
-                  CIMDataType.UINT16, 0), value));
+                  CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
  
  
@@ -876,7 +876,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
        */
       public void setLabelStates(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("LabelStates", new CIMDataType(
-                  CIMDataType.UINT16, 0), value));
+                  CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
  
  
@@ -987,7 +987,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
        */
       public void setOperationalStatus(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                  CIMDataType.UINT16, 0), value));
+                  CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
  
  
@@ -1020,7 +1020,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
        */
       public void setPhysicalLabels(String value) {
          m_list.add(new CIMProperty("PhysicalLabels", 
-										new CIMDataType(CIMDataType.STRING, 0), 													value));
+										new CIMDataType(CIMDataType.STRING, 1), 													new String[] { value }));
       }
  
  
@@ -1108,7 +1108,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
        */
       public void setStatusDescriptions(String value) {
          m_list.add(new CIMProperty("StatusDescriptions", 
-										new CIMDataType(CIMDataType.STRING, 0), 													value));
+										new CIMDataType(CIMDataType.STRING, 1), 													new String[] { value }));
       }
  
  

@@ -748,7 +748,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       public void setLabelFormats(UnsignedInteger16 value) {
          // Takes a single UnsignedInteger16 value, while getLabelFormats returns an array.
          m_list.add(new CIMProperty("LabelFormats", 
-                             new CIMDataType(2, 0), value));   
+                             new CIMDataType(2, 1), new UnsignedInteger16[] { value }));   
       }
 
       /**
@@ -757,7 +757,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setLabelStates(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("LabelStates", 
-                             new CIMDataType(2, 0), value));   
+                             new CIMDataType(2, 1), new UnsignedInteger16[] { value }));   
       }
 
       /**
@@ -848,7 +848,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setOperationalStatus(UnsignedInteger16 value) {
          m_list.add(new CIMProperty("OperationalStatus", 
-                             new CIMDataType(2, 0), value));   
+                             new CIMDataType(2, 1), new UnsignedInteger16[] { value }));   
       }
 
       /**
@@ -876,7 +876,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       public void setPhysicalLabels(String value) {
          // Takes a single String value, while getPhysicalLabels returns an array.
          m_list.add(new CIMProperty("PhysicalLabels", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(8, 1), new String[] { value }));   
       }
 
       /**
@@ -948,7 +948,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       */
       public void setStatusDescriptions(String value) {
          m_list.add(new CIMProperty("StatusDescriptions", 
-                             new CIMDataType(8, 0), value));   
+                             new CIMDataType(8, 1), new String[] { value }));   
       }
 
       /**

@@ -848,7 +848,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
             // This adds one uint16 value under the AdditionalAvailability name. The getter reads
             // the same name as an array.
             m_list.add(new CIMProperty(
-                "AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0),value));
+                "AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
 
@@ -940,7 +940,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
         {
             // This adds one string, while the getter reads IdentifyingDescriptions as an array.
             m_list.add(new CIMProperty(
-                "IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0),value));
+                "IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
 
@@ -1000,7 +1000,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
             // This adds one uint16 value, while getOperationalStatus reads the property as an
             // array.
             m_list.add(new CIMProperty(
-                "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),value));
+                "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
 
@@ -1015,7 +1015,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
         {
             // This adds one string, while the getter reads OtherIdentifyingInfo as an array.
             m_list.add(new CIMProperty(
-                "OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0),value));
+                "OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
 
@@ -1023,7 +1023,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
         {
             // This adds one uint16 value, while the getter reads the property as an array.
             m_list.add(new CIMProperty(
-                "PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0),value));
+                "PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
 
 
@@ -1059,7 +1059,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
         {
             // This adds one string, while the getter reads StatusDescriptions as an array.
             m_list.add(new CIMProperty(
-                "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),value));
+                "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
 
 

@@ -309,7 +309,7 @@ public class CIM_PlatformWatchdogServiceCapabilities
 		
 		public void setActionOnExpirationSupported( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("ActionOnExpirationSupported", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("ActionOnExpirationSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setCaption( String value )
@@ -344,7 +344,7 @@ public class CIM_PlatformWatchdogServiceCapabilities
 		
 		public void setLastExpirationDataSupported( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("LastExpirationDataSupported", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("LastExpirationDataSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setMaxElementNameLen( UnsignedInteger16 value )
@@ -354,17 +354,17 @@ public class CIM_PlatformWatchdogServiceCapabilities
 		
 		public void setRequestedStatesSupported( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setStateAwareness( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("StateAwareness", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("StateAwareness", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setWatchdogTimerDataSupported( UnsignedInteger16 value )
 		{
-			m_list.add(new CIMProperty("WatchdogTimerDataSupported", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("WatchdogTimerDataSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 

@@ -850,7 +850,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
@@ -919,7 +919,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 		 */
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value)
@@ -977,7 +977,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 		 */
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPointingType(UnsignedInteger16 value)
@@ -989,7 +989,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 		{
 			// This setter takes a single value and declares the property as a scalar UINT16, while
 			// the getter returns an array.
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
@@ -1023,7 +1023,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)

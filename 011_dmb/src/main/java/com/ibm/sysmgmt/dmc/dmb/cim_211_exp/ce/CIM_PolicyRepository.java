@@ -826,7 +826,7 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
             // Declared as a scalar uint16 here, although the getter reads OperationalStatus as an
             // array.
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                CIMDataType.UINT16, 0), value));
+                CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -887,7 +887,7 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
         {
             // Declared as a scalar string here, although the getter reads Roles as a string array.
             m_list.add(new CIMProperty("Roles", new CIMDataType(
-                CIMDataType.STRING, 0), value));
+                CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
@@ -913,7 +913,7 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
             // Declared as a scalar string here, although the getter reads StatusDescriptions as an
             // array.
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                CIMDataType.STRING, 0), value));
+                CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**

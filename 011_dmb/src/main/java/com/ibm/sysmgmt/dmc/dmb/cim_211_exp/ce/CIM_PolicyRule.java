@@ -279,12 +279,12 @@ public class CIM_PolicyRule extends CIM_PolicySet {
 
 		public void setPolicyKeywords (String value) {
 		// Declared as a scalar string, whereas getPolicyKeywords reads a string array.
-		m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
+		m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPolicyRoles (String value) {
 		// Also a scalar string, while getPolicyRoles reads a string array.
-		m_list.add(new CIMProperty("PolicyRoles", new CIMDataType(CIMDataType.STRING, 0), value));
+		m_list.add(new CIMProperty("PolicyRoles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPolicyRuleName (String value) {

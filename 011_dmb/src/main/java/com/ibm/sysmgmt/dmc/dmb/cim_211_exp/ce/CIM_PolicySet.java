@@ -586,8 +586,8 @@ public class CIM_PolicySet
     public void setPolicyRoles(final String value)
     {
       m_list.add(new CIMProperty("PolicyRoles",
-                                 new CIMDataType(CIMDataType.STRING, 0),
-                                 value));
+                                 new CIMDataType(CIMDataType.STRING, 1),
+                                 new String[] { value }));
     }
 
   }

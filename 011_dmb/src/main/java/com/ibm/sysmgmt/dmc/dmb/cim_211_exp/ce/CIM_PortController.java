@@ -1220,7 +1220,7 @@ public static final class RequestStateChangeOut
       {  // setAdditionalAvailability( UnsignedInteger16 value )
          // Sent as a scalar 16-bit unsigned value; dimension 0 means one value per call, not an
          // array.
-         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }  // setAdditionalAvailability( UnsignedInteger16 value )
 
       /**
@@ -1363,7 +1363,7 @@ public static final class RequestStateChangeOut
       public void setIdentifyingDescriptions(String value)
       {  // setIdentifyingDescriptions( String value )
          // Sent as a single string with dimension 0; each call appends one more property entry.
-         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }  // setIdentifyingDescriptions( String value )
 
       /**
@@ -1467,7 +1467,7 @@ public static final class RequestStateChangeOut
       {  // setOtherIdentifyingInfo( String value )
          // Sent as a single string with dimension 0; a second call adds a second entry of the same
          // name.
-         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }  // setOtherIdentifyingInfo( String value )
 
       /**
@@ -1478,7 +1478,7 @@ public static final class RequestStateChangeOut
       public void setPowerManagementCapabilities(UnsignedInteger16 value)
       {  // setPowerManagementCapabilities( UnsignedInteger16 value )
          // Sent as a single 16-bit unsigned value with dimension 0.
-         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }  // setPowerManagementCapabilities( UnsignedInteger16 value )
 
       /**
@@ -1549,7 +1549,7 @@ public static final class RequestStateChangeOut
       public void setStatusDescriptions(String value)
       {  // setStatusDescriptions( String value )
          // Sent as a single string with dimension 0; repeated calls append separate entries.
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }  // setStatusDescriptions( String value )
 
       /**

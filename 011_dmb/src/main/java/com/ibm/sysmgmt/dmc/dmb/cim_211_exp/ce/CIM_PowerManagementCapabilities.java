@@ -475,7 +475,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setOtherPowerCapabilitiesDescriptions(String value)
         {
-            m_list.add(new CIMProperty("OtherPowerCapabilitiesDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("OtherPowerCapabilitiesDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**
@@ -495,7 +495,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setPowerCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -505,7 +505,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setPowerChangeCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerChangeCapabilities", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerChangeCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -515,7 +515,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
         */
         public void setPowerStatesSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerStatesSupported", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("PowerStatesSupported", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
     }
 }

@@ -1166,7 +1166,7 @@ public class CIM_PowerManagementService extends CIM_Service
       // Each setter appends an entry; a repeated call adds a second entry for the same property
       // name instead of replacing the first.
       m_list.add(new CIMProperty("AvailableRequestedStates", 
-                                 new CIMDataType(CIMDataType.UINT16, 0), arg));
+                                 new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { arg }));
 
     }
     //--------------------------------------------------------------------------
@@ -1283,7 +1283,7 @@ public class CIM_PowerManagementService extends CIM_Service
     {
 
       m_list.add(new CIMProperty("OperationalStatus", 
-                                 new CIMDataType(CIMDataType.UINT16, 0), arg));
+                                 new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { arg }));
 
     }
     //--------------------------------------------------------------------------
@@ -1364,7 +1364,7 @@ public class CIM_PowerManagementService extends CIM_Service
     {
 
       m_list.add(new CIMProperty("StatusDescriptions", 
-                                 new CIMDataType(CIMDataType.STRING, 0), arg));
+                                 new CIMDataType(CIMDataType.STRING, 1), new String[] { arg }));
 
     }
     //--------------------------------------------------------------------------

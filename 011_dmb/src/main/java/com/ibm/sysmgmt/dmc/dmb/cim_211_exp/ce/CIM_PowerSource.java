@@ -668,7 +668,7 @@ return(rc);
     public void setAdditionalAvailability(UnsignedInteger16 value)
     {
         // The value is typed as a scalar uint16 property.
-        m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType (CIMDataType.UINT16, 0), value));
+        m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType (CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
 
@@ -680,7 +680,7 @@ return(rc);
 
     public void setAvailableRequestedStates(UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType (CIMDataType.UINT16, 0), value));
+        m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType (CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
 
@@ -759,7 +759,7 @@ return(rc);
     public void setIdentifyingDescriptions(String value)
     {
         // Stored as a single string property.
-        m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType (CIMDataType.STRING, 0), value));
+        m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType (CIMDataType.STRING, 1), new String[] { value }));
     }
 
 
@@ -807,7 +807,7 @@ return(rc);
 
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType (CIMDataType.UINT16, 0), value));
+        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType (CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
 
@@ -819,7 +819,7 @@ return(rc);
 
     public void setOtherIdentifyingInfo(String value)
     {
-        m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType (CIMDataType.STRING, 0), value));
+        m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType (CIMDataType.STRING, 1), new String[] { value }));
     }
 
 
@@ -831,7 +831,7 @@ return(rc);
 
     public void setPowerManagementCapabilities(UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType (CIMDataType.UINT16, 0), value));
+        m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType (CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
 
@@ -873,7 +873,7 @@ return(rc);
 
     public void setStatusDescriptions(String value)
     {
-        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType (CIMDataType.STRING, 0), value));
+        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType (CIMDataType.STRING, 1), new String[] { value }));
     }
 
 

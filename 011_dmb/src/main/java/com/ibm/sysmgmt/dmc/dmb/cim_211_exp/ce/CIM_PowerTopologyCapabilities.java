@@ -399,7 +399,7 @@ The return code shall be one of the following values:
        *  @param value Value to set as RequestedStatesSupported
        */
       public void setRequestedStatesSupported(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("RequestedStatesSupported",new CIMDataType(CIMDataType.UINT16,0),value));
+         m_list.add(new CIMProperty("RequestedStatesSupported",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
       }
       /**
        * setter for StateAwareness - An array of integers that exposes the ability to monitor each of the supported states.
@@ -411,7 +411,7 @@ StateAwareness property shall be false.
        *  @param value Value to set as StateAwareness
        */
       public void setStateAwareness(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("StateAwareness",new CIMDataType(CIMDataType.UINT16,0),value));
+         m_list.add(new CIMProperty("StateAwareness",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
       }
       /**
        * setter for SupportedMethods - An array of integers that indicates which methods are available for the element.
@@ -422,7 +422,7 @@ StateAwareness property shall be false.
        *  @param value Value to set as SupportedMethods
        */
       public void setSupportedMethods(UnsignedInteger16 value) {
-         m_list.add(new CIMProperty("SupportedMethods",new CIMDataType(CIMDataType.UINT16,0),value));
+         m_list.add(new CIMProperty("SupportedMethods",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
       }
    }
 }

@@ -761,7 +761,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
       public void setOperationalStatus(UnsignedInteger16 value)
       {
          // Sent as a single uint16, although the getter reads this property as an array.
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       /** The OtherEnabledState Property of CIM_PrecedenceService. */
       public void setOtherEnabledState(String value)
@@ -808,7 +808,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
       public void setStatusDescriptions(String value)
       {
          // Sent as a single string, although the getter reads this property as an array.
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       /** The SystemCreationClassName Property of CIM_PrecedenceService. */
       public void setSystemCreationClassName(String value)

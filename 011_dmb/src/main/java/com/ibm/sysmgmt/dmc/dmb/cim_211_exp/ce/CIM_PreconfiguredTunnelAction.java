@@ -420,7 +420,7 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
         public void setPolicyKeywords(String value) {
             // The value is a single String with the same type code as the other string setters,
             // while the getter reads the same property as a String array.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setPolicyRuleCreationClassName(String value) {

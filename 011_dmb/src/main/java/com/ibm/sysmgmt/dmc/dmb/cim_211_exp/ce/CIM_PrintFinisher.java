@@ -664,8 +664,8 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
             m_list.add(
                 new CIMProperty(
                     "OperationalStatus",
-                    new CIMDataType(CIMDataType.UINT16, 0),
-                    value));
+                    new CIMDataType(CIMDataType.UINT16, 1),
+                    new UnsignedInteger16[] { value }));
         }
 
         public void setOtherAvailabilityStatus(String value)
@@ -740,8 +740,8 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
             m_list.add(
                 new CIMProperty(
                     "StatusDescriptions",
-                    new CIMDataType(CIMDataType.STRING, 0),
-                    value));
+                    new CIMDataType(CIMDataType.STRING, 1),
+                    new String[] { value }));
         }
 
         public void setType(UnsignedInteger32 value)

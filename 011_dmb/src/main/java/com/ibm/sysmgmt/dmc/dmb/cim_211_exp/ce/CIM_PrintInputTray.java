@@ -193,7 +193,7 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 			m_list.add(cp);
 		}
 		public void setStatusDescriptions(String newValue) {
-			CIMProperty cp = new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), newValue);
+			CIMProperty cp = new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { newValue });
 			m_list.add(cp);
 		}
 		public void setType(javax.cim.UnsignedInteger32 newValue) {

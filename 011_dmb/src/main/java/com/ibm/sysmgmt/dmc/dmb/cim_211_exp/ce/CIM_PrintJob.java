@@ -743,7 +743,7 @@ public class CIM_PrintJob extends CIM_Job
         
         public void setRequiredJobSheets(final String value)
         {
-            m_list.add(new CIMProperty("RequiredJobSheets", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("RequiredJobSheets", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setRequiredPaperType(final String value)

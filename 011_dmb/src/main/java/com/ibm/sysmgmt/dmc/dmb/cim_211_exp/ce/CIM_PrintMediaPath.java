@@ -421,7 +421,7 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherAvailabilityStatus(String value) {
@@ -445,7 +445,7 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 		}
 
 		public void setStatusDescriptions(String value) {
-			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setType(UnsignedInteger32 value) {

@@ -522,7 +522,7 @@ public class CIM_PrintQueue extends CIM_JobDestination {
     public void setAvailableJobSheets(String value){
       // This adds a scalar STRING even though the getter reads AvailableJobSheets as an array.
       m_list.add(new CIMProperty("AvailableJobSheets", 
-      new CIMDataType(CIMDataType.STRING, 0), value));
+      new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       return;
     }  
 
@@ -754,7 +754,7 @@ public class CIM_PrintQueue extends CIM_JobDestination {
     public void setStatusDescriptions(String value){
       // This adds a scalar STRING even though the getter reads StatusDescriptions as an array.
       m_list.add(new CIMProperty("StatusDescriptions", 
-      new CIMDataType(CIMDataType.STRING, 0), value));
+      new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       return;
     }  
 

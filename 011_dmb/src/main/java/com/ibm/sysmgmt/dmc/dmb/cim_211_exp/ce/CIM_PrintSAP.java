@@ -846,7 +846,7 @@ public class CIM_PrintSAP
         public void setOperationalStatus (final UnsignedInteger16 valueIn)
         {
           // Takes one value and adds it under the scalar type code 2.
-          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), valueIn));
+          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { valueIn }));
         }
 
         /** 
@@ -866,7 +866,7 @@ public class CIM_PrintSAP
         public void setPrintProtocol (final UnsignedInteger16 valueIn)
         {
           // Takes one value and adds it under the scalar type code 2.
-          m_list.add(new CIMProperty("PrintProtocol", new CIMDataType(2, 0), valueIn));
+          m_list.add(new CIMProperty("PrintProtocol", new CIMDataType(2, 1), new UnsignedInteger16[] { valueIn }));
         }
 
         /** 
@@ -902,7 +902,7 @@ public class CIM_PrintSAP
         public void setPrintProtocolInfo (final String valueIn)
         {
           // Takes one string and adds it under the scalar type code 8.
-          m_list.add(new CIMProperty("PrintProtocolInfo", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("PrintProtocolInfo", new CIMDataType(8, 1), new String[] { valueIn }));
         }
 
         /** 
@@ -962,7 +962,7 @@ public class CIM_PrintSAP
         public void setStatusDescriptions (final String valueIn)
         {
           // Takes one string and adds it under the scalar type code 8.
-          m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), valueIn));
+          m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { valueIn }));
         }
 
         /** 

@@ -592,7 +592,7 @@ extends CIM_LogicalDevice
 		 * value is appended like any other value.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
-		    m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value) {
@@ -600,15 +600,15 @@ extends CIM_LogicalDevice
 		}
 
 		public void setAvailableJobSheets(String value) {
-		    m_list.add(new CIMProperty("AvailableJobSheets", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("AvailableJobSheets", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setCapabilities(UnsignedInteger16 value) {
-		    m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("Capabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setCapabilityDescriptions(String value) {
-		    m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setCaption(String value) {
@@ -616,7 +616,7 @@ extends CIM_LogicalDevice
 		}
 
 		public void setCharSetsSupported(String value) {
-		    m_list.add(new CIMProperty("CharSetsSupported", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("CharSetsSupported", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setCreationClassName(String value) {
@@ -624,7 +624,7 @@ extends CIM_LogicalDevice
 		}
 
 		public void setCurrentCapabilities(UnsignedInteger16 value) {
-		    m_list.add(new CIMProperty("CurrentCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("CurrentCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setCurrentCharSet(String value) {
@@ -648,7 +648,7 @@ extends CIM_LogicalDevice
 		}
 
 		public void setDefaultCapabilities(UnsignedInteger16 value) {
-		    m_list.add(new CIMProperty("DefaultCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("DefaultCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setDefaultCopies(UnsignedInteger32 value) {
@@ -704,7 +704,7 @@ extends CIM_LogicalDevice
 		}
 
 		public void setErrorInformation(String value) {
-		    m_list.add(new CIMProperty("ErrorInformation", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("ErrorInformation", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setHealthState(UnsignedInteger16 value) {
@@ -716,7 +716,7 @@ extends CIM_LogicalDevice
 		}
 
 		public void setIdentifyingDescriptions(String value) {
-		    m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
@@ -728,7 +728,7 @@ extends CIM_LogicalDevice
 		}
 
 		public void setLanguagesSupported(UnsignedInteger16 value) {
-		    m_list.add(new CIMProperty("LanguagesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("LanguagesSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setLastErrorCode(UnsignedInteger32 value) {
@@ -760,7 +760,7 @@ extends CIM_LogicalDevice
 		}
 
 		public void setMimeTypesSupported(String value) {
-		    m_list.add(new CIMProperty("MimeTypesSupported", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("MimeTypesSupported", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setName(String value) {
@@ -768,11 +768,11 @@ extends CIM_LogicalDevice
 		}
 
 		public void setNaturalLanguagesSupported(String value) {
-		    m_list.add(new CIMProperty("NaturalLanguagesSupported", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("NaturalLanguagesSupported", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value) {
-		    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value) {
@@ -780,19 +780,19 @@ extends CIM_LogicalDevice
 		}
 
 		public void setOtherIdentifyingInfo(String value) {
-		    m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPaperSizesSupported(UnsignedInteger16 value) {
-		    m_list.add(new CIMProperty("PaperSizesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("PaperSizesSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPaperTypesAvailable(String value) {
-		    m_list.add(new CIMProperty("PaperTypesAvailable", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("PaperTypesAvailable", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-		    m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+		    m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value) {
@@ -816,7 +816,7 @@ extends CIM_LogicalDevice
 		}
 
 		public void setStatusDescriptions(String value) {
-		    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+		    m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value) {

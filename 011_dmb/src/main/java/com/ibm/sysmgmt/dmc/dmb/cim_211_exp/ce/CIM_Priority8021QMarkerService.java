@@ -470,7 +470,7 @@ public class CIM_Priority8021QMarkerService extends CIM_MarkerService
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -518,7 +518,7 @@ public class CIM_Priority8021QMarkerService extends CIM_MarkerService
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value)

@@ -569,7 +569,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	{
     		// Each call appends a new entry. Calling a setter twice adds the property twice rather
     		// than replacing the first value.
-    		this.m_list.add(new CIMProperty("Activities", new CIMDataType(2, 0), value));
+    		this.m_list.add(new CIMProperty("Activities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     	}
         
         /**
@@ -583,7 +583,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	{
     		// Appends one entry per call, like every setter here. A null value is passed through
     		// unchanged.
-    		this.m_list.add(new CIMProperty("ActivityQualifiers", new CIMDataType(8, 0), value));
+    		this.m_list.add(new CIMProperty("ActivityQualifiers", new CIMDataType(8, 1), new String[] { value }));
     	}
         
         /**
@@ -661,7 +661,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     	public void setQualifierFormats(UnsignedInteger16 value)
     	{
     		// Appended as-is. The value is not checked against the value map.
-    		this.m_list.add(new CIMProperty("QualifierFormats", new CIMDataType(2, 0), value));
+    		this.m_list.add(new CIMProperty("QualifierFormats", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     	}
         
         /**

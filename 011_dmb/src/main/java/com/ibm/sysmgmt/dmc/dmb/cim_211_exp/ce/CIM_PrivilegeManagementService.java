@@ -970,7 +970,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             // This property is added as a single value built from one UnsignedInteger16 argument.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -1039,7 +1039,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         public void setStatusDescriptions(String value)
         {
             // StatusDescriptions is added here from a single String value.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         /**

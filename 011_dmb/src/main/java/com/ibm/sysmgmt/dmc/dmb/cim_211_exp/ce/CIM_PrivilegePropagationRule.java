@@ -583,7 +583,7 @@ public String getSystemName()
     {
       // A single string is sent as a scalar STRING even though the getter reads PolicyKeywords as
       // a string array.
-      m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /** Sets the PolicyRoles property.
@@ -593,7 +593,7 @@ public String getSystemName()
     {
       // As with PolicyKeywords, this setter sends a scalar STRING while getPolicyRoles reads an
       // array.
-      m_list.add(new CIMProperty("PolicyRoles", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("PolicyRoles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /** Sets the PolicyRuleName property.

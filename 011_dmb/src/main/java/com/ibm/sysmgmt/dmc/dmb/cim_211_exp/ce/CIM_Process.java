@@ -807,7 +807,7 @@ public CIMDateTime getTimeOfLastStateChange()
     public void setOperationalStatus(UnsignedInteger16 value)
     {
       // A single UINT16 is sent as a scalar even though getOperationalStatus reads an array.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     /** Sets the OSCreationClassName property.
@@ -872,7 +872,7 @@ public CIMDateTime getTimeOfLastStateChange()
     public void setStatusDescriptions(String value)
     {
       // A single STRING is sent as a scalar even though getStatusDescriptions reads an array.
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     /** Sets the TerminationDate property.

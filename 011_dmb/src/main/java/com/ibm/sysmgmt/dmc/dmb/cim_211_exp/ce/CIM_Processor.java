@@ -956,7 +956,7 @@ public class CIM_Processor extends CIM_LogicalDevice
     	{
     		// Each setter fixes the CIM type of its property. A null value is added as a property
     		// whose value is null; it is not skipped.
-    		m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+    		m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	    }
     
         public void setAddressWidth(UnsignedInteger16 value)
@@ -976,7 +976,7 @@ public class CIM_Processor extends CIM_LogicalDevice
     
         public void setCharacteristics(UnsignedInteger16 value)
     	{
-    		m_list.add(new CIMProperty("Characteristics", new CIMDataType(CIMDataType.UINT16, 0), value));
+    		m_list.add(new CIMProperty("Characteristics", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	    }
     
         public void setCPUStatus(UnsignedInteger16 value)
@@ -1052,7 +1052,7 @@ public class CIM_Processor extends CIM_LogicalDevice
         public void setIdentifyingDescriptions(String 
         value)
     	{
-    		m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+    		m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	    }
     
         public void setInstallDate(CIMDateTime value)
@@ -1092,7 +1092,7 @@ public class CIM_Processor extends CIM_LogicalDevice
     
         public void setOperationalStatus(UnsignedInteger16 value)
     	{
-    		m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+    		m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	    }
     
         public void setOtherEnabledState(String value)
@@ -1107,12 +1107,12 @@ public class CIM_Processor extends CIM_LogicalDevice
     
         public void setOtherIdentifyingInfo(String value)
     	{
-    		m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+    		m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	    }
     
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
     	{
-    		m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+    		m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	    }
     
         public void setPowerManagementSupported(Boolean value)
@@ -1142,7 +1142,7 @@ public class CIM_Processor extends CIM_LogicalDevice
     
         public void setStatusDescriptions(String value)
     	{
-    		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+    		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	    }
     
         public void setStatusInfo(UnsignedInteger16 value)
