@@ -341,7 +341,9 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
                     m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // Returns the path the server assigns to the new instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         

@@ -335,7 +335,9 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
         // properties, and the server decides the final path.
         CIMObjectPath path = new CIMObjectPath ("CIM_OtherOrgUnitInformation", m_namespace);
         CIMInstance instance = new CIMInstance (path, properties);
-        return m_client.createInstance (instance);
+        CIMObjectPath created = m_client.createInstance (instance);
+        m_list.clear();
+        return created;
     }
 
     public void setBusinessCategory (String val) {

@@ -363,7 +363,9 @@ public class CIM_OtherOrganizationInformation extends
 			CIMProperty[] cps = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance inst = new CIMInstance(path, cps);
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 
 		/**

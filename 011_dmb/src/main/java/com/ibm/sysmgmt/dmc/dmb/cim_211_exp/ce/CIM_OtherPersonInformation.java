@@ -587,7 +587,9 @@ public class CIM_OtherPersonInformation extends CIM_ManagedElement
          // returned by createInstance identifies the created object.
          CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
          CIMInstance instance = new CIMInstance(path,properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**

@@ -440,7 +440,9 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
             // created path.
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setBusinessCategory(String value)

@@ -318,7 +318,9 @@ public class CIM_OwningCollectionElement
             CIMObjectPath path = new CIMObjectPath(CIM_OwningCollectionElement.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setOwnedElement(CIMObjectPath value)

@@ -163,7 +163,9 @@ public class CIM_OwningPrintQueue extends CIM_JobDestinationJobs
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public void setAntecedent(CIMObjectPath value) { 

@@ -479,7 +479,9 @@ public class CIM_PCIDevice extends CIM_PCIController {
 			CIMObjectPath path=new CIMObjectPath(CIM_PCIDevice.s_classname,m_namespace);
 			CIMInstance instance=new CIMInstance(path,properties);
 			// Returns the object path the server assigns to the created instance.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		/**

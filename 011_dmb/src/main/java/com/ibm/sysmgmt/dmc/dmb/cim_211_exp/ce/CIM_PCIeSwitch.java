@@ -1345,7 +1345,9 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
          // The server's createInstance result is returned as is. Any WBEMException it throws
          // reaches the caller of newInstance unchanged.
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
 

@@ -736,7 +736,9 @@ public class CIM_PCMCIAController extends CIM_Controller
             CIMInstance instance = new CIMInstance(path, properties);
 
             // Any WBEMException from the server passes straight to the caller of newInstance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

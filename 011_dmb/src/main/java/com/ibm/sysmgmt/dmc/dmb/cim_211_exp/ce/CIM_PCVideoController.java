@@ -935,7 +935,9 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // Any server rejection surfaces as WBEMException to the caller of newInstance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -270,7 +270,9 @@ public class CIM_PExtentRedundancyComponent extends CIM_ExtentRedundancyComponen
             // from the property values.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -880,7 +880,9 @@ public class CIM_POTSModem
             CIMInstance instance = new CIMInstance(path, properties);
             // The instance is built client side from the collected properties only. The server
             // decides the key values and any defaults.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
     
         // All the set methods to set object properties

@@ -299,7 +299,9 @@ public class CIM_PackageInSlot extends CIM_PackageInConnector {
             // Uses this class's name, so created instances are slot associations.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 		/**

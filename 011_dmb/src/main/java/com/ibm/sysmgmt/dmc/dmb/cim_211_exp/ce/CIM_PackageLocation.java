@@ -466,7 +466,9 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
             CIMObjectPath path = new CIMObjectPath(CIM_PackageLocation.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
        /**
         * Setting the same property twice appends two entries with the same name; the setters do no

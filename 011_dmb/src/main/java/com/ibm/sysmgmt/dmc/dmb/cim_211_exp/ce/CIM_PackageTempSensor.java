@@ -213,7 +213,9 @@ public class CIM_PackageTempSensor extends CIM_PackageDependency
             CIMObjectPath path = new CIMObjectPath(CIM_PackageTempSensor.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

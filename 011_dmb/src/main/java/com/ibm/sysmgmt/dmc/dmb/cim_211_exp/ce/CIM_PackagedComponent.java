@@ -404,7 +404,9 @@ public class CIM_PackagedComponent extends CIM_Container{
 
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -416,7 +416,9 @@ public class CIM_PacketConditionInSARule extends CIM_PolicyConditionInPolicyRule
 
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -520,7 +520,9 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
 
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return(m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

@@ -508,7 +508,9 @@ O (Manual)&nbsp;-&nbsp;Service must receive a command S&nbsp;-&nbsp;service is s
 			CIMInstance instance = new CIMInstance(path, properties);
 			// The created instance is sent only on this call. Nothing is sent to the server while
 			// setters run.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 /**

@@ -838,7 +838,9 @@ public class CIM_ParallelController extends CIM_Controller
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // Returns the path the server assigns to the created instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
             }
 
                 /**

@@ -314,7 +314,9 @@ public class CIM_ParameterValueSources
             // The path carries only class and namespace. The server decides the keys, and the
             // returned path is the one to keep.
             CIMInstance instance = new CIMInstance(path, properties );
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         } //create
 
         //------------------------------------------------------------------------

@@ -318,7 +318,9 @@ public class CIM_ParametersForMethod
             // The path carries only class and namespace, so the server assigns the keys. Use the
             // returned path to refer to the new instance.
             CIMInstance instance = new CIMInstance(path, properties );
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         } //create
 
         //------------------------------------------------------------------------

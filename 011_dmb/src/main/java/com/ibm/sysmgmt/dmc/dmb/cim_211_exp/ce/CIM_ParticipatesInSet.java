@@ -292,7 +292,9 @@ public class CIM_ParticipatesInSet
             // The path has only class and namespace. The server fills in keys, and its returned
             // path identifies the new instance.
             CIMInstance instance = new CIMInstance(path, properties );
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         } //create
 
         //------------------------------------------------------------------------

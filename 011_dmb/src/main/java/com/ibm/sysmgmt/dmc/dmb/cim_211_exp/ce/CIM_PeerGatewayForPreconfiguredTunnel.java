@@ -77,7 +77,9 @@ public class CIM_PeerGatewayForPreconfiguredTunnel extends CIM_Dependency
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The server decides the returned path, including its key values.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(CIMObjectPath value)

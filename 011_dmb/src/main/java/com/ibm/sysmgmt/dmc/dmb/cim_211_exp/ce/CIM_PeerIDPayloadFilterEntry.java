@@ -80,7 +80,9 @@ public class CIM_PeerIDPayloadFilterEntry extends CIM_FilterEntryBase
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The server decides the returned path, including its key values.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)

@@ -414,7 +414,9 @@ public class CIM_Person extends CIM_UserContact {
 	    CIMObjectPath path = new CIMObjectPath(CIM_Person.s_classname, m_namespace);
 	    CIMInstance instance = new CIMInstance(path, properties);
 
-	    return m_client.createInstance(instance);
+	    CIMObjectPath created = m_client.createInstance(instance);
+	    m_list.clear();
+	    return created;
 
 	}
 

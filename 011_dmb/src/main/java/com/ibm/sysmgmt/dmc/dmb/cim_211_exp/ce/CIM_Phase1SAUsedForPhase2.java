@@ -245,7 +245,9 @@ public class CIM_Phase1SAUsedForPhase2 extends CIM_Dependency {
 	    CIMObjectPath path = new CIMObjectPath(CIM_Phase1SAUsedForPhase2.s_classname, m_namespace);
 	    CIMInstance instance = new CIMInstance(path, properties);
 
-	    return m_client.createInstance(instance);
+	    CIMObjectPath created = m_client.createInstance(instance);
+	    m_list.clear();
+	    return created;
 
 	}
 

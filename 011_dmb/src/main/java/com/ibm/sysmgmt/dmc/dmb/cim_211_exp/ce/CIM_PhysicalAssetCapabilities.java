@@ -405,7 +405,9 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
 
             // The server creates the instance and returns its path; any failure comes back as
             // WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // ----------------------------

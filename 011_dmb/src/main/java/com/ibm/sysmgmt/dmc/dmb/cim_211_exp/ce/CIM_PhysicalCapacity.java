@@ -328,7 +328,9 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
             CIMObjectPath path = new CIMObjectPath("CIM_PhysicalCapacity", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // ----------------------------

@@ -315,7 +315,9 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
             // values and returns the created instance's path.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCanBeFRUed(Boolean value) {

@@ -496,7 +496,9 @@ private CIMObjectPath
 	CIMInstance instance = new CIMInstance( path, properties);
 	// Returns the path the server assigns to the new instance. Server errors propagate as
 	// WBEMException.
-	return m_client.createInstance( instance);
+	CIMObjectPath created = m_client.createInstance( instance);
+	m_list.clear();
+	return created;
 }
 	/**
 	 * Set the CanBeFRUed property of the new instance

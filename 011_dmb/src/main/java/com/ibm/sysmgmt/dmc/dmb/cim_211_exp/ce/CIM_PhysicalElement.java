@@ -537,6 +537,7 @@ public class CIM_PhysicalElement
 
    // Any WBEMException from the CIMOM goes straight to newInstance's caller.
    result = m_client.createInstance (instance);
+   m_list.clear();
 
    return result;
 

@@ -406,6 +406,7 @@ public class CIM_PhysicalElementLocation
 
    // Any WBEMException is passed on to newInstance's caller.
    result = m_client.createInstance (instance);
+   m_list.clear();
 
    return result;
 

@@ -1101,6 +1101,7 @@ public class CIM_PhysicalExtent extends
 			// The server's path replaces the local one, since only it holds the keys actually
 			// assigned.
 			cop = m_client.createInstance(instance);
+			m_list.clear();
 			return cop;
 		}
 

@@ -517,7 +517,9 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
             // carries just the properties collected in m_list.
             CIMInstance instance = new CIMInstance(path, properties);
             // Create a new  instance of the class on server
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         //

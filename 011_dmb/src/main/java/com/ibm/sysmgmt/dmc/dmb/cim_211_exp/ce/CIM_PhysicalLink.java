@@ -380,7 +380,9 @@ public class CIM_PhysicalLink extends CIM_PhysicalElement
             // properties, and the server returns the path of the created instance.
             final CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             final CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance); 
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCanBeFRUed(Boolean value)

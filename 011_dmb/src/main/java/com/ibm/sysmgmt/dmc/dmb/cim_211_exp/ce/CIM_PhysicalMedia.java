@@ -729,7 +729,9 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
          CIMInstance instance = new CIMInstance(path, properties);
          // The returned path is the one assigned by the server, which may differ from the path
          // built above.
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
  
  

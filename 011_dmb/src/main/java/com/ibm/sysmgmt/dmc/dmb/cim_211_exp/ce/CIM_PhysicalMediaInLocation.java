@@ -319,7 +319,9 @@ public class CIM_PhysicalMediaInLocation extends CIM_Dependency {
          CIMObjectPath path = new CIMObjectPath("CIM_PhysicalMediaInLocation",
                m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
  
  

@@ -803,7 +803,9 @@ public class CIM_PhysicalMemory extends CIM_Chip {
             CIMInstance instance = new CIMInstance (path, properties);
             // Returns the path the server assigns to the new instance; a server error surfaces as
             // WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         

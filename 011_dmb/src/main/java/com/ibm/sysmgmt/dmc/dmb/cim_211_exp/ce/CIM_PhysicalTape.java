@@ -633,7 +633,9 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          // Server errors surface as WBEMException and leave m_list unchanged.
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**

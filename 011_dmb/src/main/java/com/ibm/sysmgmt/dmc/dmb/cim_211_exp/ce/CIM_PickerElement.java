@@ -839,7 +839,9 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
             CIMInstance instance = new CIMInstance(path, properties);
 
             // The returned path is the one the server assigns to the new instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

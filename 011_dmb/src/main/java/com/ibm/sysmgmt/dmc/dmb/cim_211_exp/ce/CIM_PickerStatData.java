@@ -324,7 +324,9 @@ public class CIM_PickerStatData extends CIM_StatisticalData {
             CIMProperty[] properties =  m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -500,7 +500,9 @@ public class CIM_PickerStatInfo
             CIMObjectPath path = new CIMObjectPath(CIM_PickerStatInfo.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The server assigns the keys and returns the path of the new instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

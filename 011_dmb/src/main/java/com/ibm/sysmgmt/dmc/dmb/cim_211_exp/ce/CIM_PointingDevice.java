@@ -841,7 +841,9 @@ class CIM_PointingDevice extends CIM_UserDevice
 			CIMInstance instance = new CIMInstance(path, properties);
 			// The server picks the final object path of the new instance, and that path is what
 			// this method returns.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -466,7 +466,9 @@ public class CIM_PolicyAction extends CIM_Policy {
             // not a CIM_Policy.
             CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance ci = new CIMInstance(op, pa);
-            return m_client.createInstance(ci);
+            CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return created;
         }
 
 

@@ -354,7 +354,9 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
             // Keyless path; the server returns the created association's full path.
             CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance ci = new CIMInstance(op, pa);
-            return m_client.createInstance(ci);
+            CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return created;
         }
 
 

@@ -219,7 +219,9 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
 
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
 
         }
 

@@ -216,7 +216,9 @@ public class CIM_PolicyActionInPolicyRule extends CIM_PolicyActionStructure {
 
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
 
         }
 

@@ -401,7 +401,9 @@ public class CIM_PolicyCondition extends CIM_Policy
             CIMInstance instance = new CIMInstance(path, properties);
             // Returns the path the CIMOM assigns. The property list is not cleared afterwards, so
             // a second create() sends the same properties again.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -310,7 +310,9 @@ public class CIM_PolicyConditionInPolicyCondition extends CIM_PolicyConditionStr
             CIMInstance instance = new CIMInstance(path, properties);
             // The list is not cleared, so a later create() on the same service resends the same
             // properties.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

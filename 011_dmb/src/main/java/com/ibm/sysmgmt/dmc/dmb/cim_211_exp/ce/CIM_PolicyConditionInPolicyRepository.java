@@ -281,7 +281,9 @@ public class CIM_PolicyConditionInPolicyRepository extends CIM_PolicyInSystem
             CIMInstance instance = new CIMInstance(path, properties);
             // Returns the path the CIMOM assigns. The list is kept, so create() can resend the
             // same data.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -255,7 +255,9 @@ public class CIM_PolicyConditionInPolicyRule
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the path the server assigns to the new instance; the local property list is
 			// not cleared, so a second call sends the same properties again.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
         		  /** 
 		 * Sets the ConditionNegated property of the new instance.

@@ -249,7 +249,9 @@ public class CIM_PolicyConditionStructure
 			CIMInstance instance = new CIMInstance(path, properties);
 			// The property list is kept after creation, so calling create again resends the same
 			// properties.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
         		  /** 
 		 * Sets the ConditionNegated property of the new instance.

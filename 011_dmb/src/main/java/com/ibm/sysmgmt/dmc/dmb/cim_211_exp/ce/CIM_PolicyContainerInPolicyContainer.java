@@ -224,7 +224,9 @@ public class CIM_PolicyContainerInPolicyContainer
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// The list is not cleared afterwards, so a second create resends the same properties.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
         		  /** 
 		 * Sets the GroupComponent property of the new instance.

@@ -262,7 +262,9 @@ public class CIM_PolicyGroup extends CIM_PolicySet {
 
             CIMInstance instance = new CIMInstance( path, properties );
 
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         // -------- traditional service methods

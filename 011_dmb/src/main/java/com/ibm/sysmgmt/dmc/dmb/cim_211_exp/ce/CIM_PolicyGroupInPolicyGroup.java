@@ -208,7 +208,9 @@ public class CIM_PolicyGroupInPolicyGroup extends CIM_PolicyComponent {
 
             CIMInstance instance = new CIMInstance( path, properties );
 
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         // -------- traditional service methods

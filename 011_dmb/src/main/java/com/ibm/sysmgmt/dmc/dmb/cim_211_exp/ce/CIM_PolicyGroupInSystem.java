@@ -209,7 +209,9 @@ public class CIM_PolicyGroupInSystem extends CIM_PolicySetInSystem {
 
             CIMInstance instance = new CIMInstance( path, properties );
 
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         // -------- traditional service methods

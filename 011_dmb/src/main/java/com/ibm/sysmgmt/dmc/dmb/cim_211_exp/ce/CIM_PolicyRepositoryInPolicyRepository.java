@@ -402,7 +402,9 @@ public class CIM_PolicyRepositoryInPolicyRepository extends CIM_SystemComponent
             // Keyless path; the server assigns the keys and returns the full path.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

@@ -158,7 +158,9 @@ public class CIM_PolicyRoleCollectionInSystem extends CIM_HostedCollection {
 		CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 		CIMObjectPath path = new CIMObjectPath("CIM_PolicyRoleCollectionInSystem", m_namespace);
 		CIMInstance instance = new CIMInstance(path, properties);
-		return m_client.createInstance(instance);
+		CIMObjectPath created = m_client.createInstance(instance);
+		m_list.clear();
+		return created;
 		}
 
 		public void setAntecedent (CIMObjectPath value) {

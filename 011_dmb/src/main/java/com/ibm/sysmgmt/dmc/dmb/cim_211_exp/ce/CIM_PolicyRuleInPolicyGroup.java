@@ -358,7 +358,9 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance( path, props );
             // The returned path is whatever the server reports for the created instance.
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         /**

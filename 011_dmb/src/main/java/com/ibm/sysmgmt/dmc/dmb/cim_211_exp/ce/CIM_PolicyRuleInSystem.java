@@ -371,7 +371,9 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance( path, props );
             // Returns the server-assigned path of the new instance.
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         /**

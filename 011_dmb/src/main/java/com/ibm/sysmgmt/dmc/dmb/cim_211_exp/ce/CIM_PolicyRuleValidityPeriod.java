@@ -351,7 +351,9 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance( path, props );
             // Returns the path the server assigned.
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         /**

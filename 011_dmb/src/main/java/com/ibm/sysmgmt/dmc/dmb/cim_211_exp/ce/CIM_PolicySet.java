@@ -454,7 +454,9 @@ public class CIM_PolicySet
       final CIMObjectPath path =
           new CIMObjectPath(CIM_PolicySet.getCimClassName(), m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     /**

@@ -386,7 +386,9 @@ public class CIM_PolicySetAppliesToElement
       final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       final CIMObjectPath path = new CIMObjectPath(CIM_PolicySetAppliesToElement.getCimClassName(), m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     /**

@@ -321,7 +321,9 @@ public class CIM_PolicySetComponent
           new CIMObjectPath(CIM_PolicySetComponent.getCimClassName(), m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
       // The server returns the path of the new association instance.
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     /**

@@ -352,7 +352,9 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
         										   m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);
     		
-    		return m_client.createInstance(instance);
+    		CIMObjectPath created = m_client.createInstance(instance);
+    		m_list.clear();
+    		return created;
     	}
     	
     	public void setCollection(CIMObjectPath value)

@@ -347,7 +347,9 @@ public class CIM_PolicySetInSystem extends CIM_PolicyInSystem
         										   m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);
     		
-    		return m_client.createInstance(instance);
+    		CIMObjectPath created = m_client.createInstance(instance);
+    		m_list.clear();
+    		return created;
     	}
     	
     	public void setAntecedent(CIMObjectPath value)

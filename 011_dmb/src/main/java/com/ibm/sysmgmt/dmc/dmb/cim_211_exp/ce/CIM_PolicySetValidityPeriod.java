@@ -336,7 +336,9 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
         										   m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);
     		
-    		return m_client.createInstance(instance);
+    		CIMObjectPath created = m_client.createInstance(instance);
+    		m_list.clear();
+    		return created;
     	}
     	
     	public void setGroupComponent(CIMObjectPath value)

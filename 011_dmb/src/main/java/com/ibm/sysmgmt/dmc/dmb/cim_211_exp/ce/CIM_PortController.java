@@ -1202,7 +1202,9 @@ public static final class RequestStateChangeOut
 
          // The returned path names the instance as created on the server, which is the caller's
          // only handle to it.
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }  // create()
 
       //////////////////////////////////////////////////////////////////////////

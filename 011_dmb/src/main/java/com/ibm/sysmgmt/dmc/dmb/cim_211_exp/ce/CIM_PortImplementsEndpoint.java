@@ -266,7 +266,9 @@ public class CIM_PortImplementsEndpoint extends CIM_DeviceSAPImplementation {
 		    CIMObjectPath bop = new CIMObjectPath("CIM_PortImplementsEndpoint",m_namespace);   // $codepro.audit.disable lineLength 
             CIMInstance instance= new CIMInstance(bop, properties);
         	// Returns the object path the server assigns to the new instance.
-        	return m_client.createInstance(instance);
+        	CIMObjectPath created = m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
 		}
 
 

@@ -259,7 +259,9 @@ public class CIM_PortOnDevice extends CIM_HostedDependency {
 
 		    CIMObjectPath bop = new CIMObjectPath("CIM_PortOnDevice",m_namespace);   // $codepro.audit.disable lineLength 
             CIMInstance instance= new CIMInstance(bop, properties);
-        	return m_client.createInstance(instance);
+        	CIMObjectPath created = m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
 		}
 
 

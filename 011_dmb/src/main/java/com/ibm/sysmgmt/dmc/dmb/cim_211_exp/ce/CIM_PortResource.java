@@ -523,7 +523,9 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
 
 		    CIMObjectPath bop = new CIMObjectPath("CIM_PortResource",m_namespace);   // $codepro.audit.disable lineLength 
             CIMInstance instance= new CIMInstance(bop, properties);
-        	return m_client.createInstance(instance);
+        	CIMObjectPath created = m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
 		}
 
 

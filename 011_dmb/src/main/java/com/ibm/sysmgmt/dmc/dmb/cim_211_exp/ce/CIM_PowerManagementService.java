@@ -1154,7 +1154,9 @@ public class CIM_PowerManagementService extends CIM_Service
 
       // m_list is kept after creation, so calling create() again sends the same properties once
       // more.
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
 
     }
 

@@ -662,7 +662,9 @@ return(rc);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The server's createInstance returns the object path of the newly created instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
     public void setAdditionalAvailability(UnsignedInteger16 value)

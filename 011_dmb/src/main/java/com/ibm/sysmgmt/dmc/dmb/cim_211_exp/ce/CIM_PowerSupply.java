@@ -698,7 +698,9 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 
 			// Each call sends a fresh instance built from the current list. The list is not
 			// cleared afterwards, so calling create again resends the same properties.
-			return m_client.createInstance(newInstance);
+			CIMObjectPath created = m_client.createInstance(newInstance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setActiveInputVoltage(UnsignedInteger16 value)

@@ -334,7 +334,9 @@ The return code shall be one of the following values:
          CIMInstance inst = new CIMInstance(op, p);
          // Returns the path the server assigns to the new instance, which can then be passed to
          // the path-based constructor.
-         return m_client.createInstance(inst);
+         CIMObjectPath created = m_client.createInstance(inst);
+         m_list.clear();
+         return created;
       }
 
       /**

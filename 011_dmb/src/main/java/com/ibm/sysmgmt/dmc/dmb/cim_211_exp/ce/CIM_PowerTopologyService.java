@@ -660,7 +660,9 @@ extends CIM_Service
 			final CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance cinst = new CIMInstance(cop, props);
-			return	m_client.createInstance(cinst);
+			CIMObjectPath created = m_client.createInstance(cinst);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -474,7 +474,9 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
         	CIMObjectPath path       = new CIMObjectPath( s_classname, m_namespace );
         	CIMInstance   instance   = new CIMInstance(path, properties);
         	// createInstance sends the instance and returns the path the server assigned to it.
-        	return (CIMObjectPath) m_client.createInstance(instance);
+        	CIMObjectPath created = m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
         }
         public void setCaption( java.lang.String value ) {
             // Each setter appends and never replaces, so one setter call per property keeps the

@@ -446,7 +446,9 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
         	CIMObjectPath path       = new CIMObjectPath( s_classname, m_namespace );
         	CIMInstance   instance   = new CIMInstance(path, properties);
         	// Returns the path of the new instance as reported by the server.
-        	return (CIMObjectPath) m_client.createInstance(instance);
+        	CIMObjectPath created = m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
         }
         public void setCaption( java.lang.String value ) {
             m_list.add(

@@ -710,7 +710,9 @@ public class CIM_PrecedenceService extends CIM_QoSService
 
          // Returns the path the server assigns to the new instance; failures come back as
          // WBEMException.
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
       /** The Caption Property of CIM_PrecedenceService. */
       public void setCaption(String value)

@@ -505,7 +505,9 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
          CIMInstance instance = new CIMInstance(path, properties);
 
          // Returns the server-assigned path of the new instance.
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
       /** The Caption Property of CIM_PreconfiguredSAAction. */
       public void setCaption(String value)

@@ -365,7 +365,9 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             // The returned path is the one the server assigns to the new instance.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setCaption(String value) {

@@ -73,7 +73,9 @@ public class CIM_PrintAlertRecord extends CIM_LogEntry
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the path the server assigns to the new instance. A WBEMException from the
 			// server is passed straight to the caller.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

@@ -72,7 +72,9 @@ public class CIM_PrintChannel extends CIM_PrinterElement
 			CIMInstance instance = new CIMInstance(path, properties);
 			// A WBEMException from the server is passed straight to the caller, and the path
 			// returned is the one the server assigns.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**

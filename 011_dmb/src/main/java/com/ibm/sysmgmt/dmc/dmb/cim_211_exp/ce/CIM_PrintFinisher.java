@@ -472,7 +472,9 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
             final CIMInstance instance = new CIMInstance(path, properties);
             // Any server error reaches the caller as WBEMException, and the list is kept, not
             // cleared, after the call.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 

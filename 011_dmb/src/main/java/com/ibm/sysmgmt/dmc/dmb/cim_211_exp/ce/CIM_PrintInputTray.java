@@ -54,7 +54,9 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 			// come from the collected properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 

@@ -685,7 +685,9 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
             CIMObjectPath path = new CIMObjectPath(CIM_PrintInterpreter.s_classname, m_namespace);
             CIMInstance   instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

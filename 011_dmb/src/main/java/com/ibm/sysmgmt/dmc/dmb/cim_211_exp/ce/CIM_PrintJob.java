@@ -556,7 +556,9 @@ public class CIM_PrintJob extends CIM_Job
             // properties that were set.
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

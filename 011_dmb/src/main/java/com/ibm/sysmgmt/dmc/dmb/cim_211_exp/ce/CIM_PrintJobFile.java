@@ -287,7 +287,9 @@ public class CIM_PrintJobFile extends CIM_Component
         	// identifies the created object.
         	CIMObjectPath path = new CIMObjectPath(CIM_PrintJobFile.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
 

@@ -461,7 +461,9 @@ public class CIM_PrintMarker extends CIM_PrinterElement
         	// the path of the created object.
         	CIMObjectPath path = new CIMObjectPath(CIM_PrintMarker.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
 

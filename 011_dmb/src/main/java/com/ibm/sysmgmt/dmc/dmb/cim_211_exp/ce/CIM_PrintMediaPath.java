@@ -329,7 +329,9 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 			// properties set, such as InstanceID.
 			CIMObjectPath path = new CIMObjectPath("CIM_PrintMediaPath", this.m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return this.m_client.createInstance(instance);
+			CIMObjectPath created = this.m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAvailabilityStatus(UnsignedInteger32 value) {

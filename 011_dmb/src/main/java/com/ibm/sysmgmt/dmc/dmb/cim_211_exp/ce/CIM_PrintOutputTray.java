@@ -408,7 +408,9 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 			// identity of the new instance in the path it returns.
 			CIMObjectPath path = new CIMObjectPath("CIM_PrintOutputTray", m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            m_list.clear();
+            return created;
 		}
 
 		public void setAvailabilityStatus(UnsignedInteger32 value)

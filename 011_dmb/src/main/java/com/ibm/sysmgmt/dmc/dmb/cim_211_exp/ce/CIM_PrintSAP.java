@@ -713,7 +713,9 @@ public class CIM_PrintSAP
           CIMInstance instance = new CIMInstance(cop, properties);
           // Failure from the server comes back as WBEMException; the collected properties are
           // kept, so a later create resends them.
-          return m_client.createInstance(instance);
+          CIMObjectPath created = m_client.createInstance(instance);
+          m_list.clear();
+          return created;
         }
 
         /** 

@@ -545,7 +545,9 @@ class CIM_PrintService extends CIM_Service
       // supplied properties.
       final CIMObjectPath path = new CIMObjectPath("CIM_PrintService", m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public

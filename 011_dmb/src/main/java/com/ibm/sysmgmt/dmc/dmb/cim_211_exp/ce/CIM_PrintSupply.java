@@ -77,6 +77,7 @@ public class CIM_PrintSupply
 
             // Use client to create the new instance
             cop = this.client.createInstance(ci);
+            this.list.clear();
             // Returns the path reported by the client for the created instance, not the class path
             // built above.
             return cop;

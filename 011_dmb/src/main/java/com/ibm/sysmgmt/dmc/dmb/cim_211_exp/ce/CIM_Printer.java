@@ -583,7 +583,9 @@ extends CIM_LogicalDevice
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(CIM_Printer.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		/**

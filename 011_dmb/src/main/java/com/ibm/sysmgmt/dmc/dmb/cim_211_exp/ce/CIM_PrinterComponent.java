@@ -69,6 +69,7 @@ public class CIM_PrinterComponent
 
             // Use client to create the new instance
             cop = this.client.createInstance(ci);
+            this.list.clear();
             return cop;
         }
 

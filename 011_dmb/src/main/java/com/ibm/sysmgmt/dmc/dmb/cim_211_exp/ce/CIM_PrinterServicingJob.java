@@ -312,7 +312,9 @@ public class CIM_PrinterServicingJob extends CIM_Dependency
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
             CIMInstance instance = new CIMInstance( path, properties);
             // Returns the path the server assigns to the new association.
-            return m_client.createInstance( instance);
+            CIMObjectPath created = m_client.createInstance( instance);
+            m_list.clear();
+            return created;
         }
 
         /**

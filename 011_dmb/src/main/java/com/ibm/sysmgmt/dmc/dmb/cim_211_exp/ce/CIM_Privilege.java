@@ -544,7 +544,9 @@ public class CIM_Privilege extends CIM_ManagedElement
         	CIMInstance instance = new CIMInstance(path, properties);
         	// A rejected instance surfaces as WBEMException. The list is not cleared, so a later
         	// create resends the same properties.
-        	return this.m_client.createInstance(instance);
+        	CIMObjectPath created = this.m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
         }
         
         /*==============================

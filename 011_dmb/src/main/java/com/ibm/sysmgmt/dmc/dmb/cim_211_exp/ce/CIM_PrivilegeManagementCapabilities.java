@@ -534,7 +534,9 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
         	CIMInstance instance = new CIMInstance(path, properties);
         	// A rejection surfaces as WBEMException. The list keeps its entries for any later
         	// create.
-        	return this.m_client.createInstance(instance);
+        	CIMObjectPath created = this.m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
         }
         
         /*==============================

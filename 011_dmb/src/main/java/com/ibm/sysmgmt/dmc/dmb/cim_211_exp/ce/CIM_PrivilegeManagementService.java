@@ -855,7 +855,9 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
             // it creates the instance.
             CIMObjectPath path = new CIMObjectPath("CIM_PrivilegeManagementService", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         /**
          * "The Caption property is a short textual description (one- line

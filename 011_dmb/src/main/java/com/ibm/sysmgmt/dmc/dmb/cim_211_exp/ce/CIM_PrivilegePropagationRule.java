@@ -493,6 +493,7 @@ public String getSystemName()
       CIMObjectPath path = new CIMObjectPath(CIM_PrivilegePropagationRule.getCimClassName(), m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       CIMObjectPath newInstanceName = m_client.createInstance(instance);
+      m_list.clear();
       return newInstanceName;
     }
 

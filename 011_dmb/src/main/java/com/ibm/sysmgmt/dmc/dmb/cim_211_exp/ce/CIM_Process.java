@@ -678,6 +678,7 @@ public CIMDateTime getTimeOfLastStateChange()
       CIMObjectPath path = new CIMObjectPath(CIM_Process.getCimClassName(), m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       CIMObjectPath newInstanceName = m_client.createInstance(instance);
+      m_list.clear();
       return newInstanceName;
     }
 

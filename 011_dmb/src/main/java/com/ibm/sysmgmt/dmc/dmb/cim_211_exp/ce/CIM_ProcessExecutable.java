@@ -195,7 +195,9 @@ public class CIM_ProcessExecutable extends CIM_Dependency
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAntecedent(CIMObjectPath value)

@@ -949,7 +949,9 @@ public class CIM_Processor extends CIM_LogicalDevice
         CIMInstance instance = new CIMInstance(path, properties);
 
         // Creation errors from the server are passed to the caller as WBEMException.
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value)
