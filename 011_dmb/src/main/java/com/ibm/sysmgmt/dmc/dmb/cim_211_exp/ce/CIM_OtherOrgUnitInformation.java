@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -295,7 +296,7 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
   // Lazily creates one creation service per object and caches it. The namespace is used only on
   // the first call, and later calls return the cached service whatever namespace they pass.
   public CCreationService getCIM_OtherOrgUnitInformation_CCreationService (final String namespace){
-    if (m_creationService == null) {
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
         // Shares this object's client, so created instances go through the same connection.
         m_creationService = new CCreationService (m_client, namespace);
     }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -536,7 +537,7 @@ public class CIM_OtherPersonInformation extends CIM_ManagedElement
       // The service is created once per wrapper and then reused. The namespace passed on later
       // calls is ignored, so every creation goes to the namespace given first. Properties set
       // through earlier use are also still present.
-      if(null == m_creationService)
+      if(null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client,namespace);
       return m_creationService;
    }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -387,7 +388,7 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
 
     public CIM_OtherRoleInformation.CCreationService getCIM_OtherRoleInformation_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
           // The new service shares this object's client connection.
           m_creationService = new CCreationService(m_client, namespace);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -274,7 +275,7 @@ public class CIM_OwningCollectionElement
      */
     public CIM_OwningCollectionElement.CCreationService getCIM_OwningCollectionElement_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
           m_creationService = new CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -150,7 +151,7 @@ public class CIM_OwningJobElement
   public CCreationService getCIM_OwningJobElement_CCreationService(String namespace) { 
 
     // The namespace is used only on this first call; later namespaces are ignored.
-    if (m_creationService == null) { 
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) { 
       m_creationService = new CCreationService(m_client, namespace); 
     }
     return m_creationService;

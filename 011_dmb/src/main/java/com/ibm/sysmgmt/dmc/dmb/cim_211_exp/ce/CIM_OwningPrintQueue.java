@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -134,7 +135,7 @@ public class CIM_OwningPrintQueue extends CIM_JobDestinationJobs
   public CCreationService getCIM_OwningPrintQueue_CCreationService(String namespace) { 
 
     // The namespace passed on later calls has no effect once the builder exists.
-    if (m_creationService == null) { 
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) { 
       m_creationService = new CCreationService(m_client, namespace); 
     }
     return m_creationService;

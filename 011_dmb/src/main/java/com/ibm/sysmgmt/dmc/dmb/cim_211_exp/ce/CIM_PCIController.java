@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -562,7 +563,7 @@ public class CIM_PCIController extends CIM_Controller
    * with any properties already queued on it.
    */
   public CCreationService getCIM_PCIController_CCreationService( String namespace ) {
-    if( m_creationService == null ) {
+    if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
       m_creationService = new CCreationService( m_client, namespace );
     }
     return m_creationService;

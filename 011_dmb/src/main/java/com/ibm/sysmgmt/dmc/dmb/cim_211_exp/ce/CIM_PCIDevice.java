@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -441,7 +442,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 	public CIM_PCIDevice.CCreationService getCIM_PCIDevice_CCreationService(String namespace) {
 		// The service is created once, on the first call. Later calls return the same object and
 		// ignore their namespace argument.
-		if( m_creationService==null )
+		if( m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace) )
 			m_creationService=new CIM_PCIDevice.CCreationService(m_client,namespace);
 		return m_creationService;
 	}

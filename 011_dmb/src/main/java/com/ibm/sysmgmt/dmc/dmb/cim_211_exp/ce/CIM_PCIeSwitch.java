@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -1289,7 +1290,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
     */
    public CIM_PCIeSwitch.CCreationService getCIM_PCIeSwitch_CCreationService(String namespace)
    {
-      if (m_creationService == null) {
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          m_creationService = new CIM_PCIeSwitch.CCreationService(m_client, namespace);
       }
 

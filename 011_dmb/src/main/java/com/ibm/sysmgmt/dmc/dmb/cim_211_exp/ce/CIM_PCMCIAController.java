@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -678,7 +679,7 @@ public class CIM_PCMCIAController extends CIM_Controller
     {
         // The first call fixes the namespace. Later calls return the same service and ignore the
         // namespace they pass in.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
 
         return (m_creationService);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -1202,7 +1203,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
      * namespace returns the first service, still bound to its original namespace.
      */
     public CCreationService getCIM_PCVideoController_CCreationService(final String namespace) { // NOPMD
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             // The stub's own client is shared with the service, so instances created through it go
             // to the same server connection.
             m_creationService = new CCreationService(m_client, namespace);

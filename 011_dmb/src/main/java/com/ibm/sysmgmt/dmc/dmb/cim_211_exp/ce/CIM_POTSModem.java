@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -821,7 +822,7 @@ public class CIM_POTSModem
 	{
 		// The creation service is created lazily and then reused. Properties set on it accumulate
 		// across calls to this getter.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_POTSModem.CCreationService(
 										m_client, namespace);

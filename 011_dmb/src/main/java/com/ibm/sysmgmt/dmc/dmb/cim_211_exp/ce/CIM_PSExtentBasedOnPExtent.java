@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -268,7 +269,7 @@ public class CIM_PSExtentBasedOnPExtent extends CIM_BasedOn {
     public CCreationService getCIM_PSExtentBasedOnPExtent_CCreationService(String namespace) {
         // The namespace is used only when the service is first created. Later calls return the
         // same service whatever namespace they pass.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -228,7 +229,7 @@ public class CIM_PackageCooling extends CIM_PackageDependency {
     // method to return a new Creation service object
     public CCreationService getCIM_PackageCooling_CCreationService(String namespace) {
         // The namespace counts only on the first call. Later calls return the cached service.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;

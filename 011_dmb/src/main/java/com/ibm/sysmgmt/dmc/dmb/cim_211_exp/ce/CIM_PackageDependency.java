@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -250,7 +251,7 @@ public class CIM_PackageDependency extends CIM_Dependency {
     public CIM_PackageDependency.CCreationService getCIM_PackageDependency_CCreationService(String namespace) {
         // The namespace argument is ignored once the service exists; later calls with another
         // namespace still get the first one.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PackageDependency.CCreationService(m_client, namespace);
         
         return m_creationService;

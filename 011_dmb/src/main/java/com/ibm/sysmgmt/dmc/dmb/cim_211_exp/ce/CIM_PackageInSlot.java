@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -245,7 +246,7 @@ public class CIM_PackageInSlot extends CIM_PackageInConnector {
     public CIM_PackageInSlot.CCreationService getCIM_PackageInSlot_CCreationService(String namespace) {
         // The namespace argument is ignored once the service exists; later calls with another
         // namespace still get the first one.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PackageInSlot.CCreationService(m_client, namespace);
         
         return m_creationService;

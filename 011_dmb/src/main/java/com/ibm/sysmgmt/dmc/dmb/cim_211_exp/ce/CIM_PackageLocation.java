@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -423,7 +424,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
      */
     public CCreationService getCIM_PackageLocation_CCreationService(String namespace)
     {
-        if(m_creationService == null)
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -315,7 +316,7 @@ public class CIM_PackagedComponent extends CIM_Container{
     {
         // The service is created once and cached. The namespace given on later calls is ignored,
         // so a first call with "root/a" keeps "root/a" even if a later call passes "root/b".
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -327,7 +328,7 @@ public class CIM_PacketConditionInSARule extends CIM_PolicyConditionInPolicyRule
     public CCreationService getCIM_PacketConditionInSARule_CCreationService(final String namespace)
     {
         // Lazily created and then reused. Only the namespace from the first call takes effect.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
 

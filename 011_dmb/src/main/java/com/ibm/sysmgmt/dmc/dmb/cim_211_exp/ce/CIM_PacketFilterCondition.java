@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -430,7 +431,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
     {
         // The first call fixes the namespace. Later calls return the same cached service
         // regardless of the namespace passed.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -467,7 +468,7 @@ O (Manual)&nbsp;-&nbsp;Service must receive a command S&nbsp;-&nbsp;service is s
 	{
 		// The creation helper is built once and cached. The namespace from the first call is kept,
 		// and namespaces passed in later calls have no effect.
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PacketSchedulingService.CCreationService(m_client, namespace);
 		}

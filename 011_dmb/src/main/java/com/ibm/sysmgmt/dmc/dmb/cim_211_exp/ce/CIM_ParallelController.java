@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -776,7 +777,7 @@ public class CIM_ParallelController extends CIM_Controller
         {
         // The service is created once and cached. On later calls the namespace argument is
         // ignored, and the first namespace stays in use.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         // Every call returns the same object, so properties set through one caller pile up with
         // those set through another.

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -269,7 +270,7 @@ public class CIM_ParameterValueSources
      {
           // Created once per wrapper. Later calls return the same object and ignore their
           // namespace argument, so the first namespace always wins.
-          if (m_creationService == null)
+          if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
                m_creationService = new CIM_ParameterValueSources.CCreationService(m_client, namespace);
           return m_creationService;
      } //getCIM_ParameterValueSources_CCreationService

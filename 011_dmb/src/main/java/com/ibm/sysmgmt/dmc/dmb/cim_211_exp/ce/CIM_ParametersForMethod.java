@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -273,7 +274,7 @@ public class CIM_ParametersForMethod
      {
           // Built once per wrapper and reused. The namespace passed on later calls is ignored, so
           // the first namespace always wins.
-          if (m_creationService == null)
+          if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
                m_creationService = new CIM_ParametersForMethod.CCreationService(m_client, namespace);
           return m_creationService;
      } //getCIM_ParametersForMethod_CCreationService

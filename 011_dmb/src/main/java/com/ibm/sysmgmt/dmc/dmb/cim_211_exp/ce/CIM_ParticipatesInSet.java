@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -248,7 +249,7 @@ public class CIM_ParticipatesInSet
      {
           // Cached per wrapper. Only the first namespace passed is used, and later arguments are
           // ignored.
-          if (m_creationService == null)
+          if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
                m_creationService = new CIM_ParticipatesInSet.CCreationService(m_client, namespace);
           return m_creationService;
      } //getCIM_ParticipatesInSet_CCreationService

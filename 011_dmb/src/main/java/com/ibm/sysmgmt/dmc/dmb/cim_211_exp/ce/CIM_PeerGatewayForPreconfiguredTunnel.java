@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -331,7 +332,7 @@ public class CIM_PeerGatewayForPreconfiguredTunnel extends CIM_Dependency
     {
         // The service is created once and cached. The namespace passed on later calls is ignored,
         // and properties set through earlier calls stay in its list.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }

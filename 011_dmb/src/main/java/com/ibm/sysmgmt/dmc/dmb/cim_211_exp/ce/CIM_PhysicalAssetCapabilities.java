@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -488,7 +489,7 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
     {
         // The creation service is made only once, on the first call; later calls return the same
         // object whatever namespace they pass, so the first namespace stays in force.
-        if ( m_creationService == null )
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CIM_PhysicalAssetCapabilities.CCreationService(m_client, namespace);
         }

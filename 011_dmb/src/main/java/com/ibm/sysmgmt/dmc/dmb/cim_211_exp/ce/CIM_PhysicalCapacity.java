@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -397,7 +398,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
     public CIM_PhysicalCapacity.CCreationService getCIM_PhysicalCapacity_CCreationService(String namespace)
     {
         // Created on first use and then reused; the namespace passed on later calls is ignored.
-        if ( m_creationService == null )
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CIM_PhysicalCapacity.CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -276,7 +277,7 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
     public CIM_PhysicalComponent.CCreationService getCIM_PhysicalComponent_CCreationService(String namespace) {
         // The service is created once and cached, so the namespace passed on later calls is
         // ignored and the first caller's namespace stays in effect.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PhysicalComponent.CCreationService(m_client, namespace);
         return m_creationService;
     }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -437,7 +438,7 @@ public CCreationService
 {
 	// The namespace argument only matters on the first call. Later calls return the existing
 	// service regardless of the namespace passed.
-	if( m_creationService == null )
+	if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 	{
 		m_creationService = new CCreationService( m_client, namespace);
 	}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -454,7 +455,7 @@ public class CIM_PhysicalElement
  public CCreationService getCIM_PhysicalElement_CCreationService(final String namespace) {
 
   // The namespace argument is used only on the first call, when the service is created.
-  if (m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+  if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
 
   return m_creationService;
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -1051,7 +1052,7 @@ public class CIM_PhysicalExtent extends
 	 */
 	public CCreationService getCIM_PhysicalExtent_CCreationService (String componentCn)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(componentCn, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, componentCn);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -457,7 +458,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
             getCIM_PhysicalFrame_CCreationService(String namespace) {
         // Created once per object and then reused, so the namespace given on the first call is
         // kept and any different namespace passed later has no effect.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_PhysicalFrame.CCreationService(m_client, namespace);
         }
         return m_creationService;

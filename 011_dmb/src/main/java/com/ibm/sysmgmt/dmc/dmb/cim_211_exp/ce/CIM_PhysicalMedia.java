@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -672,7 +673,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
       getCIM_PhysicalMedia_CCreationService(String namespace) {
          // The service is created once per wrapper and then reused; a namespace passed on later
          // calls is ignored, and properties set earlier stay queued.
-         if (m_creationService == null) {
+         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_PhysicalMedia.CCreationService(m_client, namespace);
          }
          return m_creationService;

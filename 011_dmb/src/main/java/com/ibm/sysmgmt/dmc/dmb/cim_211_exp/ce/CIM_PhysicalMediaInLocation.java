@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -262,7 +263,7 @@ public class CIM_PhysicalMediaInLocation extends CIM_Dependency {
       getCIM_PhysicalMediaInLocation_CCreationService(String namespace) {
          // Created once and reused; a different namespace on later calls is ignored and queued
          // properties persist.
-         if (m_creationService == null) {
+         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_PhysicalMediaInLocation.CCreationService(m_client, namespace);
          }
          return m_creationService;

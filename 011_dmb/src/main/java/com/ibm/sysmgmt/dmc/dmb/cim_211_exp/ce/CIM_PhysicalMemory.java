@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -732,7 +733,7 @@ public class CIM_PhysicalMemory extends CIM_Chip {
     public CCreationService getCIM_PhysicalMemory_CCreationService(String namespace) {
         // The service is created once and cached, so the namespace passed on later calls is
         // ignored and the first one stays in effect.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         // Every call returns the same service, so properties set by earlier callers are still in

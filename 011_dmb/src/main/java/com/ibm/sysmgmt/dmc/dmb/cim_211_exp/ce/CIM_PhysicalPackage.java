@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -76,7 +77,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	{
 		// The creation service is built lazily and cached, so repeated calls share one property
 		// list and any properties already set on it.
-		if ( m_creationService == null )
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 		{
 			// The namespace of the first call is the one new instances are created in.
 			m_creationService = new CCreationService(m_client, namespace);

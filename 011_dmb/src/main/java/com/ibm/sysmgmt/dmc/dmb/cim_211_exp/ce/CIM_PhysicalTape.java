@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -597,7 +598,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
          getCIM_PhysicalTape_CCreationService(String namespace) { 
       // Cached after the first call. The namespace passed then is kept, and later namespaces are
       // ignored.
-      if (m_creationService == null) {
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          // Bound to this object's client.
          m_creationService = new CIM_PhysicalTape.CCreationService(m_client, namespace);
       }

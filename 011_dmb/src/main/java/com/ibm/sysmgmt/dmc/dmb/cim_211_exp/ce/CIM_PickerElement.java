@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -772,7 +773,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
         // The service is built once and cached on this object. Later calls return the same service
         // even if they pass a different namespace, so the namespace from the first call is kept.
         // Its collected properties also carry over between uses.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

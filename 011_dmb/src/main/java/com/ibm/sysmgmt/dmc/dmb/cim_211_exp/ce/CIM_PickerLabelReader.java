@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -199,7 +200,7 @@ public class CIM_PickerLabelReader extends CIM_AssociatedLabelReader {
      */
     public CCreationService getCIM_PickerLabelReader_CCreationService(String namespace) {
 
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
 
         }

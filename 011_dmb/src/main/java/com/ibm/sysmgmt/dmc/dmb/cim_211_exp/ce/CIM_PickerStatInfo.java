@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -446,7 +447,7 @@ public class CIM_PickerStatInfo
     {
         // Only the first call builds the service; the namespace passed on later calls does not
         // replace the one it already holds.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_PickerStatInfo.CCreationService(m_client,
                     namespace);

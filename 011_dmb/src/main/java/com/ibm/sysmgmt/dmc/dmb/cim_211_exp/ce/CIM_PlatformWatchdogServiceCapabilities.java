@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -262,7 +263,7 @@ public class CIM_PlatformWatchdogServiceCapabilities
 	{
 		// Built once and cached, so a later call with a different namespace still returns the
 		// service for the first namespace.
-		if (m_creationService == null ) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;

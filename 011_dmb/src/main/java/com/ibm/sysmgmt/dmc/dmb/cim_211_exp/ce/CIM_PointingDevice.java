@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -797,7 +798,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 	public CCreationService getCIM_PointingDevice_CCreationService(String namespace)
 	{
 		// Not synchronized, so two threads calling this at once can each build their own service.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}

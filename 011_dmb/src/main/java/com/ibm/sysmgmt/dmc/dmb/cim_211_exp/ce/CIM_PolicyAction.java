@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -386,7 +387,7 @@ public class CIM_PolicyAction extends CIM_Policy {
     CCreationService getCIM_PolicyAction_CCreationService(String namespace) {
         // The first namespace given wins, and the same service, with all its accumulated
         // properties, is returned to later callers.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(
                     m_client,
                     namespace);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -276,7 +277,7 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
     public
     CCreationService getCIM_PolicyActionInPolicyAction_CCreationService(String namespace) {
         // Lazily created once per wrapper; later namespace arguments have no effect.
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(
                     m_client,
                     namespace);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -180,7 +181,7 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
      * are ignored.
      */
     public CIM_PolicyActionInPolicyRepository.CCreationService getCIM_PolicyActionInPolicyRepository_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_PolicyActionInPolicyRepository.CCreationService(m_client, namespace);
         }
         return m_creationService;

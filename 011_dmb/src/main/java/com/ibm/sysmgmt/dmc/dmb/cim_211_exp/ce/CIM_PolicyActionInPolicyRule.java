@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -179,7 +180,7 @@ public class CIM_PolicyActionInPolicyRule extends CIM_PolicyActionStructure {
      * Lazily created and kept, so a different namespace on a later call has no effect.
      */
     public CIM_PolicyActionInPolicyRule.CCreationService getCIM_PolicyActionInPolicyRule_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_PolicyActionInPolicyRule.CCreationService(m_client, namespace);
         }
         return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -364,7 +365,7 @@ public class CIM_PolicyConditionInPolicyCondition extends CIM_PolicyConditionStr
      {
          // The namespace only matters on the first call. Later calls reuse the service, whatever
          // namespace they pass.
-         if (m_creationService == null)
+         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
              m_creationService = new CCreationService(m_client, namespace);
          }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -315,7 +316,7 @@ public class CIM_PolicyConditionInPolicyRepository extends CIM_PolicyInSystem
      public CCreationService getCIM_PolicyConditionInPolicyRepository_CCreationService(String namespace)
      {
          // Only the first call's namespace is used. Later calls return the same service.
-         if (m_creationService == null)
+         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
              m_creationService = new CCreationService(m_client, namespace);
          }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -307,7 +308,7 @@ public class CIM_PolicyConditionInPolicyRule
      public CIM_PolicyConditionInPolicyRule.CCreationService getCIM_PolicyConditionInPolicyRule_CCreationService(String namespace){
 		// Created once per wrapper; later calls return the first service and ignore a different
 		// namespace argument.
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PolicyConditionInPolicyRule.CCreationService(m_client, namespace);
 		}
 		return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -300,7 +301,7 @@ public class CIM_PolicyConditionStructure
      public CIM_PolicyConditionStructure.CCreationService getCIM_PolicyConditionStructure_CCreationService(String namespace){
 		// Built once per wrapper; a later call with another namespace still returns the first
 		// service.
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PolicyConditionStructure.CCreationService(m_client, namespace);
 		}
 		return m_creationService;

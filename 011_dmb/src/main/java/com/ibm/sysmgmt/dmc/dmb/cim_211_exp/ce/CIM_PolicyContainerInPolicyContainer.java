@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -256,7 +257,7 @@ public class CIM_PolicyContainerInPolicyContainer
      */
      public CIM_PolicyContainerInPolicyContainer.CCreationService getCIM_PolicyContainerInPolicyContainer_CCreationService(String namespace){
 		// Built once per wrapper; the namespace of the first call wins.
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PolicyContainerInPolicyContainer.CCreationService(m_client, namespace);
 		}
 		return m_creationService;

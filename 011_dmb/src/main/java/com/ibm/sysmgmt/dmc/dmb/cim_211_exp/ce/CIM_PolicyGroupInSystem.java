@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -171,7 +172,7 @@ public class CIM_PolicyGroupInSystem extends CIM_PolicySetInSystem {
     // -------- creation service management
 
     public CCreationService getCIM_PolicyGroupInSystem_CCreationService( String namespace ) {
-        if ( m_creationService == null ) {
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
             m_creationService = new CCreationService( m_client, namespace );
         }
         return m_creationService;

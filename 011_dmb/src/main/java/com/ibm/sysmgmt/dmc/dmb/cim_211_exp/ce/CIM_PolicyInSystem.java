@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -334,7 +335,7 @@ public class CIM_PolicyInSystem extends CIM_HostedDependency
     {
         // Built lazily only once. The namespace given on later calls is ignored, and those calls
         // get back the same service with the properties already set.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

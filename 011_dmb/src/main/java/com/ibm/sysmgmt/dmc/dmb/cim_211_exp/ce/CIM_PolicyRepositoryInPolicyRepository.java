@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -333,7 +334,7 @@ public class CIM_PolicyRepositoryInPolicyRepository extends CIM_SystemComponent
     {
         // Lazily created once; later namespace arguments are ignored and earlier set values
         // persist.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

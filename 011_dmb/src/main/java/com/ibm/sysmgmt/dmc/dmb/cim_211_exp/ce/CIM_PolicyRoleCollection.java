@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -182,7 +183,7 @@ public class CIM_PolicyRoleCollection extends CIM_SystemSpecificCollection {
 	public CIM_PolicyRoleCollection.CCreationService getCIM_PolicyRoleCollection_CCreationService (String namespace) {
 		// Lazily created once per wrapper; later calls ignore their namespace argument and return
 		// the first helper with any properties already added.
-		if (m_creationService ==  null) 
+		if (m_creationService ==  null || !Objects.equals(namespace, m_creationService.m_namespace)) 
 			m_creationService = new CIM_PolicyRoleCollection.CCreationService (m_client, namespace);
 		return m_creationService;
 	}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -129,7 +130,7 @@ public class CIM_PolicyRoleCollectionInSystem extends CIM_HostedCollection {
 	 */
 	public CIM_PolicyRoleCollectionInSystem.CCreationService getCIM_PolicyRoleCollectionInSystem_CCreationService (String namespace) {
 		// The first namespace given wins; the cached helper keeps earlier added properties.
-		if (m_creationService ==  null) 
+		if (m_creationService ==  null || !Objects.equals(namespace, m_creationService.m_namespace)) 
 			m_creationService = new CIM_PolicyRoleCollectionInSystem.CCreationService (m_client, namespace);
 		return m_creationService;
 	}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -204,7 +205,7 @@ public class CIM_PolicyRule extends CIM_PolicySet {
 	 */
 	public CIM_PolicyRule.CCreationService getCIM_PolicyRule_CCreationService (String namespace) {
 		// Cached after the first call; the namespace of later calls is ignored.
-		if (m_creationService ==  null) 
+		if (m_creationService ==  null || !Objects.equals(namespace, m_creationService.m_namespace)) 
 			m_creationService = new CIM_PolicyRule.CCreationService (m_client, namespace);
 		return m_creationService;
 	}

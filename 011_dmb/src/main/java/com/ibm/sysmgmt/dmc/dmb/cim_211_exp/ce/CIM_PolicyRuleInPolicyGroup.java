@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -299,7 +300,7 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
     {
         // Created once per wrapper. Later calls return the same service and ignore their namespace
         // argument, so the first namespace wins.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

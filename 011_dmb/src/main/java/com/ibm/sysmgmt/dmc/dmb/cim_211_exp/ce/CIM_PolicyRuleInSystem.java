@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -311,7 +312,7 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
     public CCreationService getCIM_PolicyRuleInSystem_CCreationService(String namespace)
     {
         // Lazily created and then reused. A different namespace on a later call has no effect.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -293,7 +294,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
     public CCreationService getCIM_PolicyRuleValidityPeriod_CCreationService(String namespace)
     {
         // The first namespace passed is kept for the life of this wrapper.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }

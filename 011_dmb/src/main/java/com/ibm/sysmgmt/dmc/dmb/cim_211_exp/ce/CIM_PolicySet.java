@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -406,7 +407,7 @@ public class CIM_PolicySet
   {
     // The namespace from the first call is kept. Later calls return the same service whatever
     // namespace they pass, so their property list accumulates.
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
     }

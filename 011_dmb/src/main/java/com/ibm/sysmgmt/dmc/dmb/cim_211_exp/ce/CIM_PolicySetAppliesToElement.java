@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -334,7 +335,7 @@ public class CIM_PolicySetAppliesToElement
   public CCreationService getCIM_PolicySetAppliesToElement_CCreationService(final String namespace)
   {
     // Lazily created once; the namespace of later calls is ignored.
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
     }

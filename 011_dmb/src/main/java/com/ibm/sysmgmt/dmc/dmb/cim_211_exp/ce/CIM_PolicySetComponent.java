@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -277,7 +278,7 @@ public class CIM_PolicySetComponent
   public CCreationService getCIM_PolicySetComponent_CCreationService(final String namespace)
   {
     // One service per wrapper; the namespace from the first call is kept.
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
     }

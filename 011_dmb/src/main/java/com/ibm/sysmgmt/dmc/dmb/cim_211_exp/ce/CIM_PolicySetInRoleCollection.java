@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -283,7 +284,7 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
 	{
 		// The namespace is used only on the first call; later calls return the existing service
 		// even when a different namespace is passed.
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PolicySetInRoleCollection.CCreationService(m_client, namespace);			
 		}

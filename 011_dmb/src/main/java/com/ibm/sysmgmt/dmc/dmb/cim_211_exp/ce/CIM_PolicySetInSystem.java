@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -281,7 +282,7 @@ public class CIM_PolicySetInSystem extends CIM_PolicyInSystem
 	{
 		// Only the first namespace given is kept; later arguments are ignored once the service
 		// exists.
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PolicySetInSystem.CCreationService(m_client, namespace);			
 		}

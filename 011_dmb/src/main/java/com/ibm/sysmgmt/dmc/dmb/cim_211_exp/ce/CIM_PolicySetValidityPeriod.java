@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -271,7 +272,7 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
 	public CIM_PolicySetValidityPeriod.CCreationService getCIM_PolicySetValidityPeriod_CCreationService(String namespace)
 	{
 		// The namespace is fixed by the first call; later values are ignored.
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PolicySetValidityPeriod.CCreationService(m_client, namespace);			
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -1103,7 +1104,7 @@ public static final class RequestStateChangeOut
       // The service is built only on the first call, so the namespace given on later calls is
       // ignored and the first namespace stays in effect for the life of this object. This check is
       // not synchronized.
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
 
       // Every caller shares the same service, so properties set by one caller are sent by any

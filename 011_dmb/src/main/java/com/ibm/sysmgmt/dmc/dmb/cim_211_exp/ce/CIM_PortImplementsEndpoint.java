@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -296,7 +297,7 @@ public class CIM_PortImplementsEndpoint extends CIM_DeviceSAPImplementation {
 	{
 		// The service is created once per wrapper; later calls reuse it and ignore a different
 		// namespace argument.
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PortImplementsEndpoint.CCreationService(m_client,namespace);
 		}
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -288,7 +289,7 @@ public class CIM_PortOnDevice extends CIM_HostedDependency {
 	public CIM_PortOnDevice.CCreationService getCIM_PortOnDevice_CCreationService(String namespace)
 	{
 		// Only the first call's namespace is used; the cached service is returned afterwards.
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PortOnDevice.CCreationService(m_client,namespace);
 		}
 

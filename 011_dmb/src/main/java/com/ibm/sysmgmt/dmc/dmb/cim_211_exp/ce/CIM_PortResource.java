@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -677,7 +678,7 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
 	public CIM_PortResource.CCreationService getCIM_PortResource_CCreationService(String namespace)
 	{
 		// Created on first use only; a later namespace argument is ignored.
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PortResource.CCreationService(m_client,namespace);
 		}
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -1098,7 +1099,7 @@ public class CIM_PowerManagementService extends CIM_Service
 
     // The first creation service is cached; a later call with a different namespace gets the
     // existing one, still bound to the first namespace.
-    if (m_creationService == null) {
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 
       m_creationService = new CCreationService(m_client, namespace);
 

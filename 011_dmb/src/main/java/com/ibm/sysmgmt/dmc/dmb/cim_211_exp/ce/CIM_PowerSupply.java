@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -646,7 +647,7 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 	{
 		// The service is created once and then cached. The namespace passed on later calls is
 		// ignored, so every later call gets the first namespace.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PowerSupply.CCreationService(m_client, namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -288,7 +289,7 @@ The return code shall be one of the following values:
    }
    // Create the CIM_PowerTopologyCapabilities_CCreationService if it doesn't exist
    public CCreationService getCIM_PowerTopologyCapabilities_CCreationService(String namespace) {
-      if(m_creationService == null) {
+      if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          m_creationService  = new CCreationService(m_client, namespace);
       }
       return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -396,7 +397,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 	 */
     public CCreationService getCIM_PreambleFilter_CCreationService(String namespace) {
     	// Cached on first use; the namespace given on later calls is ignored.
-    	if (m_creationService == null) {
+    	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
     		m_creationService = new CCreationService(m_client,namespace);
     	}
     	return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -653,7 +654,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
    {
       // The helper is created once per wrapper; later calls return the same helper and ignore
       // their namespace argument, so properties already added carry over.
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
       }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -450,7 +451,7 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
    {
       // Created once per wrapper; later calls return the same helper and ignore the namespace
       // passed in.
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
       }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -312,7 +313,7 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
     public CIM_PreconfiguredTransportAction.CCreationService getCIM_PreconfiguredTransportAction_CCreationService(String namespace) {
         // Only the first call's namespace is used. Later calls return the cached service whatever
         // namespace they pass.
-        if ( m_creationService == null ) {
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
             m_creationService = new CIM_PreconfiguredTransportAction.CCreationService(m_client, namespace);
         }
         return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -313,7 +314,7 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
     public CCreationService getCIM_PreconfiguredTunnelAction_CCreationService(String namespace) {
         // Only the first call's namespace is used. Later calls return the cached service whatever
         // namespace they pass.
-        if ( m_creationService == null ) {
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;

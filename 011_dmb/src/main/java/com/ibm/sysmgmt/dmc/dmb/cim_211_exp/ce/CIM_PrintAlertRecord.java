@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -851,7 +852,7 @@ exact-once semantics.
 	 */
 	public CCreationService getCIM_PrintAlertRecord_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			// Uses the client held by this wrapper, so the new instance is created through the
 			// same connection.

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -938,7 +939,7 @@ In general, transitions between OK and any of the non-OK conditions (Starting, S
 	 */
 	public CCreationService getCIM_PrintChannel_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -413,7 +414,7 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
 
     public CIM_PrintFinisher.CCreationService getCIM_PrintFinisher_CCreationService(final String namespace)
     {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             // The cached service also keeps every property added to it, so reusing it for a second
             // creation resends all earlier values.
             m_creationService = new CIM_PrintFinisher.CCreationService(m_client, namespace);

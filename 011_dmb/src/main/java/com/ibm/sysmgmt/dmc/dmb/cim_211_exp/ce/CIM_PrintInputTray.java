@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -562,7 +563,7 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 	public CCreationService getCIM_PrintInputTray_CCreationService(String namespace) {
 		// The service is created once per object and then reused, so the namespace passed on later
 		// calls is ignored and the same accumulated property list is returned each time.
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -620,7 +621,7 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
     {
         // The namespace is only used on the first call; later calls return the same service, bound
         // to the first namespace and still holding any properties already set on it.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PrintInterpreter.CCreationService(m_client, namespace);
 
         return(m_creationService);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -252,7 +253,7 @@ public class CIM_PrintJobFile extends CIM_Component
     
     public CCreationService getCIM_PrintJobFile_CCreationService( String namespace )
     {
-        if  ( m_creationService == null )
+        if  ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CCreationService( m_client, namespace );
         }

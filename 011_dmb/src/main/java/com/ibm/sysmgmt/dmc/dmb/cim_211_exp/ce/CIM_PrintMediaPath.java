@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -287,7 +288,7 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 	 * pending.
 	 */
 	public CCreationService getCIM_PrintMediaPath_CCreationService(String namespace) {
-		if (this.m_creationService == null) {
+		if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
 			this.m_creationService = new CCreationService(this.m_client, namespace);
 		}
 

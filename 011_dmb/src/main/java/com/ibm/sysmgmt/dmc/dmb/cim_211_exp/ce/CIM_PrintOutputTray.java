@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -365,7 +366,7 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 	 */
 	public CCreationService getCIM_PrintOutputTray_CCreationService(String namespace)
    {
-	   if (null == m_creationService) {
+	   if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace)) {
           m_creationService = new CCreationService(m_client,namespace);
 	   }
        return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -795,7 +796,7 @@ public class CIM_PrintQueue extends CIM_JobDestination {
     public CCreationService getCIM_PrintQueue_CCreationService(String namespace) {
       // The service is created once per wrapper and cached; later calls return it unchanged and
       // ignore a different namespace argument.
-      if (m_creationService == null) {
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
         m_creationService = new CCreationService(m_client, namespace);
       } 
       return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -658,7 +659,7 @@ public class CIM_PrintSAP
       {
         // The service is created once per wrapper and then reused. Later calls get the first
         // service, even with a different namespace, along with any properties already set on it.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
           m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
       }

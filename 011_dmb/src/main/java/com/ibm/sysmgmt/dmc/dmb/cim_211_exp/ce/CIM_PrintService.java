@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -492,7 +493,7 @@ class CIM_PrintService extends CIM_Service
   {
     // The namespace is used only on the first call. Later calls return the same builder even when
     // they pass a different namespace, and properties set earlier remain on it.
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
     }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -795,7 +796,7 @@ public class CIM_PrintSupply
     {
         // Only the first call's namespace is used; later calls return the cached service even when
         // given a different namespace, and it keeps every property queued earlier.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.namespace))
         {
             this.m_creationService = new CCreationService(this.m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -537,7 +538,7 @@ extends CIM_LogicalDevice
 	public CIM_Printer.CCreationService        		getCIM_Printer_CCreationService(String namespace)
 	{
 		// The builder is created lazily, on the first call only.
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_Printer.CCreationService(m_client, namespace);
 		}

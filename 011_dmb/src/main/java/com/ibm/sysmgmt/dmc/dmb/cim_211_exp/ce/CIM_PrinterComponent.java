@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -338,7 +339,7 @@ public class CIM_PrinterComponent
     {
         // The namespace of the first call wins; later calls return the cached service with its
         // queued properties.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.namespace))
         {
             this.m_creationService = new CCreationService(this.m_client, namespace);
         }

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -255,7 +256,7 @@ public class CIM_PrinterServicingJob extends CIM_Dependency
      */
     public CIM_PrinterServicingJob.CCreationService getCIM_PrinterServicingJob_CCreationService( String namespace)
     {
-         if( m_creationService == null)
+         if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
             m_creationService = new CIM_PrinterServicingJob.CCreationService( m_client, namespace);
          }

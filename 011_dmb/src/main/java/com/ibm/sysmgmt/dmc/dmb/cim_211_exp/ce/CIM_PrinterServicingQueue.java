@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -250,7 +251,7 @@ public class CIM_PrinterServicingQueue extends CIM_Dependency
      */
     public CIM_PrinterServicingQueue.CCreationService getCIM_PrinterServicingQueue_CCreationService( String namespace)
     {
-         if( m_creationService == null)
+         if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
             m_creationService = new CIM_PrinterServicingQueue.CCreationService( m_client, namespace);
          }

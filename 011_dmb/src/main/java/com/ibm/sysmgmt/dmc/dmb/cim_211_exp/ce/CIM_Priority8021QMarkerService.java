@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -369,7 +370,7 @@ public class CIM_Priority8021QMarkerService extends CIM_MarkerService
 	{
 		// The creation service is made once and cached; a later call with a different namespace
 		// still returns the first one.
-		if( m_creationService == null )
+		if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;

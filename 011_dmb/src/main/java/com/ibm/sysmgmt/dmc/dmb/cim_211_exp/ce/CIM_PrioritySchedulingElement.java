@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -191,7 +192,7 @@ public class CIM_PrioritySchedulingElement extends CIM_SchedulingElement
 	public CCreationService getCIM_PrioritySchedulingElement_CCreationService(String namespace)
 	{
 		// Only the first namespace passed is used; the service is cached for later calls.
-		if( m_creationService == null )
+		if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -453,7 +454,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     {
     	// Created lazily once per object. The namespace is used only on the first call, so later
     	// calls with a different namespace still return the first service.
-    	if(this.m_creationService == null)
+    	if(this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
     	{
     		// The service shares this object's client, so instances it creates go through the same
     		// connection.

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -448,7 +449,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
     public CIM_PrivilegeManagementCapabilities.CCreationService getCIM_PrivilegeManagementCapabilities_CCreationService(String namespace)
     {
     	// Created lazily once per object. Only the first call's namespace takes effect.
-    	if(this.m_creationService == null)
+    	if(this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
     	{
     		// Shares this object's client connection.
     		this.m_creationService = new CCreationService(m_client, namespace);

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -794,7 +795,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
     {
         // The service is built once. Later calls return the same object and ignore their namespace
         // argument, and any properties already set on it are kept.
-        if(m_creationService == null)
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }

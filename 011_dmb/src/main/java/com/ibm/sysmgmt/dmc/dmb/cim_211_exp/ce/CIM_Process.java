@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -623,7 +624,7 @@ public CIMDateTime getTimeOfLastStateChange()
   {
     // The service is created on first use only. Later calls ignore their namespace argument and
     // share one growing property list.
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
     }

@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -154,7 +155,7 @@ public class CIM_ProcessExecutable extends CIM_Dependency
 	 */
 	public CCreationService getCIM_ProcessExecutable_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;
