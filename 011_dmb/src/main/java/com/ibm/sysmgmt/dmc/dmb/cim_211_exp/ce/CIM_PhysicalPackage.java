@@ -668,7 +668,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 */
 	public void update() throws WBEMException
 	{
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		CIMObjectPath path = m_instance.getObjectPath();
 		CIMInstance instance = new CIMInstance(path, properties);
 		String[] propNames = new String[properties.length];

@@ -702,7 +702,7 @@ public class CIM_PowerManagementService extends CIM_Service
 
     // Only properties queued through the setters are sent, under the object path of the held
     // instance.
-    final CIMProperty[] properties = (CIMProperty[])p_list.toArray(new CIMProperty[]{});
+    final CIMProperty[] properties = Util.latestProperties(p_list);
     final CIMObjectPath path = m_instance.getObjectPath();
     final CIMInstance instance = new CIMInstance(path, properties);
 
@@ -717,9 +717,10 @@ public class CIM_PowerManagementService extends CIM_Service
 
     }
 
-    // p_list is not cleared here, so a later update() sends every earlier queued value again
-    // together with any new ones.
+    // p_list is cleared once the server accepts the change, so a later update() sends only what
+    // was queued since.
     m_client.modifyInstance(instance, propNames);
+    p_list.clear();
 
   }
   //=====================================================================

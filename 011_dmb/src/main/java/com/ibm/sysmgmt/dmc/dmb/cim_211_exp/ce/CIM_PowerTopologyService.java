@@ -416,7 +416,7 @@ extends CIM_Service
 	public void update()
 	throws WBEMException
 	{
-		final CIMProperty[] props = p_list.toArray(new CIMProperty[0]);
+		final CIMProperty[] props = Util.latestProperties(p_list);
 		final CIMObjectPath cop = m_instance.getObjectPath();
 		final CIMInstance cinst = new CIMInstance(cop, props);
 		final String[] pl = new String[props.length];
@@ -425,6 +425,7 @@ extends CIM_Service
 			pl[lc] = props[lc].getName();
 		}
 		m_client.modifyInstance(cinst, pl);
+		p_list.clear();
 	}
 
 	/**
