@@ -73,8 +73,8 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                               true, false, false, null);
                               
-        // Any failure other than WBEMException is swallowed, and the caller gets the empty array
-        // set above, not a partial list.
+        // parseResult reports every failure as a WBEMException, which is rethrown; no partial
+        // list is returned.
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
@@ -440,8 +440,8 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
     
     
     /**
-     * The service is created once per wrapper. Later calls return the cached service with its
-     * first namespace and any properties already added, and ignore the namespace argument.
+     * The service is cached per wrapper. A later call with the same namespace returns it with any
+     * properties already added; a different namespace gets a new service.
      */
     public CCreationService getCIM_OtherGroupInformation_CCreationService(
         String namespace) {
@@ -453,8 +453,8 @@ public class CIM_OtherGroupInformation extends CIM_ManagedElement {
     }
     
     /**
-     * Sends the collected properties as a new instance; the service keeps its list afterwards, so
-     * a second call sends the same properties again.
+     * Sends the collected properties as a new instance; the service clears its list once the
+     * server has created it.
      */
     public static CIMObjectPath newInstance(
         CCreationService instanceData) throws WBEMException {

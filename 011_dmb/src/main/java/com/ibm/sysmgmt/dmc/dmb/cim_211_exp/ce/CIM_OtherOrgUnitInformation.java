@@ -56,15 +56,15 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
 
   public static CIM_OtherOrgUnitInformation[] getInstances (WBEMClient _client, String _ns) throws WBEMException {
 
-    // Starts empty so that a non-WBEM failure while parsing returns a zero-length array rather
-    // than null.
+    // Starts empty and is replaced by the parsed array; a parsing failure is thrown, not returned
+    // as this array.
     CIM_OtherOrgUnitInformation result[] = new CIM_OtherOrgUnitInformation[0];
 
     // Enumerates this class in the given namespace; the result is parsed into wrappers below.
     CloseableIterator iter = _client.enumerateInstances (makePath (_ns), true, false, false, null);
 
-    // A WBEMException from parsing is passed to the caller, while any other exception yields the
-    // empty array. In both cases the finally block still closes the iterator.
+    // parseResult reports every failure as a WBEMException, which is passed to the caller. The
+    // finally block still closes the iterator.
     try {
         result = parseResult (_client, iter);
     } catch (Exception e) {
@@ -293,8 +293,8 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
 
 
 
-  // Lazily creates one creation service per object and caches it. The namespace is used only on
-  // the first call, and later calls return the cached service whatever namespace they pass.
+  // Lazily creates one creation service per object and caches it. A later call with the same
+  // namespace returns the cached service; a different namespace gets a new one.
   public CCreationService getCIM_OtherOrgUnitInformation_CCreationService (final String namespace){
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
         // Shares this object's client, so created instances go through the same connection.
@@ -309,9 +309,9 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
     return instanceData.create();
   }
 
-  // Accumulates properties for a new instance. Each setter appends one property and nothing is
-  // ever removed. Calling a setter twice therefore sends two properties with the same name, and
-  // reusing the service for another newInstance call resends everything set before.
+  // Accumulates properties for a new instance. Each setter appends one property, so calling a
+  // setter twice sends two properties with the same name. The list is cleared once the server
+  // has created the instance.
   static public class CCreationService {
 
     /**

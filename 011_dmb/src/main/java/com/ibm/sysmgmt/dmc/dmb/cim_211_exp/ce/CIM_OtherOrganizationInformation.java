@@ -29,8 +29,8 @@ public class CIM_OtherOrganizationInformation extends
 	 */
 	private static final String s_classname = "CIM_OtherOrganizationInformation";
 	/**
-	 * This stays null until the creation-service getter first runs. After that, the same service
-	 * is reused for the life of this object.
+	 * This stays null until the creation-service getter first runs. After that, the service is
+	 * reused while the getter is passed the same namespace, and replaced for another one.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -49,8 +49,8 @@ public class CIM_OtherOrganizationInformation extends
 
 	public static CIM_OtherOrganizationInformation[] getInstances(
 			WBEMClient client, String namespace) throws WBEMException {
-		// Starts as an empty array, so the non-WBEM failure path below returns an empty result
-		// instead of null.
+		// Starts as an empty array; parseResult reports every failure as a WBEMException, which
+		// is rethrown, so no partial or empty result is returned on failure.
 		CIM_OtherOrganizationInformation[] paths = new CIM_OtherOrganizationInformation[0];
 		CloseableIterator coi = client.enumerateInstances(makePath(namespace),
 				true, false, false, null);
@@ -303,9 +303,9 @@ public class CIM_OtherOrganizationInformation extends
 	}
 
 	/**
-	 * The service is created once and cached on this object. The namespace from the first call is
-	 * kept, and namespaces passed later are ignored. Every caller gets the same service, so
-	 * properties set through it accumulate across uses.
+	 * The service is cached on this object. A later call with the same namespace gets the same
+	 * service, so properties set through it accumulate until it creates an instance; a different
+	 * namespace gets a new service.
 	 */
 	public CCreationService getCIM_OtherOrganizationInformation_CCreationService(
 			String namespace) {
@@ -317,8 +317,8 @@ public class CIM_OtherOrganizationInformation extends
 
 	/**
 	 * This can reach the private create() because CCreationService is nested in this class. It
-	 * sends every property set on the service so far. Calling it again with the same service sends
-	 * them all again, plus any set since.
+	 * sends every property set on the service since its last successful create, which clears
+	 * them.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 			throws WBEMException {
@@ -341,8 +341,8 @@ public class CIM_OtherOrganizationInformation extends
 		private final String m_namespace;
 
 		/**
-		 * Properties are kept in the order the setters were called. Nothing is ever removed, so a
-		 * service only grows.
+		 * Properties are kept in the order the setters were called. The list is cleared once the
+		 * server has created the instance.
 		 */
 		private final List<CIMProperty> m_list;
 

@@ -30,7 +30,7 @@ public class CIM_OtherPersonInformation extends CIM_ManagedElement
    private static final String s_classname = "CIM_OtherPersonInformation";
    /**
     * Created lazily by getCIM_OtherPersonInformation_CCreationService and shared by every later
-    * call on this object.
+    * call on this object that passes the same namespace.
     */
    private CCreationService m_creationService = null;
 
@@ -534,17 +534,17 @@ public class CIM_OtherPersonInformation extends CIM_ManagedElement
 
    public CCreationService getCIM_OtherPersonInformation_CCreationService(String namespace)
    {
-      // The service is created once per wrapper and then reused. The namespace passed on later
-      // calls is ignored, so every creation goes to the namespace given first. Properties set
-      // through earlier use are also still present.
+      // The service is created once per wrapper and reused while later calls pass the same
+      // namespace, with properties set through earlier use still present; a different namespace
+      // gets a new service.
       if(null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client,namespace);
       return m_creationService;
    }
 
    /**
-    * Sends the properties gathered so far to the server and returns the path of the created
-    * instance; server-side failures surface as WBEMException.
+    * Sends the properties gathered since the last create to the server and returns the path of
+    * the created instance; server-side failures surface as WBEMException.
     */
    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
    {
@@ -561,8 +561,9 @@ public class CIM_OtherPersonInformation extends CIM_ManagedElement
       private final WBEMClient m_client;
       private final String m_namespace;
       /**
-       * Properties are only ever appended. Calling the same setter twice adds two properties with
-       * the same name, and nothing removes or replaces an entry.
+       * Setters only append. Calling the same setter twice adds two properties with the same name,
+       * and nothing replaces an entry; create clears the list once the server has created the
+       * instance.
        */
       private final List<CIMProperty> m_list;
 
@@ -581,8 +582,8 @@ public class CIM_OtherPersonInformation extends CIM_ManagedElement
        */
       private CIMObjectPath create () throws WBEMException
       {
-         // The list is copied in setter-call order, and it is not cleared afterwards, so a second
-         // create sends the same properties again.
+         // The list is copied in setter-call order and cleared once the server has created the
+         // instance, so a second create sends only properties set since.
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          // The new instance's path holds only the class name and namespace, with no keys; the path
          // returned by createInstance identifies the created object.
@@ -594,8 +595,8 @@ public class CIM_OtherPersonInformation extends CIM_ManagedElement
       }
 
       /**
-       * Each setter appends one property with the same data type, named exactly after the CIM
-       * property. Nothing is sent until newInstance is called.
+       * Each setter appends one STRING property (a one-element array for array-valued properties),
+       * named exactly after the CIM property. Nothing is sent until newInstance is called.
        */
       public void setAudio(String value)
       {

@@ -60,8 +60,7 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
         // client; a null list asks for all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-        // If parseResult fails with anything other than a WBEMException, the exception is dropped
-        // and the empty array from above is returned.
+        // parseResult reports every failure as a WBEMException, which is rethrown below.
         try
         {
             result = parseResult(client, iter);
@@ -381,8 +380,8 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
     }
 
     /**
-     * The creation service is cached per object; a later call with a different namespace still
-     * returns the first service and its namespace.
+     * The creation service is cached per object; a later call with a different namespace gets a
+     * new service.
      */
     private CCreationService m_creationService = null;
 
@@ -429,8 +428,8 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
         }
 
         /**
-         * Reachable only through newInstance; the list is not cleared afterwards, so a second call
-         * sends the same properties again.
+         * Reachable only through newInstance; the list is cleared once the server has created the
+         * instance, so a second call sends only properties set since.
          */
         private CIMObjectPath create()
             throws WBEMException
@@ -448,8 +447,7 @@ public class CIM_OtherRoleInformation extends CIM_ManagedElement
 
         public void setBusinessCategory(String value)
         {
-            // Array-valued properties such as this one are still added as a single String with the
-            // same CIMDataType as the scalar setters.
+            // Array-valued properties such as this one are added as a one-element String array.
             m_list.add(new CIMProperty("BusinessCategory",
                                        new CIMDataType(8, 1),
                                        new String[] { value }));

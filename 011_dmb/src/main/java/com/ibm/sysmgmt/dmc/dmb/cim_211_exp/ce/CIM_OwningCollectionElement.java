@@ -271,7 +271,8 @@ public class CIM_OwningCollectionElement
     private CCreationService m_creationService = null;
 
     /**
-     * Cached after the first call; the namespace argument on later calls is ignored.
+     * Cached after the first call and reused while later calls pass the same namespace; a
+     * different namespace gets a new service.
      */
     public CIM_OwningCollectionElement.CCreationService getCIM_OwningCollectionElement_CCreationService(String namespace)
     {
@@ -309,8 +310,8 @@ public class CIM_OwningCollectionElement
         }
 
         /**
-         * The list is kept after creation, so calling newInstance again resends the same
-         * properties.
+         * The list is cleared once the server has created the instance, so calling newInstance again
+         * sends only properties set since.
          */
         private CIMObjectPath create()
             throws WBEMException

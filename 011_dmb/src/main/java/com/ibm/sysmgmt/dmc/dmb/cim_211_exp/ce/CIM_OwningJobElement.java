@@ -27,8 +27,8 @@ public class CIM_OwningJobElement
   protected final CIMObjectPath   m_cop;
   protected final WBEMClient      m_client;
 
-  // Created on the first call to the creation-service getter and reused after that, so later calls
-  // get the first builder and its collected properties, whatever namespace they pass.
+  // Created on the first call to the creation-service getter and reused while later calls pass the
+  // same namespace; a different namespace gets a new, empty builder.
   private CCreationService        m_creationService = null;
 
   /** Constructor */
@@ -150,7 +150,7 @@ public class CIM_OwningJobElement
 
   public CCreationService getCIM_OwningJobElement_CCreationService(String namespace) { 
 
-    // The namespace is used only on this first call; later namespaces are ignored.
+    // A new builder is made on the first call and whenever the namespace differs from the cached one's.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) { 
       m_creationService = new CCreationService(m_client, namespace); 
     }
@@ -177,8 +177,8 @@ public class CIM_OwningJobElement
 
     private CIMObjectPath create() throws WBEMException 
     {
-      // Snapshots the properties collected so far; the list is never cleared, so a second create
-      // sends the same properties again plus any added since.
+      // Snapshots the properties collected so far; the list is cleared once the server has created
+      // the instance.
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);

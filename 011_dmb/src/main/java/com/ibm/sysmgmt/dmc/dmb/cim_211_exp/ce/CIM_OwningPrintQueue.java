@@ -25,8 +25,8 @@ public class CIM_OwningPrintQueue extends CIM_JobDestinationJobs
 {
   static private final String     s_classname = "CIM_OwningPrintQueue";
 
-  // Separate from any builder the superclass holds, and lazily created with the namespace of the
-  // first call only.
+  // Separate from any builder the superclass holds; created lazily and replaced when a call passes
+  // a different namespace.
   private CCreationService        m_creationService = null;
 
   /** Constructor */
@@ -45,7 +45,7 @@ public class CIM_OwningPrintQueue extends CIM_JobDestinationJobs
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     try { result = parseResult(client,iter); }
     catch (Exception e) {
-      // Non-WBEM failures are swallowed, and the empty array is returned.
+      // parseResult reports every failure as a WBEMException, which is rethrown here.
       if (e instanceof WBEMException) { throw (WBEMException)e; }
     }
     finally { iter.close(); }
@@ -134,7 +134,7 @@ public class CIM_OwningPrintQueue extends CIM_JobDestinationJobs
 
   public CCreationService getCIM_OwningPrintQueue_CCreationService(String namespace) { 
 
-    // The namespace passed on later calls has no effect once the builder exists.
+    // A call with a different namespace gets a new builder; the same namespace keeps the cached one.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) { 
       m_creationService = new CCreationService(m_client, namespace); 
     }
@@ -146,8 +146,8 @@ public class CIM_OwningPrintQueue extends CIM_JobDestinationJobs
     return instanceData.create();
   }
 
-  // Properties are only appended; repeated setters send duplicate entries, and create may be run
-  // again with all earlier properties still included.
+  // Properties are only appended; repeated setters send duplicate entries. create clears the list
+  // once the server has created the instance.
   public static class CCreationService{
     private final WBEMClient m_client;
     private final String m_namespace;

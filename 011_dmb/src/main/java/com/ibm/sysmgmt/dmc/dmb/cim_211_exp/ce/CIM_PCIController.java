@@ -70,17 +70,17 @@ public class CIM_PCIController extends CIM_Controller
    */
   public static CIM_PCIController[] getInstances( WBEMClient client, String nameSpace ) throws WBEMException
   {
-    // This empty array is returned if parseResult throws anything other than a WBEMException.
+    // Replaced by the parsed array; parseResult reports every failure as a WBEMException.
     CIM_PCIController[] result = new CIM_PCIController[0];
 
     CloseableIterator iter = null;
 
-    // Arguments after the path are passed as given: deep inheritance on, class origin and
-    // qualifiers off, and null for the property list.
+    // Arguments after the path are passed as given: deep inheritance on, localOnly and class
+    // origin off, and null for the property list.
     iter = client.enumerateInstances( makePath( nameSpace ), true, false, false, null );
 
-    // Only a WBEMException leaves this method. Any other exception is caught and the method
-    // returns the empty array from the first line. The iterator is closed in every case.
+    // parseResult reports every failure as a WBEMException, which is rethrown here. The iterator
+    // is closed in every case.
     try {
       result = parseResult( client, iter );
     }
@@ -558,9 +558,8 @@ public class CIM_PCIController extends CIM_Controller
 
 
   /**
-   * The service is created on the first call and reused after that. Later calls return that same
-   * service, keeping the namespace from the first call even if a different one is passed, together
-   * with any properties already queued on it.
+   * The service is created on the first call and reused, with any properties already queued on
+   * it, while later calls pass the same namespace; a different namespace gets a new service.
    */
   public CCreationService getCIM_PCIController_CCreationService( String namespace ) {
     if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
@@ -599,9 +598,8 @@ public class CIM_PCIController extends CIM_Controller
 
     /**
      * Builds the new instance from the queued properties in the order the setters were called,
-     * then asks the server to create it. The returned path is the one the server assigns. Nothing
-     * is removed from the queue afterwards, so calling create again on the same service submits
-     * the same properties again.
+     * then asks the server to create it. The returned path is the one the server assigns. The
+     * queue is cleared once the server has created the instance.
      */
     private CIMObjectPath create() throws WBEMException {
       CIMProperty[] properties = ( m_list.toArray( new CIMProperty[0] ) );
@@ -615,8 +613,8 @@ public class CIM_PCIController extends CIM_Controller
     }
 
     /**
-     * Every setter takes a single value and declares a scalar type (array size 0), including the
-     * setters for properties whose getter returns an array.
+     * Every setter takes a single value. Where the getter returns an array, the value is sent as a
+     * one-element array (array size 1); the others declare a scalar type (array size 0).
      */
     public void setAdditionalAvailability( UnsignedInteger16 value ) {
       m_list.add( new CIMProperty( "AdditionalAvailability", new CIMDataType( CIMDataType.UINT16, 1 ), new UnsignedInteger16[] { value } ) );

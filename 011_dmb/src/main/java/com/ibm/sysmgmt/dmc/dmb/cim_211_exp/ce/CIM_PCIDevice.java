@@ -62,8 +62,7 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		try {
 			result=parseResult(client,iter);
 		} catch( Exception e ) {
-			// Only WBEMException is rethrown. Any other failure leaves result as the empty array
-			// set above.
+			// parseResult reports every failure as a WBEMException, which is rethrown here.
 			if( e instanceof WBEMException )
 				throw (WBEMException)e;
 		} finally {
@@ -440,8 +439,8 @@ public class CIM_PCIDevice extends CIM_PCIController {
 	}
 	
 	public CIM_PCIDevice.CCreationService getCIM_PCIDevice_CCreationService(String namespace) {
-		// The service is created once, on the first call. Later calls return the same object and
-		// ignore their namespace argument.
+		// The service is created on the first call and reused while later calls pass the same
+		// namespace; a different namespace gets a new service.
 		if( m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace) )
 			m_creationService=new CIM_PCIDevice.CCreationService(m_client,namespace);
 		return m_creationService;
@@ -470,8 +469,8 @@ public class CIM_PCIDevice extends CIM_PCIController {
 		}
 		
 		/**
-		 * Every property added since construction goes into the new instance. The list is never
-		 * cleared, so calling create twice sends the same properties again.
+		 * Every property added since construction or the last create goes into the new instance.
+		 * The list is cleared once the server has created the instance.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			CIMProperty[] properties=m_list.toArray(new CIMProperty[0]);

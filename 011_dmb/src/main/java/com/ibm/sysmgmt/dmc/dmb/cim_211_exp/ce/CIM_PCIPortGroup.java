@@ -25,7 +25,7 @@ public class CIM_PCIPortGroup extends CIM_LogicalPortGroup
 {
   static private final String     s_classname = "CIM_PCIPortGroup";
 
-  // Independent of any builder in the superclass; created once, with the first namespace given.
+  // Independent of any builder in the superclass; replaced when a different namespace is given.
   private CCreationService        m_creationService = null;
 
   /** Constructor */
@@ -148,7 +148,7 @@ public class CIM_PCIPortGroup extends CIM_LogicalPortGroup
 
   public CCreationService getCIM_PCIPortGroup_CCreationService(String namespace) { 
 
-    // Later namespaces are ignored once the builder exists.
+    // A different namespace gets a new builder; the same namespace keeps the cached one.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) { 
       m_creationService = new CCreationService(m_client, namespace); 
     }
@@ -160,8 +160,8 @@ public class CIM_PCIPortGroup extends CIM_LogicalPortGroup
     return instanceData.create();
   }
 
-  // Appends every set call, so duplicates are sent as separate properties, and nothing is cleared
-  // after create, so a second create resends everything.
+  // Appends every set call, so duplicates are sent as separate properties; create clears the list
+  // once the server has created the instance.
   public static class CCreationService{
     private final WBEMClient m_client;
     private final String m_namespace;

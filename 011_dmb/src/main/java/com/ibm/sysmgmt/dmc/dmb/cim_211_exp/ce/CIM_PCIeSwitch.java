@@ -37,8 +37,8 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
    
    
    /**
-    * Created on first use by getCIM_PCIeSwitch_CCreationService and then reused for the lifetime
-    * of this object.
+    * Created on first use by getCIM_PCIeSwitch_CCreationService and then reused while later calls
+    * pass the same namespace; a different namespace replaces it.
     */
    private CIM_PCIeSwitch.CCreationService m_creationService = null;
 
@@ -86,15 +86,14 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
     *   connection.
     * @param nameSpace The namespace to perform the query.
     * @return <code>CIM_PCIeSwitch[]</code> array containing <code>CIM_PCIeSwitch</code>
-    *   instances.  If no instances are found or if an internal error occurs,
+    *   instances.  If no instances are found,
     *   an array with zero elements is returned.
     */
 
    public static CIM_PCIeSwitch[] getInstances(WBEMClient client, String nameSpace)
       throws WBEMException
    {
-      // Stays an empty array if parsing fails with anything other than a WBEMException, so callers
-      // get zero elements instead of an error in that case.
+      // Replaced by the parsed array; parseResult reports every failure as a WBEMException.
       CIM_PCIeSwitch[] result = {};
       // Enumerates deep from the class path built for nameSpace. A null property list asks the
       // server for all properties.
@@ -104,14 +103,13 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
       try {
          result = parseResult(client, iter);
       } catch (Exception e) {
-         // Only WBEMException is passed back to the caller. Any other exception is swallowed, and
-         // the empty result is returned.
+         // parseResult reports every failure as a WBEMException, which is passed back to the caller.
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
       } finally {
-         // The iterator is closed whether parsing succeeds, throws, or swallows an error, so the
-         // server-side enumeration is always released.
+         // The iterator is closed whether parsing succeeds or throws, so the server-side
+         // enumeration is always released.
          iter.close();
       }
 
@@ -137,7 +135,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
                                                 String associationClass)
       throws WBEMException
    {
-      // Stays empty when a non-WBEM exception occurs during parsing, as in getInstances.
+      // Replaced by the parsed array; parse failures arrive as a WBEMException, as in getInstances.
       CIM_PCIeSwitch[] result = {};
       // Results are limited to associators of class s_classname through associationClass. Role and
       // result-role filters are not applied, and qualifiers and class origin are not requested.
@@ -178,7 +176,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
                                                 String associationClass)
       throws WBEMException
    {
-      // Stays empty when a non-WBEM exception occurs during parsing.
+      // Replaced by the parsed array; parse failures arrive as a WBEMException.
       CIM_PCIeSwitch[] result = {};
       // associatorNames yields only object paths. parseResult therefore fetches each instance
       // separately, so the returned objects hold full instances, not just paths.
@@ -1283,10 +1281,10 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
    }
 
    /**
-    * Lazily creates one CCreationService per CIM_PCIeSwitch object and returns that same service
-    * on every later call. Only the namespace passed on the first call is used; namespaces passed
-    * on later calls are ignored while the cached service exists. Properties set through one caller
-    * stay in the shared list and are seen by every other caller.
+    * Lazily creates a CCreationService and returns that same service on later calls that pass the
+    * same namespace; a call with a different namespace gets a new, empty service. Properties set
+    * through one caller stay in the shared list and are seen by every other caller until create()
+    * clears them.
     */
    public CIM_PCIeSwitch.CCreationService getCIM_PCIeSwitch_CCreationService(String namespace)
    {
@@ -1306,8 +1304,8 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
    public static CIMObjectPath newInstance(CIM_PCIeSwitch.CCreationService instanceData) throws WBEMException
    {
       // Delegates to the private create(), which is reachable here because CCreationService is a
-      // nested class. The collected properties stay in its list after the call, so calling this
-      // again with the same object sends them all a second time.
+      // nested class. create() clears the collected properties once the server has created the
+      // instance.
       return instanceData.create();
    }
 
@@ -1354,8 +1352,8 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setAdditionalAvailability(UnsignedInteger16 value)
       {
-         // Each setter stores a single value of the getter's element type. Getters such as
-         // getAdditionalAvailability read this property back as an array.
+         // Each setter takes a single value of the getter's element type. For array properties such
+         // as AdditionalAvailability it is sent as a one-element array.
          m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
@@ -1391,8 +1389,8 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setCapabilityDescriptions(String value)
       {
-         // Stores a single String. getCapabilityDescriptions reads the property back as a String
-         // array.
+         // Sends the single String as a one-element String array, the type
+         // getCapabilityDescriptions reads back.
          m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
 
@@ -1553,8 +1551,8 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         // Stores a single UnsignedInteger16. getOperationalStatus reads the property back as an
-         // UnsignedInteger16 array.
+         // Sends the single UnsignedInteger16 as a one-element array, the type
+         // getOperationalStatus reads back.
          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
@@ -1615,8 +1613,8 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
 
       public void setSecondaryBusNumbers(UnsignedInteger8 value)
       {
-         // Stores a single UnsignedInteger8. getSecondaryBusNumbers reads the property back as an
-         // UnsignedInteger8 array.
+         // Sends the single UnsignedInteger8 as a one-element array, the type
+         // getSecondaryBusNumbers reads back.
          m_list.add(new CIMProperty("SecondaryBusNumbers", new CIMDataType(0, 1), new UnsignedInteger8[] { value }));
       }
 

@@ -30,8 +30,8 @@ public class CIM_PCMCIAController extends CIM_Controller
     private static final String s_classname = "CIM_PCMCIAController";
 
     /**
-     * Filled in lazily by getCIM_PCMCIAController_CCreationService and kept for the life of this
-     * object.
+     * Filled in lazily by getCIM_PCMCIAController_CCreationService and replaced when a call passes
+     * a different namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -64,11 +64,11 @@ public class CIM_PCMCIAController extends CIM_Controller
     public static CIM_PCMCIAController[] getInstances(WBEMClient client,
             String nameSpace) throws WBEMException
     {
-        // Starts as an empty array so a caller never gets null, even when parsing stops early.
+        // Starts as an empty array so a caller never gets null.
         CIM_PCMCIAController[] result = new CIM_PCMCIAController[0];
 
-        // Asks for the instances of this class and its subclasses, without qualifiers or class
-        // origin, and with all properties.
+        // Asks for the instances of this class and its subclasses, with inherited properties
+        // (localOnly false), without class origin, and with all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                 true, false, false, null);
         // The iterator is closed in the finally block on every path, including when a
@@ -79,9 +79,7 @@ public class CIM_PCMCIAController extends CIM_Controller
         }
         catch (Exception e)
         {
-            // Only WBEM failures reach the caller. Any other exception ends the call with the
-            // empty array set above, so a failure cannot be told apart from a namespace with no
-            // instances.
+            // parseResult reports every failure as a WBEMException, which reaches the caller.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
 
@@ -112,7 +110,7 @@ public class CIM_PCMCIAController extends CIM_Controller
         }
         catch (Exception e)
         {
-            // As in getInstances, a non-WBEM exception yields an empty array rather than an error.
+            // As in getInstances, parse failures arrive as a WBEMException and are rethrown.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
 
@@ -677,8 +675,8 @@ public class CIM_PCMCIAController extends CIM_Controller
     public CCreationService getCIM_PCMCIAController_CCreationService(
             String namespace)
     {
-        // The first call fixes the namespace. Later calls return the same service and ignore the
-        // namespace they pass in.
+        // Later calls with the same namespace return the same service; a different namespace gets
+        // a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
 
@@ -689,8 +687,8 @@ public class CIM_PCMCIAController extends CIM_Controller
     public static CIMObjectPath newInstance(CCreationService instanceData)
             throws WBEMException
     {
-        // Sends one create request built from every property set on instanceData so far. The
-        // server returns the path of the new instance.
+        // Sends one create request built from every property set on instanceData since its last
+        // create. The server returns the path of the new instance.
         return instanceData.create();
     }
 
@@ -724,8 +722,8 @@ public class CIM_PCMCIAController extends CIM_Controller
         private CIMObjectPath create() 
                         throws WBEMException
         {
-            // The list is copied into an array but not cleared, so a second create sends the same
-            // properties again.
+            // The list is copied into an array; it is cleared once the server has created the
+            // instance.
             CIMProperty[] properties = m_list
                     .toArray(new CIMProperty[0]);
 
@@ -748,7 +746,7 @@ public class CIM_PCMCIAController extends CIM_Controller
          */
         public void setAdditionalAvailability(UnsignedInteger16 _value)
         {
-            // The value is sent as a single uint16.
+            // The value is sent as a one-element uint16 array.
             m_list.add(new CIMProperty("AdditionalAvailability",
                     new CIMDataType(     CIMDataType.UINT16, 1), new UnsignedInteger16[] { _value }));
         }
@@ -822,7 +820,7 @@ public class CIM_PCMCIAController extends CIM_Controller
         }
 
         /**
-         * The value is sent as one string.
+         * The value is sent as a one-element string array.
          */
         public void setIdentifyingDescriptions(String _value)
         {
@@ -873,7 +871,7 @@ public class CIM_PCMCIAController extends CIM_Controller
 
         public void setOperationalStatus(UnsignedInteger16 _value)
         {
-            // The value is sent as one uint16.
+            // The value is sent as a one-element uint16 array.
             m_list.add(new CIMProperty("OperationalStatus",
                     new CIMDataType( CIMDataType.UINT16, 1),
                                 new UnsignedInteger16[] { _value }));

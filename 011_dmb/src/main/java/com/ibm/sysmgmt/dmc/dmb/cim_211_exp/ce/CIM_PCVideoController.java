@@ -36,8 +36,8 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
     private static final String s_classname = "CIM_PCVideoController";
 
     /**
-     * Created lazily by getCIM_PCVideoController_CCreationService and then reused for the life of
-     * the stub.
+     * Created lazily by getCIM_PCVideoController_CCreationService and then reused while calls pass
+     * the same namespace; a different namespace replaces it.
      */
     private CCreationService m_creationService = null;
 
@@ -77,14 +77,12 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
      */
     public static CIM_PCVideoController[] getInstances(final WBEMClient client, final String nameSpace) // NOPMD
             throws WBEMException {
-        // Starts as an empty array so a caller never receives null, even when a non-WBEM exception
-        // is dropped below.
+        // Starts as an empty array so a caller never receives null.
         CIM_PCVideoController[] result = new CIM_PCVideoController[0];
         final CloseableIterator iter = client.enumerateInstances(
                 makePath(nameSpace), true, false, false, null);
         try {
-            // Only WBEMException is rethrown; any other exception leaves the empty array in place
-            // and the caller gets no results.
+            // parseResult reports every failure as a WBEMException, which is rethrown.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
@@ -114,8 +112,8 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
                 result = parseResult(client, iter);
             } catch (Exception e) {
                 if (e instanceof WBEMException) {
-                    // Same error rule as getInstances: WBEM failures propagate, anything else
-                    // yields an empty array.
+                    // Same error rule as getInstances: parse failures arrive as a WBEMException
+                    // and propagate.
                     throw (WBEMException) e;
                 }
             } finally {
@@ -943,7 +941,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
 
         /**
          * Takes a single value although the getter returns an array, so this property is sent as a
-         * scalar of the same type code used by the other UnsignedInteger16 setters.
+         * one-element array of the same type code used by the other UnsignedInteger16 setters.
          */
         public void setAcceleratorCapabilities(final UnsignedInteger16 value) {
             m_list.add(new CIMProperty("AcceleratorCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
@@ -959,7 +957,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
 
         /**
          * Takes one String although the matching getter returns an array; the value is sent as a
-         * scalar string property.
+         * one-element string array.
          */
         public void setCapabilityDescriptions(final String value) {
             m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
@@ -1046,7 +1044,8 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
         }
 
         /**
-         * Scalar string, as with the other array-valued getters whose setters take one value.
+         * One-element string array, as with the other array-valued getters whose setters take one
+         * value.
          */
         public void setIdentifyingDescriptions(final String value) {
             m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
@@ -1199,8 +1198,8 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
     }
 
     /**
-     * The service is created once per stub and then reused. A later call with a different
-     * namespace returns the first service, still bound to its original namespace.
+     * The service is created once per stub and then reused while calls pass the same namespace. A
+     * later call with a different namespace gets a new service bound to that namespace.
      */
     public CCreationService getCIM_PCVideoController_CCreationService(final String namespace) { // NOPMD
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
@@ -1213,8 +1212,8 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
 
     /**
      * Sends every property added to instanceData to the server as one new instance and returns the
-     * path the server assigns. The service keeps its property list afterwards, so reusing it
-     * resubmits the same values plus any new ones.
+     * path the server assigns. The service's property list is cleared once the server has created
+     * the instance.
      */
     public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException {
         return instanceData.create();

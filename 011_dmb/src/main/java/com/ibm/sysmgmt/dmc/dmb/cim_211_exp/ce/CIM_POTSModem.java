@@ -70,7 +70,7 @@ public class CIM_POTSModem
     {
         CIM_POTSModem[] result = new CIM_POTSModem[0];
         // Enumerates this class and its subclasses in the namespace, with deep inheritance set to
-        // true and qualifiers and class origin both false. A null property list requests all
+        // true and localOnly and class origin both false. A null property list requests all
         // properties.
         CloseableIterator iter = client.enumerateInstances(
             makePath(nameSpace),
@@ -820,8 +820,8 @@ public class CIM_POTSModem
 	public CCreationService getCIM_POTSModem_CCreationService(
 		String namespace)
 	{
-		// The creation service is created lazily and then reused. Properties set on it accumulate
-		// across calls to this getter.
+		// The creation service is created lazily and reused while the namespace stays the same; a
+		// different namespace gets a new one. Properties set on it accumulate until create.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_POTSModem.CCreationService(
@@ -889,8 +889,9 @@ public class CIM_POTSModem
         // All the set methods to set object properties
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            // Each setter appends one typed scalar property. The CIMDataType must agree with the
-            // Java type of the value, for example UINT16 with UnsignedInteger16.
+            // Each setter appends one typed property; array properties such as this one are sent
+            // as a one-element array. The CIMDataType must agree with the Java type of the value,
+            // for example UINT16 with UnsignedInteger16.
             m_list.add(new CIMProperty(
                    "AdditionalAvailability",
                    new CIMDataType(CIMDataType.UINT16, 1),

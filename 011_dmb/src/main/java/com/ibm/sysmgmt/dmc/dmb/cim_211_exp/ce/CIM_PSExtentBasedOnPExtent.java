@@ -26,7 +26,8 @@ public class CIM_PSExtentBasedOnPExtent extends CIM_BasedOn {
     private final static String s_classname = "CIM_PSExtentBasedOnPExtent";
 
     /**
-     * This is created lazily by the accessor below and then reused for the life of this object.
+     * This is created lazily by the accessor below and replaced when a call passes a different
+     * namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -76,17 +77,16 @@ public class CIM_PSExtentBasedOnPExtent extends CIM_BasedOn {
      * @throws WBEMException
      */
     public static CIM_PSExtentBasedOnPExtent[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // If parseResult fails with an exception other than WBEMException, this empty array is
-        // what the caller receives.
+        // Replaced by the parsed array; parseResult reports every failure as a WBEMException.
         CIM_PSExtentBasedOnPExtent[] result = new CIM_PSExtentBasedOnPExtent[0];
-        // The flags are passed in the order deep, local-only, qualifiers, class origin. A null
+        // The flags are passed in the order deep, local-only, class origin. A null
         // property list asks for all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only a WBEMException propagates to the caller. The finally block still closes the
-            // iterator on every path.
+            // parseResult reports every failure as a WBEMException, which propagates to the
+            // caller. The finally block still closes the iterator on every path.
             if (e instanceof WBEMException) {
                 throw ((WBEMException) e);
             }
@@ -267,8 +267,8 @@ public class CIM_PSExtentBasedOnPExtent extends CIM_BasedOn {
 
     // method to return a new Creation service object
     public CCreationService getCIM_PSExtentBasedOnPExtent_CCreationService(String namespace) {
-        // The namespace is used only when the service is first created. Later calls return the
-        // same service whatever namespace they pass.
+        // Later calls with the same namespace return the same service; a different namespace
+        // gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -301,8 +301,7 @@ public class CIM_PSExtentBasedOnPExtent extends CIM_BasedOn {
 
         @SuppressWarnings("synthetic-access")
         private CIMObjectPath create() throws WBEMException {
-            // The list is copied but not cleared, so a second create sends everything set so far
-            // again.
+            // The list is copied, and cleared once the CIMOM has created the instance.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

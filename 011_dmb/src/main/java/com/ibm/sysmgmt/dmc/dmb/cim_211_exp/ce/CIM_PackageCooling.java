@@ -27,7 +27,8 @@ public class CIM_PackageCooling extends CIM_PackageDependency {
     private final static String s_classname = "CIM_PackageCooling";
 
     /**
-     * This is created lazily by the accessor below and then reused for the life of this object.
+     * This is created lazily by the accessor below and replaced when a call passes a different
+     * namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -75,17 +76,16 @@ public class CIM_PackageCooling extends CIM_PackageDependency {
      * @throws WBEMException
      */
     public static CIM_PackageCooling[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // If parseResult fails with an exception other than WBEMException, this empty array is
-        // what the caller receives.
+        // Replaced by the parsed array; parseResult reports every failure as a WBEMException.
         CIM_PackageCooling[] result = new CIM_PackageCooling[0];
-        // The flags are passed in the order deep, local-only, qualifiers, class origin. A null
+        // The flags are passed in the order deep, local-only, class origin. A null
         // property list asks for all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only a WBEMException propagates to the caller. The finally block closes the iterator
-            // on every path.
+            // parseResult reports every failure as a WBEMException, which propagates to the
+            // caller. The finally block closes the iterator on every path.
             if (e instanceof WBEMException) {
                 throw ((WBEMException) e);
             }
@@ -228,7 +228,8 @@ public class CIM_PackageCooling extends CIM_PackageDependency {
 
     // method to return a new Creation service object
     public CCreationService getCIM_PackageCooling_CCreationService(String namespace) {
-        // The namespace counts only on the first call. Later calls return the cached service.
+        // Later calls return the cached service while they pass the same namespace; a different
+        // namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -259,7 +260,7 @@ public class CIM_PackageCooling extends CIM_PackageDependency {
 
         @SuppressWarnings("synthetic-access")
         private CIMObjectPath create() throws WBEMException {
-            // The list is not cleared, so calling create again resends the same properties.
+            // The list is cleared once the CIMOM has created the instance.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);

@@ -29,8 +29,8 @@ public class CIM_PackageDependency extends CIM_Dependency {
 
 
     /**
-     * Created lazily on first request and then reused, so the namespace of the first call sticks
-     * for this object.
+     * Created lazily on first request and then reused while calls pass the same namespace; a
+     * different namespace replaces it.
      */
     private CIM_PackageDependency.CCreationService m_creationService = null;
 
@@ -83,11 +83,11 @@ public class CIM_PackageDependency extends CIM_Dependency {
     	CIM_PackageDependency[] result = new CIM_PackageDependency[0];
 
 		// Arguments after the path are passed positionally to enumerateInstances (deep, then the
-		// local-only, qualifier and origin flags, then a null property list).
+		// local-only and class-origin flags, then a null property list).
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			// A WBEMException from parsing is rethrown; any other exception yields the empty array
-			// set above, never a partial list.
+			// parseResult reports every failure as a WBEMException, which is rethrown; a partial
+			// list is never returned.
 			result = parseResult(client, iter);
 		} catch (Exception ex) {
 			if (ex instanceof WBEMException)
@@ -249,8 +249,8 @@ public class CIM_PackageDependency extends CIM_Dependency {
      *            The name space
      */
     public CIM_PackageDependency.CCreationService getCIM_PackageDependency_CCreationService(String namespace) {
-        // The namespace argument is ignored once the service exists; later calls with another
-        // namespace still get the first one.
+        // The cached service is reused while the namespace is the same; a call with another
+        // namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PackageDependency.CCreationService(m_client, namespace);
         

@@ -29,8 +29,8 @@ public class CIM_PackageInChassis extends CIM_Container {
 
 
     /**
-     * Created lazily on first request and then reused, so the namespace of the first call sticks
-     * for this object.
+     * Created lazily on first request and then reused while calls pass the same namespace; a
+     * different namespace replaces it.
      */
     private CIM_PackageInChassis.CCreationService m_creationService = null;
 
@@ -83,7 +83,7 @@ public class CIM_PackageInChassis extends CIM_Container {
     	CIM_PackageInChassis[] result = new CIM_PackageInChassis[0];
 
 		// Arguments after the path are passed positionally to enumerateInstances (deep, then the
-		// local-only, qualifier and origin flags, then a null property list).
+		// local-only and class-origin flags, then a null property list).
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
 			// parseResult reports every failure as a WBEMException, which is rethrown; a partial
@@ -258,8 +258,8 @@ public class CIM_PackageInChassis extends CIM_Container {
      *            The name space
      */
     public CIM_PackageInChassis.CCreationService getCIM_PackageInChassis_CCreationService(String namespace) {
-        // The namespace argument is ignored once the service exists; later calls with another
-        // namespace still get the first one.
+        // The cached service is reused while the namespace is the same; a call with another
+        // namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PackageInChassis.CCreationService(m_client, namespace);
         

@@ -84,11 +84,11 @@ public class CIM_PackageInSlot extends CIM_PackageInConnector {
     	CIM_PackageInSlot[] result = new CIM_PackageInSlot[0];
 
 		// Arguments after the path are passed positionally to enumerateInstances (deep, then the
-		// local-only, qualifier and origin flags, then a null property list).
+		// local-only and class-origin flags, then a null property list).
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
-			// A WBEMException from parsing is rethrown; any other exception yields the empty array
-			// set above, never a partial list.
+			// parseResult reports every failure as a WBEMException, which is rethrown; a partial
+			// list is never returned.
 			result = parseResult(client, iter);
 		} catch (Exception ex) {
 			if (ex instanceof WBEMException)
@@ -244,8 +244,8 @@ public class CIM_PackageInSlot extends CIM_PackageInConnector {
      *            The name space
      */
     public CIM_PackageInSlot.CCreationService getCIM_PackageInSlot_CCreationService(String namespace) {
-        // The namespace argument is ignored once the service exists; later calls with another
-        // namespace still get the first one.
+        // The cached service is reused while the namespace is the same; a call with another
+        // namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PackageInSlot.CCreationService(m_client, namespace);
         

@@ -31,8 +31,8 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
      */
     private static final String s_classname = "CIM_PackageLocation";
     /**
-     * Created lazily by the accessor and then reused, so all setters called through it accumulate
-     * into one property list.
+     * Created lazily by the accessor and reused while the namespace stays the same, so setters
+     * called through it accumulate into one property list until create clears it.
      */
     private CCreationService m_creationService = null;
 
@@ -419,8 +419,8 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
     }
 
     /**
-     * The namespace only takes effect on the first call; later calls return the cached service
-     * even if they pass a different namespace.
+     * Later calls return the cached service while they pass the same namespace; a different
+     * namespace gets a new service.
      */
     public CCreationService getCIM_PackageLocation_CCreationService(String namespace)
     {
@@ -457,8 +457,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
         }
 
         /**
-         * Calling this again sends the same accumulated list once more, because the list is never
-         * cleared.
+         * The list is cleared once the server has created the instance.
          */
         private CIMObjectPath create() throws WBEMException
         {
@@ -536,8 +535,8 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
             m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
         }
        /**
-        * Unlike the getter, which returns an array, this setter sends a single uint16 value with
-        * array size 0.
+        * The getter returns an array, so this setter sends the single uint16 value as a
+        * one-element array (array size 1).
         */
        public void setOperationalStatus(UnsignedInteger16 value)
         {
@@ -588,7 +587,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
             m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
         }
        /**
-        * Sent as a single string even though the getter reads this property as a string array.
+        * Sent as a one-element string array, the type the getter reads.
         */
        public void setStatusDescriptions(String value)
         {
@@ -603,7 +602,7 @@ public class CIM_PackageLocation extends CIM_PhysicalPackage
             m_list.add(new CIMProperty("UserTracking", new CIMDataType(8, 0), value));
         }
        /**
-        * Also sent as a single string, while the getter reads a string array.
+        * Also sent as a one-element string array, the type the getter reads.
         */
        public void setVendorCompatibilityStrings(String value)
         {

@@ -29,7 +29,7 @@ public class CIM_PackageTempSensor extends CIM_PackageDependency
     private static final String s_classname = "CIM_PackageTempSensor";
     /**
      * Shared builder returned by the accessor below; it is created on first request and reused
-     * after that.
+     * while the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -49,8 +49,7 @@ public class CIM_PackageTempSensor extends CIM_PackageDependency
     }
 
     /**
-     * An iterator error that is not a WBEMException is dropped here and the empty array is
-     * returned.
+     * parseResult reports every failure as a WBEMException, which is passed on to the caller.
      */
     public static CIM_PackageTempSensor[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
@@ -62,7 +61,7 @@ public class CIM_PackageTempSensor extends CIM_PackageDependency
         }
         catch(Exception e)
         {
-            // only WBEM errors are passed on; anything else yields an empty result
+            // parseResult reports every failure as a WBEMException, so it is passed on
             if(e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -174,8 +173,8 @@ public class CIM_PackageTempSensor extends CIM_PackageDependency
     }
 
     /**
-     * The namespace argument is used only on the first call; the cached service is returned after
-     * that.
+     * The cached service is returned while the namespace is the same; a different namespace gets
+     * a new service.
      */
     public CCreationService getCIM_PackageTempSensor_CCreationService(String namespace)
     {

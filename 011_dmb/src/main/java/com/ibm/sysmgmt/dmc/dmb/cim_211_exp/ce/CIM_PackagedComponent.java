@@ -102,8 +102,7 @@ public class CIM_PackagedComponent extends CIM_Container{
             result = parseResult(client, iter);
         }
         catch (Exception e1) {
-            // Only a WBEMException is rethrown. Any other exception leaves result as the empty
-            // array set above.
+            // parseResult reports every failure as a WBEMException, which is rethrown.
             if (e1 instanceof WBEMException) {
                 throw (WBEMException)e1;
             }
@@ -314,8 +313,8 @@ public class CIM_PackagedComponent extends CIM_Container{
      */
     public CCreationService getCIM_PackagedComponent_CCreationService(final String namespace)
     {
-        // The service is created once and cached. The namespace given on later calls is ignored,
-        // so a first call with "root/a" keeps "root/a" even if a later call passes "root/b".
+        // The service is cached while the namespace is the same; a later call passing "root/b"
+        // after "root/a" gets a new service for "root/b".
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -337,7 +336,7 @@ public class CIM_PackagedComponent extends CIM_Container{
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
     {
-        // The instance is built from whatever properties were set on instanceData up to this call.
+        // The instance is built from whatever properties were set on instanceData since its last create.
         return(instanceData.create());
     }
 

@@ -103,8 +103,7 @@ public class CIM_PacketConditionInSARule extends CIM_PolicyConditionInPolicyRule
             result = parseResult(client, iter);
         }
         catch (Exception e1) {
-            // Only a WBEMException propagates. Any other exception returns the empty array
-            // initialised above.
+            // parseResult reports every failure as a WBEMException, which propagates.
             if (e1 instanceof WBEMException) {
                 throw (WBEMException)e1;
             }
@@ -327,7 +326,7 @@ public class CIM_PacketConditionInSARule extends CIM_PolicyConditionInPolicyRule
      */
     public CCreationService getCIM_PacketConditionInSARule_CCreationService(final String namespace)
     {
-        // Lazily created and then reused. Only the namespace from the first call takes effect.
+        // Lazily created and reused while the namespace is the same; a new namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }

@@ -101,8 +101,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
             result = parseResult(client, iter);
         }
         catch (Exception e1) {
-            // Only a WBEMException is rethrown. Other exceptions leave the empty array as the
-            // result.
+            // parseResult reports every failure as a WBEMException, which is rethrown.
             if (e1 instanceof WBEMException) {
                 throw (WBEMException)e1;
             }
@@ -429,8 +428,8 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
      */
     public CCreationService getCIM_PacketFilterCondition_CCreationService(final String namespace)
     {
-        // The first call fixes the namespace. Later calls return the same cached service
-        // regardless of the namespace passed.
+        // Later calls return the same cached service while they pass the same namespace; a
+        // different namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -621,7 +620,7 @@ public class CIM_PacketFilterCondition extends CIM_PolicyCondition{
          */
         public void setPolicyKeywords(String value)
         {
-            // The value is added as a single string property. The read side uses getStringArray
+            // The value is added as a one-element string array. The read side uses getStringArray
             // for the same name.
             m_list.add(new CIMProperty("PolicyKeywords",
                                        new CIMDataType(8, 1), new String[] { value }));

@@ -50,11 +50,10 @@ public class CIM_PacketSchedulingService extends CIM_ConditioningService
 	
 	public static CIM_PacketSchedulingService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException 
 	{
-		// An empty array rather than null is returned when parsing does not complete.
+		// An empty array rather than null is returned when nothing is found.
 		CIM_PacketSchedulingService[] result = new CIM_PacketSchedulingService[0];
 		// The iterator is opened before the try block, so the finally block can always close it.
-		// Failures while parsing come back as WBEMException and are rethrown. Any other exception
-		// leaves the empty array from the line above as the result.
+		// Every failure while parsing comes back as a WBEMException and is rethrown.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try 
 		{
@@ -466,8 +465,8 @@ O (Manual)&nbsp;-&nbsp;Service must receive a command S&nbsp;-&nbsp;service is s
 	private CIM_PacketSchedulingService.CCreationService m_creationService = null;
 	public CIM_PacketSchedulingService.CCreationService getCIM_PacketSchedulingService_CCreationService(String namespace)
 	{
-		// The creation helper is built once and cached. The namespace from the first call is kept,
-		// and namespaces passed in later calls have no effect.
+		// The creation helper is cached while the namespace stays the same; a call passing a
+		// different namespace gets a new one.
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PacketSchedulingService.CCreationService(m_client, namespace);
@@ -607,7 +606,7 @@ Indicates the current status(es) of the element. Various operational and nonoper
 **/
 		public void setOperationalStatus(UnsignedInteger16 value) 
 		{
-			// This entry is typed as a single uint16, with array size 0.
+			// This entry is typed as a one-element uint16 array, with array size 1.
 			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
 		}
 /**
@@ -687,7 +686,7 @@ Strings describing the various OperationalStatus array values.
 **/
 		public void setStatusDescriptions(String value) 
 		{
-			// This entry is typed as a single string, with array size 0.
+			// This entry is typed as a one-element string array, with array size 1.
 			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
 		}
 /**

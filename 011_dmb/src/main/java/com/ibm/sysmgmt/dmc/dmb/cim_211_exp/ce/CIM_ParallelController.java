@@ -57,12 +57,11 @@ public class CIM_ParallelController extends CIM_Controller
      * Return all the instances of this class.
      * @param client The CIMClient used to build the instance.
      * @param nameSpace The namespace where the instance should reside.
-     * @return A list of all the instances or an empty array if an error occured.
+     * @return A list of all the instances or an empty array if there are none.
      */
     public static CIM_ParallelController[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
         {
-        // Starts as an empty array, so a failure inside parseResult that is not a WBEMException
-        // still returns an empty array and never null.
+        // Starts as an empty array, so the result is never null.
         CIM_ParallelController[] result = new CIM_ParallelController[0];
         // Enumerates every instance of this class in the namespace. The result is an iterator that
         // must be closed, which the finally block below does.
@@ -74,8 +73,7 @@ public class CIM_ParallelController extends CIM_Controller
             }
         catch (Exception e)
             {
-            // Only WBEMException reaches the caller. Every other exception is dropped, and the
-            // caller gets the empty array set above.
+            // parseResult reports every failure as a WBEMException, which reaches the caller.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
             }
@@ -85,8 +83,7 @@ public class CIM_ParallelController extends CIM_Controller
             // enumeration is released.
             iter.close();
             }
-        // This holds whatever parseResult returned, or the empty array if it threw something other
-        // than a WBEMException.
+        // This holds whatever parseResult returned.
         return result;
         }
 
@@ -105,8 +102,7 @@ public class CIM_ParallelController extends CIM_Controller
             }
         catch(Exception e)
             {
-            // Same rule as getInstances: non-WBEM failures give back an empty array rather than an
-            // exception.
+            // Same rule as getInstances: parse failures arrive as a WBEMException and are rethrown.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
             }
@@ -115,7 +111,7 @@ public class CIM_ParallelController extends CIM_Controller
             // The iterator is closed whether parsing succeeded or threw.
             iter.close();
             }
-        // Can be empty if no objects are associated or if a non-WBEM failure occurred.
+        // Empty if no objects are associated.
         return result;
         }
 
@@ -134,7 +130,7 @@ public class CIM_ParallelController extends CIM_Controller
             }
         catch (Exception e)
             {
-            // Non-WBEM failures are dropped here as well, giving an empty array.
+            // Parse failures arrive as a WBEMException here as well and are rethrown.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
             }
@@ -775,12 +771,12 @@ public class CIM_ParallelController extends CIM_Controller
      */
     public CCreationService getCIM_ParallelController_CCreationService(String namespace)
         {
-        // The service is created once and cached. On later calls the namespace argument is
-        // ignored, and the first namespace stays in use.
+        // The service is cached while the namespace argument stays the same; a different
+        // namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
-        // Every call returns the same object, so properties set through one caller pile up with
-        // those set through another.
+        // Calls with the same namespace return the same object, so properties set through one
+        // caller pile up with those set through another.
         return m_creationService;
         }
     /**
@@ -820,8 +816,8 @@ public class CIM_ParallelController extends CIM_Controller
             {
             m_client = client;
             m_namespace = namespace;
-            // Properties are kept in the order their setters were called. Nothing is ever removed,
-            // so the list only grows.
+            // Properties are kept in the order their setters were called. Nothing is removed until
+            // create() clears the list.
             m_list = new ArrayList<CIMProperty>();
             }
 
@@ -831,8 +827,8 @@ public class CIM_ParallelController extends CIM_Controller
          */
         private CIMObjectPath create() throws WBEMException
             {
-            // The array is a snapshot taken now. The list itself is not cleared, so a second
-            // create sends the same properties again.
+            // The array is a snapshot taken now. The list is cleared once the server has created
+            // the instance.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // As in makePath, the path names only the class and namespace. Key values must come
             // from the properties set on this service.
@@ -876,7 +872,7 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setCapabilityDescriptions(String value)
             {
-            // The value is a single String, even though the matching getter reads a String array.
+            // The single String is sent as a one-element String array, which the getter reads.
             m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8, 1), new String[] { value }));
             }
         /**
@@ -1031,8 +1027,8 @@ public class CIM_ParallelController extends CIM_Controller
          */
         public void setOperationalStatus(UnsignedInteger16 value)
             {
-            // The value is a single UnsignedInteger16, even though the matching getter returns an
-            // array.
+            // The single UnsignedInteger16 is sent as a one-element array, which the matching
+            // getter returns.
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
             }
         /**

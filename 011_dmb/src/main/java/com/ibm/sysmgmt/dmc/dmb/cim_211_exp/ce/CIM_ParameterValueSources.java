@@ -268,8 +268,8 @@ public class CIM_ParameterValueSources
 
      public CIM_ParameterValueSources.CCreationService getCIM_ParameterValueSources_CCreationService( String namespace )
      {
-          // Created once per wrapper. Later calls return the same object and ignore their
-          // namespace argument, so the first namespace always wins.
+          // Later calls return the same object while they pass the same namespace; a different
+          // namespace gets a new one.
           if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
                m_creationService = new CIM_ParameterValueSources.CCreationService(m_client, namespace);
           return m_creationService;
@@ -281,7 +281,7 @@ public class CIM_ParameterValueSources
         throws WBEMException
      {
         // Each call sends a new create request with whatever properties have been set so far. The
-        // property list is not cleared, so calling again repeats them.
+        // property list is cleared once the server has created the instance.
         return instanceData.create();
      } //newInstance
 

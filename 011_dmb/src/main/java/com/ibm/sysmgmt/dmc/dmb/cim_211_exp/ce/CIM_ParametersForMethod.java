@@ -114,8 +114,7 @@ public class CIM_ParametersForMethod
 
     public static CIM_ParametersForMethod[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts empty, so a swallowed non-WBEM failure below yields zero results rather than
-        // null.
+        // Starts empty, so the method never yields null.
         CIM_ParametersForMethod[] result = new CIM_ParametersForMethod[0];
 
         // If this call throws, no iterator exists and the finally block is never entered.
@@ -128,8 +127,7 @@ public class CIM_ParametersForMethod
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown. Other exceptions are dropped, and the empty array is
-            // returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown.
             if (e instanceof WBEMException) throw (WBEMException)e;
         }
         finally
@@ -272,8 +270,8 @@ public class CIM_ParametersForMethod
 
      public CIM_ParametersForMethod.CCreationService getCIM_ParametersForMethod_CCreationService( String namespace )
      {
-          // Built once per wrapper and reused. The namespace passed on later calls is ignored, so
-          // the first namespace always wins.
+          // Built once per wrapper and reused while later calls pass the same namespace; a
+          // different namespace gets a new one.
           if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
                m_creationService = new CIM_ParametersForMethod.CCreationService(m_client, namespace);
           return m_creationService;
@@ -284,8 +282,8 @@ public class CIM_ParametersForMethod
      public static CIMObjectPath newInstance(CIM_ParametersForMethod.CCreationService instanceData)
         throws WBEMException
      {
-        // Every call creates another instance from the properties set so far. The list is never
-        // cleared between calls.
+        // Every call creates another instance from the properties set so far. The list is
+        // cleared once the server has created the instance.
         return instanceData.create();
      } //newInstance
 

@@ -98,7 +98,7 @@ public class CIM_ParticipatesInSet
 
     public static CIM_ParticipatesInSet[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts empty, so a swallowed non-WBEM failure below returns zero results, not null.
+        // Starts empty, so the method never returns null.
         CIM_ParticipatesInSet[] result = new CIM_ParticipatesInSet[0];
 
         // If this call throws, no iterator exists and the finally block is not entered.
@@ -111,8 +111,7 @@ public class CIM_ParticipatesInSet
         }
         catch (Exception e)
         {
-            // Only WBEMException propagates. Other exceptions are discarded, and the empty result
-            // is returned.
+            // parseResult reports every failure as a WBEMException, which propagates.
             if (e instanceof WBEMException) throw (WBEMException)e;
         }
         finally
@@ -247,8 +246,8 @@ public class CIM_ParticipatesInSet
 
      public CIM_ParticipatesInSet.CCreationService getCIM_ParticipatesInSet_CCreationService( String namespace )
      {
-          // Cached per wrapper. Only the first namespace passed is used, and later arguments are
-          // ignored.
+          // Cached per wrapper while the namespace stays the same; a different namespace gets a
+          // new service.
           if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
                m_creationService = new CIM_ParticipatesInSet.CCreationService(m_client, namespace);
           return m_creationService;
@@ -259,8 +258,8 @@ public class CIM_ParticipatesInSet
      public static CIMObjectPath newInstance(CIM_ParticipatesInSet.CCreationService instanceData)
         throws WBEMException
      {
-        // Each call creates a new instance from the accumulated properties. The list is never
-        // reset, so calling again repeats them.
+        // Each call creates a new instance from the accumulated properties. The list is reset
+        // once the server has created the instance.
         return instanceData.create();
      } //newInstance
 

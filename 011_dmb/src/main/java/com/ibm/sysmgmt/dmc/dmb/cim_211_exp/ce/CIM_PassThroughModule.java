@@ -26,8 +26,8 @@ public class CIM_PassThroughModule
 {
    private final static String s_classname =  "CIM_PassThroughModule";
    /**
-    * This field is created on first use by getCIM_PassThroughModule_CCreationService and then kept
-    * for the life of the object.
+    * This field is created on first use by getCIM_PassThroughModule_CCreationService and replaced
+    * when a call passes a different namespace.
     */
    private CCreationService m_creationService = null;
 
@@ -57,13 +57,13 @@ public class CIM_PassThroughModule
          throws WBEMException
    {
       // This starts as an empty array rather than null, so callers can always iterate over the
-      // result, even when parsing fails with a non-WBEM exception.
+      // result.
       CIM_PassThroughModule[] result = new CIM_PassThroughModule[0];
       // Deep inheritance is requested, so instances of subclasses are returned as well and are all
       // wrapped as this class.
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                  true,   // deep inheritance
-                                                 false,  // propagated
+                                                 false,  // local only
                                                  false,  // include class origin
                                                  null);  // property list (all)
       try
@@ -72,9 +72,8 @@ public class CIM_PassThroughModule
       }
       catch (Exception e)
       {
-         // Exceptions that are not WBEMException are swallowed here, and the caller gets the empty
-         // array set up above instead of an error. A partial result is never returned, because
-         // result is only reassigned when parseResult completes.
+         // parseResult reports every failure as a WBEMException, which is rethrown here. A partial
+         // result is never returned, because result is only reassigned when parseResult completes.
          if (e instanceof WBEMException) throw (WBEMException)e;
       }
       finally
@@ -108,8 +107,7 @@ public class CIM_PassThroughModule
       }
       catch (Exception e)
       {
-         // As in getInstances, only WBEM failures reach the caller, and any other failure yields
-         // an empty array.
+         // As in getInstances, parse failures arrive as a WBEMException and reach the caller.
          if (e instanceof WBEMException) throw (WBEMException)e;
       }
       finally
@@ -138,8 +136,7 @@ public class CIM_PassThroughModule
       }
       catch (Exception e)
       {
-         // As in getInstances, only WBEM failures reach the caller, and any other failure yields
-         // an empty array.
+         // As in getInstances, parse failures arrive as a WBEMException and reach the caller.
          if (e instanceof WBEMException) throw (WBEMException)e;
       }
       finally
@@ -1249,9 +1246,9 @@ active until before returning to its power-on state.
    public CCreationService
    getCIM_PassThroughModule_CCreationService(String namespace)
    {
-      // The creation service is created lazily once and then reused. Later calls ignore the
-      // namespace argument and return the first service, along with any properties already queued
-      // on it.
+      // The creation service is created lazily and reused, along with any properties already
+      // queued on it, while later calls pass the same namespace; a different namespace gets a new
+      // service.
       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
@@ -1263,8 +1260,8 @@ active until before returning to its power-on state.
    newInstance(CCreationService instanceData)
       throws WBEMException
    {
-      // This call sends every property queued on the service so far. The queue is not cleared
-      // afterwards, so calling it again with the same service resends them.
+      // This call sends every property queued on the service so far. The queue is cleared once
+      // the server has created the instance.
       return instanceData.create();
    }
 

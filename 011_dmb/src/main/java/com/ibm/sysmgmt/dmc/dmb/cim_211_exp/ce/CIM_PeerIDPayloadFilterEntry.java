@@ -213,7 +213,7 @@ public class CIM_PeerIDPayloadFilterEntry extends CIM_FilterEntryBase
     {
         CIM_PeerIDPayloadFilterEntry[] result = new CIM_PeerIDPayloadFilterEntry[0];
 
-        // Arguments: deep is true, so subclass instances are included; propagated and class-origin
+        // Arguments: deep is true, so subclass instances are included; localOnly and class-origin
         // are false; a null property list asks for every property.
         CloseableIterator<?> iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
@@ -552,8 +552,8 @@ public class CIM_PeerIDPayloadFilterEntry extends CIM_FilterEntryBase
      */
     public CCreationService getCIM_PeerIDPayloadFilterEntry_CCreationService(String namespace)
     {
-        // The service is created once and cached. The namespace passed on later calls is ignored,
-        // and properties already set stay in its list.
+        // The service is cached while the namespace stays the same, and properties already set
+        // stay in its list until create; a different namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;

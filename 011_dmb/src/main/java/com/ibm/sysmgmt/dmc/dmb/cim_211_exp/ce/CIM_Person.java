@@ -66,15 +66,14 @@ public class CIM_Person extends CIM_UserContact {
 
 	CIM_Person[] result = new CIM_Person[0];
 
-	// Deep inheritance is requested, so instances of subclasses are returned too; qualifiers and
-	// class origin are left out and all properties are fetched.
+	// Deep inheritance is requested, so instances of subclasses are returned too; localOnly and
+	// class origin are false and all properties are fetched.
 	CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 	
 	try { 
 	    result = parseResult(client, iter); 
 	} catch (Exception e) {
-	    // Only WBEMException is rethrown; any other exception is swallowed and the empty array set
-	    // above is returned instead.
+	    // parseResult reports every failure as a WBEMException, which is rethrown.
 	    if (e instanceof WBEMException) {
 		throw (WBEMException) e;
 	    }
@@ -186,8 +185,8 @@ public class CIM_Person extends CIM_UserContact {
 	}
 	catch (Exception e)
 	    {
-	    // Any failure during iteration is replaced by the iterator's own WBEMException, so the
-	    // original exception type and message are lost.
+	    // Any failure during iteration is replaced by the iterator's own WBEMException when it has
+	    // one; otherwise the original exception is passed on, wrapped when it is not a WBEMException.
 	    throw Util.getWBEMException(iter, e);
 	    }
 	return result.toArray(new CIM_Person[0]);
@@ -378,8 +377,8 @@ public class CIM_Person extends CIM_UserContact {
 
     private CCreationService m_creationService = null;
     /**
-     * The service is created once and cached; a later call with a different namespace still
-     * returns the service built for the first namespace, and values set earlier remain in it.
+     * The service is cached, with values set earlier remaining in it, while the namespace stays
+     * the same; a later call with a different namespace gets a new service.
      */
     public  CCreationService getCIM_Person_CCreationService(String namespace) {
 	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
@@ -395,7 +394,7 @@ public class CIM_Person extends CIM_UserContact {
 
     /**
      * Collects property values for a new instance; each setter appends, so calling a setter twice
-     * adds the property twice, and the list is never cleared after create.
+     * adds the property twice, and the list is cleared after create.
      */
     public static class CCreationService {
 	private final WBEMClient m_client;

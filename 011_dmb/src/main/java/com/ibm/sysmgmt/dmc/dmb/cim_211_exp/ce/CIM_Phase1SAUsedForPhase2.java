@@ -66,8 +66,8 @@ public class CIM_Phase1SAUsedForPhase2 extends CIM_Dependency {
 
 	CIM_Phase1SAUsedForPhase2[] result = new CIM_Phase1SAUsedForPhase2[0];
 
-	// Deep inheritance is requested, so instances of subclasses are returned too; qualifiers and
-	// class origin are left out and all properties are fetched.
+	// Deep inheritance is requested, so instances of subclasses are returned too; localOnly and
+	// class origin are false and all properties are fetched.
 	CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 	
 	try { 
@@ -211,8 +211,8 @@ public class CIM_Phase1SAUsedForPhase2 extends CIM_Dependency {
 
     private CCreationService m_creationService = null;
     /**
-     * The service is created once and cached; a later call with a different namespace still
-     * returns the service built for the first namespace.
+     * The service is cached while the namespace stays the same; a later call with a different
+     * namespace gets a new service.
      */
     public  CCreationService getCIM_Phase1SAUsedForPhase2_CCreationService(String namespace) {
 	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){

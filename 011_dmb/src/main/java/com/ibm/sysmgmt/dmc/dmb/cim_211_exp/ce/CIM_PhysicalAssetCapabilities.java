@@ -86,8 +86,7 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
                                                          false,
                                                          null);
 
-        // Only a WBEMException escapes; any other failure while parsing is swallowed and the empty
-        // array set above is returned.
+        // parseResult reports every failure as a WBEMException, which is rethrown.
         try
         {
             result = parseResult(client, iter);
@@ -186,8 +185,8 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
                                                       s_classname,
                                                       null,
                                                       null);
-        // Same rule as the other queries: only WBEMException is rethrown, and other exceptions
-        // leave the result empty.
+        // Same rule as the other queries: parse failures arrive as a WBEMException and are
+        // rethrown.
         try
         {
             result = parseResult(client,iter);
@@ -487,8 +486,8 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
  */
     public CIM_PhysicalAssetCapabilities.CCreationService getCIM_PhysicalAssetCapabilities_CCreationService(String namespace)
     {
-        // The creation service is made only once, on the first call; later calls return the same
-        // object whatever namespace they pass, so the first namespace stays in force.
+        // The creation service is made on the first call; later calls return the same object
+        // while they pass the same namespace, and a different namespace gets a new one.
         if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CIM_PhysicalAssetCapabilities.CCreationService(m_client, namespace);
@@ -502,13 +501,13 @@ public class CIM_PhysicalAssetCapabilities  extends    CIM_Capabilities
     public static CIMObjectPath newInstance(CIM_PhysicalAssetCapabilities.CCreationService instanceData) throws WBEMException
     {
         // Each call sends a new create request with every property collected so far; the collected
-        // list is never cleared.
+        // list is cleared once the server has created the instance.
         return instanceData.create();
     }
 
 
 /**
- * creation service, created on first request
+ * creation service, created on first request and again when the namespace changes
  */
     private CIM_PhysicalAssetCapabilities.CCreationService m_creationService = null;
 }

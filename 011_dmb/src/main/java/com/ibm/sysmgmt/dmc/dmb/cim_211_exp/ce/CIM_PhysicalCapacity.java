@@ -397,7 +397,7 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
  */
     public CIM_PhysicalCapacity.CCreationService getCIM_PhysicalCapacity_CCreationService(String namespace)
     {
-        // Created on first use and then reused; the namespace passed on later calls is ignored.
+        // Created on first use and reused; a call with another namespace builds a new service.
         if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CIM_PhysicalCapacity.CCreationService(m_client, namespace);
@@ -410,13 +410,13 @@ public class CIM_PhysicalCapacity  extends    CIM_ManagedElement
  */
     public static CIMObjectPath newInstance(CIM_PhysicalCapacity.CCreationService instanceData) throws WBEMException
     {
-        // Every call submits all properties collected so far in a new create request.
+        // Every call submits the properties collected since the last successful create.
         return instanceData.create();
     }
 
 
 /**
- * creation service, created on first request
+ * creation service, created on first request and again when the namespace changes
  */
     private CIM_PhysicalCapacity.CCreationService m_creationService = null;
 }

@@ -51,18 +51,16 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
     };
 
     public static CIM_PhysicalComponent[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // Starts as an empty array so that a swallowed non-WBEM failure still returns a non-null
-        // value.
+        // Starts as an empty array; parseResult reports every failure as a WBEMException, which is
+        // rethrown.
         CIM_PhysicalComponent result[] = new CIM_PhysicalComponent[0];
-        // The flags ask for a deep enumeration without class origin or qualifiers, and the null
-        // property list requests every property.
+        // The flags ask for a deep enumeration with localOnly false, so inherited properties are
+        // returned too, and no class origin; the null property list requests every property.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = CIM_PhysicalComponent.parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is passed on to the caller; any other exception leaves result as
-            // the empty array created above, so callers cannot tell a failure from an empty
-            // answer.
+            // parseResult throws only WBEMException, so every failure is passed on to the caller.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
         } finally {
@@ -275,8 +273,8 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
     }
 
     public CIM_PhysicalComponent.CCreationService getCIM_PhysicalComponent_CCreationService(String namespace) {
-        // The service is created once and cached, so the namespace passed on later calls is
-        // ignored and the first caller's namespace stays in effect.
+        // The service is cached while the namespace stays the same; a call with another namespace
+        // builds a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PhysicalComponent.CCreationService(m_client, namespace);
         return m_creationService;
@@ -291,8 +289,7 @@ public class CIM_PhysicalComponent extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 
     /**
      * Collects property values through its setters and sends them as one new instance when
-     * newInstance is called; the list is never cleared, so reusing one service repeats earlier
-     * properties.
+     * newInstance is called; the list is cleared once the server creates the instance.
      */
     public static class CCreationService {
 

@@ -41,7 +41,7 @@ public class CIM_PhysicalConnector extends CIM_PhysicalElement
 	// the path of newly created instances. All of them must use the same name.
 	private static final String s_classname = "CIM_PhysicalConnector";
 	// This is created lazily on the first call to the creation-service getter and reused
-	// afterwards, so every caller on this object shares one property list.
+	// while the namespace stays the same; a call with another namespace replaces it.
 	private CCreationService m_creationService = null;
 /**
  * Create object from wbemclient and instance
@@ -90,8 +90,7 @@ public static CIM_PhysicalConnector[]
 	getInstances( WBEMClient client, String nameSpace)
 	throws WBEMException
 {
-	// This starts as an empty array, so a failure other than WBEMException still returns an empty
-	// array rather than null.
+	// This starts as an empty array; parseResult reports every failure as a WBEMException.
 	CIM_PhysicalConnector[] result = new CIM_PhysicalConnector[0];
 	CIMObjectPath path = makePath( nameSpace);
 	// The boolean arguments are passed positionally to the WBEM client API, so their order must
@@ -104,8 +103,7 @@ public static CIM_PhysicalConnector[]
 	}
 	catch( Exception e)
 	{
-		// Only WBEMException is rethrown. Any other exception is dropped, and the method returns
-		// whatever result held at that point.
+		// parseResult throws only WBEMException, so every failure is rethrown here.
 		if( e instanceof WBEMException)
 		{
 			WBEMException ce = (WBEMException)e;
@@ -147,8 +145,7 @@ public static CIM_PhysicalConnector[]
 			false, 
 			false, 
 			null);
-		// Same error policy as getInstances: WBEMException propagates, anything else yields the
-		// empty array.
+		// Same error policy as getInstances: every failure propagates as a WBEMException.
 		try
 		{
 			result = parseResult( client, iter);
@@ -436,8 +433,8 @@ protected static CIM_PhysicalConnector[]
 public CCreationService
 	getCIM_PhysicalConnector_CCreationService( String namespace)
 {
-	// The namespace argument only matters on the first call. Later calls return the existing
-	// service regardless of the namespace passed.
+	// Later calls return the existing service while the namespace is the same; another namespace
+	// gets a new service.
 	if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 	{
 		m_creationService = new CCreationService( m_client, namespace);
@@ -454,8 +451,8 @@ public static CIMObjectPath
 	newInstance( CCreationService instanceData)
 	  throws WBEMException
 {
-	// Sends whatever properties were added to the service. Calling it again with the same service
-	// issues another create request with the same property list.
+	// Sends whatever properties were added to the service. The list is cleared once the server
+	// creates the instance, so a second call sends only properties set since.
 	return instanceData.create();
 }
 // Accumulates properties for one new CIM_PhysicalConnector and sends them in a single

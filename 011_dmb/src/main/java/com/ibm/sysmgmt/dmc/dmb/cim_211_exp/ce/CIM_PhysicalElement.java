@@ -43,8 +43,8 @@ public class CIM_PhysicalElement
  private final List <CIMProperty> p_list = new ArrayList <CIMProperty> ();
 
  /**
-  * Created lazily on the first getCIM_PhysicalElement_CCreationService call and then reused, so
-  * later calls keep the first namespace and any properties already queued.
+  * Created lazily on the first getCIM_PhysicalElement_CCreationService call and reused, with any
+  * properties already queued, while the namespace is the same; another namespace gets a new one.
   */
  private CCreationService m_creationService = null;
 
@@ -120,8 +120,7 @@ public class CIM_PhysicalElement
  {
 
   CloseableIterator iter = null;
-  // Starts as an empty array, so a non-WBEM exception swallowed below yields an empty result
-  // rather than null.
+  // Starts as an empty array; parseResult reports every failure as a WBEMException.
   CIM_PhysicalElement[] result = {};
 
   /* Deep enumeration of the class path. */
@@ -133,8 +132,7 @@ public class CIM_PhysicalElement
    result = parseResult (client, iter);
   }
   catch (Exception e) {
-   // Only WBEMException is rethrown; any other exception is dropped and the empty initial result
-   // is returned.
+   // parseResult throws only WBEMException, so every failure is rethrown.
    if (e instanceof WBEMException) throw (WBEMException)e;
   }
   finally {
@@ -427,7 +425,7 @@ public class CIM_PhysicalElement
   /* Only the names of the collected properties are modified. */
   String[] propNames = new String[properties.length];
   // Builds the property-name list for modifyInstance so that only the queued properties are
-  // changed; for example, two setters give two names.
+  // changed; for example, two different setters give two names.
   for (int i = 0; i < properties.length; i++) {
     propNames[i] = properties[i].getName ();
   } // For ends.
@@ -454,7 +452,7 @@ public class CIM_PhysicalElement
   */
  public CCreationService getCIM_PhysicalElement_CCreationService(final String namespace) {
 
-  // The namespace argument is used only on the first call, when the service is created.
+  // A new service is created on the first call and whenever the namespace differs.
   if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
 
   return m_creationService;
@@ -513,8 +511,7 @@ public class CIM_PhysicalElement
    m_client = client;
    m_namespace = namespace;
 
-   // The list is never cleared, so each create() call resends every property set so far, including
-   // duplicates.
+   // create() clears the list once the CIMOM creates the instance; until then duplicates are kept.
    m_list = new ArrayList<CIMProperty> ();
 
   }

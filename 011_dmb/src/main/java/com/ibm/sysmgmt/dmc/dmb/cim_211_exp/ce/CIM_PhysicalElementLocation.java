@@ -37,7 +37,7 @@ public class CIM_PhysicalElementLocation
 
  /**
   * Created lazily on the first getCIM_PhysicalElementLocation_CCreationService call and reused
-  * after that, so it keeps its first namespace.
+  * while the namespace is the same; another namespace gets a new one.
   */
  private CCreationService m_creationService = null;
 
@@ -325,7 +325,7 @@ public class CIM_PhysicalElementLocation
   */
  public CCreationService getCIM_PhysicalElementLocation_CCreationService(final String namespace) {
 
-  // The namespace argument takes effect only when the service is first created.
+  // A new service is created on the first call and whenever the namespace differs.
   if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
 
   return m_creationService;
@@ -383,7 +383,7 @@ public class CIM_PhysicalElementLocation
    m_client = client;
    m_namespace = namespace;
 
-   // Never cleared, so a repeated create() resends all properties set so far.
+   // create() clears it once the CIMOM creates the instance.
    m_list = new ArrayList<CIMProperty> ();
 
   }

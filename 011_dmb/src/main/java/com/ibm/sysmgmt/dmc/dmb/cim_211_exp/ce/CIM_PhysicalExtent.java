@@ -90,20 +90,18 @@ public class CIM_PhysicalExtent extends
 	 */
 	public static CIM_PhysicalExtent[] getInstances(WBEMClient client,
 			String namespace) throws WBEMException {
-		// Starts empty so that a non-WBEM failure while parsing yields an empty array rather than
-		// null.
+		// Starts empty; parseResult reports every failure as a WBEMException.
 		CIM_PhysicalExtent[] result = {};
-		// Asks for the instances of this class only (deep inheritance true, no qualifiers, no
-		// class origin, all properties); the iterator must be closed whatever happens, hence the
-		// finally below.
+		// Asks for the instances of this class (deep true, localOnly false so inherited properties
+		// come too, no class origin, all properties); the iterator must be closed whatever happens,
+		// hence the finally below.
 		CloseableIterator iter = client.enumerateInstances(makePath(namespace),
 				true, false, false, null);
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception we) {
-			// A WBEMException is passed on to the caller unchanged; any other exception ends the
-			// call with the empty array, never a partial one, because the assignment above has not
-			// happened.
+			// parseResult throws only WBEMException, so every failure is passed on to the caller
+			// unchanged.
 			if (we instanceof WBEMException) {
 				throw (WBEMException) we;
 			}
@@ -144,8 +142,7 @@ public class CIM_PhysicalExtent extends
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception we) {
-			// Same rule as in getInstances: WBEMException propagates, anything else gives an empty
-			// array.
+			// Same rule as in getInstances: every failure propagates as a WBEMException.
 			if (we instanceof WBEMException) {
 				throw (WBEMException) we;
 			}
@@ -185,8 +182,7 @@ public class CIM_PhysicalExtent extends
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception we) {
-			// Same rule as in getInstances: WBEMException propagates, anything else gives an empty
-			// array.
+			// Same rule as in getInstances: every failure propagates as a WBEMException.
 			if (we instanceof WBEMException) {
 				throw (WBEMException) we;
 			}
@@ -1047,8 +1043,8 @@ public class CIM_PhysicalExtent extends
 	}
 
 	/**
-	 * Returns one creation service per object, built on the first call; componentCn is used as its
-	 * namespace, and any value given on a later call is ignored.
+	 * Returns the cached creation service, building a new one on the first call and whenever
+	 * componentCn, used as its namespace, differs from the cached one's.
 	 */
 	public CCreationService getCIM_PhysicalExtent_CCreationService (String componentCn)
 	{
@@ -1077,8 +1073,8 @@ public class CIM_PhysicalExtent extends
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Properties in the order the setters were called; nothing here removes or replaces an
-		 * entry, so setting the same property twice leaves two entries.
+		 * Properties in the order the setters were called; setters never remove or replace an
+		 * entry, so setting the same property twice leaves two entries. create() clears the list.
 		 */
 		private final List<CIMProperty> m_list;
 
@@ -1092,8 +1088,8 @@ public class CIM_PhysicalExtent extends
 
 		private CIMObjectPath create() throws WBEMException
 		{
-			// Copies the gathered properties; the list itself is not cleared, so a second create
-			// sends them all again.
+			// Copies the gathered properties; the list is cleared once the server creates the
+			// instance, so a second create sends only properties set since.
 			CIMProperty[] cp = (CIMProperty[]) m_list.toArray(new CIMProperty[]	{});
 			// The class name is always CIM_PhysicalExtent; keys not supplied by the setters must
 			// come from the server.
@@ -1109,7 +1105,7 @@ public class CIM_PhysicalExtent extends
 	    public void setAccess(UnsignedInteger16 Access)
 	    {
 			// Each setter appends one typed property; a null value is added as a property with a
-			// null value.
+			// null value, or as a one-element array holding null for an array property.
 			m_list.add(new CIMProperty("Access", new CIMDataType(CIMDataType.UINT16, 0), Access));
 	    }
 		public void setAdditionalAvailability(UnsignedInteger16 AdditionalAvailability)

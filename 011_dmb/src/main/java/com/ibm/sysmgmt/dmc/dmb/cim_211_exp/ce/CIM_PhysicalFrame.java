@@ -65,8 +65,8 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
                                      String nameSpace)
                             throws WBEMException
     {
-        // Starts as an empty array so a failed parse that is not rethrown still returns a non-null
-        // result.
+        // Starts as an empty array; parseResult reports every failure as a WBEMException, which is
+        // rethrown.
         CIM_PhysicalFrame[] result = new CIM_PhysicalFrame[0];
 
         // Deep enumeration, so instances of subclasses are returned too, each wrapped as
@@ -74,7 +74,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         CloseableIterator iter =
             client.enumerateInstances(makePath(nameSpace),    // path
                                       true,     // deep
-                                      false,     // propagated
+                                      false,     // localOnly
                                       false,    // includeClassOrigin
                                       null);    // propList
 
@@ -456,8 +456,8 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
 
     public CIM_PhysicalFrame.CCreationService
             getCIM_PhysicalFrame_CCreationService(String namespace) {
-        // Created once per object and then reused, so the namespace given on the first call is
-        // kept and any different namespace passed later has no effect.
+        // Created on the first call and reused while the namespace is the same; a different
+        // namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_PhysicalFrame.CCreationService(m_client, namespace);
         }
@@ -644,7 +644,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         }
 
         /**
-         * Takes a single value and adds one property entry; arrays are not built here.
+         * Takes a single value and adds one property entry holding it as a one-element array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
@@ -713,7 +713,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         }
 
         /**
-         * Takes a single string and adds one property entry.
+         * Takes a single string and adds one property entry holding it as a one-element array.
          */
         public void setServiceDescriptions(String value)
         {
@@ -740,7 +740,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         }
 
         /**
-         * Takes a single string and adds one property entry.
+         * Takes a single string and adds one property entry holding it as a one-element array.
          */
         public void setStatusDescriptions(String value)
         {
@@ -761,7 +761,7 @@ public class CIM_PhysicalFrame extends CIM_PhysicalPackage
         }
 
         /**
-         * Takes a single string and adds one property entry.
+         * Takes a single string and adds one property entry holding it as a one-element array.
          */
         public void setVendorCompatibilityStrings(String value)
         {

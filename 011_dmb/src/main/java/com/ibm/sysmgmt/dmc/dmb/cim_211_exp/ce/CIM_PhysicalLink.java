@@ -55,8 +55,8 @@ public class CIM_PhysicalLink extends CIM_PhysicalElement
     {
         // Starts as an empty array so the method never returns null.
         CIM_PhysicalLink[] result = new CIM_PhysicalLink[0];
-        // A null property list asks for all properties, and the two trailing false flags leave out
-        // qualifiers and class origin.
+        // A null property list asks for all properties; localOnly false returns inherited
+        // properties too, and includeClassOrigin false leaves out class origin.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),true,false,false,null);
         try
         {
@@ -64,8 +64,7 @@ public class CIM_PhysicalLink extends CIM_PhysicalElement
         }
         catch(Exception e)
         {
-            // Only a WBEMException is passed on. Any other exception leaves the empty array in
-            // place, so callers get zero results instead of an error.
+            // parseResult throws only WBEMException, so every failure is passed on as an error.
             if(e instanceof WBEMException)
                 throw ((WBEMException) e);
         }
@@ -330,8 +329,8 @@ public class CIM_PhysicalLink extends CIM_PhysicalElement
     }
 
     /**
-     * The service is created once and cached. The namespace passed on later calls is ignored, so
-     * every instance built through it goes to the namespace of the first call.
+     * The service is created once and cached while the namespace stays the same; a call with
+     * another namespace replaces it with a new service.
      */
     public CCreationService getCIM_PhysicalLink_CCreationService(String namespace)
     {
@@ -341,8 +340,8 @@ public class CIM_PhysicalLink extends CIM_PhysicalElement
     }
 
     /**
-     * Sends one create request with the properties gathered so far. Calling it again on the same
-     * service sends the same properties again.
+     * Sends one create request with the properties gathered so far. The list is cleared once the
+     * server creates the instance, so a second call sends only properties set since.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {

@@ -23,7 +23,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
    private static final String s_classname = "CIM_PhysicalMedia";
  
    /**
-    * Lazily created on first request and then shared by all callers of this wrapper.
+    * Lazily created on first request and shared while the namespace stays the same.
     */
    private CIM_PhysicalMedia.CCreationService m_creationService = null;
  
@@ -74,18 +74,16 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
    @SuppressWarnings("unchecked")
       public static CIM_PhysicalMedia[] getInstances(WBEMClient client,
             String nameSpace) throws WBEMException {
-         // Starts as an empty array so the non-WBEMException branch below still returns a non-null
-         // value.
+         // Starts as an empty array; parseResult reports every failure as a WBEMException, so the
+         // non-WBEMException branch below is not reached.
          CIM_PhysicalMedia[] result = new CIM_PhysicalMedia[0];
-         // The flags ask for deep enumeration with no local-only filtering, no qualifiers and all
+         // The flags ask for deep enumeration with no local-only filtering, no class origin and all
          // properties, so subclass instances are returned as CIM_PhysicalMedia wrappers too.
          CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
          try {
             result = parseResult(client, iter);
          } catch (Exception e) {
-            // Only WBEMException reaches the caller; any other exception is absorbed and the empty
-            // array set above is returned, so an empty result can mean either no matches or a
-            // local failure.
+            // parseResult throws only WBEMException, so every failure reaches the caller.
             if (e instanceof WBEMException) {
                throw (WBEMException) e;
             } else {
@@ -671,8 +669,8 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
     */
    public CIM_PhysicalMedia.CCreationService
       getCIM_PhysicalMedia_CCreationService(String namespace) {
-         // The service is created once per wrapper and then reused; a namespace passed on later
-         // calls is ignored, and properties set earlier stay queued.
+         // The service is reused, with properties set earlier still queued, while the namespace
+         // stays the same; a different namespace gets a new service.
          if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_PhysicalMedia.CCreationService(m_client, namespace);
          }
@@ -690,7 +688,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
    public static CIMObjectPath newInstance(
          CIM_PhysicalMedia.CCreationService instanceData) throws WBEMException {
       // Each call sends a new createInstance request with every property queued so far; the queue
-      // is not cleared afterwards, so calling this twice sends the same properties again.
+      // is cleared once the server creates the instance, so a second call sends only newer ones.
       return instanceData.create();
    }
  

@@ -76,8 +76,7 @@ public class CIM_PhysicalMediaInLocation extends CIM_Dependency {
          try {
             result = parseResult(client, iter);
          } catch (Exception e) {
-            // Only WBEMException reaches the caller; other exceptions are absorbed and the empty
-            // array is returned, so empty can mean no match or a local failure.
+            // parseResult throws only WBEMException, so every failure reaches the caller.
             if (e instanceof WBEMException) {
                throw (WBEMException) e;
             } else {
@@ -261,8 +260,8 @@ public class CIM_PhysicalMediaInLocation extends CIM_Dependency {
     */
    public CIM_PhysicalMediaInLocation.CCreationService
       getCIM_PhysicalMediaInLocation_CCreationService(String namespace) {
-         // Created once and reused; a different namespace on later calls is ignored and queued
-         // properties persist.
+         // Reused, with its queued properties, while the namespace is the same; a different
+         // namespace gets a new service.
          if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_PhysicalMediaInLocation.CCreationService(m_client, namespace);
          }
@@ -280,8 +279,8 @@ public class CIM_PhysicalMediaInLocation extends CIM_Dependency {
    public static CIMObjectPath newInstance(
          CIM_PhysicalMediaInLocation.CCreationService instanceData)
          throws WBEMException {
-      // Sends every property queued so far; the queue is not cleared, so a second call resends the
-      // same set.
+      // Sends every property queued so far; the queue is cleared once the server creates the
+      // instance, so a second call sends only newer ones.
       return instanceData.create();
    }
  

@@ -731,13 +731,13 @@ public class CIM_PhysicalMemory extends CIM_Chip {
      * @return An object encapsulating the service
      */
     public CCreationService getCIM_PhysicalMemory_CCreationService(String namespace) {
-        // The service is created once and cached, so the namespace passed on later calls is
-        // ignored and the first one stays in effect.
+        // The service is cached while the namespace stays the same; a call with another namespace
+        // builds a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
-        // Every call returns the same service, so properties set by earlier callers are still in
-        // its list.
+        // Calls with the same namespace return the same service, so properties set by earlier
+        // callers and not yet created are still in its list.
         return (CCreationService) m_creationService;
     }
     
@@ -747,8 +747,8 @@ public class CIM_PhysicalMemory extends CIM_Chip {
      * @return the object path of the newly created CIM_PhysicalMemory instance
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Sends the properties collected on the service so far; the service itself is not reset
-        // afterwards.
+        // Sends the properties collected on the service so far; the service clears its list once
+        // the server creates the instance.
         return instanceData.create();
     }
     

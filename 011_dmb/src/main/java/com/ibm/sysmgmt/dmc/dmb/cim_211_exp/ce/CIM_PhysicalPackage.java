@@ -75,11 +75,12 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	 */
 	public CCreationService getCIM_PhysicalPackage_CCreationService(String namespace)
 	{
-		// The creation service is built lazily and cached, so repeated calls share one property
-		// list and any properties already set on it.
+		// The creation service is built lazily and cached, so repeated calls with the same
+		// namespace share one property list and any properties already set on it.
 		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 		{
-			// The namespace of the first call is the one new instances are created in.
+			// Built on the first call and whenever the namespace changes; new instances are created
+			// in that namespace.
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;

@@ -89,8 +89,9 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       // Empty array as the fallback value. The method never returns null.
       CIM_PhysicalTape [] result = new CIM_PhysicalTape[0];
 
-      // Deep inheritance is on, so subclass instances of this class are included. Qualifiers and
-      // class origin are off, and the null property list means all properties.
+      // Deep inheritance is on, so subclass instances of this class are included. localOnly is
+      // off, so inherited properties come too; class origin is off, and the null property list
+      // means all properties.
       CloseableIterator iter =
          client.enumerateInstances(makePath(nameSpace), true , false, 
             false, null);
@@ -98,8 +99,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       try {
          result = parseResult(client, iter);   
       } catch (Exception e) {
-         // WBEM errors pass through unchanged. Any other exception is turned into an empty array,
-         // so partial results are dropped.
+         // parseResult throws only WBEMException, so every failure passes through unchanged.
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          } else {
@@ -134,7 +134,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          } else {
-            // A non-WBEM failure returns the empty array, matching getInstances.
+            // Not reached: parseResult throws only WBEMException.
             return result;
          }
       } finally {
@@ -596,8 +596,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
    */
    public CIM_PhysicalTape.CCreationService
          getCIM_PhysicalTape_CCreationService(String namespace) { 
-      // Cached after the first call. The namespace passed then is kept, and later namespaces are
-      // ignored.
+      // Cached while the namespace stays the same; a different namespace gets a new service.
       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          // Bound to this object's client.
          m_creationService = new CIM_PhysicalTape.CCreationService(m_client, namespace);
@@ -612,8 +611,9 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       private final WBEMClient m_client;
       private final String m_namespace;
       /**
-       * Never cleared, so a reused service sends every property ever set. Nothing here ensures
-       * that key properties such as CreationClassName, Tag or Name have been set.
+       * Cleared after each successful create, so a reused service sends only newer properties.
+       * Nothing here ensures that key properties such as CreationClassName, Tag or Name have been
+       * set.
        */
       private final List <CIMProperty> m_list;
        
@@ -749,7 +749,8 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       * @param value UnsignedInteger16 
       */
       public void setLabelFormats(UnsignedInteger16 value) {
-         // Takes a single UnsignedInteger16 value, while getLabelFormats returns an array.
+         // Takes a single UnsignedInteger16 value and sends it as a one-element array, the type
+         // getLabelFormats returns.
          m_list.add(new CIMProperty("LabelFormats", 
                              new CIMDataType(2, 1), new UnsignedInteger16[] { value }));   
       }
@@ -877,7 +878,8 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
       * @param value String 
       */
       public void setPhysicalLabels(String value) {
-         // Takes a single String value, while getPhysicalLabels returns an array.
+         // Takes a single String value and sends it as a one-element array, the type
+         // getPhysicalLabels returns.
          m_list.add(new CIMProperty("PhysicalLabels", 
                              new CIMDataType(8, 1), new String[] { value }));   
       }

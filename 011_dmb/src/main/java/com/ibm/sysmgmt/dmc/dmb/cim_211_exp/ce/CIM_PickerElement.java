@@ -59,11 +59,10 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
      */
     public static CIM_PickerElement[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // This starts as a zero-length array so the caller never gets null, even when parsing
-        // fails with a non-WBEM exception.
+        // This starts as a zero-length array so the caller never gets null.
         CIM_PickerElement[] result = new CIM_PickerElement[0];
-        // Only a WBEMException escapes this method. Any other exception leaves the result as the
-        // empty array built above. The iterator is closed in every case.
+        // Only a WBEMException escapes this method; parseResult reports every failure as one. The
+        // iterator is closed in every case.
         CloseableIterator iter = client.enumerateInstances(
             makePath(nameSpace), true, false, false, null);
         try
@@ -95,8 +94,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
     )
         throws WBEMException
     {
-        // As in getInstances, only a WBEMException propagates, and any other failure yields the
-        // empty array.
+        // As in getInstances, every failure propagates as a WBEMException.
         CIM_PickerElement[] result = new CIM_PickerElement[0];
         // The result class is fixed to this class name, so only associated CIM_PickerElement
         // objects are returned. The role and result-role filters are left open.
@@ -767,12 +765,11 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
     }
 
 
-    // the creation service is created once and reused afterwards
+    // the creation service is reused while the namespace stays the same
     public CCreationService getCIM_PickerElement_CCreationService(String namespace)
     {
-        // The service is built once and cached on this object. Later calls return the same service
-        // even if they pass a different namespace, so the namespace from the first call is kept.
-        // Its collected properties also carry over between uses.
+        // The service is cached on this object. Later calls with the same namespace return the
+        // same service, with its collected properties; a different namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -808,8 +805,8 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * This list collects properties in call order until create is called. Nothing here removes
-         * entries.
+         * This list collects properties in call order until create is called. Setters never remove
+         * entries; create clears the list once the server creates the instance.
          */
         private final List<CIMProperty> m_list;
 
@@ -824,7 +821,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
 
         /**
          * Builds an instance from every property collected so far, in the order the setters were
-         * called. Calling a setter twice adds two entries with the same name, and the list is not
+         * called. Calling a setter twice adds two entries with the same name, and the list is
          * cleared after creation.
          */
         private CIMObjectPath create() throws WBEMException
@@ -848,8 +845,8 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
 
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            // This adds one uint16 value under the AdditionalAvailability name. The getter reads
-            // the same name as an array.
+            // This adds one uint16 value under the AdditionalAvailability name as a one-element
+            // array, the form the getter reads.
             m_list.add(new CIMProperty(
                 "AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
@@ -941,7 +938,8 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
 
         public void setIdentifyingDescriptions(String value)
         {
-            // This adds one string, while the getter reads IdentifyingDescriptions as an array.
+            // This adds one string as a one-element array, the form the getter reads for
+            // IdentifyingDescriptions.
             m_list.add(new CIMProperty(
                 "IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
@@ -1000,8 +998,8 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // This adds one uint16 value, while getOperationalStatus reads the property as an
-            // array.
+            // This adds one uint16 value as a one-element array, the form getOperationalStatus
+            // reads.
             m_list.add(new CIMProperty(
                 "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
@@ -1016,7 +1014,8 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
 
         public void setOtherIdentifyingInfo(String value)
         {
-            // This adds one string, while the getter reads OtherIdentifyingInfo as an array.
+            // This adds one string as a one-element array, the form the getter reads for
+            // OtherIdentifyingInfo.
             m_list.add(new CIMProperty(
                 "OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }
@@ -1024,7 +1023,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            // This adds one uint16 value, while the getter reads the property as an array.
+            // This adds one uint16 value as a one-element array, the form the getter reads.
             m_list.add(new CIMProperty(
                 "PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1),new UnsignedInteger16[] { value }));
         }
@@ -1060,7 +1059,8 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
 
         public void setStatusDescriptions(String value)
         {
-            // This adds one string, while the getter reads StatusDescriptions as an array.
+            // This adds one string as a one-element array, the form the getter reads for
+            // StatusDescriptions.
             m_list.add(new CIMProperty(
                 "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),new String[] { value }));
         }

@@ -61,13 +61,13 @@ public class CIM_PickerForChanger extends CIM_Dependency {
         CloseableIterator iter =
             client.enumerateInstances(makePath(nameSpace),
                                       true, // deep inheritance
-                                      false,// not propagated
+                                      false,// not local only, so inherited properties come too
                                       false, // don't include class origin
                                       null // not filtering result
                                       );
 
-        // If parsing fails with an exception that is not a WBEMException, the caller gets the
-        // empty array set above rather than an error. Partial results are dropped.
+        // parseResult reports every failure as a WBEMException, which the caller gets as an error.
+        // Partial results are dropped.
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
@@ -195,8 +195,8 @@ public class CIM_PickerForChanger extends CIM_Dependency {
     private CCreationService m_creationService = null;
 
     /**
-     * Created once and then reused. The namespace and client from the first call stay fixed, so a
-     * later call with a different namespace gets the first builder back.
+     * Created once and then reused while the namespace stays the same; a later call with a
+     * different namespace gets a new builder.
      */
     public CCreationService getCIM_PickerForChanger_CCreationService(String namespace) {
 
@@ -210,7 +210,7 @@ public class CIM_PickerForChanger extends CIM_Dependency {
 
     /**
      * Each call sends a new createInstance request using every property added so far. The builder
-     * is not reset afterwards.
+     * clears its list once the server creates the instance.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException {

@@ -61,13 +61,13 @@ public class CIM_PickerLabelReader extends CIM_AssociatedLabelReader {
         CloseableIterator iter =
             client.enumerateInstances(makePath(nameSpace),
                                       true, // deep inheritance
-                                      false,// not propagated
+                                      false,// not local only, so inherited properties come too
                                       false, // don't include class origin
                                       null // not filtering result
                                       );
 
-        // If parsing fails with an exception that is not a WBEMException, the caller gets the
-        // empty array set above rather than an error. Partial results are dropped.
+        // parseResult reports every failure as a WBEMException, which the caller gets as an error.
+        // Partial results are dropped.
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
@@ -195,8 +195,8 @@ public class CIM_PickerLabelReader extends CIM_AssociatedLabelReader {
     private CCreationService m_creationService = null;
 
     /**
-     * Created once and then reused. The namespace from the first call stays fixed, and later
-     * namespace arguments are ignored.
+     * Created once and then reused while the namespace stays the same; a different namespace gets
+     * a new builder.
      */
     public CCreationService getCIM_PickerLabelReader_CCreationService(String namespace) {
 
@@ -210,7 +210,7 @@ public class CIM_PickerLabelReader extends CIM_AssociatedLabelReader {
 
     /**
      * Each call sends a new createInstance request with every property added so far. The builder
-     * is not cleared, so a second call repeats the same properties.
+     * is cleared once the server creates the instance, so a second call sends only newer ones.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException {

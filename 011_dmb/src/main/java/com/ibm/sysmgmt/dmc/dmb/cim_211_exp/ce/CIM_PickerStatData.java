@@ -64,13 +64,13 @@ public class CIM_PickerStatData extends CIM_StatisticalData {
         CloseableIterator iter =
             client.enumerateInstances(makePath(nameSpace),
                                       true, // deep inheritance
-                                      false,// not propagated
+                                      false,// not local only, so inherited properties come too
                                       false, // don't include class origin
                                       null // not filtering result
                                       );
 
-        // If parsing fails with an exception that is not a WBEMException, the caller gets the
-        // empty array rather than an error, and partial results are dropped.
+        // parseResult reports every failure as a WBEMException, which the caller gets as an error;
+        // partial results are dropped.
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
@@ -279,8 +279,8 @@ public class CIM_PickerStatData extends CIM_StatisticalData {
     private CCreationService m_creationService = null;
 
     /**
-     * Created once and then reused. The namespace from the first call stays fixed, and later
-     * namespace arguments are ignored.
+     * Created once and then reused while the namespace stays the same; a different namespace gets
+     * a new builder.
      */
     public CCreationService getCIM_PickerStatData_CCreationService(String namespace) {
 
@@ -294,7 +294,7 @@ public class CIM_PickerStatData extends CIM_StatisticalData {
 
     /**
      * Each call sends a new createInstance request with every property added so far. The builder
-     * is not cleared between calls.
+     * is cleared once the server creates the instance.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException {

@@ -34,8 +34,8 @@ public class CIM_PickerStatInfo
     private static final String s_classname = "CIM_PickerStatInfo";
 
     /**
-     * Created lazily by getCIM_PickerStatInfo_CCreationService and then shared by every later call
-     * on this object.
+     * Created lazily by getCIM_PickerStatInfo_CCreationService and then shared by later calls on
+     * this object that pass the same namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -441,12 +441,12 @@ public class CIM_PickerStatInfo
     ////////////////////////////////////////
 
     /**
-     * Returns the creation service used to build a new instance of the CIM_PickerStatInfo class; it is created on the first call and reused afterwards.  Set all required properties on it, then call the newInstance method with it.
+     * Returns the creation service used to build a new instance of the CIM_PickerStatInfo class; it is created on the first call and reused while the namespace is the same.  Set all required properties on it, then call the newInstance method with it.
      */
     public CIM_PickerStatInfo.CCreationService getCIM_PickerStatInfo_CCreationService(String namespace)
     {
-        // Only the first call builds the service; the namespace passed on later calls does not
-        // replace the one it already holds.
+        // The first call builds the service; a later call with a different namespace builds a new
+        // one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_PickerStatInfo.CCreationService(m_client,

@@ -63,8 +63,7 @@ public class CIM_PlatformWatchdogServiceCapabilities
         getInstances(WBEMClient client, String ns)
 		throws WBEMException
     {
-		// Starts as an empty array so that a non-WBEM failure during parsing still returns an
-		// array, not null.
+		// Starts as an empty array; parseResult reports every failure as a WBEMException.
 		CIM_PlatformWatchdogServiceCapabilities[] result = new CIM_PlatformWatchdogServiceCapabilities[0];
         // Deep enumeration includes subclasses; the null property list requests every property.
         CloseableIterator iter = client.enumerateInstances(makePath(ns), true, false, false, null);
@@ -72,7 +71,7 @@ public class CIM_PlatformWatchdogServiceCapabilities
 		try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown; any other exception leaves the result empty.
+            // parseResult throws only WBEMException, so every failure is rethrown.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -261,8 +260,8 @@ public class CIM_PlatformWatchdogServiceCapabilities
 
 	public CCreationService getCIM_PlatformWatchdogServiceCapabilities_CCreationService(String namespace)
 	{
-		// Built once and cached, so a later call with a different namespace still returns the
-		// service for the first namespace.
+		// Built once and cached while the namespace stays the same; a later call with a different
+		// namespace gets a new service.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}

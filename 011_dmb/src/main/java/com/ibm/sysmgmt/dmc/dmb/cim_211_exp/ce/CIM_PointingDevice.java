@@ -67,8 +67,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 	 */
 	public static CIM_PointingDevice[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
-		// Starts as an empty array, so callers get a zero-length array rather than null when
-		// parsing fails with an exception that is not a WBEMException.
+		// Starts as an empty array; parseResult reports every failure as a WBEMException.
 		CIM_PointingDevice result[] = new CIM_PointingDevice[0];
 
 		// Enumerates instances of this class in the given namespace. The iterator must be closed
@@ -80,9 +79,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 		}
 		catch (Exception e)
 		{
-			// Only a WBEMException reaches the caller. Any other exception is dropped, and the
-			// method returns whatever result held at that point, which is the empty array unless
-			// parsing had already finished.
+			// parseResult throws only WBEMException, so every failure reaches the caller.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
 		}
@@ -106,8 +103,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 	 */
 	public static CIM_PointingDevice[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 	{
-		// Starts as an empty array so that a non-WBEM failure during parsing still gives the
-		// caller a usable, zero-length result.
+		// Starts as an empty array; parseResult reports every failure as a WBEMException.
 		CIM_PointingDevice result[] = new CIM_PointingDevice[0];
 
 		// The result class is fixed to CIM_PointingDevice, so associators of any other class are
@@ -120,8 +116,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 		}
 		catch (Exception e)
 		{
-			// Same rule as in getInstances: WBEMException is rethrown, and every other exception
-			// leaves the empty array in place.
+			// Same rule as in getInstances: every failure is rethrown as a WBEMException.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
 		}
@@ -141,8 +136,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 	 */
 	public static CIM_PointingDevice[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException
 	{
-		// Starts as an empty array so that a non-WBEM failure during parsing still gives the
-		// caller a zero-length result.
+		// Starts as an empty array; parseResult reports every failure as a WBEMException.
 		CIM_PointingDevice result[] = new CIM_PointingDevice[0];
 
 		// associatorNames yields object paths, not instances. Each element therefore goes through
@@ -791,9 +785,9 @@ class CIM_PointingDevice extends CIM_UserDevice
 
 
 	/**
-	 * Creates the service lazily and caches it on this object. The namespace only takes effect on
-	 * the first call. Later calls return the same service whatever namespace they pass, for
-	 * example a first call with "root/a" and a later call with "root/b" both target "root/a".
+	 * Creates the service lazily and caches it on this object. Later calls with the same namespace
+	 * return the same service; a call with another namespace, for example "root/b" after
+	 * "root/a", builds a new service for it.
 	 */
 	public CCreationService getCIM_PointingDevice_CCreationService(String namespace)
 	{
@@ -848,8 +842,8 @@ class CIM_PointingDevice extends CIM_UserDevice
 		}
 
 		/**
-		 * This setter takes a single value and declares the property as a scalar UINT16, while the
-		 * getter returns an array.
+		 * This setter takes a single value and sends it as a one-element UINT16 array, matching the
+		 * getter, which returns an array.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
@@ -917,8 +911,8 @@ class CIM_PointingDevice extends CIM_UserDevice
 		}
 
 		/**
-		 * This setter takes a single String and declares the property as a scalar STRING, while
-		 * the getter of the same name returns a String array.
+		 * This setter takes a single String and sends it as a one-element STRING array, matching
+		 * the getter of the same name, which returns a String array.
 		 */
 		public void setIdentifyingDescriptions(String value)
 		{
@@ -975,8 +969,8 @@ class CIM_PointingDevice extends CIM_UserDevice
 		}
 
 		/**
-		 * This setter takes a single String and declares the property as a scalar STRING, while
-		 * the getter returns an array.
+		 * This setter takes a single String and sends it as a one-element STRING array, matching
+		 * the getter, which returns an array.
 		 */
 		public void setOtherIdentifyingInfo(String value)
 		{
@@ -990,8 +984,8 @@ class CIM_PointingDevice extends CIM_UserDevice
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			// This setter takes a single value and declares the property as a scalar UINT16, while
-			// the getter returns an array.
+			// This setter takes a single value and sends it as a one-element UINT16 array, matching
+			// the getter, which returns an array.
 			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
@@ -1021,8 +1015,8 @@ class CIM_PointingDevice extends CIM_UserDevice
 		}
 
 		/**
-		 * This setter takes a single String and declares the property as a scalar STRING, while
-		 * the getter returns an array.
+		 * This setter takes a single String and sends it as a one-element STRING array, matching
+		 * the getter, which returns an array.
 		 */
 		public void setStatusDescriptions(String value)
 		{

@@ -86,8 +86,7 @@ public class CIM_PolicyAction extends CIM_Policy {
     CIM_PolicyAction[] getInstances(WBEMClient client,
                                     String nameSpace)
             throws WBEMException {
-        // Returns zero elements, not null, when parseResult fails with an exception that is not a
-        // WBEMException.
+        // Starts as zero elements, not null; parseResult reports every failure as a WBEMException.
         CIM_PolicyAction ccs[] = new CIM_PolicyAction[0];
         CIMObjectPath cop = makePath(nameSpace);
         // The path names CIM_PolicyAction, so the server returns instances of this class and, with
@@ -102,7 +101,7 @@ public class CIM_PolicyAction extends CIM_Policy {
             ccs = parseResult(client, iter);
         }
         catch (Exception ex) {
-            // Other exceptions are swallowed, and the method returns the empty array.
+            // parseResult throws only WBEMException, so every failure is rethrown.
             if (ex instanceof WBEMException) {
                 throw (WBEMException) ex;
             }
@@ -385,8 +384,8 @@ public class CIM_PolicyAction extends CIM_Policy {
      */
     public
     CCreationService getCIM_PolicyAction_CCreationService(String namespace) {
-        // The first namespace given wins, and the same service, with all its accumulated
-        // properties, is returned to later callers.
+        // While the namespace stays the same, the same service, with all its accumulated
+        // properties, is returned to later callers; another namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(
                     m_client,
@@ -460,8 +459,8 @@ public class CIM_PolicyAction extends CIM_Policy {
         private
         CIMObjectPath create()
                 throws WBEMException {
-            // The list is not cleared after creation, so reusing this service resends earlier
-            // values.
+            // The list is cleared once the server creates the instance, so reusing this service
+            // sends only values set since.
             CIMProperty[] pa = m_list.toArray(new CIMProperty[0]);
             // The class name comes from the enclosing class, so this creates a CIM_PolicyAction,
             // not a CIM_Policy.

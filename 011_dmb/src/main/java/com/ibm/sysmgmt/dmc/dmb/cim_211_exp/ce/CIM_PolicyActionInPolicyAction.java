@@ -87,7 +87,7 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
     CIM_PolicyActionInPolicyAction[] getInstances(WBEMClient client,
                                                   String nameSpace)
             throws WBEMException {
-        // An empty default, so a failure that is not a WBEMException returns zero elements.
+        // An empty default; parseResult reports every failure as a WBEMException.
         CIM_PolicyActionInPolicyAction ccs[] = new CIM_PolicyActionInPolicyAction[0];
         CIMObjectPath cop = makePath(nameSpace);
         // Enumerates association instances of this class in the namespace, including subclasses.
@@ -101,7 +101,7 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
             ccs = parseResult(client, iter);
         }
         catch (Exception ex) {
-            // Non-WBEM failures are discarded silently.
+            // parseResult throws only WBEMException, so every failure is rethrown.
             if (ex instanceof WBEMException) {
                 throw (WBEMException) ex;
             }
@@ -276,7 +276,7 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
      */
     public
     CCreationService getCIM_PolicyActionInPolicyAction_CCreationService(String namespace) {
-        // Lazily created once per wrapper; later namespace arguments have no effect.
+        // Lazily created and reused while the namespace is the same; another namespace gets a new one.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(
                     m_client,
@@ -350,7 +350,7 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
         private
         CIMObjectPath create()
                 throws WBEMException {
-            // A snapshot; the list is kept, so the service is not reset after creation.
+            // A snapshot; the list is cleared once the server creates the instance.
             CIMProperty[] pa = m_list.toArray(new CIMProperty[0]);
             // Keyless path; the server returns the created association's full path.
             CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);

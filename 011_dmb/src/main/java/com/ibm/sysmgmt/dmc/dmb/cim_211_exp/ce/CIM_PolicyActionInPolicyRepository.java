@@ -45,8 +45,8 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
 
         CIM_PolicyActionInPolicyRepository[] result = new CIM_PolicyActionInPolicyRepository[] {};
 
-        // Enumerates deep, without local-only or qualifier data, with no property filter, so every
-        // property comes back.
+        // Enumerates deep, not local-only (so inherited properties come too), without class origin,
+        // with no property filter, so every property comes back.
         CloseableIterator iter = client.enumerateInstances( makePath(nameSpace), true, false, false, null );
 
         try {
@@ -177,8 +177,8 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
     }
 
     /**
-     * Built once and cached, so the namespace of the first call wins and later namespace arguments
-     * are ignored.
+     * Built once and cached while the namespace stays the same; a call with another namespace gets
+     * a new service.
      */
     public CIM_PolicyActionInPolicyRepository.CCreationService getCIM_PolicyActionInPolicyRepository_CCreationService(String namespace) {
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
@@ -197,8 +197,8 @@ public class CIM_PolicyActionInPolicyRepository extends CIM_PolicyInSystem {
     }
 
     /**
-     * Gathers properties in call order. Nothing is cleared after create, and calling a setter
-     * twice adds a second property with the same name.
+     * Gathers properties in call order. The list is cleared after a successful create, and calling
+     * a setter twice adds a second property with the same name.
      */
     public static class CCreationService {
 

@@ -46,14 +46,14 @@ public class CIM_PolicyActionInPolicyRule extends CIM_PolicyActionStructure {
 
         CIM_PolicyActionInPolicyRule[] result = new CIM_PolicyActionInPolicyRule[] {};
 
-        // Deep enumeration with every property and no qualifiers or class origins.
+        // Deep enumeration with every property, localOnly false (inherited ones too) and no class
+        // origins.
         CloseableIterator iter = client.enumerateInstances( makePath(nameSpace), true, false, false, null );
 
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Non-WBEM exceptions are swallowed here, so the caller gets an empty array instead of
-            // an error.
+            // parseResult throws only WBEMException, so the caller gets every failure as an error.
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
@@ -177,7 +177,7 @@ public class CIM_PolicyActionInPolicyRule extends CIM_PolicyActionStructure {
     }
 
     /**
-     * Lazily created and kept, so a different namespace on a later call has no effect.
+     * Lazily created and kept while the namespace is the same; a different namespace gets a new one.
      */
     public CIM_PolicyActionInPolicyRule.CCreationService getCIM_PolicyActionInPolicyRule_CCreationService(String namespace) {
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {

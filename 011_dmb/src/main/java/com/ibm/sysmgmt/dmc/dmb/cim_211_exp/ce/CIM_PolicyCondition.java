@@ -70,17 +70,16 @@ public class CIM_PolicyCondition extends CIM_Policy
      */
     public static CIM_PolicyCondition[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts as an empty array, so a caller never gets null back, even when parsing ends
-        // early.
+        // Starts as an empty array, so a caller never gets null back.
         CIM_PolicyCondition[] result = new CIM_PolicyCondition[0];
-        // The flags request deep inheritance and exclude class origin and qualifiers. The null
-        // property list returns every property. Because the path names only the class and
-        // namespace, all instances of this class and its subclasses in that namespace come back.
+        // The flags request deep inheritance, localOnly false so inherited properties come too,
+        // and exclude class origin. The null property list returns every property. Because the
+        // path names only the class and namespace, all instances of this class and its subclasses
+        // in that namespace come back.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try 
         {
-            // A WBEMException passes up to the caller. Any other exception is dropped, and the
-            // method returns the empty array built above.
+            // parseResult reports every failure as a WBEMException, which passes up to the caller.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -354,8 +353,8 @@ public class CIM_PolicyCondition extends CIM_Policy
 
     
     /**
-     * Created lazily by getCIM_PolicyCondition_CCreationService and then reused for the life of
-     * this wrapper.
+     * Created lazily by getCIM_PolicyCondition_CCreationService and then reused while the
+     * namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -370,9 +369,9 @@ public class CIM_PolicyCondition extends CIM_Policy
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Properties in the order the setters were called. Nothing here removes entries, so
+         * Properties in the order the setters were called. Setters never remove entries, so
          * calling a setter twice adds two properties with the same name, and both are sent to
-         * create().
+         * create(), which then clears the list.
          */
         private final List<CIMProperty> m_list;
 
@@ -400,8 +399,8 @@ public class CIM_PolicyCondition extends CIM_Policy
             // service.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // Returns the path the CIMOM assigns. The property list is not cleared afterwards, so
-            // a second create() sends the same properties again.
+            // Returns the path the CIMOM assigns. The property list is cleared afterwards, so a
+            // second create() sends only properties set since.
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();
             return created;
@@ -507,8 +506,8 @@ public class CIM_PolicyCondition extends CIM_Policy
      */
      public CCreationService getCIM_PolicyCondition_CCreationService(String namespace)
      {
-         // The namespace only matters on the first call. Later calls return the same service, even
-         // if they pass a different namespace.
+         // Later calls return the same service while they pass the same namespace; a different
+         // namespace gets a new service.
          if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
              m_creationService = new CCreationService(m_client, namespace);

@@ -73,13 +73,12 @@ public class CIM_PolicyConditionInPolicyCondition extends CIM_PolicyConditionStr
     {
         // Starts as an empty array, so a caller never gets null back.
         CIM_PolicyConditionInPolicyCondition[] result = new CIM_PolicyConditionInPolicyCondition[0];
-        // Deep inheritance, no class origin, no qualifiers, and all properties. Subclass instances
-        // come back as well.
+        // Deep inheritance, localOnly false (inherited properties too), no class origin, and all
+        // properties. Subclass instances come back as well.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try 
         {
-            // A WBEMException passes up to the caller. Any other exception is dropped, and the
-            // empty array is returned.
+            // parseResult reports every failure as a WBEMException, which passes up to the caller.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -270,7 +269,7 @@ public class CIM_PolicyConditionInPolicyCondition extends CIM_PolicyConditionStr
 
     
     /**
-     * Created lazily on the first request and reused afterwards.
+     * Created lazily on the first request and reused while the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -309,8 +308,8 @@ public class CIM_PolicyConditionInPolicyCondition extends CIM_PolicyConditionStr
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // The list is not cleared, so a later create() on the same service resends the same
-            // properties.
+            // The list is cleared once the CIMOM creates the instance, so a later create() on the
+            // same service sends only properties set since.
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();
             return created;
@@ -363,8 +362,8 @@ public class CIM_PolicyConditionInPolicyCondition extends CIM_PolicyConditionStr
      */
      public CCreationService getCIM_PolicyConditionInPolicyCondition_CCreationService(String namespace)
      {
-         // The namespace only matters on the first call. Later calls reuse the service, whatever
-         // namespace they pass.
+         // Later calls reuse the service while they pass the same namespace; a different namespace
+         // gets a new service.
          if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
              m_creationService = new CCreationService(m_client, namespace);

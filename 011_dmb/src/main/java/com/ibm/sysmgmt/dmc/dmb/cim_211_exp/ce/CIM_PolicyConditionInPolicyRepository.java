@@ -71,13 +71,12 @@ public class CIM_PolicyConditionInPolicyRepository extends CIM_PolicyInSystem
     {
         // Starts as an empty array, so a caller never gets null back.
         CIM_PolicyConditionInPolicyRepository[] result = new CIM_PolicyConditionInPolicyRepository[0];
-        // Enumerates this class and its subclasses in the namespace, with all properties and no
-        // qualifiers or class origin.
+        // Enumerates this class and its subclasses in the namespace, with all properties,
+        // localOnly false (inherited ones too) and no class origin.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try 
         {
-            // A WBEMException passes up to the caller. Other exceptions are dropped, and the empty
-            // array is returned.
+            // parseResult reports every failure as a WBEMException, which passes up to the caller.
             result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -241,7 +240,7 @@ public class CIM_PolicyConditionInPolicyRepository extends CIM_PolicyInSystem
 
     
     /**
-     * Created lazily and reused for the life of this wrapper.
+     * Created lazily and reused while the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -280,8 +279,8 @@ public class CIM_PolicyConditionInPolicyRepository extends CIM_PolicyInSystem
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // Returns the path the CIMOM assigns. The list is kept, so create() can resend the
-            // same data.
+            // Returns the path the CIMOM assigns. The list is then cleared, so a later create()
+            // sends only data set since.
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();
             return created;
@@ -315,7 +314,7 @@ public class CIM_PolicyConditionInPolicyRepository extends CIM_PolicyInSystem
      */
      public CCreationService getCIM_PolicyConditionInPolicyRepository_CCreationService(String namespace)
      {
-         // Only the first call's namespace is used. Later calls return the same service.
+         // Later calls with the same namespace return the same service; another namespace gets a new one.
          if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          {
              m_creationService = new CCreationService(m_client, namespace);

@@ -64,14 +64,13 @@ public class CIM_PolicyConditionInPolicyRule
 	{
 		final CIM_PolicyConditionInPolicyRule [] result = new CIM_PolicyConditionInPolicyRule[0];
 		// The flags ask for deep inheritance, so instances of subclasses are returned too;
-		// qualifiers and class origin are left out and all properties are requested.
+		// localOnly is false, class origin is left out and all properties are requested.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try {
 		    return CIM_PolicyConditionInPolicyRule.parseResult(client, iter);
 		}
 		catch (Exception e) {
-			// Only a WBEMException is passed on; any other exception is swallowed and the empty
-			// array below is returned instead.
+			// parseResult throws only WBEMException, so every failure is passed on.
 			if (e instanceof WBEMException) {
 			    throw (WBEMException)e;			    
 			}
@@ -80,8 +79,7 @@ public class CIM_PolicyConditionInPolicyRule
 		    // The iterator is closed on every path, including the early return from the try block.
 		    iter.close();
 		}
-		// Reached only when a non-WBEM exception was swallowed, so callers get an empty array
-		// rather than null.
+		// Not reached in practice, since parseResult either returns or throws a WBEMException.
 		return result;
 	}
 	
@@ -255,7 +253,7 @@ public class CIM_PolicyConditionInPolicyRule
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the path the server assigns to the new instance; the local property list is
-			// not cleared, so a second call sends the same properties again.
+			// then cleared, so a second call sends only properties set since.
 			CIMObjectPath created = m_client.createInstance(instance);
 			m_list.clear();
 			return created;
@@ -306,8 +304,8 @@ public class CIM_PolicyConditionInPolicyRule
      * @return An instance of the CIM_PolicyConditionInPolicyRule's CCreationService.
      */
      public CIM_PolicyConditionInPolicyRule.CCreationService getCIM_PolicyConditionInPolicyRule_CCreationService(String namespace){
-		// Created once per wrapper; later calls return the first service and ignore a different
-		// namespace argument.
+		// Later calls with the same namespace return the cached service; a different namespace
+		// gets a new one.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PolicyConditionInPolicyRule.CCreationService(m_client, namespace);
 		}

@@ -69,8 +69,7 @@ public class CIM_PolicyConditionStructure
 		    return CIM_PolicyConditionStructure.parseResult(client, iter);
 		}
 		catch (Exception e) {
-			// Only a WBEMException is passed on; any other exception is swallowed and the empty
-			// array below is returned.
+			// parseResult throws only WBEMException, so every failure is passed on.
 			if (e instanceof WBEMException) {
 			    throw (WBEMException)e;			    
 			}
@@ -79,8 +78,7 @@ public class CIM_PolicyConditionStructure
 		    // The iterator is closed on every path, including the early return.
 		    iter.close();
 		}
-		// Reached only after a swallowed non-WBEM exception, so callers get an empty array, never
-		// null.
+		// Not reached in practice, since parseResult either returns or throws a WBEMException.
 		return result;
 	}
 	
@@ -248,8 +246,8 @@ public class CIM_PolicyConditionStructure
 		    CIMProperty [] properties = m_list.toArray( new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			// The property list is kept after creation, so calling create again resends the same
-			// properties.
+			// The property list is cleared after creation, so calling create again sends only
+			// properties set since.
 			CIMObjectPath created = m_client.createInstance(instance);
 			m_list.clear();
 			return created;
@@ -299,8 +297,8 @@ public class CIM_PolicyConditionStructure
      * @return An instance of the CIM_PolicyConditionStructure's CCreationService.
      */
      public CIM_PolicyConditionStructure.CCreationService getCIM_PolicyConditionStructure_CCreationService(String namespace){
-		// Built once per wrapper; a later call with another namespace still returns the first
-		// service.
+		// Reused while the namespace stays the same; a later call with another namespace gets a
+		// new service.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PolicyConditionStructure.CCreationService(m_client, namespace);
 		}

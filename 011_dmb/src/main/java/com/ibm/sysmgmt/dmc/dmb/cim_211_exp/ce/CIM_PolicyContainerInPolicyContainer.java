@@ -67,8 +67,7 @@ public class CIM_PolicyContainerInPolicyContainer
 		    return CIM_PolicyContainerInPolicyContainer.parseResult(client, iter);
 		}
 		catch (Exception e) {
-			// Only a WBEMException is passed on; other exceptions fall through to the empty array
-			// below.
+			// parseResult throws only WBEMException, so every failure is passed on.
 			if (e instanceof WBEMException) {
 			    throw (WBEMException)e;			    
 			}
@@ -77,7 +76,7 @@ public class CIM_PolicyContainerInPolicyContainer
 		    // The iterator is closed on every path, including the early return.
 		    iter.close();
 		}
-		// Reached only after a swallowed non-WBEM exception; the result is empty, never null.
+		// Not reached in practice, since parseResult either returns or throws a WBEMException.
 		return result;
 	}
 	
@@ -224,7 +223,7 @@ public class CIM_PolicyContainerInPolicyContainer
 		    CIMProperty [] properties = m_list.toArray( new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			// The list is not cleared afterwards, so a second create resends the same properties.
+			// The list is cleared afterwards, so a second create sends only properties set since.
 			CIMObjectPath created = m_client.createInstance(instance);
 			m_list.clear();
 			return created;
@@ -256,7 +255,7 @@ public class CIM_PolicyContainerInPolicyContainer
      * @return An instance of the CIM_PolicyContainerInPolicyContainer's CCreationService.
      */
      public CIM_PolicyContainerInPolicyContainer.CCreationService getCIM_PolicyContainerInPolicyContainer_CCreationService(String namespace){
-		// Built once per wrapper; the namespace of the first call wins.
+		// Reused while the namespace stays the same; another namespace gets a new service.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PolicyContainerInPolicyContainer.CCreationService(m_client, namespace);
 		}

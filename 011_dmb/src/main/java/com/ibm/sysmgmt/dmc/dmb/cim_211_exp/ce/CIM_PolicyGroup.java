@@ -54,8 +54,8 @@ public class CIM_PolicyGroup extends CIM_PolicySet {
     public static CIM_PolicyGroup[] getInstances( WBEMClient client,
                                                   String nameSpace ) throws WBEMException {
         CIM_PolicyGroup[] result = new CIM_PolicyGroup[ 0 ];
-        // Arguments: deep inheritance on, no propagated or class-origin data, and a null property
-        // list, which requests all properties.
+        // Arguments: deep inheritance on, localOnly off (inherited properties too), no class-origin
+        // data, and a null property list, which requests all properties.
         CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ), true, false, false, null );
         try {
             result = parseResult( client, iter );
@@ -242,7 +242,7 @@ public class CIM_PolicyGroup extends CIM_PolicySet {
     static public class CCreationService {
         /**
          * Each setter call appends to this list. Setting the same property twice sends both
-         * entries, and the list is never cleared after create.
+         * entries, and the list is cleared after a successful create.
          */
         private final List<CIMProperty> m_list;
         private final String            m_namespace;

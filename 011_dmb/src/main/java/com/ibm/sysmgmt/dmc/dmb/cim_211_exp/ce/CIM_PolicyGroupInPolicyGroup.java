@@ -48,8 +48,8 @@ public class CIM_PolicyGroupInPolicyGroup extends CIM_PolicyComponent {
     public static CIM_PolicyGroupInPolicyGroup[] getInstances( WBEMClient client,
                                                                String nameSpace ) throws WBEMException {
         CIM_PolicyGroupInPolicyGroup[] result = new CIM_PolicyGroupInPolicyGroup[ 0 ];
-        // Arguments: deep on, no propagated or class-origin data, and a null property list, which
-        // requests all properties.
+        // Arguments: deep on, localOnly off (inherited properties too), no class-origin data, and
+        // a null property list, which requests all properties.
         CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ), true, false, false, null );
         try {
             result = parseResult( client, iter );
@@ -188,8 +188,8 @@ public class CIM_PolicyGroupInPolicyGroup extends CIM_PolicyComponent {
      */
     static public class CCreationService {
         /**
-         * Setters append here, so repeated calls add duplicate entries. Nothing is removed after
-         * create.
+         * Setters append here, so repeated calls add duplicate entries. The list is cleared after a
+         * successful create.
          */
         private final List<CIMProperty> m_list;
         private final String            m_namespace;

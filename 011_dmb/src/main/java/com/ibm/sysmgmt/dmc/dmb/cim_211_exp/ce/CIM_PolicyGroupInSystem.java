@@ -49,8 +49,8 @@ public class CIM_PolicyGroupInSystem extends CIM_PolicySetInSystem {
     public static CIM_PolicyGroupInSystem[] getInstances( WBEMClient client,
                                                           String nameSpace ) throws WBEMException {
         CIM_PolicyGroupInSystem[] result = new CIM_PolicyGroupInSystem[ 0 ];
-        // Arguments: deep on, no propagated or class-origin data, and a null property list, which
-        // requests all properties.
+        // Arguments: deep on, localOnly off (inherited properties too), no class origin, and a null
+        // property list, which requests all properties.
         CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ), true, false, false, null );
         try {
             result = parseResult( client, iter );
@@ -190,7 +190,7 @@ public class CIM_PolicyGroupInSystem extends CIM_PolicySetInSystem {
     static public class CCreationService {
         /**
          * Each setter appends to this list. Calling a setter twice sends the property twice, and
-         * the list persists after create.
+         * the list is cleared once create succeeds.
          */
         private final List<CIMProperty> m_list;
         private final String            m_namespace;

@@ -80,8 +80,7 @@ public class CIM_PolicyInSystem extends CIM_HostedDependency
         String nameSpace)
     throws WBEMException
     {
-        // Starts as an empty array so a failure other than WBEMException still returns a non-null,
-        // zero-length result.
+        // Starts as an empty array, which is returned when nothing is found; a failure is thrown.
         CIM_PolicyInSystem[] result = new CIM_PolicyInSystem[0];
 
         // Deep enumeration (true) also returns instances of subclasses; the null property list
@@ -97,8 +96,7 @@ public class CIM_PolicyInSystem extends CIM_HostedDependency
         {
             if (e instanceof WBEMException)
             {
-                // Only WBEMException is passed on; any other exception leaves result as the empty
-                // array.
+                // parseResult reports every failure as a WBEMException, so each one is passed on.
                 throw (WBEMException) e;
             }
         }
@@ -333,8 +331,8 @@ public class CIM_PolicyInSystem extends CIM_HostedDependency
     public CCreationService getCIM_PolicyInSystem_CCreationService(
         String namespace)
     {
-        // Built lazily only once. The namespace given on later calls is ignored, and those calls
-        // get back the same service with the properties already set.
+        // Built lazily. Later calls with the same namespace get back the same service with the
+        // properties already set; a different namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -362,8 +360,8 @@ public class CIM_PolicyInSystem extends CIM_HostedDependency
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
     {
-        // Each call sends a new createInstance request. Properties stay in the service, so a
-        // second call sends them again.
+        // Each call sends a new createInstance request. The service's properties are cleared once
+        // the instance is created.
         return instanceData.create();
     }
 

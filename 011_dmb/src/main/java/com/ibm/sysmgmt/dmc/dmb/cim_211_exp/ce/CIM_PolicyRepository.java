@@ -81,7 +81,7 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
         String nameSpace)
     throws WBEMException
     {
-        // Stays empty if parsing fails with a non-WBEMException error.
+        // Stays empty if nothing is found; parsing failures are thrown as WBEMException.
         CIM_PolicyRepository[] result = new CIM_PolicyRepository[0];
 
         // Deep enumeration includes subclass instances; the null property list requests every
@@ -617,8 +617,8 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
     public CCreationService getCIM_PolicyRepository_CCreationService(
         String namespace)
     {
-        // Created only once, so a namespace passed on later calls has no effect; the same
-        // accumulated properties are reused.
+        // Reused, with its accumulated properties, while the namespace stays the same; a different
+        // namespace gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -646,7 +646,7 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
     {
-        // Every call sends createInstance with every property added so far, including duplicates.
+        // Sends every property added since the last successful create, including duplicates.
         return instanceData.create();
     }
 
@@ -826,8 +826,7 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Declared as a scalar uint16 here, although the getter reads OperationalStatus as an
-            // array.
+            // Sent as a one-element uint16 array, matching the array the getter reads.
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
                 CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
@@ -888,7 +887,7 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
          */
         public void setRoles(String value)
         {
-            // Declared as a scalar string here, although the getter reads Roles as a string array.
+            // Sent as a one-element string array, matching the array the getter reads.
             m_list.add(new CIMProperty("Roles", new CIMDataType(
                 CIMDataType.STRING, 1), new String[] { value }));
         }
@@ -913,8 +912,7 @@ public class CIM_PolicyRepository extends CIM_AdminDomain
          */
         public void setStatusDescriptions(String value)
         {
-            // Declared as a scalar string here, although the getter reads StatusDescriptions as an
-            // array.
+            // Sent as a one-element string array, matching the array the getter reads.
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
                 CIMDataType.STRING, 1), new String[] { value }));
         }

@@ -81,7 +81,7 @@ public class CIM_PolicyRepositoryInPolicyRepository extends CIM_SystemComponent
         WBEMClient client, String nameSpace)
     throws WBEMException
     {
-        // Empty-array default returned if parsing throws something other than WBEMException.
+        // Empty-array default returned if nothing is found; parsing failures are thrown.
         CIM_PolicyRepositoryInPolicyRepository[] result =
             new CIM_PolicyRepositoryInPolicyRepository[0];
 
@@ -332,8 +332,8 @@ public class CIM_PolicyRepositoryInPolicyRepository extends CIM_SystemComponent
     public CCreationService getCIM_PolicyRepositoryInPolicyRepository_CCreationService(
         String namespace)
     {
-        // Lazily created once; later namespace arguments are ignored and earlier set values
-        // persist.
+        // Lazily created; reused with earlier set values while the namespace stays the same, and
+        // replaced when it differs.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -361,7 +361,8 @@ public class CIM_PolicyRepositoryInPolicyRepository extends CIM_SystemComponent
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
     {
-        // Each call submits all properties added so far as a new instance.
+        // Each call submits all properties added since the last successful create as a new
+        // instance.
         return instanceData.create();
     }
 

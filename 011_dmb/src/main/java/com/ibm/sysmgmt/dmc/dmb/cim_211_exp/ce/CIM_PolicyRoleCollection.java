@@ -34,7 +34,7 @@ public class CIM_PolicyRoleCollection extends CIM_SystemSpecificCollection {
 	}
 
 	/**
-	 * Enumerates all instances; non-WBEM failures yield the instances parsed so far (none).
+	 * Enumerates all instances; any parsing failure is thrown as a WBEMException.
 	 */
 	public static CIM_PolicyRoleCollection[] getInstances (WBEMClient client, String nameSpace)  throws WBEMException {
 		CIM_PolicyRoleCollection[] result = new CIM_PolicyRoleCollection[0];
@@ -45,8 +45,8 @@ public class CIM_PolicyRoleCollection extends CIM_SystemSpecificCollection {
 	    	result = parseResult (client, iter);
 		}
 		catch (Exception e) {
-	    	// Only WBEM failures escape; any other exception is swallowed and the empty array from
-	    	// above is returned, since result is assigned only after parseResult completes.
+	    	// parseResult reports every failure as a WBEMException, so each one escapes; no partial
+	    	// result is returned.
 	    	if (e instanceof WBEMException) throw (WBEMException) e;
 		}
 		finally {
@@ -178,19 +178,18 @@ public class CIM_PolicyRoleCollection extends CIM_SystemSpecificCollection {
 	}
 
 	/**
-	 * Returns the cached creation helper; the namespace of the first call is kept.
+	 * Returns the cached creation helper, or a new one when the namespace differs.
 	 */
 	public CIM_PolicyRoleCollection.CCreationService getCIM_PolicyRoleCollection_CCreationService (String namespace) {
-		// Lazily created once per wrapper; later calls ignore their namespace argument and return
-		// the first helper with any properties already added.
+		// Lazily created per wrapper; later calls with the same namespace return the cached helper
+		// with any properties already added.
 		if (m_creationService ==  null || !Objects.equals(namespace, m_creationService.m_namespace)) 
 			m_creationService = new CIM_PolicyRoleCollection.CCreationService (m_client, namespace);
 		return m_creationService;
 	}
 
 	public static CIMObjectPath newInstance (CIM_PolicyRoleCollection.CCreationService instanceData)  throws WBEMException {
-		// Sends every property set so far; the helper is not cleared, so calling again repeats the
-		// same properties.
+		// Sends every property set so far; the helper is cleared once the instance is created.
 		return instanceData.create();
 	}
 

@@ -33,7 +33,7 @@ public class CIM_PolicyRoleCollectionInSystem extends CIM_HostedCollection {
 	}
 
 	/**
-	 * Enumerates all instances; non-WBEM failures yield the instances parsed so far (none).
+	 * Enumerates all instances; any parsing failure is thrown as a WBEMException.
 	 */
 	public static CIM_PolicyRoleCollectionInSystem[] getInstances (WBEMClient client, String nameSpace)  throws WBEMException {
 		CIM_PolicyRoleCollectionInSystem[] result = new CIM_PolicyRoleCollectionInSystem[0];
@@ -44,7 +44,7 @@ public class CIM_PolicyRoleCollectionInSystem extends CIM_HostedCollection {
 	    	result = parseResult (client, iter);
 		}
 		catch (Exception e) {
-	    	// Non-WBEM exceptions are dropped and the empty array is returned.
+	    	// parseResult reports every failure as a WBEMException, which is rethrown.
 	    	if (e instanceof WBEMException) throw (WBEMException) e;
 		}
 		finally {
@@ -126,18 +126,17 @@ public class CIM_PolicyRoleCollectionInSystem extends CIM_HostedCollection {
 	}
 
 	/**
-	 * Returns the cached creation helper; the namespace of the first call is kept.
+	 * Returns the cached creation helper, or a new one when the namespace differs.
 	 */
 	public CIM_PolicyRoleCollectionInSystem.CCreationService getCIM_PolicyRoleCollectionInSystem_CCreationService (String namespace) {
-		// The first namespace given wins; the cached helper keeps earlier added properties.
+		// For the same namespace, the cached helper keeps earlier added properties.
 		if (m_creationService ==  null || !Objects.equals(namespace, m_creationService.m_namespace)) 
 			m_creationService = new CIM_PolicyRoleCollectionInSystem.CCreationService (m_client, namespace);
 		return m_creationService;
 	}
 
 	public static CIMObjectPath newInstance (CIM_PolicyRoleCollectionInSystem.CCreationService instanceData)  throws WBEMException {
-		// Creation uses the accumulated list unchanged, so repeated calls resend identical
-		// properties.
+		// Creation sends the accumulated list, then clears it once the instance is created.
 		return instanceData.create();
 	}
 

@@ -34,7 +34,7 @@ public class CIM_PolicyRule extends CIM_PolicySet {
 	}
 
 	/**
-	 * Enumerates all instances; non-WBEM failures yield the instances parsed so far (none).
+	 * Enumerates all instances; any parsing failure is thrown as a WBEMException.
 	 */
 	public static CIM_PolicyRule[] getInstances (WBEMClient client, String nameSpace)  throws WBEMException {
 		CIM_PolicyRule[] result = new CIM_PolicyRule[0];
@@ -44,8 +44,8 @@ public class CIM_PolicyRule extends CIM_PolicySet {
 	    	result = parseResult (client, iter);
 		}
 		catch (Exception e) {
-	    	// Only WBEMException is rethrown; other failures return an empty array because result
-	    	// is set only after parsing finishes.
+	    	// parseResult reports every failure as a WBEMException, which is rethrown; no partial
+	    	// result is returned.
 	    	if (e instanceof WBEMException) throw (WBEMException) e;
 		}
 		finally {
@@ -166,8 +166,8 @@ public class CIM_PolicyRule extends CIM_PolicySet {
 
 	@Override
 	public String[] getPolicyKeywords() {
-		// Array-valued getters read string arrays, while the matching setters below store single
-		// strings.
+		// Array-valued getters read string arrays, while the matching setters below take a single
+		// string and send it as a one-element array.
 		return Util.getStringArray ("PolicyKeywords", m_instance);
 	}
 
@@ -201,17 +201,17 @@ public class CIM_PolicyRule extends CIM_PolicySet {
 	}
 
 	/**
-	 * Returns the cached creation helper; the namespace of the first call is kept.
+	 * Returns the cached creation helper, or a new one when the namespace differs.
 	 */
 	public CIM_PolicyRule.CCreationService getCIM_PolicyRule_CCreationService (String namespace) {
-		// Cached after the first call; the namespace of later calls is ignored.
+		// Cached and reused while later calls pass the same namespace.
 		if (m_creationService ==  null || !Objects.equals(namespace, m_creationService.m_namespace)) 
 			m_creationService = new CIM_PolicyRule.CCreationService (m_client, namespace);
 		return m_creationService;
 	}
 
 	public static CIMObjectPath newInstance (CIM_PolicyRule.CCreationService instanceData)  throws WBEMException {
-		// Sends the collected properties; the helper keeps them, so a second call resends them.
+		// Sends the collected properties; the helper clears them once the instance is created.
 		return instanceData.create();
 	}
 
@@ -281,12 +281,12 @@ public class CIM_PolicyRule extends CIM_PolicySet {
 		}
 
 		public void setPolicyKeywords (String value) {
-		// Declared as a scalar string, whereas getPolicyKeywords reads a string array.
+		// Sent as a one-element string array, matching the array getPolicyKeywords reads.
 		m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPolicyRoles (String value) {
-		// Also a scalar string, while getPolicyRoles reads a string array.
+		// Also a one-element string array, matching the array getPolicyRoles reads.
 		m_list.add(new CIMProperty("PolicyRoles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 

@@ -93,8 +93,8 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
         CIM_PolicyRuleInPolicyGroup[] cimInstances = new CIM_PolicyRuleInPolicyGroup[0];
 
         CIMObjectPath opath = makePath(nameSpace);
-        // Deep inheritance is on, local-only is off, qualifiers and class origin are off, and null
-        // asks for all properties. Subclass instances of the class may come back as well.
+        // Deep inheritance is on, local-only is off (inherited properties too), class origin is
+        // off, and null asks for all properties. Subclass instances may come back as well.
         CloseableIterator iter = aClient.enumerateInstances(opath, true, false, false, null);
         try
         {
@@ -103,8 +103,7 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
         }
         catch( Exception e )
         {
-            // Only WBEMException is rethrown. Any other exception leaves the empty array in place
-            // and the method returns it normally.
+            // parseResult reports every failure as a WBEMException, which is rethrown.
             if( e instanceof WBEMException )
             {
                 throw (WBEMException) e;
@@ -292,14 +291,14 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
 
 
     /**
-     * Returns the CCreationService used to create new instances, creating it on first use.
+     * Returns the CCreationService used to create new instances, creating it on first use and
+     * whenever the namespace differs from the cached one.
      * @param namespace the namespace in which new instances are created
      * @return CCreationService
      */
     public CCreationService getCIM_PolicyRuleInPolicyGroup_CCreationService(String namespace)
     {
-        // Created once per wrapper. Later calls return the same service and ignore their namespace
-        // argument, so the first namespace wins.
+        // Later calls with the same namespace return the same service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -316,8 +315,8 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        // Sends whatever properties were added to the service so far. An empty service still
-        // issues a create request.
+        // Sends whatever properties were added to the service since its last successful create,
+        // which clears them. An empty service still issues a create request.
         return instanceData.create();
     }    //newInstance
 

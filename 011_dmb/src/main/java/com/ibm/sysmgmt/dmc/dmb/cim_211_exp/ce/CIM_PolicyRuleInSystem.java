@@ -90,13 +90,12 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
                                                          String nameSpace )
     throws WBEMException
     {
-        // Callers get an empty array, never null, when nothing matches or a non-WBEM exception is
-        // caught.
+        // Callers get an empty array, never null, when nothing matches.
         CIM_PolicyRuleInSystem[] cimInstances = new CIM_PolicyRuleInSystem[0];
 
         CIMObjectPath opath = makePath(nameSpace);
-        // Deep inheritance includes subclass instances. Qualifiers and class origin are omitted,
-        // and null requests all properties.
+        // Deep inheritance includes subclass instances. localOnly is off, so inherited properties
+        // come back too; class origin is omitted, and null requests all properties.
         CloseableIterator iter = aClient.enumerateInstances(opath, true, false, false, null);
         try
         {
@@ -105,8 +104,7 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
         }
         catch( Exception e )
         {
-            // Only WBEMException escapes. Other exceptions fall through to returning the empty
-            // array.
+            // parseResult reports every failure as a WBEMException, which escapes.
             if( e instanceof WBEMException )
             {
                 throw (WBEMException) e;
@@ -311,7 +309,7 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
      */
     public CCreationService getCIM_PolicyRuleInSystem_CCreationService(String namespace)
     {
-        // Lazily created and then reused. A different namespace on a later call has no effect.
+        // Lazily created and then reused. A different namespace on a later call gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -328,8 +326,8 @@ public class CIM_PolicyRuleInSystem extends CIM_PolicySetInSystem
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        // Creates with all properties set so far. If nothing was set, the request carries no
-        // properties.
+        // Creates with all properties set since the last successful create, which clears them. If
+        // nothing was set, the request carries no properties.
         return instanceData.create();
     }    //newInstance
 

@@ -293,7 +293,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
      */
     public CCreationService getCIM_PolicyRuleValidityPeriod_CCreationService(String namespace)
     {
-        // The first namespace passed is kept for the life of this wrapper.
+        // Kept while later calls pass the same namespace; a different one gets a new service.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
@@ -310,7 +310,7 @@ public class CIM_PolicyRuleValidityPeriod extends CIM_PolicyComponent
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        // Creates with whatever properties have been added so far.
+        // Creates with whatever properties have been added since the last successful create.
         return instanceData.create();
     }    //newInstance
 

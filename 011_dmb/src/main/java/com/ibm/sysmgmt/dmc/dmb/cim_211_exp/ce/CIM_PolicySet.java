@@ -80,8 +80,8 @@ public class CIM_PolicySet
         client.enumerateInstances(makePath(nameSpace), true, false, false,
                                   null);
 
-    // parseResult reports iteration failures as WBEMException, which is rethrown here; the finally
-    // block closes the iterator on every path out.
+    // parseResult reports iteration failures as WBEMException, or passes an unchecked one on as
+    // it is; either is rethrown here. The finally block closes the iterator on every path out.
     try
     {
       result = parseResult(client, iter);
@@ -405,8 +405,8 @@ public class CIM_PolicySet
    */
   public CCreationService getCIM_PolicySet_CCreationService(final String namespace)
   {
-    // The namespace from the first call is kept. Later calls return the same service whatever
-    // namespace they pass, so their property list accumulates.
+    // Later calls with the same namespace return the same service, so their property list
+    // accumulates; a different namespace gets a new service.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);

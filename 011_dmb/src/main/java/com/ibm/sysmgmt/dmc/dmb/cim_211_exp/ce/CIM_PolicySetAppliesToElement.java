@@ -334,7 +334,7 @@ public class CIM_PolicySetAppliesToElement
    */
   public CCreationService getCIM_PolicySetAppliesToElement_CCreationService(final String namespace)
   {
-    // Lazily created once; the namespace of later calls is ignored.
+    // Lazily created; replaced when a later call passes a different namespace.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);

@@ -277,7 +277,7 @@ public class CIM_PolicySetComponent
    */
   public CCreationService getCIM_PolicySetComponent_CCreationService(final String namespace)
   {
-    // One service per wrapper; the namespace from the first call is kept.
+    // One service per wrapper, replaced when a later call passes a different namespace.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);

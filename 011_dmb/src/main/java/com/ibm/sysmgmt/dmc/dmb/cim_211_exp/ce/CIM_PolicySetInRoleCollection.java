@@ -79,8 +79,8 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
     {
         CIM_PolicySetInRoleCollection[] result = new CIM_PolicySetInRoleCollection[0];
 
-        // Flags passed are deepInheritance true, includeClassOrigin false, propertyList null per
-        // the javax.wbem signature; null asks for all properties.
+        // Flags passed are deepInheritance true, localOnly false, includeClassOrigin false,
+        // propertyList null per the javax.wbem signature; null asks for all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                            true,
                                                            false,
@@ -88,8 +88,7 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
                                                            null);
         try 
         {
-            // Any non-WBEM exception from parsing is swallowed here, so the caller then gets the
-            // empty array set above instead of an error.
+            // parseResult reports every failure as a WBEMException, which reaches the caller.
             result = parseResult(client, iter);
         }           
         catch(Exception e)
@@ -173,7 +172,7 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
 	    
 	    try 
 	    {
-	    	// Same swallowing rule as getInstances: only WBEMException reaches the caller.
+	    	// As in getInstances, every parsing failure reaches the caller as a WBEMException.
 	    	result = parseResult(client, iter);
 	    }           
 	    catch(Exception e)
@@ -274,7 +273,7 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
 	/**
 	 * Get handle for member object of operation properties to be used in instance
 	 * creation operations.  The service is created on the first call; later
-	 * calls return the same service.
+	 * calls with the same namespace return the same service.
 	 * 
 	 * @param namespace - namespace under which operations over this carrier are to 
 	 * 		                be executed
@@ -282,8 +281,7 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
 	 */
 	public CIM_PolicySetInRoleCollection.CCreationService getCIM_PolicySetInRoleCollection_CCreationService(String namespace)
 	{
-		// The namespace is used only on the first call; later calls return the existing service
-		// even when a different namespace is passed.
+		// Later calls return the existing service unless a different namespace is passed.
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PolicySetInRoleCollection.CCreationService(m_client, namespace);			
@@ -300,8 +298,8 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
 	 */
 	public static CIMObjectPath newInstance(CIM_PolicySetInRoleCollection.CCreationService instanceData) throws WBEMException
 	{
-		// Every property set on the service so far goes into this one create request, so reusing
-		// the cached service after a create resubmits the earlier values.
+		// Every property set on the service so far goes into this one create request; the
+		// service is cleared once the instance is created.
 		return instanceData.create();
 	}
 	        

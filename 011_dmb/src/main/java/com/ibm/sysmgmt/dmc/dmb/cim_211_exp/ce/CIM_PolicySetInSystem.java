@@ -80,8 +80,8 @@ public class CIM_PolicySetInSystem extends CIM_PolicyInSystem
     {
         CIM_PolicySetInSystem[] result = new CIM_PolicySetInSystem[0];
 
-        // deepInheritance true, includeClassOrigin false and a null property list (all properties)
-        // are passed to enumerateInstances.
+        // deepInheritance true, localOnly false, includeClassOrigin false and a null property
+        // list (all properties) are passed to enumerateInstances.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                            true,
                                                            false,
@@ -89,8 +89,7 @@ public class CIM_PolicySetInSystem extends CIM_PolicyInSystem
                                                            null);
         try 
         {
-            // Non-WBEM failures during parsing are swallowed, leaving the empty array as the
-            // result.
+            // parseResult reports every failure as a WBEMException, which is rethrown.
             result = parseResult(client, iter);
         }           
         catch(Exception e)
@@ -272,7 +271,7 @@ public class CIM_PolicySetInSystem extends CIM_PolicyInSystem
 	/**
 	 * Get handle for member object of operation properties to be used in instance
 	 * creation operations.  The service is created on the first call; later
-	 * calls return the same service.
+	 * calls with the same namespace return the same service.
 	 * 
 	 * @param namespace - namespace under which operations over this carrier are to 
 	 * 		                be executed
@@ -280,8 +279,7 @@ public class CIM_PolicySetInSystem extends CIM_PolicyInSystem
 	 */
 	public CIM_PolicySetInSystem.CCreationService getCIM_PolicySetInSystem_CCreationService(String namespace)
 	{
-		// Only the first namespace given is kept; later arguments are ignored once the service
-		// exists.
+		// A later call with a different namespace replaces the service.
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PolicySetInSystem.CCreationService(m_client, namespace);			
@@ -298,7 +296,8 @@ public class CIM_PolicySetInSystem extends CIM_PolicyInSystem
 	 */
 	public static CIMObjectPath newInstance(CIM_PolicySetInSystem.CCreationService instanceData) throws WBEMException
 	{
-		// Submits every property added since the service was created, in one createInstance call.
+		// Submits every property added since the service was created or last created an instance,
+		// in one createInstance call.
 		return instanceData.create();
 	}
 	        

@@ -87,7 +87,7 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
                                                            null);
         try 
         {
-            // Only WBEMException escapes; any other failure leaves the empty array as the result.
+            // parseResult reports every failure as a WBEMException, which escapes.
             result = parseResult(client, iter);
         }           
         catch(Exception e)
@@ -263,7 +263,7 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
 	/**
 	 * Get handle for member object of operation properties to be used in instance
 	 * creation operations.  The service is created on the first call; later
-	 * calls return the same service.
+	 * calls with the same namespace return the same service.
 	 * 
 	 * @param namespace - namespace under which operations over this carrier are to 
 	 * 		                be executed
@@ -271,7 +271,7 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
 	 */
 	public CIM_PolicySetValidityPeriod.CCreationService getCIM_PolicySetValidityPeriod_CCreationService(String namespace)
 	{
-		// The namespace is fixed by the first call; later values are ignored.
+		// A later call with a different namespace replaces the service.
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PolicySetValidityPeriod.CCreationService(m_client, namespace);			
@@ -288,7 +288,7 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
 	 */
 	public static CIMObjectPath newInstance(CIM_PolicySetValidityPeriod.CCreationService instanceData) throws WBEMException
 	{
-		// Sends all accumulated properties; a second call on the same service resends them.
+		// Sends all accumulated properties; the service is cleared once the instance is created.
 		return instanceData.create();
 	}
 	        

@@ -152,9 +152,9 @@ public interface SetPowerStatePowerState
       // Starts as an empty array and is replaced by the parsed result; parseResult reports every
       // failure as a WBEMException, so the catch below swallows none.
       CIM_PortController[] result = new CIM_PortController[0];
-      // The flags pass deep inheritance on, local-only off, qualifiers off and class origin off,
-      // with a null property list, so each instance carries all of its properties including those
-      // of subclasses.
+      // The flags pass deep inheritance on, local-only off and class origin off, with a null
+      // property list, so each instance carries all of its properties, inherited ones and those
+      // of subclasses included.
       CloseableIterator iter = client.enumerateInstances(makePath(namespace), true, false, false, null);
       try
       {
@@ -1093,7 +1093,7 @@ public static final class RequestStateChangeOut
 
    /**
     * Returns the creation service object for this CIM class. The object is
-    * created on the first call and reused afterwards.
+    * created on the first call and reused while the namespace stays the same.
     *
     * @param namespace [IN] Namespace to create instances on.
     *
@@ -1101,14 +1101,13 @@ public static final class RequestStateChangeOut
     */
    public CIM_PortController.CCreationService getCIM_PortController_CCreationService(String namespace)
    {
-      // The service is built only on the first call, so the namespace given on later calls is
-      // ignored and the first namespace stays in effect for the life of this object. This check is
-      // not synchronized.
+      // The service is built on the first call and rebuilt when a later call passes a different
+      // namespace. This check is not synchronized.
       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
 
-      // Every caller shares the same service, so properties set by one caller are sent by any
-      // later create on it.
+      // Callers passing the same namespace share the service, so properties set by one caller
+      // are sent by the next create on it.
       return m_creationService;
    }
 
@@ -1192,8 +1191,8 @@ public static final class RequestStateChangeOut
        */
       private CIMObjectPath create() throws WBEMException
       {  // create()
-         // The list is copied into an array at each call, and is not cleared afterwards, so
-         // calling create again sends the same properties again.
+         // The list is copied into an array at each call, and is cleared once the server has
+         // created the instance.
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          // A keyless path of this class in the service's namespace; the server chooses the key
          // values of the created instance.
@@ -1221,8 +1220,7 @@ public static final class RequestStateChangeOut
        */
       public void setAdditionalAvailability(UnsignedInteger16 value)
       {  // setAdditionalAvailability( UnsignedInteger16 value )
-         // Sent as a scalar 16-bit unsigned value; dimension 0 means one value per call, not an
-         // array.
+         // Sent as a one-element 16-bit unsigned array; each call appends one more entry.
          m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }  // setAdditionalAvailability( UnsignedInteger16 value )
 
@@ -1365,7 +1363,7 @@ public static final class RequestStateChangeOut
        */
       public void setIdentifyingDescriptions(String value)
       {  // setIdentifyingDescriptions( String value )
-         // Sent as a single string with dimension 0; each call appends one more property entry.
+         // Sent as a one-element string array; each call appends one more property entry.
          m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }  // setIdentifyingDescriptions( String value )
 
@@ -1468,7 +1466,7 @@ public static final class RequestStateChangeOut
        */
       public void setOtherIdentifyingInfo(String value)
       {  // setOtherIdentifyingInfo( String value )
-         // Sent as a single string with dimension 0; a second call adds a second entry of the same
+         // Sent as a one-element string array; a second call adds a second entry of the same
          // name.
          m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }  // setOtherIdentifyingInfo( String value )
@@ -1480,7 +1478,7 @@ public static final class RequestStateChangeOut
        */
       public void setPowerManagementCapabilities(UnsignedInteger16 value)
       {  // setPowerManagementCapabilities( UnsignedInteger16 value )
-         // Sent as a single 16-bit unsigned value with dimension 0.
+         // Sent as a one-element 16-bit unsigned array.
          m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }  // setPowerManagementCapabilities( UnsignedInteger16 value )
 
@@ -1551,7 +1549,7 @@ public static final class RequestStateChangeOut
        */
       public void setStatusDescriptions(String value)
       {  // setStatusDescriptions( String value )
-         // Sent as a single string with dimension 0; repeated calls append separate entries.
+         // Sent as a one-element string array; repeated calls append separate entries.
          m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }  // setStatusDescriptions( String value )
 

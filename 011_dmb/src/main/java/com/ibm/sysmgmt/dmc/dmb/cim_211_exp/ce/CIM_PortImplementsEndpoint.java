@@ -89,8 +89,7 @@ public class CIM_PortImplementsEndpoint extends CIM_DeviceSAPImplementation {
 		// close is attempted.
 		iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-		// Exceptions other than WBEMException are swallowed here, leaving the empty array as the
-		// result.
+		// parseResult reports every failure as a WBEMException, which is rethrown here.
 		try {
 			result = parseResult(client, iter);
 		}
@@ -295,8 +294,8 @@ public class CIM_PortImplementsEndpoint extends CIM_DeviceSAPImplementation {
      */ 
 	public CIM_PortImplementsEndpoint.CCreationService getCIM_PortImplementsEndpoint_CCreationService(String namespace)
 	{
-		// The service is created once per wrapper; later calls reuse it and ignore a different
-		// namespace argument.
+		// The service is cached per wrapper; later calls reuse it unless they pass a different
+		// namespace.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PortImplementsEndpoint.CCreationService(m_client,namespace);
 		}

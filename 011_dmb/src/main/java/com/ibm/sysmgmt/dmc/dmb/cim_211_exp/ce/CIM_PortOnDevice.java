@@ -86,7 +86,7 @@ public class CIM_PortOnDevice extends CIM_HostedDependency {
 		// and nothing is closed.
 		iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-		// Non-WBEMException failures are swallowed and the empty array is returned.
+		// parseResult reports every failure as a WBEMException, which is rethrown.
 		try {
 			result = parseResult(client, iter);
 		}
@@ -288,7 +288,7 @@ public class CIM_PortOnDevice extends CIM_HostedDependency {
      */ 
 	public CIM_PortOnDevice.CCreationService getCIM_PortOnDevice_CCreationService(String namespace)
 	{
-		// Only the first call's namespace is used; the cached service is returned afterwards.
+		// The cached service is returned while the namespace stays the same.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PortOnDevice.CCreationService(m_client,namespace);
 		}
@@ -303,7 +303,8 @@ public class CIM_PortOnDevice extends CIM_HostedDependency {
      */ 
 	public static CIMObjectPath newInstance(CIM_PortOnDevice.CCreationService instanceData) throws WBEMException
 	{
-		// Sends every accumulated property to the server and returns the created path.
+		// Sends every accumulated property to the server, clears them, and returns the created
+		// path.
 		return instanceData.create();
 	}
 

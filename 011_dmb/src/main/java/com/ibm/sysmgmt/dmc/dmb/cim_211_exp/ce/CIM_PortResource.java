@@ -86,7 +86,7 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
 		// Enumeration errors raised here escape before the try and are not closed over.
 		iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-		// Only WBEMException is rethrown; other exceptions leave the empty array as the result.
+		// parseResult reports every failure as a WBEMException, which is rethrown.
 		try {
 			result = parseResult(client, iter);
 		}
@@ -516,7 +516,7 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
 
 		/**
 		 * Builds an instance keyed only by class name and namespace from whatever properties were
-		 * set, then asks the server to create it.
+		 * set, asks the server to create it, then clears the list.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
@@ -677,7 +677,7 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
      */ 
 	public CIM_PortResource.CCreationService getCIM_PortResource_CCreationService(String namespace)
 	{
-		// Created on first use only; a later namespace argument is ignored.
+		// Created on first use and again when a later call passes a different namespace.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_PortResource.CCreationService(m_client,namespace);
 		}

@@ -22,8 +22,8 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
 {
     private static final String s_classname = "CIM_PowerManagementCapabilities";
     /**
-     * Filled lazily by getCIM_PowerManagementCapabilities_CCreationService and then reused for the
-     * life of this object.
+     * Filled lazily by getCIM_PowerManagementCapabilities_CCreationService and then reused while
+     * the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -83,8 +83,8 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
     */
     public static CIM_PowerManagementCapabilities[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts as an empty array so a non-WBEM failure during parsing still returns an empty
-        // array instead of null. WBEMExceptions are rethrown below.
+        // Starts as an empty array, returned when nothing is found. parseResult reports every
+        // failure as a WBEMException, which is rethrown below.
         CIM_PowerManagementCapabilities[] result = new CIM_PowerManagementCapabilities[0];
         
         // In the JSR 48 client, deep=true includes subclass instances, and the null property list
@@ -363,13 +363,13 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
 
     
     /**
-    * Returns the CCreationService used to create instances of the CIM_PowerManagementCapabilities class, creating it on first use.
+    * Returns the CCreationService used to create instances of the CIM_PowerManagementCapabilities class, creating it on first use or when the namespace differs.
     * @param namespace The name space to use.
     */
     public CCreationService getCIM_PowerManagementCapabilities_CCreationService(String namespace)
     {
-        // The service is created once per object. Later calls with a different namespace still
-        // return the first service and its first namespace.
+        // Later calls with the same namespace return the cached service; a different namespace
+        // gets a new one.
         if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
@@ -382,8 +382,8 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
     */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
-        // create sends every property set on the service so far. The list is never cleared, so
-        // reusing a service sends the earlier values again.
+        // create sends every property set on the service so far, then clears the list once the
+        // instance is created.
         return instanceData.create();
     }
     
@@ -394,7 +394,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
     {
         /**
          * All fields are set once in the constructor. A service is bound to a single client and
-         * namespace, and only its property list grows.
+         * namespace; its property list grows until create clears it.
          */
         private final WBEMClient m_client;
         private final String m_namespace;

@@ -44,7 +44,7 @@ public class CIM_PowerManagementService extends CIM_Service
    */
   private final List<CIMProperty> p_list                    = new ArrayList();
   /**
-   * Created on first request and then reused for this object.
+   * Created on first request and then reused while the namespace stays the same.
    */
   private CCreationService m_creationService                = null;
 
@@ -98,8 +98,9 @@ public class CIM_PowerManagementService extends CIM_Service
 
     CIM_PowerManagementService[] result = new CIM_PowerManagementService[0];
 
-    // deep returns subclass instances too; propagated and includeClassOrigin are off, and the null
-    // property list asks for all properties.
+    // deep returns subclass instances too; localOnly (held in propagated) and includeClassOrigin
+    // are off, so inherited properties come back too, and the null property list asks for all
+    // properties.
     boolean deep = true;
     boolean propagated = false;
     boolean includeClassOrigin = false;
@@ -107,8 +108,7 @@ public class CIM_PowerManagementService extends CIM_Service
                                                              includeClassOrigin, null);
     try {
 
-      // Any exception other than WBEMException is dropped here, and the empty array from above is
-      // returned.
+      // parseResult reports every failure as a WBEMException, which is rethrown below.
       result = parseResult(client, iter);
 
     }
@@ -700,8 +700,8 @@ public class CIM_PowerManagementService extends CIM_Service
   public void update() throws javax.wbem.WBEMException
   {
 
-    // Only properties queued through the setters are sent, under the object path of the held
-    // instance.
+    // Only properties queued through the setters are sent, one per name with its latest value,
+    // under the object path of the held instance.
     final CIMProperty[] properties = Util.latestProperties(p_list);
     final CIMObjectPath path = m_instance.getObjectPath();
     final CIMInstance instance = new CIMInstance(path, properties);
@@ -1098,8 +1098,7 @@ public class CIM_PowerManagementService extends CIM_Service
   public CCreationService getCIM_PowerManagementService_CCreationService(String namespace)
   {
 
-    // The first creation service is cached; a later call with a different namespace gets the
-    // existing one, still bound to the first namespace.
+    // The creation service is cached; a later call with a different namespace gets a new one.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 
       m_creationService = new CCreationService(m_client, namespace);
@@ -1154,8 +1153,7 @@ public class CIM_PowerManagementService extends CIM_Service
       final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
 
-      // m_list is kept after creation, so calling create() again sends the same properties once
-      // more.
+      // m_list is cleared once the server has created the instance.
       CIMObjectPath created = m_client.createInstance(instance);
       m_list.clear();
       return created;

@@ -28,7 +28,8 @@ public class CIM_PowerSource
     private static final String s_classname = "CIM_PowerSource";
 
     /**
-     * Lazily built by getCIM_PowerSource_CCreationService and reused on later calls.
+     * Lazily built by getCIM_PowerSource_CCreationService and reused on later calls with the same
+     * namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -60,8 +61,8 @@ public class CIM_PowerSource
                                                  String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so that a non-WBEM failure inside parseResult still leaves a
-        // non-null result to return.
+        // Starts as an empty array, returned when nothing is found; parseResult reports every
+        // failure as a WBEMException.
         CIM_PowerSource[] result = new CIM_PowerSource[0];
 
         // Enumerates every instance of this class in the namespace; the flags passed here are deep
@@ -76,8 +77,7 @@ public class CIM_PowerSource
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown; any other exception falls through and the method
-            // returns whatever result held at that point.
+            // The WBEMException from parseResult is rethrown.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
@@ -614,8 +614,8 @@ return(rc);
       }
 
     /**
-     * The builder is created once and cached on this object, so the namespace given on the first
-     * call is kept and later namespace arguments are ignored.
+     * The builder is cached on this object and rebuilt when a later call passes a different
+     * namespace.
      */
     public CCreationService getCIM_PowerSource_CCreationService(String namespace)
     {
@@ -670,7 +670,7 @@ return(rc);
 
     public void setAdditionalAvailability(UnsignedInteger16 value)
     {
-        // The value is typed as a scalar uint16 property.
+        // The value is sent as a one-element uint16 array property.
         m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType (CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
@@ -761,7 +761,7 @@ return(rc);
 
     public void setIdentifyingDescriptions(String value)
     {
-        // Stored as a single string property.
+        // Stored as a one-element string array property.
         m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType (CIMDataType.STRING, 1), new String[] { value }));
     }
 

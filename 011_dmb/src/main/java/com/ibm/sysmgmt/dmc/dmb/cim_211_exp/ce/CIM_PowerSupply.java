@@ -642,11 +642,10 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 
 	}
 
-	// Returns the CCreationService for the CIM_PowerSupply class, creating it on first use
+	// Returns the CCreationService for the CIM_PowerSupply class, creating it on first use or when the namespace differs
 	public CIM_PowerSupply.CCreationService getCIM_PowerSupply_CCreationService(String namespace)
 	{
-		// The service is created once and then cached. The namespace passed on later calls is
-		// ignored, so every later call gets the first namespace.
+		// The service is cached and reused while later calls pass the same namespace.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_PowerSupply.CCreationService(m_client, namespace);
@@ -697,8 +696,8 @@ public class CIM_PowerSupply extends CIM_LogicalDevice
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance newInstance = new CIMInstance(path, array);
 
-			// Each call sends a fresh instance built from the current list. The list is not
-			// cleared afterwards, so calling create again resends the same properties.
+			// Each call sends a fresh instance built from the current list. The list is cleared
+			// once the server has created the instance.
 			CIMObjectPath created = m_client.createInstance(newInstance);
 			m_list.clear();
 			return created;

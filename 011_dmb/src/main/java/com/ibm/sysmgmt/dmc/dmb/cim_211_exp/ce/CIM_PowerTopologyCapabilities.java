@@ -26,8 +26,8 @@ public class CIM_PowerTopologyCapabilities extends CIM_EnabledLogicalElementCapa
    private static final String s_classname = "CIM_PowerTopologyCapabilities";
 
    /**
-    * Lazily filled by getCIM_PowerTopologyCapabilities_CCreationService and then shared by all
-    * later calls on this object.
+    * Lazily filled by getCIM_PowerTopologyCapabilities_CCreationService and then shared by later
+    * calls on this object with the same namespace.
     */
    private CCreationService m_creationService = null;
    public  CIM_PowerTopologyCapabilities(WBEMClient client, CIMInstance instance) {
@@ -60,8 +60,8 @@ public class CIM_PowerTopologyCapabilities extends CIM_EnabledLogicalElementCapa
    }
    public static CIM_PowerTopologyCapabilities[] getInstances(WBEMClient client, String namespace) throws WBEMException {
       CIM_PowerTopologyCapabilities result[] = new CIM_PowerTopologyCapabilities[0];
-      // The flags ask for deep enumeration without qualifiers or class origin, and the null
-      // property list returns all properties.
+      // The flags ask for deep enumeration, localOnly off (inherited properties too) and no class
+      // origin, and the null property list returns all properties.
       CloseableIterator iter = client.enumerateInstances(makePath(namespace),true,false,false,null);
       try {
          result = parseResult(client,iter);
@@ -135,8 +135,8 @@ public class CIM_PowerTopologyCapabilities extends CIM_EnabledLogicalElementCapa
          }
       }
       catch(Exception e) {
-         // Any failure while iterating is replaced by the WBEMException the iterator recorded, so
-         // callers see only the WBEM error type from here.
+         // Any failure while iterating is replaced by the WBEMException the iterator recorded, if
+         // any, else passed on as a WBEMException, so callers see only the WBEM error type.
          throw Util.getWBEMException(iter, e);
       }
       // The typed zero-length array makes toArray return a CIM_PowerTopologyCapabilities[] rather
@@ -287,7 +287,7 @@ The return code shall be one of the following values:
          m_SupportedGoalSettings = SupportedGoalSettings;
       }
    }
-   // Create the CIM_PowerTopologyCapabilities_CCreationService if it doesn't exist
+   // Create the CIM_PowerTopologyCapabilities_CCreationService if it doesn't exist or its namespace differs
    public CCreationService getCIM_PowerTopologyCapabilities_CCreationService(String namespace) {
       if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          m_creationService  = new CCreationService(m_client, namespace);
@@ -311,8 +311,8 @@ The return code shall be one of the following values:
       final private WBEMClient m_client;
       final private String m_namespace;
       /**
-       * The list only grows. The same service reused for a second create() sends every property
-       * from earlier calls as well.
+       * The list is cleared once create() succeeds, so a second create() sends only properties
+       * set since.
        */
       final private List<CIMProperty> m_list;
 

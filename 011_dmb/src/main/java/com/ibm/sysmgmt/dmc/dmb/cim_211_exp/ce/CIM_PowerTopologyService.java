@@ -29,7 +29,8 @@ extends CIM_Service
 	 */
 	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 	/**
-	 * Created on first use by getCIM_PowerTopologyService_CCreationService and then reused.
+	 * Created on first use by getCIM_PowerTopologyService_CCreationService and then reused while
+	 * the namespace stays the same.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -71,8 +72,8 @@ extends CIM_Service
 
 	/**
 	 * Enumerates every instance of this class in namespace ns; the path from makePath carries no
-	 * keys, so nothing filters by key. A WBEMException is rethrown, but any other exception leaves
-	 * the empty array as the result. The iterator is closed in every case.
+	 * keys, so nothing filters by key. parseResult reports every failure as a WBEMException, which
+	 * is rethrown. The iterator is closed in every case.
 	 */
 	public static CIM_PowerTopologyService[] getInstances(final WBEMClient client, 
 														  final String ns)
@@ -199,8 +200,8 @@ extends CIM_Service
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is replaced by the iterator's own WBEMException, so the
-			// original exception type is not passed on to the caller.
+			// Any failure while iterating is replaced by the iterator's own WBEMException when it
+			// has one; otherwise it is passed on, wrapped in a WBEMException if it is not one.
 			throw Util.getWBEMException(iter, e);
 		}
 		return	result.toArray( new CIM_PowerTopologyService[0] );
@@ -410,7 +411,8 @@ extends CIM_Service
 	}
 
 	/**
-	 * Writes the properties collected by the setters back to the instance.
+	 * Writes the properties collected by the setters back to the instance, one per name with its
+	 * latest value, then clears them.
 	 */
 	@Override
 	public void update()
@@ -613,8 +615,8 @@ extends CIM_Service
 	}
 
 	/**
-	 * The first call fixes the namespace. Later calls return the cached builder and ignore their
-	 * namespace argument.
+	 * Later calls with the same namespace return the cached builder; a different namespace gets a
+	 * new one.
 	 */
 	public CCreationService getCIM_PowerTopologyService_CCreationService(final String namespace)
 	{
@@ -654,7 +656,8 @@ extends CIM_Service
 
 		/**
 		 * Builds a keyless path for this class in the builder's namespace. Whichever properties
-		 * were set, duplicates included, are sent to createInstance in the order they were set.
+		 * were set, duplicates included, are sent to createInstance in the order they were set, and
+		 * are cleared once the instance is created.
 		 */
 		private CIMObjectPath create()
 		throws WBEMException
@@ -668,8 +671,8 @@ extends CIM_Service
 		}
 
 		/**
-		 * Each setter adds a single scalar value, including for properties whose getters on the
-		 * outer class return arrays.
+		 * Each setter adds a single value; for properties whose getters on the outer class return
+		 * arrays, it is sent as a one-element array.
 		 */
 		public void setAvailableRequestedStates(final UnsignedInteger16 value)
 		{

@@ -88,8 +88,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 	public static CIM_PoweredStatisticalData[] getInstances(WBEMClient client, String nameSpace )
 	throws WBEMException {
 
-		// Starts as an empty array so that a non-WBEM failure in parsing returns zero elements
-		// rather than null.
+		// Starts as an empty array, returned when nothing is found; parsing failures are thrown.
 		CIM_PoweredStatisticalData[] result = new CIM_PoweredStatisticalData[0];
 
 		// enumerate the CIMInstances for this CIM Class.
@@ -103,8 +102,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 
 		// Convert the CIMInstances to this wrapper class
 		try {
-			// Only a WBEMException is rethrown here; any other exception is dropped and the empty
-			// array from above is returned.
+			// parseResult reports every failure as a WBEMException, which is rethrown here.
 			result = (CIM_PoweredStatisticalData[]) parseResult(client, iter);
 		} catch ( Exception e ) {
 			if (e instanceof WBEMException) {
@@ -148,8 +146,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 		);
 
 		try {
-			// Same contract as getInstances: only a WBEMException escapes; other exceptions leave
-			// the result empty.
+			// Same contract as getInstances: every parsing failure escapes as a WBEMException.
 			result = (CIM_PoweredStatisticalData[]) parseResult(client, iter);
 			
 		} catch ( Exception e ) {
@@ -190,8 +187,8 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 		);
 
 		try {
-			// A WBEMException from building a wrapper from a path propagates; other exceptions
-			// leave the result empty.
+			// Any parsing failure, such as one building a wrapper from a path, propagates as a
+			// WBEMException.
 			result = (CIM_PoweredStatisticalData[]) parseResult(client, iter);
 			
 		} catch ( Exception e ) {
@@ -420,8 +417,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 	 * @return Return a <code>CIM_PoweredStatisticalData.CCreationService</code> object.
 	 */
     public CCreationService getCIM_PoweredStatisticalData_CCreationService(String namespace) {
-    	// The service is created once and cached; a later call with a different namespace still
-    	// returns the first service and its first namespace.
+    	// The service is cached; a later call with a different namespace gets a new service.
     	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
     		m_creationService = new CCreationService(m_client,namespace);
     	}
@@ -436,7 +432,7 @@ public class CIM_PoweredStatisticalData extends CIM_StatisticalData {
 	 */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
     	// Instance creation goes through the service, so every property set on it before this call
-    	// is sent in one request.
+    	// is sent in one request and then cleared.
     	return instanceData.create();
     }
 	/**

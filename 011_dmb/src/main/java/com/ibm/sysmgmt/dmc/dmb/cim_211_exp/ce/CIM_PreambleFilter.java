@@ -69,23 +69,21 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 	public static CIM_PreambleFilter[] getInstances(WBEMClient client, String nameSpace )
 	throws WBEMException {
 
-		// Empty array up front, so a non-WBEM failure while parsing yields zero filters rather
-		// than null.
+		// Empty array up front, returned when nothing is found; parsing failures are thrown.
 		CIM_PreambleFilter[] result = new CIM_PreambleFilter[0];
 
 		// enumerate the CIMInstances for this CIM Class.
 		CloseableIterator iter = client.enumerateInstances(
 			makePath(nameSpace),
-			true,   // localOnly
-			false,  // includeQualifiers
+			true,   // deepInheritance
+			false,  // localOnly
 			false,  // includeClassOrigin
 			null    // propertyList
 		);
 
 		// Convert the CIMInstances to this wrapper class
 		try {
-			// Only a WBEMException propagates from parsing; other exceptions leave the empty
-			// result in place.
+			// parseResult reports every failure as a WBEMException, which propagates.
 			result = (CIM_PreambleFilter[]) parseResult(client, iter);
 		} catch ( Exception e ) {
 			if (e instanceof WBEMException) {
@@ -128,7 +126,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 		);
 
 		try {
-			// Only a WBEMException escapes; other exceptions leave the result empty.
+			// Every parsing failure escapes as a WBEMException.
 			result = (CIM_PreambleFilter[]) parseResult(client, iter);
 			
 		} catch ( Exception e ) {
@@ -396,7 +394,7 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
 	 * @return Return a <code>CIM_PreambleFilter.CCreationService</code> object.
 	 */
     public CCreationService getCIM_PreambleFilter_CCreationService(String namespace) {
-    	// Cached on first use; the namespace given on later calls is ignored.
+    	// Cached on first use; a later call with a different namespace gets a new service.
     	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
     		m_creationService = new CCreationService(m_client,namespace);
     	}
@@ -410,7 +408,8 @@ public class CIM_PreambleFilter extends CIM_FilterEntryBase {
      * returned from the client, if one is encountered.
 	 */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-    	// Sends every property set on the service so far in one createInstance request.
+    	// Sends every property set on the service so far in one createInstance request, then
+    	// clears them.
     	return instanceData.create();
     }
 	/**

@@ -90,7 +90,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
                                                 throws
                                                    WBEMException
    {
-      // Starts as an empty array so a dropped non-WBEM exception still leaves a non-null result.
+      // Starts as an empty array, returned when nothing is found; parsing failures are thrown.
       CIM_PrecedenceService[] result = new CIM_PrecedenceService[0];
 
       // Get list of CIM_PrecedenceServices
@@ -644,7 +644,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
     * CIM_PrecedenceService_CCreationService
     *
     * This method sets up the interface for creating a CIM_PrecedenceService object.
-    * The service is created on the first call and reused afterwards.
+    * The service is created on the first call and reused while the namespace stays the same.
     *
     * @param [in] namespace Specifies the CIM namespace of the object.
     *
@@ -652,8 +652,8 @@ public class CIM_PrecedenceService extends CIM_QoSService
     */
    public CCreationService getCIM_PrecedenceService_CCreationService(String namespace)
    {
-      // The helper is created once per wrapper; later calls return the same helper and ignore
-      // their namespace argument, so properties already added carry over.
+      // Later calls with the same namespace return the same helper, so properties already added
+      // carry over; a different namespace gets a new helper.
       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
@@ -668,7 +668,8 @@ public class CIM_PrecedenceService extends CIM_QoSService
     */
    public static CIMObjectPath newInstance(CIM_PrecedenceService.CCreationService instanceData) throws WBEMException
    {
-      // Creates the instance on the server from every property added so far to the helper.
+      // Creates the instance on the server from every property added so far to the helper, which
+      // is then cleared.
       return instanceData.create();
    }
 
@@ -763,7 +764,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
       /** The OperationalStatus Property of CIM_PrecedenceService. */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         // Sent as a single uint16, although the getter reads this property as an array.
+         // Sent as a one-element uint16 array, matching the array the getter reads.
          m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
       /** The OtherEnabledState Property of CIM_PrecedenceService. */
@@ -810,7 +811,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
       /** The StatusDescriptions Property of CIM_PrecedenceService. */
       public void setStatusDescriptions(String value)
       {
-         // Sent as a single string, although the getter reads this property as an array.
+         // Sent as a one-element string array, matching the array the getter reads.
          m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       /** The SystemCreationClassName Property of CIM_PrecedenceService. */

@@ -441,7 +441,7 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
     * CIM_PreconfiguredSAAction_CCreationService
     *
     * This method sets up the interface for creating a CIM_PreconfiguredSAAction object.
-    * The service is created on the first call and reused afterwards.
+    * The service is created on the first call and reused while the namespace stays the same.
     *
     * @param [in] namespace Specifies the CIM namespace of the object.
     *
@@ -449,8 +449,8 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
     */
    public CCreationService getCIM_PreconfiguredSAAction_CCreationService(String namespace)
    {
-      // Created once per wrapper; later calls return the same helper and ignore the namespace
-      // passed in.
+      // Later calls with the same namespace return the same helper; a different namespace gets a
+      // new one.
       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
@@ -465,7 +465,7 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
     */
    public static CIMObjectPath newInstance(CIM_PreconfiguredSAAction.CCreationService instanceData) throws WBEMException
    {
-      // Sends every property added so far to the helper as one new instance.
+      // Sends every property added so far to the helper as one new instance, then clears them.
       return instanceData.create();
    }
 

@@ -300,8 +300,8 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
     
     
     /**
-     * The service is created lazily and cached, so repeated calls on one object share a single
-     * property list.
+     * The service is created lazily and cached, so repeated calls on one object with the same
+     * namespace share a single property list.
      */
     private CIM_PreconfiguredTransportAction.CCreationService m_creationService = null;
     /**
@@ -311,8 +311,8 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
         @return a CCreationService that can create the instance.
     **/
     public CIM_PreconfiguredTransportAction.CCreationService getCIM_PreconfiguredTransportAction_CCreationService(String namespace) {
-        // Only the first call's namespace is used. Later calls return the cached service whatever
-        // namespace they pass.
+        // A new service is built when the namespace differs from the cached one's; otherwise the
+        // cached service is returned.
         if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
             m_creationService = new CIM_PreconfiguredTransportAction.CCreationService(m_client, namespace);
         }
@@ -326,7 +326,7 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
         @return a path for the new instance.
     **/
     public static CIMObjectPath newInstance(CIM_PreconfiguredTransportAction.CCreationService instanceData) throws WBEMException {
-        // Sends one createInstance request with every property set so far on the service.
+        // Sends one createInstance request with every property set on the service since its last create.
         return instanceData.create();
     }
     

@@ -301,8 +301,8 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
     
     
     /**
-     * The service is created lazily and cached, so repeated calls on one object share a single
-     * property list.
+     * The service is created lazily and cached, so repeated calls on one object with the same
+     * namespace share a single property list.
      */
     private CCreationService m_creationService = null;
     /**
@@ -312,8 +312,8 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
         @return a CCreationService that can create the instance.
     **/
     public CCreationService getCIM_PreconfiguredTunnelAction_CCreationService(String namespace) {
-        // Only the first call's namespace is used. Later calls return the cached service whatever
-        // namespace they pass.
+        // A new service is built when the namespace differs from the cached one's; otherwise the
+        // cached service is returned.
         if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) ) {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -327,7 +327,7 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
         @return a path for the new instance.
     **/
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Sends one createInstance request with every property set so far on the service.
+        // Sends one createInstance request with every property set on the service since its last create.
         return instanceData.create();
     }
     
@@ -421,8 +421,8 @@ public class CIM_PreconfiguredTunnelAction extends CIM_PreconfiguredSAAction {
         }
         
         public void setPolicyKeywords(String value) {
-            // The value is a single String with the same type code as the other string setters,
-            // while the getter reads the same property as a String array.
+            // The single String is sent as a one-element String array, matching the getter, which reads
+            // the same property as a String array.
             m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new String[] { value }));
         }
         

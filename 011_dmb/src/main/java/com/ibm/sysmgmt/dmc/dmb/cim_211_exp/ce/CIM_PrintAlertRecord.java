@@ -36,13 +36,14 @@ public class CIM_PrintAlertRecord extends CIM_LogEntry
 	{
 		/**
 		 * The client, namespace and property list are fixed for the life of the service; only the
-		 * contents of the list change as setters are called.
+		 * contents of the list change, as setters add to it and create clears it.
 		 */
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Properties accumulate in call order and are never removed or deduplicated, so calling a
-		 * setter twice adds two properties with the same name to the instance sent to the server.
+		 * Properties accumulate in call order and are not deduplicated, so calling a setter twice adds
+		 * two properties with the same name to the instance sent to the server. create clears the list
+		 * once the server has created the instance.
 		 */
 		private final List<CIMProperty> m_list;
 
@@ -363,8 +364,8 @@ exact-once semantics.
 	 */
 	private static final String s_classname = "CIM_PrintAlertRecord";
 	/**
-	 * Built lazily on the first request and then reused, so one instance always hands back the
-	 * same creation service.
+	 * Built lazily on the first request and reused while later requests pass the same namespace;
+	 * a different namespace gets a new creation service.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -515,7 +516,7 @@ exact-once semantics.
 					else if (next instanceof CIMObjectPath)
 					{
 						// The path constructor can throw a WBEMException, which the catch below
-						// replaces with the iterator's own exception.
+						// replaces with the iterator's own exception when the iterator has one.
 						result.add(new CIM_PrintAlertRecord(client, (CIMObjectPath)next));
 					}
 				}

@@ -415,7 +415,7 @@ and 2) the Mappings qualifier shall indicate that it is the implementation of th
 	 */
 	private static final String s_classname = "CIM_PrintChannel";
 	/**
-	 * Created lazily by the accessor below and cached for the life of this object.
+	 * Created lazily by the accessor below and cached until a call passes a different namespace.
 	 */
 	private CCreationService m_creationService = null;
 

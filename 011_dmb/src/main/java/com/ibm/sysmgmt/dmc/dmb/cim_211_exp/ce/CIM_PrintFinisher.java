@@ -62,7 +62,7 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
         final String     nameSpace) throws WBEMException
     {
         // Starts as an empty array so that callers get a zero-length result, not null, when
-        // nothing is found or a non-WBEM failure is dropped.
+        // nothing is found.
         CIM_PrintFinisher[] result = new CIM_PrintFinisher[0];
 
         // Enumerates instances of this class in the given namespace. The extra arguments are
@@ -76,8 +76,8 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
                 false,
                 null);
 
-        // Only WBEMException escapes from here; any other exception is dropped and the empty array
-        // set above is returned, so callers cannot tell a failed parse from an empty result.
+        // parseResult reports every failure as a WBEMException, which is rethrown here, so a failed
+        // parse is not mistaken for an empty result.
         try {
             result = CIM_PrintFinisher.parseResult(client, iter);
         } catch (final Exception e) {
@@ -415,8 +415,8 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
     public CIM_PrintFinisher.CCreationService getCIM_PrintFinisher_CCreationService(final String namespace)
     {
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
-            // The cached service also keeps every property added to it, so reusing it for a second
-            // creation resends all earlier values.
+            // Built on the first call or when the namespace differs from the cached service's. create
+            // clears the list, so reusing the service does not resend earlier values.
             m_creationService = new CIM_PrintFinisher.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -471,8 +471,8 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
             // properties in the instance.
             final CIMObjectPath path = new CIMObjectPath(CIM_PrintFinisher.getCimClassName(), m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            // Any server error reaches the caller as WBEMException, and the list is kept, not
-            // cleared, after the call.
+            // Any server error reaches the caller as WBEMException with the list kept; the list is
+            // cleared only after the server has created the instance.
             CIMObjectPath created = m_client.createInstance(instance);
             m_list.clear();
             return created;
@@ -481,7 +481,8 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
 
         /**
          * Every setter tags its value with an explicit CIM type and array size 0, so the value
-         * must match that scalar type exactly.
+         * must match that scalar type exactly; OperationalStatus and StatusDescriptions are sent as
+         * one-element arrays instead.
          */
         public void setAvailabilityStatus(UnsignedInteger32 value)
         {
@@ -659,8 +660,8 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
         }
 
         /**
-         * This setter adds a scalar UINT16, while the getter for the same property reads an array
-         * of UINT16.
+         * This setter adds a one-element UINT16 array, matching the UINT16 array the getter for the
+         * same property reads.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
@@ -735,8 +736,8 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
         }
 
         /**
-         * This setter adds a single string, while the getter for the same property reads a string
-         * array.
+         * This setter adds a one-element string array, matching the string array the getter for the
+         * same property reads.
          */
         public void setStatusDescriptions(String value)
         {

@@ -38,14 +38,14 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 		public CCreationService(WBEMClient p_client, String p_namespace) {
 			m_client = p_client;
 			m_namespace = p_namespace;
-			// Setters append to this list and never replace an entry, so the list only grows.
+			// Setters append to this list and never replace an entry; only create empties it.
 			m_list = new ArrayList<CIMProperty>();
 		}
 
 		/**
-		 * Sends every property collected so far in a single createInstance call and returns the
-		 * path the server assigns. The list is not cleared afterwards, so a second create resends
-		 * the same properties.
+		 * Sends every property collected since the last create in a single createInstance call and
+		 * returns the path the server assigns. The list is then cleared, so a second create sends
+		 * only properties set after the first.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			// Properties keep the order in which the setters were called. Calling a setter twice
@@ -222,8 +222,8 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 
 	public static CIM_PrintInputTray[] getInstances(WBEMClient client, String namespace) throws WBEMException {
 		CIM_PrintInputTray[] result = new CIM_PrintInputTray[0];
-		// Enumerates instances of this class and its subclasses with every property included.
-		// Qualifiers and class origin are left out.
+		// Enumerates instances of this class and its subclasses with every property included;
+		// localOnly is false, so inherited properties are returned too. Class origin is left out.
 		CloseableIterator iter = client.enumerateInstances(makePath(namespace), true, false, false, null);
 		// The iterator is closed in finally on every path, including when parsing fails.
 		try {
@@ -287,8 +287,8 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is reported as the exception the iterator recorded, or
-			// as the original exception when the iterator recorded none.
+			// Any failure while iterating is reported as the exception the iterator recorded or,
+			// when it recorded none, as the original exception, wrapped when it is not a WBEMException.
 			throw Util.getWBEMException(iter, e);
 		}
 
@@ -561,8 +561,8 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 // ------ Creation Service support --------------------------------------------------------------
 
 	public CCreationService getCIM_PrintInputTray_CCreationService(String namespace) {
-		// The service is created once per object and then reused, so the namespace passed on later
-		// calls is ignored and the same accumulated property list is returned each time.
+		// The service is built on the first call and again whenever the namespace differs from the
+		// cached one's; for the same namespace the same accumulated property list is returned.
 		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
@@ -570,7 +570,8 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 	}
 
 	/**
-	 * Builds the instance from all properties set on the service so far and returns the new path.
+	 * Builds the instance from the properties set on the service since its last create and
+	 * returns the new path.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
 		return instanceData.create();

@@ -32,8 +32,8 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
     private static final String                                 s_classname     = "CIM_PrintInterpreter";
 
     /**
-     * Created lazily by getCIM_PrintInterpreter_CCreationService and then kept for the life of
-     * this object.
+     * Created lazily by getCIM_PrintInterpreter_CCreationService and kept until a call passes a
+     * different namespace.
      */
     private CIM_PrintInterpreter.CCreationService m_creationService = null;
 
@@ -88,8 +88,8 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
     public static CIM_PrintInterpreter[] getInstances(final WBEMClient client, final String nameSpace)
                                             throws WBEMException
     {
-        // Starts as an empty array so the method returns an empty result, never null, when parsing
-        // ends in an exception that is not a WBEMException.
+        // Starts as an empty array so the method returns an empty result, never null, when nothing
+        // is found.
         CIM_PrintInterpreter[] result = new CIM_PrintInterpreter[0];
         // The class name from makePath limits the enumeration to this CIM class in the given
         // namespace; the null property list asks for all properties.
@@ -101,8 +101,8 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
         }
         catch (Exception e)
         {
-            // Only WBEMExceptions are passed on to the caller; other exceptions leave the empty
-            // result in place.
+            // parseResult reports every failure as a WBEMException, so every failure is passed on to the
+            // caller.
             if (e instanceof WBEMException)
             {
                 throw ((WBEMException)e);
@@ -619,8 +619,8 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
      */
     public CIM_PrintInterpreter.CCreationService getCIM_PrintInterpreter_CCreationService(String namespace)
     {
-        // The namespace is only used on the first call; later calls return the same service, bound
-        // to the first namespace and still holding any properties already set on it.
+        // A new service is built on the first call or when the namespace differs from the cached
+        // one's; otherwise the same service, still holding any properties already set, is returned.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_PrintInterpreter.CCreationService(m_client, namespace);
 
@@ -679,8 +679,8 @@ public class CIM_PrintInterpreter extends CIM_PrinterElement
          */
         private CIMObjectPath create() throws WBEMException
         {
-            // The list is copied but not cleared, so calling create again sends the same
-            // properties again.
+            // The list is copied here and cleared once the server has created the instance, so a second
+            // create sends only properties set after the first.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // Built with no key properties; the new instance carries only what the setters added.
             CIMObjectPath path = new CIMObjectPath(CIM_PrintInterpreter.s_classname, m_namespace);

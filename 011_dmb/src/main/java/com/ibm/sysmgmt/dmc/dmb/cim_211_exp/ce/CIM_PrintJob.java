@@ -57,8 +57,8 @@ public class CIM_PrintJob extends CIM_Job
 
     /**
      * Enumerates every CIM_PrintJob in the namespace. The null property list asks for all
-     * properties. If a WBEMException occurs it is rethrown; any other exception leaves the result
-     * as the empty array.
+     * properties. parseResult reports every failure as a WBEMException, which is rethrown, so a
+     * failure never leaves the result as the empty array.
      */
     public static CIM_PrintJob[] getInstances(final WBEMClient client, final String nameSpace) throws WBEMException
     {
@@ -504,8 +504,8 @@ public class CIM_PrintJob extends CIM_Job
     }
 
     /**
-     * The service is cached per wrapper. After the first call, the namespace argument is ignored
-     * and the same builder, with all its accumulated properties, is returned.
+     * The service is cached per wrapper and rebuilt when the namespace differs from the cached
+     * one's; for the same namespace the same builder, with its accumulated properties, is returned.
      */
     public CCreationService getCIM_PrintJob_CCreationService(final String namespace)
     {
@@ -517,8 +517,8 @@ public class CIM_PrintJob extends CIM_Job
     }
 
     /**
-     * Creates the instance on the server from whatever properties were set on the builder and
-     * returns the path the server assigns.
+     * Creates the instance on the server from whatever properties were set on the builder since
+     * its last create and returns the path the server assigns.
      */
     public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException
     {
@@ -547,8 +547,8 @@ public class CIM_PrintJob extends CIM_Job
         }
 
         /**
-         * Private, so creation goes through newInstance. The builder is not cleared afterwards, so
-         * a second create resends the same properties.
+         * Private, so creation goes through newInstance. The builder is cleared once the server has
+         * created the instance, so a second create sends only properties set after the first.
          */
         private CIMObjectPath create() throws WBEMException
         {
@@ -563,8 +563,9 @@ public class CIM_PrintJob extends CIM_Job
         }
 
         /**
-         * Each setter pairs a value with its CIM type and array size 0, so a null value still
-         * carries a type. The type must match the schema for the server to accept it.
+         * Each setter pairs a value with its CIM type and array size 0 (1 for the array properties,
+         * sent as one-element arrays), so a null value still carries a type. The type must match the
+         * schema for the server to accept it.
          */
         public void setCaption(final String value)
         {
@@ -668,7 +669,7 @@ public class CIM_PrintJob extends CIM_Job
         
         /**
          * MimeTypes is read as a String array and written here as a one-element STRING array.
-         * StatusDescriptions is written the same way; RequiredJobSheets is written as a single STRING property.
+         * StatusDescriptions and RequiredJobSheets are written the same way.
          */
         public void setMimeTypes(final String value)
         {

@@ -24,8 +24,9 @@ public class CIM_PrintJobFile extends CIM_Component
 	// member variables
     private static final String s_classname = "CIM_PrintJobFile";
     /**
-     * Created lazily by getCIM_PrintJobFile_CCreationService and reused on every later call, so
-     * properties added through it accumulate across calls.
+     * Created lazily by getCIM_PrintJobFile_CCreationService and reused while later calls pass
+     * the same namespace, so properties added through it accumulate across those calls until
+     * create clears them.
      */
     private CIM_PrintJobFile.CCreationService m_creationService = null;
     
@@ -83,8 +84,8 @@ public class CIM_PrintJobFile extends CIM_Component
     	// covers every instance of the class in that namespace.
     	CIMObjectPath cop = CIM_PrintJobFile.makePath(nameSpace);
     	
-    	// The three false flags and the null property list are passed through unchanged to
-    	// enumerateInstances.
+    	// The flags (deep true, localOnly false, includeClassOrigin false) and the null property
+    	// list are passed through unchanged to enumerateInstances.
     	CloseableIterator iter = client.enumerateInstances(cop,true,false,false,null);
         try
         {
@@ -223,7 +224,8 @@ public class CIM_PrintJobFile extends CIM_Component
         }
         catch ( Exception e )
         {
-            // Rethrows the error the iterator recorded, or the caught exception when none was recorded.
+            // Rethrows the error the iterator recorded, or the caught exception (wrapped when it is not
+            // a WBEMException) when none was recorded.
             throw Util.getWBEMException(iter, e);
         }
 

@@ -24,8 +24,8 @@ public class CIM_PrintMarker extends CIM_PrinterElement
 	// member variables
     private static final String s_classname = "CIM_PrintMarker";
     /**
-     * Created lazily and then reused, so properties added through it persist between calls to
-     * getCIM_PrintMarker_CCreationService.
+     * Created lazily and reused while the namespace stays the same, so properties added through
+     * it persist between such calls to getCIM_PrintMarker_CCreationService.
      */
     private CIM_PrintMarker.CCreationService m_creationService = null;
     
@@ -470,8 +470,8 @@ public class CIM_PrintMarker extends CIM_PrinterElement
 
         public void setAvailabilityStatus(UnsignedInteger32 value)
         {
-            // Each setter declares the CIM type explicitly with array size 0, so the value must
-            // match that scalar type.
+            // Each setter declares the CIM type explicitly, with array size 0 except for the two array
+            // properties below, so the value must match that type.
             m_list.add( new CIMProperty( "AvailabilityStatus", new CIMDataType(CIMDataType.UINT32,0),value ) );
         }
 

@@ -26,8 +26,8 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 	 */
 	private static final String s_classname = "CIM_PrintMediaPath";
 	/**
-	 * Created lazily by getCIM_PrintMediaPath_CCreationService and then kept for the life of this
-	 * wrapper.
+	 * Created lazily by getCIM_PrintMediaPath_CCreationService and then kept until a call passes a
+	 * different namespace.
 	 */
 	private CIM_PrintMediaPath.CCreationService m_creationService = null;
 
@@ -45,14 +45,15 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 
 	/**
 	 * Enumerates every CIM_PrintMediaPath in the namespace, subclasses included (deep is true).
-	 * Local properties only, no class origin, and a null property list asks for all properties.
+	 * localOnly is false, so inherited properties are returned too; no class origin, and a null
+	 * property list asks for all properties.
 	 */
 	public static CIM_PrintMediaPath[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 		CIM_PrintMediaPath[] result = new CIM_PrintMediaPath[0];
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-		// Only a WBEMException reaches the caller. Any other exception leaves result as the empty
-		// array set above, so callers get an empty result rather than an error.
+		// parseResult reports every failure as a WBEMException, which is rethrown, so callers get
+		// an error rather than an empty result.
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
@@ -283,9 +284,9 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 	}
 
 	/**
-	 * The first call creates the service and fixes its namespace. Later calls return that same
-	 * object and ignore the namespace argument, so properties set through earlier calls are still
-	 * pending.
+	 * The first call creates the service and fixes its namespace. Later calls with the same
+	 * namespace return that same object, so properties set through earlier calls are still
+	 * pending; a different namespace gets a new service.
 	 */
 	public CCreationService getCIM_PrintMediaPath_CCreationService(String namespace) {
 		if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
@@ -297,7 +298,7 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 
 	/**
 	 * The only way to reach create(). The instance is built from whatever properties have been set
-	 * on instanceData so far, and the path returned is the one the server reports.
+	 * on instanceData since its last create, and the path returned is the one the server reports.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
 		return instanceData.create();
@@ -321,8 +322,8 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 		}
 
 		/**
-		 * The list is not cleared afterwards. A second create() on the same service sends the same
-		 * properties again, plus any added since.
+		 * The list is cleared once the server has created the instance, so a second create() on the
+		 * same service sends only properties added since.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);

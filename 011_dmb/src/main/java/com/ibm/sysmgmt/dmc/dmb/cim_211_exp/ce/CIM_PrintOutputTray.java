@@ -49,8 +49,8 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
            throws WBEMException
     {
         CIM_PrintOutputTray[] result = new CIM_PrintOutputTray[0];
-        // The flags request the class and its subclasses, with no qualifiers or class origin, and
-        // all properties, since the property list is null.
+        // The flags request the class and its subclasses, inherited properties too (localOnly is
+        // false), no class origin, and all properties, since the property list is null.
         CloseableIterator iter = client.enumerateInstances(makePath(namespace),
                                                            true, false, false,
                                                            null);
@@ -165,7 +165,8 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
         {
             // Any failure while walking the results is replaced by the exception the iterator
             // itself recorded, if any, so the caller sees the server-side WBEM error rather than
-            // the local exception that surfaced it.
+            // the local exception that surfaced it. Otherwise an unchecked exception is rethrown as it
+            // is and any other is wrapped in a WBEMException.
             throw Util.getWBEMExceptionOrRethrow(iter, e);
         }
         // The result is always a fresh array and is never null. It is empty when nothing matched.
@@ -361,8 +362,8 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 
 
 	/**
-	 * The service is created once and cached. The namespace given on a later call is ignored, and
-	 * properties set earlier stay in the same list.
+	 * The service is created once and cached while later calls pass the same namespace, and
+	 * properties set earlier stay in the same list; a different namespace gets a new service.
 	 */
 	public CCreationService getCIM_PrintOutputTray_CCreationService(String namespace)
    {
@@ -383,8 +384,8 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 	/**
 	 * Collects typed properties for one new CIM_PrintOutputTray instance. Each setter appends to
 	 * the list and never replaces an entry. Calling a setter twice therefore sends two properties
-	 * with the same name. The list is never cleared after create, so reusing the object resends
-	 * everything.
+	 * with the same name. create clears the list once the server has created the instance, so
+	 * reusing the object sends only properties set since.
 	 */
 	public static class  CCreationService
 	{

@@ -135,8 +135,8 @@ public class CIM_PrintQueue extends CIM_JobDestination {
                         );
 
     try {
-      // Same policy as getInstances: only WBEM errors propagate, anything else yields an empty
-      // array.
+      // Same policy as getInstances: parseResult reports every failure as a WBEM error, which
+      // propagates.
       result = parseResult(client, iter);
     } catch (Exception e) {
       // Only WBEM errors are passed on.
@@ -189,7 +189,8 @@ public class CIM_PrintQueue extends CIM_JobDestination {
         }
       }            
     } catch(Exception e) {
-      // report the iterator's WBEM error instead, or the original error when none is stored
+      // report the iterator's WBEM error instead, or the original error (wrapped when it is not a
+      // WBEMException) when none is stored
       throw Util.getWBEMException(iter, e);
     }
 
@@ -497,8 +498,8 @@ public class CIM_PrintQueue extends CIM_JobDestination {
       private final WBEMClient m_client;
       private final String     m_namespace;
       /**
-       * Accumulates one property per setter call and is never cleared, so a service reused for
-       * several creations resends every earlier value.
+       * Accumulates one property per setter call and is cleared after the server creates the
+       * instance, so a service reused for several creations does not resend earlier values.
        */
       private final List<CIMProperty> m_list;
   
@@ -523,7 +524,7 @@ public class CIM_PrintQueue extends CIM_JobDestination {
      */
     @SuppressWarnings("rawtypes")
     public void setAvailableJobSheets(String value){
-      // This adds a scalar STRING even though the getter reads AvailableJobSheets as an array.
+      // The value is sent as a one-element STRING array, matching the array read by the getter.
       m_list.add(new CIMProperty("AvailableJobSheets", 
       new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       return;
@@ -755,7 +756,7 @@ public class CIM_PrintQueue extends CIM_JobDestination {
      */
     @SuppressWarnings("rawtypes")
     public void setStatusDescriptions(String value){
-      // This adds a scalar STRING even though the getter reads StatusDescriptions as an array.
+      // The value is sent as a one-element STRING array, matching the array read by the getter.
       m_list.add(new CIMProperty("StatusDescriptions", 
       new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       return;
@@ -794,8 +795,8 @@ public class CIM_PrintQueue extends CIM_JobDestination {
 
     // creation service access and instance creation
     public CCreationService getCIM_PrintQueue_CCreationService(String namespace) {
-      // The service is created once per wrapper and cached; later calls return it unchanged and
-      // ignore a different namespace argument.
+      // The service is created once per wrapper and cached; a later call with a different
+      // namespace gets a new service, while the same namespace returns the cached one.
       if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
         m_creationService = new CCreationService(m_client, namespace);
       } 
@@ -803,8 +804,8 @@ public class CIM_PrintQueue extends CIM_JobDestination {
     }
 
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-      // The instance is built from the properties collected so far; setters called afterwards do
-      // not affect an instance already created.
+      // The instance is built from the properties collected since the last create; setters called
+      // afterwards do not affect an instance already created.
       return instanceData.create();
     }
 }

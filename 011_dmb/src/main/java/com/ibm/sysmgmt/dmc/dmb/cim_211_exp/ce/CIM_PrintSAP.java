@@ -80,9 +80,9 @@ public class CIM_PrintSAP
     //Construct CIMObjectPath
     CIMObjectPath cop = makePath(nameSpace);
 
-    // Enumerates this class in the given namespace. The flags request deep inheritance, and no
-    // qualifiers or class origin. A null property list requests all properties. The iterator is
-    // closed in every case, even when parsing throws.
+    // Enumerates this class in the given namespace. The flags request deep inheritance,
+    // inherited properties too (localOnly false) and no class origin. A null property list
+    // requests all properties. The iterator is closed in every case, even when parsing throws.
     CloseableIterator iter = client.enumerateInstances(cop, true, false, false, null);
     try
     {
@@ -90,8 +90,7 @@ public class CIM_PrintSAP
     }
     catch(Exception e)
     {
-      // Only WBEMException is passed on. Other exceptions leave result at the empty array set
-      // above.
+      // parseResult reports every failure as a WBEMException, which is passed on.
       if(e instanceof WBEMException)
       {
         throw (WBEMException)e;
@@ -138,7 +137,7 @@ public class CIM_PrintSAP
     }
     catch(Exception e)
     {
-        // Only WBEMException is passed on. Other exceptions leave result as an empty array.
+        // parseResult reports every failure as a WBEMException, which is passed on.
         if(e instanceof WBEMException)
         {
           throw (WBEMException)e;
@@ -180,7 +179,7 @@ public class CIM_PrintSAP
     }
     catch(Exception e)
     {
-      // Only WBEMException is passed on. Other exceptions leave result as an empty array.
+      // parseResult reports every failure as a WBEMException, which is passed on.
       if(e instanceof WBEMException)
       {
         throw (WBEMException)e;
@@ -646,7 +645,8 @@ public class CIM_PrintSAP
       }} // RequestStateChangeOut
 
       /**
-       * Created lazily by getCIM_PrintSAP_CCreationService and held for the life of this wrapper.
+       * Created lazily by getCIM_PrintSAP_CCreationService and held until a call passes a different
+       * namespace.
        */
       private CCreationService m_creationService = null;
 
@@ -657,8 +657,8 @@ public class CIM_PrintSAP
        */
       public CCreationService getCIM_PrintSAP_CCreationService(String namespace)
       {
-        // The service is created once per wrapper and then reused. Later calls get the first
-        // service, even with a different namespace, along with any properties already set on it.
+        // The service is created on the first call and again when the namespace differs from the
+        // cached one's; otherwise the same service is returned, with any properties already set on it.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
           m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
@@ -673,8 +673,8 @@ public class CIM_PrintSAP
       public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
       {
-        // Sends the properties set so far on instanceData to the server in one createInstance
-        // call. The path returned is the one the server assigns.
+        // Sends the properties set on instanceData since its last create to the server in one
+        // createInstance call. The path returned is the one the server assigns.
         return instanceData.create();
       }
 
@@ -713,7 +713,7 @@ public class CIM_PrintSAP
           CIMObjectPath cop = new CIMObjectPath(CIM_PrintSAP.getCimClassName(), m_namespace);
           CIMInstance instance = new CIMInstance(cop, properties);
           // Failure from the server comes back as WBEMException; the collected properties are
-          // kept, so a later create resends them.
+          // kept, so a later create resends them. After a successful create the list is cleared.
           CIMObjectPath created = m_client.createInstance(instance);
           m_list.clear();
           return created;
@@ -848,7 +848,7 @@ public class CIM_PrintSAP
           */
         public void setOperationalStatus (final UnsignedInteger16 valueIn)
         {
-          // Takes one value and adds it under the scalar type code 2.
+          // Takes one value and adds it as a one-element array of type code 2.
           m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { valueIn }));
         }
 
@@ -868,7 +868,7 @@ public class CIM_PrintSAP
           */
         public void setPrintProtocol (final UnsignedInteger16 valueIn)
         {
-          // Takes one value and adds it under the scalar type code 2.
+          // Takes one value and adds it as a one-element array of type code 2.
           m_list.add(new CIMProperty("PrintProtocol", new CIMDataType(2, 1), new UnsignedInteger16[] { valueIn }));
         }
 
@@ -904,7 +904,7 @@ public class CIM_PrintSAP
           */
         public void setPrintProtocolInfo (final String valueIn)
         {
-          // Takes one string and adds it under the scalar type code 8.
+          // Takes one string and adds it as a one-element array of type code 8.
           m_list.add(new CIMProperty("PrintProtocolInfo", new CIMDataType(8, 1), new String[] { valueIn }));
         }
 
@@ -964,7 +964,7 @@ public class CIM_PrintSAP
           */
         public void setStatusDescriptions (final String valueIn)
         {
-          // Takes one string and adds it under the scalar type code 8.
+          // Takes one string and adds it as a one-element array of type code 8.
           m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { valueIn }));
         }
 

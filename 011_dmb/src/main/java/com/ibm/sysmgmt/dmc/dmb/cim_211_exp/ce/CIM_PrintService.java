@@ -29,7 +29,8 @@ class CIM_PrintService extends CIM_Service
   private static final String s_classname = "CIM_PrintService";
 
   /**
-   * Built on the first call to getCIM_PrintService_CCreationService and reused after that.
+   * Built on the first call to getCIM_PrintService_CCreationService and reused while later calls
+   * pass the same namespace.
    */
   private CCreationService m_creationService = null;
 
@@ -491,8 +492,8 @@ class CIM_PrintService extends CIM_Service
    */
   public CCreationService getCIM_PrintService_CCreationService(final String namespace)
   {
-    // The namespace is used only on the first call. Later calls return the same builder even when
-    // they pass a different namespace, and properties set earlier remain on it.
+    // A new builder is made on the first call or when the namespace differs from the cached
+    // one's; otherwise the same builder is returned, with properties set earlier still on it.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);

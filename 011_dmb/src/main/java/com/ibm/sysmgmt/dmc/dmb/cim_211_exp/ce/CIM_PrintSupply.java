@@ -62,9 +62,9 @@ public class CIM_PrintSupply
         private CIMObjectPath create()
             throws WBEMException
         {
-            // Builds the instance from whatever properties the setters have queued so far; nothing
-            // is cleared afterwards, so a second call sends the same list again plus anything
-            // added since.
+            // Builds the instance from whatever properties the setters have queued since the last
+            // create; the list is cleared once the server has created the instance, so a second call
+            // sends only what was added since.
             CIMObjectPath cop = null;
             CIMProperty[] cpa = null;
             CIMInstance ci = null;
@@ -306,8 +306,7 @@ public class CIM_PrintSupply
         }
         catch (Exception e)
         {
-            // WBEMExceptions reach the caller; any other exception yields the empty array set
-            // above instead of partial results.
+            // parseResult reports every failure as a WBEMException, which reaches the caller.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -787,15 +786,15 @@ public class CIM_PrintSupply
 
     /**
      * Get creation service used with static newInstance call.
-     * The service is created on first call and reused afterwards.
+     * The service is created on first call and reused while the namespace stays the same.
      *
      * @param namespace String
      * @return CIM_PrintSupply.CCreationService
      */
     public CCreationService getCIM_PrintSupply_CCreationService(String namespace)
     {
-        // Only the first call's namespace is used; later calls return the cached service even when
-        // given a different namespace, and it keeps every property queued earlier.
+        // A different namespace gets a new service; the same namespace returns the cached one, which
+        // keeps every property queued since its last create.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.namespace))
         {
             this.m_creationService = new CCreationService(this.m_client, namespace);
@@ -814,8 +813,8 @@ public class CIM_PrintSupply
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
     {
-        // Runs create() on the given service, so the properties it holds are reused if the same
-        // service is passed again.
+        // Runs create() on the given service, which clears its properties once the instance is
+        // created.
         return instanceData.create();
     }
 }

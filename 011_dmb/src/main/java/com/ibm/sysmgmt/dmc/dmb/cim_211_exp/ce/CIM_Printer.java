@@ -531,13 +531,13 @@ extends CIM_LogicalDevice
 	static final UnsignedInteger16 POWER_OFF = new UnsignedInteger16(6);
 	}
 	/**
-	 * Creates the builder once and caches it. Later calls return the same builder even if they
-	 * pass a different namespace, so the first namespace wins. Because the builder is shared, its
+	 * Creates the builder on the first call and caches it; a later call with a different namespace
+	 * gets a new builder. While the namespace stays the same the builder is shared, so its
 	 * collected properties are shared as well.
 	 */
 	public CIM_Printer.CCreationService        		getCIM_Printer_CCreationService(String namespace)
 	{
-		// The builder is created lazily, on the first call only.
+		// The builder is created lazily, and again when the namespace changes.
 		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_Printer.CCreationService(m_client, namespace);
@@ -568,14 +568,15 @@ extends CIM_LogicalDevice
 		{
 			m_client = client;
 			m_namespace = namespace;
-			// The list only grows. There is no removal, and calling a setter twice adds a second
+			// Setters only add to the list and create clears it. Calling a setter twice adds a second
 			// property with the same name rather than replacing the first.
 			m_list = new ArrayList<CIMProperty>();
 		}
 		/**
-		 * Builds the instance from the properties collected so far, in the order they were set.
-		 * The path has no keys, so the server decides the identity of the new instance through the
-		 * path it returns. Calling create again sends the same properties a second time.
+		 * Builds the instance from the properties collected since the last create, in the order they
+		 * were set. The path has no keys, so the server decides the identity of the new instance
+		 * through the path it returns. The list is then cleared, so calling create again sends only
+		 * properties set since.
 		 */
 		private CIMObjectPath create()
 		throws WBEMException
@@ -591,8 +592,8 @@ extends CIM_LogicalDevice
 		
 		/**
 		 * Appends one property to the creation list. The same append-only rule holds for every
-		 * setter below: the value is stored with the CIM type named in that setter, and a null
-		 * value is appended like any other value.
+		 * setter below: the value is stored with the CIM type named in that setter (as a one-element
+		 * array for array properties), and a null value is appended like any other value.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
 		    m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));

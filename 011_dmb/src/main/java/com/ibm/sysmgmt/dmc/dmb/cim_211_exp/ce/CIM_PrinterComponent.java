@@ -55,8 +55,8 @@ public class CIM_PrinterComponent
         private CIMObjectPath create()
             throws WBEMException
         {
-            // Builds the association instance from the queued references; the list is not cleared,
-            // so a repeated call resends it.
+            // Builds the association instance from the queued references; the list is cleared once the
+            // server has created it, so a repeated call sends only references queued since.
             CIMObjectPath cop = null;
             CIMProperty[] cpa = null;
             CIMInstance ci = null;
@@ -147,8 +147,7 @@ public class CIM_PrinterComponent
         }
         catch (Exception e)
         {
-            // WBEMExceptions are rethrown; any other exception yields an empty array instead of
-            // partial results.
+            // parseResult reports every failure as a WBEMException, which is rethrown.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -300,7 +299,8 @@ public class CIM_PrinterComponent
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's stored WBEMException, if it has one.
+            // Any failure while iterating is replaced by the iterator's stored WBEMException, if it
+            // has one; otherwise the original failure is thrown as a WBEMException.
             throw Util.getWBEMException(iter, e);
         }
 
@@ -330,15 +330,15 @@ public class CIM_PrinterComponent
 
     /**
      * Get creation service used with static newInstance call.
-     * The service is created on first call and reused afterwards.
+     * The service is created on first call and reused while the namespace stays the same.
      *
      * @param namespace String
      * @return CIM_PrinterComponent.CCreationService
      */
     public CCreationService getCIM_PrinterComponent_CCreationService(String namespace)
     {
-        // The namespace of the first call wins; later calls return the cached service with its
-        // queued properties.
+        // A different namespace gets a new service; the same namespace returns the cached service
+        // with its queued properties.
         if (m_creationService == null || !Objects.equals(namespace, m_creationService.namespace))
         {
             this.m_creationService = new CCreationService(this.m_client, namespace);

@@ -32,7 +32,8 @@ public class CIM_PrinterServicingJob extends CIM_Dependency
      */
     private static final String s_classname = "CIM_PrinterServicingJob";
     /**
-     * Created lazily and reused, so the namespace passed on the first request sticks.
+     * Created lazily and reused while later requests pass the same namespace; a different namespace
+     * gets a new service.
      */
     private CIM_PrinterServicingJob.CCreationService m_creationService = null;
 
@@ -279,7 +280,7 @@ public class CIM_PrinterServicingJob extends CIM_Dependency
 
     /**
      * Builder for a new association instance. Setters append, so repeated calls queue duplicate
-     * properties. Create does not clear the list.
+     * properties. Create clears the list once the server has created the instance.
      */
     public static class CCreationService
     {

@@ -32,8 +32,8 @@ public class CIM_PrinterServicingQueue extends CIM_Dependency
      */
     private static final String s_classname = "CIM_PrinterServicingQueue";
     /**
-     * Built on first request and then shared, so the first namespace passed is the one that is
-     * kept.
+     * Built on first request and then shared while later requests pass the same namespace; a
+     * different namespace gets a new service.
      */
     private CIM_PrinterServicingQueue.CCreationService m_creationService = null;
 
@@ -272,7 +272,7 @@ public class CIM_PrinterServicingQueue extends CIM_Dependency
 
     /**
      * Per-instance property builder. Setters append in call order, duplicates are kept, and create
-     * leaves the list as it is.
+     * clears the list once the server has created the instance.
      */
     public static class CCreationService
     {

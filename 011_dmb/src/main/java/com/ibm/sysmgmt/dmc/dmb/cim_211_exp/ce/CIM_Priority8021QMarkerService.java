@@ -59,11 +59,10 @@ public class CIM_Priority8021QMarkerService extends CIM_MarkerService
 		throws WBEMException
 	{
 		CIM_Priority8021QMarkerService[] result = new CIM_Priority8021QMarkerService[0];
-		// The three false flags ask for no qualifiers, no class origin and no deep-inheritance
-		// limit beyond the default; null requests every property.
+		// deep is true, localOnly false (inherited properties are returned too) and
+		// includeClassOrigin false; null requests every property.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-		// Only WBEMException escapes; any other exception is swallowed and the empty array from
-		// above is returned.
+		// parseResult reports every failure as a WBEMException, which escapes to the caller.
 		try
 		{
 			result = parseResult(client, iter);
@@ -369,7 +368,7 @@ public class CIM_Priority8021QMarkerService extends CIM_MarkerService
 	public CCreationService getCIM_Priority8021QMarkerService_CCreationService(String namespace)
 	{
 		// The creation service is made once and cached; a later call with a different namespace
-		// still returns the first one.
+		// gets a new one.
 		if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 			m_creationService = new CCreationService(m_client, namespace);
 
@@ -467,7 +466,8 @@ public class CIM_Priority8021QMarkerService extends CIM_MarkerService
 		}
 
 		/**
-		 * This queues a single UINT16 value, while the getter reads OperationalStatus as an array.
+		 * This queues a one-element UINT16 array, matching the array the getter reads for
+		 * OperationalStatus.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
@@ -515,7 +515,8 @@ public class CIM_Priority8021QMarkerService extends CIM_MarkerService
 		}
 
 		/**
-		 * Sent as a single string, while the getter reads StatusDescriptions as a string array.
+		 * Sent as a one-element string array, matching the string array the getter reads for
+		 * StatusDescriptions.
 		 */
 		public void setStatusDescriptions(String value)
 		{

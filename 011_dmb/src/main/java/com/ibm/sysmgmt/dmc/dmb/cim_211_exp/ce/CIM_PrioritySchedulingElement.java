@@ -52,8 +52,8 @@ public class CIM_PrioritySchedulingElement extends CIM_SchedulingElement
 		throws WBEMException
 	{
 		CIM_PrioritySchedulingElement[] result = new CIM_PrioritySchedulingElement[0];
-		// Requests instances of this class in the namespace with no qualifiers or class origin;
-		// null asks for all properties.
+		// Requests instances of this class in the namespace, inherited properties included
+		// (localOnly false), without class origin; null asks for all properties.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try
 		{
@@ -191,7 +191,8 @@ public class CIM_PrioritySchedulingElement extends CIM_SchedulingElement
 	 */
 	public CCreationService getCIM_PrioritySchedulingElement_CCreationService(String namespace)
 	{
-		// Only the first namespace passed is used; the service is cached for later calls.
+		// The service is cached for later calls with the same namespace; a different namespace gets
+		// a new one.
 		if( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 			m_creationService = new CCreationService(m_client, namespace);
 

@@ -452,8 +452,8 @@ public class CIM_Privilege extends CIM_ManagedElement
      */
     public CIM_Privilege.CCreationService getCIM_Privilege_CCreationService(String namespace)
     {
-    	// Created lazily once per object. The namespace is used only on the first call, so later
-    	// calls with a different namespace still return the first service.
+    	// Created lazily, and again when a call passes a namespace different from the cached
+    	// service's; otherwise the cached service is returned.
     	if(this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
     	{
     		// The service shares this object's client, so instances it creates go through the same
@@ -473,8 +473,8 @@ public class CIM_Privilege extends CIM_ManagedElement
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
     {
-        // Sends one createInstance call with whatever properties were set. The returned path comes
-        // from the server.
+        // Sends one createInstance call with whatever properties were set since the last create. The
+        // returned path comes from the server.
         return instanceData.create();
     }
     /*==============================
@@ -496,8 +496,8 @@ public class CIM_Privilege extends CIM_ManagedElement
          */
         private final String m_namespace;
         /**
-         * Holds properties in the order the setters were called. Nothing removes entries, so the
-         * list only grows.
+         * Holds properties in the order the setters were called. Only create removes entries,
+         * clearing the list after the server has created the instance.
          */
         private final List<CIMProperty> m_list;
                 
@@ -543,8 +543,8 @@ public class CIM_Privilege extends CIM_ManagedElement
         	CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
         	// Property order in the new instance follows the setter call order.
         	CIMInstance instance = new CIMInstance(path, properties);
-        	// A rejected instance surfaces as WBEMException. The list is not cleared, so a later
-        	// create resends the same properties.
+        	// A rejected instance surfaces as WBEMException and leaves the list as it is; after a
+        	// successful create the list is cleared.
         	CIMObjectPath created = this.m_client.createInstance(instance);
         	m_list.clear();
         	return created;

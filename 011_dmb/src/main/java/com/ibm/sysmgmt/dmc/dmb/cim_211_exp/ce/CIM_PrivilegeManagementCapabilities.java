@@ -448,7 +448,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
      */
     public CIM_PrivilegeManagementCapabilities.CCreationService getCIM_PrivilegeManagementCapabilities_CCreationService(String namespace)
     {
-    	// Created lazily once per object. Only the first call's namespace takes effect.
+    	// Created lazily, and again when the namespace differs from the cached service's.
     	if(this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
     	{
     		// Shares this object's client connection.
@@ -467,7 +467,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
     {
-        // Issues one createInstance call with the properties set so far.
+        // Issues one createInstance call with the properties set since the last create.
         return instanceData.create();
     }
     /*==============================
@@ -489,7 +489,8 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
          */
         private final String m_namespace;
         /**
-         * Holds properties in setter call order. Entries are never removed.
+         * Holds properties in setter call order. Entries are removed only when create clears the list
+         * after the server has created the instance.
          */
         private final List<CIMProperty> m_list;
                 
@@ -533,8 +534,8 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
         	CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
         	// Properties keep their setter call order.
         	CIMInstance instance = new CIMInstance(path, properties);
-        	// A rejection surfaces as WBEMException. The list keeps its entries for any later
-        	// create.
+        	// A rejection surfaces as WBEMException and the list keeps its entries; after a successful
+        	// create the list is cleared.
         	CIMObjectPath created = this.m_client.createInstance(instance);
         	m_list.clear();
         	return created;

@@ -35,7 +35,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
 
     /**
      * This is created lazily on the first call to the creation service accessor and then reused
-     * for the life of this object.
+     * while later calls pass the same namespace.
      */
     private CCreationService          m_creationService = null;
 
@@ -98,8 +98,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         try {
             result = parseResult(client, iter);
         } catch (Exception t) {
-            // Only a WBEMException is passed on to the caller. Any other exception ends the method
-            // with the empty array set up above.
+            // parseResult reports every failure as a WBEMException, which is passed on to the caller.
             if (t instanceof WBEMException) throw (WBEMException)t;
         } finally {
             // Closing the iterator in the finally block frees the server enumeration on every path
@@ -132,8 +131,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         try {
             result = parseResult(client, iter);
         } catch (Exception t) {
-            // A WBEMException is rethrown here. Any other exception leaves the result as the empty
-            // array.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (t instanceof WBEMException) throw (WBEMException)t;
         } finally {
             iter.close();
@@ -162,8 +160,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
         try {
             result = parseResult(client, iter);
         } catch (Exception t) {
-            // A WBEMException is rethrown here. Any other exception leaves the result as the empty
-            // array.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (t instanceof WBEMException) throw (WBEMException)t;
         } finally {
             iter.close();
@@ -793,8 +790,8 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
      */
     public CCreationService getCIM_PrivilegeManagementService_CCreationService(String namespace)
     {
-        // The service is built once. Later calls return the same object and ignore their namespace
-        // argument, and any properties already set on it are kept.
+        // The service is built on the first call and again when the namespace differs from the
+        // cached one's; otherwise the same object, with any properties already set, is returned.
         if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
@@ -806,8 +803,8 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)         throws WBEMException
     {
-        // This sends the properties collected so far to the server. The path returned is the one
-        // the server assigns to the new instance.
+        // This sends the properties collected since the last create to the server. The path returned
+        // is the one the server assigns to the new instance.
         return instanceData.create();
     }
 
@@ -972,7 +969,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // This property is added as a single value built from one UnsignedInteger16 argument.
+            // This property is added as a one-element array built from one UnsignedInteger16 argument.
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
@@ -1041,7 +1038,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
 
         public void setStatusDescriptions(String value)
         {
-            // StatusDescriptions is added here from a single String value.
+            // StatusDescriptions is added here as a one-element array from a single String value.
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 

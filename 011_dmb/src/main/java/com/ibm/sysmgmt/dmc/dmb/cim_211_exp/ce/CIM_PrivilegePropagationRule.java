@@ -80,14 +80,13 @@ public class CIM_PrivilegePropagationRule extends CIM_PolicyRule
     CloseableIterator iter = null;
     CIM_PrivilegePropagationRule [] result = new CIM_PrivilegePropagationRule[0];
 
-    // The arguments ask for deep enumeration with no qualifiers, no class origin and all
-    // properties (null property list).
+    // The arguments ask for deep enumeration with inherited properties (localOnly false), no
+    // class origin and all properties (null property list).
     iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
     try
     {
-      // Non-WBEM exceptions are swallowed here, so the caller then receives the empty array set
-      // above instead of a partial result.
+      // parseResult reports every failure as a WBEMException, which the catch below rethrows.
       result = CIM_PrivilegePropagationRule.parseResult(client, iter);
     }
     catch(Exception e)
@@ -436,8 +435,8 @@ public String getSystemName()
    */
   public CCreationService getCIM_PrivilegePropagationRule_CCreationService(String namespace)
   {
-    // The service is created once and cached. Later calls return the first service whatever
-    // namespace they pass, and every setter on it adds to the same property list.
+    // The service is created once and cached; a later call with a different namespace gets a new
+    // service, while the same namespace reuses it and every setter adds to the same property list.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
@@ -452,8 +451,8 @@ public String getSystemName()
    */
   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
   {
-    // Each call issues a new createInstance with everything set so far, because the property list
-    // is never cleared.
+    // Each call issues a new createInstance with everything set since the last create, because
+    // create clears the property list after the server creates the instance.
     return instanceData.create();
   }
 
@@ -583,8 +582,8 @@ public String getSystemName()
      */
     public void setPolicyKeywords(String value)
     {
-      // A single string is sent as a scalar STRING even though the getter reads PolicyKeywords as
-      // a string array.
+      // A single string is sent as a one-element STRING array, matching the string array the getter
+      // reads for PolicyKeywords.
       m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
@@ -593,8 +592,8 @@ public String getSystemName()
      */
     public void setPolicyRoles(String value)
     {
-      // As with PolicyKeywords, this setter sends a scalar STRING while getPolicyRoles reads an
-      // array.
+      // As with PolicyKeywords, this setter sends a one-element STRING array, matching the array
+      // getPolicyRoles reads.
       m_list.add(new CIMProperty("PolicyRoles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 

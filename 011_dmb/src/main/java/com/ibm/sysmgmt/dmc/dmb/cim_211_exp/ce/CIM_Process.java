@@ -82,8 +82,7 @@ public class CIM_Process extends CIM_EnabledLogicalElement
 
     try
     {
-      // Exceptions other than WBEMException are swallowed, so the caller gets the empty array set
-      // above.
+      // parseResult reports every failure as a WBEMException, which the catch below rethrows.
       result = CIM_Process.parseResult(client, iter);
     }
     catch(Exception e)
@@ -622,8 +621,8 @@ public CIMDateTime getTimeOfLastStateChange()
    */
   public CCreationService getCIM_Process_CCreationService(String namespace)
   {
-    // The service is created on first use only. Later calls ignore their namespace argument and
-    // share one growing property list.
+    // The service is created on first use and again when the namespace differs from the cached
+    // one's; calls with the same namespace share one property list.
     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
@@ -638,7 +637,8 @@ public CIMDateTime getTimeOfLastStateChange()
    */
   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
   {
-    // Every call sends all properties accumulated so far; the list is not reset after creation.
+    // Every call sends the properties accumulated since the last create; create resets the list
+    // after the server has created the instance.
     return instanceData.create();
   }
 
@@ -808,7 +808,7 @@ public CIMDateTime getTimeOfLastStateChange()
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      // A single UINT16 is sent as a scalar even though getOperationalStatus reads an array.
+      // A single UINT16 is sent as a one-element array, matching the array getOperationalStatus reads.
       m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
@@ -873,7 +873,7 @@ public CIMDateTime getTimeOfLastStateChange()
      */
     public void setStatusDescriptions(String value)
     {
-      // A single STRING is sent as a scalar even though getStatusDescriptions reads an array.
+      // A single STRING is sent as a one-element array, matching the array getStatusDescriptions reads.
       m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 

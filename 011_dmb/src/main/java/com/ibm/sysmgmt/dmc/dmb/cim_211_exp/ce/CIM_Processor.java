@@ -29,7 +29,7 @@ public class CIM_Processor extends CIM_LogicalDevice
     private static final String s_classname = "CIM_Processor";
     /**
      * This is set only by getCIM_Processor_CCreationService. It is shared by every caller of that
-     * method on this object.
+     * method on this object that passes the same namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -56,29 +56,28 @@ public class CIM_Processor extends CIM_LogicalDevice
 
     /**
      * Returns every instance of CIM_Processor and its subclasses in the given namespace. The
-     * result is never null, and an empty array means nothing matched or a non-WBEM error was
-     * suppressed.
+     * result is never null, and an empty array means nothing matched; every failure reaches the
+     * caller as a WBEMException.
      */
     public  static CIM_Processor[] getInstances(WBEMClient client,
                                                       String ns)
     	throws WBEMException
     {
         CIM_Processor[] result = new CIM_Processor[0];
-        // The flags are passed in the order deep, localOnly, includeQualifiers,
-        // includeClassOrigin, followed by a null property list that requests all properties.
-        // Subclass instances are therefore included, with their full property sets.
+        // The flags are passed in the order deep, localOnly, includeClassOrigin, followed by a
+        // null property list that requests all properties. Subclass instances are therefore
+        // included, with their full property sets.
         CloseableIterator iter = client.enumerateInstances(makePath(ns),
                                                            true, false, false, null);
         try
         {
-        	// Only WBEMException escapes this catch. Any other exception is dropped and the empty
-        	// array from above is returned, so callers cannot tell a runtime failure from a class
-        	// with no instances.
+        	// parseResult reports every failure, runtime ones included, as a WBEMException, which
+        	// escapes this catch.
         	result = parseResult(client,iter);
         }
         catch (Exception e)
         {
-        	// Hide runtime exceptions
+        	// parseResult has already wrapped runtime exceptions in a WBEMException
         	if(e instanceof WBEMException)
         	{
         		throw (WBEMException) e;
@@ -120,7 +119,7 @@ public class CIM_Processor extends CIM_LogicalDevice
         }
         catch (Exception e)
         {
-        	// Hide runtime exceptions
+        	// parseResult has already wrapped runtime exceptions in a WBEMException
         	if(e instanceof WBEMException)
         	{
         		throw (WBEMException) e;
@@ -158,7 +157,7 @@ public class CIM_Processor extends CIM_LogicalDevice
         }
         catch (Exception e)
         {
-        	// Hide runtime exceptions
+        	// parseResult has already wrapped runtime exceptions in a WBEMException
         	if(e instanceof WBEMException)
         	{
         		throw (WBEMException) e;
@@ -890,9 +889,9 @@ public class CIM_Processor extends CIM_LogicalDevice
     }
     
     /**
-     * The service is created lazily on the first call and then cached. Later calls return the same
-     * object even when they pass a different namespace, and the properties it has already
-     * collected are kept.
+     * The service is created lazily on the first call and then cached. Later calls with the same
+     * namespace return the same object, with the properties it has already collected; a
+     * different namespace gets a new service.
      */
     public CCreationService getCIM_Processor_CCreationService(String namespace)
     {
@@ -905,7 +904,8 @@ public class CIM_Processor extends CIM_LogicalDevice
     }
 
     /**
-     * Sends the properties collected so far on instanceData to the server as a new CIM_Processor.
+     * Sends the properties collected on instanceData since its last create to the server as a new
+     * CIM_Processor.
      * Returns the path the server assigns to it.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
