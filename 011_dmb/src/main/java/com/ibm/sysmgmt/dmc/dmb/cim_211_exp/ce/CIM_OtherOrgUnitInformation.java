@@ -342,9 +342,8 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
     }
 
     public void setBusinessCategory (String val) {
-      // Every setter stores its single value with the same CIMDataType (8, 0), even for properties
-      // the getters read back as string arrays.
-      m_list.add (new CIMProperty<String>("BusinessCategory", new CIMDataType (8, 0), val));
+      // A property the getters read back as a string array is sent as a one-element array.
+      m_list.add (new CIMProperty<String[]>("BusinessCategory", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setCaption (String val) {
@@ -361,11 +360,11 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
     }
 
     public void setDescriptions (String val) {
-      m_list.add (new CIMProperty<String>("Descriptions", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("Descriptions", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setDestinationIndicator (String val) {
-      m_list.add (new CIMProperty<String>("DestinationIndicator", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("DestinationIndicator", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setElementName (String val) {
@@ -373,15 +372,15 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
     }
 
     public void setFacsimileTelephoneNumber (String val) {
-      m_list.add (new CIMProperty<String>("FacsimileTelephoneNumber", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("FacsimileTelephoneNumber", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setInternationaliSDNNumber (String val) {
-      m_list.add (new CIMProperty<String>("InternationaliSDNNumber", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("InternationaliSDNNumber", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setLocalityName (String val) {
-      m_list.add (new CIMProperty<String>("LocalityName", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("LocalityName", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setName (String val) {
@@ -389,27 +388,27 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
     }
 
     public void setObjectClass (String val) {
-      m_list.add (new CIMProperty<String>("ObjectClass", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("ObjectClass", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setOU (String val) {
-      m_list.add (new CIMProperty<String>("OU", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("OU", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setPhysicalDeliveryOfficeName (String val) {
-      m_list.add (new CIMProperty<String>("PhysicalDeliveryOfficeName", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("PhysicalDeliveryOfficeName", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setPostalAddress (String val) {
-      m_list.add (new CIMProperty<String>("PostalAddress", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("PostalAddress", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setPostalCode (String val) {
-      m_list.add (new CIMProperty<String>("PostalCode", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("PostalCode", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setPostOfficeBox (String val) {
-      m_list.add (new CIMProperty<String>("PostOfficeBox", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("PostOfficeBox", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setPreferredDeliveryMethod (String val) {
@@ -417,39 +416,39 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
     }
 
     public void setSearchGuide (String val) {
-      m_list.add (new CIMProperty<String>("SearchGuide", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("SearchGuide", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setSeeAlso (String val) {
-      m_list.add (new CIMProperty<String>("SeeAlso", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("SeeAlso", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setStateOrProvince (String val) {
-      m_list.add (new CIMProperty<String>("StateOrProvince", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("StateOrProvince", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setStreet (String val) {
-      m_list.add (new CIMProperty<String>("Street", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("Street", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setTelephoneNumber (String val) {
-      m_list.add (new CIMProperty<String>("TelephoneNumber", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("TelephoneNumber", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setTeletexTerminalIdentifier (String val) {
-      m_list.add (new CIMProperty<String>("TeletexTerminalIdentifier", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("TeletexTerminalIdentifier", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setTelexNumber (String val) {
-      m_list.add (new CIMProperty<String>("TelexNumber", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("TelexNumber", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setUserPassword (String val) {
-      m_list.add (new CIMProperty<String>("UserPassword", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("UserPassword", new CIMDataType (8, 1), new String[] { val }));
     }
 
     public void setX121Address (String val) {
-      m_list.add (new CIMProperty<String>("X121Address", new CIMDataType (8, 0), val));
+      m_list.add (new CIMProperty<String[]>("X121Address", new CIMDataType (8, 1), new String[] { val }));
     }
 
 

@@ -1310,14 +1310,11 @@ active until before returning to its power-on state.
       public void
          setAdditionalAvailability(UnsignedInteger16 value)
       {
-         // The matching getter reads this property as an array, but the setter queues a single
-         // uint16 scalar with no array flag in its type. Code that relies on the types lining up
-         // should check this pair.
          m_list.add(
             new CIMProperty(
                "AdditionalAvailability", 
-               new CIMDataType(2, 0),   // uint16
-               value));
+               new CIMDataType(2, 1),   // uint16
+               new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -1472,13 +1469,11 @@ default of some elements
       public void
          setExternalPorts(UnsignedInteger16 value)
       {
-         // The matching getter reads this property as an array, while this setter sends one scalar
-         // uint16 value.
          m_list.add(
             new CIMProperty(
                "ExternalPorts", 
-               new CIMDataType(2, 0),   // uint16
-               value));
+               new CIMDataType(2, 1),   // uint16
+               new UnsignedInteger16[] { value }));
       }
 
       public void
@@ -1499,12 +1494,11 @@ array.
       public void
          setIdentifyingDescriptions(String value)
       {
-         // The matching getter reads a String array, while this setter sends one string scalar.
          m_list.add(
             new CIMProperty(
                "IdentifyingDescriptions", 
-               new CIMDataType(8, 0),   // string
-               value));
+               new CIMDataType(8, 1),   // string
+               new String[] { value }));
       }
 
       /**
@@ -1531,8 +1525,8 @@ not installed.
          m_list.add(
             new CIMProperty(
                "InternalPorts", 
-               new CIMDataType(2, 0),   // uint16
-               value));
+               new CIMDataType(2, 1),   // uint16
+               new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -1577,8 +1571,8 @@ external port.
          m_list.add(
             new CIMProperty(
                "LinkTechnologies", 
-               new CIMDataType(2, 0),   // uint16
-               value));
+               new CIMDataType(2, 1),   // uint16
+               new UnsignedInteger16[] { value }));
       }
 
       public void
@@ -1684,13 +1678,11 @@ element might need intervention or is otherwise degraded.
       public void
          setOperationalStatus(UnsignedInteger16 value)
       {
-         // The matching getter reads this property as an array, while the setter queues one uint16
-         // scalar.
          m_list.add(
             new CIMProperty(
                "OperationalStatus", 
-               new CIMDataType(2, 0),   // uint16
-               value));
+               new CIMDataType(2, 1),   // uint16
+               new UnsignedInteger16[] { value }));
       }
 
       public void
@@ -1715,8 +1707,8 @@ of the subclass.
          m_list.add(
             new CIMProperty(
                "OtherIdentifyingInfo", 
-               new CIMDataType(8, 0),   // string
-               value));
+               new CIMDataType(8, 1),   // string
+               new String[] { value }));
       }
 
       /**
@@ -1730,8 +1722,8 @@ the value 1 (Other).
          m_list.add(
             new CIMProperty(
                "OtherLinkTechnologies", 
-               new CIMDataType(8, 0),   // string
-               value));
+               new CIMDataType(8, 1),   // string
+               new String[] { value }));
       }
 
       /**
@@ -1775,8 +1767,8 @@ the access point (the user initiates a transaction).
          m_list.add(
             new CIMProperty(
                "PowerManagementCapabilities", 
-               new CIMDataType(2, 0),   // uint16
-               value));
+               new CIMDataType(2, 1),   // uint16
+               new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -1886,8 +1878,8 @@ values.
          m_list.add(
             new CIMProperty(
                "StatusDescriptions", 
-               new CIMDataType(8, 0),   // string
-               value));
+               new CIMDataType(8, 1),   // string
+               new String[] { value }));
       }
 
       public void

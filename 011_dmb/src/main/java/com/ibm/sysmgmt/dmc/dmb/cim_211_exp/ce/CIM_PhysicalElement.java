@@ -638,9 +638,7 @@ public class CIM_PhysicalElement
   }
 
   public void setStatusDescriptions (String value) {
-   // Declared as a scalar STRING here, while getStatusDescriptions reads the value back as an
-   // array.
-   m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType (CIMDataType.STRING, 0), value));
+   m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType (CIMDataType.STRING, 1), new String[] { value }));
   }
 
   public void setTag (String value) {

@@ -555,8 +555,8 @@ class CIM_PrintService extends CIM_Service
     public
     void setAvailableFilters(final String /* String[] */value)
     {
-      // Declared as a single string value, so one value is sent per call.
-      m_list.add(new CIMProperty("AvailableFilters", new CIMDataType(CIMDataType.STRING, 0), value));
+      // Sent as a one-element string array.
+      m_list.add(new CIMProperty("AvailableFilters", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public
