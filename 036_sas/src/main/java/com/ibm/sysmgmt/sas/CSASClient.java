@@ -1758,7 +1758,7 @@ public class CSASClient extends CBaseInstance
         this.execute(command, null);
         if (_returnData.getResult() != EXECUTE_SUCCESS)
         {
-            throw new CSASException(new SASCommandError("loginUser", command.replaceAll("(<argument name=\"[^\"]*[Pp]assword\"[^>]*>)[^<]*", "$1****"), this._returnData.getResult()));
+            throw new CSASException(new SASCommandError("loginUser", maskPasswords(command), this._returnData.getResult()));
         }
     }
  
@@ -1870,9 +1870,17 @@ public class CSASClient extends CBaseInstance
      */
     private static void debugLog(long start, long end, String command)
     {
-        /** mask password arguments so credentials are not written to stdout */
-        String loggedCommand = (command == null) ? null : command.replaceAll("(<argument name=\"[^\"]*[Pp]assword\"[^>]*>)[^<]*", "$1****");
+        String loggedCommand = maskPasswords(command);
         System.out.println("[" + CBaseInstance.getDateFormat().format(new Date(new GregorianCalendar().getTimeInMillis())) + "]" + " Milliseconds to execute " + loggedCommand + " : " + (end - start));
+    }
+
+    /**
+     * The command with the values of its password arguments masked, so credentials are not
+     * written out
+     */
+    private static String maskPasswords(String command)
+    {
+        return (command == null) ? null : command.replaceAll("(<argument name=\"[^\"]*[Pp]assword\"[^>]*>)[^<]*", "$1****");
     }
 
     /**
