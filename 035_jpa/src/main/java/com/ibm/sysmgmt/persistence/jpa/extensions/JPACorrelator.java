@@ -414,19 +414,15 @@ public class JPACorrelator implements TransactionListener {
         Map<String, Set<String>> tempMap = tempGuidAliasMap.get();
         Set<String> failedGuids = tempGuidsFailed.get();
 
-        // A transaction with only failed GUIDs and nothing added or removed has no work to do
-        // here.
-        if (removedGuids == null && tempMap == null) { // nothing to clean up
-            tempGuidsFailed.set(null);
-            tempIPPERels.set(null);
-            tempIPPESystems.set(null);
-            JPAUtilities.exiting(logger, CLASSNAME, method);
-            return;
-        }
-
         long before = connectionManager.getNanoTime();
 
         try {
+            // A transaction with only failed GUIDs and nothing added or removed has no work to do
+            // here; the finally block below still clears the per-transaction state.
+            if (removedGuids == null && tempMap == null) { // nothing to clean up
+                JPAUtilities.exiting(logger, CLASSNAME, method);
+                return;
+            }
 
             // Held for the whole read-modify-write so that concurrent commits in other threads
             // cannot interleave updates to the same alias rows.
