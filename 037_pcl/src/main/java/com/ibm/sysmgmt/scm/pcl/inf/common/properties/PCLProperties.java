@@ -130,9 +130,8 @@ public class PCLProperties
 		// If the file is missing or unreadable, the exception is only printed; _prop then stays
 		// empty and every getter below falls back to its default.
 		try(InputStream is = new DataInputStream(new BufferedInputStream(new FileInputStream(PCL_PROPERTIES_FILE)))){
-			// _prop is assigned before load, so a failure partway through reading leaves whatever
-			// entries were parsed, with defaults covering the rest.
-			_prop = new Properties();
+			// Entries are loaded into _prop in place, so a failure partway through reading leaves
+			// whatever entries were parsed, with defaults covering the rest.
 			_prop.load(is);
 		}catch(Exception e){
 			e.printStackTrace();
