@@ -146,9 +146,9 @@ public class CFirmware extends CBaseInstance {
 							
 							// Exactly one status byte is expected after each chunk; the loop
 							// continues only while it reports in-progress.
+							// End of stream leaves response in progress, which the check after
+							// the loop reports as an error.
 							if (_inputStream.read(responseBuffer, 0, 1) == -1) {
-								_wasError = true;
-								terminated = true;
 								break;
 							}
 							
