@@ -220,10 +220,7 @@ public class IdebServicesTest {
     @Test
     public void diskIsDismountedAndMounted() throws Exception {
         CICIMiDEBStorageArrayService array = factory.getCIMiDEBStorageArrayService();
-        CICIMDiskID disk3 = null;
-        for (CICIMDisk d : done(array.queryDisks(domain, device)).getDisks())
-            if (d.getGUID().toString().contains("Disk-3"))
-                disk3 = (CICIMDiskID) d.getGUID();
+        CICIMDiskID disk3 = (CICIMDiskID) disk("Disk-3").getGUID();
         done(array.dismountDisk(domain, device, disk3));
         assertEquals(31, enabledState(disk3));
         done(array.mountDisk(domain, device, disk3));
@@ -278,6 +275,13 @@ public class IdebServicesTest {
         assertEquals(1, mounted.getControllers().length);
         assertEquals(b.getGUID().toString(), mounted.getControllers()[0].getGUID().toString());
         assertArrayEquals(new int[] {2}, ((CICIMStatus) mounted.getControllers()[0].getStatus()).getCIMOperationalStatus());
+    }
+
+    private static CICIMDisk disk(String name) throws CIException {
+        for (CICIMDisk d : done(factory.getCIMiDEBStorageArrayService().queryDisks(domain, device)).getDisks())
+            if (d.getGUID().toString().contains(name))
+                return d;
+        return null;
     }
 
     private static CICIMController controller(String nameEnd) throws CIException {
@@ -342,17 +346,10 @@ public class IdebServicesTest {
 
     @Test
     public void diskReportingOnlyTheUnassignedStatusIsNotAssigned() throws Exception {
-        CICIMiDEBStorageArrayService array = factory.getCIMiDEBStorageArrayService();
-        CICIMDiskID disk3 = null;
-        for (CICIMDisk d : done(array.queryDisks(domain, device)).getDisks())
-            if (d.getGUID().toString().contains("Disk-3"))
-                disk3 = (CICIMDiskID) d.getGUID();
-        CIMObjectPath drive = ((CSCIMComponentID) disk3).getCOP();
+        CIMObjectPath drive = ((CSCIMComponentID) disk("Disk-3").getGUID()).getCOP();
         setOperationalStatus(drive, new UnsignedInteger16[] {new UnsignedInteger16(15)});
         try {
-            for (CICIMDisk d : done(array.queryDisks(domain, device)).getDisks())
-                if (d.getGUID().toString().contains("Disk-3"))
-                    assertFalse(d.isAssigned());
+            assertFalse(disk("Disk-3").isAssigned());
         } finally {
             setOperationalStatus(drive, new UnsignedInteger16[] {new UnsignedInteger16(2), new UnsignedInteger16(15)});
         }
