@@ -1372,12 +1372,37 @@ extends CSCIMTask {
     }
 
     /**
+     * Polls the job every five seconds until it reports 100 percent or ends; there is no timeout,
+     * so a running job that stalls below 100 keeps this thread here. A job that is no longer found
+     * counts as finished; any other CIM error is thrown.
+     */
+    protected void waitForJob( CIConnection conn, CIMObjectPath jobPath, String methodName,
+                               String errorKey, CIMObjectPath elementPath )
+        throws WBEMException, CIException, InterruptedException
+    {
+        while( 100 > _percentComplete ) {
+            try {
+                readJobProgress( conn, jobPath, methodName, errorKey, elementPath );
+                if( 100 > _percentComplete ) {
+                    Thread.sleep( 5000 );
+                }
+            } catch( WBEMException e ) {
+                if( WBEMException.CIM_ERR_NOT_FOUND != e.getID() ) {
+                    throw e;
+                }
+                // The job may no longer exist once it is finished. Deem it as completed
+                _percentComplete = 100;
+            }
+        }
+    }
+
+    /**
      * Copies the job's percent complete into _percentComplete. A Completed job (state 7) counts as
      * 100; a Terminated, Killed or Exception job (states 8 to 10) is logged and fails with
      * errorKey, naming the element being changed.
      */
-    protected void readJobProgress( CIConnection conn, CIMObjectPath jobPath, String methodName,
-                                    String errorKey, CIMObjectPath elementPath )
+    private void readJobProgress( CIConnection conn, CIMObjectPath jobPath, String methodName,
+                                  String errorKey, CIMObjectPath elementPath )
         throws WBEMException, CIException
     {
         CIM_ConcreteJob job = new CIM_ConcreteJob( (( CSCIMConnection ) conn).getCimClient(), jobPath );

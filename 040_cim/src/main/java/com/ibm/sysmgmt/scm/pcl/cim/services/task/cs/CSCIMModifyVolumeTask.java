@@ -15,7 +15,6 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.cim.identifiers.ci.CICIMVolu
 
 import javax.cim.UnsignedInteger16;
 import javax.cim.UnsignedInteger64;
-import javax.wbem.WBEMException;
 
 /**
  * 
@@ -98,25 +97,8 @@ public class CSCIMModifyVolumeTask extends CSCIMBlockTask {
                         new UnsignedInteger64( Long.toString( _size ) ),
                         (( CSCIMVolumeID ) _volumeID).getCOP() );
             if( null != out && null != out.m_Job ) {
-                // Polls the job every five seconds until it reports 100 percent or ends; there is
-                // no timeout, so a running job that stalls below 100 keeps this thread here.
-                while( 100 > _percentComplete ) {
-                    try {
-                        readJobProgress( conn, out.m_Job, methodName, "ERROR_FAIL_TO_MODIFY_VOLUME", (( CSCIMVolumeID ) _volumeID).getCOP() );
-                        if( 100 > _percentComplete ) {
-                            Thread.sleep( 5000 );
-                        }
-                    } catch( WBEMException e ) {
-                        // Only a missing job counts as finished; any other CIM error leaves the
-                        // loop and is wrapped below as a modify failure.
-                        if( WBEMException.CIM_ERR_NOT_FOUND ==  e.getID() ) {
-                            //The job may no longer exist once it is finished. Deem it as completed
-                            _percentComplete = 100;
-                            continue;
-                        }
-                        throw e;
-                    }
-                }
+                // Any CIM error other than a missing job is wrapped below as a modify failure.
+                waitForJob( conn, out.m_Job, methodName, "ERROR_FAIL_TO_MODIFY_VOLUME", (( CSCIMVolumeID ) _volumeID).getCOP() );
             } else if( null == out || 0 != out.m_rc ) {
                 CIException e = new CIException( 
                         2, 

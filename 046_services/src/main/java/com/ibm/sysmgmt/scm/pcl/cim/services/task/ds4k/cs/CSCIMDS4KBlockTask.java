@@ -86,25 +86,7 @@ public abstract class CSCIMDS4KBlockTask extends CSCIMBlockTask {
 	        // Wait for job to be completed            
 			if (null != targetPoolID && null != out && null != out.m_Job)
 			{
-				while (100 > _percentComplete)
-				{
-					try {						
-						readJobProgress(conn, out.m_Job, methodName, "ERROR_FAIL_TO_MODIFY_POOL", ((CSCIMPoolID)targetPoolID).getCOP());
-						if (100 > _percentComplete) {
-						    Thread.sleep(5000);
-						}
-					} catch (WBEMException e1) {
-					    if (e1.getID() == WBEMException.CIM_ERR_NOT_FOUND)
-					    {
-					        //  job no longer exists, so it has completed
-						    _percentComplete = 100;
-					    }
-					    else
-					    {
-					        throw e1;
-					    }
-					}
-				}
+				waitForJob(conn, out.m_Job, methodName, "ERROR_FAIL_TO_MODIFY_POOL", ((CSCIMPoolID)targetPoolID).getCOP());
 				
 				// query pool
 				pool = queryPoolByID(conn, targetPoolID);
