@@ -104,16 +104,10 @@ public class CSCIMJob implements CICIMJob
 
 		synchronized (_task)
 		{
-			// Checked under the lock so that a finish signalled just before this point is not
-			// missed and waited on forever.
-			if (isFinished())
-			{
-				return;
-			}
-
 			try
 			{
-				// Waits again after each wakeup until the task has finished.
+				// Checked under the lock, and again after each wakeup, so a finish signalled just
+				// before this point is not missed and a spurious wakeup does not return early.
 				while (!isFinished())
 				{
 					_task.wait();
