@@ -109,13 +109,7 @@ implements CICIMARLogRecord
            		_timeStamp =logDateTimeFormat.format(d);
            	}
     	}
-    	catch (ParseException e)
-        {
-    		_faultLogger.message_exception(_className,methodName,e,
-    				"ERROR_FAIL_READ_LOG_RECORD",
-                    _logRecordData);
-        }
-    	catch (ArrayIndexOutOfBoundsException e)
+    	catch (ParseException | ArrayIndexOutOfBoundsException e)
         {
     		_faultLogger.message_exception(_className,methodName,e,
     				"ERROR_FAIL_READ_LOG_RECORD",
