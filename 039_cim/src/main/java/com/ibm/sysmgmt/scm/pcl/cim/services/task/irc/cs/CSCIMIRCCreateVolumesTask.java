@@ -96,16 +96,7 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                     }
                     else
                     {
-                        // abstractCreatedVolumeFromOutput can give null, which means the create failed.
-                        Object created = abstractCreatedVolumeFromOutput(conn,out);
-                        if( null == created )
-                        {
-                            throw new CIException(2,
-                                                  2,
-                                                  "ERROR_FAIL_TO_CREATE_VOLUME"
-                                                  );
-                        }
-                        _volumes.add(created);
+                        _volumes.add(createdVolume(conn,out));
                         finished[i] = true;
                         finishedNumber++;
                         // Integer division, e.g. 2 of 3 finished gives 66; it reaches 100 only
@@ -179,17 +170,8 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
                 }
                 else
                 {
-                    // Direct completion; a null volume means the call failed without raising an
-                    // exception.
-                    Object created = abstractCreatedVolumeFromOutput(conn,out);
-                    if( null == created )
-                    {
-                        throw new CIException(2,
-                                              2,
-                                              "ERROR_FAIL_TO_CREATE_VOLUME"
-                                              );
-                    }
-                    _volumes.add(created);
+                    // Direct completion.
+                    _volumes.add(createdVolume(conn,out));
                     _percentComplete = 100;
                 }
             }
@@ -227,6 +209,25 @@ public class CSCIMIRCCreateVolumesTask extends CSCIMIRCBlockTask
         _traceLogger.trace_exit(_className,methodName);
     }
     
+    /**
+     * The volume a create call gave without a job. abstractCreatedVolumeFromOutput can give null,
+     * which means the call failed without raising an exception.
+     */
+    private CICIMVolume createdVolume( CIConnection conn,
+                                       CIM_StorageConfigurationService.CreateOrModifyElementFromStoragePoolOut out )
+        throws CIException
+    {
+        CICIMVolume created = abstractCreatedVolumeFromOutput(conn,out);
+        if( null == created )
+        {
+            throw new CIException(2,
+                                  2,
+                                  "ERROR_FAIL_TO_CREATE_VOLUME"
+                                  );
+        }
+        return created;
+    }
+
     /**
      * Returns the live list, not a copy; callers see it fill up while the task is still running.
      */
