@@ -54,8 +54,6 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
             // and is rethrown too.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
-            } else {
-                // Other errors are rethrown below
             }
             throw (RuntimeException)e;
         } finally {
@@ -82,8 +80,6 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
-            } else {
-                // Other errors are rethrown below
             }
             throw (RuntimeException)e;
         } finally {
@@ -105,8 +101,6 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
         } catch (Exception e) {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
-            } else {
-                // Other errors are rethrown below
             }
             throw (RuntimeException)e;
         } finally {
