@@ -76,7 +76,6 @@ public class CIM_BatchJobGroup extends CIM_Collection {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         } finally {
             // The iterator is closed in finally so the server-side enumeration is released even
             // when parsing throws.

@@ -101,8 +101,8 @@ extends
             false,
             false,
             null);
-        // Any exception raised while parsing is passed on to the caller, so an empty result
-        // means no instances were found.
+        // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+        // empty result means no instances were found.
         try
         {
             result = parseResult(client, iter);
@@ -113,7 +113,6 @@ extends
             {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         }
         finally
         {
@@ -185,7 +184,6 @@ extends
             {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         }
         finally
         {

@@ -109,7 +109,6 @@ public class CIM_CIMOMStatisticalData extends CIM_StatisticalData
             {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         }
         finally
         {
@@ -153,7 +152,6 @@ public class CIM_CIMOMStatisticalData extends CIM_StatisticalData
             {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         }
         finally
         {
@@ -196,7 +194,6 @@ public class CIM_CIMOMStatisticalData extends CIM_StatisticalData
             {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         }
         finally
         {

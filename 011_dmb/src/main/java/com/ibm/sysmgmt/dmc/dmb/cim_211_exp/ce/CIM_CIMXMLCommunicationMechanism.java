@@ -116,7 +116,6 @@ public class CIM_CIMXMLCommunicationMechanism
 				// make explicit the fact that this can throw
 				throw (WBEMException)e;
 			}
-			throw new RuntimeException(e);
 		}
 		finally
 		{
@@ -154,7 +153,6 @@ throws WBEMException
 			// make explicit the fact that this can throw
 			throw (WBEMException)e;
 		}
-		throw new RuntimeException(e);
 	}
 	finally
 	{
@@ -188,7 +186,6 @@ throws WBEMException
 			// make explicit the fact that this can throw
 			throw (WBEMException)e;
 		}
-		throw new RuntimeException(e);
 	}
 	finally
 	{

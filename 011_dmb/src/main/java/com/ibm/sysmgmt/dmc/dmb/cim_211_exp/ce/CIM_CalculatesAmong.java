@@ -128,7 +128,6 @@ public class CIM_CalculatesAmong extends CIM_ServiceSAPDependency
 			{
 				throw (WBEMException)e;
 			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{

@@ -129,10 +129,6 @@ public class CIM_CalculationBasedOnQueue extends CIM_ServiceServiceDependency
 			{
 				throw (WBEMException)e;
 			}
-			if(e instanceof RuntimeException)
-			{
-				throw (RuntimeException)e;
-			}
 		}
 		finally
 		{

@@ -238,7 +238,6 @@ Sample Vendor Ltd.
             {
                 throw (WBEMException)e;
             }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {

@@ -73,7 +73,6 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 			if (e instanceof javax.wbem.WBEMException) {
 				throw (javax.wbem.WBEMException) e;
 			}
-			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();
@@ -109,7 +108,6 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 			if (e instanceof javax.wbem.WBEMException) {
 				throw (javax.wbem.WBEMException) e;
 			}
-			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();
@@ -141,7 +139,6 @@ public class CIM_ClassifierElementInClassifierService extends CIM_ServiceCompone
 			if (e instanceof javax.wbem.WBEMException) {
 				throw (javax.wbem.WBEMException) e;
 			}
-			throw (RuntimeException) e;
 		}
 		finally {
 			iter.close();

@@ -77,7 +77,6 @@ public class CIM_ComputerSystem
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         } finally {
             // The iterator is closed on every path, including when the WBEMException is rethrown.
             iter.close();

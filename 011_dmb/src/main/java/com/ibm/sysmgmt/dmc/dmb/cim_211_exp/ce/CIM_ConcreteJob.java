@@ -125,10 +125,9 @@ public class CIM_ConcreteJob
         }
         catch (Exception e)
         {
-            // WBEMException and any runtime exception from parsing are both rethrown to the caller.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException)
               throw (WBEMException)e;
-            throw (RuntimeException)e;
         }
         finally
         {

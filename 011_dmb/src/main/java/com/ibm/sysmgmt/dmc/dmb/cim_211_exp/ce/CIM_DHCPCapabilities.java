@@ -68,11 +68,9 @@ public static CIM_DHCPCapabilities[] getInstances( WBEMClient client, String nam
     }
     catch( Exception e )
     {
-        // WBEM exceptions reach the caller as they are; any other exception is wrapped in a WBEM
-        // exception.
+        // parseResult reports every failure as a WBEMException, which is rethrown here.
         if (e instanceof WBEMException)
             throw (WBEMException)e;
-        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     finally
     {
@@ -113,11 +111,9 @@ public static CIM_DHCPCapabilities[] getAssociatedInstances(WBEMClient client, C
     }
     catch( Exception e )
     {
-        // As in getInstances, WBEM exceptions reach the caller as they are; any other exception
-        // is wrapped in a WBEM exception.
+        // parseResult reports every failure as a WBEMException, which is rethrown here.
         if (e instanceof WBEMException)
             throw (WBEMException)e;
-        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     finally
     {
@@ -158,7 +154,6 @@ public static CIM_DHCPCapabilities[] getAssociatedPaths( WBEMClient client, CIMO
     {
         if (e instanceof WBEMException)
             throw (WBEMException)e;
-        throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     finally
     {

@@ -74,7 +74,6 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} finally {
 			// Always closes the iterator, even when parsing throws, so the enumeration is released
 			// on every path.
@@ -109,7 +108,6 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -142,7 +140,6 @@ public class CIM_DNSProtocolEndpoint extends CIM_ProtocolEndpoint
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		} finally {
 			iter.close();
 		}

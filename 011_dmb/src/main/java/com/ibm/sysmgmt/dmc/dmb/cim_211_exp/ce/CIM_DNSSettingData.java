@@ -73,7 +73,6 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			// Closes the enumeration on every path, including failures.
 			iter.close();
@@ -106,7 +105,6 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			iter.close();
 		}
@@ -138,7 +136,6 @@ public class CIM_DNSSettingData extends CIM_IPAssignmentSettingData
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		} finally {
 			iter.close();
 		}

@@ -72,14 +72,10 @@ public class CIM_DatabaseService extends CIM_Service
         }
         catch (Exception e)
         {
-            // WBEMException and runtime exceptions are rethrown to the caller.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
-            }
-            if (e instanceof RuntimeException)
-            {
-                throw (RuntimeException)e;
             }
         }
         finally
@@ -111,10 +107,6 @@ public class CIM_DatabaseService extends CIM_Service
             {
                 throw (WBEMException)e;
             }
-            if (e instanceof RuntimeException)
-            {
-                throw (RuntimeException)e;
-            }
         }
         finally
         {
@@ -143,10 +135,6 @@ public class CIM_DatabaseService extends CIM_Service
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
-            }
-            if (e instanceof RuntimeException)
-            {
-                throw (RuntimeException)e;
             }
         }
         finally

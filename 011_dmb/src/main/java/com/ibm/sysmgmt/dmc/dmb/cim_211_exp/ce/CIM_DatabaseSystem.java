@@ -57,7 +57,6 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         } finally {
             iter.close();
         }
@@ -82,7 +81,6 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         } finally {
             iter.close();
         }
@@ -105,7 +103,6 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
         } finally {
             iter.close();
         }

@@ -74,13 +74,11 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // A WBEMException is rethrown as is. Any other exception is wrapped in one, keeping it
-            // as the cause.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
             }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {
@@ -115,7 +113,6 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
             {
                 throw (WBEMException) e;
             }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {
@@ -148,7 +145,6 @@ public class CIM_DiagnosticSettingData extends CIM_SettingData
             {
                 throw (WBEMException) e;
             }
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally
         {

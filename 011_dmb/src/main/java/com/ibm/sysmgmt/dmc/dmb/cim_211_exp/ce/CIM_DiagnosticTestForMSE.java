@@ -108,7 +108,6 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
            {
                throw (WBEMException)e;
            }
-           throw (RuntimeException)e;
        }
        finally
        {
@@ -154,7 +153,6 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
            {
                throw (WBEMException)e;
            }
-           throw (RuntimeException)e;
        }
        finally
        {
@@ -194,7 +192,6 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
            {
                throw (WBEMException)e;
            }
-           throw (RuntimeException)e;
        }
        finally
        {

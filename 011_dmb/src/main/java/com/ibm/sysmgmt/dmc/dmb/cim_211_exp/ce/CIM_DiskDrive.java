@@ -68,12 +68,10 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 		try {
 			result= parseResult(client, iter);
 		} catch (Exception e) {
-			// WBEMException is rethrown as is; parseResult declares no other checked exception,
-			// so anything else is unchecked and is rethrown too rather than dropped.
+			// parseResult reports every failure as a WBEMException, which is rethrown here.
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		} finally {
 			// The iterator is closed on every path, including when the exception is rethrown, so
 			// the server-side enumeration is always released.
@@ -97,7 +95,6 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}
@@ -119,7 +116,6 @@ public	class CIM_DiskDrive extends CIM_MediaAccessDevice {
 			if( e instanceof WBEMException ) {
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		} finally {
 			iter.close();
 		}

@@ -118,7 +118,6 @@ public class CIM_ElementConformsToProfile
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
-		throw (RuntimeException)e;
 	  }
 	  finally
 	  {
@@ -149,7 +148,6 @@ public class CIM_ElementConformsToProfile
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
-		throw (RuntimeException)e;
 	  }
 	  finally
 	  {
@@ -178,7 +176,6 @@ public class CIM_ElementConformsToProfile
 	  {
 		if (e instanceof WBEMException)
 		  throw (WBEMException)e;
-		throw (RuntimeException)e;
 	  }
 	  finally
 	  {

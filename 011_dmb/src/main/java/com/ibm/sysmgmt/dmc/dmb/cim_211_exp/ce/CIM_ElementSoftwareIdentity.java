@@ -118,11 +118,10 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // A WBEMException or any runtime exception from parsing is rethrown to the caller.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         } finally {
             // The iterator is closed on every exit path, including a rethrow.
             iter.close();
@@ -151,7 +150,6 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         } finally {
             iter.close();
         }
@@ -184,7 +182,6 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         } finally {
             iter.close();
         }

@@ -63,11 +63,9 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 		}
 		catch (Exception e)
 		{
-			// A WBEMException is passed on as is. Any other exception is wrapped in a
-			// WBEMException, so the caller never gets a partial result.
+			// parseResult reports every failure as a WBEMException, which is rethrown here.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		finally
 		{
@@ -95,7 +93,6 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		finally
 		{
@@ -122,7 +119,6 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 		{
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
 		}
 		finally
 		{

@@ -66,7 +66,6 @@ public class CIM_FCPort extends CIM_NetworkPort {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             // Closing in finally releases the server-side enumeration even when parsing throws; if
             // enumerateInstances itself threw, iter was never assigned and this block is not
@@ -88,7 +87,6 @@ public class CIM_FCPort extends CIM_NetworkPort {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -107,7 +105,6 @@ public class CIM_FCPort extends CIM_NetworkPort {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

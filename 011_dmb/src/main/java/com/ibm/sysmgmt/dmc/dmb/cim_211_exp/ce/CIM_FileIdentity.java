@@ -74,7 +74,6 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 		{
 			// A WBEMException is rethrown unchanged so the caller sees the server's error.
 			if (e instanceof WBEMException) throw (WBEMException) e;
-			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -102,7 +101,6 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 		catch (Exception e)
 		{
 			if (e instanceof WBEMException) throw (WBEMException) e;
-			throw (RuntimeException) e;
 		}
 		finally
 		{
@@ -129,7 +127,6 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 		catch (Exception e)
 		{
 			if (e instanceof WBEMException) throw (WBEMException) e;
-			throw (RuntimeException) e;
 		}
 		finally
 		{

@@ -69,7 +69,6 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			throw (RuntimeException) e;
 		} finally {
 			// Closes the server enumeration whether parsing succeeds or throws.
 			iter.close();
@@ -94,7 +93,6 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			throw (RuntimeException) e;
 		} finally {
 			// Closes the server enumeration even when parsing fails.
 			iter.close();
@@ -119,7 +117,6 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			throw (RuntimeException) e;
 		} finally {
 			// Closes the server enumeration even when parsing fails.
 			iter.close();

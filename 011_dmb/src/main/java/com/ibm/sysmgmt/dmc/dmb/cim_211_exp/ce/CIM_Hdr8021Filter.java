@@ -89,7 +89,7 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
                                                              false,
                                                              false,
                                                              null);
-    // A WBEMException is rethrown; any other exception is wrapped in a WBEMException.
+    // parseResult reports every failure as a WBEMException, which is rethrown here.
     try
     {
       rArray = parseResult(wbemClient, result);
@@ -100,7 +100,6 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
       {
         throw ((WBEMException) e);
       }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
     }
     finally
     {

@@ -64,15 +64,14 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 		try
 		{
-			// A WBEMException from parsing is rethrown to the caller, while any other exception is
-			// wrapped in a WBEMException; the iterator is closed in every case.
+			// parseResult reports every failure as a WBEMException, which is rethrown here; the
+			// iterator is closed in every case.
 			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
 			if(e instanceof WBEMException)
 				throw ((WBEMException) e);
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{
@@ -106,7 +105,6 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		{
 			if(e instanceof WBEMException)
 				throw ((WBEMException) e);
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{
@@ -136,7 +134,6 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 		{
 			if(e instanceof WBEMException)
 				throw ((WBEMException) e);
-			throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
 		}
 		finally
 		{

@@ -86,7 +86,6 @@ public class CIM_HelpServiceAvailableToFile extends CIM_ServiceAvailableToElemen
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

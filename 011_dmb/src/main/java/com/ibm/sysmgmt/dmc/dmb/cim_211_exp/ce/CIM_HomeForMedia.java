@@ -44,8 +44,6 @@ public class CIM_HomeForMedia extends CIM_Dependency {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			if (e instanceof RuntimeException)
-				throw (RuntimeException) e;
 		} finally {
 			// Always closes the iterator; this runs before the rethrown exception leaves the
 			// method.

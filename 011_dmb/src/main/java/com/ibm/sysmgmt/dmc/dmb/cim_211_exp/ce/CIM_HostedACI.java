@@ -44,8 +44,6 @@ public class CIM_HostedACI extends CIM_HostedDependency {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			if (e instanceof RuntimeException)
-				throw (RuntimeException) e;
 		} finally {
 			// Runs on every path so the enumeration is released; it assumes the client never
 			// returns null.

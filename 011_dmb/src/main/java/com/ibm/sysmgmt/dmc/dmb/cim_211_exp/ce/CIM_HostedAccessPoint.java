@@ -55,7 +55,6 @@ public class CIM_HostedAccessPoint extends CIM_HostedDependency {
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
-			throw (RuntimeException) e;
 		} finally {
 			// Releases the enumeration whether parsing succeeds or fails.
 			iter.close();

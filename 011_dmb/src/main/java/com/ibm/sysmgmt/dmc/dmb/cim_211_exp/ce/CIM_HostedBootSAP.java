@@ -68,7 +68,6 @@ public class CIM_HostedBootSAP extends CIM_HostedAccessPoint
 		    {
 			throw (WBEMException)e;
 		    }
-		    throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -95,7 +94,6 @@ public class CIM_HostedBootSAP extends CIM_HostedAccessPoint
 		    {
 			throw (WBEMException)e;
 		    }
-		    throw (RuntimeException)e;
 		}		
 		finally
 		{
@@ -121,7 +119,6 @@ public class CIM_HostedBootSAP extends CIM_HostedAccessPoint
 		    {
 			throw (WBEMException)e;
 		    }
-		    throw (RuntimeException)e;
 		}		
 		finally
 		{

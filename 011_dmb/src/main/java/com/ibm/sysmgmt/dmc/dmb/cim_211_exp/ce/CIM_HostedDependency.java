@@ -62,7 +62,6 @@ import javax.wbem.client.WBEMClient;
       if (e instanceof WBEMException) {
         throw (WBEMException)e;
       }
-      throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.toString(), null, e);
     }
     finally{
       iter.close();

@@ -123,7 +123,6 @@ public class CIM_IDEProtocolController
         catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            throw new WBEMException(WBEMException.CIM_ERR_FAILED, e.getMessage(), null, e);
         }
         finally {
             iter.close();

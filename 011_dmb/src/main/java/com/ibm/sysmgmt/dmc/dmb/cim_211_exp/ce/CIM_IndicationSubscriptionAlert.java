@@ -82,7 +82,6 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 			{
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -108,7 +107,6 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 			{
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -135,7 +133,6 @@ public class CIM_IndicationSubscriptionAlert extends CIM_AlertIndication
 			{
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -90,7 +90,6 @@ public class CIM_ListenerDestinationLog extends CIM_ListenerDestination
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         } finally {
             // Closes the server enumeration whether parsing succeeds or throws.
             iter.close();

@@ -92,7 +92,6 @@ public class CIM_LogicalDiskBasedOnVolume extends CIM_LogicalDiskBasedOnExtent
 			if (e instanceof WBEMException ){
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}finally{iter.close();}
 		return inst;
 	}

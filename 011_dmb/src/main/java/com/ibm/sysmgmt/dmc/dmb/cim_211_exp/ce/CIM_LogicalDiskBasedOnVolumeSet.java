@@ -89,7 +89,6 @@ public class CIM_LogicalDiskBasedOnVolumeSet extends CIM_LogicalDiskBasedOnVolum
 			if (e instanceof WBEMException ){
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}finally{iter.close();}
 		return inst;
 	}

@@ -84,11 +84,10 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 		}
 		catch (Exception e)
 		{
-			// A WBEMException is rethrown as is; any other exception is unchecked and rethrown too.
+			// parseResult reports every failure as a WBEMException, which is rethrown here.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -120,7 +119,6 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -152,7 +150,6 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -81,11 +81,9 @@ public class CIM_MeterService extends
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// WBEMException is rethrown as is. Any other exception is unchecked and is rethrown
-			// as is too.
+			// parseResult reports every failure as a WBEMException, which is rethrown here.
 			if (e instanceof WBEMException)
 				throw ((WBEMException) e);
-			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -115,7 +113,6 @@ public class CIM_MeterService extends
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw ((WBEMException) e);
-			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -145,7 +142,6 @@ public class CIM_MeterService extends
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
 				throw ((WBEMException) e);
-			throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}

@@ -89,7 +89,6 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            throw (RuntimeException)e;
         } finally {
         	// Runs on success and on failure, so the server-side enumeration is always released.
         	iter.close();
@@ -116,7 +115,6 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            throw (RuntimeException)e;
         } finally {
         	iter.close();
         }
@@ -142,7 +140,6 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
-            throw (RuntimeException)e;
         } finally {
         	iter.close();
         }

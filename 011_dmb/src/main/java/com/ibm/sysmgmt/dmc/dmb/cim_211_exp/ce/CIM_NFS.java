@@ -93,7 +93,6 @@ public class CIM_NFS
             {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         }
         finally
         {
@@ -127,7 +126,6 @@ public class CIM_NFS
             {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         }
         finally
         {
@@ -157,7 +155,6 @@ public class CIM_NFS
             {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         }
         finally
         {

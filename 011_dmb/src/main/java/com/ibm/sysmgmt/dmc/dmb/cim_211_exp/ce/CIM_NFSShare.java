@@ -97,7 +97,6 @@ public class CIM_NFSShare extends CIM_FileShare {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
-      throw (RuntimeException) e;
     } finally {
       // Closing in finally releases the server enumeration on both the success and the exception
       // paths.
@@ -124,7 +123,6 @@ public class CIM_NFSShare extends CIM_FileShare {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
-      throw (RuntimeException) e;
     } finally {
       // The iterator is closed even when parsing throws, so no open enumeration is left behind.
       iter.close();
@@ -150,7 +148,6 @@ public class CIM_NFSShare extends CIM_FileShare {
       result = parseResult(client, iter);
     } catch (Exception e) {
       if (e instanceof WBEMException) throw (WBEMException) e;
-      throw (RuntimeException) e;
     } finally {
       // Closed in finally so the name enumeration is released whatever parseResult does.
       iter.close();

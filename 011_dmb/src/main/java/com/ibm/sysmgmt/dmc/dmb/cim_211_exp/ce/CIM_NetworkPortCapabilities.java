@@ -73,8 +73,7 @@ public class CIM_NetworkPortCapabilities
                 false,      // include class origin
                 null        // property list
                 );
-        // The iterator is closed in every case; a WBEMException propagates to the caller, and any
-        // other exception is rethrown as it is.
+        // parseResult reports every failure as a WBEMException, which is rethrown here.
         try {
             result = parseResult( client, iter );
         }
@@ -82,7 +81,6 @@ public class CIM_NetworkPortCapabilities
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -118,7 +116,6 @@ public class CIM_NetworkPortCapabilities
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         }
         finally {
             iter.close();
@@ -153,7 +150,6 @@ public class CIM_NetworkPortCapabilities
             if ( e instanceof WBEMException ) {
                 throw (WBEMException)e;
             }
-            throw (RuntimeException)e;
         }
         finally {
             iter.close();

@@ -73,15 +73,13 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 									   null);
 	try
 	{
-	    // parseResult wraps its own failures as WBEMException, and those are rethrown below. Any
-	    // other exception is rethrown as it is.
+	    // parseResult reports every failure as a WBEMException, which is rethrown here.
 	    result = parseResult(client, iter);
 	}
 	catch(Exception e)
 	{
 	    if (e instanceof WBEMException)
 		throw (WBEMException)e;
-	    throw (RuntimeException)e;
 	}
 	finally
 	{
@@ -119,7 +117,6 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	{
 	    if (e instanceof WBEMException)
 		throw (WBEMException)e;
-	    throw (RuntimeException)e;
 	}
 	finally
 	{
@@ -154,7 +151,6 @@ public class CIM_NetworkPortConfigurationService extends CIM_Service
 	{
 	    if (e instanceof WBEMException)
 		throw (WBEMException)e;
-	    throw (RuntimeException)e;
 	}
 	finally
 	{

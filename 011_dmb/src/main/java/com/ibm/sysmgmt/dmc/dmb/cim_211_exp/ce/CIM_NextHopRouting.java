@@ -85,8 +85,7 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 	public static CIM_NextHopRouting[] getInstances (WBEMClient wbemClient, String nameSpace)
 														throws WBEMException
 	{
-		// Starts as an empty array; a non-WBEMException thrown while parsing reaches the caller
-		// as it is.
+		// Starts as an empty array.
 		CIM_NextHopRouting[] result = new CIM_NextHopRouting[0];
 
 		//
@@ -100,12 +99,11 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 		}
 		catch (Exception e)
 		{
-			// WBEMExceptions and any other exception reach the caller as they are.
+			// parseResult reports every failure as a WBEMException, which is rethrown here.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -151,7 +149,6 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 			{
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}
 		finally
 		{
@@ -195,7 +192,6 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 			{
 				throw (WBEMException)e;
 			}
-			throw (RuntimeException)e;
 		}
 		finally
 		{

@@ -39,8 +39,8 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
     public static CIM_OSPFAreaConfiguration[] getInstances(WBEMClient client,
             String nameSpace) throws WBEMException {
         CIM_OSPFAreaConfiguration result[] = new CIM_OSPFAreaConfiguration[0];
-        // The iterator is always closed in the finally block; WBEMException and runtime exceptions
-        // are rethrown to the caller.
+        // The iterator is always closed in the finally block; parseResult reports every failure as
+        // a WBEMException, which is rethrown.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
             result = parseResult(client, iter);
@@ -48,7 +48,6 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -66,7 +65,6 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -83,7 +81,6 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

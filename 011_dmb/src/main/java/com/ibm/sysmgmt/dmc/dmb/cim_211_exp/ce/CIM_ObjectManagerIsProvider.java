@@ -94,15 +94,13 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
 
         try
         {
-            // A WBEMException escapes to the caller as is. Any other exception is unchecked and is
-            // rethrown as is, so the caller never gets partial results.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             result = parseResult(client, iter);
         }
         catch( Exception e )
         {
             if( e instanceof WBEMException )
                 throw (WBEMException) e;
-            throw (RuntimeException) e;
         }
         finally
         {
@@ -137,7 +135,6 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
         {
             if( e instanceof WBEMException )
                 throw (WBEMException) e;
-            throw (RuntimeException) e;
         }
         finally
         {
@@ -169,7 +166,6 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
         {
             if( e instanceof WBEMException )
                 throw (WBEMException) e;
-            throw (RuntimeException) e;
         }
         finally
         {

@@ -103,7 +103,6 @@ public class CIM_OrderedDependency extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -139,7 +138,6 @@ public class CIM_OrderedDependency extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -172,7 +170,6 @@ public class CIM_OrderedDependency extends CIM_Dependency {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }

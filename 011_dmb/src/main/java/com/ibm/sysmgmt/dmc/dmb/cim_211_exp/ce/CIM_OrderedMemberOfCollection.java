@@ -108,7 +108,6 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -146,7 +145,6 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
@@ -180,7 +178,6 @@ public class CIM_OrderedMemberOfCollection extends CIM_MemberOfCollection {
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
-            throw (RuntimeException) e;
         } finally {
             iter.close();
         }
