@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -31,8 +32,8 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
      */
     private static final String s_classname = "CIM_ProcessorCapabilities";
     /**
-     * Set on the first call to getCIM_ProcessorCapabilities_CCreationService and reused after
-     * that, so the namespace given on the first call is the one that sticks.
+     * Set by getCIM_ProcessorCapabilities_CCreationService and reused by later calls that pass the
+     * same namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -75,13 +76,12 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
     public static CIM_ProcessorCapabilities[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Empty default. If parsing fails with an exception that is not a WBEMException, the
-        // caller gets this empty array instead of an error.
+        // Empty default. If parsing fails, the exception reaches the caller instead.
         CIM_ProcessorCapabilities[] result = new CIM_ProcessorCapabilities[0];
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-        // Only WBEMException reaches the caller. Any other exception is swallowed, and the empty
-        // array set above is returned.
+        // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+        // empty result means no instances were found.
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
@@ -188,9 +188,10 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration or wrapping is replaced by the iterator's own
-            // WBEMException, so the original exception is not propagated.
-            throw iter.getWBEMException();
+            // Any failure during iteration or wrapping is reported as the iterator's own
+            // WBEMException when it has one, otherwise as the original exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // Converted to an array so callers get a snapshot that does not change if the list is
         // touched later.
@@ -349,9 +350,9 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
     // ******************************************************************************
     public CCreationService getCIM_ProcessorCapabilities_CCreationService(String namespace)
     {
-        // Only the first call creates the service. Later calls return the same object and ignore
-        // the namespace argument.
-        if (m_creationService == null) {
+        // A new service is created on the first call and whenever the namespace differs from the
+        // one the current service was made for.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -402,8 +403,9 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            CIMObjectPath rc = m_client.createInstance(instance);
-            return rc;
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 
@@ -469,21 +471,22 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
 
 
         /**
-         * Takes a single UINT16 value with array dimension 0, not an array.
+         * Takes a single UINT16 value and sends it as a one-element array.
          */
         public void setRequestedStatesSupported(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 0),
-                                       (Object) value));
+            m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 1),
+                                       new UnsignedInteger16[] { value }));
         }
 
 
         /**
-         * Also a single UINT16 value, not an array.
+         * Also a single UINT16 value, sent as a one-element array.
          */
         public void setStateAwareness(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 0), (Object) value));
+            m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 1),
+                                       new UnsignedInteger16[] { value }));
         }
     }
 
