@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -34,8 +35,8 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
      */
     private static final String s_classname = "CIM_ProcessorCore";
     /**
-     * Cached by getCIM_ProcessorCore_CCreationService. The namespace given on the first call is
-     * kept for every later call.
+     * Cached by getCIM_ProcessorCore_CCreationService and reused by later calls that pass the same
+     * namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -70,8 +71,7 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
     public static CIM_ProcessorCore[] getInstances(WBEMClient client, String nameSpace)
 	throws WBEMException {
 
-	// Returned as is when parsing throws a non-WBEMException, because the catch below rethrows
-	// WBEMException only.
+	// Returned as is when nothing is found; parseResult reports every failure as a WBEMException.
 	CIM_ProcessorCore[] result = new CIM_ProcessorCore[0];
 	CloseableIterator iter =
 	    client.enumerateInstances(makePath(nameSpace),
@@ -80,7 +80,8 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
 				      false,
 				      null);
 
-	// Other exception types are swallowed here, and the caller sees an empty result.
+	// parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+	// result means no instances were found.
 	try {
 	    result = parseResult(client, iter);
 	} catch(Exception e){
@@ -115,8 +116,7 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
 						    false,
 						    false,
 						    null);
-        // Same handling as getInstances: WBEMException propagates, anything else yields an empty
-        // array.
+        // Same handling as getInstances: every failure reaches the caller as a WBEMException.
         try {
             result = parseResult(client, iter);
         } catch(Exception e) {
@@ -194,9 +194,9 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
 		}
 	    }
 	} catch(Exception e){
-        // Whatever went wrong during iteration, the caller receives the iterator's WBEMException
-        // instead of the original exception.
-        throw iter.getWBEMException();
+        // The caller receives the iterator's WBEMException, or the original exception wrapped in
+        // one when the iterator has none.
+        throw Util.getWBEMException(iter, e);
 	}
 	// Returned as an array snapshot of the collected wrappers.
 	return result.toArray(new CIM_ProcessorCore[0]);
@@ -416,8 +416,8 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
     //********************************************************************************
 
     public CCreationService getCIM_ProcessorCore_CCreationService(String namespace){
-        // Lazily creates the service once. Later namespace arguments have no effect.
-        if(m_creationService == null){
+        // Creates the service on the first call and again whenever the namespace changes.
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
         	m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -459,8 +459,9 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
         	CIMObjectPath path = new CIMObjectPath(CIM_ProcessorCore.s_classname,
         					       m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);
-        	CIMObjectPath rc = m_client.createInstance(instance);
-        	return rc;
+        	CIMObjectPath created = m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
         }
 
 
@@ -469,10 +470,10 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
    //********************************************************************************
 
         public void setAvailableRequestedStates(UnsignedInteger16 value){
-            // Takes one UINT16, not an array, although the getter reads this property as an array.
+            // Takes one UINT16 and sends it as a one-element array, as the getter reads it.
             m_list.add(new CIMProperty("AvailableRequestedStates",
-                                       new CIMDataType(CIMDataType.UINT16,0),
-                                       (Object)value));
+                                       new CIMDataType(CIMDataType.UINT16,1),
+                                       (Object)new UnsignedInteger16[] { value }));
         }
 
         public void setCaption(String value){
@@ -482,12 +483,12 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
         }
 
         /**
-         * A single value with array dimension 0, while getCharacteristics reads an array.
+         * A single value sent as a one-element array, as getCharacteristics reads it.
          */
         public void setCharacteristics(UnsignedInteger16 value){
             m_list.add(new CIMProperty("Characteristics",
-                                       new CIMDataType(CIMDataType.UINT16,0),
-                                       (Object)value));
+                                       new CIMDataType(CIMDataType.UINT16,1),
+                                       (Object)new UnsignedInteger16[] { value }));
         }
 
         public void setCommunicationStatus(UnsignedInteger16 value){
@@ -569,12 +570,12 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
         }
 
         /**
-         * One UINT16, not an array, whereas getOperationalStatus reads an array.
+         * One UINT16 sent as a one-element array, as getOperationalStatus reads it.
          */
         public void setOperationalStatus(UnsignedInteger16 value){
             m_list.add(new CIMProperty("OperationalStatus",
-                                       new CIMDataType(CIMDataType.UINT16,0),
-                                       (Object)value));
+                                       new CIMDataType(CIMDataType.UINT16,1),
+                                       (Object)new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value){
@@ -602,12 +603,12 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
         }
 
         /**
-         * A single STRING, while getStatusDescriptions reads a string array.
+         * A single STRING sent as a one-element array, as getStatusDescriptions reads it.
          */
         public void setStatusDescriptions(String value){
             m_list.add(new CIMProperty("StatusDescriptions",
-                                       new CIMDataType(CIMDataType.STRING,0),
-                                       (Object)value));
+                                       new CIMDataType(CIMDataType.STRING,1),
+                                       (Object)new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value){
