@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -33,8 +34,8 @@ public class CIM_Product extends CIM_ManagedElement {
         private final String m_namespace;
 
         /**
-         * Holds the properties in the order the setters were called. The list is never cleared, so
-         * everything set on this object is sent with every later create.
+         * Holds the properties in the order the setters were called. The list is cleared after each
+         * successful create, so a later create sends only what was set since.
          */
         private final List<CIMProperty> m_list;
 
@@ -67,7 +68,9 @@ public class CIM_Product extends CIM_ManagedElement {
             CIMInstance instance = new CIMInstance(path, properties);
             // Returns the server's path for the created instance, not the key-less local path
             // built above.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -313,8 +316,8 @@ public class CIM_Product extends CIM_ManagedElement {
             }
         } catch (Exception ex) {
             // Any failure during iteration is rethrown as the WBEMException the iterator recorded,
-            // not as the original exception.
-            throw iter.getWBEMException();
+            // or else as the original exception, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, ex);
         }
         return result.toArray(new CIM_Product[0]);
     }
@@ -432,9 +435,9 @@ public class CIM_Product extends CIM_ManagedElement {
      * @return the creation service object
      */
     public CCreationService getCIM_Product_CCreationService(String namespace) {
-        // The service is created once per wrapper and then reused. Its client and namespace are
-        // fixed at that first call.
-        if (m_creationService == null) {
+        // The service is created on the first call and again whenever the namespace changes;
+        // otherwise it is reused.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
