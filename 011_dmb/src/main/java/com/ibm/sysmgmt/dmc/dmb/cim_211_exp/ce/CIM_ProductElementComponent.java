@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -32,8 +33,8 @@ public class CIM_ProductElementComponent extends CIM_Component {
         private final String m_namespace;
 
         /**
-         * Holds the reference properties in setter-call order. The list is never cleared, so
-         * repeated creates resend the same entries.
+         * Holds the reference properties in setter-call order. The list is cleared after each
+         * successful create, so a later create sends only the entries set since.
          */
         private final List<CIMProperty> m_list;
 
@@ -63,13 +64,16 @@ public class CIM_ProductElementComponent extends CIM_Component {
             // The instance is built on a key-less path. The path returned by the server is the one
             // to keep.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
          * Sets a new value for property GroupComponent
          */
         public void setGroupComponent(final javax.cim.CIMObjectPath value) {
+            Util.removeProperty("GroupComponent", m_list);
             // A REFERENCE type holding the object path of the group end. The 0 size marks a scalar
             // rather than an array.
             m_list.add(new CIMProperty("GroupComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
@@ -79,6 +83,7 @@ public class CIM_ProductElementComponent extends CIM_Component {
          * Sets a new value for property PartComponent
          */
         public void setPartComponent(final javax.cim.CIMObjectPath value) {
+            Util.removeProperty("PartComponent", m_list);
             // The object path of the part end of the association.
             m_list.add(new CIMProperty("PartComponent", new CIMDataType(CIMDataType.REFERENCE, 0), value));
         }
@@ -238,9 +243,9 @@ public class CIM_ProductElementComponent extends CIM_Component {
                 }
             }
         } catch (Exception ex) {
-            // The original exception is dropped, and the iterator's WBEMException is thrown in its
-            // place.
-            throw iter.getWBEMException();
+            // The iterator's WBEMException is thrown when it has one, otherwise the original
+            // exception, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, ex);
         }
         return result.toArray(new CIM_ProductElementComponent[0]);
     }
@@ -276,9 +281,8 @@ public class CIM_ProductElementComponent extends CIM_Component {
      * @return the creation service object
      */
     public CCreationService getCIM_ProductElementComponent_CCreationService(String namespace) {
-        // Created on first request and then reused, so its client and namespace come from that
-        // first call.
-        if (m_creationService == null) {
+        // Created on first request and again whenever the namespace changes; otherwise reused.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
