@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -94,8 +95,8 @@ public class CIM_ProductPhysicalComponent extends CIM_ProductElementComponent
       CIM_ProductPhysicalComponent []  result = new CIM_ProductPhysicalComponent [ 0 ];
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-      // Only WBEMException propagates; any other exception yields the empty array. The iterator is
-      // always closed.
+      // parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+      // result means no instances were found. The iterator is always closed.
       try
       {
          result = parseResult( client, iter );
@@ -175,7 +176,8 @@ public class CIM_ProductPhysicalComponent extends CIM_ProductElementComponent
 
    /**
     * Builds a wrapper for each instance or path element and ignores other element types. Each path
-    * element means another server request. Errors are reported as the iterator's WBEMException.
+    * element means another server request. Errors are reported as the iterator's WBEMException
+    * when it holds one, otherwise as a WBEMException for the original failure.
     */
    protected static CIM_ProductPhysicalComponent []
    parseResult( final WBEMClient client, final CloseableIterator iter )
@@ -200,7 +202,7 @@ public class CIM_ProductPhysicalComponent extends CIM_ProductElementComponent
             }
          }
       } catch ( Exception e ) {
-         throw( iter.getWBEMException() );
+         throw Util.getWBEMException(iter, e);
       }
 
       return( result.toArray( new CIM_ProductPhysicalComponent [ 0 ] ) );
@@ -231,13 +233,12 @@ public class CIM_ProductPhysicalComponent extends CIM_ProductElementComponent
 
 
    /**
-    * Created once per object and reused afterward. A namespace argument on a later call is
-    * ignored.
+    * Created on the first call and again whenever the namespace changes; otherwise reused.
     */
    public CCreationService
    getCIM_ProductPhysicalComponent_CCreationService( final String namespace )
    {
-      if ( m_creationService == null )
+      if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
       {
          m_creationService = new CCreationService( m_client, namespace );
       }
@@ -258,7 +259,8 @@ public class CIM_ProductPhysicalComponent extends CIM_ProductElementComponent
 
 
    /**
-    * Accumulates properties for a new component association and is never reset after create.
+    * Accumulates properties for a new component association and is reset after each successful
+    * create.
     */
    public static class CCreationService
    {
@@ -285,7 +287,9 @@ public class CIM_ProductPhysicalComponent extends CIM_ProductElementComponent
          final CIMProperty [] cp = m_list.toArray( new CIMProperty [ 0 ] );
          final CIMObjectPath  objectPath = new CIMObjectPath( s_classname, m_namespace );
          final CIMInstance    instance = new CIMInstance( objectPath, cp );
-         return( m_client.createInstance( instance ) );
+         final CIMObjectPath created = m_client.createInstance( instance );
+         m_list.clear();
+         return( created );
       }
 
 
