@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -158,8 +159,8 @@ public class CIM_ProductPhysicalElements {
 		try { 
 			result = parseResult( client, iter );
 		} catch (Exception e) {
-			// Only WBEMExceptions are rethrown; any other exception is swallowed, and the caller
-			// gets the empty array set above rather than an error.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException) {
 				throw ((WBEMException)e);
 			}
@@ -261,10 +262,10 @@ public class CIM_ProductPhysicalElements {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure, including one from the loading constructor, is replaced by the
-			// iterator's stored WBEMException; if that is null, throwing it raises a
-			// NullPointerException instead.
-			throw ( iter.getWBEMException() );
+			// Any failure, including one from the loading constructor, is reported as the
+			// iterator's stored WBEMException; if the iterator recorded none, the failure itself
+			// is thrown, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		} 
 		return result.toArray( new CIM_ProductPhysicalElements[ 0 ] );
 	} // end parseResult
@@ -299,9 +300,8 @@ public class CIM_ProductPhysicalElements {
 	 * @return the 'CCreationService' used to create a new instance of this class from type CIMInstance
 	 */
 	public CCreationService getCIM_ProductPhysicalElements_CCreationService(String namespace) {
-		// The service is created once and cached; the namespace passed on later calls is ignored,
-		// and properties already added remain.
-		if (m_creationService == null) {
+		// The service is cached and created again when a later call passes another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -317,8 +317,8 @@ public class CIM_ProductPhysicalElements {
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 	throws WBEMException {
 	
-		// Each call sends a new createInstance request, so reusing the same service creates a
-		// further instance with the same properties.
+		// Each call sends a new createInstance request with the properties set since the
+		// previous successful create.
 		CIMObjectPath instanceCOP = instanceData.create();
 		return instanceCOP;
 	}
@@ -356,7 +356,9 @@ public class CIM_ProductPhysicalElements {
 			CIMProperty[] properties = m_list.toArray( new CIMProperty[ 0 ] );
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			CIMInstance instance = new CIMInstance( path, properties );
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 		
 		//*************************************************************************************
