@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -157,8 +158,8 @@ public class CIM_ProductProductDependency {
 		try { 
 			result = parseResult( client, iter );
 		} catch (Exception e) {
-			// Only WBEMExceptions are rethrown; other exceptions are swallowed and the empty array
-			// set above is returned.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException) {
 				throw ((WBEMException)e);
 			}
@@ -261,8 +262,8 @@ public class CIM_ProductProductDependency {
 			}
 		} catch (Exception e) {
 			// Any failure is replaced by the iterator's stored WBEMException; if none is stored,
-			// throwing null raises a NullPointerException.
-			throw ( iter.getWBEMException() );
+			// the original failure is thrown as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		} 
 		return result.toArray( new CIM_ProductProductDependency[ 0 ] );
 	} // end parseResult
@@ -310,9 +311,8 @@ public class CIM_ProductProductDependency {
 	 * @return the 'CCreationService' used to create a new instance of this class from type CIMInstance
 	 */
 	public CCreationService getCIM_ProductProductDependency_CCreationService(String namespace) {
-		// The service is cached after the first call, so the namespace given on later calls has no
-		// effect and earlier properties are kept.
-		if (m_creationService == null) {
+		// The service is cached and created again when a later call passes another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -328,7 +328,8 @@ public class CIM_ProductProductDependency {
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 	throws WBEMException {
 	
-		// Each call performs a new createInstance with all properties accumulated so far.
+		// Each call performs a new createInstance with the properties set since the previous
+		// successful create.
 		CIMObjectPath instanceCOP = instanceData.create();
 		return instanceCOP;
 	}
@@ -366,7 +367,9 @@ public class CIM_ProductProductDependency {
 			CIMProperty[] properties = m_list.toArray( new CIMProperty[ 0 ] );
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			CIMInstance instance = new CIMInstance( path, properties );
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 		
 		//*************************************************************************************
