@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -109,8 +110,8 @@ public class CIM_ProductServiceComponent extends CIM_ProductElementComponent {
 		try { 
 			result = parseResult( client, iter );
 		} catch (Exception e) {
-			// Only WBEMExceptions are rethrown; other exceptions are swallowed and an empty array
-			// is returned.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException) {
 				throw ((WBEMException)e);
 			}
@@ -208,9 +209,9 @@ public class CIM_ProductServiceComponent extends CIM_ProductElementComponent {
 				}
 			}
 		} catch (Exception e) {
-			// Failures are replaced by the iterator's stored WBEMException; a null one surfaces as
-			// a NullPointerException.
-			throw ( iter.getWBEMException() );
+			// Failures are replaced by the iterator's stored WBEMException; without one, the original
+			// error is rethrown as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		} 
 		return result.toArray( new CIM_ProductServiceComponent[ 0 ] );
 	} // end parseResult
@@ -247,9 +248,8 @@ public class CIM_ProductServiceComponent extends CIM_ProductElementComponent {
 	 * @return the 'CCreationService' used to create a new instance of this class from type CIMInstance
 	 */
 	public CCreationService getCIM_ProductServiceComponent_CCreationService(String namespace) {
-		// The service is cached after the first call; the namespace given on later calls is
-		// ignored.
-		if (m_creationService == null) {
+		// The service is cached and created again when a later call passes another namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -304,7 +304,9 @@ public class CIM_ProductServiceComponent extends CIM_ProductElementComponent {
 			CIMProperty[] properties = m_list.toArray( new CIMProperty[ 0 ] );
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
 			CIMInstance instance = new CIMInstance( path, properties );
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 		
 		//*************************************************************************************
