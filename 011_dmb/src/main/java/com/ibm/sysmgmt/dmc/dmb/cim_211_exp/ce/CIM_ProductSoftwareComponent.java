@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
@@ -45,8 +46,8 @@ public class CIM_ProductSoftwareComponent
     private final WBEMClient m_client;
     private final String m_namespace;
     /**
-     * Properties collected by the setters, in call order; nothing removes entries, so calling a
-     * setter twice adds the same property name twice.
+     * Properties collected by the setters, in call order; calling a setter twice adds the same
+     * property name twice. The list is cleared after each successful create.
      */
     private final List<CIMProperty> m_list;
 
@@ -71,7 +72,9 @@ public class CIM_ProductSoftwareComponent
   
       // Returns the path the server assigned, which may differ from the class-only path built
       // above.
-      return m_client.createInstance( instance );
+      final CIMObjectPath created = m_client.createInstance( instance );
+      m_list.clear();
+      return created;
     }
   
 
@@ -160,16 +163,15 @@ public class CIM_ProductSoftwareComponent
   public static CIM_ProductSoftwareComponent[] getInstances(WBEMClient client, String namespace)
     throws WBEMException
   {
-    // Stays empty if parseResult throws something other than WBEMException, because that exception
-    // is swallowed below.
+    // Stays empty when nothing is found; parseResult reports every failure as a WBEMException.
     CIM_ProductSoftwareComponent[] results = new CIM_ProductSoftwareComponent[0];
 
     // Deep inheritance on, qualifiers and class origin off, all properties.
     CloseableIterator iter = client.enumerateInstances(makePath(namespace), true, false, false, null);
       
     try {
-      // Only WBEMException reaches the caller; any other exception is dropped and the empty array
-      // is returned.
+      // parseResult reports every failure as a WBEMException, which is rethrown below, so an empty
+      // result means no instances were found.
       results = parseResult(client, iter);
     } catch (Exception ex) {
       if (ex instanceof WBEMException)
@@ -275,9 +277,9 @@ public class CIM_ProductSoftwareComponent
         }
       }
     } catch (Exception ex) {
-      // Replaces any failure with the iterator's own WBEM exception, which may be null and then
-      // surfaces as a NullPointerException.
-      throw iter.getWBEMException();
+      // Prefers the iterator's own WBEM exception; when it has none, the original failure is
+      // thrown, wrapped in a WBEMException when it is not one.
+      throw Util.getWBEMException(iter, ex);
     }
     
     return objs.toArray(new CIM_ProductSoftwareComponent[0]);
@@ -306,8 +308,8 @@ public class CIM_ProductSoftwareComponent
 
   public CIM_ProductSoftwareComponent.CCreationService getCIM_ProductSoftwareComponent_CCreationService(String namespace)
   {
-     // Created once; the namespace of the first call is kept and later arguments are ignored.
-     if (m_creationService == null) m_creationService = new CIM_ProductSoftwareComponent.CCreationService(m_client, namespace);
+     // Created on the first call and again whenever the namespace changes; otherwise reused.
+     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CIM_ProductSoftwareComponent.CCreationService(m_client, namespace);
      return m_creationService;
   }
 
@@ -319,7 +321,8 @@ public class CIM_ProductSoftwareComponent
   public static CIMObjectPath newInstance(CIM_ProductSoftwareComponent.CCreationService instanceData)
     throws WBEMException
   {
-    // Each call sends a new create request with all properties collected so far.
+    // Each call sends a new create request with the properties collected since the previous
+    // successful create.
     return instanceData.create();
   }
 
