@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
@@ -46,7 +47,7 @@ public class CIM_ProductSoftwareFeatures
     private final String m_namespace;
     /**
      * Properties in setter call order; repeated setter calls append duplicates rather than
-     * replacing.
+     * replacing. The list is cleared after each successful create.
      */
     private final List<CIMProperty> m_list;
 
@@ -69,7 +70,9 @@ public class CIM_ProductSoftwareFeatures
       final CIMInstance instance = new CIMInstance( path, properties );
   
       // Returns the server-assigned path for the new instance.
-      return m_client.createInstance( instance );
+      final CIMObjectPath created = m_client.createInstance( instance );
+      m_list.clear();
+      return created;
     }
   
 
@@ -192,14 +195,14 @@ public class CIM_ProductSoftwareFeatures
   public static CIM_ProductSoftwareFeatures[] getInstances(WBEMClient client, String namespace)
     throws WBEMException
   {
-    // Stays empty if parseResult throws a non-WBEM exception, which is swallowed.
+    // Stays empty when nothing is found; parseResult reports every failure as a WBEMException.
     CIM_ProductSoftwareFeatures[] results = new CIM_ProductSoftwareFeatures[0];
 
     // Deep inheritance, no qualifiers or class origin, all properties.
     CloseableIterator iter = client.enumerateInstances(makePath(namespace), true, false, false, null);
       
     try {
-      // Only WBEMException propagates; other failures yield the empty array.
+      // parseResult reports every failure as a WBEMException, which is rethrown below.
       results = parseResult(client, iter);
     } catch (Exception ex) {
       if (ex instanceof WBEMException)
@@ -304,9 +307,9 @@ public class CIM_ProductSoftwareFeatures
         }
       }
     } catch (Exception ex) {
-      // Throws the iterator's recorded exception, which may be null and then becomes a
-      // NullPointerException.
-      throw iter.getWBEMException();
+      // Throws the iterator's recorded exception, else the original failure, wrapped in a
+      // WBEMException when it is not one.
+      throw Util.getWBEMException(iter, ex);
     }
     
     return objs.toArray(new CIM_ProductSoftwareFeatures[0]);
@@ -335,8 +338,8 @@ public class CIM_ProductSoftwareFeatures
 
   public CCreationService getCIM_ProductSoftwareFeatures_CCreationService(String namespace)
   {
-     // Lazily created once; the first namespace passed wins.
-     if (m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+     // Lazily created, and created again whenever the namespace changes.
+     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
      return m_creationService;
   }
 
