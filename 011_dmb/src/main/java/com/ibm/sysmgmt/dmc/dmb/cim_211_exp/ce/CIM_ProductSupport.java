@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
@@ -45,7 +46,8 @@ public class CIM_ProductSupport
     private final WBEMClient m_client;
     private final String m_namespace;
     /**
-     * Properties in setter call order; calling a setter again appends a duplicate entry.
+     * Properties in setter call order; calling a setter again appends a duplicate entry. The list
+     * is cleared after each successful create.
      */
     private final List<CIMProperty> m_list;
 
@@ -68,7 +70,9 @@ public class CIM_ProductSupport
       final CIMInstance instance = new CIMInstance( path, properties );
   
       // Returns the server-assigned path.
-      return m_client.createInstance( instance );
+      final CIMObjectPath created = m_client.createInstance( instance );
+      m_list.clear();
+      return created;
     }
   
 
@@ -203,7 +207,7 @@ public class CIM_ProductSupport
   public static CIM_ProductSupport[] getInstances(WBEMClient client, String namespace)
     throws WBEMException
   {
-    // Returned empty when a non-WBEM failure is swallowed below.
+    // Returned empty when nothing is found; parseResult reports every failure as a WBEMException.
     CIM_ProductSupport[] results = new CIM_ProductSupport[0];
 
     // Deep inheritance, no qualifiers or class origin, all properties.
@@ -212,7 +216,7 @@ public class CIM_ProductSupport
     try {
       results = parseResult(client, iter);
     } catch (Exception ex) {
-      // Non-WBEM exceptions are dropped, not rethrown.
+      // parseResult reports every failure as a WBEMException, which is rethrown here.
       if (ex instanceof WBEMException)
         throw (WBEMException)ex;
     } finally {
@@ -315,8 +319,8 @@ public class CIM_ProductSupport
         }
       }
     } catch (Exception ex) {
-      // The iterator's exception may be null, and then this throw raises a NullPointerException.
-      throw iter.getWBEMException();
+      // Prefer the iterator's recorded exception; otherwise report the original error.
+      throw Util.getWBEMException(iter, ex);
     }
     
     return objs.toArray(new CIM_ProductSupport[0]);
@@ -345,8 +349,8 @@ public class CIM_ProductSupport
 
   public CIM_ProductSupport.CCreationService getCIM_ProductSupport_CCreationService(String namespace)
   {
-     // First namespace sticks for the life of this object.
-     if (m_creationService == null) m_creationService = new CIM_ProductSupport.CCreationService(m_client, namespace);
+     // Created on the first call and again whenever the namespace changes.
+     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CIM_ProductSupport.CCreationService(m_client, namespace);
      return m_creationService;
   }
 
