@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
@@ -45,7 +46,8 @@ public class CIM_Profile extends CIM_Collection
     private final WBEMClient m_client;
     private final String m_namespace;
     /**
-     * Setter order; the same property may appear twice if a setter is called again.
+     * Setter order; the same property may appear twice if a setter is called again. Cleared after
+     * each successful create.
      */
     private final List<CIMProperty> m_list;
 
@@ -68,7 +70,9 @@ public class CIM_Profile extends CIM_Collection
       final CIMInstance instance = new CIMInstance( path, properties );
   
       // Returns the path the server assigned, built from its keys.
-      return m_client.createInstance( instance );
+      final CIMObjectPath created = m_client.createInstance( instance );
+      m_list.clear();
+      return created;
     }
   
 
@@ -176,7 +180,7 @@ public class CIM_Profile extends CIM_Collection
   public static CIM_Profile[] getInstances(WBEMClient client, String namespace)
     throws WBEMException
   {
-    // Stays empty if a non-WBEM exception is swallowed.
+    // Stays empty when nothing is found; parseResult reports every failure as a WBEMException.
     CIM_Profile[] results = new CIM_Profile[0];
 
     // Deep inheritance, no qualifiers or class origin, all properties.
@@ -291,8 +295,8 @@ public class CIM_Profile extends CIM_Collection
         }
       }
     } catch (Exception ex) {
-      // The iterator's exception may be null, and then this throw raises a NullPointerException.
-      throw iter.getWBEMException();
+      // Prefer the iterator's stored exception; otherwise report the original cause.
+      throw Util.getWBEMException(iter, ex);
     }
     
     return objs.toArray(new CIM_Profile[0]);
@@ -321,8 +325,8 @@ public class CIM_Profile extends CIM_Collection
 
   public CIM_Profile.CCreationService getCIM_Profile_CCreationService(String namespace)
   {
-     // Lazily made once; later namespace arguments are ignored.
-     if (m_creationService == null) m_creationService = new CIM_Profile.CCreationService(m_client, namespace);
+     // Lazily made, and made again whenever the namespace changes.
+     if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CIM_Profile.CCreationService(m_client, namespace);
      return m_creationService;
   }
 
