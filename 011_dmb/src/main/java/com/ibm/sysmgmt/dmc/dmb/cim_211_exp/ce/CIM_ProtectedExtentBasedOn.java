@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -154,10 +155,9 @@ public class CIM_ProtectedExtentBasedOn extends CIM_BasedOn {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating, including a runtime error, is rethrown as the
-			// iterator's own WBEMException rather than the original exception; iter is non-null
-			// here unless the failure was the null check itself.
-			throw iter.getWBEMException();
+			// A failure while iterating is rethrown as the iterator's own WBEMException when it
+			// recorded one; otherwise the original exception is rethrown or wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_ProtectedExtentBasedOn[0]);
@@ -210,17 +210,17 @@ public class CIM_ProtectedExtentBasedOn extends CIM_BasedOn {
 
 
 	public CCreationService getCIM_ProtectedExtentBasedOn_CCreationService(String namespace) {
-		// The service is created once and cached; a later call with a different namespace still
-		// returns the first service and its namespace and accumulated properties.
-		if (m_creationService == null)
+		// The service is cached; a later call with a different namespace gets a new service for
+		// that namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CIM_ProtectedExtentBasedOn.CCreationService(m_client, namespace);
 
 		return m_creationService;
 	}
 
 	/**
-	 * The service's property list is not cleared after creation, so reusing it creates another
-	 * instance with the same values plus any added since.
+	 * The service's property list is cleared after a successful creation, so reusing it sends
+	 * only the values added since.
 	 */
 	public static CIMObjectPath newInstance(CIM_ProtectedExtentBasedOn.CCreationService instanceData) throws WBEMException {
 		return instanceData.create();
@@ -257,7 +257,9 @@ public class CIM_ProtectedExtentBasedOn extends CIM_BasedOn {
 
 			// The returned path is the one reported by the server, which may differ from the
 			// class-only path built above.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 
