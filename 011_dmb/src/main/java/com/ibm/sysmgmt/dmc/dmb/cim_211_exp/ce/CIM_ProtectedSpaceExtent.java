@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -92,11 +93,11 @@ public class CIM_ProtectedSpaceExtent
       )
    throws WBEMException
    {
-      // Stays empty when the parsing step throws a non-WBEM exception, because that exception is
-      // dropped below.
+      // Stays empty when nothing is found; the parsing step reports every failure as a
+      // WBEMException.
       CIM_ProtectedSpaceExtent[] result = new CIM_ProtectedSpaceExtent[ 0 ];
-      // Any exception other than WBEMException thrown while parsing is dropped, so the caller then
-      // gets the empty array set above instead of an error.
+      // parseResult reports every failure as a WBEMException, which is rethrown below, so an empty
+      // result means no instances were found.
       CloseableIterator iter = client.enumerateInstances( 
                                        makePath( nameSpace ), true, false, false, null
                                        );
@@ -137,8 +138,8 @@ public class CIM_ProtectedSpaceExtent
       ) 
    throws WBEMException
    {
-      // Stays empty when the parsing step throws a non-WBEM exception, because that exception is
-      // dropped below.
+      // Stays empty when nothing is found; the parsing step reports every failure as a
+      // WBEMException.
       CIM_ProtectedSpaceExtent[] result = new CIM_ProtectedSpaceExtent[ 0 ];
       // Both the result class and the role filters are fixed here, so only instances of this class
       // reached through the given association are returned.
@@ -181,8 +182,8 @@ public class CIM_ProtectedSpaceExtent
       ) 
    throws WBEMException
    {
-      // Stays empty when the parsing step throws a non-WBEM exception, because that exception is
-      // dropped below.
+      // Stays empty when nothing is found; the parsing step reports every failure as a
+      // WBEMException.
       CIM_ProtectedSpaceExtent[] result = new CIM_ProtectedSpaceExtent[ 0 ];
       // associatorNames returns object paths only, so each wrapper is built from a path rather
       // than from a full instance.
@@ -249,7 +250,7 @@ public class CIM_ProtectedSpaceExtent
                else {
                   if( obj2 instanceof CIMObjectPath ) {
                      // The path constructor can itself throw WBEMException, which is then replaced
-                     // by the iterator's stored exception in the catch below.
+                     // by the iterator's stored exception in the catch below, if it holds one.
                      result.add( new CIM_ProtectedSpaceExtent(
                             client, (CIMObjectPath)obj2 ) );
                   }
@@ -258,9 +259,9 @@ public class CIM_ProtectedSpaceExtent
          }
       }
       catch( Exception e ) {
-         // Any failure during iteration is reported as the iterator's own WBEMException, not as
-         // the exception actually caught here.
-         throw( iter.getWBEMException() );
+         // Any failure during iteration is reported as the iterator's own WBEMException when it
+         // holds one, otherwise as the exception actually caught here.
+         throw Util.getWBEMException(iter, e);
       }
       // The typed zero-length array only fixes the runtime element type; toArray allocates a new
       // array of the right size.
@@ -1240,15 +1241,15 @@ public class CIM_ProtectedSpaceExtent
    /**
     * Retrieve the creation-service for new instances of this class. The 
     * service is created on first use with the given namespace and reused 
-    * afterwards.
+    * afterwards while the namespace stays the same.
     * @param namespace is the CIM-namespace, where new instances are created
     * @return the creation-service of this instance
     */
    public CIM_ProtectedSpaceExtent.CCreationService getCIM_ProtectedSpaceExtent_CCreationService( String namespace )
    {
-      // The service is built only on the first call; a later call with another namespace still
-      // returns the service bound to the first namespace.
-      if( m_creationService == null ) {
+      // The service is built on the first call and again when a later call passes another
+      // namespace.
+      if( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) ) {
          // The service shares this wrapper's client, so instances it creates go to the same CIMOM.
          m_creationService = new CIM_ProtectedSpaceExtent.CCreationService( m_client, namespace );
       }
@@ -1268,7 +1269,7 @@ public class CIM_ProtectedSpaceExtent
       throws WBEMException
    {
       // Every property added to the service so far is sent in one createInstance call; the service
-      // keeps its list afterwards.
+      // clears its list once the call succeeds.
       return instanceData.create();
    }
    
@@ -1297,7 +1298,7 @@ public class CIM_ProtectedSpaceExtent
          // Client and namespace are final, so one service always targets one CIMOM and namespace.
          m_client    = client;
          m_namespace = namespace;
-         // Starts empty; each setter appends, and nothing in this class ever removes an entry.
+         // Starts empty; each setter appends, and a successful create clears the list.
          m_list      = new ArrayList<CIMProperty>();
       }
 
@@ -1321,6 +1322,7 @@ public class CIM_ProtectedSpaceExtent
          CIMInstance     ci  = new CIMInstance( newInstancePath, cps );
          // The returned path replaces the local one built for the request.
          newInstancePath = m_client.createInstance( ci );
+         m_list.clear();
          return( newInstancePath );
       }
       
@@ -1348,8 +1350,8 @@ public class CIM_ProtectedSpaceExtent
          m_list.add(
             new CIMProperty(
                   "AdditionalAvailability",
-                  new CIMDataType( CIMDataType.UINT16, 0 ),
-                  value
+                  new CIMDataType( CIMDataType.UINT16, 1 ),
+                  new UnsignedInteger16[] { value }
                   )
             );
       }
@@ -1603,8 +1605,8 @@ public class CIM_ProtectedSpaceExtent
          m_list.add(
             new CIMProperty(
                   "ExtentStatus",
-                  new CIMDataType( CIMDataType.UINT16, 0 ),
-                  value
+                  new CIMDataType( CIMDataType.UINT16, 1 ),
+                  new UnsignedInteger16[] { value }
                   )
             );
       }
@@ -1633,8 +1635,8 @@ public class CIM_ProtectedSpaceExtent
          m_list.add(
             new CIMProperty(
                   "IdentifyingDescriptions",
-                  new CIMDataType( CIMDataType.STRING, 0 ),
-                  value
+                  new CIMDataType( CIMDataType.STRING, 1 ),
+                  new String[] { value }
                   )
             );
       }
@@ -1798,8 +1800,8 @@ public class CIM_ProtectedSpaceExtent
          m_list.add(
             new CIMProperty(
                   "OperationalStatus",
-                  new CIMDataType( CIMDataType.UINT16, 0 ),
-                  value
+                  new CIMDataType( CIMDataType.UINT16, 1 ),
+                  new UnsignedInteger16[] { value }
                   )
             );
       }
@@ -1828,8 +1830,8 @@ public class CIM_ProtectedSpaceExtent
          m_list.add(
             new CIMProperty(
                   "OtherIdentifyingInfo",
-                  new CIMDataType( CIMDataType.STRING, 0 ),
-                  value
+                  new CIMDataType( CIMDataType.STRING, 1 ),
+                  new String[] { value }
                   )
             );
       }
@@ -1888,8 +1890,8 @@ public class CIM_ProtectedSpaceExtent
          m_list.add(
             new CIMProperty(
                   "PowerManagementCapabilities",
-                  new CIMDataType( CIMDataType.UINT16, 0 ),
-                  value
+                  new CIMDataType( CIMDataType.UINT16, 1 ),
+                  new UnsignedInteger16[] { value }
                   )
             );
       }
@@ -2008,8 +2010,8 @@ public class CIM_ProtectedSpaceExtent
          m_list.add(
             new CIMProperty(
                   "StatusDescriptions",
-                  new CIMDataType( CIMDataType.STRING, 0 ),
-                  value
+                  new CIMDataType( CIMDataType.STRING, 1 ),
+                  new String[] { value }
                   )
             );
       }
