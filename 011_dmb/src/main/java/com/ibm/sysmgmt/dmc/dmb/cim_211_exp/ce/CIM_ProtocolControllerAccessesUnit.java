@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -29,8 +30,8 @@ public class CIM_ProtocolControllerAccessesUnit
     private final static String s_classname = "CIM_ProtocolControllerAccessesUnit";
     
     /**
-     * Built on the first call to the accessor below and reused after that, so the namespace given
-     * on that first call is the only one it keeps.
+     * Built on the first call to the accessor below and reused by later calls that pass the same
+     * namespace.
      */
     private CCreationService m_creationService = null;
     
@@ -87,8 +88,8 @@ public class CIM_ProtocolControllerAccessesUnit
             result = parseResult(client,iter);
         }
         catch (Exception e) {
-            // A WBEMException is passed on to the caller; any other exception leaves the result as
-            // the empty array.
+            // parseResult reports every failure as a WBEMException, which is passed on to the
+            // caller, so an empty result means no instances were found.
             if (e instanceof WBEMException) throw ((WBEMException)e);
         }
         finally {
@@ -169,8 +170,9 @@ public class CIM_ProtocolControllerAccessesUnit
             }
         }
         catch (Exception e) {
-            // Reports the failure the iterator recorded, not the exception that was caught here.
-            throw (iter.getWBEMException());
+            // Reports the failure the iterator recorded; otherwise the exception caught here,
+            // wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // The wrappers keep the order in which the server returned them.
         return (result.toArray(new CIM_ProtocolControllerAccessesUnit[0]));
@@ -226,11 +228,11 @@ public class CIM_ProtocolControllerAccessesUnit
     }
     
     /**
-     * The namespace is used only when the service is first created; later calls return that same
-     * service whatever namespace they pass.
+     * The service is created on the first call and again whenever a later call passes another
+     * namespace; otherwise the same service is returned.
      */
     public CCreationService getCIM_ProtocolControllerAccessesUnit_CCreationService(String namespace) {
-        if (m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
     
@@ -270,7 +272,9 @@ public class CIM_ProtocolControllerAccessesUnit
             // properties collected by the setters.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setAccessPriority(UnsignedInteger16 value) {
