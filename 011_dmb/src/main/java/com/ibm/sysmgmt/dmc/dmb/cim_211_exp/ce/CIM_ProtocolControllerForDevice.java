@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -29,8 +30,8 @@ public class CIM_ProtocolControllerForDevice
     private final static String s_classname = "CIM_ProtocolControllerForDevice";
     
     /**
-     * Built on the first call to the accessor below and reused after that, so only the namespace
-     * from that first call is kept.
+     * Built on the first call to the accessor below and reused by later calls that pass the same
+     * namespace.
      */
     private CCreationService m_creationService = null;
     
@@ -85,8 +86,8 @@ public class CIM_ProtocolControllerForDevice
             result = parseResult(client,iter);
         }
         catch (Exception e) {
-            // Only a WBEMException reaches the caller; any other exception leaves the empty result
-            // in place.
+            // parseResult reports every failure as a WBEMException, which reaches the caller, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException) throw ((WBEMException)e);
         }
         finally {
@@ -161,8 +162,8 @@ public class CIM_ProtocolControllerForDevice
             }
         }
         catch (Exception e) {
-            // Reports the exception the iterator recorded instead of the one that was caught.
-            throw (iter.getWBEMException());
+            // Reports the exception the iterator recorded, if any, otherwise the one that was caught.
+            throw Util.getWBEMException(iter, e);
         }
         // The wrappers keep the server's order.
         return (result.toArray(new CIM_ProtocolControllerForDevice[0]));
@@ -204,11 +205,11 @@ public class CIM_ProtocolControllerForDevice
     }
     
     /**
-     * The namespace only matters on the first call; after that the cached service is returned
-     * unchanged.
+     * The cached service is returned while the namespace stays the same; a call with another
+     * namespace gets a new service.
      */
     public CCreationService getCIM_ProtocolControllerForDevice_CCreationService(String namespace) {
-        if (m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
     
@@ -246,7 +247,9 @@ public class CIM_ProtocolControllerForDevice
             // The path has no keys; the keys come from the collected properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setAccessPriority(UnsignedInteger16 value) {
