@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -29,7 +30,8 @@ public class CIM_ProtocolControllerForPort
     private final static String s_classname = "CIM_ProtocolControllerForPort";
     
     /**
-     * Built on the first call to the accessor below, which fixes the namespace from that point on.
+     * Built on the first call to the accessor below, and built again when a later call passes
+     * another namespace.
      */
     private CCreationService m_creationService = null;
     
@@ -83,7 +85,7 @@ public class CIM_ProtocolControllerForPort
             result = parseResult(client,iter);
         }
         catch (Exception e) {
-            // Only a WBEMException is passed on; other exceptions leave the empty result.
+            // parseResult reports every failure as a WBEMException, which is passed on here.
             if (e instanceof WBEMException) throw ((WBEMException)e);
         }
         finally {
@@ -156,8 +158,8 @@ public class CIM_ProtocolControllerForPort
             }
         }
         catch (Exception e) {
-            // Reports the exception the iterator recorded.
-            throw (iter.getWBEMException());
+            // Reports the exception the iterator recorded, or else the one caught here.
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray(new CIM_ProtocolControllerForPort[0]));
     }
@@ -198,10 +200,10 @@ public class CIM_ProtocolControllerForPort
     }
     
     /**
-     * Later namespace arguments are ignored once the service exists.
+     * Once the service exists, it is replaced only when a later call passes another namespace.
      */
     public CCreationService getCIM_ProtocolControllerForPort_CCreationService(String namespace) {
-        if (m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
     
@@ -239,7 +241,9 @@ public class CIM_ProtocolControllerForPort
             // The path has no keys; the key values come from the properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         	CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setAccessPriority(UnsignedInteger16 value) {
