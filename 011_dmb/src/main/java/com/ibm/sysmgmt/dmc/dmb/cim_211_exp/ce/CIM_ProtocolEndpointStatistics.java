@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -28,8 +29,8 @@ public class CIM_ProtocolEndpointStatistics
   private static final String s_classname = "CIM_ProtocolEndpointStatistics";
   
   /**
-   * Created lazily by getCIM_ProtocolEndpointStatistics_CCreationService and kept for the life of
-   * this object.
+   * Created lazily by getCIM_ProtocolEndpointStatistics_CCreationService and kept while later calls
+   * pass the same namespace.
    */
   private CIM_ProtocolEndpointStatistics.CCreationService m_creationService = 
     null;
@@ -56,8 +57,8 @@ public class CIM_ProtocolEndpointStatistics
   public static CIM_ProtocolEndpointStatistics[] getInstances(WBEMClient client, String nameSpace)
     throws WBEMException
   {
-    // Stays empty if parsing fails with anything other than a WBEMException, because that failure
-    // is not rethrown.
+    // Stays empty when nothing is found; parsing reports every failure as a WBEMException, which is
+    // rethrown.
     CIM_ProtocolEndpointStatistics[] result = new CIM_ProtocolEndpointStatistics[0];
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     try
@@ -162,8 +163,8 @@ public class CIM_ProtocolEndpointStatistics
     catch (Exception e)
     {
       // Any failure while iterating, including one from a constructor, is replaced by the
-      // iterator's own WBEMException.
-      throw iter.getWBEMException();
+      // iterator's own WBEMException when it has one, and otherwise reported as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
   }
   
@@ -249,20 +250,20 @@ public class CIM_ProtocolEndpointStatistics
   }
   
   /**
-   * Only the namespace from the first call is used. Later calls return the cached service,
-   * whatever namespace they pass.
+   * Later calls return the cached service while they pass the same namespace; another namespace
+   * gets a new service.
    */
   public CCreationService getCIM_ProtocolEndpointStatistics_CCreationService(String namespace)
   {
-    if (null == this.m_creationService) {
+    if (null == this.m_creationService || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
       this.m_creationService = new CCreationService(this.m_client, namespace);
     }
     return this.m_creationService;
   }
   
   /**
-   * Each call creates a new server instance from every property collected so far. The list is not
-   * cleared afterwards, so a second call sends the same properties again.
+   * Each call creates a new server instance from every property collected so far. The list is
+   * cleared afterwards, so a second call sends only the properties set since.
    */
   public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
@@ -300,6 +301,7 @@ public class CIM_ProtocolEndpointStatistics
       CIMObjectPath path = new CIMObjectPath("CIM_ProtocolEndpointStatistics", this.m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
       path = this.m_client.createInstance(instance);
+      this.m_list.clear();
       return path;
     }
     
