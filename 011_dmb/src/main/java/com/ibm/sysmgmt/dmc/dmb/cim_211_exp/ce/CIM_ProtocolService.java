@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -206,7 +207,7 @@ public class CIM_ProtocolService extends CIM_Service
 		}
 		catch( Exception e )
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_ProtocolService[]) result.toArray( new CIM_ProtocolService[0] );
 	}
@@ -444,8 +445,7 @@ public class CIM_ProtocolService extends CIM_Service
 	public void update()
 		throws WBEMException
 	{
-		CIMProperty[] properties =
-			(CIMProperty[]) p_list.toArray( new CIMProperty[0] );
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		CIMObjectPath path = m_instance.getObjectPath();
 		CIMInstance instance = new CIMInstance( path, properties );
 		String[] propNames = new String[properties.length];
@@ -453,6 +453,7 @@ public class CIM_ProtocolService extends CIM_Service
 			propNames[i] = properties[i].getName();
 
 		m_client.modifyInstance( instance, propNames );
+		p_list.clear();
 	}
 
 	// ------- Methods ---------
@@ -620,7 +621,7 @@ public class CIM_ProtocolService extends CIM_Service
 	*/
 	public CCreationService getCIM_ProtocolService_CCreationService(String ns)
 	{
-		if ( m_cs == null )
+		if (m_cs == null || !Objects.equals(ns, m_cs.m_ns))
 			m_cs = new CCreationService( m_client, ns );
 		return this.m_cs;
 	}
@@ -666,16 +667,16 @@ public class CIM_ProtocolService extends CIM_Service
 			CIMObjectPath path = new CIMObjectPath( s_classname, m_ns );
 			CIMInstance instance = new CIMInstance( path, properties );
 
-			CIMObjectPath cop = m_client.createInstance( instance );
-
-			return cop;
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		// ------- Properties ---------
 
 		public void setAvailableRequestedStates(UnsignedInteger16 val)
 		{
-			m_list.add( new CIMProperty( "AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), val) );
+			m_list.add( new CIMProperty( "AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { val }) );
 		}
 
 		public void setCaption(String val)
@@ -745,7 +746,7 @@ public class CIM_ProtocolService extends CIM_Service
 
 		public void setOperationalStatus(UnsignedInteger16 val)
 		{
-			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), val) );
+			m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { val }) );
 		}
 
 		public void setOtherEnabledState(String val)
@@ -800,7 +801,7 @@ public class CIM_ProtocolService extends CIM_Service
 
 		public void setStatusDescriptions(String val)
 		{
-			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), val) );
+			m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { val }) );
 		}
 
 		public void setSystemCreationClassName(String val)
