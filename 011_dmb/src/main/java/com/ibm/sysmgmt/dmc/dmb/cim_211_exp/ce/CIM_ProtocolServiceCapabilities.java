@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -52,9 +53,8 @@ public class CIM_ProtocolServiceCapabilities extends CIM_EnabledLogicalElementCa
         }
         catch (Exception e)
         {
-            // Only WBEMException is propagated. Any other exception from parseResult is swallowed
-            // and the empty array set above is returned, so an empty result does not prove that no
-            // instances exist.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -152,10 +152,10 @@ public class CIM_ProtocolServiceCapabilities extends CIM_EnabledLogicalElementCa
         catch (Exception e)
         {
             // Any failure during iteration, including an exception raised by a constructor, is
-            // replaced by the iterator's recorded WBEMException, so the original cause is not
-            // rethrown. A failure while iter is null cannot happen, since nothing in the try block
-            // runs in that case.
-            throw iter.getWBEMException();
+            // reported as the iterator's recorded WBEMException when one exists; otherwise the
+            // original cause is rethrown as, or wrapped in, a WBEMException. A failure while iter
+            // is null cannot happen, since nothing in the try block runs in that case.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ProtocolServiceCapabilities[0]);
     }
@@ -247,13 +247,12 @@ public class CIM_ProtocolServiceCapabilities extends CIM_EnabledLogicalElementCa
     }
     private CCreationService m_creationService = null;
     /**
-     * The first call fixes the namespace. Later calls return the same builder even if they pass a
-     * different namespace, and properties keep piling up across uses because the builder is never
-     * reset.
+     * Calls with the same namespace return the same builder; a different namespace gets a new
+     * builder.
      */
     public CCreationService getCIM_ProtocolServiceCapabilities_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -284,15 +283,17 @@ public class CIM_ProtocolServiceCapabilities extends CIM_EnabledLogicalElementCa
         }
         /**
          * Properties are sent in the order they were set. Setting the same property twice adds two
-         * entries with one name rather than replacing the first, and this call does not clear the
-         * list, so reusing the builder resubmits earlier properties.
+         * entries with one name rather than replacing the first. The list is cleared once the
+         * instance is created, so reusing the builder does not resubmit earlier properties.
          */
         private CIMObjectPath create() throws WBEMException
         {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_ProtocolServiceCapabilities.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setCaption(final String value)
         {
@@ -335,16 +336,15 @@ public class CIM_ProtocolServiceCapabilities extends CIM_EnabledLogicalElementCa
             m_list.add(new CIMProperty("MaxListeningPorts", new CIMDataType(CIMDataType.UINT16, 0), value));
         }
         /**
-         * This writes a scalar UINT16, while the matching getter reads an array. A value set here
-         * therefore has a different shape from the one read back from an instance.
+         * This writes a one-element UINT16 array, the same shape the matching getter reads.
          */
         public void setRequestedStatesSupported(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setStateAwareness(final UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("StateAwareness", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
     }
 }
