@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -38,7 +39,7 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
    */
   private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
   /**
-   * Created lazily and kept for the life of this object.
+   * Created lazily and replaced when a different namespace is asked for.
    */
   private CCreationService m_creationService = null;
 
@@ -203,9 +204,9 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
       }
     } catch (Exception e) {
         // Any failure while walking the results, including one thrown by a constructor, is
-        // replaced by the iterator's stored WBEMException. If iter is null this line itself throws
-        // a NullPointerException.
-        throw iter.getWBEMException();
+        // replaced by the iterator's stored WBEMException when there is one; otherwise the
+        // original exception is passed on as, or wrapped in, a WBEMException.
+        throw Util.getWBEMException(iter, e);
     }
     return (CIM_Provider[])result.toArray(new CIM_Provider[0]);
   }
@@ -484,10 +485,9 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
    */
   @Override
   public void update() throws WBEMException {
-    // Snapshot of every queued set call; only these properties are sent, so an empty queue sends
-    // an instance with no properties and an empty property list. The queue is never cleared here,
-    // so a later update() sends the same values again along with any new ones.
-    CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+    // The latest value of each queued property; only these properties are sent, so an empty queue
+    // sends an instance with no properties and an empty property list.
+    CIMProperty[] properties = Util.latestProperties(p_list);
     CIMObjectPath path = m_instance.getObjectPath();
     CIMInstance instance = new CIMInstance(path, properties);
     String[] propNames = new String[properties.length];
@@ -495,9 +495,10 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
       propNames[i] = properties[i].getName();
     }
     // The property-name array limits the modification to exactly the queued properties, so
-    // unqueued values on the server stay untouched. If one property was queued twice, its name
-    // appears twice.
+    // unqueued values on the server stay untouched. The queue is cleared once the change is
+    // accepted, so a later update() sends only newer changes.
     m_client.modifyInstance(instance, propNames);
+    p_list.clear();
   }
 
   /**
@@ -599,20 +600,22 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
       CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     /**
-     * Although the getter reads an array, this setter queues a single UINT16 scalar. The same
+     * Like the getter, this setter uses an array: it queues a one-element UINT16 array. The same
      * holds for ClassName, Namespaces, OperationalStatus and StatusDescriptions.
      */
     public void setAvailableRequestedStates(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     public void setCaption(String value) {
       m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setClassName(String value) {
-      m_list.add(new CIMProperty("ClassName", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("ClassName", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setCommunicationStatus(UnsignedInteger16 value) {
       m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
@@ -651,13 +654,13 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
       m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setNamespaces(String value) {
-      m_list.add(new CIMProperty("Namespaces", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("Namespaces", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setOperatingStatus(UnsignedInteger16 value) {
       m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
     }
     public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     public void setOtherEnabledState(String value) {
       m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));
@@ -675,7 +678,7 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
       m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
     }
     public void setStatusDescriptions(String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     public void setTimeOfLastStateChange(CIMDateTime value) {
       m_list.add(new CIMProperty("TimeOfLastStateChange", new CIMDataType(CIMDataType.DATETIME, 0), value));
@@ -688,14 +691,14 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
   /**
    * the caller calls this method to get the creation gate.
    * The caller sets all properties into the creation service and then calls newInstance().
-   * The service is created on first call and reused afterwards.
+   * The service is created on first call and reused while the namespace stays the same.
    * @param namespace the namespace to be used
    * @return the creation service
    */
   public CCreationService getCIM_Provider_CCreationService(String namespace) {
-    // The namespace is used only on the first call. Later calls return the same service, keeping
-    // its first namespace and any properties already collected.
-    if (null == m_creationService) {
+    // Later calls with the same namespace return the same service, with any properties already
+    // collected; a different namespace gets a new service.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -709,8 +712,8 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
    */
   public static CIMObjectPath newInstance(CIM_Provider.CCreationService instanceData)
                   throws WBEMException {
-    // Sends every property collected so far. The service's list is not cleared, so calling this
-    // again attempts to create the same instance once more.
+    // Sends every property collected so far. The service's list is cleared once the instance is
+    // created, so calling this again does not resend the same properties.
     return instanceData.create();
   }
 
