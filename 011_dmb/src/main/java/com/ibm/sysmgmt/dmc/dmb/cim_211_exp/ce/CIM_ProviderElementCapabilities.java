@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -86,8 +87,7 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
      * @throws WBEMException if there's an internal error communicating with the WBEMClient.
      */
     public static CIM_ProviderElementCapabilities[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // The empty array is returned when parseResult fails with a non-WBEMException, because
-        // that exception is swallowed.
+        // The empty array is returned only when the enumeration yields no instances.
         CIM_ProviderElementCapabilities[] result = new CIM_ProviderElementCapabilities[0];   
         // Deep inheritance with no qualifiers or class origin, and a null property list requests
         // every property.
@@ -96,7 +96,8 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException escapes; any other failure yields the empty result.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if ( e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -196,9 +197,9 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
                 }
             }
         } catch (Exception e) {
-            // Any failure becomes the iterator's stored WBEMException; a null iterator or a null
-            // stored exception raises NullPointerException instead.
-            throw iter.getWBEMException();
+            // Any failure becomes the iterator's stored WBEMException when there is one; otherwise
+            // it is passed on as, or wrapped in, a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ProviderElementCapabilities[0]);
@@ -240,8 +241,9 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
      * @return CIM_ProviderElementCapabilities.CCreationService object reference.
      */
     public CCreationService getCIM_ProviderElementCapabilities_CCreationService(String namespace) {
-        // The namespace is honoured only on the first call; later calls return the cached service.
-        if ( m_creationService == null ) {
+        // Later calls with the same namespace return the cached service; a different namespace gets
+        // a new one.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -254,7 +256,7 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
      * @throws WBEMException if an error occurs in the request or the internal processing of a WBEM Server.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // All properties collected on this service are sent, including those from earlier uses.
+        // All properties collected on this service since its last successful create are sent.
         return instanceData.create();
     }
     
@@ -292,7 +294,9 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
             final CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
             final CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -312,8 +316,8 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
          * @param value an UnsignedInteger16 containing the new value for the property.
          */
         public void setCharacteristics(UnsignedInteger16 value) {
-            // The getter reads an array, but a single scalar value is stored here.
-            m_list.add(new CIMProperty("Characteristics", new CIMDataType(2, 0), value));
+            // The value is stored as a single-element array, matching the getter.
+            m_list.add(new CIMProperty("Characteristics", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
