@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -86,7 +87,7 @@ public class CIM_ProviderInModule extends CIM_Component {
      * @throws WBEMException if there's an internal error communicating with the WBEMClient.
      */
     public static CIM_ProviderInModule[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // The empty array is returned when parseResult fails with a non-WBEMException.
+        // The empty array is returned only when the enumeration yields no instances.
         CIM_ProviderInModule[] result = new CIM_ProviderInModule[0];   
         // Deep inheritance with no qualifiers or class origin, and a null property list requests
         // every property.
@@ -95,7 +96,8 @@ public class CIM_ProviderInModule extends CIM_Component {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown; any other failure yields the empty result.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if ( e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -194,9 +196,9 @@ public class CIM_ProviderInModule extends CIM_Component {
                 }
             }
         } catch (Exception e) {
-            // Any failure becomes the iterator's WBEMException; a null iterator or a null stored
-            // exception raises NullPointerException.
-            throw iter.getWBEMException();
+            // Any failure becomes the iterator's WBEMException when one is stored; otherwise it is
+            // passed on as, or wrapped in, a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ProviderInModule[0]);
@@ -226,8 +228,9 @@ public class CIM_ProviderInModule extends CIM_Component {
      * @return CIM_ProviderInModule.CCreationService object reference.
      */
     public CCreationService getCIM_ProviderInModule_CCreationService(String namespace) {
-        // Only the first call's namespace is used, and the service is cached afterwards.
-        if ( m_creationService == null ) {
+        // The service is cached and reused while the namespace stays the same; a different
+        // namespace gets a new one.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -276,7 +279,9 @@ public class CIM_ProviderInModule extends CIM_Component {
             final CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
             final CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
