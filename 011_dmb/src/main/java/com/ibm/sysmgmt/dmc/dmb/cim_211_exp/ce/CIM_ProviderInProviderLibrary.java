@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -121,8 +122,9 @@ public class CIM_ProviderInProviderLibrary extends CIM_Component {
      * Turns each element of the iterator into a wrapper. A CIMInstance is wrapped with its
      * property values, and a CIMObjectPath is wrapped through the path constructor. Elements of
      * any other type are skipped. A null iterator gives an empty array. Any failure while
-     * iterating is rethrown as the iterator's own WBEMException, so the caller sees the
-     * server-side error instead of the local exception.
+     * iterating is rethrown as the iterator's own WBEMException when it holds one, so the caller
+     * sees the server-side error instead of the local exception; otherwise the local exception is
+     * rethrown as, or wrapped in, a WBEMException.
      */
     protected static CIM_ProviderInProviderLibrary[] parseResult(final WBEMClient client,
                                                                        final CloseableIterator iter) throws WBEMException {
@@ -141,7 +143,7 @@ public class CIM_ProviderInProviderLibrary extends CIM_Component {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ProviderInProviderLibrary[]{});
     }
@@ -159,12 +161,12 @@ public class CIM_ProviderInProviderLibrary extends CIM_Component {
     }
 
     /**
-     * Creates the creation service once and hands back the same object on later calls. The
-     * namespace from the first call is kept, and later namespace arguments have no effect.
+     * Creates the creation service and hands back the same object on later calls with the same
+     * namespace; a different namespace gets a new service.
      */
     public CIM_ProviderInProviderLibrary.CCreationService getCIM_ProviderInProviderLibrary_CCreationService(
             String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_ProviderInProviderLibrary.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -195,7 +197,9 @@ public class CIM_ProviderInProviderLibrary extends CIM_Component {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[] { });
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setGroupComponent(final CIMObjectPath value ) {
