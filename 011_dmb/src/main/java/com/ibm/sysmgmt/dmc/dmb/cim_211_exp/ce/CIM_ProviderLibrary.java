@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -129,7 +130,8 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
     /**
      * Same conversion rules as the association class: instances and paths are wrapped, other
      * elements are skipped, and a null iterator gives an empty array. Iteration failures surface
-     * as the iterator's WBEMException.
+     * as the iterator's WBEMException when it holds one, otherwise as the local failure rethrown
+     * as, or wrapped in, a WBEMException.
      */
     protected static CIM_ProviderLibrary[] parseResult(final WBEMClient client,
                                                                        final CloseableIterator iter) throws WBEMException {
@@ -148,7 +150,7 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ProviderLibrary[]{});
     }
@@ -292,11 +294,11 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
      */
     @Override
     public void update() throws WBEMException {
-        // Builds a partial instance from the queued properties only. Their names go to
-        // modifyInstance as the property list, so only those properties are changed on the server.
-        // With nothing queued, both arrays are empty. p_list is never cleared here, so calling
-        // update again resends every earlier value along with any new ones.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[] { });
+        // Builds a partial instance from the latest value of each queued property only. Their names
+        // go to modifyInstance as the property list, so only those properties are changed on the
+        // server. With nothing queued, both arrays are empty. p_list is cleared once the change is
+        // accepted, so calling update again sends only newer values.
+        CIMProperty[] properties = Util.latestProperties(p_list);
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path, properties);
         String[] propNames = new String[properties.length];
@@ -304,6 +306,7 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
             propNames[i] = properties[i].getName();
         }        
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     /**
@@ -407,11 +410,11 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
     }
 
     /**
-     * Created once and then reused. The namespace from the first call is kept for every later
-     * call.
+     * Created once and then reused while the namespace stays the same; a different namespace gets
+     * a new service.
      */
     public CIM_ProviderLibrary.CCreationService getCIM_ProviderLibrary_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_ProviderLibrary.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -442,11 +445,13 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[] { });
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAvailableRequestedStates(final UnsignedInteger16 value ) {
-            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setCaption(final String value ) {
@@ -498,7 +503,7 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
         }
 
         public void setOperationalStatus(final UnsignedInteger16 value ) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(final String value ) {
@@ -518,7 +523,7 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
         }
 
         public void setStatusDescriptions(final String value ) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(final CIMDateTime value ) {
