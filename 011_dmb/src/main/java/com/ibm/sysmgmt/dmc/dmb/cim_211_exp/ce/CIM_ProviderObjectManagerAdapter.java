@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -21,9 +22,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_ProviderObjectManagerAdapter extends CIM_ObjectManagerAdapter {
 private static final String s_classname = "CIM_ProviderObjectManagerAdapter";
 /**
- * Pending property changes for update(). Entries are only added and never removed, so a second
- * update() sends every earlier value again. Calling the same setter twice queues two entries with
- * the same name.
+ * Pending property changes for update(). Entries are removed after a successful update(). Calling
+ * the same setter twice queues two entries with the same name, and update() sends only the later one.
  */
 private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 private CIM_ProviderObjectManagerAdapter.CCreationService m_creationService = null;
@@ -88,8 +88,8 @@ public static CIM_ProviderObjectManagerAdapter[] getInstances (final WBEMClient 
 															 false,
                                                              null );
 
-	// Only a WBEMException reaches the caller. Any other exception is dropped and the method
-	// returns the empty array.
+	// parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+	// result means no instances were found.
 	try {
 		result = parseResult( client, iter );
 	} catch ( final Exception e ) {
@@ -123,8 +123,8 @@ public static CIM_ProviderObjectManagerAdapter[] getAssociatedInstances
                                                       null );
 
 	try {
-		// Same handling as getInstances: only a WBEMException is rethrown, and anything else
-		// yields an empty array.
+		// Same handling as getInstances: every failure arrives as a WBEMException and is
+		// rethrown.
 		result = parseResult( client, iter );
 	} catch ( final Exception e ) {
 		if ( e instanceof WBEMException )
@@ -194,9 +194,9 @@ protected static CIM_ProviderObjectManagerAdapter[] parseResult( final WBEMClien
         }
     }
 	} catch ( final Exception e ) {
-		 // Reports failures through the iterator's stored WBEMException rather than the exception
-		 // that was caught here.
-		 throw iter.getWBEMException();
+		 // Reports failures through the iterator's stored WBEMException when there is one, and
+		 // otherwise through the exception that was caught here.
+		 throw Util.getWBEMException(iter, e);
 	}
 
 	// Vector keeps the order in which the server returned the objects.
@@ -647,7 +647,7 @@ public UnsignedInteger16 getTransitioningToState () {
 @Override
 public void update()
 throws WBEMException {
-    final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+    final CIMProperty[] properties = Util.latestProperties(p_list);
     // m_instance must be non-null. Its object path identifies the instance that is modified.
     final CIMObjectPath path = m_instance.getObjectPath();
     final CIMInstance instance = new CIMInstance( path, properties );
@@ -658,6 +658,7 @@ throws WBEMException {
         propNames[i] = properties[i].getName();
     }
     m_client.modifyInstance( instance, propNames );
+    p_list.clear();
 }
 
 /**
@@ -852,11 +853,11 @@ throws WBEMException {
 
 
 /**
- * Created lazily and cached. A later call with a different namespace still returns the first
- * builder and its namespace.
+ * Created lazily and cached. A later call with a different namespace gets a new builder for that
+ * namespace.
  */
 public CIM_ProviderObjectManagerAdapter.CCreationService getCIM_ProviderObjectManagerAdapter_CCreationService( String namespace ) {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
         m_creationService = new CIM_ProviderObjectManagerAdapter.CCreationService(m_client, namespace);
     }
@@ -874,8 +875,8 @@ public static CIMObjectPath newInstance( CIM_ProviderObjectManagerAdapter.CCreat
 }
 
 /**
- * Collects property values for creating a new instance. Each set call adds an entry and nothing is
- * removed, so the same builder can be reused to create more instances with the same values.
+ * Collects property values for creating a new instance. Each set call adds an entry, and the
+ * entries are removed once the instance is created, so a reused builder starts empty.
  */
 public static class CCreationService {
 private final WBEMClient m_client;
@@ -896,7 +897,9 @@ private final List<CIMProperty> m_list;
         // can form the new path.
         final CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace);
         final CIMInstance instance = new CIMInstance( path, properties );
-        return m_client.createInstance( instance );
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     public void setAdapterType(final UnsignedInteger16 value)
@@ -906,8 +909,8 @@ private final List<CIMProperty> m_list;
 
     public void setAvailableRequestedStates(final UnsignedInteger16 value)
     {
-        // Sends a single value under an array-valued property name, as written.
-        m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), value));
+        // Sends the value as a one-element array, as the property is array-valued.
+        m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setCaption(final String value)
@@ -981,11 +984,11 @@ private final List<CIMProperty> m_list;
     }
 
     /**
-     * Sends a single value under an array-valued property name, as written.
+     * Sends the value as a one-element array, as the property is array-valued.
      */
     public void setOperationalStatus(final UnsignedInteger16 value)
     {
-        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+        m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setOtherAdapterTypeDescription(final String value)
@@ -1039,11 +1042,11 @@ private final List<CIMProperty> m_list;
     }
 
     /**
-     * Sends a single value under an array-valued property name, as written.
+     * Sends the value as a one-element array, as the property is array-valued.
      */
     public void setStatusDescriptions(final String value)
     {
-        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+        m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
     }
 
     public void setSystemCreationClassName(final String value)
