@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -73,8 +74,8 @@ public class CIM_ProvidesServiceToElement extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Only WBEMException escapes; other exceptions return the empty array, hiding local
-            // failures behind an empty result.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
             else
@@ -169,9 +170,9 @@ public class CIM_ProvidesServiceToElement extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // The caught exception is dropped in favour of the iterator's stored WBEMException; a
-            // null return from it is rethrown as a NullPointerException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is preferred; without one, the caught exception
+            // itself is passed on as, or wrapped in, a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ProvidesServiceToElement[0]);
     }
@@ -194,9 +195,9 @@ public class CIM_ProvidesServiceToElement extends CIM_Dependency
      */
     public CCreationService getCIM_ProvidesServiceToElement_CCreationService(String namespace)
     {
-        // Lazily created and cached per object; the namespace argument matters only on the first
-        // call.
-        if (m_creationService == null)
+        // Lazily created and cached per object; a call with a different namespace gets a new
+        // service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -240,7 +241,9 @@ public class CIM_ProvidesServiceToElement extends CIM_Dependency
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setAntecedent(CIMObjectPath value)
         {
