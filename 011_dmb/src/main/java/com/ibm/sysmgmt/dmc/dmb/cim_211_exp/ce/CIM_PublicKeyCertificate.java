@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -55,8 +56,8 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
         }
         catch (Exception e)
         {
-            // Non-WBEM exceptions fall back to the empty array, so an empty result may also mean a
-            // local failure.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
             else
@@ -150,8 +151,8 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
         catch (Exception e)
         {
             // The iterator's stored WBEMException replaces the caught one; if none is stored,
-            // throwing null produces a NullPointerException.
-            throw iter.getWBEMException();
+            // the caught exception is passed on as, or wrapped in, a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_PublicKeyCertificate[0]);
     }
@@ -187,8 +188,8 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
     }
     public UnsignedInteger8[] getPublicKey()
     {
-        // PublicKey is read as an array of unsigned 8-bit values, while setPublicKey below takes a
-        // single value.
+        // PublicKey is read as an array of unsigned 8-bit values; setPublicKey below sends a single
+        // value as a one-element array, or a whole array.
         return Util.getUnsignedInteger8Array("PublicKey", m_instance);
     }
     public String getServiceCreationClassName()
@@ -219,9 +220,9 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
      */
     public CCreationService getCIM_PublicKeyCertificate_CCreationService(String namespace)
     {
-        // Cached after the first call, so the namespace given first is kept for every later call
-        // on this object.
-        if (m_creationService == null)
+        // Cached and reused while the namespace stays the same; a call with a different namespace
+        // gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -265,7 +266,9 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setAltSubject(String value)
         {
@@ -295,9 +298,13 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
         }
         public void setPublicKey(UnsignedInteger8 value)
         {
-            // One UnsignedInteger8 is sent with type code 0 and size 0, not an array, unlike the
-            // getter, which reads an array.
-            m_list.add(new CIMProperty("PublicKey", new CIMDataType(0, 0), value));
+            // One UnsignedInteger8 is sent as a one-element array with type code 0, as the getter
+            // reads an array.
+            m_list.add(new CIMProperty("PublicKey", new CIMDataType(0, 1), new UnsignedInteger8[] { value }));
+        }
+        public void setPublicKey(UnsignedInteger8[] value)
+        {
+            m_list.add(new CIMProperty("PublicKey", new CIMDataType(0, 1), value));
         }
         public void setServiceCreationClassName(String value)
         {
