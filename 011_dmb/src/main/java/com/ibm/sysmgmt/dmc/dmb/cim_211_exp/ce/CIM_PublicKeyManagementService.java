@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -55,8 +56,8 @@ public class CIM_PublicKeyManagementService extends CIM_LocalCredentialManagemen
 		// property list asks for all properties, so subclass instances come back with their full
 		// data.
 		CloseableIterator iter = client.enumerateInstances (makePath(nameSpace), true, false, false, null);
-		// Any WBEMException from parsing is rethrown to the caller. Any other exception is
-		// dropped, and the empty array set above is returned instead.
+		// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+		// empty result means no instances were found.
 		try {
 			result = parseResult (client, iter);
 		} catch (Exception e) {
@@ -78,8 +79,8 @@ public class CIM_PublicKeyManagementService extends CIM_LocalCredentialManagemen
 		// are null, and qualifiers and class origin are off.
 		CloseableIterator iter = client.associators (sourcePath, associationClass, s_classname, null, null, false, false, null);
 		try {
-			// Error handling here matches getInstances: a WBEMException propagates, and anything
-			// else yields an empty array.
+			// Error handling here matches getInstances: every failure arrives as a WBEMException,
+			// which propagates.
 			result = parseResult (client, iter);
 		} catch (Exception e) {
 			if (e instanceof WBEMException)
@@ -138,8 +139,9 @@ public class CIM_PublicKeyManagementService extends CIM_LocalCredentialManagemen
 			}
 		} catch (Exception e) {
 			// Any failure while iterating or wrapping is replaced by the iterator's own
-			// WBEMException. Whatever that call returns is what gets thrown.
-			throw iter.getWBEMException();
+			// WBEMException. If the iterator holds none, the original failure is thrown as, or
+			// wrapped in, a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_PublicKeyManagementService[0]);
 	}
@@ -351,9 +353,9 @@ public class CIM_PublicKeyManagementService extends CIM_LocalCredentialManagemen
 	* return the creation service object for this class
 	*/
 	public CCreationService getCIM_PublicKeyManagementService_CCreationService (String namespace) {
-		// The creation service is created once per object. Later calls return the same service,
-		// and the namespace passed in those calls is ignored.
-		if (m_creationService == null) {
+		// The creation service is kept per object. Later calls with the same namespace return the
+		// same service; a different namespace gets a new one.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService (m_client, namespace);
 		}
 		return m_creationService;
@@ -394,7 +396,9 @@ public class CIM_PublicKeyManagementService extends CIM_LocalCredentialManagemen
 			// with no keys. The server assigns the returned path.
 			CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance (path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/** Set property Caption */
@@ -444,8 +448,8 @@ public class CIM_PublicKeyManagementService extends CIM_LocalCredentialManagemen
 
 		/** Set property OperationalStatus */
 		public void setOperationalStatus (UnsignedInteger16 value) {
-			// This adds a single uint16 property, not an array.
-			m_list.add (new CIMProperty ("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			// This adds a uint16 array property holding the single given value.
+			m_list.add (new CIMProperty ("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/** Set property OtherEnabledState */
@@ -485,8 +489,8 @@ public class CIM_PublicKeyManagementService extends CIM_LocalCredentialManagemen
 
 		/** Set property StatusDescriptions */
 		public void setStatusDescriptions (String value) {
-			// This adds a single string property, not an array.
-			m_list.add (new CIMProperty ("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			// This adds a string array property holding the single given value.
+			m_list.add (new CIMProperty ("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/** Set property SystemCreationClassName */
