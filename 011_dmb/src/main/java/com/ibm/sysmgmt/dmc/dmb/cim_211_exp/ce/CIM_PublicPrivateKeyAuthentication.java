@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -48,8 +49,9 @@ public class CIM_PublicPrivateKeyAuthentication extends CIM_AuthenticationCondit
 	 */
 	public static CIM_PublicPrivateKeyAuthentication[] getInstances (WBEMClient client, String nameSpace) throws WBEMException {
 		CIM_PublicPrivateKeyAuthentication[] result = new CIM_PublicPrivateKeyAuthentication[0];
-		// Deep inheritance is on, and all properties are requested. A WBEMException propagates,
-		// and any other exception leaves the empty array as the result.
+		// Deep inheritance is on, and all properties are requested. parseResult reports every
+		// failure as a WBEMException, which is rethrown here, so an empty result means no
+		// instances were found.
 		CloseableIterator iter = client.enumerateInstances (makePath(nameSpace), true, false, false, null);
 		try {
 			result = parseResult (client, iter);
@@ -127,9 +129,9 @@ public class CIM_PublicPrivateKeyAuthentication extends CIM_AuthenticationCondit
 				}
 			}
 		} catch (Exception e) {
-			// Any failure inside the loop is reported as the iterator's WBEMException instead of
-			// the original exception.
-			throw iter.getWBEMException();
+			// Any failure inside the loop is reported as the iterator's WBEMException when it has
+			// one, otherwise as the original exception, wrapped in a WBEMException if it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_PublicPrivateKeyAuthentication[0]);
 	}
@@ -212,9 +214,9 @@ public class CIM_PublicPrivateKeyAuthentication extends CIM_AuthenticationCondit
 	* return the creation service object for this class
 	*/
 	public CCreationService getCIM_PublicPrivateKeyAuthentication_CCreationService (String namespace) {
-		// Only the first namespace passed is used. Later calls return the existing service
-		// unchanged.
-		if (m_creationService == null) {
+		// Later calls with the same namespace return the existing service unchanged; a different
+		// namespace gets a new one.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService (m_client, namespace);
 		}
 		return m_creationService;
@@ -255,7 +257,9 @@ public class CIM_PublicPrivateKeyAuthentication extends CIM_AuthenticationCondit
 			// returns the path of the created instance.
 			CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance (path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/** Set property Caption */
@@ -295,8 +299,8 @@ public class CIM_PublicPrivateKeyAuthentication extends CIM_AuthenticationCondit
 
 		/** Set property PolicyKeywords */
 		public void setPolicyKeywords (String value) {
-			// This adds a single string property, not an array.
-			m_list.add (new CIMProperty ("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value));
+			// This adds a string array property holding the single given value.
+			m_list.add (new CIMProperty ("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		/** Set property PolicyRuleCreationClassName */
