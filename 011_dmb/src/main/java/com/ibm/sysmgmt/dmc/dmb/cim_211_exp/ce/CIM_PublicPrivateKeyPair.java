@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -29,8 +30,8 @@ public class CIM_PublicPrivateKeyPair extends CIM_UsersCredential
     private static final String s_classname = "CIM_PublicPrivateKeyPair";
 
     /**
-     * Built lazily by getCIM_PublicPrivateKeyPair_CCreationService and then reused, so it keeps
-     * the namespace given on the first call.
+     * Built lazily by getCIM_PublicPrivateKeyPair_CCreationService and then reused while the
+     * namespace stays the same; a different namespace gets a new service.
      */
     private com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_PublicPrivateKeyPair.CCreationService m_creationService = null;
 
@@ -203,8 +204,8 @@ public class CIM_PublicPrivateKeyPair extends CIM_UsersCredential
         catch (final Exception e)
         {
             // Failures while iterating or wrapping are reported as the WBEMException recorded by
-            // the iterator, not as the original exception.
-            throw iter.getWBEMException();
+            // the iterator when there is one, otherwise as a WBEMException for the original exception.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The zero-length array only supplies the element type; toArray allocates one of the right
@@ -297,7 +298,7 @@ public class CIM_PublicPrivateKeyPair extends CIM_UsersCredential
      */
     public CIM_PublicPrivateKeyPair.CCreationService getCIM_PublicPrivateKeyPair_CCreationService(final String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_PublicPrivateKeyPair.CCreationService(m_client, namespace);
         }
@@ -353,7 +354,9 @@ public class CIM_PublicPrivateKeyPair extends CIM_UsersCredential
             // Create a CIMInstance with path and properties.
             final CIMInstance instance = new CIMInstance(path, properties);
             // Invoke the creation of the instance. Returns the reference.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
