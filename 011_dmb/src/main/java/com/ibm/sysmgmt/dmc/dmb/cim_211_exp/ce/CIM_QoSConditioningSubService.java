@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -28,8 +29,8 @@ public class CIM_QoSConditioningSubService extends CIM_ServiceComponent
     private static final String s_classname = "CIM_QoSConditioningSubService";
 
     /**
-     * Built lazily by getCIM_QoSConditioningSubService_CCreationService and then reused, so it
-     * keeps the namespace given on the first call.
+     * Built lazily by getCIM_QoSConditioningSubService_CCreationService and then reused while the
+     * namespace stays the same; a different namespace gets a new service.
      */
     private com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_QoSConditioningSubService.CCreationService m_creationService = null;
 
@@ -79,8 +80,8 @@ public class CIM_QoSConditioningSubService extends CIM_ServiceComponent
         }
         catch (final Exception e)
         {
-            // Only a WBEMException propagates; any other exception leaves result as the empty
-            // array.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -200,8 +201,10 @@ public class CIM_QoSConditioningSubService extends CIM_ServiceComponent
         }
         catch (final Exception e)
         {
-            // The iterator's recorded WBEMException replaces whatever exception was caught here.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException, when present, replaces whatever exception was
+            // caught here; otherwise the caught exception is thrown as, or wrapped in, a
+            // WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_QoSConditioningSubService[0]);
@@ -247,7 +250,7 @@ public class CIM_QoSConditioningSubService extends CIM_ServiceComponent
     public CIM_QoSConditioningSubService.CCreationService getCIM_QoSConditioningSubService_CCreationService(
             final String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_QoSConditioningSubService.CCreationService(m_client, namespace);
         }
@@ -304,7 +307,9 @@ public class CIM_QoSConditioningSubService extends CIM_ServiceComponent
             // Create a CIMInstance with path and properties.
             final CIMInstance instance = new CIMInstance(path, properties);
             // Invoke the creation of the instance. Returns the reference.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
