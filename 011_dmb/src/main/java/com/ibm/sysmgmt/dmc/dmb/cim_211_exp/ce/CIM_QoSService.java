@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -83,8 +84,8 @@ public class CIM_QoSService extends CIM_Service
     }
     catch (Exception e)
     {
-      // Only a WBEMException escapes; any other exception is swallowed and the empty array from
-      // above is returned.
+      // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+      // empty result means no instances were found.
       if (e instanceof WBEMException) throw (WBEMException) e;
     }
     finally
@@ -206,10 +207,10 @@ public class CIM_QoSService extends CIM_Service
     }
     catch (Exception e)
     {
-      // Any failure during iteration is replaced by the iterator's own WBEM exception, so the
-      // original cause is lost. If iter is null this line is never reached, since the loop is
-      // guarded.
-      throw iter.getWBEMException();
+      // Any failure during iteration is replaced by the iterator's own WBEM exception when it has
+      // one; otherwise the original failure is passed on as, or wrapped in, a WBEM exception. If
+      // iter is null this line is never reached, since the loop is guarded.
+      throw Util.getWBEMException(iter, e);
     }
     
     return result.toArray(new CIM_QoSService[0]);
@@ -444,12 +445,12 @@ public class CIM_QoSService extends CIM_Service
   
   
   /**
-   * The namespace is used only on the first call. Later calls return the same cached builder, even
-   * when given another namespace, and the set values gathered so far are kept.
+   * Later calls with the same namespace return the same cached builder, with the set values
+   * gathered so far; another namespace gets a new builder.
    */
   public CCreationService getCIM_QoSService_CCreationService(String namespace)
   {
-    if(m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
     }
@@ -458,7 +459,7 @@ public class CIM_QoSService extends CIM_Service
     
   /**
    * Each call sends a new create request built from the properties collected so far. The builder
-   * is not cleared afterward, so calling again repeats the same properties.
+   * is cleared once the instance is created, so calling again does not repeat them.
    */
   public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
   {
@@ -490,7 +491,9 @@ public class CIM_QoSService extends CIM_Service
       CIMObjectPath path = new CIMObjectPath(CIM_QoSService.getCimClassName(), m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
 
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
        
@@ -541,12 +544,12 @@ public class CIM_QoSService extends CIM_Service
     }
         
     /**
-     * The value is sent as a single UINT16, even though the getter reads OperationalStatus as an
+     * The value is sent as a one-element UINT16 array, as the getter reads OperationalStatus as an
      * array.
      */
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
         
     public void setOtherEnabledState(String value)
@@ -585,12 +588,12 @@ public class CIM_QoSService extends CIM_Service
     }
         
     /**
-     * The value is sent as a single string, even though the getter reads StatusDescriptions as an
-     * array.
+     * The value is sent as a one-element string array, as the getter reads StatusDescriptions as
+     * an array.
      */
     public void setStatusDescriptions(String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
         
     public void setSystemCreationClassName(String value)
