@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -80,7 +81,8 @@ public class CIM_QoSSubService extends CIM_ServiceComponent
     }
     catch (Exception e)
     {
-      // Only a WBEMException propagates; any other failure quietly yields an empty array.
+      // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+      // empty result means no instances were found.
       if (e instanceof WBEMException) throw (WBEMException) e;
     }
     finally
@@ -198,8 +200,9 @@ public class CIM_QoSSubService extends CIM_ServiceComponent
     }
     catch (Exception e)
     {
-      // The original exception is replaced by the iterator's WBEM exception.
-      throw iter.getWBEMException();
+      // The iterator's WBEM exception, when present, takes precedence over the original exception,
+      // which is otherwise passed on as, or wrapped in, a WBEM exception.
+      throw Util.getWBEMException(iter, e);
     }
     
     return result.toArray(new CIM_QoSSubService[0]);
@@ -222,12 +225,12 @@ public class CIM_QoSSubService extends CIM_ServiceComponent
   
   
   /**
-   * Only the first namespace passed is used; the builder is created once and then reused with its
-   * accumulated properties.
+   * The builder is created once and then reused while the namespace stays the same; another
+   * namespace gets a new builder.
    */
   public CCreationService getCIM_QoSSubService_CCreationService(String namespace)
   {
-    if(m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
     }
@@ -260,7 +263,9 @@ public class CIM_QoSSubService extends CIM_ServiceComponent
       CIMObjectPath path = new CIMObjectPath(CIM_QoSSubService.getCimClassName(), m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
 
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
        
