@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -27,8 +28,8 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 	final private static String s_classname = "CIM_QueryCapabilities";		
 
 	/**
-	 * Created lazily by getCIM_QueryCapabilities_CCreationService and then reused, so its property
-	 * list is shared by every later call on this object.
+	 * Created lazily by getCIM_QueryCapabilities_CCreationService and then reused while the
+	 * namespace stays the same, so its property list is shared by those calls on this object.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -86,8 +87,8 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 		String nameSpace)
 	throws WBEMException {
 
-		// Stays empty if parseResult throws anything other than WBEMException, because that
-		// exception is swallowed and this empty array is returned.
+		// Stays empty only when no instances are found: parseResult reports every failure as a
+		// WBEMException, which is rethrown below.
 		CIM_QueryCapabilities[] result = new CIM_QueryCapabilities[0];
 		CloseableIterator iter = 
 			client.enumerateInstances(
@@ -205,8 +206,9 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 			}
 		} catch (Exception e) {
 			// Any failure during iteration or wrapping is replaced by the iterator's own
-			// WBEMException; if iter is null here this line itself fails.
-			throw iter.getWBEMException();
+			// WBEMException; when the iterator recorded none, the failure is thrown as, or wrapped
+			// in, a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}    
 
 		return result.toArray(new CIM_QueryCapabilities[0]);
@@ -287,9 +289,9 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 	public CCreationService 
 	getCIM_QueryCapabilities_CCreationService(String namespace)
 	{
-		// The namespace is used only on the first call; later calls return the same builder even
-		// with a different namespace.
-		if (m_creationService == null) {
+		// Later calls with the same namespace return the same builder; a different namespace gets
+		// a new one.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -325,7 +327,9 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 			// properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname,this.m_namespace);		
 			CIMInstance instance = new CIMInstance(path, properties);
-			return this.m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value) {
@@ -333,10 +337,11 @@ public class CIM_QueryCapabilities extends CIM_Capabilities {
 		}
 		
 		/**
-		 * Despite the array getter, this stores a single UnsignedInteger16 with type code 2.
+		 * Like the array getter, this stores an array: a one-element UnsignedInteger16 array with
+		 * type code 2.
 		 */
 		public void setCQLFeatures(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("CQLFeatures", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("CQLFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		
 		public void setDescription(String value) {
