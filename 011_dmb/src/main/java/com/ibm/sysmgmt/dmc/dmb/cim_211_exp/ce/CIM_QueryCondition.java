@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -26,8 +27,8 @@ public class CIM_QueryCondition extends CIM_PolicyCondition {
 	final private static String s_classname = "CIM_QueryCondition";		
 
 	/**
-	 * Built lazily and then reused, so repeated calls return the same builder and share its
-	 * accumulated properties.
+	 * Built lazily and then reused while the namespace stays the same, so repeated calls return the
+	 * same builder and share its accumulated properties.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -65,8 +66,7 @@ public class CIM_QueryCondition extends CIM_PolicyCondition {
 		String nameSpace)
 	throws WBEMException {
 
-		// Returned unchanged when parseResult fails with an exception other than WBEMException,
-		// since that exception is discarded.
+		// Replaced by the parsed result; any exception from parseResult propagates to the caller.
 		CIM_QueryCondition[] result = new CIM_QueryCondition[0];
 		CloseableIterator iter = 
 			client.enumerateInstances(
@@ -184,9 +184,9 @@ public class CIM_QueryCondition extends CIM_PolicyCondition {
 				}
 			}
 		} catch (Exception e) {
-			// Whatever went wrong, the caller sees the iterator's stored WBEMException, not the
-			// original exception; with a null iter this throws NullPointerException.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException is preferred; otherwise a WBEMException is
+			// passed on and any other failure is wrapped in a new WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}    
 
 		return result.toArray(new CIM_QueryCondition[0]);
@@ -231,7 +231,7 @@ public class CIM_QueryCondition extends CIM_PolicyCondition {
 	@Override
 	public java.lang.String[] getPolicyKeywords()
 	{
-		// Array-valued property; the matching setter below sends a single string instead.
+		// Array-valued property; the matching setter below sends a one-element array.
 		return Util.getStringArray("PolicyKeywords", m_instance);
 	}
 	
@@ -285,8 +285,8 @@ public class CIM_QueryCondition extends CIM_PolicyCondition {
 	public CCreationService 
 	getCIM_QueryCondition_CCreationService(String namespace)
 	{
-		// Only the first namespace passed is kept; later arguments are ignored.
-		if (m_creationService == null) {
+		// Reused while the same namespace is passed; a different namespace gets a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -322,8 +322,11 @@ public class CIM_QueryCondition extends CIM_PolicyCondition {
 			// CreationClassName and SystemName must be supplied through setters.
 			CIMObjectPath path = new CIMObjectPath(s_classname,this.m_namespace);		
 			CIMInstance instance = new CIMInstance(path, properties);
-			// Returns the object path the CIMOM assigns to the created instance.
-			return this.m_client.createInstance(instance);
+			// Returns the object path the CIMOM assigns to the created instance, then clears the
+			// queued properties.
+			CIMObjectPath created = this.m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(java.lang.String value) {
@@ -345,10 +348,10 @@ public class CIM_QueryCondition extends CIM_PolicyCondition {
 			m_list.add(new CIMProperty("PolicyConditionName", new CIMDataType(8, 0), value));
 		}
 		/**
-		 * Stored as a single string with type code 8, not as an array.
+		 * Stored as a one-element string array.
 		 */
 		public void setPolicyKeywords(java.lang.String value) {
-			m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new java.lang.String[] { value }));
 		}
 		public void setPolicyRuleCreationClassName(java.lang.String value) {
 			m_list.add(new CIMProperty("PolicyRuleCreationClassName", new CIMDataType(8, 0), value));
