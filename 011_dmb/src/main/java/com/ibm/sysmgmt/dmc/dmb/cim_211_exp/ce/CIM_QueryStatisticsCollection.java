@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -37,10 +38,9 @@ public class CIM_QueryStatisticsCollection extends CIM_StatisticsCollection {
      * @param namespace  The namespace to instantiate the creation service.
      */
     public CCreationService getCIM_QueryStatisticsCollection_CCreationService(String namespace) {
-        // The creation service is built once and cached, so a later call with a different
-        // namespace still returns the first one with its first namespace and any properties
-        // already added.
-        if(m_creationService ==null) {
+        // The creation service is cached and reused, with any properties already added, while
+        // the same namespace is passed; a different namespace gets a new service.
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.s_namespace)) {
             // The service shares this wrapper's client, so the instance is created through the
             // same connection that loaded this object.
             m_creationService = new CCreationService(m_client,namespace);
@@ -108,9 +108,11 @@ public class CIM_QueryStatisticsCollection extends CIM_StatisticsCollection {
             CIMObjectPath cop = new CIMObjectPath(s_classname, s_namespace);
             CIMInstance ci = new CIMInstance(cop,props);
 
-            // The list is not cleared afterwards, so a second create() on the same service resends
-            // every earlier property.
-            return m_client.createInstance(ci);
+            // The list is cleared afterwards, so a second create() on the same service sends only
+            // properties set since.
+            CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return created;
 
         }
 
@@ -320,8 +322,7 @@ public class CIM_QueryStatisticsCollection extends CIM_StatisticsCollection {
      */
     public static CIM_QueryStatisticsCollection [] getInstances(WBEMClient client, String nameSpace)
     throws WBEMException {
-        // Starts as an empty array so the caller never gets null when a non-WBEM exception is
-        // swallowed below.
+        // Starts as an empty array so the caller never gets null when nothing is found.
         CIM_QueryStatisticsCollection [] result = new CIM_QueryStatisticsCollection[]{};
         // The flags request deep inheritance without local-only, qualifiers or class origin, and a
         // null property list asks for all properties.
@@ -329,8 +330,8 @@ public class CIM_QueryStatisticsCollection extends CIM_StatisticsCollection {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is rethrown; any other exception is dropped and the method
-            // returns whatever result held at that point, usually empty.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if(e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
@@ -442,9 +443,10 @@ public class CIM_QueryStatisticsCollection extends CIM_StatisticsCollection {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration, including a wrapper constructor throwing, is replaced
-            // by the iterator's own WBEMException, and the original cause is lost.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // holds one; otherwise a WBEMException is passed on and any other failure is wrapped in
+            // a new WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // The result is an array sized to the elements actually collected, zero long when nothing
         // matched.
