@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -37,9 +38,9 @@ public class CIM_QueueAllocation extends CIM_Dependency {
      * @param namespace  The namespace to instantiate the creation service.
      */
     public CCreationService getCIM_QueueAllocation_CCreationService(String namespace) {
-        // The creation service is cached on first use, so the namespace given on later calls is
-        // ignored.
-        if(m_creationService ==null) {
+        // The creation service is cached and reused while the same namespace is passed; a
+        // different namespace gets a new service.
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.s_namespace)) {
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;
@@ -101,8 +102,11 @@ public class CIM_QueueAllocation extends CIM_Dependency {
             CIMObjectPath cop = new CIMObjectPath(s_classname, s_namespace);
             CIMInstance ci = new CIMInstance(cop,props);
 
-            // The list is kept after creation, so reusing the service resends earlier properties.
-            return m_client.createInstance(ci);
+            // The list is cleared after creation, so reusing the service sends only properties set
+            // since.
+            CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return created;
 
         }
 
@@ -186,10 +190,11 @@ public class CIM_QueueAllocation extends CIM_Dependency {
      */
     public static CIM_QueueAllocation [] getInstances(WBEMClient client, String nameSpace)
     throws WBEMException {
-        // Empty default so a swallowed non-WBEM exception still yields an array, never null.
+        // Empty default so the result is an array, never null.
         CIM_QueueAllocation [] result = new CIM_QueueAllocation[]{};
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),true,false,false,null);
-        // Only WBEMException propagates from this block; other failures leave the empty result.
+        // parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+        // result means no instances were found.
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
@@ -299,9 +304,9 @@ public class CIM_QueueAllocation extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            // The original exception is discarded in favour of the iterator's stored
-            // WBEMException.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is preferred; otherwise a WBEMException is
+            // passed on and any other failure is wrapped with the original exception as the cause.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_QueueAllocation[0]);
 
