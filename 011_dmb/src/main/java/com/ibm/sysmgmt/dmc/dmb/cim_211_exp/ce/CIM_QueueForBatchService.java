@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -35,8 +36,9 @@ public class CIM_QueueForBatchService extends CIM_Dependency {
      * @param namespace  The namespace to instantiate the creation service.
      */
     public CCreationService getCIM_QueueForBatchService_CCreationService(String namespace) {
-        // Cached on first call, so the first namespace sticks for this wrapper.
-        if(m_creationService ==null) {
+        // Cached and reused while the same namespace is passed; a different namespace gets a new
+        // service.
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.s_namespace)) {
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;
@@ -97,8 +99,11 @@ public class CIM_QueueForBatchService extends CIM_Dependency {
             CIMObjectPath cop = new CIMObjectPath(s_classname, s_namespace);
             CIMInstance ci = new CIMInstance(cop,props);
 
-            // The property list is kept after creation, so a reused service resends it.
-            return m_client.createInstance(ci);
+            // The property list is cleared after creation, so a reused service sends only
+            // properties set since.
+            CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return created;
 
         }
 
@@ -179,7 +184,8 @@ public class CIM_QueueForBatchService extends CIM_Dependency {
      */
     public static CIM_QueueForBatchService [] getInstances(WBEMClient client, String nameSpace)
     throws WBEMException {
-        // Empty default so callers get an array, not null, when a non-WBEM error is swallowed.
+        // Empty default so callers get an array, not null, when nothing is found; parseResult
+        // reports every failure as a WBEMException, which is rethrown below.
         CIM_QueueForBatchService [] result = new CIM_QueueForBatchService[]{};
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),true,false,false,null);
         try {
@@ -290,9 +296,9 @@ public class CIM_QueueForBatchService extends CIM_Dependency {
                 }
             }
         } catch (Exception e) {
-            // Any parsing failure is rethrown as the iterator's WBEMException, hiding the original
-            // cause.
-            throw iter.getWBEMException();
+            // A parsing failure is rethrown as the iterator's WBEMException when it holds one;
+            // otherwise a WBEMException is passed on and any other failure is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_QueueForBatchService[0]);
 
