@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -69,8 +70,8 @@ public class CIM_QueueHierarchy extends CIM_ServiceServiceDependency
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     try
     {
-      // Only a WBEMException leaves this method; any other exception ends with the empty array set
-      // above.
+      // parseResult reports every failure as a WBEMException, which is rethrown below, so an empty
+      // result means no instances were found.
       result = parseResult(client, iter);
     }
     catch(Exception e)
@@ -201,8 +202,9 @@ public class CIM_QueueHierarchy extends CIM_ServiceServiceDependency
     catch(Exception e)
     {
       // Any failure while reading, including one from a constructor, is reported as the exception
-      // the iterator recorded.
-      throw iter.getWBEMException();
+      // the iterator recorded; when it recorded none, a WBEMException is passed on and any other
+      // failure is wrapped in one.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_QueueHierarchy [0]);
   }
@@ -247,13 +249,14 @@ public class CIM_QueueHierarchy extends CIM_ServiceServiceDependency
   }
 
   /**
-   * Returns the creation helper; it is created on the first call with the given namespace.
+   * Returns the creation helper; it is created on the first call with the given namespace, and
+   * again whenever a different namespace is passed.
    */
   public CCreationService getCIM_QueueHierarchy_CCreationService(String namespace)
   {
-    // The namespace is used only on the first call; later calls return the same helper whatever
-    // namespace they pass.
-    if (m_creationService == null)
+    // Later calls return the same helper while they pass the same namespace; a different namespace
+    // gets a new helper.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client, namespace);
 
     return m_creationService;
@@ -281,8 +284,8 @@ public class CIM_QueueHierarchy extends CIM_ServiceServiceDependency
     {
       m_client    = client;
       m_namespace = namespace;
-      // The list is never cleared, so a helper used for several creates resends all earlier
-      // properties.
+      // The list is cleared after each create, so a helper used for several creates sends only
+      // the properties set since the last one.
       m_list      = new ArrayList<CIMProperty>();
     }
 
@@ -294,7 +297,9 @@ public class CIM_QueueHierarchy extends CIM_ServiceServiceDependency
       CIMProperty[]   properties = m_list.toArray(new CIMProperty [0]);
       CIMObjectPath   path       = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance     instance   = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath   created    = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public void setAntecedent(CIMObjectPath value)
