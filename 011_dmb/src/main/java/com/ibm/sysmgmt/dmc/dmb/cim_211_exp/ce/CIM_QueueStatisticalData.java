@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -72,7 +73,7 @@ class CIM_QueueStatisticalData
         {
             result = parseResult(client, iter);
         }
-        catch (Exception e)  // Only WBEM errors propagate; others yield an empty result
+        catch (Exception e)  // parseResult reports every failure as a WBEMException, rethrown here
         {
             if (e instanceof WBEMException)
             {
@@ -104,7 +105,7 @@ class CIM_QueueStatisticalData
         {
             result = parseResult(client, iter);
         }
-        catch (Exception e)  // Only WBEM errors propagate; others yield an empty result
+        catch (Exception e)  // parseResult reports every failure as a WBEMException, rethrown here
         {
             if (e instanceof WBEMException)
             {
@@ -135,7 +136,7 @@ class CIM_QueueStatisticalData
         {
             result = parseResult(client, iter);
         }
-        catch (Exception e)  // Only WBEM errors propagate; others yield an empty result
+        catch (Exception e)  // parseResult reports every failure as a WBEMException, rethrown here
         {
             if (e instanceof WBEMException)
             {
@@ -189,9 +190,9 @@ class CIM_QueueStatisticalData
         catch (final Exception e)
         {
             // If iteration fails for any reason, the error reported is the iterator's own WBEM
-            // exception rather than the caught one, so a non-WBEM failure still surfaces as a
-            // WBEMException.
-            throw result.getWBEMException();
+            // exception when it has one; otherwise a caught WBEMException is passed on and any other
+            // failure is wrapped in one.
+            throw Util.getWBEMException(result, e);
         }
 
         return v.toArray(new CIM_QueueStatisticalData [0]);
@@ -288,7 +289,8 @@ class CIM_QueueStatisticalData
     }
 
     /**
-     * Lazily created by the getter below and shared by every caller of this object.
+     * Lazily created by the getter below and shared by every caller of this object while the
+     * same namespace is passed; a different namespace gets a new service.
      */
     private CCreationService m_creationService = null;
 
@@ -322,8 +324,10 @@ class CIM_QueueStatisticalData
             final CIMInstance    instance   = new CIMInstance(path, properties);
 
             // Returns the path the server assigns to the new instance, which can differ from the
-            // keyless path built here.
-            return m_client.createInstance(instance);
+            // keyless path built here, and clears the gathered properties.
+            final CIMObjectPath  created    = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 
@@ -412,9 +416,9 @@ class CIM_QueueStatisticalData
     public
     CCreationService getCIM_QueueStatisticalData_CCreationService(final String namespace)
     {
-        // The service is created once and cached, so the namespace passed on later calls is
-        // ignored and properties set earlier stay in the list.
-        if (m_creationService == null)
+        // The cached service is reused while the same namespace is passed; a different namespace
+        // gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -426,8 +430,8 @@ class CIM_QueueStatisticalData
     CIMObjectPath newInstance(final CCreationService instanceData)
         throws WBEMException
     {
-        // Each call sends every property gathered so far; the list is not cleared, so reusing the
-        // same service repeats earlier values.
+        // Each call sends the properties gathered since the last create; the list is cleared
+        // afterwards, so reusing the same service does not repeat earlier values.
         return instanceData.create();
     }
 
