@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -102,7 +103,7 @@ class CIM_QueueToSchedule
         {
             result = parseResult(client, iter);
         }
-        catch (Exception e)  // Only WBEM errors propagate; others yield an empty result
+        catch (Exception e)  // parseResult reports every failure as a WBEMException, rethrown here
         {
             if (e instanceof WBEMException)
             {
@@ -132,7 +133,7 @@ class CIM_QueueToSchedule
         {
             result = parseResult(client, iter);
         }
-        catch (Exception e)  // Only WBEM errors propagate; others yield an empty result
+        catch (Exception e)  // parseResult reports every failure as a WBEMException, rethrown here
         {
             if (e instanceof WBEMException)
             {
@@ -162,7 +163,7 @@ class CIM_QueueToSchedule
         {
             result = parseResult(client, iter);
         }
-        catch (Exception e)  // Only WBEM errors propagate; others yield an empty result
+        catch (Exception e)  // parseResult reports every failure as a WBEMException, rethrown here
         {
             if (e instanceof WBEMException)
             {
@@ -213,9 +214,9 @@ class CIM_QueueToSchedule
         }
         catch (final Exception e)
         {
-            // Whatever fails during iteration, the iterator's WBEM exception is thrown in place of
-            // the caught one.
-            throw result.getWBEMException();
+            // The iterator's WBEM exception is thrown when it holds one; otherwise a WBEM exception
+            // raised while fetching an instance is thrown as is and any other failure is wrapped.
+            throw Util.getWBEMException(result, e);
         }
 
         return v.toArray(new CIM_QueueToSchedule [0]);
@@ -264,7 +265,9 @@ class CIM_QueueToSchedule
             final CIMObjectPath  path       = new CIMObjectPath("CIM_QueueToSchedule", m_namespace);
             final CIMInstance    instance   = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            final CIMObjectPath  created    = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         ///////////////////////////////////////////////////////////////////////////////////
@@ -290,9 +293,9 @@ class CIM_QueueToSchedule
     public
     CCreationService getCIM_QueueToSchedule_CCreationService(final String namespace)
     {
-        // Only the first namespace given is kept; later calls return the same cached service,
-        // along with its collected properties.
-        if (m_creationService == null)
+        // Later calls with the same namespace return the same cached service, along with its
+        // collected properties; a different namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -304,8 +307,8 @@ class CIM_QueueToSchedule
     CIMObjectPath newInstance(final CCreationService instanceData)
         throws WBEMException
     {
-        // Every property added so far is sent; the list keeps growing across repeated calls on the
-        // same service.
+        // Every property added since the last create is sent; the list is cleared afterwards, so
+        // repeated calls on the same service do not resend earlier values.
         return instanceData.create();
     }
 
