@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -66,8 +67,8 @@ public class CIM_QueuingService extends CIM_ConditioningService
 		}
 		catch (Exception e)
 		{
-			// WBEMExceptions go back to the caller. Any other exception returns the empty array
-			// made above, so a non-WBEM failure looks the same as a query that matched nothing.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
@@ -102,8 +103,8 @@ public class CIM_QueuingService extends CIM_ConditioningService
       }
       catch (Exception e)
       {
-         // Same rule as getInstances: WBEMExceptions are rethrown, and anything else yields an
-         // empty array.
+         // Same rule as getInstances: parseResult reports every failure as a WBEMException, which
+         // is rethrown here.
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
@@ -137,8 +138,8 @@ public class CIM_QueuingService extends CIM_ConditioningService
       }
       catch (Exception e)
       {
-         // Same rule as getInstances: WBEMExceptions are rethrown, and anything else yields an
-         // empty array.
+         // Same rule as getInstances: parseResult reports every failure as a WBEMException, which
+         // is rethrown here.
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
@@ -198,9 +199,9 @@ public class CIM_QueuingService extends CIM_ConditioningService
 		}
 		catch (Exception e)
 		{
-			// Any failure while walking the results is replaced by the exception the iterator
-			// recorded, so callers only ever see a WBEMException from this method.
-			throw iter.getWBEMException();
+			// Any failure while walking the results is reported as a WBEMException, preferring the
+			// exception the iterator recorded, so callers only ever see a WBEMException from this method.
+			throw Util.getWBEMException(iter, e);
 		}
 		// The typed zero-length array fixes the runtime element type, so the result can be
 		// returned as CIM_QueuingService[] without a cast.
@@ -555,14 +556,15 @@ public class CIM_QueuingService extends CIM_ConditioningService
 		return rc;
 	}
 	/**
-	 * Created lazily and then cached for this object.
+	 * Created lazily and then cached for this object while the same namespace is passed; a
+	 * different namespace gets a new builder.
 	 */
 	private CCreationService m_creationService = null;
 	public CCreationService getCIM_QueuingService_CCreationService(String namespace)
 	{
-		// The namespace is used only on the first call. Later calls return the cached builder even
-		// if they pass a different namespace.
-		if (m_creationService == null)
+		// Later calls with the same namespace return the cached builder; a different namespace
+		// gets a new one.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -598,8 +600,8 @@ public class CIM_QueuingService extends CIM_ConditioningService
 
 		/**
 		 * Creates the instance on the server and returns the object path the server assigns.
-		 * Because the builder is not cleared afterward, calling create() again resends the same
-		 * properties.
+		 * The builder is cleared afterward, so calling create() again sends only properties set
+		 * since.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
@@ -608,7 +610,9 @@ public class CIM_QueuingService extends CIM_ConditioningService
 			// properties.
 			CIMObjectPath path	= new CIMObjectPath(s_classname,m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client .createInstance(instance);
+			CIMObjectPath created = m_client .createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		private final WBEMClient 		m_client;
@@ -725,8 +729,8 @@ public void setName(String value)
  */
 public void setOperationalStatus(UnsignedInteger16 value)
 {
-	// Only one value is added here, even though the getter reads this property as an array.
-	m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+	// Sent as a one-element array, since the getter reads this property as an array.
+	m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 }
 /**
  *	A string describing the enabled state of an object 
@@ -787,8 +791,8 @@ public void setStatus(String value)
  */
 public void setStatusDescriptions(String value)
 {
-	// Only one string is added here, even though the getter reads this property as an array.
-	m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+	// Sent as a one-element array, since the getter reads this property as an array.
+	m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 }
 /**
  *	The scoping ComputerSystem creation class.
