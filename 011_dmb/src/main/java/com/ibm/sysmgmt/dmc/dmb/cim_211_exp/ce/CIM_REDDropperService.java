@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -55,9 +56,8 @@ public class CIM_REDDropperService extends CIM_DropperService
             client.enumerateInstances(cop, true,
                                                                         false, false, null);
 
-        // Only a WBEMException escapes; any other exception from parsing is swallowed and the
-        // method returns the empty array set above, so callers cannot tell a failure from an empty
-        // result.
+        // parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+        // result means no instances were found.
         try
         {
             result = parseResult(client, iter);
@@ -94,8 +94,8 @@ public class CIM_REDDropperService extends CIM_DropperService
             client.associators(copSource, assoc, getCimClassName(),
                                                                      null, null, false, false, null);
 
-        // Same contract as getInstances: WBEMException is rethrown, other exceptions leave the
-        // empty array as the result.
+        // Same contract as getInstances: parseResult reports every failure as a WBEMException,
+        // which is rethrown here.
         try
         {
             result = parseResult(client, iter);
@@ -130,8 +130,8 @@ public class CIM_REDDropperService extends CIM_DropperService
             client.associatorNames(copSource, assoc, getCimClassName(),
                                                                          null, null);
 
-        // Same contract as getInstances: WBEMException is rethrown, other exceptions leave the
-        // empty array as the result.
+        // Same contract as getInstances: parseResult reports every failure as a WBEMException,
+        // which is rethrown here.
         try
         {
             result = parseResult(client, iter);
@@ -190,9 +190,9 @@ public class CIM_REDDropperService extends CIM_DropperService
         catch (Exception e)
         {
             // Any failure while walking the iterator, including a cast or constructor error, is
-            // replaced by the iterator's own WBEMException; if the iterator holds none, the throw
-            // statement itself fails with a NullPointerException.
-            throw iter.getWBEMException();
+            // replaced by the iterator's own WBEMException; if the iterator holds none, a
+            // WBEMException is passed on and any other failure is wrapped with its cause kept.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_REDDropperService[0]);
     }
@@ -358,7 +358,7 @@ public class CIM_REDDropperService extends CIM_DropperService
     @Override
     public UnsignedInteger16[] getOperationalStatus()
     {
-        // Read as an array; the creation builder's setter sends one value instead.
+        // Read as an array; the creation builder's setter sends a one-element array.
         return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
 
@@ -448,7 +448,7 @@ public class CIM_REDDropperService extends CIM_DropperService
     @Override
     public String[] getStatusDescriptions()
     {
-        // Read as an array; the creation builder's setter sends one value instead.
+        // Read as an array; the creation builder's setter sends a one-element array.
         return Util.getStringArray("StatusDescriptions", m_instance);
     }
 
@@ -597,16 +597,16 @@ public class CIM_REDDropperService extends CIM_DropperService
     }
 
     /**
-     * Created once and cached: later calls return the same builder even when a different namespace
-     * is passed, and properties added earlier stay in its list.
+     * Created once and cached: later calls with the same namespace return the same builder, with
+     * the properties added since its last create; a different namespace gets a new builder.
      */
     private CIM_REDDropperService.CCreationService m_creationService = null;
     /**
-     * The namespace argument takes effect only on the first call for this object.
+     * A namespace other than the cached builder's gets a new builder.
      */
     public CIM_REDDropperService.CCreationService getCIM_REDDropperService_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_REDDropperService.CCreationService(m_client, namespace);
         }
@@ -614,8 +614,8 @@ public class CIM_REDDropperService extends CIM_DropperService
     }
 
     /**
-     * Creates the instance on the server from every property added to the builder so far; the
-     * builder is not cleared, so a second call sends the same properties again.
+     * Creates the instance on the server from every property added to the builder since its last
+     * create; the builder is then cleared, so a second call does not resend them.
      */
     public static CIMObjectPath newInstance(CIM_REDDropperService.CCreationService instanceData) throws WBEMException
     {
@@ -655,7 +655,9 @@ public class CIM_REDDropperService extends CIM_DropperService
 
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAlwaysDrop(UnsignedInteger16 value)
@@ -761,13 +763,12 @@ public class CIM_REDDropperService extends CIM_DropperService
         }
 
         /**
-         * Sends a single UINT16 value, not an array, though the getter reads OperationalStatus as
-         * an array.
+         * Sends a one-element UINT16 array, as the getter reads OperationalStatus as an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),
-                value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),
+                new UnsignedInteger16[] { value }));
         }
 
         public void setOtherDropperType(String value)
@@ -825,13 +826,12 @@ public class CIM_REDDropperService extends CIM_DropperService
         }
 
         /**
-         * Sends a single string, not an array, though the getter reads StatusDescriptions as an
-         * array.
+         * Sends a one-element string array, as the getter reads StatusDescriptions as an array.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-                value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+                new String[] { value }));
         }
 
         public void setStopProbability(UnsignedInteger32 value)
