@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -179,9 +180,9 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
                  }
              }
          } catch (Exception e) {
-             // Any failure while iterating is rethrown as the exception the iterator recorded, so
-             // callers only see WBEMException.
-             throw iter.getWBEMException();
+             // Any failure while iterating is rethrown as the exception the iterator recorded; when
+             // it recorded none, a WBEMException is passed on and any other failure is wrapped in one.
+             throw Util.getWBEMException(iter, e);
          }
          // The array is sized to the result, so an empty enumeration returns a zero-length array.
          return (CIM_Rack[]) result.toArray(new CIM_Rack[0]);
@@ -497,10 +498,9 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
       */
     public CCreationService getCIM_Rack_CCreationService(String namespace) 
     {
-        // The service is created once per wrapper and then reused. The namespace from the first
-        // call is kept, and later arguments are ignored. Properties set earlier also persist
-        // across calls.
-        if (m_creationService == null) {
+        // The service is created once per wrapper and then reused while the same namespace is
+        // passed, with any properties set earlier; a different namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService( m_client, namespace);
         }
         return m_creationService;
@@ -560,9 +560,11 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
             // A path without keys. The server assigns the keys and returns the resulting path.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // The list is not cleared afterwards, so calling create again resubmits the same
-            // properties.
-            return m_client.createInstance(instance);
+            // The list is cleared afterwards, so calling create again sends only properties set
+            // since.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**
@@ -680,11 +682,11 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
         }
                                  
         /**
-         * Adds a scalar uint16 property, while getOperationalStatus reads an array.
+         * Adds a one-element uint16 array, as getOperationalStatus reads an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
                                  
         public void setOtherIdentifyingInfo(String value)
@@ -738,19 +740,19 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
         }
                                  
         /**
-         * Adds a scalar string property, while getServiceDescriptions reads a string array.
+         * Adds a one-element string array, as getServiceDescriptions reads a string array.
          */
         public void setServiceDescriptions(String value)
         {
-            m_list.add(new CIMProperty("ServiceDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("ServiceDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
                                  
         /**
-         * Adds a scalar uint16 property, while getServicePhilosophy reads an array.
+         * Adds a one-element uint16 array, as getServicePhilosophy reads an array.
          */
         public void setServicePhilosophy(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("ServicePhilosophy", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("ServicePhilosophy", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
                                  
         public void setSKU(String value)
@@ -764,11 +766,11 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
         }
                                  
         /**
-         * Adds a scalar string property, while getStatusDescriptions reads a string array.
+         * Adds a one-element string array, as getStatusDescriptions reads a string array.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
                                  
         public void setTag(String value)
@@ -787,11 +789,11 @@ public class CIM_Rack extends CIM_PhysicalFrame  {
         }
                                  
         /**
-         * Adds a scalar string property, while getVendorCompatibilityStrings reads a string array.
+         * Adds a one-element string array, as getVendorCompatibilityStrings reads a string array.
          */
         public void setVendorCompatibilityStrings(String value)
         {
-            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
                                  
         public void setVendorEquipmentType(String value)
