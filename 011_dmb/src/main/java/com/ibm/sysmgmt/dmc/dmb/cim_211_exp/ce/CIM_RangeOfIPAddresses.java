@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -176,8 +177,9 @@ public class CIM_RangeOfIPAddresses extends CIM_SystemSpecificCollection  {
                  }
              }
          } catch (Exception e) {
-             // Any failure while iterating is rethrown as the iterator's recorded WBEMException.
-             throw iter.getWBEMException();
+             // Any failure while iterating is rethrown as the iterator's recorded WBEMException; when
+             // it recorded none, a WBEMException is passed on and any other failure is wrapped in one.
+             throw Util.getWBEMException(iter, e);
          }
          return (CIM_RangeOfIPAddresses[]) result.toArray(new CIM_RangeOfIPAddresses[0]);
      }
@@ -234,9 +236,9 @@ public class CIM_RangeOfIPAddresses extends CIM_SystemSpecificCollection  {
       */
     public CCreationService getCIM_RangeOfIPAddresses_CCreationService(String namespace) 
     {
-        // The service is created once per wrapper and then reused. The first namespace is kept,
-        // and later arguments are ignored. Accumulated properties also persist.
-        if (m_creationService == null) {
+        // The service is created once per wrapper and then reused, with its accumulated
+        // properties, while the same namespace is passed; a different namespace gets a new one.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService( m_client, namespace);
         }
         return m_creationService;
@@ -290,8 +292,10 @@ public class CIM_RangeOfIPAddresses extends CIM_SystemSpecificCollection  {
             // A path without keys. The server returns the path of the created instance.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            // The list is not cleared, so calling create again resubmits the same properties.
-            return m_client.createInstance(instance);
+            // The list is cleared, so calling create again sends only properties set since.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**
