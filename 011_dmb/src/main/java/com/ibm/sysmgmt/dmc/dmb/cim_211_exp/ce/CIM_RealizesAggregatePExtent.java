@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -34,8 +35,8 @@ public class CIM_RealizesAggregatePExtent extends CIM_RealizesExtent
     private static final String s_classname =
         "CIM_RealizesAggregatePExtent";
     /**
-     * Created lazily by the creation-service getter and then reused, so the namespace passed on
-     * first call sticks for the life of this wrapper.
+     * Created lazily by the creation-service getter and then reused while the same namespace is
+     * passed; a different namespace gets a new service.
      */
     private CCreationService m_creationService = null;
 
@@ -84,8 +85,8 @@ public class CIM_RealizesAggregatePExtent extends CIM_RealizesExtent
                                                         String     nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so that a non-WBEM failure in parsing still returns zero
-        // elements rather than null.
+        // Starts as an empty array so that a query that matches nothing returns zero elements
+        // rather than null.
         CIM_RealizesAggregatePExtent[] result =
             new CIM_RealizesAggregatePExtent[0];
         CIMObjectPath path = makePath(nameSpace);
@@ -105,8 +106,8 @@ public class CIM_RealizesAggregatePExtent extends CIM_RealizesExtent
       	                                  propertyList);
       	try
         {
-      	    // parseResult only throws WBEMException; any other exception is swallowed below and
-      	    // the empty array is returned.
+      	    // parseResult reports every failure as a WBEMException, which is rethrown below, so an
+      	    // empty result means no instances were found.
       	    result = parseResult(client, iter);
         }
         catch (Exception e)
@@ -268,8 +269,8 @@ public class CIM_RealizesAggregatePExtent extends CIM_RealizesExtent
         catch (Exception e)
         {
     	    // Any failure while iterating is replaced by the iterator's own WBEM exception; if the
-    	    // iterator has none, this throw raises a NullPointerException instead.
-    	    throw iter.getWBEMException();
+    	    // iterator has none, a WBEM exception is passed on and any other failure is wrapped in one.
+    	    throw Util.getWBEMException(iter, e);
         }
     	return result.toArray (new CIM_RealizesAggregatePExtent[0]);
     } /* parseResult */
@@ -309,9 +310,9 @@ public class CIM_RealizesAggregatePExtent extends CIM_RealizesExtent
     public CCreationService getCIM_RealizesAggregatePExtent_CCreationService
                                                       (String namespace)
     {
-	    // Only the first caller's namespace is used; later calls with a different namespace get
-	    // the existing service unchanged.
-	    if (m_creationService == null) {
+	    // Later calls with the same namespace get the existing service; a different namespace
+	    // gets a new one.
+	    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 	        m_creationService =
 	    	    new CCreationService (m_client, namespace);
 	    }
@@ -363,8 +364,10 @@ public class CIM_RealizesAggregatePExtent extends CIM_RealizesExtent
        	        new CIMObjectPath (s_classname, m_namespace);
             CIMInstance instance =
        	        new CIMInstance (path, properties);
-            // Returns the path of the created instance as assigned by the server.
+            // Returns the path of the created instance as assigned by the server, and clears the
+            // collected properties.
             result = m_client.createInstance (instance);
+            m_list.clear();
             return result;
         }
 
@@ -402,8 +405,8 @@ public class CIM_RealizesAggregatePExtent extends CIM_RealizesExtent
                                     (CCreationService instanceData)
     		 throws WBEMException
 	{
-	    // Delegates to the private create method; the service's property list is not cleared, so a
-	    // second call resends the same properties.
+	    // Delegates to the private create method; the service's property list is cleared, so a
+	    // second call sends only properties set since.
 	    return instanceData.create();
 	} /* newInstance */
 
