@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -95,8 +96,8 @@ extends CIM_RealizesExtent
 	/**
 	 * Gets all the instances of this kind in the given CIM namespace.
 	* <p>
-	* If an exception other than a WBEMException occurs while getting the 
-	* results, an empty array is returned.
+	* Every failure while getting the results is reported as a WBEMException, 
+	* so an empty array means nothing was found.
 	 * 
 	 * @param client The WBEM client used for getting the instances.
 	 * @param nameSpace The target namespace.
@@ -137,8 +138,8 @@ extends CIM_RealizesExtent
 	 * Gets the '<code>CIM_RealizesDiskPartition</code>' association 
 	 * instances that reference the given CIM object.
 	* <p>
-	* If an exception other than a WBEMException occurs while getting the 
-	* results, an empty array is returned.
+	* Every failure while getting the results is reported as a WBEMException, 
+	* so an empty array means nothing was found.
 	 * 
 	 * @param client The WBEM client used for getting the instances.
 	 * @param sourcePath The path of the object that is referenced by the 
@@ -178,8 +179,8 @@ extends CIM_RealizesExtent
 	 * Gets the object paths of the '<code>CIM_RealizesDiskPartition</code>' 
 	 * association instances that reference the given CIM object.
 	* <p>
-	* If an exception other than a WBEMException occurs while getting the 
-	* results, an empty array is returned.
+	* Every failure while getting the results is reported as a WBEMException, 
+	* so an empty array means nothing was found.
 	 * 
 	 * @param client The WBEM client used for getting the paths.
 	 * @param sourcePath The path of the object that is referenced by the 
@@ -257,8 +258,9 @@ extends CIM_RealizesExtent
 			}
 		}catch(Exception e) {
 			// Any failure during iteration is replaced by the iterator's own WBEMException. If
-			// that is null, throwing it raises a NullPointerException instead.
-			throw iter.getWBEMException();
+			// it holds none, a WBEMException failure is rethrown as is and any other failure is
+			// wrapped in a new WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_RealizesDiskPartition[0]);
 	}
@@ -320,7 +322,7 @@ extends CIM_RealizesExtent
 	 * Gets the creation service belonging to this CIM class.
 	 * <p>
 	 * The service is created on the first call and returned again by later 
-	 * calls, keeping the namespace given on the first call.
+	 * calls with the same namespace; a different namespace gets a new service.
 	 * 
 	 * @param namespace The name of the namespace, e.g.
 	 * "<code>root\cimv2</code>".
@@ -333,9 +335,9 @@ extends CIM_RealizesExtent
 		final String namespace
 	)
 	{
-		// Not synchronized. Later calls ignore their namespace argument, so one wrapper can only
-		// ever create in the first namespace it was given.
-		if (m_creationService == null) {
+		// Not synchronized. A call with a namespace other than the cached service's gets a new
+		// service for that namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -357,7 +359,7 @@ extends CIM_RealizesExtent
 		CCreationService instanceData)
 	throws WBEMException
 	{
-		// Every call sends one createInstance request, and the properties collected so far are not
+		// Every call sends one createInstance request, and the properties collected so far are
 		// cleared afterwards.
 		return instanceData.create();
 	}
@@ -406,7 +408,9 @@ extends CIM_RealizesExtent
 			final CIMInstance instance =
 				new CIMInstance(
 				path, properties);
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		
