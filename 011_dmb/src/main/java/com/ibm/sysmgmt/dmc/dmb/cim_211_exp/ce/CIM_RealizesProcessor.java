@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -95,8 +96,8 @@ extends CIM_Realizes
 	/**
 	 * Gets all the instances of this kind in the given CIM namespace.
 	* <p>
-	* If an exception other than a WBEMException occurs while getting the 
-	* results, an empty array is returned.
+	* Every failure while getting the results is reported as a WBEMException, 
+	* so an empty array means nothing was found.
 	 * 
 	 * @param client The WBEM client used for getting the instances.
 	 * @param nameSpace The target namespace.
@@ -142,8 +143,8 @@ extends CIM_Realizes
 	 * Gets the '<code>CIM_RealizesProcessor</code>' association instances 
 	 * that reference the given CIM object.
 	* <p>
-	* If an exception other than a WBEMException occurs while getting the 
-	* results, an empty array is returned.
+	* Every failure while getting the results is reported as a WBEMException, 
+	* so an empty array means nothing was found.
 	 * 
 	 * @param client The WBEM client used for getting the instances.
 	 * @param sourcePath The path of the object that is referenced by the 
@@ -190,8 +191,8 @@ extends CIM_Realizes
 	 * Gets the object paths of the '<code>CIM_RealizesProcessor</code>' 
 	 * association instances that reference the given CIM object.
 	* <p>
-	* If an exception other than a WBEMException occurs while getting the 
-	* results, an empty array is returned.
+	* Every failure while getting the results is reported as a WBEMException, 
+	* so an empty array means nothing was found.
 	 * 
 	 * @param client The WBEM client used for getting the paths.
 	 * @param sourcePath The path of the object that is referenced by the 
@@ -262,8 +263,9 @@ extends CIM_Realizes
 				}
 			}
 		}catch(Exception e) {
-			// The caught exception is replaced by the iterator's WBEMException, which can be null.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException is preferred; when none is stored, a WBEMException
+			// is rethrown as is and any other caught exception is wrapped.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_RealizesProcessor[0]);
 	}
@@ -324,7 +326,7 @@ extends CIM_Realizes
 	 * Gets the creation service belonging to this CIM class.
 	 * <p>
 	 * The service is created on the first call and returned again by later 
-	 * calls, keeping the namespace given on the first call.
+	 * calls with the same namespace; a different namespace gets a new service.
 	 * 
 	 * @param namespace The name of the namespace, e.g.
 	 * "<code>root\cimv2</code>".
@@ -337,8 +339,8 @@ extends CIM_Realizes
 		final String namespace
 	)
 	{
-		if (m_creationService == null) {
-			// Created once per wrapper without locking; the namespace on later calls is ignored.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+			// Created without locking, again whenever a call passes a different namespace.
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -406,8 +408,11 @@ extends CIM_Realizes
 				new CIMInstance(
 				path,
 				properties);
-			// Creates the instance on the server and returns the path the server assigns.
-			return m_client.createInstance(instance);
+			// Creates the instance on the server, clears the collected properties and returns the
+			// path the server assigns.
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		
