@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -76,8 +77,8 @@ public class CIM_RealizesTapePartition extends CIM_RealizesExtent
       }
       catch (Exception e)
       {
-         // Only WBEMException is passed on. Any other failure leaves the result as the empty array
-         // set above.
+         // parseResult reports every failure as a WBEMException, which is passed on here, so an
+         // empty result means no instances were found.
          if (e instanceof WBEMException)
          {
             throw ((WBEMException) e);
@@ -189,8 +190,10 @@ public class CIM_RealizesTapePartition extends CIM_RealizesExtent
       }
       catch (Exception e)
       {
-         // Any failure while iterating is replaced by the exception the iterator itself recorded.
-         throw iter.getWBEMException();
+         // A failure while iterating is replaced by the exception the iterator itself recorded;
+         // when none was recorded, a WBEMException raised here is passed on and any other failure
+         // is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
       return (CIM_RealizesTapePartition[]) result.toArray( new CIM_RealizesTapePartition[0] );
    }
@@ -228,12 +231,12 @@ public class CIM_RealizesTapePartition extends CIM_RealizesExtent
    private CCreationService m_creationService = null;
 
    /**
-    * The service is created once per wrapper. Later calls return the same object and ignore a
-    * different namespace argument.
+    * The service is created once per wrapper. Later calls with the same namespace return the same
+    * object; a different namespace argument gets a new one.
     */
    public CCreationService getCIM_RealizesTapePartition_CCreationService(String namespace)
    {
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService( this.m_client, namespace );
       }
@@ -278,7 +281,9 @@ public class CIM_RealizesTapePartition extends CIM_RealizesExtent
          CIMObjectPath path = new CIMObjectPath( "CIM_RealizesTapePartition",
                                                  m_namespace );
          CIMInstance instance = new CIMInstance( path, properties );
-         return m_client.createInstance( instance );
+         CIMObjectPath created = m_client.createInstance( instance );
+         m_list.clear();
+         return created;
       }
 
       public void setAntecedent(CIMObjectPath value)
