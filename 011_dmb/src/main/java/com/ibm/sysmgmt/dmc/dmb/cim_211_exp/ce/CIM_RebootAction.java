@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -67,7 +68,8 @@ public class CIM_RebootAction extends CIM_Action
       }
       catch (Exception e)
       {
-         // Non-WBEM failures are not rethrown, so the caller receives an empty array for them.
+         // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+         // empty result means no instances were found.
          if (e instanceof WBEMException)
          {
             throw ((WBEMException) e);
@@ -180,8 +182,9 @@ public class CIM_RebootAction extends CIM_Action
       }
       catch (Exception e)
       {
-         // The exception recorded by the iterator replaces the one caught here.
-         throw iter.getWBEMException();
+         // The exception recorded by the iterator, if any, replaces the one caught here; any
+         // other failure is passed on as a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return (CIM_RebootAction[]) result.toArray( new CIM_RebootAction[0] );
    }
@@ -329,11 +332,12 @@ public class CIM_RebootAction extends CIM_Action
    private CCreationService m_creationService = null;
 
    /**
-    * The service is cached on first use. The namespace passed on later calls is ignored.
+    * The service is cached on first use and reused while the namespace is the same; another
+    * namespace gets a new service.
     */
    public CCreationService getCIM_RebootAction_CCreationService(String namespace)
    {
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService( this.m_client, namespace );
       }
@@ -376,7 +380,9 @@ public class CIM_RebootAction extends CIM_Action
          CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
          CIMObjectPath path = new CIMObjectPath( "CIM_RebootAction", m_namespace );
          CIMInstance instance = new CIMInstance( path, properties );
-         return m_client.createInstance( instance );
+         CIMObjectPath created = m_client.createInstance( instance );
+         m_list.clear();
+         return created;
       }
 
       public void setActionID(String value)
