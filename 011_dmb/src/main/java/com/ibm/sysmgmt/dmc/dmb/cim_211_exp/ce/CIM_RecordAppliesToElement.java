@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -65,7 +66,8 @@ public class CIM_RecordAppliesToElement extends CIM_Dependency
       }
       catch (Exception e)
       {
-         // Only WBEMException propagates. Other failures return the empty array.
+         // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+         // empty result means no instances were found.
          if (e instanceof WBEMException)
          {
             throw ((WBEMException) e);
@@ -175,8 +177,9 @@ public class CIM_RecordAppliesToElement extends CIM_Dependency
       }
       catch (Exception e)
       {
-         // The caught exception is replaced with the iterator's own recorded WBEMException.
-         throw iter.getWBEMException();
+         // The iterator's own recorded WBEMException is preferred; otherwise the caught exception
+         // is passed on as a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return (CIM_RecordAppliesToElement[]) result.toArray( new CIM_RecordAppliesToElement[0] );
    }
@@ -205,12 +208,12 @@ public class CIM_RecordAppliesToElement extends CIM_Dependency
    private CCreationService m_creationService = null;
 
    /**
-    * Created once per wrapper. A second call with another namespace still returns the first
-    * service.
+    * Created on first use and reused while the namespace is the same; a call with another
+    * namespace gets a new service.
     */
    public CCreationService getCIM_RecordAppliesToElement_CCreationService(String namespace)
    {
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService( this.m_client, namespace );
       }
@@ -251,7 +254,9 @@ public class CIM_RecordAppliesToElement extends CIM_Dependency
          CIMObjectPath path = new CIMObjectPath( "CIM_RecordAppliesToElement",
                                                  m_namespace );
          CIMInstance instance = new CIMInstance( path, properties );
-         return m_client.createInstance( instance );
+         CIMObjectPath created = m_client.createInstance( instance );
+         m_list.clear();
+         return created;
       }
 
       public void setAntecedent(CIMObjectPath value)
