@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -27,8 +28,8 @@ public class CIM_RecordForLog
      */
     private static final String s_classname = "CIM_RecordForLog";
     /**
-     * Built lazily by getCIM_RecordForLog_CCreationService and reused after that, so every
-     * property set on it builds up across calls.
+     * Built lazily by getCIM_RecordForLog_CCreationService and reused while the namespace stays
+     * the same, so properties set on it build up across those calls.
      */
     private CIM_RecordForLog.CCreationService m_creationService = null;
 
@@ -154,7 +155,7 @@ public class CIM_RecordForLog
                 }
             }
         } catch (Exception exception) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, exception);
         }
         return result
                 .toArray(new CIM_RecordForLog[0]);
@@ -188,12 +189,12 @@ public class CIM_RecordForLog
     }
 
     /**
-     * The namespace counts only on the first call; later calls return the cached service and
-     * ignore their argument.
+     * Later calls with the same namespace return the cached service; a different namespace gets a
+     * new one.
      */
     public CIM_RecordForLog.CCreationService getCIM_RecordForLog_CCreationService(
             String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_RecordForLog.CCreationService(m_client,
                     namespace);
         }
@@ -226,8 +227,8 @@ public class CIM_RecordForLog
         }
 
         /**
-         * Private, so the only way in is newInstance. The list is not cleared afterwards, so a
-         * second create sends the same properties again.
+         * Private, so the only way in is newInstance. The list is cleared once the server has
+         * created the instance, so a second create sends only properties set after the first.
          */
         private CIMObjectPath create()
                 throws WBEMException {
@@ -236,7 +237,9 @@ public class CIM_RecordForLog
             CIMObjectPath path = new CIMObjectPath("CIM_RecordForLog",
                     m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {
