@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -29,7 +30,8 @@ public class CIM_RecordInLog {
 	protected final CIMObjectPath m_cop;
 	protected final WBEMClient m_client;
 	/**
-	 * Cached on first request; later requests get the same builder whatever namespace they pass.
+	 * Cached on first request; later requests with the same namespace get the same builder, and
+	 * another namespace gets a new one.
 	 */
 	private CIM_RecordInLog.CCreationService m_creationService = null;
 
@@ -74,8 +76,8 @@ public class CIM_RecordInLog {
 	}
 
 	/**
-	 * Enumerates this association class in the namespace, subclasses included. Any failure other
-	 * than a WBEMException gives an empty array.
+	 * Enumerates this association class in the namespace, subclasses included. parseResult reports
+	 * every failure as a WBEMException, which is rethrown, so an empty array means none were found.
 	 */
 	public static CIM_RecordInLog[] getInstances(WBEMClient client,
 			String nameSpace) throws WBEMException {
@@ -169,7 +171,7 @@ public class CIM_RecordInLog {
 				}
 			}
 		} catch (Exception exception) {
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, exception);
 		}
 		return result.toArray(new CIM_RecordInLog[0]);
 	}
@@ -188,7 +190,7 @@ public class CIM_RecordInLog {
 
 	public CIM_RecordInLog.CCreationService getCIM_RecordInLog_CCreationService(
 			String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CIM_RecordInLog.CCreationService(m_client,
 					namespace);
 		}
@@ -225,7 +227,9 @@ public class CIM_RecordInLog {
 			CIMObjectPath path = new CIMObjectPath("CIM_RecordInLog",
 					m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setLogRecord(CIMObjectPath value) {
