@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -30,7 +31,8 @@ public class CIM_RecordLog
      */
     private static final String s_classname = "CIM_RecordLog";
     /**
-     * Built lazily and shared, so properties build up across every caller of the getter.
+     * Built lazily and shared, so properties build up across callers of the getter that pass the
+     * same namespace.
      */
     private CIM_RecordLog.CCreationService m_creationService = null;
 
@@ -51,8 +53,8 @@ public class CIM_RecordLog
     }
 
     /**
-     * Deep enumeration of all properties in the namespace. A non-WBEM failure during parsing gives
-     * an empty array instead of an exception.
+     * Deep enumeration of all properties in the namespace. parseResult reports every failure as a
+     * WBEMException, which is rethrown, so an empty array means none were found.
      */
     public static CIM_RecordLog[] getInstances(WBEMClient client,
             String nameSpace)
@@ -162,7 +164,7 @@ public class CIM_RecordLog
                 }
             }
         } catch (Exception exception) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, exception);
         }
         return result
                 .toArray(new CIM_RecordLog[0]);
@@ -327,11 +329,12 @@ public class CIM_RecordLog
     }
 
     /**
-     * The namespace matters only on the first call; after that the cached builder is returned.
+     * The cached builder is returned while the namespace is the same; another namespace gets a new
+     * builder.
      */
     public CIM_RecordLog.CCreationService getCIM_RecordLog_CCreationService(
             String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_RecordLog.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -363,8 +366,8 @@ public class CIM_RecordLog
         }
 
         /**
-         * Private, so reached only through newInstance. The list stays as it is, so creating again
-         * sends the same properties again.
+         * Private, so reached only through newInstance. The list is cleared once the instance is
+         * created, so creating again sends only properties set since.
          */
         private CIMObjectPath create()
                 throws WBEMException {
@@ -373,7 +376,9 @@ public class CIM_RecordLog
             CIMObjectPath path = new CIMObjectPath("CIM_RecordLog",
                     m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {
@@ -431,12 +436,12 @@ public class CIM_RecordLog
         }
 
         /**
-         * Adds one value per call. Calling it repeatedly adds separate properties that share the
-         * same name.
+         * Sends the value as a one-element array. Calling it repeatedly adds separate properties
+         * that share the same name.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    2, 0), value));
+                    2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -455,11 +460,11 @@ public class CIM_RecordLog
         }
 
         /**
-         * Takes a single string and adds one property per call.
+         * Takes a single string and sends it as a one-element array, adding one property per call.
          */
         public void setStatusDescriptions(String value) {
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                    8, 0), value));
+                    8, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value) {
