@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -27,8 +28,8 @@ public class CIM_RecoveryJob extends CIM_Dependency
      */
     private static final String m_className = "CIM_RecoveryJob";
     /**
-     * Built lazily by the getter below and then reused, so every later call returns the same
-     * builder and its accumulated properties.
+     * Built lazily by the getter below and then reused, so every later call with the same
+     * namespace returns the same builder and its accumulated properties.
      */
     private CCreationService m_creationService = null;
 
@@ -68,8 +69,8 @@ public class CIM_RecoveryJob extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Only WBEM errors reach the caller; any other exception yields the empty array set up
-            // before the call.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -190,9 +191,9 @@ public class CIM_RecoveryJob extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own stored WBEM exception,
-            // so the original exception is not rethrown.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's own stored WBEM exception
+            // when one exists; otherwise the original exception is passed on as a WBEM exception.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_RecoveryJob[0]);
     }
@@ -210,13 +211,13 @@ public class CIM_RecoveryJob extends CIM_Dependency
     }
 
     /**
-     * The namespace is used only on the first call; later calls return the cached builder even if
-     * a different namespace is passed.
+     * Later calls with the same namespace return the cached builder; a different namespace gets a
+     * new one.
      */
     public CCreationService getCIM_RecoveryJob_CCreationService(
                 String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -252,13 +253,15 @@ public class CIM_RecoveryJob extends CIM_Dependency
 
         private CIMObjectPath create() throws WBEMException
         {
-            // The property list is copied at creation time, so the builder can still be reused or
-            // extended afterwards.
+            // The property list is copied at creation time and cleared once the instance is
+            // created, so the builder can be reused for another instance.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(m_className, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(CIMObjectPath value)
