@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -30,8 +31,8 @@ public class CIM_RedirectionService extends CIM_Service
      */
     private static final String m_className = "CIM_RedirectionService";
     /**
-     * Built lazily by the getter below and then reused, so every later call returns the same
-     * builder and its accumulated properties.
+     * Built lazily by the getter below and then reused, so every later call with the same
+     * namespace returns the same builder and its accumulated properties.
      */
     private CCreationService m_creationService = null;
 
@@ -71,8 +72,8 @@ public class CIM_RedirectionService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Only WBEM errors reach the caller; any other exception yields the empty array set up
-            // before the call.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -200,9 +201,10 @@ public class CIM_RedirectionService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the iterator's own stored WBEM exception,
-            // so the original exception is not rethrown.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's own stored WBEM exception
+            // when one is present; otherwise the original exception is passed on as a WBEM
+            // exception.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_RedirectionService[0]);
     }
@@ -556,13 +558,13 @@ public class CIM_RedirectionService extends CIM_Service
     }
 
     /**
-     * The namespace is used only on the first call; later calls return the cached builder even if
-     * a different namespace is passed.
+     * Later calls with the same namespace return the cached builder; a different namespace gets a
+     * new one.
      */
     public CCreationService getCIM_RedirectionService_CCreationService(
                 String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -598,23 +600,25 @@ public class CIM_RedirectionService extends CIM_Service
 
         private CIMObjectPath create() throws WBEMException
         {
-            // The property list is copied at creation time, so the builder can still be reused or
-            // extended afterwards.
+            // The property list is copied at creation time and cleared once the instance is
+            // created, so the builder can be reused for another instance.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(m_className, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
-         * Takes a single value and uses the same scalar type code as the other 16-bit setters,
-         * while the getter returns an array.
+         * Takes a single value and sends it as a one-element array, matching the array the getter
+         * returns.
          */
         public void setAvailableRequestedStates(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(
-                    2, 0), value));
+                    2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setCaption(String value)
@@ -696,13 +700,13 @@ public class CIM_RedirectionService extends CIM_Service
         }
 
         /**
-         * Takes a single value and uses the same scalar type code as the other 16-bit setters,
-         * while the getter returns an array.
+         * Takes a single value and sends it as a one-element array, matching the array the getter
+         * returns.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(
-                    2, 0), value));
+                    2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -736,13 +740,13 @@ public class CIM_RedirectionService extends CIM_Service
         }
 
         /**
-         * Takes a single value and uses the same scalar type code as the other 16-bit setters,
-         * while the getter returns an array.
+         * Takes a single value and sends it as a one-element array, matching the array the getter
+         * returns.
          */
         public void setRedirectionServiceType(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("RedirectionServiceType", new CIMDataType(
-                    2, 0), value));
+                    2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setRequestedState(UnsignedInteger16 value)
@@ -776,13 +780,13 @@ public class CIM_RedirectionService extends CIM_Service
         }
 
         /**
-         * Takes a single string and uses the same type code as the other string setters, while the
-         * getter returns a string array.
+         * Takes a single string and sends it as a one-element array, matching the string array the
+         * getter returns.
          */
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(
-                    8, 0), value));
+                    8, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
