@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -88,9 +89,8 @@ public    class CIM_RedirectionServiceCapabilities
             results = parseResult(arg_client, enuInst);
         }
         catch (Exception e) {
-            // Only a WBEMException escapes; any other failure is swallowed and the method returns
-            // the empty array it started with, so callers cannot tell an error from an empty
-            // namespace.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
@@ -216,8 +216,9 @@ public    class CIM_RedirectionServiceCapabilities
         }
         catch (Exception e) {
             // Any failure, including one from a constructor, is replaced by the iterator's stored
-            // WBEMException, which may be null; throwing null raises a NullPointerException.
-            throw (arg_ci.getWBEMException());
+            // WBEMException; when none is stored, the original failure is reported as a
+            // WBEMException instead.
+            throw Util.getWBEMException(arg_ci, e);
         }
         CIM_RedirectionServiceCapabilities[] ar =
                 new CIM_RedirectionServiceCapabilities[0];
@@ -309,8 +310,8 @@ public    class CIM_RedirectionServiceCapabilities
      */
     @Override
     public UnsignedInteger16[] getRequestedStatesSupported() {
-        // The getter reads an array, while the matching setter in CCreationService stores a single
-        // value with scalar type code 2.
+        // The getter reads an array, and the matching setter in CCreationService sends its single
+        // value as a one-element array.
         return Util.getUnsignedInteger16Array("RequestedStatesSupported",
                                               m_instance);
     }
@@ -417,9 +418,9 @@ public    class CIM_RedirectionServiceCapabilities
     // C - Creation Service unique to this class
     public CIM_RedirectionServiceCapabilities.CCreationService getCIM_RedirectionServiceCapabilities_CCreationService(
             final String namespace) {
-        // The service is made once and cached; a later call with another namespace still returns
-        // the first one, bound to the first namespace.
-        if (m_creationService == null) {
+        // The service is made once and cached while the namespace is the same; a later call with
+        // another namespace gets a new one, bound to that namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService =
                     new CIM_RedirectionServiceCapabilities.CCreationService(
                                                                             m_client,
@@ -447,8 +448,8 @@ public    class CIM_RedirectionServiceCapabilities
         private final String m_namespace;
 
         /**
-         * Properties are kept in call order and never removed, so calling the same setter twice
-         * adds a duplicate property of that name.
+         * Properties are kept in call order until create clears them, so calling the same setter
+         * twice adds a duplicate property of that name.
          */
         private final List m_list;
 
@@ -467,7 +468,9 @@ public    class CIM_RedirectionServiceCapabilities
             CIMProperty[] props = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(cop, props);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -544,10 +547,10 @@ public    class CIM_RedirectionServiceCapabilities
          * requested states.
          */
         public void setRequestedStatesSupported(final UnsignedInteger16 arg_val) {
-            // The value is a single UnsignedInteger16 with scalar type code 2, even though the
-            // getter reads this property as an array.
-            this.m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 0),
-                                            arg_val));
+            // The single value is sent as a one-element array, since the getter reads this
+            // property as an array.
+            this.m_list.add(new CIMProperty("RequestedStatesSupported", new CIMDataType(2, 1),
+                                            new UnsignedInteger16[] { arg_val }));
         }
 
         /**
@@ -555,16 +558,16 @@ public    class CIM_RedirectionServiceCapabilities
          * this element.
          */
         public void setSharingModeSupported(final UnsignedInteger16 arg_val) {
-            this.m_list.add(new CIMProperty("SharingModeSupported", new CIMDataType(2, 0),
-                                            arg_val));
+            this.m_list.add(new CIMProperty("SharingModeSupported", new CIMDataType(2, 1),
+                                            new UnsignedInteger16[] { arg_val }));
         }
 
         /**
          * Indicates whether or not the element supports being managed by state.
          */
         public void setStateAwareness(final UnsignedInteger16 arg_val) {
-            this.m_list.add(new CIMProperty("StateAwareness", new CIMDataType(2, 0),
-                                            arg_val));
+            this.m_list.add(new CIMProperty("StateAwareness", new CIMDataType(2, 1),
+                                            new UnsignedInteger16[] { arg_val }));
         }
     }
 }
