@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -102,15 +103,14 @@ public    class CIM_RedundancyComponent
             results = parseResult(arg_client, enuInst);
         }
         catch (Exception e) {
-            // Non-WBEM failures are swallowed and the empty array is returned, hiding the error
-            // from the caller.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
         }
         finally {
-            // Closing in finally frees the server enumeration on success, on rethrow and on a
-            // swallowed error.
+            // Closing in finally frees the server enumeration on success and on rethrow.
             enuInst.close();
         }
         return results;
@@ -204,7 +204,7 @@ public    class CIM_RedundancyComponent
         Vector result = new Vector();
         try {
             // A null iterator gives an empty array; a failure while iterating is replaced by the
-            // iterator's stored WBEMException.
+            // iterator's stored WBEMException when one is held.
             while (arg_ci != null && arg_ci.hasNext()) {
                 tempObj = arg_ci.next();
                 if (tempObj instanceof CIMInstance) {
@@ -218,9 +218,9 @@ public    class CIM_RedundancyComponent
             }
         }
         catch (Exception e) {
-            // If the iterator holds no exception this throws null, which surfaces as a
-            // NullPointerException.
-            throw (arg_ci.getWBEMException());
+            // If the iterator holds no exception the original failure is reported as a
+            // WBEMException.
+            throw Util.getWBEMException(arg_ci, e);
         }
         CIM_RedundancyComponent[] ar =
                 new CIM_RedundancyComponent[0];
@@ -253,9 +253,9 @@ public    class CIM_RedundancyComponent
     // C - Creation Service unique to this class
     public CIM_RedundancyComponent.CCreationService getCIM_RedundancyComponent_CCreationService(
             final String namespace) {
-        // The first namespace given wins; later calls with a different namespace still return the
-        // cached service.
-        if (m_creationService == null) {
+        // The cached service is returned while the namespace is the same; a call with a different
+        // namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService =
                     new CIM_RedundancyComponent.CCreationService(
                                                                                m_client,
@@ -295,7 +295,9 @@ public    class CIM_RedundancyComponent
             CIMProperty[] props = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(cop, props);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
