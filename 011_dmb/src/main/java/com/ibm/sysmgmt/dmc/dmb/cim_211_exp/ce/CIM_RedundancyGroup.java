@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -104,8 +105,8 @@ import javax.wbem.client.WBEMClient;
         }
         catch ( Exception e )
         {
-            // Only WBEMException is passed on; any other exception is dropped and the empty array
-            // from above is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if ( e instanceof WBEMException )
                 throw (WBEMException)e;
         }
@@ -265,10 +266,9 @@ import javax.wbem.client.WBEMClient;
         }
         catch ( Exception e )
         {
-            // just throw whatever wbem exception we just caught,
-            // but if that fails it may not actually be a wbem exception
-            // in which case throw away the exception...
-            throw iterator.getWBEMException();
+            // The iterator's stored WBEMException is thrown when it holds one; otherwise the
+            // caught exception is passed on as a WBEMException.
+            throw Util.getWBEMException( iterator, e );
         }
 
         // Vector keeps the server's order; the array is zero-length when nothing matched.
@@ -368,7 +368,8 @@ import javax.wbem.client.WBEMClient;
     /**
      * Collects properties for a new CIM_RedundancyGroup and sends them in one createInstance call
      * through newInstance. Each setter appends, so calling one twice adds the same property name
-     * twice. The list is never cleared, so a second create resends everything.
+     * twice. The list is cleared once the instance is created, so a second create sends only
+     * properties set since.
      */
     public static class CCreationService
     {
@@ -392,7 +393,9 @@ import javax.wbem.client.WBEMClient;
             CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( "CIM_RedundancyGroup", m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         public void setCaption( String value )
@@ -448,11 +451,12 @@ import javax.wbem.client.WBEMClient;
         }
 
         /**
-         * Takes a single value although the getter reads an array.
+         * Takes a single value and sends it as a one-element array, since the getter reads an
+         * array.
          */
         public void setOperationalStatus( UnsignedInteger16 value )
         {
-            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value } ) );
         }
 
         public void setPrimaryStatus( UnsignedInteger16 value )
@@ -471,22 +475,23 @@ import javax.wbem.client.WBEMClient;
         }
 
         /**
-         * Takes a single String although the getter reads a String array.
+         * Takes a single String and sends it as a one-element array, since the getter reads a
+         * String array.
          */
         public void setStatusDescriptions( String value )
         {
-            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value } ) );
         }
 
     }
 
     /**
-     * The service is created once and cached. The namespace given on later calls is ignored, and
-     * later calls share the properties set earlier.
+     * The service is created once and cached. Later calls with the same namespace share the
+     * properties set earlier; a different namespace gets a new service.
      */
     public CCreationService getCIM_RedundancyGroup_CCreationService( String namespace )
     {
-        if ( m_creationService == null )
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
             m_creationService = new CCreationService( m_client, namespace );
 
         return m_creationService;
