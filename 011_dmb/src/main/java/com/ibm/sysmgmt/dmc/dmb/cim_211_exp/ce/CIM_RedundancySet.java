@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -27,8 +28,7 @@ import javax.wbem.client.WBEMClient;
     private static final String s_classname = "CIM_RedundancySet";
 
     /**
-     * Pending changes for update. Entries only accumulate and are never removed, so every update
-     * resends all earlier changes.
+     * Pending changes for update. Entries accumulate until an update succeeds, which clears them.
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
@@ -104,7 +104,8 @@ import javax.wbem.client.WBEMClient;
         }
         catch ( Exception e )
         {
-            // Only WBEMException propagates; other exceptions leave the empty array as the result.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if ( e instanceof WBEMException )
                 throw (WBEMException)e;
         }
@@ -261,10 +262,10 @@ import javax.wbem.client.WBEMClient;
         }
         catch ( Exception e )
         {
-            // just throw whatever wbem exception we just caught,
-            // but if that fails it may not actually be a wbem exception
-            // in which case throw away the exception...
-            throw iterator.getWBEMException();
+            // The iterator's stored WBEMException is thrown when it holds one; otherwise the
+            // caught exception is passed on as a WBEMException, wrapped if need be so the
+            // original cause is kept.
+            throw Util.getWBEMException( iterator, e );
         }
         
         return result.toArray( new CIM_RedundancySet[0] );
@@ -368,23 +369,25 @@ import javax.wbem.client.WBEMClient;
 
 
     /**
-     * Sends every buffered property in a single modifyInstance call. The property name list limits
-     * the change to exactly those properties. With nothing buffered, both arrays are empty. The
-     * path comes from m_instance, so this object must hold a fetched instance.
+     * Sends the latest buffered value of each property in a single modifyInstance call, then
+     * clears the buffer. The property name list limits the change to exactly those properties.
+     * With nothing buffered, both arrays are empty. The path comes from m_instance, so this object
+     * must hold a fetched instance.
      */
     public void update() throws WBEMException
     {
-        CIMProperty[] properties = p_list.toArray( new CIMProperty[0] );
+        CIMProperty[] properties = Util.latestProperties( p_list );
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance( path, properties );
 
         // Built in the same order as properties, so entry i names properties[i]; a name set twice
-        // appears twice.
+        // appears once, with its latest value.
         String[] propNames = new String[properties.length];
         for ( int i = 0; i < properties.length; i++ )
             propNames[i] = properties[i].getName();
 
         m_client.modifyInstance( instance, propNames );
+        p_list.clear();
     }
 
     /**
@@ -420,7 +423,7 @@ import javax.wbem.client.WBEMClient;
     
     /**
      * Collects properties for a new CIM_RedundancySet and sends them through newInstance. Setters
-     * append, so duplicates are possible, and the list is never cleared between create calls.
+     * append, so duplicates are possible, and the list is cleared after each successful create.
      */
     public static class CCreationService
     {
@@ -442,7 +445,9 @@ import javax.wbem.client.WBEMClient;
             // the one to keep.
             CIMObjectPath path = new CIMObjectPath( "CIM_RedundancySet", m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         public void setCaption( String value ) {
@@ -478,10 +483,10 @@ import javax.wbem.client.WBEMClient;
         }
 
         /**
-         * Takes one String, although the getter reads a String array.
+         * Takes one String and sends it as a one-element array, as the getter reads a String array.
          */
         public void setOtherTypeOfSet( String value ) {
-            m_list.add( new CIMProperty("OtherTypeOfSet", new CIMDataType(8, 0), value ) );
+            m_list.add( new CIMProperty("OtherTypeOfSet", new CIMDataType(8, 1), new String[] { value } ) );
         }
 
         public void setRedundancyStatus( UnsignedInteger16 value ) {
@@ -489,10 +494,10 @@ import javax.wbem.client.WBEMClient;
         }
 
         /**
-         * Takes one value, although the getter reads an array.
+         * Takes one value and sends it as a one-element array, as the getter reads an array.
          */
         public void setTypeOfSet( UnsignedInteger16 value ) {
-            m_list.add( new CIMProperty("TypeOfSet", new CIMDataType(2, 0), value ) );
+            m_list.add( new CIMProperty("TypeOfSet", new CIMDataType(2, 1), new UnsignedInteger16[] { value } ) );
         }
 
         public void setVendorIdentifyingInfo( String value ) {
@@ -502,12 +507,12 @@ import javax.wbem.client.WBEMClient;
     }
 
     /**
-     * Created once and cached; later namespaces are ignored and earlier properties stay in the
-     * list.
+     * Created once and cached while the namespace is the same, and earlier properties stay in the
+     * list until the next successful create; a different namespace gets a new service.
      */
     public CCreationService getCIM_RedundancySet_CCreationService( String namespace )
     {
-        if ( m_creationService == null )
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
             m_creationService = new CCreationService( m_client, namespace );
 
         return m_creationService;
