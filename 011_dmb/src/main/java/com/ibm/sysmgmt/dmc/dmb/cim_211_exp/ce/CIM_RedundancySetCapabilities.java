@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -38,7 +39,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
 
    /**
     * Created lazily by getCIM_RedundancySetCapabilities_CCreationService and then kept, so later
-    * calls share one builder and its accumulated properties.
+    * calls with the same namespace share one builder and its accumulated properties.
     */
    private CCreationService m_creationService = null;
 
@@ -112,8 +113,8 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
       CloseableIterator iter =client.enumerateInstances(makePath(nameSpace),
                                                                   true, false, false, null);
 
-      // Any non-WBEM exception from parsing is swallowed here, leaving result as the empty array
-      // created above, so a caller sees zero instances rather than an error.
+      // parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+      // result means no instances were found.
       try {
          result = parseResult(client, iter);
       } catch (Exception e) {
@@ -243,8 +244,8 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
       catch(Exception e) {
          // Any failure while iterating or constructing, including a WBEMException from the
          // object-path constructor, is replaced by the iterator's own pending WBEMException; if
-         // the iterator holds none, what is thrown depends on the client.
-         throw iter.getWBEMException();
+         // the iterator holds none, the caught exception is passed on as a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return( result.toArray(new  CIM_RedundancySetCapabilities[0]));
    }
@@ -305,7 +306,8 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
     * 7="Product Specific"
     */
    public UnsignedInteger16[] getSupportedLoadBalanceAlgorithms() {
-      // Returns the property as an array; the matching creation setter takes a single value.
+      // Returns the property as an array; the matching creation setter takes a single value and
+      // sends it as a one-element array.
       return Util.getUnsignedInteger16Array("SupportedLoadBalanceAlgorithms",m_instance);
    }
 
@@ -394,11 +396,11 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
    }
 
    /**
-    * The namespace is used only on the first call; later calls return the cached builder even if a
-    * different namespace is passed.
+    * Later calls with the same namespace return the cached builder; a different namespace gets a
+    * new one.
     */
    public CIM_RedundancySetCapabilities.CCreationService getCIM_RedundancySetCapabilities_CCreationService(String namespace) {
-      if (m_creationService == null) {
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          m_creationService = new CIM_RedundancySetCapabilities.CCreationService(m_client, namespace);
       }
       return m_creationService;
@@ -435,7 +437,9 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
          // instance.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
    /**
@@ -486,9 +490,9 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
     *
     */
       public void setSupportedLoadBalanceAlgorithms(UnsignedInteger16 value) {
-         // Sends a single unsigned 16-bit value, not an array, although the matching getter reads
-         // an array.
-         m_list.add(new CIMProperty("SupportedLoadBalanceAlgorithms", new CIMDataType(2, 0), value));
+         // Sends the single unsigned 16-bit value as a one-element array, as the matching getter
+         // reads an array.
+         m_list.add(new CIMProperty("SupportedLoadBalanceAlgorithms", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
    /**
@@ -513,9 +517,9 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
     *
     */
       public void setSupportedTypesOfSets(UnsignedInteger16 value) {
-         // Sends a single unsigned 16-bit value, not an array, although the matching getter reads
-         // an array.
-         m_list.add(new CIMProperty("SupportedTypesOfSets", new CIMDataType(2, 0), value));
+         // Sends the single unsigned 16-bit value as a one-element array, as the matching getter
+         // reads an array.
+         m_list.add(new CIMProperty("SupportedTypesOfSets", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
     }
