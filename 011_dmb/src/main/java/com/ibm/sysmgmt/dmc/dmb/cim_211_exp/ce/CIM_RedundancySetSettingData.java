@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -40,7 +41,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
 
    /**
     * Created lazily by getCIM_RedundancySetSettingData_CCreationService and then kept, so later
-    * calls share one builder and its accumulated properties.
+    * calls with the same namespace share one builder and its accumulated properties.
     */
    private CCreationService m_creationService = null;
 
@@ -114,8 +115,8 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
       CloseableIterator iter =client.enumerateInstances(makePath(nameSpace),
                                                                   true, false, false, null);
 
-      // Any non-WBEM exception from parsing is swallowed here, leaving result as the empty array
-      // created above, so a caller sees zero instances rather than an error.
+      // parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+      // result means no instances were found.
       try {
          result = parseResult(client, iter);
       } catch (Exception e) {
@@ -245,8 +246,8 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
       catch(Exception e) {
          // Any failure while iterating or constructing, including a WBEMException from the
          // object-path constructor, is replaced by the iterator's own pending WBEMException; if
-         // the iterator holds none, what is thrown depends on the client.
-         throw iter.getWBEMException();
+         // the iterator holds none, the caught exception is passed on as a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return( result.toArray(new  CIM_RedundancySetSettingData[0]));
    }
@@ -412,9 +413,8 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * TypeOfSet
     */
    public void setTypeOfSet(UnsignedInteger16 value) {
-      // Queues a single unsigned 16-bit value, although getTypeOfSet reads the property as an
-      // array.
-      p_list.add(new CIMProperty("TypeOfSet", new CIMDataType(2, 0), value));
+      // Queues the value as a one-element unsigned 16-bit array, matching getTypeOfSet.
+      p_list.add(new CIMProperty("TypeOfSet", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
    }
 
        /**
@@ -465,12 +465,12 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
 
    /**
     * Writes every queued property to the host in one modifyInstance call, naming exactly those
-    * properties so others are left as they are. p_list is never cleared, so a second update
-    * resends earlier values, and a property set twice appears twice in both arrays. With nothing
-    * queued, an empty property list is sent.
+    * properties so others are left as they are. p_list is cleared after a successful write, and
+    * a property set twice is sent once with its latest value. With nothing queued, an empty
+    * property list is sent.
     */
    public void update()  throws WBEMException {
-      CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+      CIMProperty[] properties = Util.latestProperties(p_list);
       // Uses the path of the cached instance, so the target is the instance this object was built
       // from.
       CIMObjectPath path = m_instance.getObjectPath();
@@ -480,14 +480,15 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
          propNames[i] = properties[i].getName();
       }
       m_client.modifyInstance(instance, propNames);
+      p_list.clear();
    }
 
      /**
-      * The namespace is used only on the first call; later calls return the cached builder even if
-      * a different namespace is passed.
+      * Later calls with the same namespace return the cached builder; a different namespace gets a
+      * new one.
       */
      public CIM_RedundancySetSettingData.CCreationService getCIM_RedundancySetSettingData_CCreationService(String namespace) {
-      if (m_creationService == null) {
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
          m_creationService = new CIM_RedundancySetSettingData.CCreationService(m_client, namespace);
       }
       return m_creationService;
@@ -524,7 +525,9 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
          // instance.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
    /**
@@ -625,9 +628,8 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * TypeOfSet
     */
       public void setTypeOfSet(UnsignedInteger16 value) {
-         // Sends a single unsigned 16-bit value, not an array, although the matching getter reads
-         // an array.
-         m_list.add(new CIMProperty("TypeOfSet", new CIMDataType(2, 0), value));
+         // Sends the value as a one-element unsigned 16-bit array, matching the getter.
+         m_list.add(new CIMProperty("TypeOfSet", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
    /**
