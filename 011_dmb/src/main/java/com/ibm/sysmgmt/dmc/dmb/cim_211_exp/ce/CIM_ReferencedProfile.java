@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -182,9 +183,9 @@ public class CIM_ReferencedProfile extends CIM_Dependency {
 			}
 		} catch (Exception ex) {
 			// Any failure while iterating, including one thrown by a wrapper constructor, is
-			// replaced by the iterator's stored WBEMException. If pIter was null there is none to
-			// fetch.
-			throw pIter.getWBEMException();
+			// replaced by the iterator's stored WBEMException when there is one; otherwise the
+			// original failure is passed on as a WBEMException.
+			throw Util.getWBEMException(pIter, ex);
 		}
 		return result.toArray(new CIM_ReferencedProfile[0]);
 	}
@@ -210,8 +211,8 @@ public class CIM_ReferencedProfile extends CIM_Dependency {
 	}
 
 	/**
-	 * This is created lazily by the getter below and then reused, so a later call with a different
-	 * namespace still returns the first service.
+	 * This is created lazily by the getter below and then reused while the namespace is the same;
+	 * a later call with a different namespace gets a new service.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -236,13 +237,14 @@ public class CIM_ReferencedProfile extends CIM_Dependency {
 		 * 
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			// Each call sends a new instance built from every property added so far. Calling a
-			// setter twice adds a second property with the same name rather than replacing the
-			// first.
+			// Each call sends a new instance built from every property added since the last create,
+			// and the list is cleared once the instance is created. Calling a setter twice adds a
+			// second property with the same name rather than replacing the first.
 			CIMProperty[] cp = m_list.toArray(new CIMProperty[] {  });
 			CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance ci = new CIMInstance(op, cp);
 			CIMObjectPath instanceName = m_client.createInstance(ci);
+			m_list.clear();
 			return instanceName;
 		}
 
@@ -272,7 +274,7 @@ public class CIM_ReferencedProfile extends CIM_Dependency {
 	 */
 	public CCreationService getCIM_ReferencedProfile_CCreationService(
 			String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
