@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -156,9 +157,9 @@ public class CIM_ReflectorService extends CIM_Dependency {
 				}
 			}
 		} catch (Exception ex) {
-			// Failures are surfaced as the iterator's WBEMException rather than the original
-			// exception.
-			throw pIter.getWBEMException();
+			// Failures are surfaced as the iterator's WBEMException when it holds one; otherwise the
+			// original exception is passed on as a WBEMException.
+			throw Util.getWBEMException(pIter, ex);
 		}
 		return result.toArray(new CIM_ReflectorService[0]);
 	}
@@ -184,7 +185,8 @@ public class CIM_ReflectorService extends CIM_Dependency {
 	}
 
 	/**
-	 * This is created lazily and cached, so the namespace given on the first call wins.
+	 * This is created lazily and cached while the namespace is the same; another namespace gets a
+	 * new service.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -209,11 +211,13 @@ public class CIM_ReflectorService extends CIM_Dependency {
 		 * 
 		 */
 		private CIMObjectPath create() throws WBEMException {
-			// Each create call posts everything added so far; setters append and never replace.
+			// Each create call posts everything added since the last create, then clears the list;
+			// setters append and never replace.
 			CIMProperty[] cp = m_list.toArray(new CIMProperty[] {  });
 			CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance ci = new CIMInstance(op, cp);
 			CIMObjectPath instanceName = m_client.createInstance(ci);
+			m_list.clear();
 			return instanceName;
 		}
 
@@ -243,7 +247,7 @@ public class CIM_ReflectorService extends CIM_Dependency {
 	 */
 	public CCreationService getCIM_ReflectorService_CCreationService(
 			String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
