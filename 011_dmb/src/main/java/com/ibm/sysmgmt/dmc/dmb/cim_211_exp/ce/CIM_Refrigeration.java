@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMArgument;
 import javax.cim.CIMDataType;
@@ -29,7 +30,7 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
     private final static String s_classname = "CIM_Refrigeration";
     /**
      * Starts as null and is filled on the first call to getCIM_Refrigeration_CCreationService. It
-     * is then reused for the life of this object.
+     * is then reused while later calls pass the same namespace.
      */
     private CIM_Refrigeration.CCreationService m_creationService = null;
     
@@ -161,7 +162,7 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         // The typed zero-length array only fixes the element type; the returned array is sized to
         // the number of wrapped elements.
@@ -180,7 +181,7 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
     @Override
     public UnsignedInteger16 [] getAdditionalAvailability() {
         // Array-valued properties are read with the array helpers; the matching setters in
-        // CCreationService take single values.
+        // CCreationService take single values and send them as one-element arrays.
         return Util.getUnsignedInteger16Array("AdditionalAvailability", m_instance);
     }
     
@@ -501,12 +502,12 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
     }
     
     /**
-     * Creates the creation service lazily on first use and then returns the same object every
-     * time. The namespace only matters on the first call; later calls return the cached service
-     * bound to the first namespace, and the properties set on it so far remain.
+     * Creates the creation service lazily on first use and then returns the same object while the
+     * namespace is the same, with the properties set on it so far; a call with a different
+     * namespace gets a new service bound to that namespace.
      */
     public CIM_Refrigeration.CCreationService getCIM_Refrigeration_CCreationService(String namespace) {
-        if (this.m_creationService == null) {
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService = new CIM_Refrigeration.CCreationService(this.m_client, namespace);
         }
         return this.m_creationService;
@@ -539,14 +540,16 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         /**
          * The instance path carries only the class name and namespace, so any key values must come
          * from the collected properties. The list is copied to an array at this point, so setters
-         * called afterwards do not change this request. With no setters called, an instance with
-         * no properties is sent.
+         * called afterwards do not change this request, and it is cleared once the instance is
+         * created. With no setters called, an instance with no properties is sent.
          */
         private CIMObjectPath create() throws WBEMException {
             final CIMProperty [] properties = this.m_list.toArray(new CIMProperty [0]);
             final CIMObjectPath path = new CIMObjectPath(s_classname, this.m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            final CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
         
         /**
@@ -559,11 +562,11 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         }
         
         /**
-         * This setter takes a single uint16 value and stores it as a scalar, unlike the getter,
-         * which reads an array.
+         * This setter takes a single uint16 value and sends it as a one-element array, matching
+         * the getter, which reads an array.
          */
         public void setAdditionalAvailability(final UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setAvailability(final UnsignedInteger16 value) {
@@ -611,13 +614,13 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         }
         
         /**
-         * This setter takes a single string and stores it as a scalar string property, while
-         * getIdentifyingDescriptions reads a string array. The same applies to
+         * This setter takes a single string and sends it as a one-element string array, matching
+         * getIdentifyingDescriptions, which reads a string array. The same applies to
          * OtherIdentifyingInfo, StatusDescriptions, OperationalStatus and
          * PowerManagementCapabilities.
          */
         public void setIdentifyingDescriptions(final String value) {
-            this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setInstallDate(final CIMDateTime value) {
@@ -645,7 +648,7 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         }
         
         public void setOperationalStatus(final UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setOtherEnabledState(final String value) {
@@ -653,11 +656,11 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         }
         
         public void setOtherIdentifyingInfo(final String value) {
-            this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setPowerManagementCapabilities(final UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setPowerManagementSupported(final Boolean value) {
@@ -677,7 +680,7 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
         }
         
         public void setStatusDescriptions(final String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setStatusInfo(final UnsignedInteger16 value) {
