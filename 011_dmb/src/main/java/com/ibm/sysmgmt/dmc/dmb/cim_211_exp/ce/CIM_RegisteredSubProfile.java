@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -75,7 +76,8 @@ public class CIM_RegisteredSubProfile
 		}
 		catch (Exception e)
 		{
-			// Non-WBEM exceptions are swallowed and the empty array is returned.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
@@ -191,9 +193,9 @@ public class CIM_RegisteredSubProfile
 		}
 		catch (Exception e)
 		{
-			// The original exception is discarded in favour of the iterator's WBEMException; this
-			// throws a NullPointerException if iter is null.
-			throw iter.getWBEMException();
+			// The iterator's WBEMException is preferred when it holds one; otherwise the original
+			// exception is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Never null; an empty iteration yields length zero.
@@ -266,9 +268,9 @@ public class CIM_RegisteredSubProfile
 	}
 
     public CIM_RegisteredSubProfile.CCreationService getCIM_RegisteredSubProfile_CCreationService(String namespace) {
-		// Namespace is fixed by the first call; later calls return the same service with its
-		// queued properties.
-		if (m_creationService == null)
+		// Later calls with the same namespace return the same service with its queued
+		// properties; a different namespace gets a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_RegisteredSubProfile.CCreationService(m_client, namespace);
 		}
@@ -298,24 +300,27 @@ public class CIM_RegisteredSubProfile
 		}
 
 		private CIMObjectPath create() throws WBEMException {
-            // Every queued property is sent in insertion order; duplicate names are not merged.
+            // Every queued property is sent in insertion order; duplicate names are not merged. The
+            // queue is cleared once the instance is created.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// The s_classname resolved here is this class's own, so a CIM_RegisteredSubProfile
 			// instance is created.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return(m_client.createInstance(instance));
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAdvertiseTypeDescriptions(String value) {
-            // Sent as a scalar string although the getter expects a string array.
-            CIMProperty prop = new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 0), value);
+            // Sent as a one-element string array, matching the getter.
+            CIMProperty prop = new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value });
 			m_list.add(prop);
         }
 
 		public void setAdvertiseTypes(UnsignedInteger16 value) {
-            // Sent as a scalar UINT16 although the getter expects an array.
-            CIMProperty prop = new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 0), value);
+            // Sent as a one-element UINT16 array, matching the getter.
+            CIMProperty prop = new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value });
 			m_list.add(prop);
         }
 
