@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -27,7 +28,7 @@ public class CIM_RejectConnectionAction extends CIM_PolicyAction
 {
    /**
     * Created lazily by getCIM_RejectConnectionAction_CCreationService and then reused, so every
-    * later call shares one property list.
+    * later call with the same namespace shares one property list.
     */
    private CIM_RejectConnectionAction.CCreationService   m_creationService = null;
 
@@ -86,8 +87,8 @@ public class CIM_RejectConnectionAction extends CIM_PolicyAction
 
       try
       {
-         // Any exception other than WBEMException is caught and dropped here, so the caller
-         // receives the empty array set above rather than an error.
+         // parseResult reports every failure as a WBEMException, which is rethrown below, so an
+         // empty result means no instances were found.
          result = parseResult( client, iter );
       }
       catch( Exception e )
@@ -219,8 +220,7 @@ public class CIM_RejectConnectionAction extends CIM_PolicyAction
 
       try
       {
-         // A null iterator gives an empty array, but in the catch below iter is dereferenced
-         // without a null check.
+         // A null iterator gives an empty array.
          if( iter != null )
             while( iter.hasNext() )
             {
@@ -239,8 +239,9 @@ public class CIM_RejectConnectionAction extends CIM_PolicyAction
       catch( Exception e )
       {
          // Any failure, including a runtime error in a constructor, is replaced by the iterator's
-         // stored WBEMException; if that is null, throwing it raises a NullPointerException.
-         throw iter.getWBEMException();        //we have a problem with parseResult
+         // stored WBEMException when there is one; otherwise the original cause is passed on as a
+         // WBEMException.
+         throw Util.getWBEMException( iter, e );        //we have a problem with parseResult
       }
 
       return result.toArray( new CIM_RejectConnectionAction[0] );
@@ -380,9 +381,9 @@ public class CIM_RejectConnectionAction extends CIM_PolicyAction
 
    public CIM_RejectConnectionAction.CCreationService getCIM_RejectConnectionAction_CCreationService( String namespace )
    {
-      // The namespace is used only on the first call; later calls return the same service even if
-      // a different namespace is passed.
-      if ( m_creationService == null )
+      // Later calls with the same namespace return the same service; a different namespace gets
+      // a new one.
+      if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
          m_creationService = new CCreationService( m_client, namespace );
 
       return m_creationService;
@@ -420,13 +421,15 @@ public class CIM_RejectConnectionAction extends CIM_PolicyAction
 
       private CIMObjectPath create() throws javax.wbem.WBEMException
       {
-         // The list is not cleared after creation, so a second create sends the same properties
-         // again.
+         // The list is cleared once the instance is created, so a second create sends only
+         // properties set since.
          CIMProperty[] props = m_list.toArray( new CIMProperty[0] );
          CIMObjectPath path = new CIMObjectPath( getCimClassName(), m_namespace );
          CIMInstance instance = new CIMInstance( path, props );
 
-         return m_client.createInstance( instance );
+         CIMObjectPath created = m_client.createInstance( instance );
+         m_list.clear();
+         return created;
       }
 
       public void setCaption( String value )
@@ -465,12 +468,12 @@ public class CIM_RejectConnectionAction extends CIM_PolicyAction
       }
   
       /**
-       * PolicyKeywords is read as a string array, but this setter stores a single non-array string
-       * value.
+       * PolicyKeywords is read as a string array; this setter stores the given value as a
+       * one-element string array.
        */
       public void setPolicyKeywords( String value )
       {
-         m_list.add( new CIMProperty( "PolicyKeywords", new CIMDataType( CIMDataType.STRING, 0 ), value ) );
+         m_list.add( new CIMProperty( "PolicyKeywords", new CIMDataType( CIMDataType.STRING, 1 ), new String[] { value } ) );
       }
   
       public void setPolicyRuleCreationClassName( String value )
