@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -31,8 +32,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_RelatedElementCausingError extends CIM_Dependency
 {
    /**
-    * Shared by all callers of getCIM_RelatedElementCausingError_CCreationService once it has been
-    * created.
+    * Shared by all callers of getCIM_RelatedElementCausingError_CCreationService that pass the
+    * same namespace once it has been created.
     */
    private CIM_RelatedElementCausingError.CCreationService   m_creationService = null;
 
@@ -109,8 +110,8 @@ public class CIM_RelatedElementCausingError extends CIM_Dependency
 
       try
       {
-         // Only a WBEMException is rethrown; any other exception leaves the result as the empty
-         // array.
+         // parseResult reports every failure as a WBEMException, which is rethrown below, so an
+         // empty result means no instances were found.
          result = parseResult( client, iter );
       }
       catch( Exception e )
@@ -247,9 +248,9 @@ public class CIM_RelatedElementCausingError extends CIM_Dependency
       }
       catch( Exception e )
       {
-         // The iterator's stored exception replaces the real cause; if none is stored, the throw
-         // itself fails with a NullPointerException.
-         throw iter.getWBEMException();        //we have a problem with parseResult
+         // The iterator's stored exception is thrown when there is one; otherwise the original
+         // cause is passed on as a WBEMException.
+         throw Util.getWBEMException( iter, e );        //we have a problem with parseResult
       }
 
       return result.toArray( new CIM_RelatedElementCausingError[0] );
@@ -313,8 +314,8 @@ public class CIM_RelatedElementCausingError extends CIM_Dependency
 
    public CIM_RelatedElementCausingError.CCreationService getCIM_RelatedElementCausingError_CCreationService( String namespace )
    {
-      // The namespace given on the first call is kept for the life of this object.
-      if ( m_creationService == null )
+      // The service is kept while the namespace is the same; a different namespace gets a new one.
+      if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
          m_creationService = new CCreationService( m_client, namespace );
 
       return m_creationService;
@@ -350,12 +351,15 @@ public class CIM_RelatedElementCausingError extends CIM_Dependency
 
       private CIMObjectPath create() throws javax.wbem.WBEMException
       {
-         // The accumulated list is kept after creation, so a later create resends every property.
+         // The accumulated list is cleared after creation, so a later create sends only properties
+         // set since.
          CIMProperty[] props = m_list.toArray( new CIMProperty[0] );
          CIMObjectPath path = new CIMObjectPath( getCimClassName(), m_namespace );
          CIMInstance instance = new CIMInstance( path, props );
 
-         return m_client.createInstance( instance );
+         CIMObjectPath created = m_client.createInstance( instance );
+         m_list.clear();
+         return created;
       }
 
       public void setAntecedent( CIMObjectPath value )
