@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -29,7 +30,7 @@ import javax.wbem.client.WBEMClient;
 public class CIM_RelatedSpanningTree extends CIM_ServiceServiceDependency
 {
    /**
-    * Created lazily and reused, so its namespace and property list persist across calls.
+    * Created lazily and reused while later calls pass the same namespace.
     */
    private CIM_RelatedSpanningTree.CCreationService   m_creationService = null;
 
@@ -87,7 +88,8 @@ public class CIM_RelatedSpanningTree extends CIM_ServiceServiceDependency
 
       try
       {
-         // Exceptions that are not WBEMException are swallowed and the empty array is returned.
+         // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+         // empty result means no instances were found.
          result = parseResult( client, iter );
       }
       catch( Exception e )
@@ -224,8 +226,9 @@ public class CIM_RelatedSpanningTree extends CIM_ServiceServiceDependency
       }
       catch( Exception e )
       {
-         // Masks the original exception with the iterator's stored one, which may be null.
-         throw iter.getWBEMException();        //we have a problem with parseResult
+         // Throws the iterator's stored error if it holds one, else the caught exception, wrapped in
+         // a WBEMException when it is not one.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray( new CIM_RelatedSpanningTree[0] );
@@ -277,8 +280,8 @@ public class CIM_RelatedSpanningTree extends CIM_ServiceServiceDependency
 
    public CIM_RelatedSpanningTree.CCreationService getCIM_RelatedSpanningTree_CCreationService( String namespace )
    {
-      // A namespace passed after the first call is ignored.
-      if ( m_creationService == null )
+      // A new service is made on the first call and whenever the namespace differs from the cached one's.
+      if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
          m_creationService = new CCreationService( m_client, namespace );
 
       return m_creationService;
@@ -313,13 +316,15 @@ public class CIM_RelatedSpanningTree extends CIM_ServiceServiceDependency
 
       private CIMObjectPath create() throws javax.wbem.WBEMException
       {
-         // The list persists after create, so repeated creation resends earlier values, duplicates
-         // included.
+         // The list is cleared once the server has created the instance, so repeated creation sends
+         // only the values set since.
          CIMProperty[] props = m_list.toArray( new CIMProperty[0] );
          CIMObjectPath path = new CIMObjectPath( getCimClassName(), m_namespace );
          CIMInstance instance = new CIMInstance( path, props );
 
-         return m_client.createInstance( instance );
+         CIMObjectPath created = m_client.createInstance( instance );
+         m_list.clear();
+         return created;
       }
 
       public void setAntecedent( CIMObjectPath value )
