@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -310,8 +311,9 @@ protected static CIM_RelatedStatisticalData[] parseResult(WBEMClient wbemClient,
     }
     catch (Exception e) {
         // Failures while iterating or building wrappers are reported as the iterator's stored WBEM
-        // error, not as the caught exception.
-        throw iter.getWBEMException();
+        // error when one exists, otherwise as the caught exception, wrapped in a WBEMException
+        // when it is not one.
+        throw Util.getWBEMException(iter, e);
     }
 
     CIM_RelatedStatisticalData result[] = new CIM_RelatedStatisticalData[0];
@@ -372,7 +374,8 @@ public CIMObjectPath getStats()
 
 /**
  * Get the reference to the CCreationService class (to create a new instance
- * of this class). The object is created on the first call and reused after.
+ * of this class). The object is created on the first call and reused while later calls pass the
+ * same namespace.
  * @param namespace The namespace to create the new instance in.
  * @return A CCreationService class reference.
  */
@@ -380,9 +383,10 @@ public CIMObjectPath getStats()
 public CCreationService
         getCIM_RelatedStatisticalData_CCreationService(String namespace)
 {
-    // The first call fixes the namespace. Later calls return the same service and ignore their
-    // namespace argument, along with any properties added so far.
-    if (m_creationService == null )
+    // A new service is made on the first call and whenever the namespace differs from the cached
+    // one's. A call with the same namespace returns the same service, with any properties added
+    // so far.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         m_creationService = new CCreationService(m_client, namespace);
 
     return m_creationService;
@@ -415,8 +419,8 @@ public static class CCreationService
     private final WBEMClient m_client;
     private final String m_namespace;
     /**
-     * Properties accumulate in call order and are never cleared, so a service reused after
-     * create() sends the earlier values again.
+     * Properties accumulate in call order and are cleared once create() has created the instance,
+     * so a service reused after create() sends only the values set since.
      */
     private final List<CIMProperty> m_list;
 
@@ -453,7 +457,9 @@ public static class CCreationService
         // decides the returned path.
         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     /**
