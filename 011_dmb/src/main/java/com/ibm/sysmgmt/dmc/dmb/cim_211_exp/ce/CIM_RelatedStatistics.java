@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -306,8 +307,9 @@ protected static CIM_RelatedStatistics[] parseResult(WBEMClient wbemClient,
         }
     }
     catch (Exception e) {
-        // Any failure in the loop is reported as the iterator's stored WBEM error.
-        throw iter.getWBEMException();
+        // Any failure in the loop is reported as the iterator's stored WBEM error, if it has one,
+        // otherwise as the caught exception, wrapped in a WBEMException when it is not one.
+        throw Util.getWBEMException(iter, e);
     }
 
     CIM_RelatedStatistics result[] = new CIM_RelatedStatistics[0];
@@ -356,16 +358,17 @@ public CIMObjectPath getStats()
 
 /**
  * Get the reference to the CCreationService class (to create a new instance
- * of this class). The object is created on the first call and reused after.
+ * of this class). The object is created on the first call and reused while later calls pass the
+ * same namespace.
  * @param namespace The namespace to create the new instance in.
  * @return A CCreationService class reference.
  */
 // Get the Creation Service Class (Creation Template)
 public CCreationService getCIM_RelatedStatistics_CCreationService(String namespace)
 {
-    // The first call fixes the namespace and the accumulated properties. Later namespace arguments
-    // are ignored.
-    if (m_creationService == null )
+    // A new service is made on the first call and whenever the namespace differs from the cached
+    // one's.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         m_creationService = new CCreationService(m_client, namespace);
 
     return m_creationService;
@@ -396,8 +399,8 @@ public static class CCreationService
     private final WBEMClient m_client;
     private final String m_namespace;
     /**
-     * Properties are appended in call order and never cleared, so reusing the service after
-     * create() sends the earlier values again.
+     * Properties are appended in call order and cleared once create() has created the instance,
+     * so reusing the service after create() sends only the values set since.
      */
     private final List<CIMProperty> m_list;
 
@@ -433,7 +436,9 @@ public static class CCreationService
         // Class and namespace only. The server determines the returned instance path.
         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     /**
