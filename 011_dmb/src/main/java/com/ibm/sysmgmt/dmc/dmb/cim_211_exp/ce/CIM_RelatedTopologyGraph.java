@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -229,8 +230,9 @@ protected static CIM_RelatedTopologyGraph[] parseResult(WBEMClient wbemClient,
         }
     }
     catch (Exception e) {
-        // Loop failures surface as the iterator's stored WBEM error.
-        throw iter.getWBEMException();
+        // Loop failures surface as the iterator's stored WBEM error, if any, else as the caught
+        // exception, wrapped in a WBEMException when it is not one.
+        throw Util.getWBEMException(iter, e);
     }
 
     CIM_RelatedTopologyGraph result[] = new CIM_RelatedTopologyGraph[0];
@@ -271,16 +273,17 @@ public CIMObjectPath getDependent()
 
 /**
  * Get the reference to the CCreationService class (to create a new instance
- * of this class). The object is created on the first call and reused after.
+ * of this class). The object is created on the first call and reused while later calls pass the
+ * same namespace.
  * @param namespace The namespace to create the new instance in.
  * @return A CCreationService class reference.
  */
 // Get the Creation Service Class (Creation Template)
 public CCreationService getCIM_RelatedTopologyGraph_CCreationService(String namespace)
 {
-    // The first call fixes the namespace. Later calls reuse this service and its accumulated
-    // properties.
-    if (m_creationService == null )
+    // A new service is made on the first call and whenever the namespace differs from the cached
+    // one's. Later calls with the same namespace reuse this service and its accumulated properties.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         m_creationService = new CCreationService(m_client, namespace);
 
     return m_creationService;
@@ -311,8 +314,8 @@ public static class CCreationService
     private final WBEMClient m_client;
     private final String m_namespace;
     /**
-     * Appended in call order and never cleared. Reusing the service after create() resends the
-     * earlier values.
+     * Appended in call order and cleared once create() has created the instance, so reusing the
+     * service after create() sends only the values set since.
      */
     private final List<CIMProperty> m_list;
 
@@ -346,7 +349,9 @@ public static class CCreationService
         // Class and namespace only. Keys come from the Antecedent and Dependent properties.
         CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
         CIMInstance instance = new CIMInstance(path, properties);
-        return m_client.createInstance(instance);
+        CIMObjectPath created = m_client.createInstance(instance);
+        m_list.clear();
+        return created;
     }
 
     /**
