@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -124,7 +125,10 @@ public class CIM_RelatedTransparentBridgingService extends CIM_ServiceSAPDepende
         }
       }
     }
-    catch (Exception e) { throw(iter.getWBEMException()); }
+    catch (Exception e)
+    {
+      throw Util.getWBEMException(iter, e);
+    }
     return(result.toArray(new CIM_RelatedTransparentBridgingService [0]));
   }
   
@@ -161,7 +165,9 @@ public class CIM_RelatedTransparentBridgingService extends CIM_ServiceSAPDepende
       CIMObjectPath   path       = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance     instance   = new CIMInstance(path, properties);
         
-      return(m_client.createInstance(instance));
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     
     public void setAntecedent (CIMObjectPath value)
@@ -181,14 +187,15 @@ public class CIM_RelatedTransparentBridgingService extends CIM_ServiceSAPDepende
   
   public CCreationService getCIM_RelatedTransparentBridgingService_CCreationService(String namespace)
   {
-    // The builder is created once and then reused. Later calls ignore their namespace argument and
-    // return the first builder, along with any properties already added to it.
-    if (m_creationService == null) { m_creationService = new CCreationService(m_client, namespace); }
+    // The builder is created on the first call and whenever the namespace differs from the cached
+    // one's. A later call with the same namespace returns the same builder, along with any
+    // properties already added to it.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) { m_creationService = new CCreationService(m_client, namespace); }
     return(m_creationService);
   }
   
-  // Each call sends a create request with everything gathered so far, and the builder's list is
-  // never cleared between calls.
+  // Each call sends a create request with everything gathered since the builder was made or last
+  // created an instance; the builder's list is cleared once the server creates the instance.
   public static CIMObjectPath newInstance (CCreationService instanceData) throws WBEMException
   {
     return(instanceData.create());
