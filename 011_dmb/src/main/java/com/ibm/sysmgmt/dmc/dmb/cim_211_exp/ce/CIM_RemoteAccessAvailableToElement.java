@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -125,7 +126,10 @@ public class CIM_RemoteAccessAvailableToElement extends CIM_Dependency
         }
       }
     }
-    catch (Exception e) { throw(iter.getWBEMException()); }
+    catch (Exception e)
+    {
+      throw Util.getWBEMException(iter, e);
+    }
     return(result.toArray(new CIM_RemoteAccessAvailableToElement [0]));
   }
   
@@ -174,7 +178,9 @@ public class CIM_RemoteAccessAvailableToElement extends CIM_Dependency
       CIMObjectPath   path       = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance     instance   = new CIMInstance(path, properties);
         
-      return(m_client.createInstance(instance));
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     
     public void setAntecedent (CIMObjectPath value)
@@ -207,14 +213,15 @@ public class CIM_RemoteAccessAvailableToElement extends CIM_Dependency
   
   public CCreationService getCIM_RemoteAccessAvailableToElement_CCreationService(String namespace)
   {
-    // The first namespace passed in is the one kept. Later calls reuse the cached builder and any
-    // properties it already holds.
-    if (m_creationService == null) { m_creationService = new CCreationService(m_client, namespace); }
+    // A new builder is made on the first call and whenever the namespace differs from the cached
+    // one's. Later calls with the same namespace reuse the cached builder and any properties it
+    // already holds.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) { m_creationService = new CCreationService(m_client, namespace); }
     return(m_creationService);
   }
   
-  // Every call creates another instance from the accumulated properties, because nothing resets
-  // the builder after create.
+  // Every call creates another instance from the properties set since the builder was made or last
+  // used, because create clears the builder's list once the server has created the instance.
   public static CIMObjectPath newInstance (CCreationService instanceData) throws WBEMException
   {
     return(instanceData.create());
