@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -40,8 +41,8 @@ public class CIM_RemoteFileSystem extends CIM_FileSystem
 	 */
 	private static final String s_classname = "CIM_RemoteFileSystem";
 	/**
-	 * Created on the first call to getCIM_RemoteFileSystem_CCreationService and reused afterwards,
-	 * so all later callers share the same pending property list.
+	 * Created on the first call to getCIM_RemoteFileSystem_CCreationService and reused while later
+	 * calls pass the same namespace, so those callers share the same pending property list.
 	 */
 	private CIM_RemoteFileSystem.CCreationService m_creationService = null;
 
@@ -189,8 +190,9 @@ public class CIM_RemoteFileSystem extends CIM_FileSystem
 		catch(Exception e)
 		{
 			// Any failure during iteration, including one from a wrapper constructor, is reported
-			// as the WBEMException recorded on the iterator.
-			throw iter.getWBEMException();
+			// as the WBEMException recorded on the iterator, or else as the caught exception, wrapped
+			// in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		// A zero-length prototype lets toArray allocate an array of the exact size with the right
 		// component type.
@@ -484,12 +486,12 @@ public class CIM_RemoteFileSystem extends CIM_FileSystem
 		}
 	}
 	/**
-	 * The namespace is used only when the service is first created. Later calls return the cached
-	 * service, even if they pass a different namespace.
+	 * A new service is created on the first call and whenever the namespace differs from the
+	 * cached one's. Later calls with the same namespace return the cached service.
 	 */
 	public CIM_RemoteFileSystem.CCreationService getCIM_RemoteFileSystem_CCreationService(String namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_RemoteFileSystem.CCreationService(m_client,namespace);
 		}
@@ -524,7 +526,8 @@ public class CIM_RemoteFileSystem extends CIM_FileSystem
 
 		/**
 		 * Builds an instance that holds only the properties set so far. Unset properties are left
-		 * for the server to default or reject.
+		 * for the server to default or reject. The list is cleared once the server has created the
+		 * instance.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
@@ -533,7 +536,9 @@ public class CIM_RemoteFileSystem extends CIM_FileSystem
 			// Properties go out in the order the setters were called. Calling a setter twice
 			// appends a second property with the same name.
 			CIMInstance instance = new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAvailableSpace(UnsignedInteger64 value)
@@ -570,9 +575,9 @@ public class CIM_RemoteFileSystem extends CIM_FileSystem
 
 		public void setCodeSet(UnsignedInteger16 value)
 		{
-			// CodeSet is added as a single scalar UINT16, even though getCodeSet reads it as an
-			// array.
-			m_list.add(new CIMProperty("CodeSet",new CIMDataType(CIMDataType.UINT16,0),value));
+			// CodeSet is added as a one-element UINT16 array, matching getCodeSet, which reads it as
+			// an array.
+			m_list.add(new CIMProperty("CodeSet",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 
 		public void setCompressionMethod(String value)
@@ -662,8 +667,8 @@ public class CIM_RemoteFileSystem extends CIM_FileSystem
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// OperationalStatus is added as a single scalar UINT16 value.
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,0),value));
+			// OperationalStatus is added as a one-element UINT16 array.
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -708,8 +713,8 @@ public class CIM_RemoteFileSystem extends CIM_FileSystem
 
 		public void setStatusDescriptions(String value)
 		{
-			// StatusDescriptions is added as a single scalar string.
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,0),value));
+			// StatusDescriptions is added as a one-element string array.
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 
 		public void setTimeOfLastStateChange(CIMDateTime value)
