@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,7 +37,7 @@ public class CIM_RemoteIdentity extends CIM_Identity
 	 */
 	private static final String s_classname = "CIM_RemoteIdentity";
 	/**
-	 * Created lazily and cached, so the first namespace passed wins.
+	 * Created lazily and cached while later calls pass the same namespace.
 	 */
 	private CIM_RemoteIdentity.CCreationService m_creationService = null;
 
@@ -166,8 +167,9 @@ public class CIM_RemoteIdentity extends CIM_Identity
 		catch(Exception e)
 		{
 			// Any error while iterating or wrapping is surfaced as the iterator's recorded
-			// WBEMException.
-			throw iter.getWBEMException();
+			// WBEMException. When the iterator recorded none, the error itself is thrown, wrapped in
+			// a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_RemoteIdentity[0]);
 	}
@@ -226,11 +228,12 @@ public class CIM_RemoteIdentity extends CIM_Identity
 	}
 
 	/**
-	 * Returns the shared creation service. Only the namespace from the first call is used.
+	 * Returns the shared creation service, building a new one on the first call and whenever the
+	 * namespace differs from the cached one's.
 	 */
 	public CIM_RemoteIdentity.CCreationService getCIM_RemoteIdentity_CCreationService(String namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_RemoteIdentity.CCreationService(m_client,namespace);
 		}
@@ -265,11 +268,14 @@ public class CIM_RemoteIdentity extends CIM_Identity
 		private CIMObjectPath create() throws WBEMException
 		{
 			// Only properties whose setters were called are included, in call order. Repeated
-			// setter calls produce duplicate names.
+			// setter calls produce duplicate names. The list is cleared once the server has created
+			// the instance.
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
 			CIMInstance instance = new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value)
@@ -299,8 +305,8 @@ public class CIM_RemoteIdentity extends CIM_Identity
 
 		public void setName(UnsignedInteger8 value)
 		{
-			// Name is added as a single UINT8 value, while getName reads an array of UINT8.
-			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.UINT8,0),value));
+			// Name is added as a one-element UINT8 array, as getName reads an array of UINT8.
+			m_list.add(new CIMProperty("Name",new CIMDataType(CIMDataType.UINT8,1),new UnsignedInteger8[] { value }));
 		}
 
 		public void setNameFormat(UnsignedInteger16 value)
