@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -30,7 +31,8 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 	 */
 	private final List<CIMProperty> p_list;
 	/**
-	 * Created lazily by getCIM_RemotePort_CCreationService() and then reused.
+	 * Created lazily by getCIM_RemotePort_CCreationService() and then reused while later calls pass
+	 * the same namespace.
 	 */
 	private CCreationService m_creationService;
 
@@ -78,8 +80,9 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 	}
 
 	/**
-	 * Returns an empty array rather than null when nothing matches. A WBEMException from parsing
-	 * is rethrown. Any other exception is dropped and leaves the result as the empty array.
+	 * Returns an empty array rather than null when nothing matches. parseResult reports every
+	 * failure as a WBEMException, which is rethrown, so an empty result means no instances were
+	 * found.
 	 */
 	public static CIM_RemotePort[] getInstances(final WBEMClient client, final String nameSpace)
 	throws WBEMException {
@@ -136,7 +139,7 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 			result = parseResult(client, iter);
 
 		} catch (Exception e) {
-			// As in getInstances, a non-WBEM exception is dropped and an empty array is returned.
+			// As in getInstances, every failure from parseResult is a WBEMException and is rethrown.
 			if (e instanceof WBEMException) {
 				throw (WBEMException)e;
 			}
@@ -206,9 +209,10 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 			}
 
 		} catch (Exception e) {
-			// Any failure while iterating is replaced by the exception the iterator recorded. This
-			// also applies when the wrapper constructors throw.
-			throw iter.getWBEMException();
+			// Any failure while iterating, including one from the wrapper constructors, is reported
+			// as the exception the iterator recorded, or else as the caught exception, wrapped in a
+			// WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Keeps the order in which the server returned the elements.
@@ -414,9 +418,9 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 	@Override
 	public void update()
 	throws WBEMException {
-		// The queue is not cleared here. A later update() sends the same properties again, and a
-		// setter called twice puts the same name in the list twice.
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		// The queue is cleared once the server accepts the change. A setter called twice before
+		// update() sends its property once, with the latest value.
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		// Needs the instance constructor. The modified instance is addressed by the path of the
 		// fetched instance.
 		CIMObjectPath path = m_instance.getObjectPath();
@@ -427,6 +431,7 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 			propNames[i] = properties[i].getName();
 
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 
 	}
 
@@ -505,11 +510,11 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 	}
 
 	/**
-	 * The first call fixes the namespace. Later calls return the cached service and ignore their
-	 * namespace argument.
+	 * A new service is made on the first call and whenever the namespace differs from the cached
+	 * one's. Later calls with the same namespace return the cached service.
 	 */
 	public CCreationService getCIM_RemotePort_CCreationService(final String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 
@@ -545,14 +550,17 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 
 		/**
 		 * The path holds only the class name and namespace. Key values reach the server through
-		 * the queued properties, so the key setters must be called before this.
+		 * the queued properties, so the key setters must be called before this. The queue is
+		 * cleared once the server has created the instance.
 		 */
 		private CIMObjectPath create()
 		throws WBEMException {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
@@ -576,14 +584,14 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 		}
 
 		/**
-		 * Queues one UINT16 value under this name, not an array.
+		 * Queues the value as a one-element UINT16 array under this name.
 		 */
 		public void setAvailableRequestedStates(final UnsignedInteger16 value) {
 			m_list.add(
 				new CIMProperty(
 				"AvailableRequestedStates",
-				new CIMDataType(CIMDataType.UINT16, 0),
-				value));
+				new CIMDataType(CIMDataType.UINT16, 1),
+				new UnsignedInteger16[] { value }));
 		}
 
 		public void setCaption(final String value) {
@@ -691,14 +699,14 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 		}
 
 		/**
-		 * Queues one UINT16 value under this name, not an array.
+		 * Queues the value as a one-element UINT16 array under this name.
 		 */
 		public void setOperationalStatus(final UnsignedInteger16 value) {
 			m_list.add(
 				new CIMProperty(
 				"OperationalStatus",
-				new CIMDataType(CIMDataType.UINT16, 0),
-				value));
+				new CIMDataType(CIMDataType.UINT16, 1),
+				new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherAccessContext(final String value) {
@@ -774,14 +782,14 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 		}
 
 		/**
-		 * Queues one string under this name, not an array.
+		 * Queues the value as a one-element string array under this name.
 		 */
 		public void setStatusDescriptions(final String value) {
 			m_list.add(
 				new CIMProperty(
 				"StatusDescriptions",
-				new CIMDataType(CIMDataType.STRING, 0),
-				value));
+				new CIMDataType(CIMDataType.STRING, 1),
+				new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(final String value) {
