@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -35,7 +36,8 @@ public class CIM_RemoveFileAction
      */
     private static final String s_classname = "CIM_RemoveFileAction";
     /**
-     * Created lazily by the creation-service getter and reused afterwards.
+     * Created lazily by the creation-service getter and reused while later calls pass the same
+     * namespace.
      */
     private CIM_RemoveFileAction.CCreationService m_creationService = null;
 
@@ -187,8 +189,9 @@ public class CIM_RemoveFileAction
             }
         }
         catch (Exception e) {
-            // Rethrows the iterator's recorded WBEMException in place of whatever was caught.
-            throw iter.getWBEMException();
+            // Rethrows the iterator's recorded WBEMException if there is one, otherwise the caught
+            // exception, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_RemoveFileAction[0]);
@@ -362,11 +365,12 @@ public class CIM_RemoveFileAction
     }
     
 	/**
-	 * One cached service per wrapper. A namespace passed after the first call is ignored.
+	 * One cached service per wrapper, replaced by a new one when a call passes a different
+	 * namespace.
 	 */
 	public CIM_RemoveFileAction.CCreationService getCIM_RemoveFileAction_CCreationService(String namespace)
 	{
-		if ( m_creationService == null )
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 		{
 			m_creationService = new CIM_RemoveFileAction.CCreationService(m_client,namespace);
 		}
@@ -401,7 +405,7 @@ public class CIM_RemoveFileAction
 	
 		/**
 		 * Sends properties in setter-call order. A repeated setter adds a second entry with the
-		 * same name.
+		 * same name. The list is cleared once the server has created the instance.
 		 */
 		private CIMObjectPath create() 
 		throws WBEMException
@@ -409,7 +413,9 @@ public class CIM_RemoveFileAction
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 	        CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 	        CIMInstance instance = new CIMInstance(path,properties);
-	        return m_client.createInstance(instance);
+	        CIMObjectPath created = m_client.createInstance(instance);
+	        m_list.clear();
+	        return created;
 		}
 	
 		public void setActionID(String value)
