@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -82,8 +83,8 @@ public class CIM_ReplaceableProductFRU{
 		try{
 			result = parseResult(client, iter);
 		}catch (Exception e){
-			// Only a WBEMException propagates. Any other exception leaves result as the empty
-			// array set above.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException) throw (WBEMException) e;
 		}finally{
 			// The iterator is closed on both the success and failure paths so that server-side
@@ -146,9 +147,10 @@ public class CIM_ReplaceableProductFRU{
 					result.add(new CIM_ReplaceableProductFRU(client, (CIMObjectPath) next));
 			}
 		}catch (Exception e){
-			// Any failure during iteration is reported as the exception the iterator recorded, not
-			// as the original exception.
-			throw iter.getWBEMException();
+			// Any failure during iteration is reported as the exception the iterator recorded, if
+			// any; otherwise the original exception is reported, wrapped in a WBEMException when it
+			// is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_ReplaceableProductFRU[]) result.toArray(new CIM_ReplaceableProductFRU[0]);
 	}
@@ -164,9 +166,10 @@ public class CIM_ReplaceableProductFRU{
 
 	// NEXTGEN CLASS CREATION SUPPORT CLASS
 	public CCreationService getCIM_ReplaceableProductFRU_CCreationService(String namespace){
-		// The service is created once and cached. The namespace from the first call wins, and
-		// later arguments are ignored.
-		if (m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+		// The service is created on the first call and cached, and a new one is created whenever
+		// the namespace differs from the cached one's.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
+			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
 
@@ -183,13 +186,16 @@ public class CIM_ReplaceableProductFRU{
 
 		/**
 		 * Properties are sent in the order the setters were called. If no setter was called, an
-		 * instance with no properties is created.
+		 * instance with no properties is created. The list is cleared once the server has created
+		 * the instance.
 		 */
 		private CIMObjectPath create() throws WBEMException{
 			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setFRU(CIMObjectPath value){
