@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -47,8 +48,8 @@ public class CIM_ReplacementSet extends CIM_Collection{
 		try{
 			result = parseResult(client, iter);
 		}catch (Exception e){
-			// Exceptions other than WBEMException are swallowed, so the caller sees an empty
-			// array.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException) throw (WBEMException) e;
 		}finally{
 			// The iterator is closed whether parsing succeeds or fails.
@@ -111,8 +112,9 @@ public class CIM_ReplacementSet extends CIM_Collection{
 					result.add(new CIM_ReplacementSet(client, (CIMObjectPath) next));
 			}
 		}catch (Exception e){
-			// The iterator's recorded WBEMException is thrown instead of the caught exception.
-			throw iter.getWBEMException();
+			// The iterator's recorded WBEMException is thrown if there is one; otherwise the caught
+			// exception, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_ReplacementSet[]) result.toArray(new CIM_ReplacementSet[0]);
 	}
@@ -141,9 +143,11 @@ public class CIM_ReplacementSet extends CIM_Collection{
 
 	// NEXTGEN CLASS CREATION SUPPORT CLASS
 	public CCreationService getCIM_ReplacementSet_CCreationService(String namespace){
-		// The first namespace passed wins. Later calls return the same cached service and its
+		// A new service is created on the first call and whenever the namespace differs from the
+		// cached one's. Later calls with the same namespace return the same cached service and its
 		// accumulated properties.
-		if (m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
+			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
 
@@ -160,11 +164,13 @@ public class CIM_ReplacementSet extends CIM_Collection{
 
 		private CIMObjectPath create() throws WBEMException{
 			// The order of the properties follows the order of the setter calls, and duplicates
-			// are sent as they are.
+			// are sent as they are. The list is cleared once the server has created the instance.
 			final CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value){
