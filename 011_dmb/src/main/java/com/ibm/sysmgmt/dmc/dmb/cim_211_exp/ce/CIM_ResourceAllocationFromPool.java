@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -59,8 +60,8 @@ public class CIM_ResourceAllocationFromPool extends CIM_Dependency {
       result = parseResult(client, iter);
     }
     catch (Exception e) {
-      // Only WBEMException is rethrown; any other failure is dropped and the empty array from
-      // above is returned.
+      // parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+      // result means no instances were found.
       if (e instanceof WBEMException)
         throw (WBEMException) e;
     }
@@ -135,8 +136,9 @@ public class CIM_ResourceAllocationFromPool extends CIM_Dependency {
       }
     }
     catch (Exception e) {
-      // Failures while iterating are replaced by the iterator's own stored WBEMException.
-      throw iter.getWBEMException();
+      // Failures while iterating are reported as the iterator's own stored WBEMException when it
+      // has one, otherwise as the caught exception, wrapped in a WBEMException when it is not one.
+      throw Util.getWBEMException(iter, e);
     }
     return (CIM_ResourceAllocationFromPool[]) result.toArray(new CIM_ResourceAllocationFromPool[0]);
   }
@@ -153,7 +155,7 @@ public class CIM_ResourceAllocationFromPool extends CIM_Dependency {
   }
 
   /**
-   * Created lazily by the getter below and reused for the life of this wrapper.
+   * Created lazily by the getter below and reused while later calls pass the same namespace.
    */
   private CCreationService m_creationService = null;
   
@@ -173,13 +175,16 @@ public class CIM_ResourceAllocationFromPool extends CIM_Dependency {
     
     /**
      * Each setter call adds one more property, so calling a setter twice puts two properties with
-     * the same name in the new instance.
+     * the same name in the new instance. The list is cleared once the server has created the
+     * instance.
      */
     private CIMObjectPath create() throws WBEMException {
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("CIM_ResourceAllocationFromPool", m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     
     public void setAntecedent(CIMObjectPath value) {
@@ -192,11 +197,11 @@ public class CIM_ResourceAllocationFromPool extends CIM_Dependency {
   }
     
   /**
-   * The namespace is used only on the first call; later calls return the cached builder and ignore
-   * their argument.
+   * A new builder is made on the first call and whenever the namespace differs from the cached
+   * one's; later calls with the same namespace return the cached builder.
    */
   public CCreationService getCIM_ResourceAllocationFromPool_CCreationService(String namespace) {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client,namespace);
     return m_creationService;
   }
