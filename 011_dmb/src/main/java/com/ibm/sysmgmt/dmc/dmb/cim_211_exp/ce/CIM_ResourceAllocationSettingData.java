@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -26,7 +27,8 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
      */
     private final static String s_classname = "CIM_ResourceAllocationSettingData";
     /**
-     * Built on first request and then reused, so every later caller gets the same property list.
+     * Built on first request and then reused while later calls pass the same namespace, so those
+     * callers get the same property list.
      */
     private CCreationService m_creationService = null;
     
@@ -77,7 +79,7 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
      */
     public static CIM_ResourceAllocationSettingData[] getInstances(WBEMClient client, String namespace) throws WBEMException
     {
-        // Starts as an empty array, so a non-WBEM failure inside parseResult returns zero elements
+        // Starts as an empty array, so an enumeration that finds nothing returns zero elements
         // rather than null.
         CIM_ResourceAllocationSettingData[] result = new CIM_ResourceAllocationSettingData[0];
         // The four arguments after the path are passed unchanged to enumerateInstances; the
@@ -89,8 +91,8 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown. Any other exception is dropped and the empty result
-            // from above is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
         }
@@ -116,7 +118,7 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
     public static CIM_ResourceAllocationSettingData[] getAssociatedInstances(WBEMClient client, CIMObjectPath path,
                                                                              String assocClass) throws WBEMException
    {
-        // Empty default, as in getInstances, so a non-WBEM failure yields zero elements.
+        // Empty default, as in getInstances, so a walk that finds nothing yields zero elements.
         CIM_ResourceAllocationSettingData[] result = new CIM_ResourceAllocationSettingData[0];
         // Restricts results to s_classname on the far side of assocClass. The remaining nulls and
         // false flags pass no extra role filters and ask for no qualifiers or class origin.
@@ -223,9 +225,9 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
         }
         catch (Exception e)
         {
-            // Any failure while iterating is reported as the WBEMException that the iterator
-            // itself holds.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as a WBEMException: the one the iterator holds,
+            // else the one raised, else one wrapping the original cause.
+            throw Util.getWBEMException(iter, e);
         }
 
         // An empty iteration gives a zero-length array, never null.
@@ -312,7 +314,7 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
      */
     public String[] getConnection()
     {
-        // Read as a string array, unlike setConnection below, which sends a single STRING value.
+        // Read as a string array, as setConnection below sends it.
         return Util.getStringArray("Connection", m_instance);
     }
 
@@ -355,7 +357,7 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
      */
     public String[] getHostResource()
     {
-        // Read as a string array; setHostResource below sends a single String value.
+        // Read as a string array, as setHostResource below sends it.
         return Util.getStringArray("HostResource", m_instance);
     }
 
@@ -479,7 +481,7 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
      */
     public CCreationService getCIM_ResourceAllocationSettingData_CCreationService(final String namespace)
     {
-        if (null == m_creationService)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -496,7 +498,8 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
     
     /**
      * Accumulates properties for one new CIM_ResourceAllocationSettingData and submits them with
-     * create(). The list is never cleared, so reusing a service sends every property set so far.
+     * create(). The list is cleared once the server has created the instance, so reusing a
+     * service sends only the properties set since.
      */
     public static class CCreationService {
         
@@ -531,7 +534,9 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
             // The returned path is the one to keep.
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(cop, pl);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**
@@ -613,7 +618,7 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
          */
         public void setConnection(final String val) 
         {
-            m_list.add(new CIMProperty("Connection", new CIMDataType(CIMDataType.STRING, 0), val));
+            m_list.add(new CIMProperty("Connection", new CIMDataType(CIMDataType.STRING, 1), new String[] { val }));
         }
         
         /**
@@ -653,7 +658,7 @@ public class CIM_ResourceAllocationSettingData extends CIM_SettingData
          */
         public void setHostResource(final String val) 
         {
-            m_list.add(new CIMProperty("HostResource", new CIMDataType(15, 0), val));
+            m_list.add(new CIMProperty("HostResource", new CIMDataType(CIMDataType.STRING, 1), new String[] { val }));
         }
         
         /**
