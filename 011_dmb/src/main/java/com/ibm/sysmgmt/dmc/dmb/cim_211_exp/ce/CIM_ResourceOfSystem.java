@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -19,7 +20,7 @@ public class CIM_ResourceOfSystem extends CIM_SystemComponent
 {
     private final static String s_classname = "CIM_ResourceOfSystem";
     /**
-     * Built on first request and then reused.
+     * Built on first request and then reused while later calls pass the same namespace.
      */
     private CCreationService m_creationService = null;
     
@@ -59,8 +60,8 @@ public class CIM_ResourceOfSystem extends CIM_SystemComponent
         }
         catch (Exception e)
         {
-            // Only WBEMException escapes; other exceptions leave the empty result from the line
-            // above.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
         }
@@ -181,8 +182,9 @@ public class CIM_ResourceOfSystem extends CIM_SystemComponent
         }
         catch (Exception e)
         {
-            // Failures are reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // Failures are reported as the iterator's own WBEMException when it holds one,
+            // otherwise as the caught exception, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ResourceOfSystem[0]);
@@ -219,9 +221,9 @@ public class CIM_ResourceOfSystem extends CIM_SystemComponent
      */
     public CCreationService getCIM_ResourceOfSystem_CCreationService(final String namespace)
     {
-        // The namespace only takes effect on the first call; afterwards the cached service is
-        // returned.
-        if (null == m_creationService)
+        // A new service is built on the first call and whenever the namespace differs from the
+        // cached one's; otherwise the cached service is returned.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -267,10 +269,13 @@ public class CIM_ResourceOfSystem extends CIM_SystemComponent
         private CIMObjectPath create() throws WBEMException
         {
             CIMProperty[] pl = m_list.toArray(new CIMProperty[0]);
-            // The path has no keys; the returned path identifies the created association.
+            // The path has no keys; the returned path identifies the created association. The list
+            // is cleared once the server has created the instance.
             CIMObjectPath cop = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(cop, pl);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         /**
