@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMDataType;
 import javax.cim.CIMDateTime;
@@ -97,7 +98,7 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 	throws WBEMException
 	{
 		// Starts as an empty array so callers get a zero-length result, never null, when nothing
-		// is found or a non-WBEM failure is swallowed.
+		// is found.
 		CIM_ResourcePool[] result = new CIM_ResourcePool[0];
 		// The flags passed are deep, localOnly and includeClassOrigin in that order; the null
 		// property list asks for all properties.
@@ -111,8 +112,8 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 		}
 		catch(final Exception e)
 		{
-			// Exceptions other than WBEMException are swallowed here, so the method then returns
-			// the empty array set above instead of failing.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;			
 		}
@@ -212,7 +213,11 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 						result.add(new CIM_ResourcePool(client, (CIMObjectPath) next));					
 				}
 		}
-		catch(final Exception e){throw iter.getWBEMException();}
+		catch(final Exception e){
+			// The iterator's recorded error is thrown if it holds one, else the caught exception,
+			// wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
+		}
 
 		// A null or empty iterator yields a zero-length array.
 		return result.toArray(new CIM_ResourcePool[0]);
@@ -299,12 +304,12 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 
 
 	////  Creation API for building and creating a CIM_ResourcePool instance.
-	////  The service is created once and reused on later calls.
+	////  The service is created once and reused on later calls with the same namespace.
 	public CIM_ResourcePool.CCreationService getCIM_ResourcePool_CCreationService(final String namespace )
 	{
-		// The namespace matters only on the first call; later calls return the cached service even
-		// when given a different namespace.
-		if (m_creationService == null)
+		// A new service is created on the first call and whenever the namespace differs from the
+		// cached one's; later calls with the same namespace return the cached service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CIM_ResourcePool.CCreationService(m_client, namespace );
 		return m_creationService;
 	}
@@ -313,8 +318,8 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 	public static CIMObjectPath newInstance(final CIM_ResourcePool.CCreationService instanceData )
 	throws WBEMException
 	{
-		// Sends every property queued on the service so far; the queue is not cleared, so a second
-		// call resends the same properties.
+		// Sends every property queued on the service since it was made or last created an
+		// instance; the queue is cleared once the server creates the instance.
 		return instanceData.create();
 	}
 
@@ -341,7 +346,9 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath("CIM_ResourcePool", m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/// Set the value for the AllocationUnits property
@@ -421,9 +428,8 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 		/// Set the value for the OperationalStatus property
 		public void setOperationalStatus(final UnsignedInteger16 value)
 		{
-			// Queued with the same type code as the scalar UnsignedInteger16 setters, while the
-			// matching getter reads an array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			// Queued as a one-element UINT16 array, as the matching getter reads an array.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/// Set the value for the OtherResourceType property
@@ -477,9 +483,8 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 		/// Set the value for the StatusDescriptions property
 		public void setStatusDescriptions(final String value)
 		{
-			// Queued with the same type code as the scalar string setters, while the matching
-			// getter reads a string array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			// Queued as a one-element string array, as the matching getter reads a string array.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 	}
