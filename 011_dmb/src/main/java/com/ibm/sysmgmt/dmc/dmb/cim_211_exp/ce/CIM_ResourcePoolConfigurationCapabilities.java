@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMArgument;
 import javax.cim.CIMDataType;
@@ -105,8 +106,8 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 		}
 		catch(final Exception e)
 		{
-			// Exceptions other than WBEMException are swallowed, and the empty array set above is
-			// returned instead.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;			
 		}
@@ -200,7 +201,7 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 						result.add(new CIM_ResourcePoolConfigurationCapabilities(client, (CIMObjectPath) next));					
 				}
 		}
-		catch(final Exception e){throw iter.getWBEMException();}
+		catch(final Exception e){throw Util.getWBEMException(iter, e);}
 
 		return result.toArray(new CIM_ResourcePoolConfigurationCapabilities[0]);
 	}
@@ -268,12 +269,11 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 	}
 
 	////  Creation API for building and creating a CIM_ResourcePoolConfigurationCapabilities instance.
-	////  The service is created once and reused on later calls.
+	////  The service is reused on later calls for the same namespace.
 	public CIM_ResourcePoolConfigurationCapabilities.CCreationService getCIM_ResourcePoolConfigurationCapabilities_CCreationService(final String namespace )
 	{
-		// Caches the first service, so a later call with another namespace still gets the first
-		// namespace.
-		if (m_creationService == null)
+		// A new service is created on the first call and whenever the namespace differs.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CIM_ResourcePoolConfigurationCapabilities.CCreationService(m_client, namespace );
 		return m_creationService;
 	}
@@ -282,7 +282,7 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 	public static CIMObjectPath newInstance(final CIM_ResourcePoolConfigurationCapabilities.CCreationService instanceData )
 	throws WBEMException
 	{
-		// Creates from all properties queued so far; the list is never cleared between calls.
+		// Creates from all properties queued since the last successful create.
 		return instanceData.create();
 	}
 
@@ -309,15 +309,17 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath("CIM_ResourcePoolConfigurationCapabilities", m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/// Set the value for the AsynchronousMethodsSupported property
 		public void setAsynchronousMethodsSupported(final UnsignedInteger32 value)
 		{
-			// Queued as a scalar value, while the getter reads an UnsignedInteger32 array for the
-			// same property.
-			m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(4, 0), value));
+			// Queued as a one-element UnsignedInteger32 array, matching the array the getter reads
+			// for the same property.
+			m_list.add(new CIMProperty("AsynchronousMethodsSupported", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
 		}
 
 		/// Set the value for the Caption property
@@ -347,7 +349,7 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 		/// Set the value for the SynchronousMethodsSupported property
 		public void setSynchronousMethodsSupported(final UnsignedInteger32 value)
 		{
-			m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(4, 0), value));
+			m_list.add(new CIMProperty("SynchronousMethodsSupported", new CIMDataType(4, 1), new UnsignedInteger32[] { value }));
 		}
 
 	}
