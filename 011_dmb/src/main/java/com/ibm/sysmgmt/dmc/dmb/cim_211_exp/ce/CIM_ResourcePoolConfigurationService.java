@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -41,7 +42,7 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
     private static final String s_classname = "CIM_ResourcePoolConfigurationService";
 
     /**
-     * Property changes waiting to be sent by update(). It is never cleared after a send.
+     * Property changes waiting to be sent by update(). It is cleared after a successful send.
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
@@ -112,8 +113,8 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Any other exception from parseResult is swallowed, and the empty array set above is
-            // returned. A partial result is discarded.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -121,8 +122,7 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
         }
         finally
         {
-            // The iterator is always closed, whether parsing succeeded, threw a WBEMException, or
-            // failed silently.
+            // The iterator is always closed, whether parsing succeeded or threw a WBEMException.
             iter.close();
         }
         return result;
@@ -159,7 +159,7 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown. Any other failure yields an empty array.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -257,10 +257,9 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
         }
         catch (Exception e)
         {
-            // Any failure during iteration is replaced by the iterator's own stored WBEMException.
-            // That stored exception could be null, in which case throwing it raises a
-            // NullPointerException instead.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own stored WBEMException
+            // when it holds one, else as the caught exception, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // Never returns null: an empty result is a zero-length array.
         return result.toArray(new CIM_ResourcePoolConfigurationService[0]);
@@ -643,10 +642,9 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
     @Override
     public void update() throws WBEMException
     {
-        // Only properties queued by the setters since this object was built are sent. The list is
-        // never cleared, so a second update() resends them all, and setting one property twice
-        // sends it twice.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // Only properties queued by the setters since the last successful update() are sent, and
+        // a property set more than once is sent once, with its latest value.
+        CIMProperty[] properties = Util.latestProperties(p_list);
         // The target path comes from m_instance, so this needs the constructor that takes a
         // CIMInstance. After the path constructor, m_instance may be null and this line would
         // fail.
@@ -662,6 +660,7 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
         // The local instance holds only the queued properties, not a full copy, so the name list
         // above is what keeps the server from touching other properties.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
     
     /**
@@ -1139,9 +1138,8 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
      */
     public CCreationService getCIM_ResourcePoolConfigurationService_CCreationService(String namespace)
     {
-        // The service is created once, lazily. Later calls return the same object and ignore any
-        // different namespace they pass.
-        if (m_creationService == null)
+        // A new service is created on the first call and whenever the namespace differs.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             // The service holds its own property list, separate from p_list. Values set on it
             // affect only newInstance, not update().
@@ -1195,13 +1193,14 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
     
             CIMInstance instance = new CIMInstance(path, properties);
             
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setAvailableRequestedStates(UnsignedInteger16 value)
         {
-            // This takes a single value, not an array, even though the accessor for this property
-            // returns an array.
-            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // The single value is sent as a one-element array, as the accessor reads an array.
+            m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
                 
         public void setCaption(java.lang.String value)
@@ -1266,8 +1265,8 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
                 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Takes a single value, not an array, like setAvailableRequestedStates above.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element array, like setAvailableRequestedStates above.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
                 
         public void setOtherEnabledState(java.lang.String value)
@@ -1312,8 +1311,8 @@ public class CIM_ResourcePoolConfigurationService extends CIM_Service
                 
         public void setStatusDescriptions(java.lang.String value)
         {
-            // Sent as a single string, not as a string array.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element string array.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new java.lang.String[] { value }));
         }
                 
         public void setSystemCreationClassName(java.lang.String value)
