@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -71,8 +72,8 @@ public class CIM_ReusablePolicyContainer
         }
         catch (Exception e)
         {
-            // Only WBEMException escapes; any other exception is dropped and the empty array is
-            // returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -181,8 +182,9 @@ public class CIM_ReusablePolicyContainer
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // has one; otherwise as the caught exception, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ReusablePolicyContainer[0]);
     }
@@ -383,12 +385,12 @@ public class CIM_ReusablePolicyContainer
 
 
     /**
-     *  Gets the creation service, created on first use for the given namespace.
+     *  Gets the creation service, created on first use and again whenever the namespace differs.
      *  Set the property values on it before calling newInstance.
      */
     public CCreationService getCIM_ReusablePolicyContainer_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -438,7 +440,9 @@ public class CIM_ReusablePolicyContainer
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)
@@ -492,11 +496,11 @@ public class CIM_ReusablePolicyContainer
         }
 
         /**
-         * Sends a single uint16, while getOperationalStatus reads an array.
+         * Sends a one-element uint16 array, matching the array getOperationalStatus reads.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -520,11 +524,11 @@ public class CIM_ReusablePolicyContainer
         }
 
         /**
-         * Sends a single string, while getRoles reads an array.
+         * Sends a one-element string array, matching the array getRoles reads.
          */
         public void setRoles(String value)
         {
-            m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("Roles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatus(String value)
@@ -533,11 +537,11 @@ public class CIM_ReusablePolicyContainer
         }
 
         /**
-         * Sends a single string, while getStatusDescriptions reads an array.
+         * Sends a one-element string array, matching the array getStatusDescriptions reads.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setTimeOfLastStateChange(CIMDateTime value)
