@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -68,8 +69,8 @@ public class CIM_Role
         }
         catch (Exception e)
         {
-            // Only WBEMException escapes; any other exception is dropped and the empty array is
-            // returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -178,8 +179,9 @@ public class CIM_Role
         }
         catch (Exception e)
         {
-            // Any failure during iteration is reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it has one, otherwise
+            // as the original error, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Role[0]);
     }
@@ -225,12 +227,12 @@ public class CIM_Role
 
 
     /**
-     *  Gets the creation service, created on first use for the given namespace.
+     *  Gets the creation service, created on first use and again whenever the namespace differs.
      *  Set the property values on it before calling newInstance.
      */
     public CCreationService getCIM_Role_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -280,7 +282,9 @@ public class CIM_Role
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setBusinessCategory(String value)
