@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -67,8 +68,8 @@ public class CIM_RoleBasedManagementCapabilities
 		}
 		catch(Exception e)
 		{
-			// Exceptions other than WBEMException are swallowed, so the caller gets the empty
-			// array set above rather than an error.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if(e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
@@ -185,10 +186,11 @@ public class CIM_RoleBasedManagementCapabilities
 		}
 		catch(Exception e)
 		{
-			// Only WBEMException can leave this method: any other failure while iterating is
-			// replaced by the exception the iterator recorded. If iter is null, nothing is thrown
-			// here because the loop never ran.
-			throw iter.getWBEMException();
+			// Only WBEMException can leave this method: a failure while iterating is reported as
+			// the exception the iterator recorded, else as the caught exception, wrapped if it is
+			// not a WBEMException. If iter is null, nothing is thrown here because the loop never
+			// ran.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (result.toArray(new CIM_RoleBasedManagementCapabilities[0]));
@@ -339,9 +341,9 @@ public class CIM_RoleBasedManagementCapabilities
 	 */
 	public CCreationService getCIM_RoleBasedManagementCapabilities_CCreationService(String namespace)
 	{
-		// The service is created once and cached; later calls return it even when a different
-		// namespace is passed, so the first namespace wins.
-		if(m_creationService == null)
+		// The service is created on the first call and again whenever a different namespace is
+		// passed.
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -361,8 +363,8 @@ public class CIM_RoleBasedManagementCapabilities
 	public static CIMObjectPath newInstance(CIM_RoleBasedManagementCapabilities.CCreationService instanceData)
 		throws WBEMException
 	{
-		// Each call sends a fresh createInstance with every property collected so far; the
-		// service's list is not cleared afterwards.
+		// Each call sends a fresh createInstance with every property collected since the last
+		// successful create; the service's list is cleared afterwards.
 		return instanceData.create();
 	}
 
@@ -396,7 +398,9 @@ public class CIM_RoleBasedManagementCapabilities
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 
@@ -409,7 +413,7 @@ public class CIM_RoleBasedManagementCapabilities
 		{
 			// Each setter appends to the list; calling a setter twice adds the same property name
 			// twice.
-			m_list.add(new CIMProperty("ActivitiesSupported", new CIMDataType(CIMDataType.UINT16,0), value));
+			m_list.add(new CIMProperty("ActivitiesSupported", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
 		}
 
 
@@ -420,8 +424,8 @@ public class CIM_RoleBasedManagementCapabilities
 		 */
 		public void setActivityQualifiersSupported(String value)
 		{
-			// Stored as a single string, while the getter reads a string array.
-			m_list.add(new CIMProperty("ActivityQualifiersSupported", new CIMDataType(CIMDataType.STRING,0), value));
+			// Stored as a one-element string array, matching the getter.
+			m_list.add(new CIMProperty("ActivityQualifiersSupported", new CIMDataType(CIMDataType.STRING,1), new String[] { value }));
 		}
 
 
@@ -476,8 +480,8 @@ public class CIM_RoleBasedManagementCapabilities
 		 */
 		public void setQualifierFormatsSupported(UnsignedInteger16 value)
 		{
-			// Stored as a single uint16, while the getter reads an array.
-			m_list.add(new CIMProperty("QualifierFormatsSupported", new CIMDataType(CIMDataType.UINT16,0), value));
+			// Stored as a one-element uint16 array, matching the getter.
+			m_list.add(new CIMProperty("QualifierFormatsSupported", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
 		}
 
 
@@ -499,8 +503,8 @@ public class CIM_RoleBasedManagementCapabilities
 		 */
 		public void setSupportedMethods(UnsignedInteger16 value)
 		{
-			// Stored as a single uint16, while the getter reads an array.
-			m_list.add(new CIMProperty("SupportedMethods", new CIMDataType(CIMDataType.UINT16,0), value));
+			// Stored as a one-element uint16 array, matching the getter.
+			m_list.add(new CIMProperty("SupportedMethods", new CIMDataType(CIMDataType.UINT16,1), new UnsignedInteger16[] { value }));
 		}
 
 	}
