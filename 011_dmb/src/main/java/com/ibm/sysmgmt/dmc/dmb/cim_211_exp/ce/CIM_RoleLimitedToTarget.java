@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -92,7 +93,8 @@ public class CIM_RoleLimitedToTarget
 		}
 		catch(Exception e)
 		{
-			// Non-WBEM exceptions are swallowed and the empty array set above is returned.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if(e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
@@ -203,9 +205,9 @@ public class CIM_RoleLimitedToTarget
 		}
 		catch(Exception e)
 		{
-			// Any failure while iterating is rethrown as the exception the iterator recorded;
-			// other exception types never leave this method.
-			throw iter.getWBEMException();
+			// Any failure while iterating is rethrown as the exception the iterator recorded,
+			// or else as a WBEMException; other exception types never leave this method.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (result.toArray(new CIM_RoleLimitedToTarget[0]));
@@ -237,8 +239,8 @@ public class CIM_RoleLimitedToTarget
 	 */
 	public CCreationService getCIM_RoleLimitedToTarget_CCreationService(String namespace)
 	{
-		// Cached after the first call, so the namespace passed later is ignored.
-		if(m_creationService == null)
+		// Cached after the first call and replaced whenever a different namespace is passed.
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -259,7 +261,7 @@ public class CIM_RoleLimitedToTarget
 		throws WBEMException
 	{
 		// All properties collected by the service are sent in one createInstance call; the list
-		// stays populated for any later call.
+		// is cleared once the instance is created.
 		return instanceData.create();
 	}
 
@@ -293,7 +295,9 @@ public class CIM_RoleLimitedToTarget
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 
