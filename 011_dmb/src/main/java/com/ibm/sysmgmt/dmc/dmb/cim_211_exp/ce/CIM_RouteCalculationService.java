@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -43,8 +44,7 @@ public class CIM_RouteCalculationService
 
     public static CIM_RouteCalculationService[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts as an empty array so a failure that is not a WBEMException still returns an empty
-        // result rather than null.
+        // Starts as an empty array, so the result is never null.
         CIM_RouteCalculationService[] result = new CIM_RouteCalculationService[0];
         // The enumeration asks the server for instances of this class in the given namespace; the
         // flags and null property list are passed through unchanged.
@@ -55,8 +55,8 @@ public class CIM_RouteCalculationService
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown; any other exception is swallowed and the empty array
-            // from above is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw ((WBEMException) e);
@@ -158,9 +158,9 @@ public class CIM_RouteCalculationService
         catch (Exception e)
         {
             // Any failure during iteration is replaced by the exception the iterator itself
-            // recorded. This relies on iter being non-null, which holds whenever hasNext or next
-            // was reached.
-            throw iter.getWBEMException();
+            // recorded, or else by the caught exception, wrapped if it is not a WBEMException. This
+            // relies on iter being non-null, which holds whenever hasNext or next was reached.
+            throw Util.getWBEMException(iter, e);
         }
         // The result array keeps the order in which the server returned the items.
         return result.toArray(new CIM_RouteCalculationService[0]);
@@ -396,19 +396,19 @@ public class CIM_RouteCalculationService
         return rc;
     }
 
-    // The builder is created once and cached, so the namespace given on the first call is kept and
-    // later namespaces are ignored. Properties already set on it stay in place.
+    // The builder is cached and replaced whenever a different namespace is given. Properties
+    // already set on a kept builder stay in place.
     public CIM_RouteCalculationService.CCreationService getCIM_RouteCalculationService_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_RouteCalculationService.CCreationService(m_client, namespace);
         }
         return m_creationService;
     }
 
-    // Creates the instance from every property collected so far and returns the path the server
-    // assigns.
+    // Creates the instance from every property collected since the last create and returns the
+    // path the server assigns.
     public static CIMObjectPath newInstance(CIM_RouteCalculationService.CCreationService instanceData)
         throws WBEMException
     {
@@ -437,7 +437,9 @@ public class CIM_RouteCalculationService
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAlgorithmType(UnsignedInteger16 value)
@@ -486,12 +488,11 @@ public class CIM_RouteCalculationService
         }
 
         /**
-         * Although Keywords is read back as a string array, it is written here as a single string
-         * value.
+         * Keywords is a string array; the given value is written as a one-element array.
          */
         public void setKeywords(String value)
         {
-            m_list.add(new CIMProperty("Keywords", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("Keywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setName(String value)
@@ -500,11 +501,11 @@ public class CIM_RouteCalculationService
         }
 
         /**
-         * OperationalStatus is read as an array of UINT16 but written as one UINT16 value.
+         * OperationalStatus is an array of UINT16; the given value is written as a one-element array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -548,19 +549,19 @@ public class CIM_RouteCalculationService
         }
 
         /**
-         * Written as a single string, unlike the string-array getter.
+         * Written as a one-element string array, matching the string-array getter.
          */
         public void setStartupConditions(String value)
         {
-            m_list.add(new CIMProperty("StartupConditions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StartupConditions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         /**
-         * Written as a single string, unlike the string-array getter.
+         * Written as a one-element string array, matching the string-array getter.
          */
         public void setStartupParameters(String value)
         {
-            m_list.add(new CIMProperty("StartupParameters", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StartupParameters", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatus(String value)
@@ -569,11 +570,11 @@ public class CIM_RouteCalculationService
         }
 
         /**
-         * Written as a single string, unlike the string-array getter.
+         * Written as a one-element string array, matching the string-array getter.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
