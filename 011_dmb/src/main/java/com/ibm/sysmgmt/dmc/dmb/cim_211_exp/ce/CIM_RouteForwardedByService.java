@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -50,7 +51,8 @@ public class CIM_RouteForwardedByService
         }
         catch (Exception e)
         {
-            // Non-WBEM exceptions are swallowed, leaving the empty array as the result.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw ((WBEMException) e);
@@ -148,9 +150,10 @@ public class CIM_RouteForwardedByService
         }
         catch (Exception e)
         {
-            // The iterator's recorded exception replaces whatever was thrown; iter is non-null
-            // whenever iteration was attempted.
-            throw iter.getWBEMException();
+            // The iterator's recorded exception replaces whatever was thrown, if it recorded one;
+            // otherwise the caught exception is thrown, wrapped if it is not a WBEMException. iter
+            // is non-null whenever iteration was attempted.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_RouteForwardedByService[0]);
     }
@@ -177,11 +180,11 @@ public class CIM_RouteForwardedByService
         return Util.getUnsignedInteger16("PathMetric", m_instance);
     }
 
-    // The builder is cached after the first call, so a different namespace on a later call has no
-    // effect.
+    // The builder is cached after the first call and replaced when a later call passes a
+    // different namespace.
     public CIM_RouteForwardedByService.CCreationService getCIM_RouteForwardedByService_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_RouteForwardedByService.CCreationService(m_client, namespace);
         }
@@ -214,7 +217,9 @@ public class CIM_RouteForwardedByService
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAdminDistance(UnsignedInteger16 value)
