@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -94,8 +95,7 @@ public class CIM_RoutersInAS extends CIM_SystemComponent {
      */
     public static CIM_RoutersInAS[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException {
-        // Starts as an empty array so a swallowed non-WBEM failure still returns zero results,
-        // never null.
+        // Starts as an empty array, so the result is never null.
         CIM_RoutersInAS[] result = new CIM_RoutersInAS[0];
         // Deep enumeration with all properties, so instances of subclasses are included.
         CloseableIterator<?> iter =
@@ -103,7 +103,8 @@ public class CIM_RoutersInAS extends CIM_SystemComponent {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Non-WBEM exceptions are dropped here and the empty result is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -216,9 +217,9 @@ public class CIM_RoutersInAS extends CIM_SystemComponent {
             }
 
         } catch (Exception e) {
-            // Every exception is replaced by the iterator's WBEM error; a null iter would throw
-            // here instead.
-            throw iter.getWBEMException();
+            // The iterator's WBEM error is preferred when present; otherwise the original exception
+            // is thrown, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_RoutersInAS[0]);
@@ -250,7 +251,7 @@ public class CIM_RoutersInAS extends CIM_SystemComponent {
      * @return String array
      */
     public String[] getBGPSupportedAttributes() {
-        // Reported as an array here, while the creation setter below stores a single string value.
+        // Reported as an array here; the creation setter below stores a one-element array.
         return Util.getStringArray("BGPSupportedAttributes", m_instance);
     }
 
@@ -302,8 +303,8 @@ public class CIM_RoutersInAS extends CIM_SystemComponent {
      * @return the CCreationService to create objects of this type
      */
     public CIM_RoutersInAS.CCreationService getCIM_RoutersInAS_CCreationService(String namespace) {
-        // Created once per wrapper; the namespace of later calls is ignored.
-        if (m_creationService == null) {
+        // Created on first use and again whenever a later call passes a different namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_RoutersInAS.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -317,7 +318,7 @@ public class CIM_RoutersInAS extends CIM_SystemComponent {
      * @return the WBEM path of the new instance
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Creates on the server with only the properties set so far.
+        // Creates on the server with only the properties set since the last create.
         return instanceData.create();
     }
 
@@ -351,7 +352,9 @@ public class CIM_RoutersInAS extends CIM_SystemComponent {
             CIMInstance instance = new CIMInstance(path, properties);
 
             // The server supplies the returned path including keys.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAddCommunityValue(Boolean value) {
@@ -360,10 +363,9 @@ public class CIM_RoutersInAS extends CIM_SystemComponent {
         }
 
         public void setBGPSupportedAttributes(String value) {
-            // Declared as a scalar string with size 0, although the getter reads this property as
-            // a string array.
-            m_list.add(new CIMProperty("BGPSupportedAttributes", new CIMDataType(CIMDataType.STRING, 0),
-                    value));
+            // Sent as a one-element string array, matching the getter.
+            m_list.add(new CIMProperty("BGPSupportedAttributes", new CIMDataType(CIMDataType.STRING, 1),
+                    new String[] { value }));
         }
 
         public void setGroupComponent(CIMObjectPath value) {
