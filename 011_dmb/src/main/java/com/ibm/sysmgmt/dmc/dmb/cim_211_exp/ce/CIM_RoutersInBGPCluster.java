@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -95,7 +96,7 @@ public class CIM_RoutersInBGPCluster extends CIM_CollectedMSEs {
      */
     public static CIM_RoutersInBGPCluster[] getInstances(WBEMClient client, String nameSpace)
             throws WBEMException {
-        // Empty default so a swallowed non-WBEM failure returns zero results instead of null.
+        // Empty default so the result is never null.
         CIM_RoutersInBGPCluster[] result = new CIM_RoutersInBGPCluster[0];
         // Deep enumeration with all properties, including subclass instances.
         CloseableIterator<?> iter =
@@ -103,7 +104,8 @@ public class CIM_RoutersInBGPCluster extends CIM_CollectedMSEs {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEM errors propagate; others fall through to the empty result.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -216,9 +218,9 @@ public class CIM_RoutersInBGPCluster extends CIM_CollectedMSEs {
             }
 
         } catch (Exception e) {
-            // Any exception becomes the iterator's pending WBEM error; throws differently if iter
-            // was null.
-            throw iter.getWBEMException();
+            // The iterator's pending WBEM error takes precedence; otherwise the original exception
+            // is reported, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_RoutersInBGPCluster[0]);
@@ -258,8 +260,8 @@ public class CIM_RoutersInBGPCluster extends CIM_CollectedMSEs {
      * @return the CCreationService to create objects of this type
      */
     public CIM_RoutersInBGPCluster.CCreationService getCIM_RoutersInBGPCluster_CCreationService(String namespace) {
-        // Cached after the first call, so a different namespace on later calls has no effect.
-        if (m_creationService == null) {
+        // Cached after the first call and replaced when a later call passes a different namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_RoutersInBGPCluster.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -273,7 +275,7 @@ public class CIM_RoutersInBGPCluster extends CIM_CollectedMSEs {
      * @return the WBEM path of the new instance
      */
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
-        // Uses only the properties set so far on the service.
+        // Uses only the properties set on the service since the last create.
         return instanceData.create();
     }
 
@@ -307,7 +309,9 @@ public class CIM_RoutersInBGPCluster extends CIM_CollectedMSEs {
             CIMInstance instance = new CIMInstance(path, properties);
 
             // Returned path is the server's, with its assigned keys.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCollection(CIMObjectPath value) {
