@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMInstance;
@@ -122,7 +123,7 @@ public class CIM_RoutingPolicy extends CIM_LogicalElement {
                 }
             }
         } catch (final Exception e) {
-            throw iter.getWBEMException ();
+            throw Util.getWBEMException (iter, e);
         }
         return result.toArray (new CIM_RoutingPolicy [0]);
     }
@@ -222,15 +223,14 @@ public class CIM_RoutingPolicy extends CIM_LogicalElement {
         return Util.getString ("SystemName", m_instance);
     }
 
-    // Created lazily and then reused, so the namespace passed on the first call sticks, and
-    // properties set earlier stay queued for the next create.
+    // Created lazily and then reused while the same namespace is passed; properties set earlier
+    // stay queued until the next create.
     private CIM_RoutingPolicy.CCreationService m_creationService = null;
 
-    // A later call with a different namespace still returns the first service, bound to the first
-    // namespace.
+    // A later call with a different namespace gets a new service bound to that namespace.
     public CIM_RoutingPolicy.CCreationService getCIM_RoutingPolicy_CCreationService (final String namespace)
     {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals (namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_RoutingPolicy.CCreationService (m_client, namespace);
         }
         return m_creationService;
@@ -268,7 +268,9 @@ public class CIM_RoutingPolicy extends CIM_LogicalElement {
             final javax.cim.CIMProperty [] properties = m_list.toArray (new javax.cim.CIMProperty [0]);
             javax.cim.CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
             final javax.cim.CIMInstance instance = new CIMInstance (path, properties);
-            return m_client.createInstance (instance);
+            final javax.cim.CIMObjectPath created = m_client.createInstance (instance);
+            m_list.clear ();
+            return created;
         }
 
         public void setAction (final javax.cim.UnsignedInteger16 value)
@@ -324,12 +326,12 @@ public class CIM_RoutingPolicy extends CIM_LogicalElement {
             m_list.add (new javax.cim.CIMProperty ("Name", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 0), value));
         }
         /**
-         * The value is declared scalar UINT16 here while the getter reads OperationalStatus as an
-         * array, so only one value can be sent.
+         * The value is sent as a one-element UINT16 array, matching the getter, so only one value
+         * can be sent.
          */
         public void setOperationalStatus (final javax.cim.UnsignedInteger16 value)
         {
-            m_list.add (new javax.cim.CIMProperty ("OperationalStatus", new javax.cim.CIMDataType (javax.cim.CIMDataType.UINT16, 0), value));
+            m_list.add (new javax.cim.CIMProperty ("OperationalStatus", new javax.cim.CIMDataType (javax.cim.CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16 [] { value }));
         }
         public void setOtherConditioningAction (final String value)
         {
@@ -348,12 +350,11 @@ public class CIM_RoutingPolicy extends CIM_LogicalElement {
             m_list.add (new javax.cim.CIMProperty ("Status", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 0), value));
         }
         /**
-         * Declared as a scalar STRING, while the getter reads StatusDescriptions as a string
-         * array.
+         * Sent as a one-element STRING array, matching the getter.
          */
         public void setStatusDescriptions (final String value)
         {
-            m_list.add (new javax.cim.CIMProperty ("StatusDescriptions", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 0), value));
+            m_list.add (new javax.cim.CIMProperty ("StatusDescriptions", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 1), new String [] { value }));
         }
         public void setSystemCreationClassName (final String value)
         {
