@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -44,7 +45,8 @@ public class CIM_RoutingProtocolDomain extends CIM_AdminDomain {
     }
 
     // Enumerates all instances in the namespace with deep inheritance, so subclass instances are
-    // wrapped too. A failure other than WBEMException yields an empty array rather than an error.
+    // wrapped too. parseResult reports every failure as a WBEMException, which is rethrown here,
+    // so an empty array means no instances were found.
     public static CIM_RoutingProtocolDomain [] getInstances (final WBEMClient client, final String nameSpace) throws WBEMException {
         CIM_RoutingProtocolDomain [] result = new CIM_RoutingProtocolDomain [0];
         CloseableIterator iter = client.enumerateInstances (CIM_RoutingProtocolDomain.makePath (nameSpace), true, false, false, null);
@@ -120,7 +122,7 @@ public class CIM_RoutingProtocolDomain extends CIM_AdminDomain {
                 }
             }
         } catch (final Exception e) {
-            throw iter.getWBEMException ();
+            throw Util.getWBEMException (iter, e);
         }
         return result.toArray (new CIM_RoutingProtocolDomain [0]);
     }
@@ -282,21 +284,21 @@ Sample Vendor.
         public static final javax.cim.UnsignedInteger16 RESET = new javax.cim.UnsignedInteger16 (11);
     }
 
-    // Built lazily once and reused, so the namespace from the first request applies to every later
-    // create, and queued properties carry over between creates.
+    // Built lazily and reused while the same namespace is requested; queued properties are
+    // cleared by each successful create.
     private CIM_RoutingProtocolDomain.CCreationService m_creationService = null;
 
-    // Any later namespace argument is ignored once the service exists.
+    // A later call with a different namespace gets a new service bound to that namespace.
     public CIM_RoutingProtocolDomain.CCreationService getCIM_RoutingProtocolDomain_CCreationService (final String namespace)
     {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals (namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_RoutingProtocolDomain.CCreationService (m_client, namespace);
         }
         return m_creationService;
     }
 
-    // Creates one server instance from all properties queued so far and returns the path the
-    // server reports.
+    // Creates one server instance from all properties queued since the last create and returns
+    // the path the server reports.
     public static javax.cim.CIMObjectPath newInstance (final CIM_RoutingProtocolDomain.CCreationService instanceData) throws javax.wbem.WBEMException
     {
         return instanceData.create ();
@@ -326,7 +328,9 @@ Sample Vendor.
             final javax.cim.CIMProperty [] properties = m_list.toArray (new javax.cim.CIMProperty [0]);
             javax.cim.CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
             final javax.cim.CIMInstance instance = new CIMInstance (path, properties);
-            return m_client.createInstance (instance);
+            final javax.cim.CIMObjectPath created = m_client.createInstance (instance);
+            m_list.clear ();
+            return created;
         }
 
         public void setCaption (final String value)
@@ -370,11 +374,11 @@ Sample Vendor.
             m_list.add (new javax.cim.CIMProperty ("NameFormat", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 0), value));
         }
         /**
-         * Sent as a scalar UINT16 while the getter reads OperationalStatus as an array.
+         * Sent as a one-element UINT16 array, matching the getter.
          */
         public void setOperationalStatus (final javax.cim.UnsignedInteger16 value)
         {
-            m_list.add (new javax.cim.CIMProperty ("OperationalStatus", new javax.cim.CIMDataType (javax.cim.CIMDataType.UINT16, 0), value));
+            m_list.add (new javax.cim.CIMProperty ("OperationalStatus", new javax.cim.CIMDataType (javax.cim.CIMDataType.UINT16, 1), new javax.cim.UnsignedInteger16 [] { value }));
         }
         public void setOtherEnabledState (final String value)
         {
@@ -393,22 +397,22 @@ Sample Vendor.
             m_list.add (new javax.cim.CIMProperty ("RequestedState", new javax.cim.CIMDataType (javax.cim.CIMDataType.UINT16, 0), value));
         }
         /**
-         * Sent as a scalar STRING while the getter reads Roles as a string array.
+         * Sent as a one-element STRING array, matching the getter.
          */
         public void setRoles (final String value)
         {
-            m_list.add (new javax.cim.CIMProperty ("Roles", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 0), value));
+            m_list.add (new javax.cim.CIMProperty ("Roles", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 1), new String [] { value }));
         }
         public void setStatus (final String value)
         {
             m_list.add (new javax.cim.CIMProperty ("Status", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 0), value));
         }
         /**
-         * Sent as a scalar STRING while the getter reads StatusDescriptions as an array.
+         * Sent as a one-element STRING array, matching the getter.
          */
         public void setStatusDescriptions (final String value)
         {
-            m_list.add (new javax.cim.CIMProperty ("StatusDescriptions", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 0), value));
+            m_list.add (new javax.cim.CIMProperty ("StatusDescriptions", new javax.cim.CIMDataType (javax.cim.CIMDataType.STRING, 1), new String [] { value }));
         }
         public void setTimeOfLastStateChange (final javax.cim.CIMDateTime value)
         {
