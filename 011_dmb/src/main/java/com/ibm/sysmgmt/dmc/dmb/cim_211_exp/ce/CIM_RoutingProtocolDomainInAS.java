@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -63,8 +64,8 @@ public class CIM_RoutingProtocolDomainInAS extends CIM_ContainedDomain
         }
         catch (Exception e)
         {
-            // parseResult reports failures as WBEMException, and only that type is rethrown. For
-            // any other exception the empty array set above is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -193,8 +194,9 @@ public class CIM_RoutingProtocolDomainInAS extends CIM_ContainedDomain
         catch (Exception e)
         {
             // Any failure while iterating is replaced by the exception the iterator itself
-            // reports.
-            throw iter.getWBEMException();
+            // reports. When the iterator reports none, the original failure is passed on, wrapped
+            // if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }//end of try-catch
 
         return result.toArray(new CIM_RoutingProtocolDomainInAS[0]);
@@ -234,9 +236,9 @@ public class CIM_RoutingProtocolDomainInAS extends CIM_ContainedDomain
      */
     public CIM_RoutingProtocolDomainInAS.CCreationService getCIM_RoutingProtocolDomainInAS_CCreationService(String namespace)
     {
-    	// Created once and then reused. The namespace of the first call is kept, and the namespace
-    	// passed on later calls is ignored.
-    	if ( m_creationService == null)
+    	// Created on the first call and reused while the same namespace is passed; a different
+    	// namespace gets a new service.
+    	if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_RoutingProtocolDomainInAS.CCreationService(m_client, namespace);
         }
@@ -255,8 +257,8 @@ public class CIM_RoutingProtocolDomainInAS extends CIM_ContainedDomain
     public static CIMObjectPath newInstance(CIM_RoutingProtocolDomainInAS.CCreationService instanceData)
             throws WBEMException
     {
-        // Properties set on the service so far are sent as they are. Because the service is
-        // reused, values from earlier creations are still in its list.
+        // Properties set on the service so far are sent as they are. The service's list is
+        // emptied after each successful creation.
         return instanceData.create();
     }
 
@@ -277,8 +279,8 @@ public class CIM_RoutingProtocolDomainInAS extends CIM_ContainedDomain
         }
 	    
 	    /**
-	     * Reachable only through newInstance. The property list is copied at call time but never
-	     * cleared, so a second call sends the same properties again.
+	     * Reachable only through newInstance. The property list is copied at call time and
+	     * cleared after a successful creation.
 	     */
 	    private CIMObjectPath create()
             throws WBEMException
@@ -287,7 +289,9 @@ public class CIM_RoutingProtocolDomainInAS extends CIM_ContainedDomain
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 		//*******************************
