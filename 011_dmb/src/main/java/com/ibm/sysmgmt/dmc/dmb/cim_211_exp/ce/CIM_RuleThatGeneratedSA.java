@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -58,8 +59,8 @@ public class CIM_RuleThatGeneratedSA extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Only WBEMException propagates. Any other exception leaves the empty array as the
-            // return value.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -187,8 +188,10 @@ public class CIM_RuleThatGeneratedSA extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // The iterator's own WBEMException is thrown in place of whatever was caught.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is thrown in place of whatever was caught when it
+            // holds one; otherwise the caught exception is thrown, wrapped if it is not a
+            // WBEMException.
+            throw Util.getWBEMException(iter, e);
         }//end of try-catch
 
         return result.toArray(new CIM_RuleThatGeneratedSA[0]);
@@ -227,9 +230,8 @@ public class CIM_RuleThatGeneratedSA extends CIM_Dependency
      */
     public CIM_RuleThatGeneratedSA.CCreationService getCIM_RuleThatGeneratedSA_CCreationService(String namespace)
     {
-    	// Lazily created a single time. Later calls return the same service, whatever namespace
-    	// they pass.
-    	if ( m_creationService == null)
+    	// Lazily created, and created again when a later call passes a different namespace.
+    	if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_RuleThatGeneratedSA.CCreationService(m_client, namespace);
         }
@@ -248,8 +250,8 @@ public class CIM_RuleThatGeneratedSA extends CIM_Dependency
     public static CIMObjectPath newInstance(CIM_RuleThatGeneratedSA.CCreationService instanceData)
             throws WBEMException
     {
-        // Creates the instance from every property accumulated in the service, including those
-        // left over from earlier creations with the same service.
+        // Creates the instance from every property accumulated in the service since its last
+        // successful creation.
         return instanceData.create();
     }
 
@@ -270,7 +272,7 @@ public class CIM_RuleThatGeneratedSA extends CIM_Dependency
         }
 	    
 	    /**
-	     * The list is snapshotted at this call but not emptied afterwards.
+	     * The list is snapshotted at this call and emptied once the instance is created.
 	     */
 	    private CIMObjectPath create()
             throws WBEMException
@@ -279,14 +281,17 @@ public class CIM_RuleThatGeneratedSA extends CIM_Dependency
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 		//*******************************
 	    //Antecedent Begin
         public void setAntecedent(CIMObjectPath value)
         {
-            // Appends on every call, so repeated calls produce duplicate Antecedent properties.
+            // Replaces any Antecedent property set by an earlier call.
+            Util.removeProperty("Antecedent", m_list);
             m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
         }
 	    //Antecedent End
@@ -296,7 +301,8 @@ public class CIM_RuleThatGeneratedSA extends CIM_Dependency
 	    //Dependent Begin
         public void setDependent(CIMObjectPath value)
         {
-            // Appends like setAntecedent, and uses the same type code.
+            // Replaces like setAntecedent, and uses the same type code.
+            Util.removeProperty("Dependent", m_list);
             m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),value));
         }
 	    //Dependent End
