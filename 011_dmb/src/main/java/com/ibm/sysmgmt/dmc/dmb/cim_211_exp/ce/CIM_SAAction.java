@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -26,8 +27,8 @@ public class CIM_SAAction extends CIM_PolicyAction
      */
     private static final String s_classname = "CIM_SAAction";
     /**
-     * Created lazily by getCIM_SAAction_CCreationService and then reused, so every later call gets
-     * the same service and its accumulated properties.
+     * Created lazily by getCIM_SAAction_CCreationService and then reused while the same namespace
+     * is passed, so such calls get the same service and its accumulated properties.
      */
     private CIM_SAAction.CCreationService m_creationService = null;
 
@@ -59,8 +60,7 @@ public class CIM_SAAction extends CIM_PolicyAction
      * Return an array of all the CIM_SAAction instances for cimClass.
      */
     public static CIM_SAAction[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // Starts as an empty array so a non-WBEM failure in parseResult returns zero elements
-        // rather than null.
+        // Starts as an empty array, so the result is never null.
         CIM_SAAction[] result = new CIM_SAAction[0];
         CIMObjectPath cop = makePath(nameSpace);
         // Enumerates only this class in the given namespace, using the fixed flag values shown
@@ -69,8 +69,8 @@ public class CIM_SAAction extends CIM_PolicyAction
         try {
             result = parseResult(client, iter);
         } catch (Exception ex) {
-            // WBEM failures reach the caller unchanged; any other exception is absorbed and the
-            // still-empty result is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (ex instanceof WBEMException) {
                 throw (WBEMException) ex;
             }
@@ -126,7 +126,8 @@ public class CIM_SAAction extends CIM_PolicyAction
                 throw (WBEMException) e;
             }
 
-            // As in getInstances, a non-WBEM failure yields an empty array.
+            // As in getInstances, every failure from parseResult is a WBEMException and is
+            // rethrown above.
             return (result);
         }
         finally {
@@ -167,9 +168,10 @@ public class CIM_SAAction extends CIM_PolicyAction
                 }
             }
         } catch (Exception ex) {
-            // Any failure while iterating is reported as the WBEMException that the iterator
-            // itself recorded.
-            throw (iter.getWBEMException());
+            // A failure while iterating is reported as the WBEMException that the iterator
+            // itself recorded, if any; otherwise the original exception is passed on, wrapped if
+            // it is not a WBEMException.
+            throw Util.getWBEMException(iter, ex);
         }
         // A zero-length array only supplies the element type; toArray allocates one of the right
         // size.
@@ -303,9 +305,9 @@ public class CIM_SAAction extends CIM_PolicyAction
      */
     public CIM_SAAction.CCreationService getCIM_SAAction_CCreationService(String namespace) {
 
-        if (m_creationService == null) {
-            // The namespace counts only on the first call; later calls return the existing service
-            // even when they pass a different namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+            // A new service is built on the first call and whenever a different namespace is
+            // passed.
             m_creationService = new CIM_SAAction.CCreationService(m_client, namespace);
 
         }
@@ -354,15 +356,17 @@ public class CIM_SAAction extends CIM_PolicyAction
             // Every setter call adds one entry, so setting the same property twice adds two
             // entries with the same name.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
-            // A new path is built on each call, so create() can be repeated and will send the same
-            // property list again.
+            // A new path is built on each call; the property list is cleared once the instance is
+            // created, so a repeated create() sends only properties set since.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 
             //create path
             CIMInstance instance = new CIMInstance(path, properties);
             //create instance in cimom
 
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return (created);
         }
 
         public void setCaption(String value) {
@@ -400,9 +404,9 @@ public class CIM_SAAction extends CIM_PolicyAction
         }
 
         public void setPolicyKeywords(String value) {
-            // Takes a single String even though the getter returns String[]; the value is stored
-            // as given.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 0), value));
+            // Takes a single String and sends it as a one-element array, since the getter returns
+            // String[].
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setPolicyRuleCreationClassName(String value) {
