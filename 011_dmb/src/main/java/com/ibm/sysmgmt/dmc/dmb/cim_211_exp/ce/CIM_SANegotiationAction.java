@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -39,8 +40,7 @@ public class CIM_SANegotiationAction extends CIM_SAAction
 
   public static CIM_SANegotiationAction[] getInstances(WBEMClient client,String nameSpace) throws WBEMException
   {
-    // Starts as an empty array so a caller gets a non-null result when parsing fails with an
-    // exception that is not a WBEMException.
+    // Starts as an empty array, so the result is never null.
     CIM_SANegotiationAction[] result = new CIM_SANegotiationAction[0];
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                             true,
@@ -53,8 +53,8 @@ public class CIM_SANegotiationAction extends CIM_SAAction
     }
     catch (Exception e)
     {
-      // Only WBEMExceptions reach the caller; any other exception is swallowed and the empty array
-      // is returned.
+      // parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+      // result means no instances were found.
       if (e instanceof WBEMException)
       {
         throw (WBEMException) e;
@@ -164,9 +164,9 @@ public class CIM_SANegotiationAction extends CIM_SAAction
     }
     catch (Exception e)
     {
-      // Any failure while iterating is reported as the iterator's own WBEMException rather than
-      // the original exception.
-      throw iter.getWBEMException();
+      // Any failure while iterating is reported as the iterator's own WBEMException when it
+      // recorded one; otherwise the original exception is passed on as a WBEMException.
+      throw Util.getWBEMException(iter,e);
     }
     return result.toArray(new CIM_SANegotiationAction[0]);
   }
@@ -270,9 +270,8 @@ public class CIM_SANegotiationAction extends CIM_SAAction
 
   public CCreationService getCIM_SANegotiationAction_CCreationService(String namespace)
   {
-    // Created once and then reused; a later call with another namespace still returns the service
-    // bound to the first namespace.
-    if (m_creationService == null) m_creationService = new CCreationService(m_client,namespace);
+    // Created on the first call and again whenever a later call passes another namespace.
+    if (m_creationService == null || !Objects.equals(namespace,m_creationService.m_namespace)) m_creationService = new CCreationService(m_client,namespace);
     return m_creationService;
   }
 
@@ -307,7 +306,9 @@ public class CIM_SANegotiationAction extends CIM_SAAction
       final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       final CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
       final CIMInstance instance = new CIMInstance(path,properties);
-      return m_client.createInstance(instance);
+      final CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public void setCaption(String value)
@@ -366,12 +367,12 @@ public class CIM_SANegotiationAction extends CIM_SAAction
     }
 
     /**
-     * Takes one String with a scalar STRING type, while getPolicyKeywords reads the same property
-     * back as a String array.
+     * Takes one String and sends it as a one-element STRING array, matching the String array that
+     * getPolicyKeywords reads back.
      */
     public void setPolicyKeywords(String value)
     {
-      m_list.add(new CIMProperty("PolicyKeywords",new CIMDataType(CIMDataType.STRING,0),value));
+      m_list.add(new CIMProperty("PolicyKeywords",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
     }
 
     public void setPolicyRuleCreationClassName(String value)
