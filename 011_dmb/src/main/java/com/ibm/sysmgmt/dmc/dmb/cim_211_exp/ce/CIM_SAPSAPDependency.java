@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -22,8 +23,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_SAPSAPDependency extends CIM_Dependency{
 
     /**
-     * Created lazily on first request and then reused, so the namespace passed on later calls is
-     * ignored and queued properties accumulate across uses.
+     * Created lazily on first request and then reused while the same namespace is passed; a
+     * different namespace gets a new service.
      */
     private CIM_SAPSAPDependency.CCreationService m_creationService = null;
 
@@ -66,8 +67,8 @@ public class CIM_SAPSAPDependency extends CIM_Dependency{
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                            true, false, false,
                                                            null);
-        // Exceptions other than WBEMException are swallowed here and the empty array is returned;
-        // the iterator is always closed.
+        // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+        // empty result means no instances were found; the iterator is always closed.
         try{
             result = parseResult(client, iter);
         }catch(Exception e){
@@ -149,9 +150,9 @@ public class CIM_SAPSAPDependency extends CIM_Dependency{
                 }
             }
         }catch(Exception e){
-            // Any failure during iteration is replaced by the iterator's stored WBEMException; if
-            // iter was null this line itself throws.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the iterator's stored WBEMException when
+            // there is one; otherwise the failure itself is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return ((CIM_SAPSAPDependency[])result.toArray(new CIM_SAPSAPDependency[0]));
     }
@@ -167,11 +168,11 @@ public class CIM_SAPSAPDependency extends CIM_Dependency{
     }
 
     /**
-     * The returned builder is shared per wrapper object; calling create twice sends the same
-     * accumulated properties again.
+     * The returned builder is shared per wrapper object and namespace; each create clears the
+     * accumulated properties.
      */
     public CIM_SAPSAPDependency.CCreationService getCIM_SAPSAPDependency_CCreationService(String namespace){
-        if(m_creationService == null){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CIM_SAPSAPDependency.CCreationService(m_client, namespace);
         }
         return (m_creationService);
@@ -208,7 +209,9 @@ public class CIM_SAPSAPDependency extends CIM_Dependency{
             CIMObjectPath path = new CIMObjectPath("CIM_SAPSAPDependency",
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return (created);
         }
 
         public void setAntecedent(CIMObjectPath value){
