@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -22,8 +23,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_SAPStatisticalInformation extends CIM_StatisticalInformation{
 
     /**
-     * Lazily created and reused; the namespace from the first call wins and set properties are
-     * kept between uses.
+     * Lazily created and reused while the same namespace is passed; a different namespace gets a
+     * new service.
      */
     private CIM_SAPStatisticalInformation.CCreationService m_creationService = null;
 
@@ -63,8 +64,8 @@ public class CIM_SAPStatisticalInformation extends CIM_StatisticalInformation{
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                            true, false, false,
                                                            null);
-        // A non-WBEM failure is dropped and the result stays an empty array; the iterator is
-        // closed either way.
+        // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+        // empty result means no instances were found; the iterator is closed either way.
         try{
             result = parseResult(client, iter);
         }catch(Exception e){
@@ -152,9 +153,9 @@ public class CIM_SAPStatisticalInformation extends CIM_StatisticalInformation{
                 }
             }
         }catch(Exception e){
-            // Rethrows the iterator's stored WBEM error in place of whatever was caught; a null
-            // iterator makes this throw a NullPointerException.
-            throw iter.getWBEMException();
+            // Rethrows the iterator's stored WBEM error in place of whatever was caught, if there is
+            // one; otherwise the caught exception, wrapped if it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return ((CIM_SAPStatisticalInformation[])result.toArray(new CIM_SAPStatisticalInformation[0]));
     }
@@ -204,7 +205,7 @@ public class CIM_SAPStatisticalInformation extends CIM_StatisticalInformation{
     }
 
     public CIM_SAPStatisticalInformation.CCreationService getCIM_SAPStatisticalInformation_CCreationService(String namespace){
-        if(m_creationService == null){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CIM_SAPStatisticalInformation.CCreationService(m_client, namespace);
         }
         return (m_creationService);
@@ -239,7 +240,9 @@ public class CIM_SAPStatisticalInformation extends CIM_StatisticalInformation{
             CIMObjectPath path = new CIMObjectPath("CIM_SAPStatisticalInformation",
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return (created);
         }
 
         public void setCaption(String value){
