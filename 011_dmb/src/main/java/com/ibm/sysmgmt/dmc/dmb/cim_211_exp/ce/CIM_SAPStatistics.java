@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -22,8 +23,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_SAPStatistics extends CIM_Statistics{
 
     /**
-     * Built on first use and reused, so later namespace arguments have no effect and properties
-     * persist across creates.
+     * Built on first use and reused while the namespace stays the same; another namespace builds a
+     * new one. Each create clears the queued properties.
      */
     private CIM_SAPStatistics.CCreationService m_creationService = null;
 
@@ -63,7 +64,8 @@ public class CIM_SAPStatistics extends CIM_Statistics{
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                            true, false, false,
                                                            null);
-        // Non-WBEM exceptions are swallowed and an empty array is returned; close always runs.
+        // parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+        // result means no instances were found; close always runs.
         try{
             result = parseResult(client, iter);
         }catch(Exception e){
@@ -138,8 +140,9 @@ public class CIM_SAPStatistics extends CIM_Statistics{
                 }
             }
         }catch(Exception e){
-            // Substitutes the iterator's recorded WBEMException for the caught exception.
-            throw iter.getWBEMException();
+            // The iterator's recorded WBEMException is thrown when it holds one; otherwise the caught
+            // exception is thrown as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return ((CIM_SAPStatistics[])result.toArray(new CIM_SAPStatistics[0]));
     }
@@ -155,7 +158,7 @@ public class CIM_SAPStatistics extends CIM_Statistics{
     }
 
     public CIM_SAPStatistics.CCreationService getCIM_SAPStatistics_CCreationService(String namespace){
-        if(m_creationService == null){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CIM_SAPStatistics.CCreationService(m_client, namespace);
         }
         return (m_creationService);
@@ -187,7 +190,9 @@ public class CIM_SAPStatistics extends CIM_Statistics{
             CIMObjectPath path = new CIMObjectPath("CIM_SAPStatistics",
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setElement(CIMObjectPath value){
