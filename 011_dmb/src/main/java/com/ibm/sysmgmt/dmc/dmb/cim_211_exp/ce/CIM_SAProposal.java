@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -102,8 +103,8 @@ public class CIM_SAProposal extends CIM_ScopedSettingData
         }
         catch (Exception e)
         {
-            // A WBEMException is passed on to the caller. Any other failure returns the empty
-            // array made above and never a partly built one.
+            // parseResult reports every failure as a WBEMException, which is passed on to the
+            // caller, so an empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -243,9 +244,9 @@ public class CIM_SAProposal extends CIM_ScopedSettingData
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including one raised by a constructor, is replaced by
-            // the exception the iterator itself holds.
-            throw iter.getWBEMException();
+            // The exception the iterator itself holds is thrown when there is one; otherwise the
+            // failure, including one from a constructor, is thrown as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // A Vector keeps the order the server returned the elements in. For example, three
@@ -308,9 +309,9 @@ public class CIM_SAProposal extends CIM_ScopedSettingData
      */
     public CCreationService getCIM_SAProposal_CCreationService(String namespace)
     {
-        // The service is built once per object. A later call with another namespace gets the first
-        // service back, still bound to the first namespace.
-        if (m_creationService == null)
+        // The service is built once per namespace. A later call with another namespace gets a new
+        // service bound to that namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -399,15 +400,17 @@ public class CIM_SAProposal extends CIM_ScopedSettingData
          */
         private CIMObjectPath create() throws WBEMException
         {
-            // The list is not cleared after creation, so a second create on the same service sends
-            // the same properties again.
+            // The list is cleared after creation, so a second create on the same service sends only
+            // the properties set since.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
             // The path carries only the class name and namespace, with no keys. The server is left
             // to fill in or check the keys of the new instance.
             CIMObjectPath path = new CIMObjectPath(CIM_SAProposal.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
