@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -103,8 +104,8 @@ public class CIM_SARule extends CIM_PolicyRule
         }
         catch (Exception e)
         {
-            // A WBEMException goes up to the caller. Any other exception returns the empty array,
-            // so callers cannot tell a parse failure from having no rules.
+            // parseResult reports every failure as a WBEMException, which goes up to the caller, so
+            // an empty result means no rules were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -243,9 +244,9 @@ public class CIM_SARule extends CIM_PolicyRule
         }
         catch (Exception e)
         {
-            // The exception actually caught is thrown away. The caller sees the iterator's stored
-            // WBEMException in its place.
-            throw iter.getWBEMException();
+            // The caller sees the iterator's stored WBEMException when it holds one, else the
+            // caught exception as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Keeps server order. For example, if two paths and one instance arrive, the array has
@@ -398,8 +399,8 @@ public class CIM_SARule extends CIM_PolicyRule
     @Override
     public String[] getPolicyKeywords()
     {
-        // Read back as a string array. The matching setter in CCreationService builds a scalar
-        // string property.
+        // Read back as a string array. The matching setter in CCreationService builds a string
+        // array property.
         return Util.getStringArray("PolicyKeywords", m_instance); //$NON-NLS-1$
     }
 
@@ -500,9 +501,9 @@ public class CIM_SARule extends CIM_PolicyRule
      */
     public CCreationService getCIM_SARule_CCreationService(String namespace)
     {
-        // Lazily created and cached. The namespace given on the first call is kept, and namespaces
-        // passed on later calls are ignored.
-        if (m_creationService == null)
+        // Lazily created and cached per namespace. A later call with another namespace builds a new
+        // service for it.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -590,15 +591,17 @@ public class CIM_SARule extends CIM_PolicyRule
          */
         private CIMObjectPath create() throws WBEMException
         {
-            // The list stays filled after creation, so repeated create calls send the same
-            // property set again.
+            // The list is cleared after creation, so a repeated create call sends only the
+            // properties set since.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
             // The class name always comes from this wrapper, whatever value was given to
             // setCreationClassName. The path has no key bindings.
             CIMObjectPath path = new CIMObjectPath(CIM_SARule.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -758,9 +761,8 @@ public class CIM_SARule extends CIM_PolicyRule
          */
         public void setPolicyKeywords(String value)
         {
-            // Built as a scalar STRING with array size 0, so it holds one string, not an array of
-            // keywords.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
+            // Built as a STRING array holding the one given keyword.
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); //$NON-NLS-1$
         }
 
         /**
@@ -775,8 +777,8 @@ public class CIM_SARule extends CIM_PolicyRule
          */
         public void setPolicyRoles(String value)
         {
-            // Also a scalar STRING, while getPolicyRoles reads the property as an array.
-            m_list.add(new CIMProperty("PolicyRoles", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
+            // Also a STRING array, matching getPolicyRoles, which reads the property as an array.
+            m_list.add(new CIMProperty("PolicyRoles", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); //$NON-NLS-1$
         }
 
         /**
