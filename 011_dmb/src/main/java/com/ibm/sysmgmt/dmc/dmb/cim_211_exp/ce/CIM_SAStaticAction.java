@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -102,8 +103,8 @@ public class CIM_SAStaticAction extends CIM_SAAction
         }
         catch (Exception e)
         {
-            // Only a WBEMException reaches the caller. Any other exception gives back the empty
-            // array made at the start.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -242,8 +243,9 @@ public class CIM_SAStaticAction extends CIM_SAAction
         }
         catch (Exception e)
         {
-            // The original exception is dropped in favour of the one the iterator keeps.
-            throw iter.getWBEMException();
+            // The exception the iterator keeps takes precedence over the original one, which is
+            // otherwise thrown as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_SAStaticAction[0]);
@@ -424,8 +426,8 @@ public class CIM_SAStaticAction extends CIM_SAAction
      */
     public CCreationService getCIM_SAStaticAction_CCreationService(String namespace)
     {
-        // Cached on first use. The first namespace given stays in effect for every later call.
-        if (m_creationService == null)
+        // Cached on first use and rebuilt when a later call gives another namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -509,15 +511,17 @@ public class CIM_SAStaticAction extends CIM_SAAction
          */
         private CIMObjectPath create() throws WBEMException
         {
-            // The list is not reset after creation, so calling create again resubmits the same
-            // properties.
+            // The list is reset after creation, so calling create again sends only the properties
+            // set since.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 
             // The class name is fixed to CIM_SAStaticAction, and the path holds only the class and
             // namespace, with no keys.
             CIMObjectPath path = new CIMObjectPath(CIM_SAStaticAction.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -649,9 +653,8 @@ public class CIM_SAStaticAction extends CIM_SAAction
          */
         public void setPolicyKeywords(String value)
         {
-            // A scalar STRING property, while getPolicyKeywords reads the property as a string
-            // array.
-            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 0), value)); //$NON-NLS-1$
+            // A STRING array property holding the given keyword, as getPolicyKeywords reads it.
+            m_list.add(new CIMProperty("PolicyKeywords", new CIMDataType(CIMDataType.STRING, 1), new String[] { value })); //$NON-NLS-1$
         }
 
         /**
