@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -191,9 +192,9 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while walking the iterator is rethrown as the WBEMException the iterator
-			// reports, so callers see one exception type.
-			throw iter.getWBEMException();
+			// Any failure while walking the iterator is rethrown as a WBEMException, preferring the
+			// one the iterator reports, so callers see one exception type.
+			throw Util.getWBEMException(iter, e);
 		}
 	    // An empty or null iterator gives a zero-length array, never null.
 	    return result.toArray(new CIM_SATransform[0]);
@@ -284,9 +285,9 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
      * @return CIM_SATransform.CCreationService the instance creation service
      */
     public CIM_SATransform.CCreationService getCIM_SATransform_CCreationService(String namespace) {
-        // The service is created once and cached. A later call with a different namespace still
-        // returns the service bound to the first namespace.
-        if(m_creationService == null){
+        // The service is created once and cached. A later call with a different namespace gets a
+        // new service bound to that namespace.
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CIM_SATransform.CCreationService(m_client, namespace);
         }
         
@@ -351,7 +352,9 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
             CIMInstance instance = new CIMInstance( path, properties );
             // The returned path is the one the server assigns, which may differ from the keyless
             // path built here.
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         
