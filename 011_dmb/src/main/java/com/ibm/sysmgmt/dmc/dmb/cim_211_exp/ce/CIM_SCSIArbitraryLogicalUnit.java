@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -38,8 +39,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
    */
   private static final String s_classname = "CIM_SCSIArbitraryLogicalUnit";
   /**
-   * Created lazily by getCIM_SCSIArbitraryLogicalUnit_CCreationService and then kept for the life
-   * of this object.
+   * Created lazily by getCIM_SCSIArbitraryLogicalUnit_CCreationService and kept while the namespace
+   * stays the same.
    */
   private CCreationService m_creationService = null;
 
@@ -230,8 +231,8 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     catch (Exception e) 
     {
       // On any failure while walking the iterator, the error that the iterator itself recorded is
-      // thrown in its place.
-      throw iter.getWBEMException();
+      // thrown when there is one; otherwise the failure is thrown as a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
     return result.toArray(new CIM_SCSIArbitraryLogicalUnit[0]);
   }
@@ -654,12 +655,12 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
   }
   
   /**
-   * The service is built once per object and then reused, so the namespace passed on later calls
-   * is not used; every caller shares the same pending property list.
+   * The service is built once per namespace and then reused; a call with another namespace builds
+   * a new service with an empty property list.
    */
   public CIM_SCSIArbitraryLogicalUnit.CCreationService getCIM_SCSIArbitraryLogicalUnit_CCreationService(String namespace)
   {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     {
       m_creationService = new CCreationService(m_client, namespace);
     }
@@ -703,7 +704,9 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
       CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     // ManagedElement.Caption -- String
     public void setCaption(String value)
@@ -735,13 +738,13 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     // ManagedSystemElement.OperationalStatus -- UnsignedInteger16[]
     public void setOperationalStatus(UnsignedInteger16 value)
     {
-      // The property is declared as a scalar UINT16 holding a single value.
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      // The property is declared as a UINT16 array holding the single value.
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     // ManagedSystemElement.StatusDescriptions -- String[]
     public void setStatusDescriptions(String value)
     {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     // ManagedSystemElement.Status -- String
     public void setStatus(String value)
@@ -801,7 +804,7 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     // LogicalDevice.PowerManagementCapabilities -- UnsignedInteger16[]
     public void setPowerManagementCapabilities(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     // LogicalDevice.SystemCreationClassName -- String
     public void setSystemCreationClassName(String value)
@@ -841,12 +844,12 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     // LogicalDevice.IdentifyingDescriptions -- String[]
     public void setIdentifyingDescriptions(String value)
     {
-      m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     // LogicalDevice.AdditionalAvailability -- UnsignedInteger16[]
     public void setAdditionalAvailability(UnsignedInteger16 value)
     {
-      m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
     // LogicalDevice.MaxQuiesceTime -- UnsignedInteger64
     public void setMaxQuiesceTime(UnsignedInteger64 value)
@@ -861,7 +864,7 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
     // LogicalDevice.OtherIdentifyingInfo -- String[]
     public void setOtherIdentifyingInfo(String value)
     {
-      m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
     // SCSIArbitraryLogicalUnit.DeviceType -- UnsignedInteger16
     public void setDeviceType(UnsignedInteger16 value)
