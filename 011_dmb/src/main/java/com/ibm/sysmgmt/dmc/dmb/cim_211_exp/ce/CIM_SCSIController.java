@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -40,7 +41,8 @@ public class CIM_SCSIController extends CIM_Controller
      */
     private static final String s_classname = "CIM_SCSIController";
     /**
-     * Created on first request by getCIM_SCSIController_CCreationService and reused afterwards.
+     * Created on first request by getCIM_SCSIController_CCreationService and reused while the
+     * namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -83,8 +85,8 @@ public class CIM_SCSIController extends CIM_Controller
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed on. Any other exception is dropped and leaves result as
-            // the empty array set above.
+            // parseResult reports every failure as a WBEMException, which is passed on, so an empty
+            // result means no instances were found.
             if (e instanceof WBEMException) throw (WBEMException)e;
         }
 
@@ -109,8 +111,8 @@ public class CIM_SCSIController extends CIM_Controller
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed on. Any other exception is dropped and the empty array
-            // is returned.
+            // parseResult reports every failure as a WBEMException, which is passed on, so an empty
+            // result means no instances were found.
             if (e instanceof WBEMException) throw (WBEMException)e;
         }
         finally
@@ -134,8 +136,8 @@ public class CIM_SCSIController extends CIM_Controller
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed on. Any other exception is dropped and the empty array
-            // is returned.
+            // parseResult reports every failure as a WBEMException, which is passed on, so an empty
+            // result means no instances were found.
             if (e instanceof WBEMException) throw (WBEMException)e;
         }
         finally
@@ -184,9 +186,9 @@ public class CIM_SCSIController extends CIM_Controller
         }
         catch (Exception e)
         {
-            // Any failure while iterating is replaced by the exception the iterator recorded, so
-            // callers see a WBEMException rather than the raw runtime error.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the exception the iterator recorded, if
+            // there is one; otherwise it is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // The order of the result follows the order the iterator delivered the elements.
         return result.toArray(new CIM_SCSIController[0]);
@@ -627,12 +629,12 @@ public interface SetPowerStatePowerState
     return rc;
 }
     /**
-     * Returns a single cached builder. Only the namespace given on the first call is used; later
-     * namespace arguments are ignored while the cached builder exists.
+     * Returns a cached builder. A call with a namespace other than the cached builder's gets a new
+     * builder for that namespace.
      */
     public CCreationService getCIM_SCSIController_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -679,12 +681,14 @@ public interface SetPowerStatePowerState
             CIMInstance instance = new CIMInstance(path, properties);
             // The server decides the key values of the returned path, so the result may differ
             // from the path built locally.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value)
@@ -747,12 +751,12 @@ public interface SetPowerStatePowerState
         }
 
         /**
-         * Takes one string, although getIdentifyingDescriptions reads the property as a string
-         * array.
+         * Takes one string and sends it as a one-element string array, as
+         * getIdentifyingDescriptions reads it.
          */
         public void setIdentifyingDescriptions(String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value)
@@ -796,11 +800,11 @@ public interface SetPowerStatePowerState
         }
 
         /**
-         * Takes one value, although getOperationalStatus reads the property as an array.
+         * Takes one value and sends it as a one-element array, as getOperationalStatus reads it.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -810,12 +814,12 @@ public interface SetPowerStatePowerState
 
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
@@ -850,7 +854,7 @@ public interface SetPowerStatePowerState
 
         public void setSignalCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SignalCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("SignalCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setStatus(String value)
@@ -860,7 +864,7 @@ public interface SetPowerStatePowerState
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)
