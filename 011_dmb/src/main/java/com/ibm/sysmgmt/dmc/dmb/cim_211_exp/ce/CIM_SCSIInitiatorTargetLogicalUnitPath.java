@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -74,8 +75,8 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 		throws WBEMException
 	{
 		CIM_SCSIInitiatorTargetLogicalUnitPath[] list = new CIM_SCSIInitiatorTargetLogicalUnitPath[0];
-		// Only WBEMException is rethrown. Any other exception is dropped, and the empty array from
-		// the line above is returned.
+		// parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+		// result means no instances were found.
 		final CloseableIterator enumeration = cc.enumerateInstances(makePath(ns), true,false, false, null);
 		try
 		{
@@ -184,8 +185,9 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 		catch (final Exception e)
 		{
 			// Any failure while iterating, including a failing getInstance for a path, is replaced
-			// by the iterator's own pending WBEMException.
-			throw enumeration.getWBEMException();
+			// by the iterator's own pending WBEMException when there is one, else thrown as a
+			// WBEMException.
+			throw Util.getWBEMException(enumeration, e);
 		}
 
 		return (CIM_SCSIInitiatorTargetLogicalUnitPath[])resultVector.toArray(resultItems);
@@ -292,7 +294,7 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 	public void update()
 	throws WBEMException
 	{
-		final CIMProperty[] properties = (CIMProperty[])p_list.toArray(new CIMProperty[0]);
+		final CIMProperty[] properties = Util.latestProperties(p_list);
 	    // Uses the path of the fetched instance, not m_cop. After the path constructor the two can
 	    // differ if the server returns a different path.
 	    final CIMObjectPath path = m_instance.getObjectPath();
@@ -303,15 +305,16 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 	    	propertyNames[i] = properties[i].getName();
 	    
 	    m_client.modifyInstance(pInstance, propertyNames);
+	    p_list.clear();
 	}
 	private CCreationService m_creationService = null;
 	/**
-	 * The service is created once and cached. namespaceName is used only on the first call and
-	 * ignored after that.
+	 * The service is created once and cached. A call with another namespaceName creates a new
+	 * service for that namespace.
 	 */
 	public CCreationService getCIM_SCSIInitiatorTargetLogicalUnitPath_CCreationService(final String namespaceName)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespaceName, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespaceName);
 		return m_creationService;
 	}
@@ -327,8 +330,8 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 	}
 	
 	/**
-	 * Collects property values for one createInstance call. It is not reset after create(), so
-	 * reusing it repeats the earlier values.
+	 * Collects property values for one createInstance call. It is reset after create(), so
+	 * reusing it sends only values set since.
 	 */
 	public static class CCreationService
 	{
@@ -351,7 +354,9 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 		    // set, such as Initiator, Target and LogicalUnit.
 		    final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    final CIMInstance pInstance = new CIMInstance(path, properties);
-			return m_client.createInstance(pInstance);
+			CIMObjectPath created = m_client.createInstance(pInstance);
+			m_list.clear();
+			return created;
 		}
 		//Single Property setters
 		//type=UINT16 
