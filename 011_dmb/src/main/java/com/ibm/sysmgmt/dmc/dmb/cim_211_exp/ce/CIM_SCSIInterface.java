@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -56,7 +57,8 @@ public class CIM_SCSIInterface extends CIM_ControlledBy
 		throws WBEMException
 	{
 		CIM_SCSIInterface[] list = new CIM_SCSIInterface[0];
-		// Only WBEMException propagates. Other exceptions leave the empty array as the result.
+		// parseResult reports every failure as a WBEMException, which propagates, so an empty
+		// result means no instances were found.
 		final CloseableIterator enumeration = cc.enumerateInstances(makePath(ns), true,false, false, null);
 		try
 		{
@@ -161,8 +163,9 @@ public class CIM_SCSIInterface extends CIM_ControlledBy
 		}
 		catch (final Exception e)
 		{
-			// The original exception is replaced by the iterator's pending WBEMException.
-			throw enumeration.getWBEMException();
+			// The original exception is replaced by the iterator's pending WBEMException, if any;
+			// otherwise it is thrown as a WBEMException.
+			throw Util.getWBEMException(enumeration, e);
 		}
 
 		return (CIM_SCSIInterface[])resultVector.toArray(resultItems);
@@ -330,15 +333,16 @@ public class CIM_SCSIInterface extends CIM_ControlledBy
 	}
 
 	/**
-	 * Cached after the first call; later namespace arguments are ignored.
+	 * Cached after the first call and replaced when a later call passes another namespace.
 	 */
 	private CCreationService m_creationService = null;
 	/**
-	 * Returns the same service each time, so its property list keeps growing across uses.
+	 * Returns the same service while the namespace stays the same; create() empties its property
+	 * list after each use.
 	 */
 	public CCreationService getCIM_SCSIInterface_CCreationService(final String namespaceName)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespaceName, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespaceName);
 		return m_creationService;
 	}
@@ -354,8 +358,8 @@ public class CIM_SCSIInterface extends CIM_ControlledBy
 	}
 	
 	/**
-	 * Property values accumulate in order and are never removed. Setting one property twice sends
-	 * two entries for it.
+	 * Property values accumulate in order until create() sends and removes them. Setting one
+	 * property twice sends two entries for it.
 	 */
 	public static class CCreationService
 	{
@@ -378,7 +382,9 @@ public class CIM_SCSIInterface extends CIM_ControlledBy
 		    // if the server needs them as keys.
 		    final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		    final CIMInstance pInstance = new CIMInstance(path, properties);
-			return m_client.createInstance(pInstance);
+			CIMObjectPath created = m_client.createInstance(pInstance);
+			m_list.clear();
+			return created;
 		}
 		//Single Property setters
 		//type=UINT16 
