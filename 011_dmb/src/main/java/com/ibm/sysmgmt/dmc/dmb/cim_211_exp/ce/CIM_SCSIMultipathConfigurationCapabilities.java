@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -182,8 +183,9 @@ public class CIM_SCSIMultipathConfigurationCapabilities
 		catch (Exception e)
 		{
 			// Any failure while walking the results is replaced by the exception the iterator
-			// recorded, so the caller sees the server's error and not a local one.
-			throw iter.getWBEMException();
+			// recorded, if any, so the caller sees the server's error and not a local one;
+			// otherwise the failure is passed on as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_SCSIMultipathConfigurationCapabilities[0]);
 	}
@@ -376,10 +378,9 @@ public class CIM_SCSIMultipathConfigurationCapabilities
 	public void update()
 					throws WBEMException
 	{
-		// The snapshot is taken from the queued list at call time. The list is never cleared, so a
-		// later update() sends these properties again, and a property set twice is sent twice
-		// under the same name.
-		final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		// The snapshot is taken from the queued list at call time. The list is cleared after a
+		// successful write, so a later update() sends only the properties set since then.
+		final CIMProperty[] properties = Util.latestProperties(p_list);
 		final CIMObjectPath path = m_instance.getObjectPath();
 		final CIMInstance instance = new CIMInstance(path, properties);
 		String[] propNames = new String[properties.length];
@@ -390,6 +391,7 @@ public class CIM_SCSIMultipathConfigurationCapabilities
 		// The target is the object path of the wrapped instance, so that instance must carry a
 		// full path.
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	@Override
@@ -437,9 +439,9 @@ public class CIM_SCSIMultipathConfigurationCapabilities
 	 */
 	public CCreationService getCIM_SCSIMultipathConfigurationCapabilities_CCreationService(String namespace)
 	{
-		// Only the first call creates the service. Later calls return the same object and ignore
-		// their namespace argument.
-		if (m_creationService == null)
+		// The first call creates the service. Later calls return the same object unless they pass
+		// another namespace, which gets a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -485,7 +487,9 @@ public class CIM_SCSIMultipathConfigurationCapabilities
 			// createInstance gives back.
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAutoFailbackEnabled(
@@ -577,13 +581,13 @@ public class CIM_SCSIMultipathConfigurationCapabilities
 		public void setOtherSupportedLoadBalanceAlgorithmNames(
 						final String value)
 		{
-			m_list.add(new CIMProperty("OtherSupportedLoadBalanceAlgorithmNames", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherSupportedLoadBalanceAlgorithmNames", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setOtherSupportedLoadBalanceVendorNames(
 						final String value)
 		{
-			m_list.add(new CIMProperty("OtherSupportedLoadBalanceVendorNames", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherSupportedLoadBalanceVendorNames", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPollingRateMax(
@@ -595,7 +599,7 @@ public class CIM_SCSIMultipathConfigurationCapabilities
 		public void setSupportedLoadBalanceTypes(
 						final UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("SupportedLoadBalanceTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("SupportedLoadBalanceTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 	}
 }
