@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -110,8 +111,9 @@ public class CIM_SCSIMultipathSettings extends CIM_SettingData {
 			}
 		} catch(Exception e) {
 			// Any failure while walking the results is rethrown as the WBEMException recorded on
-			// the iterator, so callers see the server's error rather than the local one.
-			throw iter.getWBEMException();
+			// the iterator when there is one, so callers see the server's error rather than the
+			// local one; otherwise the local failure is thrown as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Returns a zero-length array, never null, when the iterator is null or empty.
 		return(CIM_SCSIMultipathSettings[])result.toArray(new CIM_SCSIMultipathSettings[0]);
@@ -214,13 +216,13 @@ public class CIM_SCSIMultipathSettings extends CIM_SettingData {
 	}
 
 	/**
-	 * Sends only the properties queued by the setters since this object was built. The name array
+	 * Sends only the properties queued by the setters since the last update. The name array
 	 * passed to modifyInstance limits the change to exactly those properties, so every other
-	 * property on the server keeps its value. If a setter is called twice for the same name, both
-	 * entries are sent in the order they were queued.
+	 * property on the server keeps its value. If a setter is called twice for the same name, only
+	 * the latest value is sent.
 	 */
 	public void update() throws WBEMException {
-		CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		CIMProperty[] properties = Util.latestProperties(p_list);
 		// The instance's own path supplies the keys that pick the instance to modify.
 		CIMObjectPath path = (CIMObjectPath)m_instance.getObjectPath();
 		CIMInstance instance = new CIMInstance(path, properties);
@@ -229,13 +231,15 @@ public class CIM_SCSIMultipathSettings extends CIM_SettingData {
 			propNames[i] = properties[i].getName();
 		}
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/**
-	 * Built on first call and reused after that, so values set on it persist across calls.
+	 * Built on first call and reused while the namespace stays the same; another namespace gets a
+	 * new service.
 	 */
 	public CCreationService getCIM_SCSIMultipathSettings_CCreationService(String namespace) {
-		if(m_creationService == null) {
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -272,7 +276,9 @@ public class CIM_SCSIMultipathSettings extends CIM_SettingData {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		public void setAsymmetric(Boolean value) {
 			m_list.add(new CIMProperty("Asymmetric", new CIMDataType(CIMDataType.BOOLEAN, 0), value));
