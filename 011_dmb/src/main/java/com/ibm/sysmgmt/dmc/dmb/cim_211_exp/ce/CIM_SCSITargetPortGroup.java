@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -28,7 +29,7 @@ public class CIM_SCSITargetPortGroup extends CIM_SystemSpecificCollection {
 
 	/**
 	 * Created lazily by getCIM_SCSITargetPortGroup_CCreationService and shared by all callers on
-	 * this object.
+	 * this object while the namespace stays the same.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -76,8 +77,8 @@ public class CIM_SCSITargetPortGroup extends CIM_SystemSpecificCollection {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only WBEMException is rethrown. Any other failure returns the empty array
-			// initialised above.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
 		} finally {
@@ -176,8 +177,9 @@ public class CIM_SCSITargetPortGroup extends CIM_SystemSpecificCollection {
 				}
 			}
 		} catch (Exception e) {
-			// The caught exception is replaced by the iterator's recorded WBEMException.
-			throw iter.getWBEMException();
+			// The caught exception is replaced by the iterator's recorded WBEMException, if any;
+			// otherwise it is thrown as a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return (CIM_SCSITargetPortGroup[]) result
@@ -336,9 +338,9 @@ public class CIM_SCSITargetPortGroup extends CIM_SystemSpecificCollection {
 	// -------------------------------------------
 	public CCreationService getCIM_SCSITargetPortGroup_CCreationService(
 			String namespace) {
-		// The namespace applies only on the first call. After that the cached service is returned
-		// unchanged.
-		if (m_creationService == null)
+		// The cached service is returned while the namespace stays the same; another namespace
+		// gets a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;
@@ -351,7 +353,7 @@ public class CIM_SCSITargetPortGroup extends CIM_SystemSpecificCollection {
 
 	/**
 	 * Accumulates properties for a single createInstance call. Repeated setters add duplicates,
-	 * and the list is never cleared between creates.
+	 * and the list is cleared after each create.
 	 */
 	public static class CCreationService {
 		private final WBEMClient m_client;
@@ -371,7 +373,9 @@ public class CIM_SCSITargetPortGroup extends CIM_SystemSpecificCollection {
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAccessState(UnsignedInteger16 value) {
