@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Vector;
 
 @Copyright("\n\nLicensed Materials - Property of Example Corp.\n\n(C) Copyright Example Corp. 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Corp.\n\n\n")
@@ -42,8 +43,8 @@ public class CIM_SDSLModem extends CIM_DSLModem
     try {
       result = parseResult(client, iter);
     } catch (Exception e) {
-      // WBEM errors are rethrown to the caller. Other exceptions leave result as it was before the
-      // failed step.
+      // parseResult reports every failure as a WBEM error, which is rethrown to the caller, so an
+      // empty result means no instances were found.
       if (e instanceof javax.wbem.WBEMException)
         throw (javax.wbem.WBEMException) e;
       else
@@ -135,8 +136,9 @@ public class CIM_SDSLModem extends CIM_DSLModem
       }
     } catch (Exception e) {
       // Any failure while iterating is reported as the exception held by the iterator, so callers
-      // see the server-side WBEM error rather than the local exception.
-      throw iter.getWBEMException();
+      // see the server-side WBEM error rather than the local exception. When the iterator holds
+      // none, the local exception is passed on as a WBEM error.
+      throw Util.getWBEMException(iter, e);
     }
 
     // Passing a zero-length array lets toArray size the result; an empty enumeration gives an
@@ -458,11 +460,11 @@ public class CIM_SDSLModem extends CIM_DSLModem
   private CCreationService m_creationService= null;
 
   /**
-   * Creates the creation service on first call and returns the same one afterwards. The namespace
-   * is fixed by that first call, and later namespace arguments do not replace it.
+   * Creates the creation service on first call and returns the same one afterwards, unless a later
+   * call passes another namespace, which gets a new service.
    */
   public CIM_SDSLModem.CCreationService getCIM_SDSLModem_CCreationService(String namespace) {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService= new CIM_SDSLModem.CCreationService(m_client, namespace);
     return m_creationService;
   }
@@ -487,7 +489,8 @@ public class CIM_SDSLModem extends CIM_DSLModem
     private final javax.wbem.client.WBEMClient m_client;
     private final String m_namespace;
     /**
-     * Properties in setter call order. create reads this list but does not clear it.
+     * Properties in setter call order. create reads this list and clears it once the instance is
+     * created.
      */
     private final java.util.List<javax.cim.CIMProperty> m_list;
 
@@ -508,13 +511,15 @@ public class CIM_SDSLModem extends CIM_DSLModem
   	javax.cim.CIMProperty[] properties = m_list.toArray(new javax.cim.CIMProperty[0]);
 	javax.cim.CIMObjectPath path = new javax.cim.CIMObjectPath(s_classname, m_namespace);
 	javax.cim.CIMInstance instance = new javax.cim.CIMInstance(path, properties);
-	return m_client.createInstance(instance);
+	javax.cim.CIMObjectPath created = m_client.createInstance(instance);
+	m_list.clear();
+	return created;
     }
 
     public void setAdditionalAvailability(javax.cim.UnsignedInteger16 value) {
-      // The property is declared with the same single-value type code as setAvailability, though
-      // the getter for this name reads an array.
-      m_list.add(new javax.cim.CIMProperty("AdditionalAvailability", new javax.cim.CIMDataType(2, 0), value));
+      // The property is declared as an array of the type code setAvailability uses, since the
+      // getter for this name reads an array.
+      m_list.add(new javax.cim.CIMProperty("AdditionalAvailability", new javax.cim.CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
     }
     public void setAvailability(javax.cim.UnsignedInteger16 value) {
       m_list.add(new javax.cim.CIMProperty("Availability", new javax.cim.CIMDataType(2, 0), value));
@@ -550,10 +555,10 @@ public class CIM_SDSLModem extends CIM_DSLModem
       m_list.add(new javax.cim.CIMProperty("HealthState", new javax.cim.CIMDataType(2, 0), value));
     }
     /**
-     * Declared with the string type code, while the getter for this name reads a string array.
+     * Declared as a string array, as the getter for this name reads it.
      */
     public void setIdentifyingDescriptions(String value) {
-      m_list.add(new javax.cim.CIMProperty("IdentifyingDescriptions", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("IdentifyingDescriptions", new javax.cim.CIMDataType(8, 1), new String[] { value }));
     }
     public void setInstallDate(javax.cim.CIMDateTime value) {
       m_list.add(new javax.cim.CIMProperty("InstallDate", new javax.cim.CIMDataType(12, 0), value));
@@ -575,16 +580,16 @@ public class CIM_SDSLModem extends CIM_DSLModem
       m_list.add(new javax.cim.CIMProperty("Name", new javax.cim.CIMDataType(8, 0), value));
     }
     public void setOperationalStatus(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("OperationalStatus", new javax.cim.CIMDataType(2, 0), value));
+      m_list.add(new javax.cim.CIMProperty("OperationalStatus", new javax.cim.CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
     }
     public void setOtherEnabledState(String value) {
       m_list.add(new javax.cim.CIMProperty("OtherEnabledState", new javax.cim.CIMDataType(8, 0), value));
     }
     public void setOtherIdentifyingInfo(String value) {
-      m_list.add(new javax.cim.CIMProperty("OtherIdentifyingInfo", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("OtherIdentifyingInfo", new javax.cim.CIMDataType(8, 1), new String[] { value }));
     }
     public void setPowerManagementCapabilities(javax.cim.UnsignedInteger16 value) {
-      m_list.add(new javax.cim.CIMProperty("PowerManagementCapabilities", new javax.cim.CIMDataType(2, 0), value));
+      m_list.add(new javax.cim.CIMProperty("PowerManagementCapabilities", new javax.cim.CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
     }
     public void setPowerManagementSupported(Boolean value) {
       m_list.add(new javax.cim.CIMProperty("PowerManagementSupported", new javax.cim.CIMDataType(9, 0), value));
@@ -599,7 +604,7 @@ public class CIM_SDSLModem extends CIM_DSLModem
       m_list.add(new javax.cim.CIMProperty("Status", new javax.cim.CIMDataType(8, 0), value));
     }
     public void setStatusDescriptions(String value) {
-      m_list.add(new javax.cim.CIMProperty("StatusDescriptions", new javax.cim.CIMDataType(8, 0), value));
+      m_list.add(new javax.cim.CIMProperty("StatusDescriptions", new javax.cim.CIMDataType(8, 1), new String[] { value }));
     }
     public void setStatusInfo(javax.cim.UnsignedInteger16 value) {
       m_list.add(new javax.cim.CIMProperty("StatusInfo", new javax.cim.CIMDataType(2, 0), value));
