@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -123,9 +124,9 @@ public class CIM_SNMPCommunityString extends CIM_ServiceAccessPoint {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is replaced by the iterator's stored WBEMException; if
-            // the iterator was null this line throws a NullPointerException instead.
-            throw iter.getWBEMException();
+            // Any failure while iterating is replaced by the iterator's stored WBEMException when
+            // there is one; otherwise the original error is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SNMPCommunityString[0]);
     }
@@ -295,11 +296,11 @@ public class CIM_SNMPCommunityString extends CIM_ServiceAccessPoint {
     }
 
     /**
-     * Created once and cached: later calls return the same builder and ignore their namespace
-     * argument, and properties already set on it remain.
+     * Created once and cached: later calls return the same builder unless they pass another
+     * namespace, which gets a new builder.
      */
     public CCreationService getCIM_SNMPCommunityString_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
        return m_creationService;
@@ -337,7 +338,9 @@ public class CIM_SNMPCommunityString extends CIM_ServiceAccessPoint {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         // Setters
@@ -378,15 +381,15 @@ public class CIM_SNMPCommunityString extends CIM_ServiceAccessPoint {
         }
 
         /**
-         * Sends a single STRING value, not a string array, even though the getter reads this
+         * Sends the value as a one-element string array, matching the getter, which reads this
          * property as an array.
          */
         public void setLogicalEntitiesAccessed(String value) {
-            m_list.add(new CIMProperty("LogicalEntitiesAccessed", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("LogicalEntitiesAccessed", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setLogicalEntitiesDescriptions(String value) {
-            m_list.add(new CIMProperty("LogicalEntitiesDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("LogicalEntitiesDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setName(String value) {
@@ -394,10 +397,10 @@ public class CIM_SNMPCommunityString extends CIM_ServiceAccessPoint {
         }
 
         /**
-         * Sends a single UINT16, while the getter reads OperationalStatus as an array.
+         * Sends a one-element UINT16 array, as the getter reads OperationalStatus as an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -413,10 +416,10 @@ public class CIM_SNMPCommunityString extends CIM_ServiceAccessPoint {
         }
 
         /**
-         * Sends a single STRING, while the getter reads StatusDescriptions as an array.
+         * Sends a one-element STRING array, as the getter reads StatusDescriptions as an array.
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {
