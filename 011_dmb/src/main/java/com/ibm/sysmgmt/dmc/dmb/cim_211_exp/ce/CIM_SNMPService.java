@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -56,8 +57,8 @@ public class CIM_SNMPService
 		throws WBEMException
 	{
 
-		// Starts as an empty array, so a non-WBEM failure inside parseResult returns zero elements
-		// rather than null.
+		// Starts as an empty array, so an enumeration with no matches returns zero elements rather
+		// than null.
 		CIM_SNMPService[] result = new CIM_SNMPService[0];
 		CloseableIterator iter = null;
 		// Runs outside the try, so a failing call throws straight to the caller and the finally
@@ -70,8 +71,8 @@ public class CIM_SNMPService
 			 false, 							// includeQualifiers
 			 null 							// propertyList
 			 ); 
-		// Only WBEMException is rethrown. Any other exception is dropped, and the empty array set
-		// above is returned.
+		// parseResult reports every failure as a WBEMException, which is rethrown here, so an empty
+		// result means no instances were found.
 		try
 		{
 			result = parseResult(client, iter);
@@ -95,8 +96,8 @@ public class CIM_SNMPService
 		throws WBEMException
 	{
 
-		// Empty result by default, as in getInstances. Other exceptions are dropped and this empty
-		// array is returned.
+		// Empty result by default, as in getInstances. Every failure arrives as a WBEMException and
+		// is rethrown.
 		CIM_SNMPService[] result = new CIM_SNMPService[0];
 		CloseableIterator iter = null;
 		// ResultClassName limits the associators to this class name. A null Role or ResultRole
@@ -177,7 +178,7 @@ public class CIM_SNMPService
 	{
 		Vector<CIM_SNMPService> result = new Vector<CIM_SNMPService>();
 		// Any exception during iteration or wrapping is replaced by the WBEMException held by the
-		// iterator. The original exception is not kept.
+		// iterator, if it holds one. Otherwise the original exception is thrown as a WBEMException.
 		try
 		{
 			if (iter != null)
@@ -198,7 +199,7 @@ public class CIM_SNMPService
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// Order follows the server's iteration order.
 		return result.toArray(new CIM_SNMPService[0]);
@@ -539,12 +540,12 @@ public CIMDateTime getTimeOfLastStateChange()
   private CCreationService m_creationService = null;
 
   /**
-   * Lazily creates one builder and caches it. Later calls return the same builder, and their
-   * namespace argument has no effect, so properties from earlier calls stay in it.
+   * Lazily creates one builder and caches it. Later calls return the same builder unless they pass
+   * another namespace, which gets a new builder.
    */
   public CCreationService getCIM_SNMPService_CCreationService(String namespace)
   {
-	if (m_creationService == null)
+	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 	{
 		m_creationService = new CCreationService(m_client, namespace);
 	}
@@ -588,7 +589,9 @@ public CIMDateTime getTimeOfLastStateChange()
 	// properties, such as CreationClassName, Name, SystemCreationClassName and SystemName.
 	CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 	CIMInstance instance = new CIMInstance(path, properties);
-	return m_client.createInstance(instance);
+	CIMObjectPath created = m_client.createInstance(instance);
+	m_list.clear();
+	return created;
 	}
 	
 	/**
@@ -662,7 +665,7 @@ Note: This is a key property.
 	 */
 	public void setOperationalStatus(UnsignedInteger16 value)
 	{
-		m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+		m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 	/**
 	 * When the integer value 1, "Other", is specified, a string
@@ -724,7 +727,7 @@ explanations.
 	 */
 	public void setStatusDescriptions(String value)
 	{
-		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
 	/**
 	 * Note: This is a key property.
