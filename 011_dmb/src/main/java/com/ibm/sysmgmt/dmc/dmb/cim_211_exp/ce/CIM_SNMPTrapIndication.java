@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -84,8 +85,8 @@ public class CIM_SNMPTrapIndication
 		throws WBEMException
 	{
 
-		// Empty result by default. Only WBEMException is rethrown from the parse, and other
-		// exceptions leave this empty array.
+		// Empty result by default. parseResult reports every failure as a WBEMException, which is
+		// rethrown here, so an empty result means no instances were found.
 		CIM_SNMPTrapIndication[] result = new CIM_SNMPTrapIndication[0];
 		CloseableIterator iter = null;
 		// Runs before the try, so if it throws, the finally is not reached with a null iterator.
@@ -212,7 +213,7 @@ public class CIM_SNMPTrapIndication
 		}
 		catch (Exception e)
 		{
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_SNMPTrapIndication[0]);
 	}
@@ -339,11 +340,12 @@ public String[] getVarBindValues()
   private CCreationService m_creationService = null;
 
   /**
-   * Caches the first builder. Later calls return it unchanged, whatever namespace they pass.
+   * Caches the builder. Later calls return it unchanged unless they pass another namespace, which
+   * gets a new builder.
    */
   public CCreationService getCIM_SNMPTrapIndication_CCreationService(String namespace)
   {
-	if (m_creationService == null)
+	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 	{
 		m_creationService = new CCreationService(m_client, namespace);
 	}
@@ -381,7 +383,9 @@ public String[] getVarBindValues()
 	// A path with no keys. The server assigns the identity of the created instance and returns it.
 	CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 	CIMInstance instance = new CIMInstance(path, properties);
-	return m_client.createInstance(instance);
+	CIMObjectPath created = m_client.createInstance(instance);
+	m_list.clear();
+	return created;
 	}
 	
 	/**
@@ -396,7 +400,7 @@ public String[] getVarBindValues()
 	 */
 	public void setCorrelatedIndications(String value)
 	{
-		m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(CIMDataType.STRING, 0), value));
+		m_list.add(new CIMProperty("CorrelatedIndications", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
 	/**
 	 * The object ID of the enterprise of the trap.
@@ -462,21 +466,21 @@ trap.
 	 */
 	public void setVarBindNames(String value)
 	{
-		m_list.add(new CIMProperty("VarBindNames", new CIMDataType(CIMDataType.STRING, 0), value));
+		m_list.add(new CIMProperty("VarBindNames", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
 	/**
 	 * An array of values indicating the type of the VarBind values.
 	 */
 	public void setVarBindSyntaxes(UnsignedInteger16 value)
 	{
-		m_list.add(new CIMProperty("VarBindSyntaxes", new CIMDataType(CIMDataType.UINT16, 0), value));
+		m_list.add(new CIMProperty("VarBindSyntaxes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 	/**
 	 * An array of strings representing the VarBind values.
 	 */
 	public void setVarBindValues(String value)
 	{
-		m_list.add(new CIMProperty("VarBindValues", new CIMDataType(CIMDataType.STRING, 0), value));
+		m_list.add(new CIMProperty("VarBindValues", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 	}
   }
 }
