@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -89,8 +90,7 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
      * instance does not match.
      */
     public static CIM_SNMPTrapTarget[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
-        // The array starts empty so that a non-WBEMException swallowed in the catch below still
-        // returns a non-null array.
+        // The array starts empty so that a namespace with no instances returns a non-null array.
         CIM_SNMPTrapTarget[] result = new CIM_SNMPTrapTarget[0];
         // The arguments deep=true, localOnly=false, classOrigin=false and a null property list
         // make the server return every subclass instance with all of its properties. The subclass
@@ -99,9 +99,8 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only WBEMException is passed on to the caller. Any other exception from parsing is
-            // dropped, and the method then returns the empty array set above, so a runtime failure
-            // looks the same as a namespace with no instances.
+            // parseResult reports every failure as a WBEMException, which is passed on to the
+            // caller here, so an empty result means no instances were found.
             if ( e instanceof WBEMException)
                 throw (WBEMException) e;
         } finally {
@@ -123,8 +122,7 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
      * 
      */
     public static CIM_SNMPTrapTarget[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, String associationClass) throws WBEMException {
-        // The array starts empty so that a swallowed non-WBEMException still yields a non-null
-        // array.
+        // The array starts empty so that an empty association still yields a non-null array.
         CIM_SNMPTrapTarget[] result = new CIM_SNMPTrapTarget[0];
         // The result class is restricted to this class name, so only trap targets come back. The
         // flags false/false and a null property list ask for no qualifiers, no class origin and
@@ -133,9 +131,8 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Exceptions are filtered as in getInstances: only WBEMException reaches the caller.
-            // Any other failure produces an empty array, which cannot be told apart from the case
-            // where nothing is associated.
+            // As in getInstances, every failure arrives as a WBEMException and reaches the caller,
+            // so an empty array means nothing is associated.
             if ( e instanceof WBEMException)
                 throw (WBEMException) e;
         } finally {
@@ -166,8 +163,7 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Exceptions are filtered as in getInstances: only WBEMException is rethrown, and any
-            // other failure leaves the result as the empty array.
+            // As in getInstances, every failure arrives as a WBEMException and is rethrown.
             if ( e instanceof WBEMException)
                 throw (WBEMException) e;
         } finally {
@@ -203,8 +199,7 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
                     Object next = iter.next();
                     // Instances are wrapped directly, while paths go through the constructor that
                     // loads the instance from the server and can throw when that instance no
-                    // longer exists. The catch below turns any such failure into the iterator's
-                    // exception.
+                    // longer exists. The catch below passes such a failure on to the caller.
                     if (next instanceof CIMInstance)
                         result.add(new CIM_SNMPTrapTarget(client, (CIMInstance) next));
                     else if (next instanceof CIMObjectPath)
@@ -212,10 +207,9 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
                 }
             }
         } catch (Exception e) {
-                // Any failure while walking the iterator is replaced by the exception the iterator
-                // itself recorded, so the original exception and its stack are discarded. If the
-                // iterator recorded nothing, the value thrown here may be null.
-                throw iter.getWBEMException();
+                // The exception the iterator itself recorded is thrown when there is one; otherwise
+                // the original failure is thrown as a WBEMException.
+                throw Util.getWBEMException(iter, e);
         }
         // The returned array keeps the order in which the server returned the elements.
         return result.toArray(new CIM_SNMPTrapTarget[0]);
@@ -839,11 +833,9 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
      * Retrieves the CCreationService
      */
     public CIM_SNMPTrapTarget.CCreationService getCIM_SNMPTrapTarget_CCreationService(String namespace) {
-        // The service is created once and cached. On later calls the namespace argument is
-        // ignored, so the first namespace given is the one used for every later creation through
-        // this wrapper. Queued property values also carry over between uses of the returned
-        // object.
-        if (m_creationService == null) {
+        // The service is created once and cached. A later call with another namespace gets a new
+        // service for that namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_SNMPTrapTarget.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -907,9 +899,11 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
             // The instance is built only from the queued properties, so key properties such as
             // CreationClassName, SystemName and Name are present only if the caller set them.
             CIMInstance instance = new CIMInstance(path, properties);
-            // The list is not cleared after a successful create, so calling create again sends the
-            // same properties plus any new ones.
-            return m_client.createInstance(instance);
+            // The list is cleared after a successful create, so calling create again sends only
+            // the properties set since.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
     
         public void setAccessContext(UnsignedInteger16 value) {
@@ -975,9 +969,9 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
         }
     
         public void setOperationalStatus(UnsignedInteger16 value) {
-            // OperationalStatus is declared here as a scalar uint16 (array flag 0), although the
-            // getter reads it as an array, so it is sent with that scalar type.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            // OperationalStatus is declared here as a uint16 array (array flag 1), as the getter
+            // reads it, so the value is sent as a one-element array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
     
         public void setOtherAccessContext(String value) {
@@ -1017,9 +1011,9 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
         }
     
         public void setStatusDescriptions(String value) {
-            // StatusDescriptions is declared here as a scalar string (array flag 0), although the
-            // getter reads it as a string array, so it is sent with that scalar type.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            // StatusDescriptions is declared here as a string array (array flag 1), as the getter
+            // reads it, so the value is sent as a one-element array.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
     
         public void setSystemCreationClassName(String value) {
