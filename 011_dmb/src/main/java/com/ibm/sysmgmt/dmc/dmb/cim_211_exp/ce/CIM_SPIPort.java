@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -66,15 +67,14 @@ public class CIM_SPIPort extends CIM_LogicalPort
      */
     public static CIM_SPIPort[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Stays the empty array when a non-WBEM exception is caught below, so callers get zero
-        // instances rather than an error in that case.
+        // Stays the empty array when the namespace holds no instances.
         CIM_SPIPort[] result = new CIM_SPIPort[0];
 
         // Enumerates every CIM_SPIPort in the namespace, including subclass instances (deep is
         // true); a null property list asks for all properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-        // Only a WBEMException leaves this method; any other exception is dropped and the empty
-        // result is returned.
+        // parseResult reports every failure as a WBEMException, which leaves this method, so an
+        // empty result means no instances were found.
         try
         {
             result = parseResult(client, iter);
@@ -109,14 +109,14 @@ public class CIM_SPIPort extends CIM_LogicalPort
     public static CIM_SPIPort[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath,
                                                                          String assocClassName) throws WBEMException
     {
-        // Stays the empty array if a non-WBEM exception is caught below.
+        // Stays the empty array if nothing is found.
         CIM_SPIPort[] result = new CIM_SPIPort[0];
 
         // The result class is fixed to CIM_SPIPort, so only associated objects of this class come
         // back; null role and result role accept either end of the association.
         CloseableIterator iter = client.associators(sourcePath, assocClassName, s_classname, null, null, false, false, null);
-        // Only a WBEMException leaves this method; any other exception is dropped and the empty
-        // result is returned.
+        // parseResult reports every failure as a WBEMException, which leaves this method, so an
+        // empty result means no instances were found.
         try
         {
             result = parseResult(client, iter);
@@ -149,14 +149,14 @@ public class CIM_SPIPort extends CIM_LogicalPort
     public static CIM_SPIPort[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath,
                                                                     String assocClassName) throws WBEMException
     {
-        // Stays the empty array if a non-WBEM exception is caught below.
+        // Stays the empty array if nothing is found.
         CIM_SPIPort[] result = new CIM_SPIPort[0];
 
         // Returns object paths only, so parseResult builds each element through the path
         // constructor, which can throw WBEMException for each element.
         CloseableIterator iter = client.associatorNames(sourcePath, assocClassName, s_classname, null, null);
-        // Only a WBEMException leaves this method; any other exception is dropped and the empty
-        // result is returned.
+        // parseResult reports every failure as a WBEMException, which leaves this method, so an
+        // empty result means no instances were found.
         try
         {
             result = parseResult(client, iter);
@@ -227,8 +227,8 @@ public class CIM_SPIPort extends CIM_LogicalPort
         catch (Exception e)
         {
             // Any failure during iteration, including one from a constructor, is replaced by the
-            // error the iterator itself reports.
-            throw iter.getWBEMException();
+            // error the iterator itself reports, or thrown as a WBEMException when it reports none.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Array order follows the server's iteration order; an empty enumeration gives a
@@ -692,17 +692,18 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
 
     /**
-     * Service used to create a new CIM_SPIPort instance; created once and reused
+     * Service used to create a new CIM_SPIPort instance; created once and reused while the
+     * namespace stays the same
      */
     private CCreationService m_creationService = null;
 
     /**
-     * The service is created on the first call only, so the namespace of later calls is ignored
-     * and they receive the service, with its properties, that was bound to the first namespace.
+     * The service is created on the first call and reused; a later call with another namespace
+     * receives a new service bound to that namespace.
      */
     public CCreationService getCIM_SPIPort_CCreationService(String namespace)
     {
-        if ( m_creationService == null )
+        if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -733,14 +734,14 @@ public class CIM_SPIPort extends CIM_LogicalPort
         {
             m_client    = client;
             m_namespace = namespace;
-            // Properties are appended in call order and never removed, so calling the same setter
-            // twice adds the property twice.
+            // Properties are appended in call order until create removes them, so calling the same
+            // setter twice adds the property twice.
             m_list      = new ArrayList<CIMProperty>();
         }
 
         /**
-         * Private, so creation goes through CIM_SPIPort.newInstance; the list is not cleared
-         * afterward, so a second create sends the same properties again.
+         * Private, so creation goes through CIM_SPIPort.newInstance; the list is cleared
+         * afterward, so a second create sends only the properties set since.
          */
         private CIMObjectPath create() throws WBEMException
         {
@@ -749,15 +750,16 @@ public class CIM_SPIPort extends CIM_LogicalPort
             // properties.
             CIMObjectPath path                      = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance   instance                  = new CIMInstance(path, properties);
-            CIMObjectPath retPath = m_client.createInstance(instance);
-            return retPath;
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
             // Each setter appends a new property and does not replace an earlier value of the same
             // name.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value)
@@ -817,7 +819,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
         public void setIdentifyingDescriptions(String value)
         {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value)
@@ -862,7 +864,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -872,7 +874,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
         public void setOtherIdentifyingInfo(String value)
         {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setOtherPortType(String value)
@@ -887,7 +889,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value)
@@ -912,7 +914,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
         public void setSignalCapabilities(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("SignalCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("SignalCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setSpeed(UnsignedInteger64 value)
@@ -927,7 +929,7 @@ public class CIM_SPIPort extends CIM_LogicalPort
 
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value)
