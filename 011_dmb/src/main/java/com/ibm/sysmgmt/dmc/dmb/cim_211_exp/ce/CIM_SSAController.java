@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -38,9 +39,9 @@ public class CIM_SSAController extends CIM_Controller {
 	}
 
 	/**
-	 * Enumerates every CIM_SSAController instance in the namespace. A WBEMException is rethrown,
-	 * while any other exception is dropped and the empty array from the start is returned. The
-	 * iterator is closed in every case.
+	 * Enumerates every CIM_SSAController instance in the namespace. parseResult reports every
+	 * failure as a WBEMException, which is rethrown, so an empty array means no instances were
+	 * found. The iterator is closed in every case.
 	 */
 	public static CIM_SSAController[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 		CIM_SSAController[] result = {};
@@ -52,8 +53,7 @@ public class CIM_SSAController extends CIM_Controller {
 		try {
 			result = parseResult(client, iter);
 		} catch(Exception e) {
-			// Only WBEMException fits the throws clause, so other failures are swallowed and the
-			// caller sees an empty result.
+			// Every failure from parseResult is a WBEMException and is rethrown to the caller.
 			if(e instanceof WBEMException)
 				throw (WBEMException)e;
 		} finally {
@@ -89,7 +89,7 @@ public class CIM_SSAController extends CIM_Controller {
 
 	/**
 	 * Returns paths only, so each wrapper built here starts from a CIMObjectPath. Its constructor
-	 * can throw WBEMException, which parseResult turns into the iterator's own exception.
+	 * can throw WBEMException, which parseResult passes on unless the iterator reports its own.
 	 */
 	public static CIM_SSAController[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath,
 		String associationClass) throws WBEMException
@@ -140,8 +140,9 @@ public class CIM_SSAController extends CIM_Controller {
 			}
 		} catch(Exception e) {
 			// Any failure while iterating, including one from a wrapper constructor, is replaced
-			// by the exception the iterator reports.
-			throw iter.getWBEMException();
+			// by the exception the iterator reports, when it reports one; otherwise it is thrown as
+			// a WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// The array always comes back in server order, and it is empty, not null, when nothing
@@ -482,11 +483,11 @@ public class CIM_SSAController extends CIM_Controller {
 	}
 
 	/**
-	 * The builder is created once and cached. Later calls return the same builder and ignore their
-	 * namespace argument, and the properties set on it keep adding up across calls.
+	 * The builder is created once and cached. Later calls return the same builder unless they pass
+	 * another namespace, which gets a new builder.
 	 */
 	public CCreationService getCIM_SSAController_CCreationService(String namespace) {
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;
@@ -527,7 +528,9 @@ public class CIM_SSAController extends CIM_Controller {
 			// Properties keep the order in which the setters were called.
 			CIMInstance instance = new CIMInstance(path, properties);
 
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
@@ -535,7 +538,7 @@ public class CIM_SSAController extends CIM_Controller {
 		 * property with no value rather than being left out.
 		 */
 		public void setAdditionalAvailability(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value) {
@@ -583,11 +586,10 @@ public class CIM_SSAController extends CIM_Controller {
 		}
 
 		/**
-		 * Declares a single STRING, not a string array, so only one description can be sent per
-		 * property entry.
+		 * Declares a string array holding the one given description, as the getter reads it.
 		 */
 		public void setIdentifyingDescriptions(String value) {
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value) {
@@ -615,7 +617,7 @@ public class CIM_SSAController extends CIM_Controller {
 		}
 
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value) {
@@ -623,11 +625,11 @@ public class CIM_SSAController extends CIM_Controller {
 		}
 
 		public void setOtherIdentifyingInfo(String value) {
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value) {
@@ -655,7 +657,7 @@ public class CIM_SSAController extends CIM_Controller {
 		}
 
 		public void setStatusDescriptions(String value) {
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value) {
