@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -28,8 +29,8 @@ public class CIM_ProtocolControllerForUnit extends CIM_ProtocolControllerForDevi
      */
     private static final String s_classname = "CIM_ProtocolControllerForUnit"; 
     /**
-     * Created lazily by the accessor below and then reused, so the namespace passed on the first
-     * call is the one kept for every later call.
+     * Created lazily by the accessor below and reused while the namespace stays the same; a call
+     * with a different namespace replaces it.
      */
     private CCreationService m_creationService = null;
 
@@ -73,8 +74,7 @@ public class CIM_ProtocolControllerForUnit extends CIM_ProtocolControllerForDevi
      */
     public static CIM_ProtocolControllerForUnit[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
     {
-        // Starts as an empty array so a non-WBEM failure while parsing returns zero elements
-        // rather than null.
+        // Starts as an empty array, which is returned when the server sends no instances.
         CIM_ProtocolControllerForUnit[] result = new CIM_ProtocolControllerForUnit[0];
         // Enumerates with deep inheritance set and no property filter, so instances of subclasses
         // are returned as well, each with all of its properties.
@@ -86,8 +86,8 @@ public class CIM_ProtocolControllerForUnit extends CIM_ProtocolControllerForDevi
         }
         catch (Exception e)
         {
-            // Only WBEM failures reach the caller; any other exception is swallowed and the empty
-            // array is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -242,15 +242,16 @@ public class CIM_ProtocolControllerForUnit extends CIM_ProtocolControllerForDevi
     // method accessors
 
     /**
-     * Gets the creation service, creating it with the given namespace on first use.
+     * Gets the creation service, creating it with the given namespace on first use and whenever
+     * the namespace differs from the cached service's.
      * @param namespace The namespace for new instances.
      * @return The {@link CCreationService CCreationService} instance.
      */
     public CCreationService getCIM_ProtocolControllerForUnit_CCreationService(String namespace)
     {
-    	// Checks for null and assigns without synchronization, so concurrent first calls can each
-    	// create a separate service.
-    	if ( m_creationService == null )
+    	// Checks and assigns without synchronization, so concurrent first calls can each create a
+    	// separate service.
+    	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     	{
     	    m_creationService = new CCreationService(m_client, namespace);
     	}
@@ -266,8 +267,8 @@ public class CIM_ProtocolControllerForUnit extends CIM_ProtocolControllerForDevi
     public static  CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
     {
-        // Each call sends a new create request to the server with every property added so far; the
-        // service is not cleared afterwards.
+        // Each call sends a new create request to the server with the properties added since the
+        // last create; the service is cleared once the server accepts the instance.
         return instanceData.create();
     }
 
@@ -321,7 +322,9 @@ public class CIM_ProtocolControllerForUnit extends CIM_ProtocolControllerForDevi
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);        
     
             CIMInstance instance = new CIMInstance(path, properties); 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         // property setters

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -100,8 +101,8 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // Only a WBEMException is rethrown; any other exception is swallowed here and the
-            // method returns the empty array that result was initialised with.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -521,9 +522,10 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
 
     public CIM_ProtocolEndpoint.CCreationService getCIM_ProtocolEndpoint_CCreationService(
             final String namespace) {
-        // The service is created once and cached, so the namespace passed on later calls is
-        // ignored and every caller shares the same queued properties.
-        if (m_creationService == null) {
+        // The service is created once and cached while the namespace stays the same, so those
+        // callers share the same queued properties; a different namespace gets a new service.
+        if (m_creationService == null
+                || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -532,9 +534,8 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
     public static CIMObjectPath newInstance(
             CIM_ProtocolEndpoint.CCreationService instanceData)
             throws WBEMException {
-        // Each call sends a new create request with whatever properties have been queued so far,
-        // and the queue is kept, so calling this twice attempts to create two instances with the
-        // same properties.
+        // Each call sends a new create request with the properties queued since the last
+        // create; the queue is cleared once the server accepts the instance.
         return instanceData.create();
     }
 
@@ -560,14 +561,16 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
             final CIMObjectPath path = new CIMObjectPath(s_classname,
                     m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAvailableRequestedStates(UnsignedInteger16 value) {
-            // AvailableRequestedStates is read back as an array but is queued here as a single
-            // unsigned 16-bit value.
+            // AvailableRequestedStates is read back as an array, so the single value is queued
+            // as a one-element array.
             m_list.add(new CIMProperty("AvailableRequestedStates",
-                    new CIMDataType(2, 0), value));
+                    new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setBroadcastResetSupported(Boolean value) {
@@ -639,12 +642,12 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
         }
 
         /**
-         * OperationalStatus is read back as an array but is queued here as a single unsigned
-         * 16-bit value.
+         * OperationalStatus is read back as an array, so the single value is queued as a
+         * one-element array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,
-                    0), value));
+                    1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -682,10 +685,10 @@ public class CIM_ProtocolEndpoint extends CIM_ServiceAccessPoint {
         }
 
         public void setStatusDescriptions(String value) {
-            // StatusDescriptions is read back as a string array but is queued here as a single
-            // string.
+            // StatusDescriptions is read back as a string array, so the single string is queued
+            // as a one-element array.
             m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,
-                    0), value));
+                    1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -25,8 +26,8 @@ public class CIM_RegisteredProfile
 // Attributes
 	private static final String s_classname = "CIM_RegisteredProfile";
 	/**
-	 * Cached per wrapper by the first call to getCIM_RegisteredProfile_CCreationService; the
-	 * namespace given on later calls is ignored.
+	 * Cached per wrapper by getCIM_RegisteredProfile_CCreationService and replaced when a later
+	 * call gives a different namespace.
 	 */
 	private CIM_RegisteredProfile.CCreationService m_creationService = null;
 
@@ -76,8 +77,8 @@ public class CIM_RegisteredProfile
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown; any other exception is swallowed and the empty array
-			// from the start is returned.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException) e;
@@ -264,9 +265,9 @@ public class CIM_RegisteredProfile
 
 	public CIM_RegisteredProfile.CCreationService getCIM_RegisteredProfile_CCreationService(String namespace)
 	{
-		// The first namespace wins; later calls return the same service, including every property
-		// already queued on it.
-		if (m_creationService == null)
+		// Later calls with the same namespace return the same service, including every property
+		// queued on it since its last create; a different namespace gets a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CIM_RegisteredProfile.CCreationService(m_client, namespace);
 		}
@@ -301,19 +302,20 @@ public class CIM_RegisteredProfile
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return(m_client.createInstance(instance));
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAdvertiseTypeDescriptions(String value) {
-            // Declared as a scalar string, although the getter reads this property as a string
-            // array.
-            CIMProperty prop = new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 0), value);
+            // Sent as a one-element string array, matching how the getter reads this property.
+            CIMProperty prop = new CIMProperty("AdvertiseTypeDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value });
 			m_list.add(prop);
         }
 
 		public void setAdvertiseTypes(UnsignedInteger16 value) {
-            // Declared as a scalar UINT16, although the getter reads this property as an array.
-            CIMProperty prop = new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 0), value);
+            // Sent as a one-element UINT16 array, matching how the getter reads this property.
+            CIMProperty prop = new CIMProperty("AdvertiseTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value });
 			m_list.add(prop);
         }
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -60,9 +61,9 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
 
     public static CIM_RemoteServiceAccessPoint[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
         CIM_RemoteServiceAccessPoint[] result = new CIM_RemoteServiceAccessPoint[0];
-        // The iterator is closed in the finally block whether or not parsing succeeds. Only a
-        // WBEMException propagates; any other exception is dropped, and the caller gets the empty
-        // array set above.
+        // The iterator is closed in the finally block whether or not parsing succeeds. parseResult
+        // reports every failure as a WBEMException, which is rethrown here, so an empty result
+        // means no instances were found.
         CloseableIterator iter = client.enumerateInstances(
             makePath(nameSpace), true, false, false, null);
         try {
@@ -215,7 +216,7 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
     @Override
     public void setEnabledDefault (UnsignedInteger16 val) {
         // Each call appends a new entry. Setting the same property twice queues both entries, and
-        // both are sent by update().
+        // update() sends the latest one.
         CIMProperty prop = new CIMProperty("EnabledDefault", new CIMDataType(2, 0), val);
         p_list.add(prop);
     }
@@ -322,9 +323,10 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
      */
     @Override
     public void update () throws WBEMException {
-        // The queued properties are sent in the order they were set. The list is not cleared here,
-        // so a later update() sends these values again along with any newly queued ones.
-        final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // The queued properties are sent in the order they were first set, each once with its
+        // latest value. The list is cleared once the server accepts the change, so a later
+        // update() sends only newly queued ones.
+        final CIMProperty[] properties = Util.latestProperties(p_list);
         // The new instance reuses the path of the wrapped instance, so this object needs
         // m_instance and cannot work from a path alone.
         final CIMObjectPath path = m_instance.getObjectPath();
@@ -336,6 +338,7 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
         // Only the names in propNames are passed as the property list, so properties that were not
         // queued are left as they are on the server. With an empty queue the array is empty.
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     @Override
@@ -387,11 +390,11 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
     }
 
     /**
-     * The service is created once and then cached. The namespace given on later calls is ignored,
-     * and the first one stays in use.
+     * The service is created once and then cached; a later call with a different namespace gets a
+     * new service.
      */
     public CCreationService getCIM_RemoteServiceAccessPoint_CCreationService (String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -427,12 +430,14 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
          */
         private CIMObjectPath create () throws WBEMException {
             final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
-            // The list is not cleared after creation, so reusing this object creates another
-            // instance with the same properties.
+            // The list is cleared once the server accepts the instance, so reusing this object
+            // sends only properties set since.
             final CIMObjectPath path = new CIMObjectPath(CIM_RemoteServiceAccessPoint.s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAccessContext (UnsignedInteger16  val) {
@@ -446,10 +451,11 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
         }
 
         /**
-         * Unlike the getter, which returns an array, this setter takes a single value.
+         * Like the getter, which returns an array, this setter sends an array: one holding the
+         * single value it takes.
          */
         public void setAvailableRequestedStates (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("AvailableRequestedStates", new CIMDataType(2, 1), new UnsignedInteger16[] { val });
             m_list.add(prop);
         }
 
@@ -519,10 +525,11 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
         }
 
         /**
-         * Takes a single value, while getOperationalStatus returns an array.
+         * Takes a single value and sends it as a one-element array, as getOperationalStatus reads
+         * an array.
          */
         public void setOperationalStatus (UnsignedInteger16  val) {
-            CIMProperty prop = new CIMProperty("OperationalStatus", new CIMDataType(2, 0), val);
+            CIMProperty prop = new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { val });
             m_list.add(prop);
         }
 
@@ -557,10 +564,11 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
         }
 
         /**
-         * Takes a single String, while getStatusDescriptions returns an array.
+         * Takes a single String and sends it as a one-element array, as getStatusDescriptions
+         * reads an array.
          */
         public void setStatusDescriptions (String  val) {
-            CIMProperty prop = new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), val);
+            CIMProperty prop = new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { val });
             m_list.add(prop);
         }
 

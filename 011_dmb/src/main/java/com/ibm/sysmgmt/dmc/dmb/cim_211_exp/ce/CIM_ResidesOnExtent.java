@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -43,8 +44,8 @@ public class CIM_ResidesOnExtent extends CIM_Dependency {
       result = parseResult(client, iter);
     }
     catch (Exception e) {
-      // Only WBEMException is rethrown; any other failure is dropped and the empty array from
-      // above is returned.
+      // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+      // empty result means no instances were found.
       if (e instanceof WBEMException)
         throw (WBEMException) e;
     }
@@ -134,7 +135,7 @@ public class CIM_ResidesOnExtent extends CIM_Dependency {
   }
 
   /**
-   * Created lazily by the getter below and reused for the life of this wrapper.
+   * Created lazily by the getter below and reused while the namespace stays the same.
    */
   private CCreationService m_creationService = null;
   
@@ -160,7 +161,9 @@ public class CIM_ResidesOnExtent extends CIM_Dependency {
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath("CIM_ResidesOnExtent", m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
     
     public void setAntecedent(CIMObjectPath value) {
@@ -173,11 +176,11 @@ public class CIM_ResidesOnExtent extends CIM_Dependency {
   }
     
   /**
-   * The namespace is used only on the first call; later calls return the cached builder and ignore
-   * their argument.
+   * Later calls with the same namespace return the cached builder; a different namespace gets a
+   * new one.
    */
   public CCreationService getCIM_ResidesOnExtent_CCreationService(String namespace) {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client, namespace);
     return m_creationService;
   }

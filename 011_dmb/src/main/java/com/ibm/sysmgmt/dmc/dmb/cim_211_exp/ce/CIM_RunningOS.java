@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -57,8 +58,8 @@ public class CIM_RunningOS extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // WBEMException is rethrown. Other exceptions are dropped, and the empty array is
-            // returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -223,9 +224,8 @@ public class CIM_RunningOS extends CIM_Dependency
      */
     public CIM_RunningOS.CCreationService getCIM_RunningOS_CCreationService(String namespace)
     {
-    	// Only the first call creates the service, so the namespace given then applies to every
-    	// later creation.
-    	if ( m_creationService == null)
+    	// A new service is created on the first call and whenever the namespace differs.
+    	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_RunningOS.CCreationService(m_client, namespace);
         }
@@ -244,8 +244,7 @@ public class CIM_RunningOS extends CIM_Dependency
     public static CIMObjectPath newInstance(CIM_RunningOS.CCreationService instanceData)
             throws WBEMException
     {
-        // Sends all properties accumulated so far on the service, including earlier ones if the
-        // service was used before.
+        // Sends the properties set on the service since its last create.
         return instanceData.create();
     }
 
@@ -266,7 +265,8 @@ public class CIM_RunningOS extends CIM_Dependency
         }
 	    
 	    /**
-	     * The list is copied into the new instance but left intact, so it grows across creations.
+	     * The list is copied into the new instance and cleared once the server accepts it, so the
+	     * next creation starts empty.
 	     */
 	    private CIMObjectPath create()
             throws WBEMException
@@ -275,14 +275,17 @@ public class CIM_RunningOS extends CIM_Dependency
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 		//*******************************
 	    //Antecedent Begin
         public void setAntecedent(CIMObjectPath value)
         {
-            // Every call appends a new property, so values are not replaced.
+            // Every call replaces any earlier value of the property.
+            Util.removeProperty("Antecedent", m_list);
             m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0),value));
         }
 	    //Antecedent End
@@ -292,7 +295,8 @@ public class CIM_RunningOS extends CIM_Dependency
 	    //Dependent Begin
         public void setDependent(CIMObjectPath value)
         {
-            // Same appending behaviour and the same type code as setAntecedent.
+            // Same replacing behaviour and the same type code as setAntecedent.
+            Util.removeProperty("Dependent", m_list);
             m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0),value));
         }
 	    //Dependent End

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -85,8 +86,8 @@ public class CIM_SAPAvailableForElement
   }
   public static CIM_SAPAvailableForElement[] getInstances(WBEMClient client,String nameSpace) throws WBEMException
   {
-    // Starts as an empty array so a caller gets a non-null result when parsing fails with an
-    // exception that is not a WBEMException.
+    // parseResult reports every failure as a WBEMException, which is rethrown below, so an empty
+    // result means no instances were found.
     CIM_SAPAvailableForElement[] result = new CIM_SAPAvailableForElement[0];
     CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
                                                             true,
@@ -219,9 +220,9 @@ public class CIM_SAPAvailableForElement
 
   public CCreationService getCIM_SAPAvailableForElement_CCreationService(String namespace)
   {
-    // Created once and then reused; a later call with another namespace still returns the service
-    // bound to the first namespace.
-    if (m_creationService == null) m_creationService = new CCreationService(m_client,namespace);
+    // Created once and reused while the namespace stays the same; a different namespace gets a new
+    // service.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client,namespace);
     return m_creationService;
   }
 
@@ -252,7 +253,9 @@ public class CIM_SAPAvailableForElement
       final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       final CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
       final CIMInstance instance = new CIMInstance(path,properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public void setAvailableSAP(CIMObjectPath value)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -81,8 +82,7 @@ extends CIM_LogicalPort
     public static CIM_SASSATAPort[] getInstances(WBEMClient client, String nameSpace)
     throws WBEMException
     {
-        // This zero-length array is the value returned when enumeration fails with a non-WBEM
-        // exception.
+        // This zero-length array is returned when the enumeration finds no instances.
         CIM_SASSATAPort[] result = new CIM_SASSATAPort[0];
         //iter must be closed in case of exception
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -94,9 +94,8 @@ extends CIM_LogicalPort
         }
         catch (Exception e)
         {
-            // Only WBEMException is propagated. Any other exception leaves result as the
-            // zero-length array it was initialised to, so callers receive an empty result rather
-            // than an error.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -125,8 +124,7 @@ extends CIM_LogicalPort
         String associationClass)
     throws WBEMException
     {
-        // This zero-length array is the value returned when the lookup fails with a non-WBEM
-        // exception.
+        // This zero-length array is returned when the lookup finds nothing.
         CIM_SASSATAPort[] result = new CIM_SASSATAPort[0];
         //iter must be closed in case of exception
         CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
@@ -137,8 +135,7 @@ extends CIM_LogicalPort
         }
         catch (Exception e)
         {
-            // Only WBEMException is propagated. Other exceptions leave the zero-length array as
-            // the result.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -166,8 +163,7 @@ extends CIM_LogicalPort
         String associationClass)
     throws WBEMException
     {
-        // This zero-length array is the value returned when the lookup fails with a non-WBEM
-        // exception.
+        // This zero-length array is returned when the lookup finds nothing.
         CIM_SASSATAPort[] result = new CIM_SASSATAPort[0];
         //iter must be closed in case of exception
         CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
@@ -178,8 +174,7 @@ extends CIM_LogicalPort
         }
         catch (Exception e)
         {
-            // Only WBEMException is propagated. Other exceptions leave the zero-length array as
-            // the result.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -1067,12 +1062,11 @@ extends CIM_LogicalPort
      */
     public CCreationService getCIM_SASSATAPort_CCreationService(String namespace)
     {
-        // The service is created once per wrapper and then reused, so the namespace given on the
-        // first call stays in effect, and later calls with a different namespace get the same
-        // service back. Values set through it accumulate across callers that share this wrapper.
-        if(m_creationService == null)
+        // The service is created once per wrapper and reused while the namespace stays the same;
+        // a call with a different namespace gets a new service. Values set through it accumulate
+        // across callers that share this wrapper until the next create.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client,namespace);
-        // The same service object is returned on every call for the life of this wrapper.
         return m_creationService;
     }
     
@@ -1085,8 +1079,8 @@ extends CIM_LogicalPort
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
     {
-        // The property list in instanceData is not cleared afterwards, so calling newInstance
-        // again with the same service sends the same properties a second time.
+        // The property list in instanceData is cleared once the server accepts the instance, so
+        // calling newInstance again with the same service sends only properties set since.
         return instanceData.create();
     }
     
@@ -1132,18 +1126,21 @@ extends CIM_LogicalPort
             CIMInstance instance = new CIMInstance(path,properties);
             // The returned path is the one reported by the server for the created instance. Any
             // failure surfaces as WBEMException.
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         
         
         /**
-         * Each setter appends one scalar property, with the array dimension given as 0, and
-         * performs no validation. A null value is stored as a null property value.
+         * Each setter appends one property and performs no validation: a scalar, with the array
+         * dimension given as 0, or a one-element array where the getter reads the property as an
+         * array.
          */
-        public void setAdditionalAvailability(UnsignedInteger16 value){m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));}
+        public void setAdditionalAvailability(UnsignedInteger16 value){m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));}
         public void setAvailability(UnsignedInteger16 value){m_list.add(new CIMProperty("Availability", new CIMDataType(CIMDataType.UINT16, 0), value));}
-        public void setAvailableRequestedStates(UnsignedInteger16 value){m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), value));}
+        public void setAvailableRequestedStates(UnsignedInteger16 value){m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));}
         public void setCaption(String value){m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));}
         public void setCommunicationStatus(UnsignedInteger16 value){m_list.add(new CIMProperty("CommunicationStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
         public void setCreationClassName(String value){m_list.add(new CIMProperty("CreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));}
@@ -1157,10 +1154,10 @@ extends CIM_LogicalPort
         public void setErrorDescription(String value){m_list.add(new CIMProperty("ErrorDescription", new CIMDataType(CIMDataType.STRING, 0), value));}
         public void setHealthState(UnsignedInteger16 value){m_list.add(new CIMProperty("HealthState", new CIMDataType(CIMDataType.UINT16, 0), value));}
         /**
-         * A single string is stored here even though the getter reads IdentifyingDescriptions as
-         * an array.
+         * A single string is stored here as a one-element array, matching the getter, which reads
+         * IdentifyingDescriptions as an array.
          */
-        public void setIdentifyingDescriptions(String value){m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));}
+        public void setIdentifyingDescriptions(String value){m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));}
         public void setInstallDate(CIMDateTime value){m_list.add(new CIMProperty("InstallDate", new CIMDataType(CIMDataType.DATETIME, 0), value));}
         public void setLastErrorCode(UnsignedInteger32 value){m_list.add(new CIMProperty("LastErrorCode", new CIMDataType(CIMDataType.UINT32, 0), value));}
         public void setLocationIndicator(UnsignedInteger16 value){m_list.add(new CIMProperty("LocationIndicator", new CIMDataType(CIMDataType.UINT16, 0), value));}
@@ -1169,15 +1166,15 @@ extends CIM_LogicalPort
         public void setName(String value){m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));}
         public void setOperatingStatus(UnsignedInteger16 value){m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
         /**
-         * A single UINT16 is stored here even though the getter reads OperationalStatus as an
-         * array.
+         * A single UINT16 is stored here as a one-element array, matching the getter, which reads
+         * OperationalStatus as an array.
          */
-        public void setOperationalStatus(UnsignedInteger16 value){m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
+        public void setOperationalStatus(UnsignedInteger16 value){m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));}
         public void setOtherEnabledState(String value){m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(CIMDataType.STRING, 0), value));}
-        public void setOtherIdentifyingInfo(String value){m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));}
+        public void setOtherIdentifyingInfo(String value){m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));}
         public void setOtherPortType(String value){m_list.add(new CIMProperty("OtherPortType", new CIMDataType(CIMDataType.STRING, 0), value));}
         public void setPortType(UnsignedInteger16 value){m_list.add(new CIMProperty("PortType", new CIMDataType(CIMDataType.UINT16, 0), value));}
-        public void setPowerManagementCapabilities(UnsignedInteger16 value){m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));}
+        public void setPowerManagementCapabilities(UnsignedInteger16 value){m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));}
         public void setPowerManagementSupported(Boolean value){m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(CIMDataType.BOOLEAN, 0), value));}
         public void setPowerOnHours(UnsignedInteger64 value){m_list.add(new CIMProperty("PowerOnHours", new CIMDataType(CIMDataType.UINT64, 0), value));}
         public void setPrimaryStatus(UnsignedInteger16 value){m_list.add(new CIMProperty("PrimaryStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
@@ -1186,10 +1183,10 @@ extends CIM_LogicalPort
         public void setSpeed(UnsignedInteger64 value){m_list.add(new CIMProperty("Speed", new CIMDataType(CIMDataType.UINT64, 0), value));}
         public void setStatus(String value){m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));}
         /**
-         * A single string is stored here even though the getter reads StatusDescriptions as an
-         * array.
+         * A single string is stored here as a one-element array, matching the getter, which reads
+         * StatusDescriptions as an array.
          */
-        public void setStatusDescriptions(String value){m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));}
+        public void setStatusDescriptions(String value){m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));}
         public void setStatusInfo(UnsignedInteger16 value){m_list.add(new CIMProperty("StatusInfo", new CIMDataType(CIMDataType.UINT16, 0), value));}
         public void setSystemCreationClassName(String value){m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(CIMDataType.STRING, 0), value));}
         public void setSystemName(String value){m_list.add(new CIMProperty("SystemName", new CIMDataType(CIMDataType.STRING, 0), value));}

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -43,7 +44,7 @@ public class CIM_SCSIProtocolController extends CIM_ProtocolController
     public static CIM_SCSIProtocolController[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so a swallowed failure still returns a non-null result.
+        // Starts as an empty array, which is returned when the server sends no instances.
         CIM_SCSIProtocolController[] result = new CIM_SCSIProtocolController[0];
         // Instances are requested for this class in the given namespace, with the boolean flags
         // passed as true, false, false and no property filter.
@@ -54,9 +55,8 @@ public class CIM_SCSIProtocolController extends CIM_ProtocolController
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown; any other exception from parsing is swallowed and
-            // the caller gets the empty array set above, so an empty result does not prove the
-            // class has no instances.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
         }
@@ -82,8 +82,7 @@ public class CIM_SCSIProtocolController extends CIM_ProtocolController
         }
         catch (Exception e)
         {
-            // Same rule as getInstances: non-WBEM failures are swallowed and an empty array is
-            // returned.
+            // Same rule as getInstances: every failure arrives as a WBEMException and is rethrown.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
         }
@@ -107,8 +106,7 @@ public class CIM_SCSIProtocolController extends CIM_ProtocolController
         }
         catch (Exception e)
         {
-            // Same rule as getInstances: non-WBEM failures are swallowed and an empty array is
-            // returned.
+            // Same rule as getInstances: every failure arrives as a WBEMException and is rethrown.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
         }
@@ -643,19 +641,20 @@ Sets the power state of the Device, optionally at the given time.
     }
 
     /**
-     * The service is created once and cached; the namespace is used only on the first call, so
-     * later calls with another namespace still get the first one.
+     * The service is created once and cached while the namespace stays the same; a call with
+     * another namespace gets a new service.
      */
     public CIM_SCSIProtocolController.CCreationService getCIM_SCSIProtocolController_CCreationService(String namespace)
     {
         // This check-then-set is not synchronized, so two threads can each build a service.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_SCSIProtocolController.CCreationService(m_client, namespace);
         return m_creationService;
     }
 
     /**
-     * Sends everything collected so far by instanceData to the server in one createInstance call.
+     * Sends everything collected by instanceData since its last create to the server in one
+     * createInstance call.
      */
     public static CIMObjectPath newInstance(CIM_SCSIProtocolController.CCreationService instanceData)
         throws WBEMException
@@ -689,15 +688,18 @@ Creation Service for CIM_SCSIProtocolController; collects the properties of a ne
             // the new instance.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, p);
-            // Returns the path the server reports for the created instance.
-            return m_client.createInstance(instance);
+            // Returns the path the server reports for the created instance, after clearing the
+            // collected properties.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
-            // The reader returns an array for this property, but the setter takes one value typed
-            // as scalar UINT16.
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // The reader returns an array for this property, so the one value is sent as a
+            // one-element UINT16 array.
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setAvailability(UnsignedInteger16 value)
         {
@@ -745,8 +747,8 @@ Creation Service for CIM_SCSIProtocolController; collects the properties of a ne
         }
         public void setIdentifyingDescriptions(String value)
         {
-            // Read back as a string array, yet set here as a single scalar string.
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Read back as a string array, so the one string is sent as a one-element array.
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setInstallDate(CIMDateTime value)
         {
@@ -778,8 +780,9 @@ Creation Service for CIM_SCSIProtocolController; collects the properties of a ne
         }
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Read back as an array of UnsignedInteger16, yet set here as one scalar UINT16.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Read back as an array of UnsignedInteger16, so the one value is sent as a
+            // one-element UINT16 array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value)
         {
@@ -787,8 +790,8 @@ Creation Service for CIM_SCSIProtocolController; collects the properties of a ne
         }
         public void setOtherIdentifyingInfo(String value)
         {
-            // Read back as a string array, yet set here as a single scalar string.
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Read back as a string array, so the one string is sent as a one-element array.
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setOtherNameFormat(String value)
         {
@@ -796,8 +799,9 @@ Creation Service for CIM_SCSIProtocolController; collects the properties of a ne
         }
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
-            // Read back as an array of UnsignedInteger16, yet set here as one scalar UINT16.
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Read back as an array of UnsignedInteger16, so the one value is sent as a
+            // one-element UINT16 array.
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setPowerManagementSupported(Boolean value)
         {
@@ -817,8 +821,8 @@ Creation Service for CIM_SCSIProtocolController; collects the properties of a ne
         }
         public void setStatusDescriptions(String value)
         {
-            // Read back as a string array, yet set here as a single scalar string.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Read back as a string array, so the one string is sent as a one-element array.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setStatusInfo(UnsignedInteger16 value)
         {

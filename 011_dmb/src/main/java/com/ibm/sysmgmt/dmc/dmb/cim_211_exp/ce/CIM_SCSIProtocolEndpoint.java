@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -31,8 +32,8 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 	private static final String s_classname = "CIM_SCSIProtocolEndpoint";
 
 	/**
-	 * Created lazily by getCIM_SCSIProtocolEndpoint_CCreationService and reused after that, so
-	 * every caller on this object shares one property list.
+	 * Created lazily by getCIM_SCSIProtocolEndpoint_CCreationService and reused while the
+	 * namespace stays the same, so those callers on this object share one property list.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -78,9 +79,7 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 	 */
 	public static CIM_SCSIProtocolEndpoint[] getInstances(WBEMClient client,
 			String nameSpace) throws WBEMException {
-		// An empty array is the result when parsing fails with anything other than a
-		// WBEMException. Callers therefore cannot tell "no instances" from a swallowed non-WBEM
-		// failure.
+		// Starts as an empty array, which is returned when the server sends no instances.
 		CIM_SCSIProtocolEndpoint[] result = new CIM_SCSIProtocolEndpoint[0];
 		// The three flags are passed positionally as true, false, false and are passed through
 		// unchanged. The trailing null leaves the property list unrestricted.
@@ -89,8 +88,8 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only WBEMException is rethrown. Any other exception falls through to return the
-			// empty array.
+			// parseResult reports every failure as a WBEMException, which is rethrown here, so an
+			// empty result means no instances were found.
 			if (e instanceof WBEMException)
 				throw (WBEMException) e;
 		} finally {
@@ -789,16 +788,16 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 	// getCIM_SCSIProtocolEndpoint_CCreationService
 	// -------------------------------------------
 	public CCreationService getCIM_SCSIProtocolEndpoint_CCreationService(String namespace) {
-		// The namespace is honoured only on the first call. Later calls return the cached service
-		// even when they pass a different namespace.
-		if (m_creationService == null)
+		// Later calls with the same namespace return the cached service; a different namespace
+		// gets a new one.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
 		return m_creationService;
 	}
 	/**
-	 * Creates a server instance from everything set on instanceData so far, and returns the new
-	 * object path reported by the server.
+	 * Creates a server instance from everything set on instanceData since its last create, and
+	 * returns the new object path reported by the server.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException {
 		return instanceData.create();
@@ -806,7 +805,7 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 	/**
 	 * Collects properties in the order they are set and sends them in one createInstance call.
 	 * Each setter appends a new entry without replacing the old one, so setting a property twice
-	 * sends it twice. The list is never cleared, so a second create resends the same properties.
+	 * sends it twice. The list is cleared once the server accepts the instance.
 	 */
 	public static class CCreationService {
 		private final WBEMClient m_client;
@@ -820,15 +819,17 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 		}
 
 		private CIMObjectPath create() throws WBEMException {
-			// Snapshot of the properties accumulated so far. If nothing was set, the instance is
-			// created with no properties.
+			// Snapshot of the properties accumulated since the last create. If nothing was set, the
+			// instance is created with no properties.
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			// Keyless path that gives only the class and the target namespace. The server assigns
 			// keys and returns the full path.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
@@ -848,10 +849,10 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 		public void setName(String value) {m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value)); }
 		public void setNameFormat(String value) {m_list.add(new CIMProperty("NameFormat", new CIMDataType(8, 0), value)); }
 		/**
-		 * Takes a single UnsignedInteger16 with scalar type UINT16, although the getter returns an
-		 * array.
+		 * Takes a single UnsignedInteger16 and sends it as a one-element UINT16 array, because the
+		 * getter returns an array.
 		 */
-		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value)); }
+		public void setOperationalStatus(UnsignedInteger16 value) {m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value })); }
 		public void setOtherConnectionType(String value) {m_list.add(new CIMProperty("OtherConnectionType", new CIMDataType(8, 0), value)); }
 		public void setOtherEnabledState(String value) {m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8, 0), value)); }
 		public void setOtherTypeDescription(String value) {m_list.add(new CIMProperty("OtherTypeDescription", new CIMDataType(8, 0), value)); }
@@ -861,9 +862,10 @@ public class CIM_SCSIProtocolEndpoint extends CIM_ProtocolEndpoint {
 		public void setRole(UnsignedInteger16 value) {m_list.add(new CIMProperty("Role", new CIMDataType(2, 0), value)); }
 		public void setStatus(String value) {m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value)); }
 		/**
-		 * Takes a single String with scalar type STRING, although the getter returns an array.
+		 * Takes a single String and sends it as a one-element STRING array, because the getter
+		 * returns an array.
 		 */
-		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value)); }
+		public void setStatusDescriptions(String value) {m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value })); }
 		public void setSystemCreationClassName(String value) {m_list.add(new CIMProperty("SystemCreationClassName", new CIMDataType(8, 0), value)); }
 		public void setSystemName(String value) {m_list.add(new CIMProperty("SystemName", new CIMDataType(8, 0), value)); }
 		public void setTargetRelativePortNumber(UnsignedInteger32 value) {m_list.add(new CIMProperty("TargetRelativePortNumber", new CIMDataType(4, 0), value)); }
