@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -70,8 +71,8 @@ public class CIM_ProvidesEndpoint extends CIM_ServiceAccessBySAP
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try
         {
-            // Any exception that is not a WBEMException yields the empty array made above, so
-            // callers cannot tell "none found" from a local failure.
+            // parseResult reports every failure as a WBEMException, which is rethrown here, so an
+            // empty result means no instances were found.
             result = CIM_ProvidesEndpoint.parseResult(client, iter);
         }
         catch (Exception e)
@@ -169,9 +170,9 @@ public class CIM_ProvidesEndpoint extends CIM_ServiceAccessBySAP
         }
         catch (Exception e)
         {
-            // Any failure while walking is replaced by the iterator's own WBEMException; if the
-            // iterator has none, a null is thrown, which Java turns into a NullPointerException.
-            throw iter.getWBEMException();
+            // Any failure while walking is reported as the iterator's own WBEMException, or as the
+            // caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_ProvidesEndpoint[0]);
     }
@@ -194,9 +195,9 @@ public class CIM_ProvidesEndpoint extends CIM_ServiceAccessBySAP
      */
     public CCreationService getCIM_ProvidesEndpoint_CCreationService(String namespace)
     {
-        // The service is built once and then reused, so a later call with a different namespace
-        // still gets the first namespace and the properties already added.
-        if (m_creationService == null)
+        // The service is reused while the namespace stays the same; a call with a different
+        // namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -240,7 +241,9 @@ public class CIM_ProvidesEndpoint extends CIM_ServiceAccessBySAP
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setAntecedent(CIMObjectPath value)
         {
