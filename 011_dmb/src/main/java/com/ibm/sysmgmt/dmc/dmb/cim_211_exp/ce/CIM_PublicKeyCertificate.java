@@ -298,9 +298,8 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
         }
         public void setPublicKey(UnsignedInteger8 value)
         {
-            // One UnsignedInteger8 is sent as a one-element array with type code 0, as the getter
-            // reads an array.
-            m_list.add(new CIMProperty("PublicKey", new CIMDataType(0, 1), new UnsignedInteger8[] { value }));
+            // One UnsignedInteger8 is sent as a one-element array, as the getter reads an array.
+            setPublicKey(new UnsignedInteger8[] { value });
         }
         public void setPublicKey(UnsignedInteger8[] value)
         {
