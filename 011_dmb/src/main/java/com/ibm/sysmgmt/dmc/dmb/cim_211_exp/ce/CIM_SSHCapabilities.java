@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -51,8 +52,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
                                                       String nameSpace )
         throws WBEMException
     {
-        // Starts as an empty array, so a non-WBEM failure in parsing still returns a non-null,
-        // empty result.
+        // Starts as an empty array. parseResult either replaces it or throws.
         CIM_SSHCapabilities result[] = new CIM_SSHCapabilities[0] ;
         // The null property list asks for all properties of each instance.
         CloseableIterator iter = client.enumerateInstances( makePath( nameSpace ),
@@ -67,8 +67,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         }
         catch ( Exception e )
         {
-            // Only WBEMException is passed on. Any other exception leaves result as the empty
-            // array from above.
+            // parseResult reports every failure as a WBEMException, which is passed on.
             if ( e instanceof WBEMException )
             {
                 throw ( WBEMException ) e ;
@@ -188,10 +187,11 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         catch ( Exception e )
         {
             /*
-                         * always throw the original cause as found in the
-                         * iterator
+                         * throw the original cause as found in the
+                         * iterator, else the caught exception as a
+                         * WBEMException
             */
-            throw iter.getWBEMException() ;
+            throw Util.getWBEMException( iter, e ) ;
         }
         // The zero-length array only supplies the element type. An empty Vector gives an empty
         // array.
@@ -304,11 +304,11 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
 
     private CCreationService m_creationService = null ;
 
-    // Created lazily and then reused. The namespace is only read on the first call, and later
-    // calls return the same builder whatever namespace they pass.
+    // Created lazily and then reused for the same namespace. A call with a different namespace
+    // gets a new builder bound to that namespace.
     public CCreationService getCIM_SSHCapabilities_CCreationService( String namespace )
     {
-        if ( m_creationService == null )
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
         {
             m_creationService = new CCreationService( m_client, namespace ) ;
         }
@@ -340,7 +340,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
 
         /**
          * Properties go in the order they were set. Calling a setter twice adds the property
-         * twice, and the list is never cleared after create.
+         * twice. The list is cleared after a successful create.
          */
         private CIMObjectPath create()
             throws WBEMException
@@ -351,7 +351,9 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
             CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace ) ;
             CIMInstance instance = new CIMInstance( path, properties ) ;
 
-            return m_client.createInstance( instance ) ;
+            CIMObjectPath created = m_client.createInstance( instance ) ;
+            m_list.clear() ;
+            return created ;
         }
 
         public void setCaption( String value )
@@ -421,8 +423,8 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         {
             CIMProperty prop = new CIMProperty( "SupportedEncryptionAlgorithms",
                                                 new CIMDataType( 2,
-                                                                 0 ),
-                                                value ) ;
+                                                                 1 ),
+                                                new UnsignedInteger16[] { value } ) ;
             m_list.add( prop ) ;
         }
 
@@ -430,8 +432,8 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
         {
             CIMProperty prop = new CIMProperty( "SupportedSSHVersions",
                                                 new CIMDataType( 2,
-                                                                 0 ),
-                                                value ) ;
+                                                                 1 ),
+                                                new UnsignedInteger16[] { value } ) ;
             m_list.add( prop ) ;
         }
 
