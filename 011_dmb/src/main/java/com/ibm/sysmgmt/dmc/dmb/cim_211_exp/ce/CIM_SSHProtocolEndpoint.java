@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -45,7 +46,8 @@ public class CIM_SSHProtocolEndpoint
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
     /**
-     * Created only when the getter is called for the first time.
+     * Created when the getter is first called, and again when it is called with another
+     * namespace.
      */
     private CIM_SSHProtocolEndpoint.CCreationService m_creationService = null;
 
@@ -235,9 +237,9 @@ public class CIM_SSHProtocolEndpoint
         }
         catch( Exception e )
 		{
-			// Reports any failure during iteration through the iterator's own WBEMException, so
-			// callers see the error the CIM client recorded rather than the local exception.
-			throw iter.getWBEMException();
+			// Reports the error the CIM client recorded on the iterator when there is one, else the
+			// local exception, wrapped in a WBEMException when it is not one already.
+			throw Util.getWBEMException( iter, e );
 		}
 		// Returns an empty array when nothing matched, so callers can loop over the result without
 		// a null check.
@@ -335,9 +337,9 @@ public class CIM_SSHProtocolEndpoint
    * @param value The value to be set for the property.
    */
 	public void setEnabledEncryptionAlgorithms(final UnsignedInteger16 value){
-		// Queues a single UnsignedInteger16 value under this property name. The getter, in
-		// contrast, reads the property back as an array.
-		p_list.add( new CIMProperty( "EnabledEncryptionAlgorithms", new CIMDataType( 2, 0 ), value) );
+		// Queues the value as a one-element UnsignedInteger16 array, as the getter reads the
+		// property back as an array.
+		p_list.add( new CIMProperty( "EnabledEncryptionAlgorithms", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value }) );
 	}
 
 	/**
@@ -383,7 +385,7 @@ public class CIM_SSHProtocolEndpoint
    * @param value The value to be set for the property.
    */
 	public void setEnabledSSHVersions(final UnsignedInteger16 value){
-		p_list.add( new CIMProperty( "EnabledSSHVersions", new CIMDataType( 2, 0 ), value) );
+		p_list.add( new CIMProperty( "EnabledSSHVersions", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value }) );
 	}
 
 	/**
@@ -757,14 +759,14 @@ public class CIM_SSHProtocolEndpoint
     public void update()
 		throws WBEMException
 	{
-        CIMProperty[] properties = p_list.toArray( new CIMProperty[0] );
+        CIMProperty[] properties = Util.latestProperties( p_list );
         // Uses the path of the instance this wrapper holds, so the modification targets that
         // existing object and does not create a new one.
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance( path, properties );
         String[] propNames = new String[properties.length];
-        // propNames[i] matches properties[i]. A property queued twice appears twice in both
-        // arrays, in the order in which it was queued.
+        // propNames[i] matches properties[i]. A property queued more than once appears once, with
+        // its latest value.
         for( int i=0; i<properties.length; i++ )
         {
 			propNames[i] = properties[i].getName();
@@ -772,6 +774,7 @@ public class CIM_SSHProtocolEndpoint
 		// Nothing in this method changes m_instance, so the getters keep returning the values read
 		// before the modification.
 		m_client.modifyInstance( instance, propNames );
+		p_list.clear();
 	}
 
 	/**
@@ -890,9 +893,10 @@ public class CIM_SSHProtocolEndpoint
      */
     public CIM_SSHProtocolEndpoint.CCreationService getCIM_SSHProtocolEndpoint_CCreationService(String namespace)
     {
-        // The service is created on the first call and reused on later calls, so properties queued
-        // on it build up between calls.
-        if( m_creationService == null )
+        // The service is created on the first call and reused on later calls with the same
+        // namespace, so properties queued on it build up between calls. Another namespace gets a
+        // new service.
+        if( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
         {
             m_creationService = new CIM_SSHProtocolEndpoint.CCreationService( m_client, namespace );
         }
@@ -941,7 +945,9 @@ public class CIM_SSHProtocolEndpoint
             CIMProperty[] properties = m_list.toArray( new CIMProperty[0] );
             CIMObjectPath path = new CIMObjectPath( CIM_SSHProtocolEndpoint.s_classname, m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
-            return m_client.createInstance( instance );
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         public void setBroadcastResetSupported( final Boolean value ){
@@ -973,11 +979,11 @@ public class CIM_SSHProtocolEndpoint
         }
 
         public void setEnabledEncryptionAlgorithms( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "EnabledEncryptionAlgorithms", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "EnabledEncryptionAlgorithms", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
         }
 
         public void setEnabledSSHVersions( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "EnabledSSHVersions", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "EnabledSSHVersions", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
         }
 
         public void setEnabledState( final UnsignedInteger16 value ){
@@ -1017,7 +1023,7 @@ public class CIM_SSHProtocolEndpoint
         }
 
         public void setOperationalStatus( final UnsignedInteger16 value ){
-            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 0 ), value ) );
+            m_list.add( new CIMProperty( "OperationalStatus", new CIMDataType( 2, 1 ), new UnsignedInteger16[] { value } ) );
         }
 
         public void setOtherEnabledEncryptionAlgorithm( final String value ){
@@ -1065,7 +1071,7 @@ public class CIM_SSHProtocolEndpoint
         }
 
         public void setStatusDescriptions( final String value ){
-            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 0 ), value ) );
+            m_list.add( new CIMProperty( "StatusDescriptions", new CIMDataType( 8, 1 ), new String[] { value } ) );
         }
 
         public void setSystemCreationClassName( final String value ){
