@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -45,8 +46,8 @@ public class CIM_SSHSettingData extends CIM_SettingData {
         try {
             result = parseResult(client, iter);
         } catch (Exception e) {
-            // WBEMExceptions pass through to the caller. Any other exception is dropped, and the
-            // zero-length array set above is returned.
+            // parseResult reports every failure as a WBEMException, which passes through to the
+            // caller.
             if (e instanceof WBEMException) {
                 throw (WBEMException)e;
             }
@@ -118,8 +119,8 @@ public class CIM_SSHSettingData extends CIM_SettingData {
             }
         } catch (Exception e) {
             // Any failure while iterating is reported as the iterator's own stored WBEMException
-            // rather than the exception caught here.
-            throw iter.getWBEMException();
+            // when it has one; otherwise the exception caught here is passed on as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // An empty or null iterator yields a zero-length array, never null.
         return result.toArray(new CIM_SSHSettingData[0]);
@@ -156,8 +157,8 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setEnabledEncryptionAlgorithms(UnsignedInteger16 value) {
-        // The property is queued as a single UINT16 even though the getter reads an array.
-        p_list.add(new CIMProperty("EnabledEncryptionAlgorithms", new CIMDataType(2, 0), value));
+        // The single value is queued as a one-element UINT16 array, matching the getter.
+        p_list.add(new CIMProperty("EnabledEncryptionAlgorithms", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -180,7 +181,7 @@ public class CIM_SSHSettingData extends CIM_SettingData {
     }
 
     public void setEnabledSSHVersions(UnsignedInteger16 value) {
-        p_list.add(new CIMProperty("EnabledSSHVersions", new CIMDataType(2, 0), value));
+        p_list.add(new CIMProperty("EnabledSSHVersions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     }
 
     @Copyright("\n\nLicensed Materials - Property of Example Vendor\n\n(C) Copyright Example Vendor 2002, 2012 All Rights Reserved.\n\nUS Government Users Restricted Rights - Use, duplication or\ndisclosure restricted by GSA ADP Schedule Contract with\nExample Vendor.\n\n\n")
@@ -303,10 +304,9 @@ public class CIM_SSHSettingData extends CIM_SettingData {
      */
     public void update() throws WBEMException {
 
-        // p_list is never cleared here, so a later update() resends every property queued since
-        // construction. Setting the same property twice queues it twice, and both entries are
-        // sent.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[] {});
+        // p_list is cleared after a successful update(), so a later update() sends only what was
+        // queued since. A property set twice is sent once, with its latest value.
+        CIMProperty[] properties = Util.latestProperties(p_list);
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path, properties);
         
@@ -319,14 +319,15 @@ public class CIM_SSHSettingData extends CIM_SettingData {
         }
         
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
 
     /**
-     * Created lazily once per wrapper. Later calls return the first service, and the namespace
-     * argument is ignored after that first call.
+     * Created lazily and reused for the same namespace. A call with a different namespace gets a
+     * new service bound to that namespace.
      */
     public CCreationService getCIM_SSHSettingData_CCreationService(String namespace) {
-        if(m_creationService == null) {
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -359,15 +360,17 @@ public class CIM_SSHSettingData extends CIM_SettingData {
         /**
          * Builds the path from the class name and namespace only, with no keys. Key values such as
          * InstanceID must be supplied through the setters, and the server returns the actual path.
-         * The list is not cleared, so calling create() again resends the same properties.
+         * The list is cleared after a successful create(), so a later create() sends only the
+         * properties set since.
          */
         private CIMObjectPath create() throws WBEMException {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[] {});
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path,
                           properties);
-            CIMObjectPath result = m_client.createInstance(instance);
-            return result;
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) {
@@ -393,14 +396,14 @@ public class CIM_SSHSettingData extends CIM_SettingData {
          * Array of enabled encryption algorithms.
          */
         public void setEnabledEncryptionAlgorithms(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledEncryptionAlgorithms", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledEncryptionAlgorithms", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
          * Array of enabled SSH versions.
          */
         public void setEnabledSSHVersions(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("EnabledSSHVersions", new CIMDataType(2, 0), value));
+            m_list.add(new CIMProperty("EnabledSSHVersions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         /**
