@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -182,15 +183,10 @@ public class CIM_SWRAllocationStatistics extends CIM_SWRStatistics
 		catch (Exception ex)
 		{
 
-			// When iter is null nothing is rethrown, so a failure is swallowed and whatever was
-			// gathered so far is returned.
-			if(iter != null)
-			{
-				// Any failure while iterating, including one thrown by the constructor, is
-				// replaced by the iterator's own stored exception. If that is null, the throw
-				// statement itself raises a NullPointerException.
-				throw iter.getWBEMException();
-			}
+			// A failure while iterating is replaced by the iterator's own stored exception when
+			// one exists; otherwise the caught exception is thrown as a WBEMException, wrapped
+			// when it is not one already.
+			throw Util.getWBEMException(iter, ex);
 		} 
 	
 		// A typed zero-length array is passed so that toArray returns a
@@ -440,8 +436,8 @@ public class CIM_SWRAllocationStatistics extends CIM_SWRStatistics
     public static CIMObjectPath newInstance( CCreationService instanceData)
         throws WBEMException
     {
-        // Sends every property collected so far. A second create call on the same service sends
-        // them again, because the list is never cleared.
+        // Sends every property collected so far. The list is cleared after a successful create,
+        // so a second create call on the same service sends only properties set since.
         return instanceData.create();
     }
     /**
@@ -449,9 +445,9 @@ public class CIM_SWRAllocationStatistics extends CIM_SWRStatistics
      */
     public CCreationService getCIM_SWRAllocationStatistics_CCreationService( final String namespace )
     {
-        // The service is created once and cached. Later calls with a different namespace still get
-        // the first namespace, and properties set earlier stay in its list.
-        if ( m_creationService == null ) {
+        // The service is created once and cached for its namespace, and properties set earlier
+        // stay in its list. A call with a different namespace gets a new service.
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) ) {
             m_creationService = new CCreationService( m_client, namespace);
         }
         return m_creationService;
@@ -494,10 +490,11 @@ public class CIM_SWRAllocationStatistics extends CIM_SWRStatistics
                     m_namespace);
             CIMInstance instance =
                 new CIMInstance(path, properties);
-            // The server's returned path replaces the local one, which carries only a class name
-            // and namespace, so the returned path can include keys assigned by the server.
-            path = m_client.createInstance(instance);
-    		return path;
+            // The server's returned path is returned instead of the local one, which carries only
+            // a class name and namespace, so it can include keys assigned by the server.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
 
         }
 
