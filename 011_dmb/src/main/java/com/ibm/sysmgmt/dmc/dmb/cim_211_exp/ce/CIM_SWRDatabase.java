@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -126,8 +127,9 @@ public class CIM_SWRDatabase extends CIM_SoftwareResource {
         }
       }
     } catch(Exception e) {
-      // Iteration failed; report the exception recorded by the iterator.
-      throw iter.getWBEMException();
+      // Iteration failed; report the exception recorded by the iterator, or else the original one,
+      // wrapped in a WBEMException when it is not one already.
+      throw Util.getWBEMException(iter, e);
     }
 
     // Elements keep the order the iterator returned them in; an empty or null iterator gives an
@@ -332,11 +334,12 @@ public class CIM_SWRDatabase extends CIM_SoftwareResource {
   }
 
   /**
-   * Creates the builder on the first call and returns that same builder afterwards, so a namespace
-   * passed on a later call is not used.
+   * Creates the builder on the first call and returns that same builder afterwards for the same
+   * namespace; a different namespace gets a new builder.
    */
   public CCreationService getCIM_SWRDatabase_CCreationService(String namespace) {
-    if(m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
+      m_creationService = new CCreationService(m_client, namespace);
 
     return m_creationService;
   }
@@ -383,7 +386,9 @@ public class CIM_SWRDatabase extends CIM_SoftwareResource {
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
 
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public void setAspectInUse(UnsignedInteger16 value) {
@@ -435,11 +440,11 @@ public class CIM_SWRDatabase extends CIM_SoftwareResource {
     }
 
     /**
-     * Adds one UINT16 value under the OperationalStatus name, while the getter above reads that
-     * property as an array.
+     * Adds one UINT16 value as a one-element array under the OperationalStatus name, matching the
+     * getter above, which reads that property as an array.
      */
     public void setOperationalStatus(UnsignedInteger16 value) {
-      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+      m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
     }
 
     public void setOtherEnabledState(String value) {
@@ -459,11 +464,11 @@ public class CIM_SWRDatabase extends CIM_SoftwareResource {
     }
 
     /**
-     * Adds one string value under the StatusDescriptions name, while the getter above reads that
-     * property as an array.
+     * Adds one string value as a one-element array under the StatusDescriptions name, matching the
+     * getter above, which reads that property as an array.
      */
     public void setStatusDescriptions(String value) {
-      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+      m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
     }
 
     public void setTimeOfLastStateChange(CIMDateTime value) {
