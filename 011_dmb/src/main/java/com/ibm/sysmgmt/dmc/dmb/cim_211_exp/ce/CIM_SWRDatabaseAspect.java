@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -119,8 +120,9 @@ public class CIM_SWRDatabaseAspect extends CIM_SWRManageableAspect {
         }
       }
     } catch(Exception e) {
-      // Iteration failed; report the exception recorded by the iterator.
-      throw iter.getWBEMException();
+      // Iteration failed; report the exception recorded by the iterator, else the one caught here,
+      // wrapped in a WBEMException when it is not one already.
+      throw Util.getWBEMException(iter, e);
     }
 
     // Order follows the iterator; an empty or null iterator gives an empty array, never null.
@@ -139,11 +141,12 @@ public class CIM_SWRDatabaseAspect extends CIM_SWRManageableAspect {
   }
 
   /**
-   * Creates the builder on the first call and returns that same builder afterwards, so a namespace
-   * passed on a later call is not used.
+   * Creates the builder on the first call and returns that same builder afterwards for the same
+   * namespace; a different namespace gets a new builder.
    */
   public CCreationService getCIM_SWRDatabaseAspect_CCreationService(String namespace) {
-    if(m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+    if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
+      m_creationService = new CCreationService(m_client, namespace);
 
     return m_creationService;
   }
@@ -187,7 +190,9 @@ public class CIM_SWRDatabaseAspect extends CIM_SWRManageableAspect {
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
 
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public void setSameElement(CIMObjectPath value) {
