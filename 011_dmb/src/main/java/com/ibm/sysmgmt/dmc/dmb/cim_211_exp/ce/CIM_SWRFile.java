@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -33,8 +34,8 @@ extends CIM_SoftwareResource
 {
     private static final String s_classname = "CIM_SWRFile";
     /**
-     * Created lazily by getCIM_SWRFile_CCreationService and then reused, so a second call with
-     * another namespace still returns the first builder.
+     * Created lazily by getCIM_SWRFile_CCreationService and then reused for the same namespace;
+     * a call with another namespace gets a new builder.
      */
     private CCreationService m_creationService = null;
     
@@ -57,8 +58,7 @@ extends CIM_SoftwareResource
     public static CIM_SWRFile[] getInstances(WBEMClient client, String nameSpace)
     throws WBEMException
     {
-        // Stays empty if parseResult throws anything other than WBEMException, so the caller gets
-        // an empty array rather than an error.
+        // Stays empty if nothing matches; parseResult reports every failure as a WBEMException.
         CIM_SWRFile[] result = new CIM_SWRFile[0];
         // Enumerates with deep inheritance on and local-only, qualifiers and class origin off,
         // returning every property.
@@ -69,8 +69,7 @@ extends CIM_SoftwareResource
             false,
             null);
         
-        // Non-WBEM exceptions are swallowed here; the iterator is closed on every path, including
-        // rethrow.
+        // WBEM exceptions are rethrown; the iterator is closed on every path, including rethrow.
         try
         {
             result = parseResult(client, iter);
@@ -200,8 +199,9 @@ extends CIM_SoftwareResource
         catch (Exception e)
         {
             // Any failure during iteration, including a failing wrapper constructor, is replaced
-            // by the iterator's own stored WBEM exception.
-            throw iter.getWBEMException();
+            // by the iterator's own stored WBEM exception when it has one; otherwise the caught
+            // exception is thrown, wrapped in a WBEMException when it is not one already.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SWRFile[0]);
     }
@@ -426,7 +426,9 @@ extends CIM_SoftwareResource
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             // Properties keep the order the setters were called in.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setAspectInUse(UnsignedInteger16 value)
@@ -491,7 +493,7 @@ extends CIM_SoftwareResource
         
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setOtherEnabledState(String value)
@@ -515,11 +517,11 @@ extends CIM_SoftwareResource
         }
         
         /**
-         * Sent as a single string, while the getter reads a string array.
+         * Takes a single string and sends it as a one-element string array, matching the getter.
          */
         public void setStatusDescriptions(String value)
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         
         public void setTimeOfLastStateChange(CIMDateTime value)
@@ -530,7 +532,7 @@ extends CIM_SoftwareResource
     
     public CCreationService getCIM_SWRFile_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -538,8 +540,8 @@ extends CIM_SoftwareResource
     }
     
     /**
-     * Each call creates a new server instance from the builder's current list, which is never
-     * cleared.
+     * Each call creates a new server instance from the builder's current list, which is cleared
+     * after a successful create.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
     throws WBEMException
