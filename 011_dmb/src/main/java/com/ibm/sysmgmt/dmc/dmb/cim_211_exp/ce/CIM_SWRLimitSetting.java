@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -25,9 +26,8 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
      */
     private static final String s_classname = "CIM_SWRLimitSetting";
     /**
-     * Properties queued by the setters on this object; update() sends them. Nothing here clears
-     * the list, so every later update() sends them again, and setting one property twice queues
-     * both entries.
+     * Properties queued by the setters on this object; update() sends them, one entry per name
+     * with its latest value, and clears the list once the server accepted them.
      */
     private final List<CIMProperty> p_list  = new ArrayList<>();
     
@@ -45,8 +45,8 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
     
     /**
      * Enumerates every instance of this class in the namespace, with deep inheritance and no
-     * qualifiers or class origin. A WBEMException is rethrown; any other exception leaves the
-     * empty array as the result. The iterator is closed on every path.
+     * qualifiers or class origin. parseResult reports every failure as a WBEMException, which is
+     * rethrown. The iterator is closed on every path.
      */
     public static CIM_SWRLimitSetting[] getInstances(WBEMClient client, String nameSpace)
                                                                                          throws WBEMException {
@@ -142,9 +142,9 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
                 }
             }
         } catch (Exception e) {
-            // Any failure during iteration is reported as the iterator's own WBEMException, so the
-            // caller sees the server error, not the local exception.
-            throw iter.getWBEMException();
+            // A server error recorded by the iterator is reported first; otherwise the local
+            // exception is reported as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_SWRLimitSetting[0]);
@@ -285,18 +285,19 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
      * with an empty property list.
      */
     public void update() throws WBEMException {
-        CIMProperty props[] = (CIMProperty[]) p_list.toArray(new CIMProperty[0]);
+        CIMProperty props[] = Util.latestProperties(p_list);
         
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path, props);
         
-        // The property-name filter is built from the queued properties in the same order, so each
-        // queued property is named once per entry.
+        // The property-name filter is built from the queued properties in the same order; a
+        // property queued more than once is named once, with its latest value.
         String propNames[] = new String[props.length];
         for (int i = 0; i < props.length; i++) {
             propNames[i] = props[i].getName();
         }
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();
     }
     
     /**
@@ -306,8 +307,8 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
     
     /**
      * Collects property values for a new instance of this class in one namespace. Values are held
-     * until newInstance calls create(). The list is never cleared, so a second create() sends the
-     * same properties again.
+     * until newInstance calls create(). The list is cleared after a successful create(), so a
+     * second create() sends only the properties set since.
      */
     public static class CCreationService {
         private final WBEMClient   m_client;
@@ -329,7 +330,9 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
             
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setAllocationUnit(String value) {
@@ -437,11 +440,11 @@ public class CIM_SWRLimitSetting extends CIM_SettingData {
     }
     
     /**
-     * The first call fixes the namespace. Later calls return the same builder and ignore their
-     * namespace argument.
+     * Later calls with the same namespace return the same builder; a call with a different
+     * namespace gets a new builder bound to it.
      */
     public CIM_SWRLimitSetting.CCreationService getCIM_SWRLimitSetting_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         
