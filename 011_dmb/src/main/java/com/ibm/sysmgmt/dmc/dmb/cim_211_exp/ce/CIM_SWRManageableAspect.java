@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,9 +37,9 @@ public class CIM_SWRManageableAspect extends CIM_LogicalIdentity {
     }
     
     /**
-     * Enumerates every instance in the namespace, with deep inheritance and no qualifiers. A
-     * WBEMException is rethrown; any other exception leaves the empty array as the result. The
-     * iterator is always closed.
+     * Enumerates every instance in the namespace, with deep inheritance and no qualifiers.
+     * parseResult reports every failure as a WBEMException, which is rethrown. The iterator is
+     * always closed.
      */
     public static CIM_SWRManageableAspect[] getInstances(WBEMClient client, String nameSpace)
                                                                                             throws WBEMException {
@@ -113,7 +114,8 @@ public class CIM_SWRManageableAspect extends CIM_LogicalIdentity {
     /**
      * Builds wrappers from instances or paths in server order and skips anything else. A null
      * iterator gives an empty array. Iteration failures are reported as the iterator's
-     * WBEMException.
+     * WBEMException when it has one, else as the caught exception, wrapped in a WBEMException
+     * when it is not one already.
      */
     protected static CIM_SWRManageableAspect[] parseResult(WBEMClient client,
                                                            CloseableIterator iter)
@@ -131,7 +133,7 @@ public class CIM_SWRManageableAspect extends CIM_LogicalIdentity {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            throw Util.getWBEMException(iter, e);
         }
         
         return result.toArray(new CIM_SWRManageableAspect[0]);
@@ -148,7 +150,8 @@ public class CIM_SWRManageableAspect extends CIM_LogicalIdentity {
     }
     
     /**
-     * Created lazily by getCIM_SWRManageableAspect_CCreationService and then reused.
+     * Created lazily by getCIM_SWRManageableAspect_CCreationService and then reused for the same
+     * namespace.
      */
     private CIM_SWRManageableAspect.CCreationService m_creationService = null;
     
@@ -176,25 +179,29 @@ public class CIM_SWRManageableAspect extends CIM_LogicalIdentity {
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, props);
             
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         public void setSameElement(CIMObjectPath value) {
+            Util.removeProperty("SameElement", m_list);
             m_list.add(new CIMProperty("SameElement",
                                        new CIMDataType(14, 0), value));
         }
         
         public void setSystemElement(CIMObjectPath value) {
+            Util.removeProperty("SystemElement", m_list);
             m_list.add(new CIMProperty("SystemElement",
                                        new CIMDataType(14, 0), value));
         }
     }
     
     /**
-     * The first call fixes the namespace; later arguments are ignored.
+     * A call with a different namespace than the cached builder's gets a new builder.
      */
     public CIM_SWRManageableAspect.CCreationService getCIM_SWRManageableAspect_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         
