@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -72,15 +73,13 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 	 * @param nameSpace The is the namespace to query.  To use the
 	 *   default namespace for the WBEMClient connection set this value
 	 *   to null.
-	 * @return Array of instances; empty if none were found or a
-	 *   non-WBEM error occurred.
+	 * @return Array of instances; empty if none were found.
 	 * @exception WBEMException Any errors received.
 	 */
 	public static CIM_SWRPEP[] getInstances(WBEMClient client, String nameSpace)
 					throws WBEMException
 	{
-		// Starts empty so a non-WBEM failure inside parseResult still returns an empty array
-		// rather than null.
+		// Starts empty so that no matches give an empty array rather than null.
 		CIM_SWRPEP[] result = new CIM_SWRPEP[0];
 		// Called outside the try, so a WBEMException raised while opening the enumeration reaches
 		// the caller directly and the finally block never sees an unassigned iterator.
@@ -92,8 +91,7 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		}
 		catch (Exception e)
 		{
-			// Only WBEM errors are rethrown; any other exception is swallowed and the empty array
-			// from above is returned.
+			// parseResult reports every failure as a WBEM error, which is rethrown.
 			if ( e instanceof WBEMException )
 			{
 				throw (WBEMException)e;
@@ -101,8 +99,7 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		}
 		finally
 		{
-			// Always closes the server-side enumeration, whether parsing succeeded, failed or was
-			// swallowed.
+			// Always closes the server-side enumeration, whether parsing succeeded or failed.
 			iter.close();
 		}
 		return result;
@@ -116,8 +113,7 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 	 * @param sourcePath CIMObjectPath of the source object.
 	 * @param associationClass Name of the association class used to filter
 	 *   the result set, or null for no filtering.
-	 * @return Array of associated instances; empty if none were found or a
-	 *   non-WBEM error occurred.
+	 * @return Array of associated instances; empty if none were found.
 	 * @exception WBEMException Any errors received.
 	 */
 	public static CIM_SWRPEP[] getAssociatedInstances(
@@ -126,8 +122,8 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		String associationClass)
 		throws WBEMException
 	{
-		// Empty default for the same reason as in getInstances: swallowed non-WBEM errors yield
-		// zero results, never null.
+		// Empty default for the same reason as in getInstances: no matches yield zero results,
+		// never null.
 		CIM_SWRPEP[] result = new CIM_SWRPEP[0];
 		// The result class is fixed to CIM_SWRPEP while the association class may be null, so any
 		// association leading to this class matches; qualifiers and class origin are not
@@ -148,8 +144,7 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		}
 		catch (Exception e)
 		{
-			// Non-WBEM exceptions fall through, and the method then returns whatever result held
-			// before the failure.
+			// parseResult reports every failure as a WBEM error, which is rethrown.
 			if ( e instanceof WBEMException )
 			{
 				throw (WBEMException)e;
@@ -171,7 +166,7 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 	 * @param associationClass Name of the association class used to filter
 	 *   the result set, or null for no filtering.
 	 * @return Array of objects built from the associated paths; empty if none
-	 *   were found or a non-WBEM error occurred.
+	 *   were found.
 	 * @exception WBEMException Any errors received.
 	 */
 	public static CIM_SWRPEP[] getAssociatedPaths(
@@ -198,7 +193,7 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		}
 		catch (Exception e)
 		{
-			// Only WBEM errors propagate; others leave the empty array in place.
+			// parseResult reports every failure as a WBEM error, which propagates.
 			if ( e instanceof WBEMException )
 			{
 				throw (WBEMException)e;
@@ -256,9 +251,9 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		}
 		catch (Exception e)
 		{
-			// Any failure during iteration is reported as the iterator's own WBEM exception rather
-			// than the one caught here.
-			throw iter.getWBEMException();
+			// The iterator's own WBEM exception is reported when it has one; otherwise the caught
+			// error, wrapped in a WBEM exception when it is not one already.
+			throw Util.getWBEMException(iter, e);
 		}
 		// An empty Vector gives a zero-length array, never null.
 		return ((CIM_SWRPEP[])result.toArray(new CIM_SWRPEP[0]));
@@ -604,12 +599,12 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 	private CCreationService m_creationService = null;
 
 	/**
-	 * The first call fixes the namespace; later calls return the same service and ignore the
-	 * namespace argument.
+	 * Later calls with the same namespace return the same service; a different namespace gets a
+	 * new service bound to it.
 	 */
 	public CCreationService getCIM_SWRPEP_CCreationService(String namespace)
 	{
-		if ( m_creationService == null )
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 		{
 			// Not synchronized, so concurrent first calls can each create a service and one of
 			// them is lost.
@@ -649,7 +644,9 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// Returns the path the server assigns to the new instance.
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
@@ -823,13 +820,13 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Declared as a scalar UINT16 although getOperationalStatus reads an array, so this
-			// sends only a single value.
+			// The parameter is a single UINT16, so it is sent as a one-element array to match the
+			// array-valued property that getOperationalStatus reads.
 			m_list.add(
 				new CIMProperty(
 					"OperationalStatus",
-					new CIMDataType(CIMDataType.UINT16, 0),
-					value == null ? null : value));
+					new CIMDataType(CIMDataType.UINT16, 1),
+					new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -907,13 +904,13 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			// Declared as a scalar STRING although getStatusDescriptions reads an array, so only
-			// one string is sent.
+			// The parameter is a single STRING, so it is sent as a one-element array to match the
+			// array-valued property that getStatusDescriptions reads.
 			m_list.add(
 				new CIMProperty(
 					"StatusDescriptions",
-					new CIMDataType(CIMDataType.STRING, 0),
-					value == null ? null : value));
+					new CIMDataType(CIMDataType.STRING, 1),
+					new String[] { value }));
 		}
 
 		/**
