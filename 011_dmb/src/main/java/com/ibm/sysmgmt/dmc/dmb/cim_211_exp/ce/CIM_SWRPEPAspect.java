@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -67,14 +68,13 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 	 * @param nameSpace The is the namespace to query.  To use the
 	 *   default namespace for the WBEMClient connection set this value
 	 *   to null.
-	 * @return Array of instances; empty if none were found or a
-	 *   non-WBEM error occurred.
+	 * @return Array of instances; empty if none were found.
 	 * @exception WBEMException Any errors received.
 	 */
 	public static CIM_SWRPEPAspect[] getInstances(WBEMClient client, String nameSpace)
 					throws WBEMException
 	{
-		// Empty default, returned as-is when a non-WBEM error is swallowed.
+		// Empty default, returned as-is when nothing matches.
 		CIM_SWRPEPAspect[] result = new CIM_SWRPEPAspect[0];
 		// Opened outside the try, so a failure here reaches the caller before any close is
 		// attempted.
@@ -103,8 +103,7 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 	 *
 	 * @param client WBEMClient.
 	 * @param sourcePath CIMObjectPath of the referenced object.
-	 * @return Array of association instances; empty if none were found or a
-	 *   non-WBEM error occurred.
+	 * @return Array of association instances; empty if none were found.
 	 * @exception WBEMException Any errors received.
 	 */
 	public static CIM_SWRPEPAspect[] getAssociationInstances(
@@ -112,7 +111,7 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 		CIMObjectPath sourcePath)
 		throws WBEMException
 	{
-		// Starts empty so swallowed errors give zero results rather than null.
+		// Starts empty so no matches give zero results rather than null.
 		CIM_SWRPEPAspect[] result = new CIM_SWRPEPAspect[0];
 		// references returns the association instances that point at sourcePath, filtered to this
 		// class; no role filter, qualifiers or class origin are requested.
@@ -149,7 +148,7 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 	 * @param client WBEMClient.
 	 * @param sourcePath CIMObjectPath of the referenced object.
 	 * @return Array of objects built from the association paths; empty if none
-	 *   were found or a non-WBEM error occurred.
+	 *   were found.
 	 * @exception WBEMException Any errors received.
 	 */
 	public static CIM_SWRPEPAspect[] getAssociationPaths(
@@ -215,8 +214,9 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 		}
 		catch (Exception e)
 		{
-			// The iterator's WBEM exception replaces whatever was caught here.
-			throw iter.getWBEMException();
+			// The iterator's WBEM exception, when present, replaces whatever was caught here;
+			// otherwise the caught error is thrown, wrapped when it is not a WBEM exception.
+			throw Util.getWBEMException(iter, e);
 		}
 		return ((CIM_SWRPEPAspect[])result.toArray(new CIM_SWRPEPAspect[0]));
 	}
@@ -254,11 +254,11 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 	private CCreationService m_creationService = null;
 
 	/**
-	 * The namespace passed on the first call is kept; later arguments are ignored.
+	 * The service is kept for its namespace; a call with a different namespace gets a new one.
 	 */
 	public CCreationService getCIM_SWRPEPAspect_CCreationService(String namespace)
 	{
-		if ( m_creationService == null )
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -287,7 +287,9 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 			CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
@@ -323,7 +325,8 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 	public static CIMObjectPath newInstance(CCreationService instanceData)
 					throws WBEMException
 	{
-		// Sends a new create request each time it is called, with the accumulated properties.
+		// Sends a new create request each time it is called, with the properties set since the
+		// last successful create.
 		return instanceData.create();
 	}
 }
