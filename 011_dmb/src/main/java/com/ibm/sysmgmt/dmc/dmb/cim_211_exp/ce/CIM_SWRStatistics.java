@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -154,9 +155,10 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 				}
 			}
 		} catch (final Exception e) {
-			// Any failure while iterating is reported as the iterator's own WBEMException, so
-			// callers see the server-side error rather than the local exception type.
-			throw iter.getWBEMException();
+			// Any failure while iterating is reported as the iterator's own WBEMException when it
+			// holds one, so callers see the server-side error; otherwise the caught exception is
+			// thrown, wrapped in a WBEMException when it is not one already.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Result order follows the server's iteration order.
 		return result.toArray(new CIM_SWRStatistics[0]);
@@ -474,9 +476,9 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 	 *****************/
 
 	public void update() throws WBEMException {
-		// p_list is not cleared after sending, so a later update resends every property queued so
-		// far, and setting the same property twice queues it twice.
-		final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+		// A property set more than once is sent once, with its latest value. p_list is cleared
+		// once the server accepted the change, so a later update sends only newer settings.
+		final CIMProperty[] properties = Util.latestProperties(p_list);
 		// The instance is addressed by the path of the wrapped instance, so the target is the
 		// object this wrapper was built from.
 		final CIMObjectPath path = m_instance.getObjectPath();
@@ -488,6 +490,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 			propNames[i] = properties[i].getName();
 		}
 		m_client.modifyInstance(instance, propNames);
+		p_list.clear();
 	}
 
 	/*****************
@@ -534,8 +537,8 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Properties are kept in setter-call order and are never removed, so calling a setter
-		 * twice sends both entries.
+		 * Properties are kept in setter-call order until a successful create clears them, so
+		 * calling a setter twice sends both entries.
 		 */
 		private final List<CIMProperty> m_list;
 
@@ -557,6 +560,7 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 			final CIMInstance instance = new CIMInstance(path, properties);
 			// The server's returned path, not the local one, identifies the new instance.
 			rc = m_client.createInstance(instance);
+			m_list.clear();
 			return rc;
 		}
 
@@ -856,11 +860,11 @@ public class CIM_SWRStatistics extends CIM_StatisticalData {
 	}
 
 	/**
-	 * The service is created once per wrapper; the namespace given on later calls is ignored and
-	 * the same queued property list is reused.
+	 * The service is created once per wrapper and namespace; later calls with the same namespace
+	 * reuse its queued property list, and a different namespace gets a new service.
 	 */
 	public CCreationService getCIM_SWRStatistics_CCreationService(String namespace) {
-		if (m_creationService == null) {
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
