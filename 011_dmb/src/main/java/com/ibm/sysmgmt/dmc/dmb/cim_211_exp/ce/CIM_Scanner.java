@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -51,7 +52,7 @@ public class CIM_Scanner extends CIM_LogicalDevice
 
 	/**
 	 * This enumerates all instances of CIM_Scanner in the given namespace. It returns an empty
-	 * array when none exist or when a non-WBEM error occurs.
+	 * array when none exist.
 	 */
 	public static CIM_Scanner[] getInstances(WBEMClient argcli, String nameSpace) throws WBEMException
 	{
@@ -64,9 +65,7 @@ public class CIM_Scanner extends CIM_LogicalDevice
 		{
 			result = parseResult(argcli, iter);
 		} catch(Exception e) {
-			// Only a WBEMException is propagated. Any other exception is swallowed and the caller
-			// gets the empty array set up above, so an empty result does not prove that nothing
-			// matched.
+			// parseResult reports every failure as a WBEMException, which is propagated.
 			if (e instanceof WBEMException)
 				throw (WBEMException)e;
 		} finally {
@@ -153,10 +152,11 @@ public class CIM_Scanner extends CIM_LogicalDevice
 			}
 		} catch(Exception e) {
 			// Any failure while walking the results is rethrown as the exception held by the
-			// iterator, not the one caught. This covers a cast or constructor failure as well as a
+			// iterator when it holds one; otherwise the caught exception is passed on as a
+			// WBEMException. This covers a cast or constructor failure as well as a
 			// transport error. If iter was null nothing can throw here, since the loop body is
 			// skipped.
-			throw iter.getWBEMException();
+			throw Util.getWBEMException(iter, e);
 		}
 		// An absent or empty iterator gives a zero-length array, never null.
 		return (CIM_Scanner[])vresult.toArray(new CIM_Scanner[0]);
@@ -480,10 +480,9 @@ public class CIM_Scanner extends CIM_LogicalDevice
 
     public CCreationService getCIM_Scanner_CCreationService(String namespace)
     {
-        // The service is created once and then reused. A later call with a different namespace
-        // still returns the first service, bound to the first namespace. Properties already added
-        // to it are kept.
-        if (m_creationService == null)
+        // The service is created once and then reused for the same namespace, keeping the
+        // properties already added to it. A call with a different namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -520,25 +519,26 @@ public class CIM_Scanner extends CIM_LogicalDevice
         /**
          * The instance path carries only the class name and namespace, with no keys. Key values
          * have to come from the added properties, such as DeviceID and CreationClassName. The list
-         * is not cleared after the create, so calling create again re-sends the same properties.
+         * is cleared after a successful create, so calling create again sends only newer properties.
          */
         private CIMObjectPath create() throws WBEMException
         {
             CIMProperty []P = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_Scanner.s_classname, m_namespace);
             CIMInstance inst = new CIMInstance(path,P);
-            return m_client.createInstance(inst);
+            CIMObjectPath created = m_client.createInstance(inst);
+            m_list.clear();
+            return created;
         }
 
         		/**
-        		 * This is declared as a single UINT16, although the matching getter reads an
-        		 * array. The same scalar-versus-array difference applies to OperationalStatus,
-        		 * PowerManagementCapabilities, IdentifyingDescriptions, OtherIdentifyingInfo and
-        		 * StatusDescriptions.
+        		 * The single UINT16 is sent as a one-element array, as the matching getter reads an
+        		 * array. The same applies to OperationalStatus, PowerManagementCapabilities,
+        		 * IdentifyingDescriptions, OtherIdentifyingInfo and StatusDescriptions.
         		 */
         		public void setAdditionalAvailability(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setAvailability(UnsignedInteger16 value)
@@ -598,7 +598,7 @@ public class CIM_Scanner extends CIM_LogicalDevice
 
 		public void setIdentifyingDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setInstallDate(CIMDateTime value)
@@ -628,7 +628,7 @@ public class CIM_Scanner extends CIM_LogicalDevice
 
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value)
@@ -638,12 +638,12 @@ public class CIM_Scanner extends CIM_LogicalDevice
 
 		public void setOtherIdentifyingInfo(String value)
 		{
-			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setPowerManagementCapabilities(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setPowerManagementSupported(Boolean value)
@@ -668,7 +668,7 @@ public class CIM_Scanner extends CIM_LogicalDevice
 
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 
 		public void setStatusInfo(UnsignedInteger16 value)
