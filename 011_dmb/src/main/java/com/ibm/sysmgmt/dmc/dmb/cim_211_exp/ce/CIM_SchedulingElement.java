@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -85,8 +86,7 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
       try
         {
-          // A WBEMException from parsing is rethrown. Any other exception leaves the empty array
-          // as the result.
+          // parseResult reports every failure as a WBEMException, which is rethrown.
           result = parseResult(client, iter);
         }
       catch (Exception e)
@@ -213,8 +213,9 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
       }
       catch (Exception e)
       {
-         // Failures during iteration are reported as the iterator's own WBEMException.
-         throw iter.getWBEMException();
+         // Failures during iteration are reported as the iterator's own WBEMException when it has
+         // one, else as the caught exception, wrapped when it is not a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new CIM_SchedulingElement[0]);
    }
@@ -290,9 +291,9 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
     */
    public void update() throws WBEMException
    {
-      // p_list is never cleared here, so every later update sends all the values set since this
-      // object was created again. If a property was set twice, both entries are sent.
-      CIMProperty[] propArray = p_list.toArray(new CIMProperty[0]);
+      // p_list is cleared after a successful write, so each update sends only the values set
+      // since the last one. A property set twice is sent once, with its latest value.
+      CIMProperty[] propArray = Util.latestProperties(p_list);
       // The change is written to the existing instance through its object path.
       CIMObjectPath op = m_instance.getObjectPath();
       CIMInstance toWrite = new CIMInstance(op, propArray);
@@ -305,6 +306,7 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
          props[i] = propArray[i].getName();
       }
       m_client.modifyInstance(toWrite, props);
+      p_list.clear();
    }
 
    /**
@@ -315,8 +317,9 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
     */
    public CIM_SchedulingElement.CCreationService getCIM_SchedulingElement_CCreationService(String namespace)
    {
-      // The service is created only once. A namespace passed on any later call is ignored.
-      if (m_creationService == null)
+      // The service is created once per namespace. A later call with a different namespace gets
+      // a new service.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CIM_SchedulingElement.CCreationService(m_client, namespace);
       }
@@ -333,7 +336,8 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
     */
    public static CIMObjectPath newInstance(CIM_SchedulingElement.CCreationService instanceData) throws WBEMException
    {
-      // Each call sends a separate create request with the properties gathered so far.
+      // Each call sends a separate create request with the properties gathered since the last
+      // successful create.
       return instanceData.create();
    }
 
@@ -375,7 +379,9 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
          // The path has no keys. Key values such as InstanceID must come from the setters.
          CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance newInstance = new CIMInstance(op, propArray);
-         return m_client.createInstance(newInstance);
+         CIMObjectPath created = m_client.createInstance(newInstance);
+         m_list.clear();
+         return created;
       }
 
       /** Mutator accessor for the Caption property. */
