@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -130,8 +131,7 @@ public class CIM_SchedulingServiceToSchedule
       CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
       try
         {
-          // A WBEMException from parsing is rethrown. Any other exception leaves the empty array
-          // as the result.
+          // parseResult reports every failure as a WBEMException, which is rethrown.
           result = parseResult(client, iter);
         }
       catch (Exception e)
@@ -256,9 +256,10 @@ public class CIM_SchedulingServiceToSchedule
       catch (Exception e)
       {
          // A failure during iteration, including a failed getInstance for one path, ends the whole
-         // parse. It is rethrown as the iterator's WBEMException, and no partial results are
-         // returned.
-         throw iter.getWBEMException();
+         // parse. It is rethrown as the iterator's WBEMException when one is stored, otherwise as
+         // the original exception, wrapped in a WBEMException when it is not one, and no partial
+         // results are returned.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new CIM_SchedulingServiceToSchedule[0]);
    }
@@ -292,9 +293,9 @@ public class CIM_SchedulingServiceToSchedule
     */
    public CCreationService getCIM_SchedulingServiceToSchedule_CCreationService(String namespace)
    {
-      // The service is created only once. The namespace from the first call is kept, and later
-      // namespaces are ignored.
-      if (m_creationService == null)
+      // The service is created once per namespace. A later call with a different namespace gets
+      // a new service.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
       }
@@ -311,7 +312,8 @@ public class CIM_SchedulingServiceToSchedule
     */
    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
    {
-      // Each call sends a separate create request with the properties gathered so far.
+      // Each call sends a separate create request with the properties gathered since the last
+      // successful create.
       return instanceData.create();
    }
 
@@ -353,7 +355,9 @@ public class CIM_SchedulingServiceToSchedule
          // The path has no keys. Both references must be supplied through the setters.
          CIMObjectPath op = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance newInstance = new CIMInstance(op, propArray);
-         return m_client.createInstance(newInstance);
+         CIMObjectPath created = m_client.createInstance(newInstance);
+         m_list.clear();
+         return created;
       }
 
       /** Mutator accessor for the SchedElement property. */
