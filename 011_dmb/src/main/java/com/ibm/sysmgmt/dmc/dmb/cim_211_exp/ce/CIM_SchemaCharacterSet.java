@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -19,8 +20,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_SchemaCharacterSet extends CIM_Dependency
 
 {  private static final String      s_classname      = "CIM_SchemaCharacterSet";
-   // Built lazily by the accessor below and then reused, so the namespace given on the first call
-   // is kept for later calls.
+   // Built lazily by the accessor below and then reused for the same namespace; a call with a
+   // different namespace builds a new one.
    private CCreationService m_creationService = null;
 
 
@@ -190,8 +191,9 @@ public class CIM_SchemaCharacterSet extends CIM_Dependency
          }
       catch( final Exception e )
          {
-         // Any failure while iterating is replaced by the iterator's own WBEMException.
-         throw iter.getWBEMException();
+         // Any failure while iterating is replaced by the iterator's own WBEMException, if it has one,
+         // else by the caught exception, wrapped in a WBEMException when it is not one already.
+         throw Util.getWBEMException( iter, e );
 
          }
 
@@ -214,11 +216,11 @@ public class CIM_SchemaCharacterSet extends CIM_Dependency
 
       }
 
-   // The namespace is used only when the service is first created; later calls return the same
-   // service, whatever namespace they pass.
+   // Later calls with the same namespace return the same service; a different namespace gets a
+   // new service bound to it.
    public CCreationService getCIM_SchemaCharacterSet_CCreationService( final String namespace )
       {
-      if( null == m_creationService )
+      if( null == m_creationService || !Objects.equals( namespace, m_creationService.m_namespace ) )
          {
          m_creationService = new CCreationService( m_client, namespace );
 
@@ -267,6 +269,7 @@ public class CIM_SchemaCharacterSet extends CIM_Dependency
          final CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
          final CIMInstance instance = new CIMInstance( path, properties );
          final CIMObjectPath cop = m_client.createInstance( instance );
+         m_list.clear();
 
          return (cop);
 
