@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -19,7 +20,7 @@ import javax.wbem.client.WBEMClient;
 public class CIM_ScopedSetting extends CIM_HostedDependency
 
 {    private static final String s_classname = "CIM_ScopedSetting";
-     // Built lazily and then reused; the namespace given on the first request is kept.
+     // Built lazily and then reused for the same namespace; another namespace gets a new one.
      private CCreationService m_creationService = null;
 
 
@@ -133,8 +134,9 @@ public class CIM_ScopedSetting extends CIM_HostedDependency
                 }
             }
         } catch (final Exception e) {
-            // The caught exception is discarded in favor of the error the iterator reports.
-            throw iter.getWBEMException();
+            // The error the iterator reports is preferred; otherwise the caught exception is thrown,
+            // wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (result.toArray(new CIM_ScopedSetting[0]));
@@ -151,9 +153,9 @@ public class CIM_ScopedSetting extends CIM_HostedDependency
         return (Util.getCIMObjectPath("Dependent", m_instance));
     }
 
-    // A later call with a different namespace still returns the service bound to the first one.
+    // A later call with a different namespace gets a new service bound to that namespace.
     public CIM_ScopedSetting.CCreationService getCIM_ScopedSetting_CCreationService(final String namespace) {
-        if (null == m_creationService) {
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_ScopedSetting.CCreationService(m_client, namespace);
         }
 
@@ -188,6 +190,7 @@ public class CIM_ScopedSetting extends CIM_HostedDependency
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
             final CIMObjectPath cop = m_client.createInstance(instance);
+            m_list.clear();
 
             return (cop);
         }
