@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -20,7 +21,7 @@ import javax.wbem.client.WBEMClient;
 public class CIM_ScopedSettingData extends CIM_SettingData
     
 {  private static final String      s_classname      = "CIM_ScopedSettingData";
-   // Built lazily and then reused, so only the first namespace passed to the accessor counts.
+   // Built lazily and then reused for the same namespace; another namespace gets a new one.
    private CCreationService m_creationService = null;
   
    
@@ -197,8 +198,9 @@ public class CIM_ScopedSettingData extends CIM_SettingData
          }
       catch( final Exception e )
          {
-         // Any exception raised during iteration is replaced by the iterator's own WBEMException.
-         throw iter.getWBEMException();
+         // Any exception raised during iteration is replaced by the iterator's own WBEMException,
+         // if it has one, else thrown as a WBEMException, wrapped when it is not one already.
+         throw Util.getWBEMException( iter, e );
        
          }
          
@@ -245,11 +247,11 @@ public class CIM_ScopedSettingData extends CIM_SettingData
 	
 	      }
    
-      // The namespace is taken only on the first call; later calls return the cached service
-      // unchanged.
+      // Later calls with the same namespace return the cached service; a different namespace
+      // gets a new service bound to it.
       public CCreationService getCIM_ScopedSettingData_CCreationService( final String namespace )
          {
-         if( null == m_creationService )
+         if( null == m_creationService || !Objects.equals( namespace, m_creationService.m_namespace ) )
             {
             m_creationService = new CCreationService( m_client, namespace );
             
@@ -260,7 +262,8 @@ public class CIM_ScopedSettingData extends CIM_SettingData
          }
 
 
-      // One createInstance request per call, using every property set on the service so far.
+      // One createInstance request per call, using every property set on the service since the
+      // last successful create.
       public static CIMObjectPath newInstance( final CCreationService instanceData )
          throws WBEMException
          {
@@ -296,6 +299,7 @@ public class CIM_ScopedSettingData extends CIM_SettingData
                final CIMObjectPath path = new CIMObjectPath( s_classname, m_namespace );
                final CIMInstance instance = new CIMInstance( path, properties );
                final CIMObjectPath cop = m_client.createInstance( instance );
+               m_list.clear();
           
                return (cop);
                
