@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -159,9 +160,9 @@ public class	CIM_SecurityIndication extends	CIM_AlertIndication {
 			            }
 	            }
 	      } catch (Exception e) {
-	            // The exception thrown here comes from the iterator, not from the caught
-	            // exception.
-	            throw	iter.getWBEMException();
+	            // The exception stored by the iterator is thrown when present; otherwise the
+	            // caught exception is thrown, wrapped when it is not a WBEMException.
+	            throw	Util.getWBEMException(iter, e);
 	      }
 	      // Keeps the order in which the CIMOM returned the elements; an empty enumeration gives a
 	      // zero-length array, never null.
@@ -551,9 +552,10 @@ public class	CIM_SecurityIndication extends	CIM_AlertIndication {
 	 * Gets the object for creation of new instances of this class
 	 */
 	public CCreationService	getCIM_SecurityIndication_CCreationService(final String namespace) {
-	      // Built on first use and kept in this field, so later calls return the same service and
-	      // share its collected properties.
-	      if(m_creationService == null) {
+	      // Built on first use and kept in this field, so later calls with the same namespace
+	      // return the same service and share its collected properties; another namespace gets a
+	      // new service.
+	      if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 	            m_creationService = new	CCreationService(m_client,namespace);
 	      }
 	      return m_creationService;
@@ -575,8 +577,8 @@ public class	CIM_SecurityIndication extends	CIM_AlertIndication {
 		private	final WBEMClient			m_client;
 		private	final String m_namespace;
 		/**
-		 * Setters append to this list and nothing is removed, so its contents are exactly what
-		 * create sends.
+		 * Setters append to this list, so its contents are exactly what create sends. A successful
+		 * create clears it.
 		 */
 		private	final	List<CIMProperty>	m_list;
 		public	CCreationService(	final WBEMClient client,
@@ -594,7 +596,9 @@ public class	CIM_SecurityIndication extends	CIM_AlertIndication {
 			final	CIMObjectPath	path					=	new	CIMObjectPath(s_classname,m_namespace);
 			final	CIMInstance			instance			=	new CIMInstance(path,properties);
 			// The return value is whatever path createInstance returns.
-			return m_client.createInstance(instance);
+			final	CIMObjectPath	created				=	m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 
@@ -613,7 +617,7 @@ public class	CIM_SecurityIndication extends	CIM_AlertIndication {
 	            m_list.add(new	CIMProperty("Description",new	CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		public void	setEffects(final UnsignedInteger16 value) {
-	            m_list.add(new	CIMProperty("Effects",new	CIMDataType(CIMDataType.UINT16, 0),value));
+	            m_list.add(new	CIMProperty("Effects",new	CIMDataType(CIMDataType.UINT16, 1),new	UnsignedInteger16[] { value }));
 		}
 		public void	setEventCount(final UnsignedInteger16 value) {
 	            m_list.add(new	CIMProperty("EventCount",new	CIMDataType(CIMDataType.UINT16, 0),value));
@@ -634,13 +638,13 @@ public class	CIM_SecurityIndication extends	CIM_AlertIndication {
 	            m_list.add(new	CIMProperty("IndicationTime",new	CIMDataType(CIMDataType.DATETIME, 0),value));
 		}
 		public void	setMechanisms(final UnsignedInteger16 value) {
-	            m_list.add(new	CIMProperty("Mechanisms",new	CIMDataType(CIMDataType.UINT16, 0),value));
+	            m_list.add(new	CIMProperty("Mechanisms",new	CIMDataType(CIMDataType.UINT16, 1),new	UnsignedInteger16[] { value }));
 		}
 		public void	setMessage(final String value) {
 	            m_list.add(new	CIMProperty("Message",new	CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		public void	setMessageArguments(final String value) {
-	            m_list.add(new	CIMProperty("MessageArguments",new	CIMDataType(CIMDataType.STRING, 0),value));
+	            m_list.add(new	CIMProperty("MessageArguments",new	CIMDataType(CIMDataType.STRING, 1),new	String[] { value }));
 		}
 		public void	setMessageID(final String value) {
 	            m_list.add(new	CIMProperty("MessageID",new	CIMDataType(CIMDataType.STRING, 0),value));
@@ -649,13 +653,13 @@ public class	CIM_SecurityIndication extends	CIM_AlertIndication {
 	            m_list.add(new	CIMProperty("MessageType",new	CIMDataType(CIMDataType.UINT16, 0),value));
 		}
 		public void	setMoreSpecificEffects(final String value) {
-	            m_list.add(new	CIMProperty("MoreSpecificEffects",new	CIMDataType(CIMDataType.STRING, 0),value));
+	            m_list.add(new	CIMProperty("MoreSpecificEffects",new	CIMDataType(CIMDataType.STRING, 1),new	String[] { value }));
 		}
 		public void	setMoreSpecificMechanisms(final String value) {
-	            m_list.add(new	CIMProperty("MoreSpecificMechanisms",new	CIMDataType(CIMDataType.STRING, 0),value));
+	            m_list.add(new	CIMProperty("MoreSpecificMechanisms",new	CIMDataType(CIMDataType.STRING, 1),new	String[] { value }));
 		}
 		public void	setMoreSpecificResources(final String value) {
-	            m_list.add(new	CIMProperty("MoreSpecificResources",new	CIMDataType(CIMDataType.STRING, 0),value));
+	            m_list.add(new	CIMProperty("MoreSpecificResources",new	CIMDataType(CIMDataType.STRING, 1),new	String[] { value }));
 		}
 		public void	setOtherAlertingElementFormat(final String value) {
 	            m_list.add(new	CIMProperty("OtherAlertingElementFormat",new	CIMDataType(CIMDataType.STRING, 0),value));
@@ -679,13 +683,13 @@ public class	CIM_SecurityIndication extends	CIM_AlertIndication {
 	            m_list.add(new	CIMProperty("ProviderName",new	CIMDataType(CIMDataType.STRING, 0),value));
 		}
 		public void	setRecommendedActions(final String value) {
-	            m_list.add(new	CIMProperty("RecommendedActions",new	CIMDataType(CIMDataType.STRING, 0),value));
+	            m_list.add(new	CIMProperty("RecommendedActions",new	CIMDataType(CIMDataType.STRING, 1),new	String[] { value }));
 		}
 		public void	setResources(final UnsignedInteger16 value) {
-	            m_list.add(new	CIMProperty("Resources",new	CIMDataType(CIMDataType.UINT16, 0),value));
+	            m_list.add(new	CIMProperty("Resources",new	CIMDataType(CIMDataType.UINT16, 1),new	UnsignedInteger16[] { value }));
 		}
 		public void	setSECURITY_DESCRIPTOR(final UnsignedInteger8 value) {
-	            m_list.add(new	CIMProperty("SECURITY_DESCRIPTOR",new	CIMDataType(CIMDataType.UINT8, 0),value));
+	            m_list.add(new	CIMProperty("SECURITY_DESCRIPTOR",new	CIMDataType(CIMDataType.UINT8, 1),new	UnsignedInteger8[] { value }));
 		}
 		public void	setSystemCreationClassName(final String value) {
 	            m_list.add(new	CIMProperty("SystemCreationClassName",new	CIMDataType(CIMDataType.STRING, 0),value));
