@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -150,8 +151,9 @@ public class	CIM_SecuritySensitivity extends	CIM_ManagedElement {
 			            }
 	            }
 	      } catch (Exception e) {
-	            // The thrown exception is taken from the iterator instead of the one caught here.
-	            throw	iter.getWBEMException();
+	            // The thrown exception is taken from the iterator when it holds one, else from the
+	            // one caught here, wrapped when it is not a WBEMException.
+	            throw	Util.getWBEMException(iter, e);
 	      }
 	      // Returns the wrappers in server order; an empty enumeration gives an empty array, never
 	      // null.
@@ -223,9 +225,9 @@ public class	CIM_SecuritySensitivity extends	CIM_ManagedElement {
 	 * Gets the object for creation of new instances of this class
 	 */
 	public CCreationService	getCIM_SecuritySensitivity_CCreationService(final String namespace) {
-	      // Created once per wrapper; later calls return this same service and its collected
-	      // properties.
-	      if(m_creationService == null) {
+	      // Created once per wrapper and namespace; later calls with the same namespace return this
+	      // same service and its collected properties, another namespace gets a new service.
+	      if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 	            m_creationService = new	CCreationService(m_client,namespace);
 	      }
 	      return m_creationService;
@@ -261,7 +263,9 @@ public class	CIM_SecuritySensitivity extends	CIM_ManagedElement {
 			final	CIMProperty[]		properties	=	m_list.toArray(new CIMProperty[0]);
 			final	CIMObjectPath	path					=	new	CIMObjectPath(s_classname,m_namespace);
 			final	CIMInstance			instance			=	new CIMInstance(path,properties);
-			return m_client.createInstance(instance);
+			final	CIMObjectPath	created				=	m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 
