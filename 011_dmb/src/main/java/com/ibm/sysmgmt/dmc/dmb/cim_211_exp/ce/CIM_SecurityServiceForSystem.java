@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -76,7 +77,7 @@ public class CIM_SecurityServiceForSystem extends CIM_ProvidesServiceToElement
     }
     catch (Exception e)
     {
-      // Only WBEMException is rethrown. Other failures leave the empty array as the result.
+      // parseResult reports every failure as a WBEMException, which is rethrown here.
       if (e instanceof WBEMException)
         throw (WBEMException)e;
     }
@@ -202,8 +203,8 @@ public class CIM_SecurityServiceForSystem extends CIM_ProvidesServiceToElement
     catch (Exception e)
     {
       // Any parsing failure is replaced by the iterator's stored WBEMException. If that is null, a
-      // NullPointerException is thrown instead.
-      throw iter.getWBEMException();
+      // WBEMException is passed on as is and any other failure is wrapped in a new one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_SecurityServiceForSystem[0]);
@@ -228,11 +229,12 @@ public class CIM_SecurityServiceForSystem extends CIM_ProvidesServiceToElement
   private CCreationService m_creationService = null;
 
   /**
-   * One builder is cached per object. The namespace passed on later calls is ignored.
+   * One builder is cached per object and namespace; a call with a different namespace gets a new
+   * builder.
    */
   public CCreationService getCIM_SecurityServiceForSystem_CCreationService(String namespace)
   {
-    if (m_creationService == null)
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       m_creationService = new CCreationService(m_client, namespace);
     return m_creationService;
   }
@@ -263,7 +265,9 @@ public class CIM_SecurityServiceForSystem extends CIM_ProvidesServiceToElement
       CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
       CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
       CIMInstance instance = new CIMInstance(path, properties);
-      return m_client.createInstance(instance);
+      CIMObjectPath created = m_client.createInstance(instance);
+      m_list.clear();
+      return created;
     }
 
     public void setAntecedent(CIMObjectPath value)
