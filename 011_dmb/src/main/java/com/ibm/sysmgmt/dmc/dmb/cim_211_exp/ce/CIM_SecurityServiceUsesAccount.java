@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -263,9 +264,9 @@ public class CIM_SecurityServiceUsesAccount
         catch (Exception e)
         {
             // The WBEMException is taken from the iterator because failures during hasNext or next
-            // are recorded there.
-            WBEMException wbemException = iter.getWBEMException();
-            throw wbemException;
+            // are recorded there. If it holds none, a WBEMException thrown by construction is
+            // passed on as is and any other failure is wrapped in a new one.
+            throw Util.getWBEMException(iter, e);
         }
         
         // Results keep the order in which the iterator returned them. When nothing matches, the
@@ -313,8 +314,8 @@ public class CIM_SecurityServiceUsesAccount
 
     /**
      * Gets the CCreationService helper object for the CIM_SecurityServiceUsesAccount class.   
-     * The creator is used to create new instances of this class. The first namespace 
-     * given is kept for later calls.  When ready, pass it to {@link #newInstance}.
+     * The creator is used to create new instances of this class. It is kept for later calls
+     * with the same namespace.  When ready, pass it to {@link #newInstance}.
      *
      * @param namespace the namespace
      * @return the creation service
@@ -322,10 +323,10 @@ public class CIM_SecurityServiceUsesAccount
     public CCreationService getCIM_SecurityServiceUsesAccount_CCreationService
         (String namespace)                                 
     {
-        // The creator is cached on first call, so the namespace passed on any later call is
-        // ignored and the first one stays in effect. All set calls made through this helper share
+        // The creator is cached on first call and reused while the namespace stays the same; a
+        // different namespace gets a new creator. All set calls made through one creator share
         // one property list.
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client,
                                                      namespace);
@@ -395,8 +396,11 @@ public class CIM_SecurityServiceUsesAccount
             CIMInstance instance = new CIMInstance(path, properties);
 
             // The returned path comes from the CIMOM, so any keys it assigns itself are included.
-            // The path can be passed to the CIMObjectPath constructor of this helper.
-            return m_client.createInstance(instance);
+            // The path can be passed to the CIMObjectPath constructor of this helper. The list is
+            // cleared once the CIMOM accepted the instance.
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
