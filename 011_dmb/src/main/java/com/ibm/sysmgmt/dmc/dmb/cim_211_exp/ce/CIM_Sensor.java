@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -51,7 +52,7 @@ public class CIM_Sensor extends CIM_LogicalDevice
 	public static CIM_Sensor[] getInstances(WBEMClient client, String nameSpace)
 			throws WBEMException 
 	{
-		// This default is what callers see when parsing fails with a non-WBEM exception.
+		// This default is what callers see when the enumeration yields no usable entries.
 		CIM_Sensor[] result = new CIM_Sensor[0];
 		
 		// With localOnly set to true, the server may return only the properties defined on
@@ -68,9 +69,8 @@ public class CIM_Sensor extends CIM_LogicalDevice
 			result = parseResult(client, iter);
 		}
 		catch (Exception e) {
-			// Only WBEM exceptions reach the caller. Any other exception is swallowed and the
-			// method returns the empty array set above, so an empty result can mean either no
-			// sensors or a local failure.
+			// parseResult reports every failure as a WBEM exception, which reaches the caller, so
+			// an empty result means no sensors.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
@@ -107,8 +107,7 @@ public class CIM_Sensor extends CIM_LogicalDevice
 			result = parseResult(client, iter);
 		}
 		catch (Exception e) {
-			// Same rule as getInstances: a non-WBEM failure yields an empty array rather than an
-			// exception.
+			// Same rule as getInstances: every failure reaches the caller as a WBEM exception.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
@@ -142,8 +141,7 @@ public class CIM_Sensor extends CIM_LogicalDevice
 			result = parseResult(client, iter);
 		}
 		catch (Exception e) {
-			// Same rule as getInstances: a non-WBEM failure yields an empty array rather than an
-			// exception.
+			// Same rule as getInstances: every failure reaches the caller as a WBEM exception.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
@@ -195,9 +193,10 @@ public class CIM_Sensor extends CIM_LogicalDevice
 		catch (Exception e) 
 		{
 			// Any failure while walking the iterator, including a constructor failure for a single
-			// element, is replaced by the iterator's own stored WBEM exception. No partial list is
-			// returned, so one bad entry discards every sensor read before it.
-			throw iter.getWBEMException();
+			// element, is replaced by the iterator's own stored WBEM exception when it has one. Else a
+			// WBEM exception is passed on as is and any other failure is wrapped in a new one. No
+			// partial list is returned, so one bad entry discards every sensor read before it.
+			throw Util.getWBEMException(iter, e);
 		}
 		// The array is never null; with no usable entries it has length zero.
 		return (CIM_Sensor[]) result.toArray(new CIM_Sensor[]{});
@@ -709,12 +708,12 @@ in.add(new CIMArgument("Time", new CIMDataType(12, 0), Time));
 
 
 /**
- * A service is created once and then cached on this object. Later calls return the same service
- * even when they pass a different namespace, and every set call accumulates in that one shared
- * property list.
+ * A service is created once and then cached on this object. Later calls with the same namespace
+ * return the same service, and every set call accumulates in that one shared property list; a
+ * different namespace gets a new service.
  */
 public CCreationService getCIM_Sensor_CCreationService(String namespace) {
-	if (m_creationService == null) {
+	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 		m_creationService = new CCreationService(m_client, namespace);
 	}
 	return m_creationService;
@@ -731,7 +730,7 @@ public static CIMObjectPath newInstance(CCreationService instanceData) throws WB
 /**
  * Collects properties for a new CIM_Sensor instance. Each setter appends to the list and never
  * replaces an earlier entry, so calling the same setter twice adds the property twice. The list is
- * not cleared after create, so a second create sends everything again.
+ * cleared after a successful create, so a second create sends only what was set since.
  */
 public static class CCreationService {
 
@@ -756,14 +755,16 @@ public static class CCreationService {
 		// The class name is always CIM_Sensor, whatever subclass the caller may have in mind.
 		CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 		CIMInstance instance = new CIMInstance(path, properties);
-		return m_client.createInstance(instance);
+		CIMObjectPath created = m_client.createInstance(instance);
+		m_list.clear();
+		return created;
 	}
 	/**
 	 * This takes a single value even though the getter reads an array. The property is therefore
-	 * sent as a scalar of type code 2.
+	 * sent as a one-element array.
 	 */
 	public void setAdditionalAvailability(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2,1), new javax.cim.UnsignedInteger16[] { value }));
 	}
 	public void setAvailability(javax.cim.UnsignedInteger16 value) {
 		m_list.add(new CIMProperty("Availability", new CIMDataType(2,0), value));
@@ -803,10 +804,10 @@ public static class CCreationService {
 	}
 	/**
 	 * This takes a single string even though the getter reads a string array. The property is
-	 * therefore sent as a scalar of type code 8.
+	 * therefore sent as a one-element string array.
 	 */
 	public void setIdentifyingDescriptions(String value) {
-		m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,1), new String[] { value }));
 	}
 	public void setInstallDate(javax.cim.CIMDateTime value) {
 		m_list.add(new CIMProperty("InstallDate", new CIMDataType(12,0), value));
@@ -828,19 +829,19 @@ public static class CCreationService {
 		m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
 	}
 	/**
-	 * This is a scalar here, although the getter reads it as an array.
+	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setOperationalStatus(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,1), new javax.cim.UnsignedInteger16[] { value }));
 	}
 	public void setOtherEnabledState(String value) {
 		m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8,0), value));
 	}
 	/**
-	 * This is a scalar here, although the getter reads it as an array.
+	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setOtherIdentifyingInfo(String value) {
-		m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,1), new String[] { value }));
 	}
 	public void setOtherSensorTypeDescription(String value) {
 		m_list.add(new CIMProperty("OtherSensorTypeDescription", new CIMDataType(8,0), value));
@@ -849,16 +850,16 @@ public static class CCreationService {
 		m_list.add(new CIMProperty("PollingInterval", new CIMDataType(6,0), value));
 	}
 	/**
-	 * This is a scalar here, although the getter reads it as an array.
+	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setPossibleStates(String value) {
-		m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("PossibleStates", new CIMDataType(8,1), new String[] { value }));
 	}
 	/**
-	 * This is a scalar here, although the getter reads it as an array.
+	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setPowerManagementCapabilities(javax.cim.UnsignedInteger16 value) {
-		m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,0), value));
+		m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,1), new javax.cim.UnsignedInteger16[] { value }));
 	}
 	public void setPowerManagementSupported(Boolean value) {
 		m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9,0), value));
@@ -876,10 +877,10 @@ public static class CCreationService {
 		m_list.add(new CIMProperty("Status", new CIMDataType(8,0), value));
 	}
 	/**
-	 * This is a scalar here, although the getter reads it as an array.
+	 * This takes a single value and sends it as a one-element array.
 	 */
 	public void setStatusDescriptions(String value) {
-		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,0), value));
+		m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,1), new String[] { value }));
 	}
 	public void setStatusInfo(javax.cim.UnsignedInteger16 value) {
 		m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2,0), value));
