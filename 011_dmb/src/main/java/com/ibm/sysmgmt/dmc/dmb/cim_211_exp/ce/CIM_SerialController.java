@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -27,7 +28,7 @@ public class CIM_SerialController extends CIM_Controller
 
     /**
      * Cached builder shared by every call to getCIM_SerialController_CCreationService on this
-     * object.
+     * object with the same namespace.
      */
     private CIM_SerialController.CCreationService m_creationService = null;
 
@@ -44,9 +45,8 @@ public class CIM_SerialController extends CIM_Controller
     }
 
     /**
-     * Enumerates every instance of this class in the namespace. A WBEMException from the server
-     * propagates, but any other failure while parsing returns an empty array. In both cases the
-     * iterator is closed.
+     * Enumerates every instance of this class in the namespace. Any failure while parsing
+     * propagates as a WBEMException, and the iterator is closed.
      */
     public static CIM_SerialController[] getInstances(
         WBEMClient client,
@@ -177,7 +177,9 @@ public class CIM_SerialController extends CIM_Controller
             }
         }
         catch (Exception e) {
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException is thrown when it holds one; else a WBEMException
+            // is passed on as is and any other failure is wrapped in a new one.
+            throw Util.getWBEMException(iter, e);
         }
         // toArray with a zero-length typed array makes the result a CIM_SerialController[] of
         // exactly the collected size; when nothing matched, it is empty rather than null.
@@ -591,12 +593,12 @@ public class CIM_SerialController extends CIM_Controller
         return rc;
     }
     /**
-     * Lazily creates a single builder and caches it. The namespace is taken only on the first
-     * call; later calls return the same builder, whatever namespace they pass.
+     * Lazily creates a builder and caches it. Later calls with the same namespace return the same
+     * builder; a different namespace gets a new one.
      */
     public CIM_SerialController.CCreationService getCIM_SerialController_CCreationService(String namespace)
     {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
           m_creationService = new CIM_SerialController.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -633,19 +635,21 @@ public class CIM_SerialController extends CIM_Controller
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             // Properties go in exactly in the order the setters were called.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
         }
         public void setAvailability(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("Availability", new CIMDataType(2,0), value));
         }
         public void setCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("Capabilities", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
         }
         public void setCapabilityDescriptions(String value) {
-            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("CapabilityDescriptions", new CIMDataType(8,1), new String[] { value }));
         }
         public void setCaption(String value) {
             m_list.add(new CIMProperty("Caption", new CIMDataType(8,0), value));
@@ -678,7 +682,7 @@ public class CIM_SerialController extends CIM_Controller
             m_list.add(new CIMProperty("HealthState", new CIMDataType(2,0), value));
         }
         public void setIdentifyingDescriptions(String value) {
-            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8,1), new String[] { value }));
         }
         public void setInstallDate(CIMDateTime value) {
             m_list.add(new CIMProperty("InstallDate", new CIMDataType(12,0), value));
@@ -702,16 +706,16 @@ public class CIM_SerialController extends CIM_Controller
             m_list.add(new CIMProperty("Name", new CIMDataType(8,0), value));
         }
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
         }
         public void setOtherEnabledState(String value) {
             m_list.add(new CIMProperty("OtherEnabledState", new CIMDataType(8,0), value));
         }
         public void setOtherIdentifyingInfo(String value) {
-            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8,1), new String[] { value }));
         }
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
         }
         public void setPowerManagementSupported(Boolean value) {
             m_list.add(new CIMProperty("PowerManagementSupported", new CIMDataType(9,0), value));
@@ -735,7 +739,7 @@ public class CIM_SerialController extends CIM_Controller
             m_list.add(new CIMProperty("Status", new CIMDataType(8,0), value));
         }
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,1), new String[] { value }));
         }
         public void setStatusInfo(UnsignedInteger16 value) {
             m_list.add(new CIMProperty("StatusInfo", new CIMDataType(2,0), value));
