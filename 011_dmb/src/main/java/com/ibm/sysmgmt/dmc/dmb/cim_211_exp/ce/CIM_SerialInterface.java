@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -49,7 +50,7 @@ public class CIM_SerialInterface extends CIM_ControlledBy
         final String nameSpace)
     throws WBEMException
     {
-        // Stays empty if parsing fails with a non-WBEM exception.
+        // Stays empty if the enumeration yields no usable elements.
         CIM_SerialInterface[] result = new CIM_SerialInterface[0];
         // The flags ask for deep enumeration with no qualifiers or class origin, and the null
         // property list requests every property.
@@ -61,8 +62,7 @@ public class CIM_SerialInterface extends CIM_ControlledBy
         }
         catch (final Exception e)
         {
-            // Only WBEMException reaches the caller; any other exception from parsing is dropped,
-            // and the method then returns the empty array set up before the call.
+            // parseResult reports every failure as a WBEMException, which reaches the caller.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -166,8 +166,9 @@ public class CIM_SerialInterface extends CIM_ControlledBy
         }
         catch (final Exception e)
         {
-            // Report the failure recorded by the iterator
-            throw iter.getWBEMException();
+            // Report the failure recorded by the iterator, else the caught WBEMException as is, else
+            // the caught exception wrapped in a new WBEMException
+            throw Util.getWBEMException(iter, e);
         }
         // The zero-length array only fixes the element type; toArray sizes the returned array to
         // the number of wrapped elements.
@@ -261,9 +262,10 @@ public class CIM_SerialInterface extends CIM_ControlledBy
 
     public CCreationService getCIM_SerialInterface_CCreationService(final String namespace)
     {
-        // The service is built once and cached, so the namespace of the first call wins and later
-        // namespaces are ignored. Properties queued on it persist across calls.
-        if (this.m_creationService == null)
+        // The service is cached and reused while the namespace stays the same; a different
+        // namespace gets a new service. Properties queued on it persist across calls.
+        if (this.m_creationService == null
+            || !Objects.equals(namespace, this.m_creationService.m_namespace))
         {
             this.m_creationService = new CCreationService(this.m_client, namespace);
         }
@@ -306,7 +308,9 @@ public class CIM_SerialInterface extends CIM_ControlledBy
             final CIMObjectPath path = new CIMObjectPath(
                 CIM_SerialInterface.getCimClassName(), this.m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            final CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
         public void setAccessMode(final UnsignedInteger16 value)
         {
