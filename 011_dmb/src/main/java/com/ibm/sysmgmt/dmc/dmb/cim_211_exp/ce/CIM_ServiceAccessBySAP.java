@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -60,7 +61,7 @@ public class CIM_ServiceAccessBySAP extends CIM_Dependency {
     public static CIM_ServiceAccessBySAP[] getInstances(WBEMClient client,
                                                         String nameSpace)
             throws WBEMException {
-        // Stays the empty array if parsing fails with anything but a WBEMException.
+        // Stays the empty array if the enumeration yields no elements.
         CIM_ServiceAccessBySAP[] result = new CIM_ServiceAccessBySAP[0];
 
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
@@ -173,8 +174,9 @@ public class CIM_ServiceAccessBySAP extends CIM_Dependency {
             }
         }
         catch (Exception e) {
-            // The iterator's own WBEMException replaces whatever was thrown while iterating.
-            throw iter.getWBEMException();
+            // The iterator's own WBEMException replaces whatever was thrown while iterating. If it
+            // holds none, a WBEMException is passed on as is and any other failure is wrapped.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_ServiceAccessBySAP[0]);
@@ -206,9 +208,9 @@ public class CIM_ServiceAccessBySAP extends CIM_Dependency {
     // The accessor method will cache the service on first accessor and
     // use the cached version on subsequent accessor calls.
     public CCreationService getCIM_ServiceAccessBySAP_CCreationService(String namespace) {
-        // The namespace is honoured only on the first call; later calls return the cached service
-        // unchanged.
-        if (m_creationService == null) {
+        // Later calls with the same namespace return the cached service unchanged; a different
+        // namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -247,7 +249,9 @@ public class CIM_ServiceAccessBySAP extends CIM_Dependency {
             // values supplied.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 
