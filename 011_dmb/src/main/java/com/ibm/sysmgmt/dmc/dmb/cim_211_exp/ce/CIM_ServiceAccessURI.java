@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -33,13 +34,14 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
 
     /**
      * Pending property changes recorded by the set methods; update() sends all of them in one
-     * modifyInstance call. Nothing here clears the list, so a second update() sends the earlier
-     * changes again. Setting the same property twice adds two entries with the same name.
+     * modifyInstance call. A successful update() clears the list, so a later update() sends only
+     * the changes made since. Setting the same property twice before an update adds two entries
+     * with the same name; update() sends only the latest.
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
     /**
      * Created lazily by getCIM_ServiceAccessURI_CCreationService and then kept, so later calls
-     * return the same service with its accumulated properties.
+     * with the same namespace return the same service with its accumulated properties.
      */
     private CCreationService m_creationService = null;
 
@@ -105,8 +107,8 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
     public static CIM_ServiceAccessURI[] getInstances(
         final WBEMClient cc,
         final String namespace) throws WBEMException {
-        // Starts as an empty array so a non-WBEM failure in parseResult still yields an empty
-        // array, never null.
+        // Starts as an empty array; it is replaced by the parsed result when parseResult succeeds,
+        // so the return value is never null.
         CIM_ServiceAccessURI[] result = new CIM_ServiceAccessURI[0];
         // The flags after the path are passed positionally to the WBEM client's
         // enumerateInstances; reordering them changes which instance data the server returns. A
@@ -116,9 +118,8 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
         try {
         	result = parseResult(cc, iter);
         } catch (final Exception e) {
-           // Only WBEMException is rethrown. Any other exception is dropped and the empty array
-           // from line 94 is returned, so a caller cannot tell an empty result from a failed
-           // parse.
+           // parseResult reports every failure as a WBEMException, which is rethrown, so a failed
+           // parse is never returned as an empty result.
            if (e instanceof WBEMException) {
                throw (WBEMException) e;
            }
@@ -223,10 +224,12 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
                 }
             }
         } catch (final Exception e) {
-            // Every failure is replaced by the iterator's stored WBEM exception. If iter were
-            // null, this line would itself throw a NullPointerException, but a null iter never
-            // enters the loop, so that path is not reached from the null check.
-            throw iter.getWBEMException();
+            // A failure is replaced by the iterator's stored WBEM exception when there is one;
+            // otherwise a WBEMException is rethrown as is and any other failure is wrapped in a
+            // new one. If iter were null, the call below would itself throw a
+            // NullPointerException, but a null iter never enters the loop, so that path is not
+            // reached from the null check.
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray(new CIM_ServiceAccessURI[0]));
     }
@@ -483,9 +486,9 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
      */
     @Override
     public void update() throws WBEMException {
-        // Only the properties queued by the set methods are sent. An empty list produces a
-        // modifyInstance call with no property names.
-        final CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // Only the properties queued by the set methods are sent, one entry per name with its
+        // latest value. An empty list produces a modifyInstance call with no property names.
+        final CIMProperty[] properties = Util.latestProperties(p_list);
         // The path is taken from the cached instance. If that instance has no object path, the
         // server-side modification fails, as the class documentation states.
         final CIMObjectPath path = m_instance.getObjectPath();
@@ -499,6 +502,7 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
         // The cached m_instance is not refreshed, so getters keep returning the values from before
         // the update.
         m_client.modifyInstance(ci, propNames);
+        p_list.clear();
     }
 
     /**
@@ -589,9 +593,9 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
      */
     public CIM_ServiceAccessURI.CCreationService getCIM_ServiceAccessURI_CCreationService(
         final String namespace) {
-        // The namespace is used only on the first call. Later calls return the cached service even
-        // when a different namespace is passed.
-        if (m_creationService == null) {
+        // Later calls with the same namespace return the cached service; a different namespace
+        // gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_ServiceAccessURI.CCreationService(m_client, namespace);
         }
         return (m_creationService); 
@@ -605,16 +609,15 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
      */
     public static CIMObjectPath newInstance(final CIM_ServiceAccessURI.CCreationService instanceData)
         throws WBEMException {
-        // Creates one instance per call. Because the service keeps its property list, repeated
-        // calls create instances sharing the same values.
+        // Creates one instance per call. The service clears its property list after a successful
+        // create, so the properties must be set again before the next call.
         return (instanceData.create());
     }
 
     /**
      * <p>This creation service is used to create new instance of the class represented by the CIM_ServiceAccessURI class.</p>
      * <p>A new instance is created by using the <i>create</i> method once all the essential properties has been defined with the
-     * set operations. Then all the new created instance share the same values for those defined properties, in particular the
-     * mandatory ones.</p>
+     * set operations. The defined properties are cleared once the instance has been created.</p>
      */
     public static class CCreationService {
         private final WBEMClient m_client;
@@ -643,17 +646,20 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
             final CIMObjectPath path = new CIMObjectPath(
                 CIM_ServiceAccessURI.getCimClassName(), m_namespace);
             final CIMInstance ci = new CIMInstance(path, properties);
-            return (m_client.createInstance(ci));
+            final CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return (created);
         }
 
         /**
          * @param availablerequestedstates The new value to be defined in the new instance.
          */
         public void setAvailableRequestedStates(final UnsignedInteger16 availablerequestedstates) {
-            // Declared as a scalar uint16, although the getter reads AvailableRequestedStates as
-            // an array, so only a single value can be given through this setter.
+            // Sent as a one-element uint16 array, as the getter reads AvailableRequestedStates as
+            // an array; only a single value can be given through this setter.
             final CIMProperty prop = new CIMProperty(
-                "AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), availablerequestedstates);
+                "AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1),
+                new UnsignedInteger16[] { availablerequestedstates });
             m_list.add(prop);
         }
 
@@ -778,10 +784,11 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
          * @param operationalstatus The new value to be defined in the new instance.
          */
         public void setOperationalStatus(final UnsignedInteger16 operationalstatus) {
-            // Declared as a scalar uint16, although the getter reads OperationalStatus as an
-            // array, so this setter sends a single value.
+            // Sent as a one-element uint16 array, as the getter reads OperationalStatus as an
+            // array.
             final CIMProperty prop = new CIMProperty(
-                "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), operationalstatus);
+                "OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),
+                new UnsignedInteger16[] { operationalstatus });
             m_list.add(prop);
         }
 
@@ -825,10 +832,11 @@ public class CIM_ServiceAccessURI extends CIM_ServiceAccessPoint {
          * @param statusdescriptions The new value to be defined in the new instance.
          */
         public void setStatusDescriptions(final String statusdescriptions) {
-            // Declared as a scalar string, although the getter reads StatusDescriptions as a
+            // Sent as a one-element string array, as the getter reads StatusDescriptions as a
             // string array.
             final CIMProperty prop = new CIMProperty(
-                "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), statusdescriptions);
+                "StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+                new String[] { statusdescriptions });
             m_list.add(prop);
         }
 
