@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -135,8 +136,8 @@ public class CIM_ServiceAffectsElement {
     public static CIM_ServiceAffectsElement[] getInstances(
         final WBEMClient cc,
         final String namespace) throws WBEMException {
-        // The empty array is what callers get when parsing fails with a non-WBEM exception, since
-        // such exceptions are swallowed below.
+        // The empty array is what callers get when the enumeration yields nothing; parseResult
+        // reports every failure as a WBEMException, which is rethrown below.
         CIM_ServiceAffectsElement[] result = new CIM_ServiceAffectsElement[0];
         final CloseableIterator iter = cc.enumerateInstances(
             makePath(namespace), true, false, false, null);
@@ -240,8 +241,9 @@ public class CIM_ServiceAffectsElement {
                 }
             }
         } catch (final Exception e) {
-            // Non-WBEM failures become the iterator's stored WBEM exception.
-            throw iter.getWBEMException();
+            // Failures become the iterator's stored WBEM exception when there is one; otherwise a
+            // WBEMException is passed on as is and any other failure is wrapped in a new one.
+            throw Util.getWBEMException(iter, e);
         }
         return (result.toArray(new CIM_ServiceAffectsElement[0]));
     }
@@ -289,8 +291,8 @@ public class CIM_ServiceAffectsElement {
      */
     public CIM_ServiceAffectsElement.CCreationService getCIM_ServiceAffectsElement_CCreationService(
         final String namespace) {
-        // The namespace from the first call sticks; later calls ignore their argument.
-        if (m_creationService == null) {
+        // The service is reused while the namespace stays the same; a different one gets a new one.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_ServiceAffectsElement.CCreationService(m_client, namespace);
         }
         return (m_creationService); 
@@ -310,8 +312,7 @@ public class CIM_ServiceAffectsElement {
     /**
      * <p>This creation service is used to create new instance of the class represented by the CIM_ServiceAffectsElement class.</p>
      * <p>A new instance is created by using the <i>create</i> method once all the essential properties has been defined with the
-     * set operations. Then all the new created instance share the same values for those defined properties, in particular the
-     * mandatory ones.</p>
+     * set operations. The defined properties are cleared once the instance has been created.</p>
      */
     public static class CCreationService {
         private final WBEMClient m_client;
@@ -335,7 +336,9 @@ public class CIM_ServiceAffectsElement {
             final CIMObjectPath path = new CIMObjectPath(
                 CIM_ServiceAffectsElement.getCimClassName(), m_namespace);
             final CIMInstance ci = new CIMInstance(path, properties);
-            return (m_client.createInstance(ci));
+            final CIMObjectPath created = m_client.createInstance(ci);
+            m_list.clear();
+            return (created);
         }
 
         /**
@@ -371,10 +374,9 @@ public class CIM_ServiceAffectsElement {
          * @param elementeffects The new value to be defined in the new instance.
          */
         public void setElementEffects(final UnsignedInteger16 elementeffects) {
-            // A scalar uint16, whereas getElementEffects reads an array, so only one effect can be
-            // given.
+            // The single value is sent as a one-element uint16 array, matching getElementEffects.
             final CIMProperty prop = new CIMProperty(
-                "ElementEffects", new CIMDataType(CIMDataType.UINT16, 0), elementeffects);
+                "ElementEffects", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { elementeffects });
             m_list.add(prop);
         }
 
@@ -382,9 +384,9 @@ public class CIM_ServiceAffectsElement {
          * @param otherelementeffectsdescriptions The new value to be defined in the new instance.
          */
         public void setOtherElementEffectsDescriptions(final String otherelementeffectsdescriptions) {
-            // A scalar string, whereas the getter reads a string array.
+            // The single value is sent as a one-element string array, matching the getter.
             final CIMProperty prop = new CIMProperty(
-                "OtherElementEffectsDescriptions", new CIMDataType(CIMDataType.STRING, 0), otherelementeffectsdescriptions);
+                "OtherElementEffectsDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { otherelementeffectsdescriptions });
             m_list.add(prop);
         }
     }
