@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -34,8 +35,8 @@ public class CIM_ServiceAvailableToDatabase extends CIM_ServiceAvailableToElemen
    private static final String s_classname = "CIM_ServiceAvailableToDatabase";
    
    /**
-    * Created on first request and then reused, so later calls get the same builder and its
-    * accumulated properties whatever namespace they pass.
+    * Created on first request and then reused, so later calls with the same namespace get the
+    * same builder and its accumulated properties.
     */
    private CCreationService m_creationService = null;
    
@@ -112,8 +113,7 @@ public class CIM_ServiceAvailableToDatabase extends CIM_ServiceAvailableToElemen
                                    true, false, false, null);
      try
      {
-        // Exceptions that are not WBEMException are dropped here and the empty array from the
-        // first line is returned instead.
+        // parseResult reports every failure as a WBEMException, which is rethrown below.
         result = parseResult(client, iter);
      }
      catch (Exception e)
@@ -262,8 +262,9 @@ public class CIM_ServiceAvailableToDatabase extends CIM_ServiceAvailableToElemen
       catch (Exception e)
       {
          // Any failure, including one from the per path getInstance call, is replaced by the
-         // iterator's own recorded WBEM error.
-         throw iter.getWBEMException();
+         // iterator's own recorded WBEM error when there is one; otherwise a WBEMException is kept
+         // as is and any other failure is wrapped in a new one.
+         throw Util.getWBEMException(iter, e);
       }
 
       // An empty or null iterator yields a zero length array, never null.
@@ -313,8 +314,8 @@ public class CIM_ServiceAvailableToDatabase extends CIM_ServiceAvailableToElemen
     */
    public CCreationService getCIM_ServiceAvailableToDatabase_CCreationService(String namespace)
     {
-        // The namespace argument matters only on the first call; later calls ignore it.
-        if (m_creationService == null)
+        // A call with a different namespace than the cached builder's gets a new builder.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
 
         return m_creationService;
@@ -323,8 +324,8 @@ public class CIM_ServiceAvailableToDatabase extends CIM_ServiceAvailableToElemen
     public static CIMObjectPath newInstance(CCreationService instanceData)
       throws WBEMException
     {
-       // Each call sends one createInstance request; the builder keeps its properties, so calling
-       // again repeats the same set.
+       // Each call sends one createInstance request; the builder clears its properties after a
+       // successful create, so they must be set again before the next call.
        return instanceData.create();
     }
 
@@ -378,7 +379,9 @@ public class CIM_ServiceAvailableToDatabase extends CIM_ServiceAvailableToElemen
          CIMInstance instance = new CIMInstance(path, properties);
          // The returned path is the one the server assigns, which can differ from the keyless path
          // built above.
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
 	
