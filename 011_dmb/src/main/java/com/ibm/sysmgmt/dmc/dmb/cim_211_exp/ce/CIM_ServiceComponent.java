@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -31,8 +32,7 @@ public class CIM_ServiceComponent extends CIM_Component
    
    
    /**
-    * Built on first request and reused afterwards; namespaces passed on later calls have no
-    * effect.
+    * Built on first request and reused afterwards while the namespace passed stays the same.
     */
    private CCreationService m_creationService = null;
    
@@ -122,7 +122,7 @@ public class CIM_ServiceComponent extends CIM_Component
                                    true, false, false, null);
      try
      {
-        // Non WBEM failures are swallowed and the empty array is returned.
+        // parseResult reports every failure as a WBEMException, which is rethrown below.
         result = parseResult(client, iter);
      }
      catch (Exception e)
@@ -264,8 +264,9 @@ public class CIM_ServiceComponent extends CIM_Component
       }
       catch (Exception e)
       {
-         // The iterator's recorded WBEM error is rethrown in place of the caught exception.
-         throw iter.getWBEMException();
+         // The iterator's recorded WBEM error, when present, is rethrown in place of the caught
+         // exception; otherwise a WBEMException is rethrown as is and any other failure wrapped.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_ServiceComponent[0]);
@@ -297,7 +298,7 @@ public class CIM_ServiceComponent extends CIM_Component
     */
    public CCreationService getCIM_ServiceComponent_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
 
         return m_creationService;
@@ -356,7 +357,9 @@ public class CIM_ServiceComponent extends CIM_Component
          CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
 	
