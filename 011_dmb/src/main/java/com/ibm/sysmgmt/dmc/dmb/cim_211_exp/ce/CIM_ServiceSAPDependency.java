@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -111,7 +112,7 @@ public class CIM_ServiceSAPDependency extends CIM_Dependency
 			, null
 		);
 
-		// Exceptions other than WBEMException yield an empty array.
+		// parseResult reports every failure as a WBEMException, which is rethrown.
 		try
 		{
 			result = CIM_ServiceSAPDependency.parseResult( client, iter );
@@ -154,7 +155,7 @@ public class CIM_ServiceSAPDependency extends CIM_Dependency
 			, null
 		);
 
-		// Exceptions other than WBEMException yield an empty array.
+		// parseResult reports every failure as a WBEMException, which is rethrown.
 		try
 		{
 			result = CIM_ServiceSAPDependency.parseResult( client, iter );
@@ -197,7 +198,7 @@ public class CIM_ServiceSAPDependency extends CIM_Dependency
 		// Enumerate the desired instances through the CIMOM
 		CloseableIterator iter = client.referenceNames( sourcePath, s_classname, null );
 
-		// Exceptions other than WBEMException yield an empty array.
+		// parseResult reports every failure as a WBEMException, which is rethrown.
 		try
 		{
 			result = CIM_ServiceSAPDependency.parseResult( client, iter );
@@ -271,9 +272,9 @@ public class CIM_ServiceSAPDependency extends CIM_Dependency
 		}
 		catch( Exception e )
 		{
-			// The caught exception is dropped, and what is thrown is the error recorded by the
-			// iterator.
-			throw iter.getWBEMException();
+			// The error recorded by the iterator is thrown; otherwise a WBEMException is passed on
+			// and any other failure is wrapped as a WBEMException.
+			throw Util.getWBEMException( iter, e );
 		}
 
 		return (CIM_ServiceSAPDependency[])result.toArray( new CIM_ServiceSAPDependency[0] );
@@ -299,9 +300,9 @@ public class CIM_ServiceSAPDependency extends CIM_Dependency
 	*/
 	public CCreationService getCIM_ServiceSAPDependency_CCreationService( String namespace )
 	{
-		// Only the first call's namespace counts. Later calls return the cached service whatever
-		// namespace is passed.
-		if (m_creationService == null)
+		// Later calls with the same namespace return the cached service; a different namespace
+		// gets a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client,namespace);
 		return m_creationService;
 	}
@@ -310,8 +311,8 @@ public class CIM_ServiceSAPDependency extends CIM_Dependency
 	* @return CIMObjectPath
 	*/
 	public static CIMObjectPath newInstance(CCreationService instanceData)  throws WBEMException {
-		// Sends the properties set so far. The list is not cleared, so a second call repeats the
-		// same request.
+		// Sends the properties set so far. The list is cleared after a successful create, so a
+		// second call sends only what was set since.
 		return instanceData.create();
 	}
 
@@ -340,7 +341,9 @@ public class CIM_ServiceSAPDependency extends CIM_Dependency
 			// instance.
 			CIMObjectPath path =  new CIMObjectPath( "CIM_ServiceSAPDependency", m_namespace );
 			CIMInstance instance = new CIMInstance( path, properties );
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 
 
