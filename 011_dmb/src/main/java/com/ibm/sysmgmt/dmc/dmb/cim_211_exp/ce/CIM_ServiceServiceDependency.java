@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -112,7 +113,7 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 			, null
 		);
 
-		// Exceptions other than WBEMException yield an empty array.
+		// parseResult reports every failure as a WBEMException, which is rethrown.
 		try
 		{
 			result = CIM_ServiceServiceDependency.parseResult( client, iter );
@@ -126,8 +127,7 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 		}
 		finally
 		{
-			// Runs after success, after a swallowed exception and before a rethrow alike, so the
-			// enumeration is always closed.
+			// Runs after success and before a rethrow alike, so the enumeration is always closed.
 			iter.close();
 		}
 
@@ -157,7 +157,7 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 			, null
 		);
 
-		// Exceptions other than WBEMException yield an empty array.
+		// parseResult reports every failure as a WBEMException, which is rethrown.
 		try
 		{
 			result = CIM_ServiceServiceDependency.parseResult( client, iter );
@@ -200,7 +200,7 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 		// Enumerate the desired instances through the CIMOM
 		CloseableIterator iter = client.referenceNames( sourcePath, s_classname, null );
 
-		// Exceptions other than WBEMException yield an empty array.
+		// parseResult reports every failure as a WBEMException, which is rethrown.
 		try
 		{
 			result = CIM_ServiceServiceDependency.parseResult( client, iter );
@@ -274,9 +274,9 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 		}
 		catch( Exception e )
 		{
-			// The caught exception is dropped, and what is thrown is the error recorded by the
-			// iterator.
-			throw iter.getWBEMException();
+			// The error recorded by the iterator is thrown if there is one; otherwise a
+			// WBEMException is passed on and any other failure is wrapped as a WBEMException.
+			throw Util.getWBEMException( iter, e );
 		}
 
 		return (CIM_ServiceServiceDependency[])result.toArray( new CIM_ServiceServiceDependency[0] );
@@ -310,9 +310,9 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 	*/
 	public CCreationService getCIM_ServiceServiceDependency_CCreationService( String namespace )
 	{
-		// Only the first call's namespace counts. Later calls return the cached service whatever
-		// namespace is passed.
-		if (m_creationService == null)
+		// Later calls with the same namespace return the cached service; a different namespace
+		// gets a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client,namespace);
 		return m_creationService;
 	}
@@ -321,8 +321,8 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 	* @return CIMObjectPath
 	*/
 	public static CIMObjectPath newInstance(CCreationService instanceData)  throws WBEMException {
-		// Sends the properties set so far. The list is not cleared, so a second call repeats the
-		// same request.
+		// Sends the properties set so far. The list is cleared after a successful create, so a
+		// second call sends only what was set since.
 		return instanceData.create();
 	}
 
@@ -351,7 +351,9 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 			// instance.
 			CIMObjectPath path =  new CIMObjectPath( "CIM_ServiceServiceDependency", m_namespace );
 			CIMInstance instance = new CIMInstance( path, properties );
-			return m_client.createInstance( instance );
+			CIMObjectPath created = m_client.createInstance( instance );
+			m_list.clear();
+			return created;
 		}
 
 
