@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -92,8 +93,10 @@ public class CIM_ServiceStatisticalInformation
             // Create the instance data to write
             final CIMInstance instance = new CIMInstance(cop, properties);
 
-            // Perform instance creation
-            return this.m_client.createInstance(instance);
+            // Perform instance creation, then clear the list for the next one
+            final CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
         /**
@@ -320,8 +323,8 @@ public class CIM_ServiceStatisticalInformation
                 client.enumerateInstances(makePath(nameSpace), true, false,
                         false, null);
 
-        // Any non-WBEMException thrown while parsing is swallowed, and the method then returns the
-        // empty array set above, not a partial result.
+        // parseResult reports every failure as a WBEMException, which is rethrown, so neither the
+        // empty array set above nor a partial result is returned on failure.
         try {
             ims = parseResult(client, iter);
         } catch (final Exception e) {
@@ -415,8 +418,7 @@ public class CIM_ServiceStatisticalInformation
                         CIM_ServiceStatisticalInformation.getCimClassName(),
                         null, null);
 
-        // Failures are handled the same way as in getInstances: WBEMException is rethrown,
-        // anything else yields an empty array.
+        // Failures are handled the same way as in getInstances: the WBEMException is rethrown.
         try {
             ims = parseResult(client, iter);
         } catch (final Exception e) {
@@ -494,8 +496,9 @@ public class CIM_ServiceStatisticalInformation
             }
         } catch (final Exception e) {
             // Every exception is replaced by the iterator's stored WBEMException. If the iterator
-            // has none stored, this throw statement raises a NullPointerException instead.
-            throw iter.getWBEMException();
+            // has none stored, a WBEMException is passed on as is and any other failure is
+            // wrapped in a new one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return tmp.toArray(new CIM_ServiceStatisticalInformation[0]);
@@ -609,9 +612,10 @@ public class CIM_ServiceStatisticalInformation
     public CIM_ServiceStatisticalInformation.CCreationService
             getCIM_ServiceStatisticalInformation_CCreationService(
                     final String namespace) {
-        // The service is created once and then cached. Later calls return the same object with its
-        // existing properties and original namespace, and ignore the namespace argument passed in.
-        if (this.m_creationService == null) {
+        // The service is created once and then cached. Later calls with the same namespace return
+        // the same object with its existing properties; a different namespace gets a new one.
+        if (this.m_creationService == null
+                || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService =
                     new CIM_ServiceStatisticalInformation.CCreationService(
                             this.m_client, namespace);
@@ -634,8 +638,8 @@ public class CIM_ServiceStatisticalInformation
             final CIM_ServiceStatisticalInformation.CCreationService
                     creationService)
             throws WBEMException {
-        // Sends every property added so far. Calling it again re-sends the same list, so a second
-        // call attempts to create a second instance.
+        // Sends every property added so far. The list is cleared after a successful create, so a
+        // second call sends only what was set since.
         return creationService.create();
     }
 
