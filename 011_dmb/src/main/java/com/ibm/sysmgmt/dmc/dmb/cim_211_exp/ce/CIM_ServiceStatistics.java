@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -88,8 +89,10 @@ public class CIM_ServiceStatistics extends CIM_Statistics {
             // Create the instance data to write
             final CIMInstance instance = new CIMInstance(cop, properties);
 
-            // Perform instance creation
-            return this.m_client.createInstance(instance);
+            // Perform instance creation, then clear the list for the next one
+            final CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
         /**
@@ -221,8 +224,7 @@ public class CIM_ServiceStatistics extends CIM_Statistics {
                 client.enumerateInstances(makePath(nameSpace), true, false,
                         false, null);
 
-        // Only WBEMException is rethrown. Any other failure leaves the empty array that was set
-        // before the call.
+        // parseResult reports every failure as a WBEMException, which is rethrown.
         try {
             ims = parseResult(client, iter);
         } catch (final Exception e) {
@@ -373,9 +375,9 @@ public class CIM_ServiceStatistics extends CIM_Statistics {
                 }
             }
         } catch (final Exception e) {
-            // Replaces the caught exception with the iterator's own. This is a
-            // NullPointerException if the iterator holds no exception.
-            throw iter.getWBEMException();
+            // Throws the iterator's own exception if it holds one, else a caught WBEMException
+            // as is, else the caught exception wrapped in a new WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return tmp.toArray(new CIM_ServiceStatistics[0]);
@@ -414,9 +416,10 @@ public class CIM_ServiceStatistics extends CIM_Statistics {
     public CIM_ServiceStatistics.CCreationService
             getCIM_ServiceStatistics_CCreationService(
                     final String namespace) {
-        // Built on first use and reused afterwards. The namespace given in later calls is not
-        // applied.
-        if (this.m_creationService == null) {
+        // Built on first use and reused afterwards while the namespace stays the same; a different
+        // namespace gets a new service.
+        if (this.m_creationService == null
+                || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService =
                     new CIM_ServiceStatistics.CCreationService(this.m_client,
                             namespace);
