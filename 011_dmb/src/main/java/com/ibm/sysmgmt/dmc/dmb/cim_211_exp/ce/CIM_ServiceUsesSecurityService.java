@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -90,8 +91,10 @@ public class CIM_ServiceUsesSecurityService
             // Create the instance data to write
             final CIMInstance instance = new CIMInstance(cop, properties);
 
-            // Perform instance creation
-            return this.m_client.createInstance(instance);
+            // Perform instance creation, then clear the list for the next one
+            final CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
         /**
@@ -229,7 +232,7 @@ public class CIM_ServiceUsesSecurityService
                 client.enumerateInstances(makePath(nameSpace), true, false,
                         false, null);
 
-        // Non-WBEM failures are swallowed, and the method returns an empty array.
+        // parseResult reports every failure as a WBEMException, which is rethrown.
         try {
             ims = parseResult(client, iter);
         } catch (final Exception e) {
@@ -384,9 +387,9 @@ public class CIM_ServiceUsesSecurityService
                 }
             }
         } catch (final Exception e) {
-            // Any exception is traded for the iterator's stored WBEMException, which gives a
-            // NullPointerException when nothing is stored.
-            throw iter.getWBEMException();
+            // Any exception is traded for the iterator's stored WBEMException. When nothing is
+            // stored, a WBEMException is reported itself and any other failure is wrapped.
+            throw Util.getWBEMException(iter, e);
         }
 
         return tmp.toArray(new CIM_ServiceUsesSecurityService[0]);
@@ -446,9 +449,10 @@ public class CIM_ServiceUsesSecurityService
     public CIM_ServiceUsesSecurityService.CCreationService
             getCIM_ServiceUsesSecurityService_CCreationService(
                     final String namespace) {
-        // Cached after the first call, so a later namespace argument is ignored and the earlier
-        // properties stay in the list.
-        if (this.m_creationService == null) {
+        // Cached after the first call; a later call with the same namespace keeps the earlier
+        // properties in the list, and a different namespace gets a new service.
+        if (this.m_creationService == null
+                || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService =
                     new CIM_ServiceUsesSecurityService.CCreationService(
                             this.m_client, namespace);
@@ -470,8 +474,8 @@ public class CIM_ServiceUsesSecurityService
     public static CIMObjectPath newInstance(
             final CIM_ServiceUsesSecurityService.CCreationService creationService)
             throws WBEMException {
-        // Sends all values added so far to createInstance. Calling it twice tries to create two
-        // instances.
+        // Sends all values added so far to createInstance. The list is cleared after a successful
+        // create, so a second call sends only what was set since.
         return creationService.create();
     }
 
