@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -101,7 +102,7 @@ public class CIM_Setting extends CIM_ManagedElement {
             false,
             false,
             null);
-        // Only a WBEMException is passed on to the caller. The finally block closes the iterator
+        // Errors are passed on to the caller. The finally block closes the iterator
         // on every path, including after a throw.
         try {
             result = CIM_Setting.parseResult(client, iter);
@@ -155,7 +156,7 @@ public class CIM_Setting extends CIM_ManagedElement {
                                                     false,
                                                     false,
                                                     null);
-        // The iterator is closed whether parsing succeeds or fails, and only a WBEMException is
+        // The iterator is closed whether parsing succeeds or fails, and errors are
         // passed on.
         try {
             result = CIM_Setting.parseResult(client, iter);
@@ -272,8 +273,10 @@ public class CIM_Setting extends CIM_ManagedElement {
             }
         }
         catch (Exception e) {
-            // Any failure during iteration is replaced by the error the iterator itself recorded.
-            throw iter.getWBEMException();
+            // Any failure during iteration is replaced by the error the iterator itself recorded,
+            // if there is one; otherwise a WBEMException is passed on as is and any other failure
+            // is wrapped in a new one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Setting[] {});
     }
@@ -616,9 +619,9 @@ public class CIM_Setting extends CIM_ManagedElement {
      * creating it on first use.
      */
     public CIM_Setting.CCreationService getCIM_Setting_CCreationService(String namespace) {
-        // The service is cached on the first call. A namespace passed on any later call is
-        // ignored, because the cached service keeps the first namespace.
-        if (m_creationService == null) {
+        // The service is cached on the first call and reused while the namespace stays the same;
+        // a different namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_Setting.CCreationService(m_client,
                 namespace);
         }
@@ -639,8 +642,8 @@ public class CIM_Setting extends CIM_ManagedElement {
      */
     public static CIMObjectPath newInstance(CIM_Setting.CCreationService instanceData)
             throws WBEMException {
-        // Each call sends everything the service has collected so far. The list is not cleared
-        // afterwards, so a second call sends the same properties again.
+        // Each call sends everything the service has collected so far. The list is cleared after a
+        // successful create, so a second call sends only what was set since.
         return instanceData.create();
     }
 
@@ -668,7 +671,9 @@ public class CIM_Setting extends CIM_ManagedElement {
             CIMObjectPath path = new CIMObjectPath(CIM_Setting.s_classname,
                 m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
