@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -282,8 +283,9 @@ public class CIM_SettingAssociatedToCapabilities extends CIM_Dependency {
             }
         }
         catch (Exception e) {
-            // Any iteration failure is reported as the error held by the iterator.
-            throw iter.getWBEMException();
+            // An iteration failure is reported as the error held by the iterator, if it holds one;
+            // otherwise a WBEMException is reported as is and any other failure is wrapped.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SettingAssociatedToCapabilities[] {});
     }
@@ -342,8 +344,9 @@ public class CIM_SettingAssociatedToCapabilities extends CIM_Dependency {
      * CIM_SettingAssociatedToCapabilities, creating it on first use.
      */
     public CIM_SettingAssociatedToCapabilities.CCreationService getCIM_SettingAssociatedToCapabilities_CCreationService(String namespace) {
-        // The service is cached, so a namespace passed on a later call is ignored.
-        if (m_creationService == null) {
+        // The service is cached and reused while the namespace stays the same; a different
+        // namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_SettingAssociatedToCapabilities.CCreationService(
                 m_client,
                 namespace);
@@ -366,7 +369,8 @@ public class CIM_SettingAssociatedToCapabilities extends CIM_Dependency {
      */
     public static CIMObjectPath newInstance(CIM_SettingAssociatedToCapabilities.CCreationService instanceData)
             throws WBEMException {
-        // This resends every property collected so far, because create does not clear the list.
+        // This sends every property collected since the last successful create, which clears the
+        // list.
         return instanceData.create();
     }
 
@@ -395,7 +399,9 @@ public class CIM_SettingAssociatedToCapabilities extends CIM_Dependency {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(CIM_SettingAssociatedToCapabilities.s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 
