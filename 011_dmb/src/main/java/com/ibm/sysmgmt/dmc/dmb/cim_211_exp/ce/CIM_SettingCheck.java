@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -42,8 +43,8 @@ public class CIM_SettingCheck extends CIM_Check
     // filtering associators and for building the creation path.
     private static final String s_classname = "CIM_SettingCheck";
 
-    // Built lazily by getCIM_SettingCheck_CCreationService and then reused by every later call on
-    // this object.
+    // Built lazily by getCIM_SettingCheck_CCreationService and reused by later calls on this object
+    // for the same namespace.
     private CCreationService m_creationService = null;
 
     public CIM_SettingCheck
@@ -95,8 +96,8 @@ public class CIM_SettingCheck extends CIM_Check
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed on. Any other exception is dropped, and the empty array
-            // set above is returned.
+            // parseResult reports every failure as a WBEMException, which is passed on here, so an
+            // empty result means no instances were found.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException)e;
@@ -216,8 +217,9 @@ public class CIM_SettingCheck extends CIM_Check
         {
 
             // Any failure while iterating, including one from a constructor's getInstance, is
-            // reported as the iterator's own WBEM exception.
-            throw iter.getWBEMException();
+            // reported as the iterator's own WBEM exception, or as the caught exception, wrapped
+            // when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (CIM_SettingCheck[]) result.toArray(new CIM_SettingCheck[0]);
@@ -384,14 +386,14 @@ public class CIM_SettingCheck extends CIM_Check
         return rc;
     }
 
-    // The namespace only matters on the first call. After that the cached service is returned,
-    // even if a different namespace is passed.
+    // The cached service is returned while the namespace stays the same; a call with a different
+    // namespace gets a new service.
     public CCreationService getCIM_SettingCheck_CCreationService
     (
         String namespace
     )
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client,namespace);
         }
@@ -438,7 +440,9 @@ public class CIM_SettingCheck extends CIM_Check
 
             CIMInstance instance = new CIMInstance(path,properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption
