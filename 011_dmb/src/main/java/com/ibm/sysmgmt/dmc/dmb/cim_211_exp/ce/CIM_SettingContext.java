@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -127,8 +128,8 @@ public class CIM_SettingContext
         }
     }
 
-    // Enumerates all association instances in the namespace, with subclasses included. Any
-    // exception other than WBEMException leaves the result as an empty array.
+    // Enumerates all association instances in the namespace, with subclasses included. parseResult
+    // reports every failure as a WBEMException, which is passed on.
     public static CIM_SettingContext[] getInstances
     (
         WBEMClient client,
@@ -261,8 +262,8 @@ public class CIM_SettingContext
         {
 
             // Any failure during iteration or path resolution is reported as the iterator's WBEM
-            // exception.
-            throw iter.getWBEMException();
+            // exception, or as the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (CIM_SettingContext[]) result.toArray(new CIM_SettingContext[0]);
@@ -288,14 +289,14 @@ public class CIM_SettingContext
         return Util.getCIMObjectPath("Setting",m_instance);
     }
 
-    // The namespace only matters on the first call. After that the same cached service is
-    // returned.
+    // The cached service is returned while the namespace stays the same; a call with a different
+    // namespace gets a new service.
     public CCreationService getCIM_SettingContext_CCreationService
     (
         String namespace
     )
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client,namespace);
         }
@@ -336,7 +337,9 @@ public class CIM_SettingContext
 
             CIMInstance instance = new CIMInstance(path,properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setContext
