@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -41,8 +42,8 @@ public class CIM_SettingData extends CIM_ManagedElement
     // filtering associators and for the creation path.
     private static final String s_classname = "CIM_SettingData";
 
-    // Built lazily by getCIM_SettingData_CCreationService and then reused by every later call on
-    // this object.
+    // Built lazily by getCIM_SettingData_CCreationService and reused by later calls on this object
+    // for the same namespace.
     private CCreationService m_creationService = null;
 
     public CIM_SettingData
@@ -71,8 +72,8 @@ public class CIM_SettingData extends CIM_ManagedElement
         return s_classname;
     }
 
-    // Returns every CIM_SettingData in the namespace, with subclasses included. Any exception
-    // other than WBEMException leaves the result as an empty array.
+    // Returns every CIM_SettingData in the namespace, with subclasses included. parseResult reports
+    // every failure as a WBEMException, which is passed on.
     public static CIM_SettingData[] getInstances
     (
         WBEMClient client,
@@ -209,8 +210,8 @@ public class CIM_SettingData extends CIM_ManagedElement
         {
 
             // A failure from the iterator or from a path lookup is reported as the iterator's WBEM
-            // exception.
-            throw iter.getWBEMException();
+            // exception, or as the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (CIM_SettingData[]) result.toArray(new CIM_SettingData[0]);
@@ -267,13 +268,14 @@ public class CIM_SettingData extends CIM_ManagedElement
         return Util.getString("InstanceID",m_instance);
     }
 
-    // The namespace only matters on the first call. After that the cached service is returned.
+    // The cached service is returned while the namespace stays the same; a call with a different
+    // namespace gets a new service.
     public CCreationService getCIM_SettingData_CCreationService
     (
         String namespace
     )
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client,namespace);
         }
@@ -319,7 +321,9 @@ public class CIM_SettingData extends CIM_ManagedElement
 
             CIMInstance instance = new CIMInstance(path,properties);
 
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption
