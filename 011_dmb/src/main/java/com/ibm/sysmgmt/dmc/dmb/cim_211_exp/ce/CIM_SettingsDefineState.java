@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -172,9 +173,8 @@ public class CIM_SettingsDefineState
       String nameSpace
    ) throws WBEMException
    {
-      // Stays empty if parseResult throws something other than a WBEMException, because that
-      // exception is swallowed below. Callers then cannot tell a failed parse from an empty
-      // result.
+      // parseResult reports every failure as a WBEMException, which is passed on below, so an
+      // empty result means no instances were found.
       CIM_SettingsDefineState[] result = new CIM_SettingsDefineState[0];
 
       // --- Replace this statement with an iterator query that satisfies the search requirements.
@@ -199,8 +199,7 @@ public class CIM_SettingsDefineState
       {
          if (e instanceof WBEMException)
          {
-            // Only WBEMExceptions propagate. Any other exception type is dropped and the empty
-            // array is returned.
+            // parseResult only throws WBEMException, so every failure propagates here.
             throw (WBEMException) e;
          }
       }
@@ -355,10 +354,11 @@ public class CIM_SettingsDefineState
       }
       catch (Exception e)
       {
-         // Any failure while iterating is replaced by the iterator's own WBEMException. This
-         // includes WBEMExceptions thrown by the path constructor for a single element. Parsing
-         // stops at the first failure, so partial results are discarded.
-         throw iter.getWBEMException();
+         // Any failure while iterating, including a WBEMException thrown by the path constructor
+         // for a single element, is reported as the iterator's own WBEMException, or as the caught
+         // exception, wrapped when it is not a WBEMException. Parsing stops at the first failure,
+         // so partial results are discarded.
+         throw Util.getWBEMException(iter, e);
       }
 
       return (CIM_SettingsDefineState[]) result.toArray(new CIM_SettingsDefineState[0]);
@@ -397,9 +397,9 @@ public class CIM_SettingsDefineState
     */
    public CCreationService getCIM_SettingsDefineState_CCreationService(String namespace)
    {
-      // Created once and cached. Later calls ignore their namespace argument and return the first
-      // service, still bound to the first namespace.
-      if (m_creationService == null)
+      // Created once and cached while the namespace stays the same; a call with a different
+      // namespace gets a new service bound to that namespace.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(
                                     m_client, 
                                     namespace);
@@ -446,7 +446,9 @@ public class CIM_SettingsDefineState
          // keys from the properties.
          CIMInstance instance = new CIMInstance(path, properties);
          
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }         
       
       public void setManagedElement(CIMObjectPath value)
