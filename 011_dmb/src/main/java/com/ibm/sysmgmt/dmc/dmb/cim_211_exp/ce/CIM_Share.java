@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -31,8 +32,7 @@ public class CIM_Share extends CIM_EnabledLogicalElement
       // private/protected data members
       private static final String                       s_classname            = "CIM_Share";
       /**
-       * Lazily created by getCIM_Share_CCreationService and then reused for the life of this
-       * object.
+       * Lazily created by getCIM_Share_CCreationService and then reused for the same namespace.
        */
       private       CIM_Share.CCreationService m_creationService      = null;
      
@@ -113,8 +113,8 @@ public class CIM_Share extends CIM_EnabledLogicalElement
          String nameSpace
       ) throws WBEMException
       {
-         // This result is returned empty when a non-WBEM exception escapes parsing. The close in
-         // finally still runs.
+         // parseResult reports every failure as a WBEMException, which is passed on below, so an
+         // empty result means no instances were found. The close in finally still runs.
          CIM_Share[] result = new CIM_Share[0];
 
          // --- Replace this statement with an iterator query that satisfies the search requirements.
@@ -256,7 +256,7 @@ public class CIM_Share extends CIM_EnabledLogicalElement
       
       /**
        * This mirrors the parser in the sibling class. A path-only element whose fetch fails aborts
-       * the whole parse via the iterator's stored exception.
+       * the whole parse with a WBEMException.
        */
       protected static CIM_Share[] parseResult(
          WBEMClient client, 
@@ -289,9 +289,9 @@ public class CIM_Share extends CIM_EnabledLogicalElement
          }
          catch (Exception e)
          {
-            // The exception actually thrown is the iterator's WBEMException, not the caught one.
-            // Its cause is discarded.
-            throw iter.getWBEMException();
+            // The iterator's stored WBEMException is preferred; without one, the caught exception
+            // is thrown, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
          }
 
          return (CIM_Share[]) result.toArray(new CIM_Share[0]);
@@ -557,8 +557,9 @@ public class CIM_Share extends CIM_EnabledLogicalElement
     */
    public CCreationService getCIM_Share_CCreationService(String namespace)
    {
-      // Like the sibling class, the namespace is only used on the first call.
-      if (m_creationService == null)
+      // Like the sibling class, the cached service is reused while the namespace stays the same;
+      // a different namespace gets a new service.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(
                                     m_client, 
                                     namespace);
@@ -601,7 +602,9 @@ public class CIM_Share extends CIM_EnabledLogicalElement
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
          
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }         
    
       public void setCaption(String value)
@@ -650,12 +653,11 @@ public class CIM_Share extends CIM_EnabledLogicalElement
       }
       
       /**
-       * The property is declared as a scalar UINT16, while the getter reads OperationalStatus as
-       * an array.
+       * The property is declared as a UINT16 array holding the given value, matching the getter.
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
       }
                   
       public void setOtherEnabledState(String value)
@@ -674,12 +676,11 @@ public class CIM_Share extends CIM_EnabledLogicalElement
       }
       
       /**
-       * The property is declared as a scalar STRING, while the getter reads StatusDescriptions as
-       * a String array.
+       * The property is declared as a STRING array holding the given value, matching the getter.
        */
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
       }
       
       public void setTimeOfLastStateChange(CIMDateTime value)
