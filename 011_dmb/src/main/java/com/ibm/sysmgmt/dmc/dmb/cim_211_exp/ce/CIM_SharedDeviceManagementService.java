@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -32,8 +33,8 @@ public class CIM_SharedDeviceManagementService
    // member variables
    private static final String s_classname = "CIM_SharedDeviceManagementService";
    /**
-    * Filled on first use by getCIM_SharedDeviceManagementService_CCreationService and then reused,
-    * so callers of that method on this wrapper share one property list.
+    * Filled on first use by getCIM_SharedDeviceManagementService_CCreationService and then reused
+    * for the same namespace, so callers of that method on this wrapper share one property list.
     */
    private CCreationService m_creationService = null;
 
@@ -107,8 +108,8 @@ public class CIM_SharedDeviceManagementService
                                                             null );
       try
       {
-         // Only a WBEMException propagates; other exceptions thrown here leave the empty array as
-         // the result.
+         // parseResult reports every failure as a WBEMException, which propagates, so an empty
+         // array means no instances were found.
          result = parseResult( client_i,
                                iter );
       }
@@ -271,9 +272,10 @@ public class CIM_SharedDeviceManagementService
       }
       catch ( Exception e )
       {
-         // Rethrows the error recorded by the iterator instead of the local exception, so callers
-         // always get a WBEMException.
-         throw iter_i.getWBEMException();
+         // Rethrows the error recorded by the iterator, else the local exception, wrapped when it
+         // is not a WBEMException, so callers always get a WBEMException.
+         throw Util.getWBEMException( iter_i,
+                                      e );
       }
       // toArray with a zero-length typed array allocates a result of the exact size.
       return result.toArray( new CIM_SharedDeviceManagementService[0] );
@@ -899,9 +901,10 @@ public class CIM_SharedDeviceManagementService
     */
    public CCreationService getCIM_SharedDeviceManagementService_CCreationService( String namespace_i )
    {
-      // The namespace argument matters only on the first call; after that the cached service is
-      // returned unchanged.
-      if ( m_creationService == null )
+      // The cached service is returned while the namespace stays the same; a different namespace
+      // gets a new service.
+      if ( m_creationService == null || !Objects.equals( namespace_i,
+                                                         m_creationService.m_namespace ) )
       {
          // Shares this wrapper's client with the new creation service.
          m_creationService = new CCreationService( m_client,
@@ -922,8 +925,8 @@ public class CIM_SharedDeviceManagementService
    public static CIMObjectPath newInstance( CCreationService instanceData_i )
             throws WBEMException
    {
-      // Sends the properties collected so far. Because the list is never cleared, calling this
-      // again sends the same set again.
+      // Sends the properties collected so far. The list is cleared after a successful create, so
+      // calling this again sends only properties set since.
       return instanceData_i.create();
    }
 
@@ -938,7 +941,8 @@ public class CIM_SharedDeviceManagementService
       private final WBEMClient m_client;
       private final String m_namespace;
       /**
-       * Properties are kept in the order set, and duplicates are kept. The list outlives create.
+       * Properties are kept in the order set, and duplicates are kept. A successful create empties
+       * the list.
        */
       private final List<CIMProperty> m_list;
 
@@ -976,7 +980,9 @@ public class CIM_SharedDeviceManagementService
          CIMInstance instance = new CIMInstance( path,
                                                  properties );
          // The result is the server-assigned path of the new instance.
-         return m_client.createInstance( instance );
+         CIMObjectPath created = m_client.createInstance( instance );
+         m_list.clear();
+         return created;
       }
 
       /**
@@ -1120,8 +1126,8 @@ public class CIM_SharedDeviceManagementService
       {
          m_list.add( new CIMProperty( "OperationalStatus",
                                       new CIMDataType( CIMDataType.UINT16,
-                                                       0 ),
-                                      value_i ) );
+                                                       1 ),
+                                      new UnsignedInteger16[] { value_i } ) );
       }
 
       /**
@@ -1233,8 +1239,8 @@ public class CIM_SharedDeviceManagementService
       {
          m_list.add( new CIMProperty( "StatusDescriptions",
                                       new CIMDataType( CIMDataType.STRING,
-                                                       0 ),
-                                      value_i ) );
+                                                       1 ),
+                                      new String[] { value_i } ) );
       }
 
       /**
