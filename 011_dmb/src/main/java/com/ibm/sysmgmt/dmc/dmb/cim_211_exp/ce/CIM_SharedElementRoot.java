@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -30,7 +31,8 @@ public class CIM_SharedElementRoot extends CIM_Dependency {
 private static final String s_classname = "CIM_SharedElementRoot";
 
     /**
-     * Built on first request by getCIM_SharedElementRoot_CCreationService and reused after that.
+     * Built on first request by getCIM_SharedElementRoot_CCreationService and reused for the same
+     * namespace.
      */
     private CIM_SharedElementRoot.CCreationService m_creationService = null;
 
@@ -190,9 +192,9 @@ private static final String s_classname = "CIM_SharedElementRoot";
 
         }
         catch(Exception e){
-            // Any failure while iterating is rethrown as the iterator's own WBEMException, not the
-            // caught exception.
-            throw  iter.getWBEMException();
+            // Any failure while iterating is rethrown as the iterator's own WBEMException, or as the
+            // caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SharedElementRoot[0]);
 
@@ -223,12 +225,12 @@ private static final String s_classname = "CIM_SharedElementRoot";
 
 
     /**
-     * The first call fixes the namespace. Later calls return the same builder and ignore their
-     * namespace argument.
+     * Later calls with the same namespace return the same builder; a different namespace gets a
+     * new builder.
      */
     public CCreationService getCIM_SharedElementRoot_CCreationService(String namespace) 
     {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -271,7 +273,9 @@ private static final String s_classname = "CIM_SharedElementRoot";
                 CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
                 CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
                 CIMInstance instance = new CIMInstance(path, properties);
-                return m_client.createInstance(instance); 
+                CIMObjectPath created = m_client.createInstance(instance);
+                m_list.clear();
+                return created;
         }
 
 
