@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -95,8 +96,8 @@ public class CIM_SharedSecretIsShared extends CIM_ManagedCredential
                                                  String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so a non-WBEM failure in parsing yields zero instances instead
-        // of null.
+        // Starts as an empty array; parseResult reports every failure as a WBEMException, which is
+        // rethrown, so an empty result means no instances were found.
         CIM_SharedSecretIsShared [] result = new CIM_SharedSecretIsShared[0];
         // Enumerates every instance of this association in the namespace; the null property list
         // requests all properties.
@@ -229,9 +230,9 @@ public class CIM_SharedSecretIsShared extends CIM_ManagedCredential
                 }
             }
         } catch(Exception e) {
-            // Every failure, including one from a path constructor, becomes the iterator's stored
-            // WBEMException.
-            throw(iter.getWBEMException());
+            // Every failure, including one from a path constructor, is reported as the iterator's
+            // stored WBEMException, or as the caught exception, wrapped when it is not one.
+            throw(Util.getWBEMException(iter, e));
         }
         return result.toArray(new CIM_SharedSecretIsShared[0]);
     }
@@ -260,9 +261,9 @@ public class CIM_SharedSecretIsShared extends CIM_ManagedCredential
      */
     public CCreationService getCIM_SharedSecretIsShared_CCreationService(String namespace)
     {
-        // Only the first call's namespace is used; the service is cached for the life of this
-        // wrapper.
-        if(m_creationService == null) {
+        // The service is cached while the namespace stays the same; a different namespace gets a
+        // new service.
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
 
@@ -310,7 +311,9 @@ public class CIM_SharedSecretIsShared extends CIM_ManagedCredential
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance inst = new CIMInstance(path, properties);
 
-            return m_client.createInstance(inst);
+            CIMObjectPath created = m_client.createInstance(inst);
+            m_list.clear();
+            return created;
         }
 
         
