@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -77,8 +78,8 @@ public class CIM_SharedSecretService extends CIM_LocalCredentialManagementServic
         String nameSpace
     ) throws WBEMException
     {
-        // Starts as an empty array so a non-WBEM failure during parsing still returns an empty
-        // result instead of null.
+        // Starts as an empty array, so an enumeration with no instances returns an empty result
+        // instead of null.
         CIM_SharedSecretService[] result = new CIM_SharedSecretService[0];
         // Passes deep=true with no local-only, no qualifiers, no class origin and a null property
         // list, so every property of subclasses is returned.
@@ -90,8 +91,7 @@ public class CIM_SharedSecretService extends CIM_LocalCredentialManagementServic
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown; any other exception is swallowed and the caller gets
-            // whatever result held, which is the empty array.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException)
                 {
                     throw ((WBEMException) e);
@@ -220,7 +220,7 @@ public class CIM_SharedSecretService extends CIM_LocalCredentialManagementServic
      * @param client is the WBEMClient used to get the instances.
      * @param iter The CloseableIterator that contains the data
      * @return an array containing an object for each instance.
-     * @throws WBEMException the iterator's exception if reading it fails
+     * @throws WBEMException the iterator's exception, or the failure itself, if reading it fails
      */
      protected static CIM_SharedSecretService[] parseResult
     (
@@ -258,9 +258,9 @@ public class CIM_SharedSecretService extends CIM_LocalCredentialManagementServic
         }
         catch (Exception e)
         {
-            // Any failure while reading is replaced by the iterator's own WBEMException, so the
-            // original exception and its stack trace are dropped.
-            throw iter.getWBEMException();
+            // Any failure while reading is reported as the iterator's own WBEMException, or as the
+            // caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (CIM_SharedSecretService[])result.toArray(
@@ -648,9 +648,9 @@ public interface RequestStateChangeRequestedState
         String namespace
     )
     {
-        // The builder is created once and cached, so the namespace given on later calls is ignored
-        // and properties set earlier stay in the list.
-        if (m_creationService == null)
+        // The builder is cached while the namespace stays the same, and properties set earlier
+        // stay in its list; a different namespace gets a new builder.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService =
                 new CIM_SharedSecretService.CCreationService
@@ -711,7 +711,9 @@ public interface RequestStateChangeRequestedState
             // were set.
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return (created);
         }
 
         public void setAlgorithm(String value)
@@ -785,14 +787,14 @@ public interface RequestStateChangeRequestedState
         }
 
         /**
-         * Adds a single UINT16 value, not an array, even though the getter reads the property as
-         * an array.
+         * Adds the value as a one-element UINT16 array, as the getter reads the property as an
+         * array.
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                new CIMDataType(CIMDataType.UINT16, 0),
-                value));
+                new CIMDataType(CIMDataType.UINT16, 1),
+                new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value)
@@ -852,13 +854,13 @@ public interface RequestStateChangeRequestedState
         }
 
         /**
-         * Adds a single string, although the getter reads StatusDescriptions as a string array.
+         * Adds the value as a one-element string array, as the getter reads StatusDescriptions.
          */
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                new CIMDataType(CIMDataType.STRING, 0),
-                value));
+                new CIMDataType(CIMDataType.STRING, 1),
+                new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value)
