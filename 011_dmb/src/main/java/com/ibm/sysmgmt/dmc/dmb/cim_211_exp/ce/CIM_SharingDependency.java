@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -75,8 +76,8 @@ public class CIM_SharingDependency extends CIM_HostedDependency
         String nameSpace
     ) throws WBEMException
     {
-        // Starts as an empty array so a non-WBEM failure during parsing still returns an empty
-        // result instead of null.
+        // Starts as an empty array, so an enumeration with no instances returns an empty result
+        // instead of null.
         CIM_SharingDependency[] result = new CIM_SharingDependency[0];
         CloseableIterator iter =
            client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -86,8 +87,7 @@ public class CIM_SharingDependency extends CIM_HostedDependency
         }
         catch (Exception e)
         {
-            // Only WBEMException is rethrown; other exceptions are swallowed and the empty array
-            // is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException)
                 {
                     throw ((WBEMException) e);
@@ -209,7 +209,7 @@ public class CIM_SharingDependency extends CIM_HostedDependency
      * @param client is the WBEMClient used to get the instances.
      * @param iter The CloseableIterator that contains the data
      * @return an array containing an object for each instance.
-     * @throws WBEMException the iterator's exception if reading it fails
+     * @throws WBEMException the iterator's exception, or the failure itself, if reading it fails
      */
      protected static CIM_SharingDependency[] parseResult
     (
@@ -242,9 +242,9 @@ public class CIM_SharingDependency extends CIM_HostedDependency
         }
         catch (Exception e)
         {
-            // Any read failure is replaced by the iterator's WBEMException, so the original cause
-            // is lost.
-            throw iter.getWBEMException();
+            // A read failure is replaced by the iterator's WBEMException when it holds one;
+            // otherwise the original failure is reported, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return (CIM_SharingDependency[])result.toArray
@@ -300,9 +300,9 @@ public class CIM_SharingDependency extends CIM_HostedDependency
         String namespace
     )
     {
-        // Cached after the first call, so a different namespace on later calls has no effect and
-        // earlier properties remain.
-        if (m_creationService == null)
+        // Cached while the namespace stays the same, and earlier properties remain; a different
+        // namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService =
                 new CIM_SharingDependency.CCreationService
@@ -359,7 +359,9 @@ public class CIM_SharingDependency extends CIM_HostedDependency
 
             CIMInstance instance = new CIMInstance(path, properties);
 
-            return (m_client.createInstance(instance));
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return (created);
         }
 
         public void setAntecedent(CIMObjectPath value)
