@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -49,7 +50,7 @@ public class CIM_SignedCredential
 
 	public static CIM_SignedCredential[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
-		// Starts as an empty array so a swallowed non-WBEM failure still returns a non-null
+		// Starts as an empty array so an enumeration with no instances returns a non-null
 		// result.
 		CIM_SignedCredential[] result = new CIM_SignedCredential[0];
 		// Properties of subclasses are included, and qualifiers and class origin are left out.
@@ -60,8 +61,7 @@ public class CIM_SignedCredential
 	    }
 	    catch (Exception exc)
 	    {
-	    	// Only WBEMException is rethrown; any other exception is swallowed and the empty array
-	    	// from before the call is returned.
+	    	// parseResult reports every failure as a WBEMException, which is rethrown here.
 	    	if (exc instanceof WBEMException == true)
 	    		throw (WBEMException) exc;
 	    }
@@ -150,10 +150,10 @@ public class CIM_SignedCredential
 	    }
 	    catch (Exception exc)
 	    {
-			// Any failure while walking the results, including a constructor that throws, is
-			// reported as the iterator's stored WBEMException, so the original exception is not
-			// what the caller sees.
-			throw iter.getWBEMException();
+			// Any failure while walking the results is reported as the iterator's stored
+			// WBEMException when it has one; otherwise the original exception is rethrown or
+			// wrapped in a WBEMException.
+			throw Util.getWBEMException(iter, exc);
 	    }
 
 		return result.toArray(new CIM_SignedCredential[]{});
@@ -228,10 +228,10 @@ public class CIM_SignedCredential
 
 	public CCreationService getCIM_SignedCredential_CCreationService(String cNamespace)
 	{
-		// The creation service is built once and cached, so cNamespace is used only on the first
-		// call; later calls return the same service and its accumulated properties, whatever
-		// namespace they pass.
-		if ((m_creationService == null))
+		// The creation service is built once and cached; later calls with the same namespace
+		// return the same service and its accumulated properties, and a different namespace gets
+		// a new service.
+		if ((m_creationService == null) || !Objects.equals(cNamespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, cNamespace);
 		}
@@ -265,7 +265,9 @@ public class CIM_SignedCredential
 			final CIMInstance instance = new CIMInstance(path, properties);
 			// The server assigns the new instance's path, which is returned; nothing is stored
 			// locally.
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		public void setCaption(String arg)
 		{
@@ -301,7 +303,7 @@ public class CIM_SignedCredential
 		}
 		public void setSignature(UnsignedInteger8 arg)
 		{
-			m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.UINT8, 0), arg));
+			m_list.add(new CIMProperty("Signature", new CIMDataType(CIMDataType.UINT8, 1), new UnsignedInteger8[] { arg }));
 		}
 		public void setSignatureAlgorithm(UnsignedInteger16 arg)
 		{
