@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -69,9 +70,9 @@ public class CIM_SlotInSlot extends CIM_ConnectedTo
    public CCreationService getCIM_SlotInSlot_CCreationService(String namespace)
    {
       //
-      // only instantiate if we dont have one already
+      // only instantiate if we dont have one already for this namespace
       //
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
       }
@@ -229,8 +230,8 @@ public class CIM_SlotInSlot extends CIM_ConnectedTo
       catch (Exception e)
       {
          // Iteration errors are replaced by the exception recorded on the iterator. If none was
-         // recorded, the value thrown here may be null.
-         throw iter.getWBEMException();
+         // recorded, the original error is thrown, wrapped when it is not a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
       return result.toArray(new CIM_SlotInSlot[0]);
    }
@@ -281,13 +282,15 @@ public class CIM_SlotInSlot extends CIM_ConnectedTo
        */
       private CIMObjectPath create() throws WBEMException
       {
-         // The snapshot includes whatever Antecedent and Dependent entries were added, in call
-         // order, and repeated calls add duplicates.
+         // The snapshot includes the Antecedent and Dependent entries that were set, with a
+         // repeated call replacing the earlier value.
          final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
          final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          final CIMInstance instance = new CIMInstance(path, properties);
 
-         return (m_client.createInstance(instance));
+         final CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**
@@ -299,6 +302,7 @@ public class CIM_SlotInSlot extends CIM_ConnectedTo
       {
          // Both ends should be set before newInstance, because the association is sent with only
          // the references collected here.
+         Util.removeProperty("Antecedent", m_list);
          m_list.add(new CIMProperty("Antecedent", new CIMDataType(14, 0), value));
       }
 
@@ -309,6 +313,7 @@ public class CIM_SlotInSlot extends CIM_ConnectedTo
        */
       public void setDependent(CIMObjectPath value)
       {
+         Util.removeProperty("Dependent", m_list);
          m_list.add(new CIMProperty("Dependent", new CIMDataType(14, 0), value));
       }
    }
