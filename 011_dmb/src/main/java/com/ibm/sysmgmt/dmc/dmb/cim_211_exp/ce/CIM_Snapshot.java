@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -84,9 +85,8 @@ public class CIM_Snapshot extends CIM_StorageExtent
         }
         catch (Exception e)
         {
-            // WBEMException is rethrown unchanged. Any other exception makes the method return the
-            // empty array set above, not a partial list. The finally block still closes the
-            // iterator before the return.
+            // parseResult reports every failure as a WBEMException, which is rethrown unchanged, so
+            // the caller never gets a partial list. The finally block still closes the iterator.
             if (e instanceof WBEMException)
                 throw (WBEMException)e;
             else
@@ -121,7 +121,7 @@ public class CIM_Snapshot extends CIM_StorageExtent
                                false,
                                null);
         // Same cleanup and exception rule as in getInstances: the iterator is always closed, and
-        // non-WBEM failures yield an empty array.
+        // failures reach the caller as WBEMException.
         try
         {
             result = parseResult(client, iter);
@@ -159,7 +159,7 @@ public class CIM_Snapshot extends CIM_StorageExtent
                                null,
                                null);
         // Same cleanup and exception rule as in getInstances: the iterator is always closed, and
-        // non-WBEM failures yield an empty array.
+        // failures reach the caller as WBEMException.
         try
         {
             result = parseResult(client, iter);
@@ -224,9 +224,10 @@ public class CIM_Snapshot extends CIM_StorageExtent
         catch (Exception e)
         {
             // Any failure while iterating, whether from hasNext, next or a wrapper constructor, is
-            // replaced by the WBEMException that the iterator itself reports. The original
-            // exception is not chained. Callers see only what the iterator recorded.
-            throw iter.getWBEMException();
+            // replaced by the WBEMException that the iterator itself reports. When the iterator
+            // recorded none, the original exception is thrown, wrapped when it is not a
+            // WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // The Vector keeps server order, so the array lists results in the order the CIMOM
         // returned them.
@@ -894,13 +895,13 @@ public class CIM_Snapshot extends CIM_StorageExtent
 
 
     /**
-     * The service is created lazily on first call and cached in this object. Later calls return
-     * the same service, and the namespace argument is then ignored. Properties set through an
-     * earlier caller stay in its list.
+     * The service is created lazily on first call and cached in this object. Later calls with the
+     * same namespace return the same service; a different namespace gets a new service.
+     * Properties set through an earlier caller stay in its list.
      */
     public CCreationService getCIM_Snapshot_CCreationService(String namespace)
     {
-        if(m_creationService == null)
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -908,8 +909,8 @@ public class CIM_Snapshot extends CIM_StorageExtent
     
     /**
      * Sends one createInstance request carrying every property added so far and returns the path
-     * the server assigns. The builder is not cleared, so calling this again with the same service
-     * resends the same properties.
+     * the server assigns. The builder is cleared after a successful create, so calling this again
+     * with the same service sends only properties set since.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
@@ -948,7 +949,9 @@ public class CIM_Snapshot extends CIM_StorageExtent
             CIMObjectPath path = new CIMObjectPath("CIM_Snapshot", m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
             
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         
         
@@ -962,8 +965,8 @@ public class CIM_Snapshot extends CIM_StorageExtent
         public void setAdditionalAvailability(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("AdditionalAvailability",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       new CIMDataType(CIMDataType.UINT16, 1),
+                                       new UnsignedInteger16[] { value }));
         }
         
         public void setAvailability(UnsignedInteger16 value)
@@ -1081,8 +1084,8 @@ public class CIM_Snapshot extends CIM_StorageExtent
         public void setExtentStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("ExtentStatus",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       new CIMDataType(CIMDataType.UINT16, 1),
+                                       new UnsignedInteger16[] { value }));
         }
         
         public void setHealthState(UnsignedInteger16 value)
@@ -1095,8 +1098,8 @@ public class CIM_Snapshot extends CIM_StorageExtent
         public void setIdentifyingDescriptions(String value)
         {
             m_list.add(new CIMProperty("IdentifyingDescriptions",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+                                       new CIMDataType(CIMDataType.STRING, 1),
+                                       new String[] { value }));
         }
         
         public void setInstallDate(CIMDateTime value)
@@ -1179,8 +1182,8 @@ public class CIM_Snapshot extends CIM_StorageExtent
         public void setOperationalStatus(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("OperationalStatus",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       new CIMDataType(CIMDataType.UINT16, 1),
+                                       new UnsignedInteger16[] { value }));
         }
         
         public void setOtherEnabledState(String value)
@@ -1193,8 +1196,8 @@ public class CIM_Snapshot extends CIM_StorageExtent
         public void setOtherIdentifyingInfo(String value)
         {
             m_list.add(new CIMProperty("OtherIdentifyingInfo",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+                                       new CIMDataType(CIMDataType.STRING, 1),
+                                       new String[] { value }));
         }
         
         public void setOtherNameFormat(String value)
@@ -1221,8 +1224,8 @@ public class CIM_Snapshot extends CIM_StorageExtent
         public void setPowerManagementCapabilities(UnsignedInteger16 value)
         {
             m_list.add(new CIMProperty("PowerManagementCapabilities",
-                                       new CIMDataType(CIMDataType.UINT16, 0),
-                                       value));
+                                       new CIMDataType(CIMDataType.UINT16, 1),
+                                       new UnsignedInteger16[] { value }));
         }
         
         public void setPowerManagementSupported(Boolean value)
@@ -1277,8 +1280,8 @@ public class CIM_Snapshot extends CIM_StorageExtent
         public void setStatusDescriptions(String value)
         {
             m_list.add(new CIMProperty("StatusDescriptions",
-                                       new CIMDataType(CIMDataType.STRING, 0),
-                                       value));
+                                       new CIMDataType(CIMDataType.STRING, 1),
+                                       new String[] { value }));
         }
         
         public void setStatusInfo(UnsignedInteger16 value)
