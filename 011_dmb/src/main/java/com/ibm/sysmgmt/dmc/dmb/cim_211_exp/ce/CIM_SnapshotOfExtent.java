@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -115,8 +116,8 @@ public class CIM_SnapshotOfExtent extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // A WBEMException is passed on to the caller. Any other exception is dropped and the
-            // empty array is returned.
+            // parseResult reports every failure as a WBEMException, which is passed on to the
+            // caller.
             if (e instanceof WBEMException) throw ((WBEMException) e);
             return result;
         }
@@ -268,9 +269,10 @@ public class CIM_SnapshotOfExtent extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Any failure while iterating, including one from a constructor, is turned into the
-            // exception the iterator itself reports.
-            throw iter.getWBEMException();
+            // Any failure while iterating is turned into the exception the iterator itself
+            // reports; when it reports none, the original failure is passed on, wrapped when it
+            // is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The element order follows the server's enumeration order.
@@ -335,9 +337,9 @@ public class CIM_SnapshotOfExtent extends CIM_Dependency
      */
     public CCreationService getCIM_SnapshotOfExtent_CCreationService(String namespace)
     {
-        // The helper is created once per wrapper. Later calls return the same helper and ignore
-        // the namespace argument, along with any properties already set on it.
-        if (this.m_creationService == null)
+        // The helper is created once per wrapper and namespace. Later calls with the same namespace
+        // return the same helper, along with any properties already set on it.
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
         {
             this.m_creationService = new CCreationService( this.m_client, namespace );
         }
@@ -409,7 +411,9 @@ public class CIM_SnapshotOfExtent extends CIM_Dependency
             CIMInstance instance = new CIMInstance( path, properties );
 
             // Returns the path the server assigned to the created instance.
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
         /**
