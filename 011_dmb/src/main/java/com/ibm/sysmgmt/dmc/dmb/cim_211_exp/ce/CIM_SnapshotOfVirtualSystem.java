@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -133,7 +134,7 @@ public class CIM_SnapshotOfVirtualSystem extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Only a WBEMException reaches the caller. Any other failure yields the empty array.
+            // parseResult reports every failure as a WBEMException, which reaches the caller.
             if (e instanceof WBEMException) throw ((WBEMException) e);
             return result;
         }
@@ -277,9 +278,9 @@ public class CIM_SnapshotOfVirtualSystem extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // The iterator's own error is reported in place of the exception caught while
-            // iterating.
-            throw iter.getWBEMException();
+            // The iterator's own error, if any, is reported in place of the exception caught
+            // while iterating; otherwise that exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_SnapshotOfVirtualSystem[0]);
@@ -330,8 +331,9 @@ public class CIM_SnapshotOfVirtualSystem extends CIM_Dependency
      */
     public CCreationService getCIM_SnapshotOfVirtualSystem_CCreationService(String namespace)
     {
-        // The helper is created lazily once. Later namespace arguments are ignored.
-        if (this.m_creationService == null)
+        // The helper is created lazily and reused for the same namespace; a different namespace
+        // gets a new helper.
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
         {
             this.m_creationService = new CCreationService( this.m_client, namespace );
         }
@@ -401,7 +403,9 @@ public class CIM_SnapshotOfVirtualSystem extends CIM_Dependency
             CIMObjectPath path = new CIMObjectPath(CIM_SnapshotOfVirtualSystem.s_classname, this.m_namespace);
             CIMInstance instance = new CIMInstance( path, properties );
 
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
         /**
