@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -110,7 +111,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
         }
         catch (Exception e)
         {
-            // Only a WBEMException reaches the caller. Other failures return the empty array.
+            // parseResult reports every failure as a WBEMException, which reaches the caller.
             if (e instanceof WBEMException) throw ((WBEMException) e);
             return result;
         }
@@ -266,8 +267,9 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
         }
         catch (Exception e)
         {
-            // Failures during iteration are reported as the iterator's stored exception.
-            throw iter.getWBEMException();
+            // Failures during iteration are reported as the iterator's stored exception, if any;
+            // otherwise the failure itself is reported, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // The result keeps the server's order.
@@ -509,9 +511,9 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
      */
     public CCreationService getCIM_SoftwareElement_CCreationService(String namespace)
     {
-        // The helper is created lazily once per wrapper. Later namespace arguments are ignored,
-        // and properties set earlier remain.
-        if (this.m_creationService == null)
+        // The helper is created lazily and reused for the same namespace, and properties set
+        // earlier remain; a different namespace gets a new helper.
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
         {
             this.m_creationService = new CCreationService( this.m_client, namespace );
         }
@@ -583,7 +585,9 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
             CIMInstance instance = new CIMInstance( path, properties );
 
             // Returns the path of the created instance as assigned by the server.
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
         /**
@@ -730,9 +734,9 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Adds one UnsignedInteger16 as a scalar value, with the array flag set to 0 in the
-            // CIMDataType.
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0),value));
+            // Adds one UnsignedInteger16 as a one-element array, with the array flag set to 1 in the
+            // CIMDataType, as the getter reads an array.
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1),new UnsignedInteger16[] { value }));
             return;
         }
 
@@ -804,8 +808,9 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
          */
         public void setStatusDescriptions(String value)
         {
-            // Adds one String as a scalar value, with the array flag set to 0 in the CIMDataType.
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0),value));
+            // Adds one String as a one-element array, with the array flag set to 1 in the
+            // CIMDataType, as the getter reads an array.
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1),new String[] { value }));
             return;
         }
 
