@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -166,9 +167,9 @@ public class CIM_SoftwareElementActions
         }
         catch(Exception e)
         {
-            // Reports the iterator's own stored WBEMException rather than the caught one, so the
-            // caught cause is dropped.
-            throw iter.getWBEMException();
+            // Reports the iterator's stored WBEMException, else the caught one, wrapped when it is
+            // not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SoftwareElementActions[0]);
     }
@@ -183,15 +184,15 @@ public class CIM_SoftwareElementActions
              }
 
     /**
-     * Built lazily and cached, so the namespace from the first call wins and later namespaces are
-     * ignored.
+     * Built lazily and cached while the namespace stays the same; a different namespace gets a
+     * new service.
      */
     private CCreationService m_creationService = null;
 
     public CCreationService getCIM_SoftwareElementActions_CCreationService(String namespace)
     {
 
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -226,7 +227,9 @@ public class CIM_SoftwareElementActions
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAction(CIMObjectPath value)
