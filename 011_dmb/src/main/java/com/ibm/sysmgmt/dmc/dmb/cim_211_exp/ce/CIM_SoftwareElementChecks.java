@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -169,8 +170,9 @@ public class CIM_SoftwareElementChecks
         }
         catch(Exception e)
         {
-            // Throws the exception recorded by the iterator, discarding the one actually caught.
-            throw iter.getWBEMException();
+            // Throws the exception recorded by the iterator, else the one actually caught, wrapped
+            // when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SoftwareElementChecks[0]);
     }
@@ -192,14 +194,15 @@ public class CIM_SoftwareElementChecks
              }
 
     /**
-     * Created on first request and reused, so only the first namespace passed is kept.
+     * Created on first request and reused while the namespace stays the same; a different
+     * namespace gets a new service.
      */
     private CCreationService m_creationService = null;
 
     public CCreationService getCIM_SoftwareElementChecks_CCreationService(String namespace)
     {
 
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -231,7 +234,9 @@ public class CIM_SoftwareElementChecks
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCheck(CIMObjectPath value)
