@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -147,8 +148,9 @@ public class CIM_SoftwareElementComponent
         }
         catch(Exception e)
         {
-            // Rethrows the iterator's recorded WBEMException instead of the caught exception.
-            throw iter.getWBEMException();
+            // Prefers the iterator's recorded WBEMException; otherwise throws the caught exception,
+            // wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SoftwareElementComponent[0]);
     }
@@ -163,14 +165,14 @@ public class CIM_SoftwareElementComponent
              }
 
     /**
-     * Cached after the first call, so the namespace passed first is the one kept.
+     * Cached while the namespace stays the same; a different namespace gets a new service.
      */
     private CCreationService m_creationService = null;
 
     public CCreationService getCIM_SoftwareElementComponent_CCreationService(String namespace)
     {
 
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -201,7 +203,9 @@ public class CIM_SoftwareElementComponent
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setGroupComponent(CIMObjectPath value)
