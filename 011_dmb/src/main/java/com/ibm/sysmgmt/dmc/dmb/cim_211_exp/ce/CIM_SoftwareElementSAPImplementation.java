@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -147,8 +148,9 @@ public class CIM_SoftwareElementSAPImplementation
         }
         catch(Exception e)
         {
-            // Throws the iterator's stored WBEMException, losing the caught one.
-            throw iter.getWBEMException();
+            // Throws the iterator's stored WBEMException if there is one, else the caught one,
+            // wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SoftwareElementSAPImplementation[0]);
     }
@@ -163,14 +165,14 @@ public class CIM_SoftwareElementSAPImplementation
              }
 
     /**
-     * Lazily created once; later calls ignore their namespace argument.
+     * Lazily created, and created again when a later call passes a different namespace.
      */
     private CCreationService m_creationService = null;
 
     public CCreationService getCIM_SoftwareElementSAPImplementation_CCreationService(String namespace)
     {
 
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CCreationService(m_client, namespace);
         }
@@ -201,7 +203,9 @@ public class CIM_SoftwareElementSAPImplementation
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(CIMObjectPath value)
