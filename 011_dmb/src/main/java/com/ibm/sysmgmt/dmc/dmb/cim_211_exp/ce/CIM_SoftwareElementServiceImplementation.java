@@ -2,6 +2,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMDataType;
 import javax.cim.CIMInstance;
@@ -45,9 +46,7 @@ import javax.wbem.client.WBEMClient;
             result = CIM_SoftwareElementServiceImplementation.parseResult(client, iter);
         }
         catch (final Exception e) {
-            // Only WBEMException is rethrown; any other exception is swallowed and the method
-            // returns the empty array set above, so callers cannot tell a failure from "no
-            // instances".
+            // parseResult reports every failure as a WBEMException, which is rethrown here.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -138,8 +137,9 @@ import javax.wbem.client.WBEMClient;
         }
         catch (final java.lang.Exception e) {
             // Any failure while iterating, including a runtime one, is replaced by the iterator's
-            // own WBEMException, so the original exception and its stack are lost here.
-            throw iter.getWBEMException();
+            // own WBEMException when it has one; otherwise it is thrown as a WBEMException,
+            // wrapped when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_SoftwareElementServiceImplementation[0]);
@@ -162,9 +162,9 @@ import javax.wbem.client.WBEMClient;
     private CCreationService	m_creationService = null;
 
     public CIM_SoftwareElementServiceImplementation.CCreationService getCIM_SoftwareElementServiceImplementation_CCreationService(String namespace) {
-        // The builder is created once and cached; later calls return it unchanged even when a
-        // different namespace is passed, so the first namespace wins.
-        if (m_creationService == null) {
+        // The builder is created once and cached; a later call with a different namespace gets a
+        // new builder bound to that namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_SoftwareElementServiceImplementation.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -188,14 +188,16 @@ import javax.wbem.client.WBEMClient;
 
         /**
          * Each call sends a new createInstance request with every property queued so far; the list
-         * is not cleared, so repeated calls resend the same properties.
+         * is cleared once the instance is created, so a later call starts afresh.
          */
         private CIMObjectPath create() throws WBEMException {
             CIMProperty[] properties = new CIMProperty[m_list.size()];
             properties = m_list.toArray(properties);
             CIMObjectPath path = new CIMObjectPath(CIM_SoftwareElementServiceImplementation.getCimClassName(), m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 
