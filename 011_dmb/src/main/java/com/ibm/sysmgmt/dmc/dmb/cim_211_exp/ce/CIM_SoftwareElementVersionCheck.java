@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMArgument;
 import javax.cim.CIMDataType;
@@ -47,8 +48,7 @@ public class CIM_SoftwareElementVersionCheck extends CIM_Check {
             result = CIM_SoftwareElementVersionCheck.parseResult(client, iter);
         }
         catch (final Exception e) {
-            // Only WBEMException propagates; other exceptions are swallowed and the empty default
-            // array is returned, which looks like an empty result to the caller.
+            // parseResult reports every failure as a WBEMException, which propagates from here.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -140,9 +140,9 @@ public class CIM_SoftwareElementVersionCheck extends CIM_Check {
             }
         }
         catch (final java.lang.Exception e) {
-            // Every exception raised while iterating becomes the iterator's WBEMException,
-            // discarding the original cause.
-            throw iter.getWBEMException();
+            // An exception raised while iterating becomes the iterator's WBEMException when it has
+            // one; otherwise the original exception is rethrown or wrapped as a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         return result.toArray(new CIM_SoftwareElementVersionCheck[0]);
@@ -266,8 +266,9 @@ public class CIM_SoftwareElementVersionCheck extends CIM_Check {
     private CCreationService	m_creationService = null;
 
     public CIM_SoftwareElementVersionCheck.CCreationService getCIM_SoftwareElementVersionCheck_CCreationService(String namespace) {
-        // The builder is cached on first use; namespace arguments in later calls are ignored.
-        if (m_creationService == null) {
+        // The builder is cached on first use; a later call with a different namespace gets a new
+        // builder bound to that namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_SoftwareElementVersionCheck.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -291,14 +292,16 @@ public class CIM_SoftwareElementVersionCheck extends CIM_Check {
 
         /**
          * Creates a new instance from every queued property in the order the setters were called;
-         * the queue persists, so calling again resends all of them.
+         * the queue is emptied once the instance is created, so a later call starts afresh.
          */
         private CIMObjectPath create() throws WBEMException {
             CIMProperty[] properties = new CIMProperty[m_list.size()];
             properties = m_list.toArray(properties);
             CIMObjectPath path = new CIMObjectPath(CIM_SoftwareElementVersionCheck.getCimClassName(), m_namespace);
             final CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 
