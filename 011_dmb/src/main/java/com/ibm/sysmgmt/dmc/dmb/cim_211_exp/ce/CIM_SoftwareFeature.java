@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -43,7 +44,7 @@ import javax.wbem.client.WBEMClient;
     private static final String s_classname = "CIM_SoftwareFeature";
     /**
      * Created on first request by getCIM_SoftwareFeature_CCreationService and then reused by this
-     * wrapper for every later request.
+     * wrapper for every later request with the same namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -179,9 +180,9 @@ import javax.wbem.client.WBEMClient;
             }
         }
         catch(Exception e){
-            // Any failure during iteration is reported as the iterator's own WBEMException, not as
-            // the exception that was caught.
-            throw iter.getWBEMException();
+            // Any failure during iteration is reported as the iterator's own WBEMException when it
+            // holds one, else as the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         // An empty iterator yields a zero-length array, never null.
         return (CIM_SoftwareFeature[]) result.toArray(new CIM_SoftwareFeature[0]);
@@ -355,11 +356,11 @@ element.
           return Util.getString("Version",m_instance);}
 
     /**
-     * Only the namespace from the first call takes effect. Later calls return the same service,
-     * with its accumulated properties, whatever namespace they pass.
+     * Later calls with the same namespace return the same service, with its accumulated
+     * properties; a different namespace gets a new service bound to it.
      */
     public CCreationService getCIM_SoftwareFeature_CCreationService(String namespace){
-        if(m_creationService == null ){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;
@@ -373,7 +374,7 @@ element.
     }
     /**
      * Collects properties for a new CIM_SoftwareFeature and creates it on the server. The property
-     * list is never cleared, so each create sends everything set since construction.
+     * list is cleared after each successful create, so the next one starts afresh.
      */
     public static class CCreationService {
         private final WBEMClient m_client;
@@ -394,11 +395,13 @@ element.
             // created instance.
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
          public void setCaption(String value){
               // The 0 passed with the scalar type is the size argument, giving a non-array
-              // property. Every setter below builds its property the same way.
+              // property. Every scalar setter below builds its property the same way.
               m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));}
          public void setDescription(String value) {
               m_list.add(new CIMProperty("Description", new CIMDataType(CIMDataType.STRING, 0), value));}
@@ -415,15 +418,15 @@ element.
          public void setName(String value){
               m_list.add(new CIMProperty("Name", new CIMDataType(CIMDataType.STRING, 0), value));}
          public void setOperationalStatus(UnsignedInteger16  value){
-              // Adds a single scalar UINT16 value under the OperationalStatus name.
-              m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));}
+              // Adds the value as a one-element UINT16 array under the OperationalStatus name.
+              m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));}
          public void setProductName(String value){
               m_list.add(new CIMProperty("ProductName", new CIMDataType(CIMDataType.STRING, 0), value));}
          public void setStatus(String value){
               m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));}
          public void setStatusDescriptions(String value){
-              // Adds a single scalar string under the StatusDescriptions name.
-              m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));}
+              // Adds the value as a one-element string array under the StatusDescriptions name.
+              m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));}
          public void setVendor(String value){
               m_list.add(new CIMProperty("Vendor", new CIMDataType(CIMDataType.STRING, 0), value));}
          public void setVersion(String value){
