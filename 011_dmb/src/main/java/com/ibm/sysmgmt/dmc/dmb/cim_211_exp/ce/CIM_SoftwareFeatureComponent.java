@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -46,7 +47,7 @@ import javax.wbem.client.WBEMClient;
      */
     private static final String s_classname = "CIM_SoftwareFeatureComponent";
     /**
-     * Created on first request and then reused by this wrapper.
+     * Created on first request and then reused by this wrapper while the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -177,8 +178,9 @@ public static CIM_SoftwareFeatureComponent [] getAssociationPaths(
             }
         }
         catch(Exception e){
-            // Failures are reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // Failures are reported as the iterator's own WBEMException when it has one, else as
+            // the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_SoftwareFeatureComponent[]) result.toArray(new CIM_SoftwareFeatureComponent[0]);
     }
@@ -204,10 +206,11 @@ public static CIM_SoftwareFeatureComponent [] getAssociationPaths(
           return Util.getCIMObjectPath("PartComponent",m_instance);}
 
     /**
-     * Only the first namespace passed takes effect. Later calls get the same service back.
+     * Later calls with the same namespace get the same service back; a different namespace gets
+     * a new service bound to it.
      */
     public CCreationService getCIM_SoftwareFeatureComponent_CCreationService(String namespace){
-        if(m_creationService == null ){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;
@@ -216,8 +219,8 @@ public static CIM_SoftwareFeatureComponent [] getAssociationPaths(
         return instanceData.create();
     }
     /**
-     * Builds a new association from the two references set on it. The list is never cleared, so
-     * repeated create calls resend earlier properties.
+     * Builds a new association from the two references set on it. The list is cleared after each
+     * successful create, so a later create starts afresh.
      */
     public static class CCreationService {
         private final WBEMClient m_client;
@@ -236,7 +239,9 @@ public static CIM_SoftwareFeatureComponent [] getAssociationPaths(
             CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
          public void setGroupComponent(CIMObjectPath value){
               // Stored as a REFERENCE-typed property so the server treats it as an association end
