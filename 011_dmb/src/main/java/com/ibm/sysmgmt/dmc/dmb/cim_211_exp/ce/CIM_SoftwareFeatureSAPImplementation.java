@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -48,7 +49,7 @@ import javax.wbem.client.WBEMClient;
      */
     private static final String s_classname = "CIM_SoftwareFeatureSAPImplementation";
     /**
-     * Created lazily and then shared by later requests on this wrapper.
+     * Created lazily and then shared by later requests on this wrapper for the same namespace.
      */
     private CCreationService m_creationService = null;
 
@@ -179,8 +180,9 @@ public static CIM_SoftwareFeatureSAPImplementation [] getAssociationPaths(
             }
         }
         catch(Exception e){
-            // Failures are reported as the iterator's own WBEMException.
-            throw iter.getWBEMException();
+            // Failures are reported as a WBEMException: the iterator's own when it holds one, else
+            // the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_SoftwareFeatureSAPImplementation[]) result.toArray(new CIM_SoftwareFeatureSAPImplementation[0]);
     }
@@ -204,10 +206,11 @@ public static CIM_SoftwareFeatureSAPImplementation [] getAssociationPaths(
           return Util.getCIMObjectPath("Dependent",m_instance);}
 
     /**
-     * The namespace passed on the first call is kept. Later calls reuse that service unchanged.
+     * Later calls with the same namespace reuse the service; a different namespace gets a new
+     * service bound to it.
      */
     public CCreationService getCIM_SoftwareFeatureSAPImplementation_CCreationService(String namespace){
-        if(m_creationService == null ){
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)){
             m_creationService = new CCreationService(m_client,namespace);
         }
         return m_creationService;
@@ -216,8 +219,8 @@ public static CIM_SoftwareFeatureSAPImplementation [] getAssociationPaths(
         return instanceData.create();
     }
     /**
-     * Accumulates the two reference properties for one new association. The list persists across
-     * create calls.
+     * Accumulates the two reference properties for one new association. The list is cleared after
+     * each successful create.
      */
     public static class CCreationService {
         private final WBEMClient m_client;
@@ -235,7 +238,9 @@ public static CIM_SoftwareFeatureSAPImplementation [] getAssociationPaths(
             CIMProperty[] properties = (CIMProperty[])m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname,m_namespace);
             CIMInstance instance = new CIMInstance(path,properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
          public void setAntecedent(CIMObjectPath value){
               // REFERENCE type, so the value travels as an object path to the referenced element.
