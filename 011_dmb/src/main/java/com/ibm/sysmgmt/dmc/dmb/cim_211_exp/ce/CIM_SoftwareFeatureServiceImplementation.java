@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -86,8 +87,7 @@ public class CIM_SoftwareFeatureServiceImplementation extends com.ibm.sysmgmt.dm
       final WBEMClient client, //
       final String nameSpace //
   ) throws WBEMException {
-    // Starts as an empty array so that a non-WBEM failure inside parsing still returns an array,
-    // never null.
+    // Starts as an empty array, so an empty enumeration returns an array, never null.
     CIM_SoftwareFeatureServiceImplementation[] result = new CIM_SoftwareFeatureServiceImplementation[0];
     // The path holds only the class name and name space. The flags ask for subclass instances too,
     // without class-origin data, and the null property list returns all properties.
@@ -96,8 +96,7 @@ public class CIM_SoftwareFeatureServiceImplementation extends com.ibm.sysmgmt.dm
     try {
       result = CIM_SoftwareFeatureServiceImplementation.parseResult(client, iter);
     } catch (final Exception e) {
-      // Only WBEMException is passed on to the caller. Any other exception is dropped and the
-      // empty array from above is returned.
+      // parseResult reports every failure as a WBEMException, which is passed on to the caller.
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
@@ -234,9 +233,9 @@ public class CIM_SoftwareFeatureServiceImplementation extends com.ibm.sysmgmt.dm
         }
       }
     } catch (final Exception e) {
-      // Every failure while iterating, including a constructor failure, is reported as the
-      // iterator's stored WBEMException.
-      throw iter.getWBEMException();
+      // The iterator's stored WBEMException is reported if present, else the failure itself,
+      // wrapped in a new WBEMException when it is not one.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_SoftwareFeatureServiceImplementation[0]);
@@ -276,16 +275,16 @@ public class CIM_SoftwareFeatureServiceImplementation extends com.ibm.sysmgmt.dm
 
   /**
    * Returns the creation helper of this object, creating it on the first call.
-   * Later calls return the same helper regardless of the given name space.
+   * Later calls return the same helper unless they pass a different name space.
    * 
    * @param namespace
    *          The target name space used when the helper is created.
    * @return The creation helper.
    */
   public CCreationService getCIM_SoftwareFeatureServiceImplementation_CCreationService(final String namespace) {
-    // Lazily created and kept. The namespace argument takes effect only on the first call, so
-    // later calls with another name space still target the first one.
-    if (m_creationService == null) {
+    // Lazily created and kept. A later call with another name space gets a new helper bound to
+    // that name space.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -346,9 +345,11 @@ public class CIM_SoftwareFeatureServiceImplementation extends com.ibm.sysmgmt.dm
       // returned.
       final CIMObjectPath path = CIM_SoftwareFeatureServiceImplementation.makePath(this.m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
-      // The same builder can be sent more than once, and every call sends everything collected so
-      // far.
-      return this.m_client.createInstance(instance);
+      // The collected properties are cleared once the instance is created, so a later call
+      // starts afresh.
+      final CIMObjectPath created = this.m_client.createInstance(instance);
+      this.m_list.clear();
+      return created;
     }
 
     /**
