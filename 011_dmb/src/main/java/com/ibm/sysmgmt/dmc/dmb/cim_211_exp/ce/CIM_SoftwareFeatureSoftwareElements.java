@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -85,8 +86,7 @@ public class CIM_SoftwareFeatureSoftwareElements extends com.ibm.sysmgmt.dmc.dmb
       final WBEMClient client, //
       final String nameSpace //
   ) throws WBEMException {
-    // Starts as an empty array so that a non-WBEM failure inside parsing still returns an array,
-    // never null.
+    // Starts as an empty array, so an empty enumeration returns an array, never null.
     CIM_SoftwareFeatureSoftwareElements[] result = new CIM_SoftwareFeatureSoftwareElements[0];
     // The path holds only the class name and name space. The flags ask for subclass instances too,
     // without class-origin data, and the null property list returns all properties.
@@ -95,8 +95,7 @@ public class CIM_SoftwareFeatureSoftwareElements extends com.ibm.sysmgmt.dmc.dmb
     try {
       result = CIM_SoftwareFeatureSoftwareElements.parseResult(client, iter);
     } catch (final Exception e) {
-      // Only WBEMException is passed on to the caller. Any other exception is dropped and the
-      // empty array from above is returned.
+      // parseResult reports every failure as a WBEMException, which is passed on to the caller.
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
@@ -232,9 +231,9 @@ public class CIM_SoftwareFeatureSoftwareElements extends com.ibm.sysmgmt.dmc.dmb
         }
       }
     } catch (final Exception e) {
-      // Every failure while iterating, including a constructor failure, is reported as the
-      // iterator's stored WBEMException.
-      throw iter.getWBEMException();
+      // The iterator's stored WBEMException is reported if there is one, else the failure itself,
+      // wrapped with its original cause when it is not a WBEMException.
+      throw Util.getWBEMException(iter, e);
     }
 
     return result.toArray(new CIM_SoftwareFeatureSoftwareElements[0]);
@@ -274,16 +273,16 @@ public class CIM_SoftwareFeatureSoftwareElements extends com.ibm.sysmgmt.dmc.dmb
 
   /**
    * Returns the creation helper of this object, creating it on the first call.
-   * Later calls return the same helper regardless of the given name space.
+   * Later calls return the same helper unless they pass a different name space.
    * 
    * @param namespace
    *          The target name space used when the helper is created.
    * @return The creation helper.
    */
   public CCreationService getCIM_SoftwareFeatureSoftwareElements_CCreationService(final String namespace) {
-    // Lazily created and kept. The namespace argument takes effect only on the first call, so
-    // later calls with another name space still target the first one.
-    if (m_creationService == null) {
+    // Lazily created and kept. A later call with another name space gets a new helper bound to
+    // that name space.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -344,9 +343,11 @@ public class CIM_SoftwareFeatureSoftwareElements extends com.ibm.sysmgmt.dmc.dmb
       // returned.
       final CIMObjectPath path = CIM_SoftwareFeatureSoftwareElements.makePath(this.m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
-      // The same builder can be sent more than once, and every call sends everything collected so
-      // far.
-      return this.m_client.createInstance(instance);
+      // The collected properties are cleared once the instance is created, so a later call
+      // starts afresh.
+      final CIMObjectPath created = this.m_client.createInstance(instance);
+      this.m_list.clear();
+      return created;
     }
 
     /**
