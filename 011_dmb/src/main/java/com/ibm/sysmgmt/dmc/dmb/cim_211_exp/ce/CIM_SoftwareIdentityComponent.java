@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -23,8 +24,8 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
     */
    private static final String s_classname = "CIM_SoftwareIdentityComponent";
    /**
-    * Created lazily and cached, so every caller of the getter shares the same builder and its
-    * property list.
+    * Created lazily and cached, so every caller of the getter with the same namespace shares the
+    * same builder and its property list.
     */
    private CCreationService m_creationService = null;
 
@@ -76,8 +77,7 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
                                                        String nameSpace)
                                                 throws WBEMException
    {
-      // Stays empty if parsing fails with anything other than WBEMException, because that
-      // exception is absorbed below.
+      // Stays empty if the enumeration returns nothing.
       CIM_SoftwareIdentityComponent[] result = new CIM_SoftwareIdentityComponent[0];
 
       // The iterator is created outside the try, so a failure here leaves nothing to close.
@@ -93,13 +93,13 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
       }
       catch (Exception e)
       {
-         // Only WBEMException leaves the method; other exceptions give back an empty array.
+         // parseResult reports every failure as a WBEMException, which leaves the method.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
       }
       finally
       {
-         // Runs whether parsing returned normally, threw, or had its exception absorbed.
+         // Runs whether parsing returned normally or threw.
          iter.close();
       }
 
@@ -229,8 +229,9 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
       catch (Exception e)
       {
          // Any failure, including one from building an element, surfaces as the iterator's own
-         // WBEMException.
-         throw iter.getWBEMException();
+         // WBEMException, or as the original exception when the iterator recorded none, wrapped
+         // when it is not a WBEMException.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_SoftwareIdentityComponent[0]);
@@ -278,9 +279,9 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
     */
    public CCreationService getCIM_SoftwareIdentityComponent_CCreationService(String namespace)
    {
-      // The namespace from the first call is kept; later arguments are ignored while the cached
-      // builder exists.
-      if (m_creationService == null)
+      // The cached builder is kept while the namespace stays the same; a different namespace gets
+      // a new builder bound to it.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
       return m_creationService;
    }
@@ -296,8 +297,8 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
    public static CIMObjectPath newInstance(CCreationService instanceData)
                                    throws WBEMException
    {
-      // Builds and sends a request from the builder's current list. The list is kept afterwards,
-      // so calling again resends the same properties.
+      // Builds and sends a request from the builder's current list. The list is cleared once the
+      // instance is created, so calling again starts afresh.
       return instanceData.create();
    }
 
@@ -331,7 +332,9 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
          // association class.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**
