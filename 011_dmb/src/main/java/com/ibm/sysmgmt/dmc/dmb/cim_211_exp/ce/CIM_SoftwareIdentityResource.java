@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -26,7 +27,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
    // Class name
    private static final String s_classname = "CIM_SoftwareIdentityResource";
 
-   // Creation service must be created only once
+   // Creation service is created once per namespace
    private CCreationService m_creationService = null;
 
    /**
@@ -271,9 +272,10 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
       catch (Exception e)
       {
          // Any exception raised while walking the iterator is replaced by the iterator's own
-         // WBEMException. Elements already parsed are discarded, so the caller gets either the
-         // whole array or an exception, never a partial result.
-         throw iter.getWBEMException();
+         // WBEMException when it holds one; otherwise the original exception is passed on as a
+         // WBEMException, wrapped when it is not one. Elements already parsed are discarded, so
+         // the caller gets either the whole array or an exception, never a partial result.
+         throw Util.getWBEMException(iter, e);
       }
 
       // The Vector keeps the order in which the server returned the elements. The typed
@@ -628,13 +630,13 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
     */
    public CCreationService getCIM_SoftwareIdentityResource_CCreationService(String namespace)
    {
-      // The service is built once and then reused, so the namespace passed on the first call wins
-      // and any namespace passed on a later call is ignored. Use a new CCreationService directly
-      // when a different namespace is needed.
-      if (m_creationService == null)
+      // The service is built once and then reused while the namespace stays the same; a call with
+      // a different namespace gets a new service bound to that namespace.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
 
-      // The same service object, with its accumulated property list, is returned on every call.
+      // The same service object, with its accumulated property list, is returned on every call
+      // with the same namespace.
       return m_creationService;
    }
 
@@ -706,9 +708,11 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
          CIMInstance instance = new CIMInstance(path, properties);
 
          // The server returns the path of the instance it created. A WBEMException from the server
-         // propagates unchanged, and the property list is kept, so the same data can be created
-         // again.
-         return m_client.createInstance(instance);
+         // propagates unchanged and the property list is kept; after a successful create the list
+         // is cleared, so the next instance starts afresh.
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**
@@ -854,7 +858,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -934,7 +938,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
        */
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
 
       /**
