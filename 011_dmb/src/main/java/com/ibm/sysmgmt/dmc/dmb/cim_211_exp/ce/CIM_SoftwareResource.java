@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -33,8 +34,8 @@ public class CIM_SoftwareResource
 
 
     /**
-     * Lazily created builder; the first namespace passed to the getter is kept for the life of
-     * this wrapper.
+     * Lazily created builder; it is replaced when the getter is called with a different
+     * namespace.
      */
     private CIM_SoftwareResource.CCreationService m_creationService = null;
 
@@ -79,8 +80,7 @@ public class CIM_SoftwareResource
     public static CIM_SoftwareResource[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Empty default, so a non-WBEM exception during parsing returns zero elements instead of
-        // null.
+        // Empty default, so an empty enumeration returns zero elements instead of null.
         CIM_SoftwareResource[] result = new CIM_SoftwareResource[0];
         // Enumerates every instance of this class in nameSpace; the null property list asks for
         // the default properties.
@@ -91,8 +91,7 @@ public class CIM_SoftwareResource
         }
         catch(Exception e)
         {
-            // Only WBEMException propagates; other exceptions are absorbed and the empty array is
-            // returned.
+            // parseResult reports every failure as a WBEMException, which propagates.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
         }
@@ -185,9 +184,9 @@ public class CIM_SoftwareResource
         }
         catch(Exception e)
         {
-            // Iteration failures are reported as the iterator's WBEMException, not as the caught
-            // exception.
-            throw iter.getWBEMException();
+            // Iteration failures are reported as the iterator's WBEMException when it holds one,
+            // else as the caught exception, wrapped when it is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_SoftwareResource[])result.toArray(new CIM_SoftwareResource[0]);
     }
@@ -505,11 +504,12 @@ public class CIM_SoftwareResource
 
 
     /**
-     * Returns the same builder on every call; a namespace passed after the first call is ignored.
+     * Returns the same builder on every call with the same namespace; a different namespace gets a
+     * new builder bound to it.
      */
     public CIM_SoftwareResource.CCreationService getCIM_SoftwareResource_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_SoftwareResource.CCreationService(this.m_client, namespace);
         return m_creationService;
     }
@@ -551,7 +551,9 @@ public class CIM_SoftwareResource
             CIMInstance instance = new CIMInstance(path, properties);
             // The path comes from the server, so the keys may differ from any InstanceID or Name
             // that was set.
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
 
@@ -655,8 +657,8 @@ public class CIM_SoftwareResource
 
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Declared UINT16 with array size 0, so each call adds a single value.
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Sent as a one-element UINT16 array, so each call adds a single value.
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
 
@@ -696,8 +698,8 @@ public class CIM_SoftwareResource
 
         public void setStatusDescriptions(String value)
         {
-            // Declared STRING with array size 0, so each call adds one string.
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Sent as a one-element STRING array, so each call adds one string.
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
 
