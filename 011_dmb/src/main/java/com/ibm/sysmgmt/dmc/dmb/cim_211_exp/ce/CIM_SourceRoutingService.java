@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -48,8 +49,8 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
     public static CIM_SourceRoutingService[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // This empty array is what is returned if parsing ends in an exception that is not a
-        // WBEMException, so callers always get an array.
+        // This empty array is what is returned when the enumeration is empty, so callers always
+        // get an array; every parsing failure arrives as a WBEMException and is rethrown.
         CIM_SourceRoutingService[] result = new CIM_SourceRoutingService[0];
         CloseableIterator iter =
             client.enumerateInstances(makePath(nameSpace), true, false, false, null);
@@ -76,7 +77,7 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
     public static CIM_SourceRoutingService[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath,
                                            String associationClass) throws WBEMException
     {
-        // Same empty-array default as getInstances when parsing fails with a non-WBEM exception.
+        // Same empty-array default as getInstances when there are no associated instances.
         CIM_SourceRoutingService[] result = new CIM_SourceRoutingService[0];
         CloseableIterator iter =
             client.associators(sourcePath, associationClass, getCimClassName(), null, null, false, false, null);
@@ -166,9 +167,10 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         catch (Exception e)
         {
             // Whatever was caught while walking the results is replaced by the iterator's own
-            // WBEMException, so the caller sees the error the client recorded for the operation
-            // rather than the local exception type.
-            throw iter.getWBEMException();
+            // WBEMException when it recorded one, so the caller sees the error the client recorded
+            // for the operation; otherwise the caught exception itself is reported, wrapped when it
+            // is not a WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SourceRoutingService[0]);
     }
@@ -425,9 +427,9 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
 
     public CIM_SourceRoutingService.CCreationService getCIM_SourceRoutingService_CCreationService(String namespace)
     {
-        // Built only on the first call; later calls return the same object and ignore their
-        // namespace argument, so properties set through it accumulate across calls.
-        if (m_creationService == null)
+        // Built on the first call; later calls with the same namespace return the same object, so
+        // properties set through it accumulate across calls. A different namespace gets a new one.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_SourceRoutingService.CCreationService(this.m_client, namespace);
         }
@@ -473,7 +475,9 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
             // returns the final path.
             CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         public void setBridgeLfMode(UnsignedInteger16 value)
         {
@@ -532,12 +536,12 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         }
 
         /**
-         * Added as a single string property with array size 0, not as a string array.
+         * Added as a one-element string array (array size 1), as the getter reads an array.
          */
         public void setKeywords(String value) {
 
             m_list.add(new CIMProperty("Keywords",
-                                       new CIMDataType(CIMDataType.STRING, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 
         }
 
@@ -549,12 +553,12 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         }
 
         /**
-         * Added as a single uint16 property with array size 0, not as an array.
+         * Added as a one-element uint16 array (array size 1), as the getter reads an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
 
             m_list.add(new CIMProperty("OperationalStatus",
-                                       new CIMDataType(CIMDataType.UINT16, 0), value));
+                                       new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 
         }
 
@@ -622,22 +626,22 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         }
 
         /**
-         * Added as a single string property with array size 0, not as a string array.
+         * Added as a one-element string array (array size 1), as the getter reads an array.
          */
         public void setStartupConditions(String value) {
 
             m_list.add(new CIMProperty("StartupConditions",
-                                       new CIMDataType(CIMDataType.STRING, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 
         }
 
         /**
-         * Added as a single string property with array size 0, not as a string array.
+         * Added as a one-element string array (array size 1), as the getter reads an array.
          */
         public void setStartupParameters(String value) {
 
             m_list.add(new CIMProperty("StartupParameters",
-                                       new CIMDataType(CIMDataType.STRING, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 
         }
 
@@ -649,12 +653,12 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
         }
 
         /**
-         * Added as a single string property with array size 0, not as a string array.
+         * Added as a one-element string array (array size 1), as the getter reads an array.
          */
         public void setStatusDescriptions(String value) {
 
             m_list.add(new CIMProperty("StatusDescriptions",
-                                       new CIMDataType(CIMDataType.STRING, 0), value));
+                                       new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 
         }
 
