@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -34,7 +35,7 @@ public class CIM_SpanningTreeService
     private final static String s_classname = "CIM_SpanningTreeService";
 
     /**
-     * Created lazily by the accessor below and then reused for the life of this wrapper.
+     * Created lazily by the accessor below and then reused while the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -75,8 +76,8 @@ public class CIM_SpanningTreeService
 
                try
                {
-             // If parsing fails with anything other than a WBEMException, the exception is dropped
-             // and the empty array from above is returned.
+             // parseResult reports every failure as a WBEMException; an empty enumeration leaves
+             // the empty array from above.
              result =  parseResult(client, iter);
                }
                    catch (Exception e)
@@ -111,7 +112,7 @@ public class CIM_SpanningTreeService
                                               false, false, null);
                                   try
                                   {
-             // A non-WBEM exception here is dropped and leaves the result as an empty array.
+             // Every parsing failure arrives here as a WBEMException and is rethrown.
              result =  parseResult(client, iter);
                                   }
         catch (Exception e)
@@ -143,7 +144,7 @@ public class CIM_SpanningTreeService
                                              null, null);
                                  try
                                  {
-             // A non-WBEM exception here is dropped and leaves the result as an empty array.
+             // Every parsing failure arrives here as a WBEMException and is rethrown.
              result =  parseResult(client, iter);
                                  }
         catch (Exception e)
@@ -174,8 +175,8 @@ public class CIM_SpanningTreeService
      * Turns whatever the iterator yields into wrappers, keeping the server's order. Instances and
      * object paths each get the matching constructor, and any other element is skipped. A null
      * iterator gives an empty array rather than an error. Any exception raised while walking or
-     * wrapping is dropped, and the iterator's own recorded WBEMException is thrown instead, so
-     * callers only ever see WBEM failures from here.
+     * wrapping gives way to the iterator's own recorded WBEMException when there is one, and is
+     * otherwise passed on as a WBEMException, so callers only ever see WBEM failures from here.
      */
     protected static CIM_SpanningTreeService[] parseResult(
         WBEMClient                client,
@@ -208,9 +209,9 @@ public class CIM_SpanningTreeService
 
                     catch (Exception e)
                     {
-                        // The original exception and its stack are lost at this point; only what
-                        // the iterator recorded reaches the caller.
-                        throw iter.getWBEMException();
+                        // What the iterator recorded takes precedence; otherwise the original
+                        // exception reaches the caller, kept as the cause when it is wrapped.
+                        throw Util.getWBEMException(iter, e);
                     }
                     return result.toArray(new  CIM_SpanningTreeService[0]);
     }
@@ -386,9 +387,9 @@ public class CIM_SpanningTreeService
                 String            namespace
     )
     {
-        // Only the first call creates the builder. Later calls return that same builder even when
-        // a different namespace is passed, and properties set earlier stay in it.
-        if (m_creationService == null)
+        // The first call creates the builder. Later calls with the same namespace return that same
+        // builder, and properties set earlier stay in it; a different namespace gets a new one.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
 
         return m_creationService;
@@ -396,8 +397,8 @@ public class CIM_SpanningTreeService
 
     /**
      * Sends the properties collected so far in the builder to the server and returns the path the
-     * server assigns. The builder is not cleared afterwards, so calling this again sends the same
-     * properties again.
+     * server assigns. The builder is cleared after a successful create, so calling this again
+     * starts from an empty property list.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
       throws WBEMException
@@ -435,7 +436,9 @@ public class CIM_SpanningTreeService
                 CIMInstance instance = new CIMInstance(path, properties);
                 // The server decides which properties it needs, for example keys, and reports
                 // missing or rejected ones as a WBEMException.
-                return m_client.createInstance(instance);
+                CIMObjectPath created = m_client.createInstance(instance);
+                m_list.clear();
+                return created;
             }
 
         /**
@@ -458,10 +461,10 @@ public class CIM_SpanningTreeService
             public void setHelloTime(final UnsignedInteger32               value){ m_list.add(new CIMProperty(               "HelloTime",                      new CIMDataType( 4,    0), value));  }
             public void setHoldTime(final UnsignedInteger32                value){ m_list.add(new CIMProperty(               "HoldTime",                       new CIMDataType( 4,    0), value));  }
             public void setInstallDate(final CIMDateTime               value){ m_list.add(new CIMProperty(                          "InstallDate",                    new CIMDataType(12,    0), value));  }
-            public void setKeywords(final String                    value){ m_list.add(new CIMProperty(                          "Keywords",                       new CIMDataType( 8,    0), value));  }
+            public void setKeywords(final String                    value){ m_list.add(new CIMProperty(                          "Keywords",                       new CIMDataType( 8,    1), new String[] { value }));  }
             public void setMaxAge(final UnsignedInteger32                  value){ m_list.add(new CIMProperty(               "MaxAge",                         new CIMDataType( 4,    0), value));  }
             public void setName(final String                        value){ m_list.add(new CIMProperty(                          "Name",                           new CIMDataType( 8,    0), value));  }
-            public void setOperationalStatus(final UnsignedInteger16 value){ m_list.add(new CIMProperty(           "OperationalStatus",              new CIMDataType( 2,    0), value));  }
+            public void setOperationalStatus(final UnsignedInteger16 value){ m_list.add(new CIMProperty(           "OperationalStatus",              new CIMDataType( 2,    1), new UnsignedInteger16[] { value }));  }
             public void setOtherEnabledState(final String           value){ m_list.add(new CIMProperty(                          "OtherEnabledState",              new CIMDataType( 8,    0), value));  }
             public void setOtherProtocolType(final String           value){ m_list.add(new CIMProperty(                          "OtherProtocolType",              new CIMDataType( 8,    0), value));  }
             public void setPrimaryOwnerContact(final String         value){ m_list.add(new CIMProperty(                          "PrimaryOwnerContact",            new CIMDataType( 8,    0), value));  }
@@ -476,10 +479,10 @@ public class CIM_SpanningTreeService
             public void setSpanningTreeBridgeAddress(final String  value){ m_list.add(new CIMProperty(                        "SpanningTreeBridgeAddress",      new CIMDataType( 8,    0), value));  }
             public void setStarted(final Boolean                    value){ m_list.add(new CIMProperty(                          "Started",                        new CIMDataType( 9,    0), value));  }
             public void setStartMode(final String                   value){ m_list.add(new CIMProperty(                          "StartMode",                      new CIMDataType( 8,    0), value));  }
-            public void setStartupConditions(final String           value){ m_list.add(new CIMProperty(                          "StartupConditions",              new CIMDataType( 8,    0), value));  }
-            public void setStartupParameters(final String           value){ m_list.add(new CIMProperty(                          "StartupParameters",              new CIMDataType( 8,    0), value));  }
+            public void setStartupConditions(final String           value){ m_list.add(new CIMProperty(                          "StartupConditions",              new CIMDataType( 8,    1), new String[] { value }));  }
+            public void setStartupParameters(final String           value){ m_list.add(new CIMProperty(                          "StartupParameters",              new CIMDataType( 8,    1), new String[] { value }));  }
             public void setStatus(final String                      value){ m_list.add(new CIMProperty(                          "Status",                         new CIMDataType( 8,    0), value));  }
-            public void setStatusDescriptions(final String          value){ m_list.add(new CIMProperty(                          "StatusDescriptions",             new CIMDataType( 8,    0), value));  }
+            public void setStatusDescriptions(final String          value){ m_list.add(new CIMProperty(                          "StatusDescriptions",             new CIMDataType( 8,    1), new String[] { value }));  }
             public void setSystemCreationClassName(final String     value){ m_list.add(new CIMProperty(                          "SystemCreationClassName",        new CIMDataType( 8,    0), value));  }
             public void setSystemName(final String                  value){ m_list.add(new CIMProperty(                          "SystemName",                     new CIMDataType( 8,    0), value));  }
             public void setTimeOfLastStateChange(final CIMDateTime     value){ m_list.add(new CIMProperty(                          "TimeOfLastStateChange",          new CIMDataType(12,    0), value));  }
