@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -85,8 +86,8 @@ public class CIM_SpanningTreeStatistics
         getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so callers get a zero-length result, not null, when parsing
-        // fails with an exception that is not a WBEMException.
+        // Starts as an empty array so callers get a zero-length result, not null, when nothing
+        // is found.
         CIM_SpanningTreeStatistics[] result = new CIM_SpanningTreeStatistics[0] ;
         // Deep inheritance is on, so instances of subclasses are returned as well. Each one is
         // wrapped as this class.
@@ -96,8 +97,7 @@ public class CIM_SpanningTreeStatistics
              false, // not propagated
              false, // no class origin
              null); // all properties
-        // Only a WBEMException is rethrown. Any other exception is dropped, and the empty array
-        // from above is returned.
+        // parseResult reports every failure as a WBEMException, which is rethrown.
         try 
         {
              result = parseResult(client, iter);
@@ -228,9 +228,10 @@ public class CIM_SpanningTreeStatistics
         } 
         catch (Exception e) 
         {
-            // Any failure while iterating or wrapping is reported as the iterator's own
-            // WBEMException, so the original exception is not passed on.
-            throw iter.getWBEMException();
+            // A failure is reported as the iterator's own WBEMException when it recorded one;
+            // otherwise the original exception is passed on, wrapped in a WBEMException when it
+            // is not one.
+            throw Util.getWBEMException(iter, e);
         }
         
         // Return the array(size) containing the instance(s) found.
@@ -344,9 +345,9 @@ public class CIM_SpanningTreeStatistics
 ////////////////////////////////////////////////////////////////////////////////
     public CIM_SpanningTreeStatistics.CCreationService getCIM_SpanningTreeStatistics_CCreationService(String namespace)
     {
-        // The builder is created only once. Later calls return the same builder and its collected
-        // properties, and a different namespace argument is then ignored.
-        if (this.m_creationService == null)
+        // The builder is created once. Later calls with the same namespace return the same builder
+        // and its collected properties; a different namespace gets a new builder bound to it.
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
             this.m_creationService = new CIM_SpanningTreeStatistics.CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -359,7 +360,7 @@ public class CIM_SpanningTreeStatistics
         throws WBEMException
     {
         // Sends one createInstance request with every property set on the builder so far. The
-        // builder keeps its list afterwards.
+        // builder's list is cleared once the instance is created.
         CIMObjectPath result = instanceData.create();
         return result;
     }
@@ -388,7 +389,9 @@ public class CIM_SpanningTreeStatistics
             CIMObjectPath path =
                 new CIMObjectPath("CIM_SpanningTreeStatistics", m_namespace); // class name
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)
