@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -101,8 +102,8 @@ public class CIM_SpareGroup
         getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so callers get a zero-length result, not null, when parsing
-        // fails with an exception that is not a WBEMException.
+        // Starts as an empty array so callers get a zero-length result, not null, when nothing
+        // is found.
         CIM_SpareGroup[] result = new CIM_SpareGroup[0] ;
         // Deep inheritance is on, so instances of subclasses are returned as well. Each one is
         // wrapped as CIM_SpareGroup.
@@ -112,8 +113,7 @@ public class CIM_SpareGroup
              false, // not propagated
              false, // no class origin
              null); // all properties
-        // Only a WBEMException is rethrown. Any other exception is dropped, and the empty array
-        // from above is returned.
+        // parseResult reports every failure as a WBEMException, which is rethrown.
         try 
         {
              result = parseResult(client, iter);
@@ -241,8 +241,9 @@ public class CIM_SpareGroup
         catch (Exception e) 
         {
             // Any failure while iterating or wrapping is reported as the iterator's own
-            // WBEMException, so the original exception is not passed on.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one, otherwise as the original exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         
         // Return the array(size) containing the instance(s) found.
@@ -424,9 +425,9 @@ public class CIM_SpareGroup
 ////////////////////////////////////////////////////////////////////////////////
     public CIM_SpareGroup.CCreationService getCIM_SpareGroup_CCreationService(String namespace)
     {
-        // The builder is created only once. Later calls return the same builder and its collected
-        // properties, and a different namespace argument is then ignored.
-        if (this.m_creationService == null)
+        // The builder is created once. Later calls with the same namespace return the same builder
+        // and its collected properties; a different namespace gets a new builder bound to it.
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
             this.m_creationService = new CIM_SpareGroup.CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -466,7 +467,9 @@ public class CIM_SpareGroup
             CIMObjectPath path =
                 new CIMObjectPath("CIM_SpareGroup", m_namespace); // class name
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)
@@ -565,8 +568,8 @@ public class CIM_SpareGroup
             m_list.add
                 (new CIMProperty
                  ("OperationalStatus",
-                  new CIMDataType(CIMDataType.UINT16, 0),
-                    value));
+                  new CIMDataType(CIMDataType.UINT16, 1),
+                    new UnsignedInteger16[] { value }));
         }
         
         public void setPrimaryStatus(UnsignedInteger16 value)
@@ -601,8 +604,8 @@ public class CIM_SpareGroup
             m_list.add
                 (new CIMProperty
                  ("StatusDescriptions",
-                  new CIMDataType(CIMDataType.STRING, 0),
-                    value));
+                  new CIMDataType(CIMDataType.STRING, 1),
+                    new String[] { value }));
         }
         
     }
