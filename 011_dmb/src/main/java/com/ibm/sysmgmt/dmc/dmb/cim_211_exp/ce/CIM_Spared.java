@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -97,8 +98,8 @@ public class CIM_Spared
         getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so callers get a zero-length result, not null, when parsing
-        // fails with an exception that is not a WBEMException.
+        // Starts as an empty array so callers get a zero-length result, not null, when nothing
+        // is found.
         CIM_Spared[] result = new CIM_Spared[0] ;
         CloseableIterator iter = client.enumerateInstances
             (makePath(nameSpace), 
@@ -106,8 +107,7 @@ public class CIM_Spared
              false, // not propagated
              false, // no class origin
              null); // all properties
-        // Only a WBEMException is rethrown. Any other exception is dropped, and the empty array
-        // from above is returned.
+        // parseResult reports every failure as a WBEMException, which is rethrown.
         try 
         {
              result = parseResult(client, iter);
@@ -237,8 +237,9 @@ public class CIM_Spared
         catch (Exception e) 
         {
             // Any failure while iterating or wrapping is reported as the iterator's own
-            // WBEMException, so the original exception is not passed on.
-            throw iter.getWBEMException();
+            // WBEMException when it holds one; otherwise the original exception is passed on
+            // as a WBEMException, wrapped when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         
         // Return the array(size) containing the instance(s) found.
@@ -273,9 +274,9 @@ public class CIM_Spared
 ////////////////////////////////////////////////////////////////////////////////
     public CIM_Spared.CCreationService getCIM_Spared_CCreationService(String namespace)
     {
-        // The builder is created only once. Later calls return the same builder and its collected
-        // properties, and a different namespace argument is then ignored.
-        if (this.m_creationService == null)
+        // The builder is created once. Later calls with the same namespace return the same builder
+        // and its collected properties; a different namespace gets a new builder bound to it.
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
             this.m_creationService = new CIM_Spared.CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -315,7 +316,9 @@ public class CIM_Spared
             CIMObjectPath path =
                 new CIMObjectPath("CIM_Spared", m_namespace); // class name
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setAntecedent(CIMObjectPath value)
