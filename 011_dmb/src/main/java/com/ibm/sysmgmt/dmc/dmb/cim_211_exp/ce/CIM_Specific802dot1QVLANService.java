@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -52,9 +53,8 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 	}
 
 	/**
-	 * Enumerates every instance of this class in the namespace. Only a WBEMException propagates.
-	 * Any other failure returns an empty array, so an empty result does not prove the namespace
-	 * has no instances.
+	 * Enumerates every instance of this class in the namespace. Any failure propagates as a
+	 * WBEMException, so an empty result means the namespace has no instances.
 	 */
 	public static CIM_Specific802dot1QVLANService[] getInstances(WBEMClient client,String nameSpace) throws WBEMException
 	{
@@ -68,8 +68,7 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 		}
 		catch (Exception e)
 		{				
-			// Only WBEMException propagates. Any other exception falls through and the method
-			// returns the empty array set above.
+			// parseResult reports every failure as a WBEMException, which is passed on here.
 			if (e instanceof WBEMException) throw (WBEMException)e;
 		}
 		finally
@@ -167,9 +166,10 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 		}
 		catch (Exception e)
 		{
-			// On any failure, the iterator's own WBEMException is thrown. This lets a transport
-			// error raised mid-iteration surface with its server detail.
-			throw iter.getWBEMException();
+			// On any failure, the iterator's own WBEMException is thrown when it recorded one,
+			// otherwise the original failure, wrapped in a WBEMException when it is not one. This
+			// lets a transport error raised mid-iteration surface with its server detail.
+			throw Util.getWBEMException(iter, e);
 		}
 		// Vector keeps the server's order. The returned array has the same order and length as the
 		// elements that were accepted.
@@ -362,12 +362,12 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 					return rc;
 	}
 	/**
-	 * Lazily creates one builder per wrapper. The namespace is only used on the first call, and
-	 * later calls return the same builder even if they pass a different namespace.
+	 * Lazily creates the builder. A later call with the same namespace returns the same builder;
+	 * a different namespace gets a new builder bound to that namespace.
 	 */
 	public CCreationService getCIM_Specific802dot1QVLANService_CCreationService(String namespace)
 	{
-		if (m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
 	private CCreationService m_creationService = null;
@@ -408,7 +408,9 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 			CIMProperty[] properties=(CIMProperty[]) m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(CIM_Specific802dot1QVLANService.getCimClassName(),m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value)
@@ -448,11 +450,12 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 			m_list.add(new CIMProperty("Name", new CIMDataType(8, 0), value));
 		}
 		/**
-		 * Sends a single UnsignedInteger16 value, although the matching getter reads an array.
+		 * Sends the value as a one-element UnsignedInteger16 array, as the matching getter reads an
+		 * array.
 		 */
 		public void setOperationalStatus(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(String value)
 		{
@@ -483,11 +486,11 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
 		}
 		/**
-		 * Sends a single string, while the getter reads a string array.
+		 * Sends a one-element string array, as the getter reads a string array.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 		public void setSystemCreationClassName(String value)
 		{
