@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -42,8 +43,7 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 	}
 
 	/**
-	 * Enumerates all instances in the namespace. Failures other than WBEMException yield an empty
-	 * array, so an empty result can also mean a failure occurred.
+	 * Enumerates all instances in the namespace. Any failure propagates as a WBEMException.
 	 */
 	public static CIM_SqlCharacterSet[] getInstances(WBEMClient client,String nameSpace) throws WBEMException
 	{
@@ -55,8 +55,7 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 		}
 		catch (Exception e)
 		{				
-			// Only WBEMException propagates. Other exceptions are swallowed here, and the initial
-			// empty array is returned.
+			// parseResult reports every failure as a WBEMException, which is passed on here.
 			if (e instanceof WBEMException) throw (WBEMException)e;
 		}
 		finally
@@ -145,8 +144,9 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 		catch (Exception e)
 		{
 			// Reports failures through the iterator's WBEMException so that server-side detail is
-			// not lost.
-			throw iter.getWBEMException();
+			// not lost. When the iterator holds none, the original failure is thrown, wrapped in a
+			// WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_SqlCharacterSet[0]);
 	}
@@ -241,12 +241,12 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 
 	}
 	/**
-	 * Builds one builder lazily and reuses it. The namespace from the first call wins for every
-	 * later call.
+	 * Builds one builder lazily and reuses it for the same namespace. A call with a different
+	 * namespace gets a new builder bound to that namespace.
 	 */
 	public CCreationService getCIM_SqlCharacterSet_CCreationService(String namespace)
 	{
-		if (m_creationService == null) m_creationService = new CCreationService(m_client, namespace);
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
 	private CCreationService m_creationService = null;
@@ -285,7 +285,9 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 			CIMProperty[] properties=(CIMProperty[]) m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(CIM_SqlCharacterSet.getCimClassName(),m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value)
@@ -341,11 +343,11 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 			m_list.add(new CIMProperty("OperatingStatus", new CIMDataType(2, 0), value));
 		}
 		/**
-		 * Sends one UnsignedInteger16, whereas the getter reads an array of them.
+		 * Sends one UnsignedInteger16 as a one-element array, matching the array the getter reads.
 		 */
 		public void setOperationalStatus(javax.cim.UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new javax.cim.UnsignedInteger16[] { value }));
 		}
 		public void setPrimaryStatus(javax.cim.UnsignedInteger16 value)
 		{
@@ -356,11 +358,11 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 			m_list.add(new CIMProperty("Status", new CIMDataType(8, 0), value));
 		}
 		/**
-		 * Sends one string, whereas the getter reads a string array.
+		 * Sends one string as a one-element array, matching the string array the getter reads.
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 	}
