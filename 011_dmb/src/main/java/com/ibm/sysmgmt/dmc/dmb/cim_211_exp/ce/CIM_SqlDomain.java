@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -65,8 +66,8 @@ public class CIM_SqlDomain extends CIM_SqlObject
 	 */
 	public static CIM_SqlDomain[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
 	{
-		// Starts as an empty array so that, if parseResult throws something other than a
-		// WBEMException, the catch below drops it and the caller gets no elements instead of null.
+		// Starts as an empty array; parseResult reports every failure as a WBEMException, which the
+		// catch below passes on.
 		CIM_SqlDomain[] result = new CIM_SqlDomain[0];
 		// Flags passed to enumerateInstances: only locally defined properties are requested, with
 		// no qualifiers and no class origin; the trailing null asks for all properties.
@@ -80,8 +81,7 @@ public class CIM_SqlDomain extends CIM_SqlObject
 		{
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only WBEMException is rethrown; any other exception ends the method with the current
-			// value of result.
+			// parseResult only throws WBEMException, which is rethrown here.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
@@ -198,9 +198,10 @@ public class CIM_SqlDomain extends CIM_SqlObject
 				}	
 			}
 		} catch (Exception e) {
-			// Any failure while iterating or constructing is reported as the iterator's own
-			// WBEMException, not as the caught exception.
-			throw iter.getWBEMException();
+			// The iterator's own WBEMException is reported when it holds one; otherwise a
+			// WBEMException is reported as is, and any other failure is wrapped in a WBEMException
+			// with the caught exception as cause.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_SqlDomain[0]);
 	}
@@ -276,7 +277,7 @@ public class CIM_SqlDomain extends CIM_SqlObject
 
 	/**
 	 * Collects properties for one new instance; each setter appends, so calling the same setter
-	 * twice adds two properties with the same name, and nothing is removed after create.
+	 * twice adds two properties with the same name. A successful create empties the list.
 	 */
 	public static class CCreationService
 	{
@@ -300,13 +301,15 @@ public class CIM_SqlDomain extends CIM_SqlObject
 			CIMProperty[] props = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance inst = new CIMInstance(path, props);
-			return m_client.createInstance(inst);
+			CIMObjectPath created = m_client.createInstance(inst);
+			m_list.clear();
+			return created;
 		}
 		
 		public void setCaption(String value)
 		{
-			// Every setter declares a scalar type with array size 0 and stores the value as given,
-			// null included.
+			// Apart from the array-valued status setters, every setter declares a scalar type with
+			// array size 0 and stores the value as given, null included.
 			m_list.add(new CIMProperty("Caption", new CIMDataType(CIMDataType.STRING, 0), value));
 		}
 		public void setCommunicationStatus(UnsignedInteger16 value)
@@ -359,7 +362,7 @@ public class CIM_SqlDomain extends CIM_SqlObject
 		}
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 		}
 		public void setPrimaryStatus(UnsignedInteger16 value)
 		{
@@ -371,7 +374,7 @@ public class CIM_SqlDomain extends CIM_SqlObject
 		}
 		public void setStatusDescriptions(String value)
 		{
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 		}
 	}// end of class for creating instances.
 	/**
@@ -381,9 +384,9 @@ public class CIM_SqlDomain extends CIM_SqlObject
 	 */
 	public CCreationService getCIM_SqlDomain_CCreationService(String namespace)
 	{
-		// The service is created once per object; later calls return it unchanged, so a different
-		// namespace on a later call is ignored and properties already set are kept.
-		if (m_creationService==null)
+		// The service is cached; a later call with the same namespace returns it with the
+		// properties already set, while a different namespace gets a new service.
+		if (m_creationService==null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -400,8 +403,8 @@ public class CIM_SqlDomain extends CIM_SqlObject
 	 */
 	public static CIMObjectPath newInstance(CCreationService data) throws WBEMException
 	{
-		// Creation uses whatever properties the service holds at this moment; the same service can
-		// be submitted again with those properties still present.
+		// Creation uses whatever properties the service holds at this moment; a successful create
+		// empties the service, so submitting it again does not resend them.
 		return data.create();
 	}
 	
