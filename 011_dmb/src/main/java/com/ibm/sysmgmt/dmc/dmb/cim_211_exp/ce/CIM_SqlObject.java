@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -20,8 +21,8 @@ import javax.wbem.client.WBEMClient;
 public class CIM_SqlObject extends CIM_LogicalElement {
 	private static final String s_classname = "CIM_SqlObject";
 	/**
-	 * Created on first request by getCIM_SqlObject_CCreationService and reused after that, so the
-	 * namespace given on the first call is kept.
+	 * Created on first request by getCIM_SqlObject_CCreationService and reused for later requests
+	 * with the same namespace; a different namespace gets a new service.
 	 */
 	private CIM_SqlObject.CCreationService m_creationService = null;
 
@@ -130,8 +131,9 @@ public class CIM_SqlObject extends CIM_LogicalElement {
 				}
 		} catch (Exception e) {
 			// Any failure during iteration or wrapping is reported as the iterator's own
-			// WBEMException rather than the exception caught here.
-			throw iter.getWBEMException();
+			// WBEMException when it has one, otherwise as the exception caught here, wrapped in a
+			// WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_SqlObject[]) result.toArray(new CIM_SqlObject[0]);
 	}
@@ -210,12 +212,12 @@ public class CIM_SqlObject extends CIM_LogicalElement {
 	}
 
 	/**
-	 * Lazily creates one creation service per wrapper. Later calls return the same object and
-	 * ignore their namespace argument, so properties added earlier are still pending.
+	 * Lazily creates the creation service. Later calls with the same namespace return the same
+	 * object, with properties added earlier still pending; a different namespace gets a new one.
 	 */
 	public CIM_SqlObject.CCreationService getCIM_SqlObject_CCreationService(
 			String namespace) {
-		if (this.m_creationService == null) {
+		if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
 			this.m_creationService = new CIM_SqlObject.CCreationService(
 					this.m_client, namespace);
 		}
@@ -258,7 +260,9 @@ public class CIM_SqlObject extends CIM_LogicalElement {
 			CIMObjectPath path = new CIMObjectPath("CIM_SqlObject",
 					this.m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return this.m_client.createInstance(instance);
+			CIMObjectPath created = this.m_client.createInstance(instance);
+			this.m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value) {
@@ -327,8 +331,8 @@ public class CIM_SqlObject extends CIM_LogicalElement {
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 					"OperationalStatus", new CIMDataType(
-							(short) 2, 0),
-					value));
+							(short) 2, 1),
+					new UnsignedInteger16[] { value }));
 		}
 
 		public void setPrimaryStatus(UnsignedInteger16 value) {
@@ -344,8 +348,8 @@ public class CIM_SqlObject extends CIM_LogicalElement {
 		public void setStatusDescriptions(String value) {
 			this.m_list.add(new CIMProperty(
 					"StatusDescriptions", new CIMDataType(
-							(short) 8, 0),
-					value));
+							(short) 8, 1),
+					new String[] { value }));
 		}
 	}
 }
