@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -120,8 +121,9 @@ public class CIM_SqlObjectForDatabase extends CIM_Dependency {
 					}
 				}
 		} catch (Exception e) {
-			// The caught exception is replaced by the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// The caught exception is replaced by the iterator's WBEMException when it has one;
+			// otherwise it is thrown, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_SqlObjectForDatabase[]) result
 				.toArray(new CIM_SqlObjectForDatabase[0]);
@@ -138,12 +140,12 @@ public class CIM_SqlObjectForDatabase extends CIM_Dependency {
 	}
 
 	/**
-	 * Built once per wrapper and cached, so the namespace of the first call is the one used from
-	 * then on.
+	 * Built on first use and cached for later calls with the same namespace; a different namespace
+	 * gets a new service.
 	 */
 	public CIM_SqlObjectForDatabase.CCreationService getCIM_SqlObjectForDatabase_CCreationService(
 			String namespace) {
-		if (this.m_creationService == null) {
+		if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
 			this.m_creationService = new CIM_SqlObjectForDatabase.CCreationService(
 					this.m_client, namespace);
 		}
@@ -186,7 +188,9 @@ public class CIM_SqlObjectForDatabase extends CIM_Dependency {
 			CIMObjectPath path = new CIMObjectPath("CIM_SqlObjectForDatabase",
 					this.m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return this.m_client.createInstance(instance);
+			CIMObjectPath created = this.m_client.createInstance(instance);
+			this.m_list.clear();
+			return created;
 		}
 
 		public void setAntecedent(CIMObjectPath value) {
