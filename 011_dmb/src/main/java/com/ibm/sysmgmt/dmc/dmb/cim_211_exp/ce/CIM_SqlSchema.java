@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -131,8 +132,9 @@ public class CIM_SqlSchema extends CIM_SqlObject {
 					}
 				}
 		} catch (Exception e) {
-			// Iteration or wrapping failures surface as the iterator's WBEMException.
-			throw iter.getWBEMException();
+			// Iteration or wrapping failures surface as the iterator's WBEMException when it has
+			// one, otherwise as the caught exception, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (CIM_SqlSchema[]) result.toArray(new CIM_SqlSchema[0]);
 	}
@@ -220,12 +222,12 @@ public class CIM_SqlSchema extends CIM_SqlObject {
 	}
 
 	/**
-	 * Lazily built and cached. The namespace from the first call sticks, and pending properties
-	 * persist across calls.
+	 * Lazily built and cached per namespace: a call with a different namespace gets a new service,
+	 * and pending properties persist across calls with the same namespace.
 	 */
 	public CIM_SqlSchema.CCreationService getCIM_SqlSchema_CCreationService(
 			String namespace) {
-		if (this.m_creationService == null) {
+		if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
 			this.m_creationService = new CIM_SqlSchema.CCreationService(
 					this.m_client, namespace);
 		}
@@ -267,7 +269,9 @@ public class CIM_SqlSchema extends CIM_SqlObject {
 			CIMObjectPath path = new CIMObjectPath("CIM_SqlSchema",
 					this.m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return this.m_client.createInstance(instance);
+			CIMObjectPath created = this.m_client.createInstance(instance);
+			this.m_list.clear();
+			return created;
 		}
 
 		public void setCaption(String value) {
@@ -336,8 +340,8 @@ public class CIM_SqlSchema extends CIM_SqlObject {
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			this.m_list.add(new CIMProperty(
 					"OperationalStatus", new CIMDataType(
-							(short) 2, 0),
-					value));
+							(short) 2, 1),
+					new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -362,8 +366,8 @@ public class CIM_SqlSchema extends CIM_SqlObject {
 		public void setStatusDescriptions(String value) {
 			this.m_list.add(new CIMProperty(
 					"StatusDescriptions", new CIMDataType(
-							(short) 8, 0),
-					value));
+							(short) 8, 1),
+					new String[] { value }));
 		}
 	}
 }
