@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,7 +37,9 @@ public class CIM_SqlTable extends CIM_SqlObject {
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
@@ -140,7 +143,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property OperationalStatus
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2,1), new UnsignedInteger16[] { value }));
         }
 
         /**
@@ -172,7 +175,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
          * @param value New value to set to property StatusDescriptions
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8,1), new String[] { value }));
         }
 
         /**
@@ -300,7 +303,9 @@ public class CIM_SqlTable extends CIM_SqlObject {
                 }
             }
         } catch (Exception e) {
-            throw iter.getWBEMException();
+            // The iterator's own error when it holds one, else the caught exception, wrapped in a
+            // WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SqlTable[0]);
     }
@@ -500,7 +505,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
      *
      */
     public CIM_SqlTable.CCreationService getCIM_SqlTable_CCreationService(final String namespace) {
-        if (null == m_creationService) {
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_SqlTable.CCreationService(m_client, namespace);
         }
         return m_creationService;
