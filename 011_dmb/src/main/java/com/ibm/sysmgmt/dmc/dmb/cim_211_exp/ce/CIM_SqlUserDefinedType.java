@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -36,8 +37,8 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 	private static final String s_classname = "CIM_SqlUserDefinedType";
 	
 	/**
-	 * Cached builder, created on first request and reused afterwards, so later calls keep the
-	 * first namespace and any properties already added.
+	 * Cached builder, created on first request and reused by later calls with the same namespace,
+	 * keeping any properties already added; a different namespace gets a new builder.
 	 */
 	private CCreationService m_creationService = null;
 	
@@ -66,8 +67,7 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		// returned too.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace),
 				true, false, false, null);
-		// Only WBEMException is rethrown; any other failure is swallowed and the empty array is
-		// returned.
+		// parseResult reports every failure as a WBEMException, which is rethrown.
 		try {
 			result = CIM_SqlUserDefinedType.parseResult(client, iter);
 		} catch (Exception e) {
@@ -154,9 +154,10 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 			}
 		} catch (Exception e)
 		{
-			// Any failure during iteration is replaced by the iterator's stored WBEMException;
-			// when iter is null here, this line itself throws NullPointerException.
-			throw iter.getWBEMException();
+			// Any failure during iteration is replaced by the iterator's stored WBEMException when
+			// it holds one; otherwise the failure is thrown, wrapped in a WBEMException when it is
+			// not one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		//cast result to CIM_SqlUserDefinedType type
@@ -255,12 +256,12 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 
 
 	/**
-	 * The namespace is used only on the first call; later calls return the cached builder whatever
-	 * namespace they pass.
+	 * Later calls with the same namespace return the cached builder; a call with a different
+	 * namespace gets a new builder bound to it.
 	 */
 	public CCreationService getCIM_SqlUserDefinedType_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -292,15 +293,17 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		}
 		
 		/**
-		 * Each call sends the full accumulated list, so calling it twice attempts to create the
-		 * same instance twice.
+		 * Each call sends the accumulated list, which is emptied after a successful create, so a
+		 * second call does not resend the same properties.
 		 */
 		private CIMObjectPath create() throws WBEMException
 		{
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		
 		//Setters
@@ -426,8 +429,8 @@ public class CIM_SqlUserDefinedType extends CIM_SqlObject
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			// Added as a single String even though the getter reads a String array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			// Sent as a one-element String array, matching the array type the getter reads.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 
 	}
