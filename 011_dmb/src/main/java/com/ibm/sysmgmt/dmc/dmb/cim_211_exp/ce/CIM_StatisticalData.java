@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -26,7 +27,7 @@ public class CIM_StatisticalData extends CIM_ManagedElement
 
 	private static final String s_classname = "CIM_StatisticalData"; //$NON-NLS-1$
 	/**
-	 * Created lazily and then reused, so the first namespace passed in is the one that sticks.
+	 * Created lazily and reused for the same namespace; a different namespace gets a new service.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -46,8 +47,8 @@ public class CIM_StatisticalData extends CIM_ManagedElement
 	}
 
 	/**
-	 * Enumerates all instances of this class in a_namespace. Only a WBEMException propagates;
-	 * other exceptions yield the empty array.
+	 * Enumerates all instances of this class in a_namespace. Any failure propagates as a
+	 * WBEMException.
 	 */
 	public static CIM_StatisticalData[] getInstances(final WBEMClient a_client, final String a_namespace) throws WBEMException
 	{
@@ -156,8 +157,9 @@ public class CIM_StatisticalData extends CIM_ManagedElement
 		}
 		catch(final Exception e)
 		{
-			// The iterator's own recorded WBEMException is thrown in place of whatever was caught.
-			throw a_iter.getWBEMException();
+			// The iterator's recorded WBEMException is thrown when there is one; otherwise a caught
+			// WBEMException is rethrown, or the caught exception is wrapped in one.
+			throw Util.getWBEMException(a_iter, e);
 		}
 		return result.toArray(new CIM_StatisticalData[0]);
 	}
@@ -219,7 +221,7 @@ public class CIM_StatisticalData extends CIM_ManagedElement
 
 	public CCreationService getCIM_StatisticalData_CCreationService(final String a_namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(a_namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, a_namespace);
 		}
@@ -262,7 +264,9 @@ public class CIM_StatisticalData extends CIM_ManagedElement
 			final CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(final String a_value)
