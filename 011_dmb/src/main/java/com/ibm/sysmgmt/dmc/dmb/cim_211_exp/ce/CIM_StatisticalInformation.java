@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -24,7 +25,8 @@ public class CIM_StatisticalInformation extends CIM_ManagedElement
 
 	private static final String s_classname = "CIM_StatisticalInformation"; //$NON-NLS-1$
 	/**
-	 * Created on first request and then kept, so later namespace arguments are ignored.
+	 * Created on first request and kept for the same namespace; a different namespace gets a new
+	 * service.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -44,8 +46,8 @@ public class CIM_StatisticalInformation extends CIM_ManagedElement
 	}
 
 	/**
-	 * Lists all instances of this class in a_namespace. Non-WBEM exceptions are swallowed and
-	 * produce an empty array.
+	 * Lists all instances of this class in a_namespace. Any failure propagates as a
+	 * WBEMException.
 	 */
 	public static CIM_StatisticalInformation[] getInstances(final WBEMClient a_client, final String a_namespace) throws WBEMException
 	{
@@ -154,9 +156,9 @@ public class CIM_StatisticalInformation extends CIM_ManagedElement
 		}
 		catch(final Exception e)
 		{
-			// The failure reported is the iterator's recorded WBEMException, not the exception
-			// that was caught.
-			throw a_iter.getWBEMException();
+			// The iterator's recorded WBEMException is reported if there is one, else the caught
+			// exception, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(a_iter, e);
 		}
 		return result.toArray(new CIM_StatisticalInformation[0]);
 	}
@@ -186,7 +188,7 @@ public class CIM_StatisticalInformation extends CIM_ManagedElement
 
 	public CCreationService getCIM_StatisticalInformation_CCreationService(final String a_namespace)
 	{
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(a_namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService(m_client, a_namespace);
 		}
@@ -226,7 +228,9 @@ public class CIM_StatisticalInformation extends CIM_ManagedElement
 			// properties for everything else.
 			final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCaption(final String a_value)
