@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -66,16 +67,15 @@ public class CIM_StatisticalRuntimeOverview extends CIM_StatisticalData {
      */
     public static CIM_StatisticalRuntimeOverview[] getInstances(WBEMClient client, String nameSpace)
                     throws WBEMException {
-        // Starts as an empty array, so a caught exception that is not a WBEMException returns no
-        // elements rather than null.
+        // Starts as an empty array, so an enumeration with no results returns no elements rather
+        // than null.
         CIM_StatisticalRuntimeOverview[] result = new CIM_StatisticalRuntimeOverview[0];
         // Enumerates with deep inheritance, so subclass instances in the namespace come back too,
         // each wrapped as this type.
         CloseableIterator iter =
                         client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         try {
-            // A WBEMException is rethrown unchanged. Any other exception is dropped and the empty
-            // array is returned.
+            // parseResult reports every failure as a WBEMException, which is rethrown unchanged.
             result = parseResult(client, iter);
         } catch (Exception e) {
             if (e instanceof WBEMException) {
@@ -164,9 +164,10 @@ public class CIM_StatisticalRuntimeOverview extends CIM_StatisticalData {
                 }
             }
         } catch (Exception e) {
-            // Any failure while iterating is reported as the iterator's own WBEMException, so the
-            // server's error is what the caller sees.
-            throw iter.getWBEMException();
+            // A failure while iterating is reported as the iterator's own WBEMException, so the
+            // server's error is what the caller sees. Otherwise the element's own error is passed on,
+            // wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // The order of the returned array follows the order in which the server returned results.
         return result.toArray(new CIM_StatisticalRuntimeOverview[0]);
@@ -295,7 +296,7 @@ public class CIM_StatisticalRuntimeOverview extends CIM_StatisticalData {
      */
     public CIM_StatisticalRuntimeOverview.CCreationService getCIM_StatisticalRuntimeOverview_CCreationService(
                     String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService =
                             new CIM_StatisticalRuntimeOverview.CCreationService(m_client, namespace);
         }
@@ -350,7 +351,9 @@ public class CIM_StatisticalRuntimeOverview extends CIM_StatisticalData {
                             new CIMObjectPath(CIM_StatisticalRuntimeOverview.getCimClassName(),
                                             m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
