@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -75,7 +76,7 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
      */
     public static CIM_StatisticalSetting[] getInstances(WBEMClient client, String nameSpace)
                     throws WBEMException {
-        // Empty by default, so a non-WBEM exception caught below yields an empty array.
+        // Empty by default, so an enumeration with no results yields an empty array.
         CIM_StatisticalSetting[] result = new CIM_StatisticalSetting[0];
         // Deep enumeration, so subclass instances are included and wrapped as this type.
         CloseableIterator iter =
@@ -163,8 +164,9 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
                 }
             }
         } catch (Exception e) {
-            // Iteration failures surface as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Iteration failures surface as the iterator's stored WBEMException when it has one,
+            // otherwise as the caught exception, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_StatisticalSetting[0]);
     }
@@ -276,18 +278,19 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
      * set methods.
      */
     public void update() throws WBEMException {
-        CIMProperty properties[] = p_list.toArray(new CIMProperty[0]);
+        CIMProperty properties[] = Util.latestProperties(p_list);   // one entry per name, last value
         // Targets the path of the cached instance, so the wrapper must have been built from or
         // have fetched a full instance.
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance instance = new CIMInstance(path, properties);
-        // One name per queued property, in queue order. A property set twice appears twice. With
-        // nothing queued, the name array is empty.
+        // One name per queued property, in the order first queued. A property set twice appears
+        // once, with its latest value. With nothing queued, the name array is empty.
         String[] propNames = new String[properties.length];
         for (int i = 0; i < properties.length; i++) {
             propNames[i] = properties[i].getName();
         }
         m_client.modifyInstance(instance, propNames);
+        p_list.clear();                                          // after the server accepted it
     }
 
     // ------------------------------------------------------------------------
@@ -299,7 +302,7 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
      */
     public CIM_StatisticalSetting.CCreationService getCIM_StatisticalSetting_CCreationService(
                     String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_StatisticalSetting.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -351,7 +354,9 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
             CIMObjectPath path =
                             new CIMObjectPath(CIM_StatisticalSetting.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
