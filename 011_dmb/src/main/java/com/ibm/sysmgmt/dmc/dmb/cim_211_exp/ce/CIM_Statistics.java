@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -116,7 +117,7 @@ public class CIM_Statistics {
      */
     public static CIM_Statistics[] getInstances(WBEMClient client, String nameSpace)
                     throws WBEMException {
-        // Empty by default. A caught non-WBEM exception leaves this empty array as the result.
+        // Empty by default, so an enumeration with no results gives an empty array.
         CIM_Statistics[] result = new CIM_Statistics[0];
         // Deep enumeration includes subclass instances, wrapped as this base type.
         CloseableIterator iter =
@@ -204,8 +205,9 @@ public class CIM_Statistics {
                 }
             }
         } catch (Exception e) {
-            // Iteration failures surface as the iterator's stored WBEMException.
-            throw iter.getWBEMException();
+            // Iteration failures surface as the iterator's stored WBEMException when it has one,
+            // otherwise as the caught exception, wrapped in a WBEMException when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_Statistics[0]);
     }
@@ -237,7 +239,7 @@ public class CIM_Statistics {
      * Return the instance creation service
      */
     public CIM_Statistics.CCreationService getCIM_Statistics_CCreationService(String namespace) {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CIM_Statistics.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -289,7 +291,9 @@ public class CIM_Statistics {
             CIMObjectPath path =
                             new CIMObjectPath(CIM_Statistics.getCimClassName(), m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**
