@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -75,9 +76,8 @@ public class CIM_StatisticsCapabilities
                                                             String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array so that the caller still gets an empty, non-null result if
-        // parsing fails with an exception that is not a WBEMException, since the catch below does
-        // not rethrow those.
+        // Starts as an empty array so that an enumeration with no results gives an empty,
+        // non-null result.
         CIM_StatisticsCapabilities[] result = new CIM_StatisticsCapabilities[0];
         // The flags ask for deep inheritance and leave out qualifiers and class origin. The null
         // property list requests every property, so subclass instances are returned and the
@@ -94,8 +94,7 @@ public class CIM_StatisticsCapabilities
         }
         catch (Exception e)
         {
-            // Only WBEMException is passed on. Any other exception is dropped, and the method
-            // returns whatever result held before, which is the empty array.
+            // parseResult reports every failure as a WBEMException, which is passed on.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
         }
@@ -133,8 +132,8 @@ public class CIM_StatisticsCapabilities
                                                                       String associationClass)
         throws WBEMException
     {
-        // Empty default for the same reason as in getInstances: a non-WBEM failure during parsing
-        // yields no elements rather than null.
+        // Empty default for the same reason as in getInstances: no associated instances yields
+        // no elements rather than null.
         CIM_StatisticsCapabilities[] result = new CIM_StatisticsCapabilities[0];
         // The result class limits the associators to CIM_StatisticsCapabilities and its
         // subclasses. Role and resultRole are null, so any role on either end of the association
@@ -256,9 +255,9 @@ public class CIM_StatisticsCapabilities
         catch (Exception e)
         {
             // Any failure while iterating is replaced by the exception recorded in the iterator.
-            // If the iterator was null, or recorded nothing, this throw statement itself fails
-            // with a NullPointerException.
-            throw iter.getWBEMException();
+            // If it recorded nothing, the caught exception is thrown, wrapped in a WBEMException
+            // when it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         // A zero-length array argument makes toArray allocate an array of the right runtime type,
         // so an empty enumeration returns a zero-length array.
@@ -380,7 +379,7 @@ public class CIM_StatisticsCapabilities
     private CCreationService m_creationService = null;
     /**
      * Get the CCreationService class for the <code>CIM_StatisticsCapabilities</code> instance.
-     * The service is created on the first call and reused afterwards.
+     * The service is created on the first call and reused by later calls with the same namespace.
      *
      * <pre>
      * <b>Example:</b>
@@ -398,9 +397,9 @@ public class CIM_StatisticsCapabilities
      */
     public CCreationService getCIM_StatisticsCapabilities_CCreationService(final String namespace)
     {
-        // The namespace is used only on the first call. Later calls return the cached service
-        // unchanged, even if they pass a different namespace.
-        if (m_creationService == null)
+        // Later calls with the same namespace return the cached service unchanged; a different
+        // namespace gets a new service bound to it.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client,
                                                      namespace);
         return m_creationService;
@@ -419,7 +418,7 @@ public class CIM_StatisticsCapabilities
         throws WBEMException
     {
         // Each call creates a new server-side instance from the properties collected so far.
-        // Calling it twice with the same service sends the same properties twice.
+        // A successful create empties the service, so a second call does not resend them.
         return instanceData.create();
     }
     /**
@@ -430,8 +429,8 @@ public class CIM_StatisticsCapabilities
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Properties are collected in the order the setters are called and are never removed, so
-         * the service can only grow.
+         * Properties are collected in the order the setters are called and are removed after a
+         * successful create.
          */
         private final List<CIMProperty> m_list;
         /**
@@ -469,7 +468,9 @@ public class CIM_StatisticsCapabilities
                                                    m_namespace);
             CIMInstance instance = new CIMInstance(path,
                                                    properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
         //---------------------------------------
         //setter methods for the property values
@@ -479,8 +480,8 @@ public class CIM_StatisticsCapabilities
             // setter twice sends two properties with the same name.
             m_list.add(new CIMProperty("AsynchronousMethodsSupported",
                                        new CIMDataType(2,
-                                                       0),
-                                       value));
+                                                       1),
+                                       new UnsignedInteger16[] { value }));
         }
         public void setCaption(String value)
         {
@@ -505,11 +506,12 @@ public class CIM_StatisticsCapabilities
         }
         public void setElementTypesSupported(UnsignedInteger16 value)
         {
-            // Takes a single value, although the matching getter reads an array.
+            // Takes a single value and sends it as a one-element array, as the matching getter
+            // reads an array.
             m_list.add(new CIMProperty("ElementTypesSupported",
                                        new CIMDataType(2,
-                                                       0),
-                                       value));
+                                                       1),
+                                       new UnsignedInteger16[] { value }));
         }
         public void setInstanceID(String value)
         {
@@ -522,8 +524,8 @@ public class CIM_StatisticsCapabilities
         {
             m_list.add(new CIMProperty("SynchronousMethodsSupported",
                                        new CIMDataType(2,
-                                                       0),
-                                       value));
+                                                       1),
+                                       new UnsignedInteger16[] { value }));
         }
     }
 }
