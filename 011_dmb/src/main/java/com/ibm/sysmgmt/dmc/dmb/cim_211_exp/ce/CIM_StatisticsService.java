@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -82,8 +83,8 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 	 ** of this class and return them as an array of wrapper objects     **/
 	public static com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService[] getInstances(
 			WBEMClient client, String nameSpace) throws WBEMException {
-		// Starts as an empty array, so a swallowed non-WBEM exception below yields zero wrappers
-		// rather than null.
+		// Starts as an empty array, so an enumeration with no results yields zero wrappers rather
+		// than null.
 		com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService[] result = new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService[0];
 		// Deep inheritance is true and the other flags are false, with a null property list, so
 		// subclass instances come back with all properties but without qualifiers or class origin.
@@ -196,8 +197,8 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 		} catch (Exception e) {
 			// Any failure while iterating, including one thrown by a wrapper constructor, is
 			// replaced by the exception the iterator recorded. If the iterator recorded none, this
-			// throws null, which surfaces as a NullPointerException.
-			throw (WBEMException) iter.getWBEMException();
+			// method throws the original failure, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService[]) result
 				.toArray(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService[0]);
@@ -573,7 +574,7 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 	/**
 	 * Returns a helper that collects properties for creating new instances
 	 * of this class. The helper is created on the first call and reused by
-	 * later calls.
+	 * later calls with the same namespace.
 	 * 
 	 * @param namespace
 	 *            The namespace where newly created instances should be
@@ -585,9 +586,9 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 	 */
 	public com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService.CCreationService getCIM_StatisticsService_CCreationService(
 			String namespace) {
-		// Cached on first use. A later call with a different namespace still returns the first
-		// helper, bound to the first namespace, and that helper keeps every property added so far.
-		if (m_creationService == null) {
+		// Cached on first use. A later call with the same namespace returns that helper with every
+		// property added so far; a different namespace gets a new helper bound to it.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService.CCreationService(
 					m_client, namespace);
 		}
@@ -609,8 +610,8 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 	public static CIMObjectPath newInstance(
 			com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatisticsService.CCreationService instanceData)
 			throws WBEMException {
-		// Sends every property collected so far. Calling this twice with the same helper sends the
-		// same list again.
+		// Sends every property collected so far. A successful create empties the helper, so
+		// calling this twice does not send the same list again.
 		return instanceData.create();
 	}
 
@@ -628,8 +629,8 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Properties are appended and never removed or deduplicated. Calling a setter twice sends
-		 * two properties with the same name.
+		 * Properties are appended and never deduplicated. Calling a setter twice sends two
+		 * properties with the same name. The list is emptied after a successful create.
 		 */
 		private final List<CIMProperty> m_list;
 
@@ -646,7 +647,9 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 			// The path carries no keys, so the key properties have to be set through the setters
 			// before create is called.
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
@@ -751,10 +754,9 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 		 * @param value
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			// This is declared as a scalar UINT16, while getOperationalStatus reads an array. Each
-			// call adds one scalar property.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0),
-					value));
+			// Sent as a one-element UINT16 array, as getOperationalStatus reads an array.
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1),
+					new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -838,10 +840,9 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 		 * @param value
 		 */
 		public void setStatusDescriptions(String value) {
-			// This is declared as a scalar STRING, while getStatusDescriptions reads a String
-			// array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0),
-					value));
+			// Sent as a one-element STRING array, as getStatusDescriptions reads a String array.
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1),
+					new String[] { value }));
 		}
 
 		/**
