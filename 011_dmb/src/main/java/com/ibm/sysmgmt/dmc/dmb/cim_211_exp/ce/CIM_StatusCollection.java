@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -100,8 +101,8 @@ public class CIM_StatusCollection extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 	 ** of this class and return them as an array of wrapper objects     **/
 	public static com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection[] getInstances(
 			WBEMClient client, String nameSpace) throws WBEMException {
-		// Starts as an empty array, so a swallowed non-WBEM exception below yields zero wrappers
-		// rather than null.
+		// Starts as an empty array, so an enumeration with no results yields zero wrappers rather
+		// than null.
 		com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection[] result = new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection[0];
 		// Deep inheritance is on, so instances of subclasses are included, each wrapped as this
 		// class.
@@ -208,9 +209,9 @@ public class CIM_StatusCollection extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 				}
 			}
 		} catch (Exception e) {
-			// Discards the original exception and throws the iterator's recorded one. If none was
-			// recorded, this throws null, which surfaces as a NullPointerException.
-			throw (WBEMException) iter.getWBEMException();
+			// Throws the iterator's recorded exception. If none was recorded, the original
+			// exception is thrown, wrapped in a WBEMException when it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return (com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection[]) result
 				.toArray(new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection[0]);
@@ -280,7 +281,7 @@ public class CIM_StatusCollection extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 	/**
 	 * Returns a helper that collects properties for creating new instances
 	 * of this class. The helper is created on the first call and reused by
-	 * later calls.
+	 * later calls with the same namespace.
 	 * 
 	 * @param namespace
 	 *            The namespace where newly created instances should be
@@ -292,9 +293,9 @@ public class CIM_StatusCollection extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 	 */
 	public com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection.CCreationService getCIM_StatusCollection_CCreationService(
 			String namespace) {
-		// Created once and reused whatever namespace later calls pass in. Properties already added
-		// stay in the helper.
-		if (m_creationService == null) {
+		// Created once and reused by later calls with the same namespace, keeping the properties
+		// already added; a different namespace gets a new helper.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection.CCreationService(
 					m_client, namespace);
 		}
@@ -316,8 +317,8 @@ public class CIM_StatusCollection extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 	public static CIMObjectPath newInstance(
 			com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StatusCollection.CCreationService instanceData)
 			throws WBEMException {
-		// Sends every property collected so far. Calling this twice with the same helper sends the
-		// same list again.
+		// Sends every property collected so far. A successful create empties the helper, so
+		// calling this twice does not send the same list again.
 		return instanceData.create();
 	}
 
@@ -353,7 +354,9 @@ public class CIM_StatusCollection extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 			// The path has no keys of its own. Identity comes only from properties such as
 			// InstanceID, set before create is called.
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
