@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -131,8 +132,9 @@ public class CIM_StorageBridgeNameBinding extends CIM_StorageNameBinding {
             catch (Exception e) {
                 // Any failure while walking the results is replaced by the exception the iterator
                 // itself recorded, so callers see the CIM client's error rather than the local
-                // one. Items already collected are dropped.
-                throw iter.getWBEMException();
+                // one. Items already collected are dropped. When the iterator recorded nothing,
+                // the local failure is passed on, wrapped in a WBEMException when it is not one.
+                throw Util.getWBEMException(iter, e);
             }
         // An empty or null iterator yields a zero-length array, never null.
         return result.toArray(new CIM_StorageBridgeNameBinding[0]);
@@ -265,9 +267,9 @@ public class CIM_StorageBridgeNameBinding extends CIM_StorageNameBinding {
      *            the namespace in which the creation service is needed.
      */
     public CCreationService getCIM_StorageBridgeNameBinding_CCreationService(String ns) {
-        // The service is built once and reused by this object, so properties set on it accumulate
-        // across calls.
-        if (m_creationService == null) {
+        // The service is built once and reused by this object for the same namespace, so
+        // properties set on it accumulate across calls; a different namespace gets a new service.
+        if (m_creationService == null || !Objects.equals(ns, m_creationService.m_namespace)) {
             m_creationService = new CCreationService( m_client, ns);
         }
         return m_creationService;
@@ -305,7 +307,9 @@ public class CIM_StorageBridgeNameBinding extends CIM_StorageNameBinding {
             // created instance.
             CIMObjectPath path = new CIMObjectPath(getCimClassName(),m_namespace);
                     CIMInstance instance = new CIMInstance( path, properties);
-                    return m_client.createInstance( instance );
+                    CIMObjectPath created = m_client.createInstance( instance );
+                    m_list.clear();
+                    return created;
         }
 
        public void setAssignedPortName(String value) {
