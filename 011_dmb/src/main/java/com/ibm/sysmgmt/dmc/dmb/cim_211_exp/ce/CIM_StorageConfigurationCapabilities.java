@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -90,7 +91,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
    public static CIM_StorageConfigurationCapabilities[] getInstances(final WBEMClient client, final String nameSpace)
          throws WBEMException {
 
-      // Starts as an empty array, so a swallowed non-WBEM failure returns zero elements, not null.
+      // Starts as an empty array, so an enumeration with no results returns zero elements, not null.
       CIM_StorageConfigurationCapabilities[] result = new CIM_StorageConfigurationCapabilities[0];
 
       final CIMObjectPath cop = CIM_StorageConfigurationCapabilities.makePath(nameSpace);
@@ -100,8 +101,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
          result = CIM_StorageConfigurationCapabilities.parseResult(client, iter);
 
       } catch (final Exception e) {
-         // Only WBEMException is rethrown. Any other exception is dropped and the empty array is
-         // returned.
+         // parseResult reports every failure as a WBEMException, which is rethrown.
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
@@ -236,9 +236,10 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
 
       } catch (final Exception e) {
 
-         // The caught exception is replaced by the iterator's WBEMException, which may be null if
-         // the iterator recorded none.
-         throw iter.getWBEMException();
+         // The caught exception is replaced by the iterator's WBEMException. If the iterator
+         // recorded none, the caught exception is thrown, wrapped in a WBEMException when it is
+         // not one.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_StorageConfigurationCapabilities[0]);
@@ -458,15 +459,15 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
 
    //<editor-fold defaultstate="collapsed" desc="CIM_StorageConfigurationCapabilities creation methods">
    /**
-    * return {@link CIM_StorageConfigurationCapabilities} creation helper. The helper is created on the first call and reused afterwards.
+    * return {@link CIM_StorageConfigurationCapabilities} creation helper. The helper is created on the first call and reused by later calls with the same namespace.
     *
     * @param namespace Namespace
     * @return CCreationService CCreationService
     */
    public CCreationService getCIM_StorageConfigurationCapabilities_CCreationService(final String namespace) {
-      // Created once. The namespace of later calls is ignored, and the same property list is
-      // shared across all callers.
-      if (null == this.m_creationService) {
+      // Created once per namespace. Later calls with the same namespace share the same property
+      // list; a different namespace gets a new helper.
+      if (null == this.m_creationService || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
          this.m_creationService = new CCreationService(this.m_client, namespace);
       }
       return this.m_creationService;
@@ -481,7 +482,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
     */
    public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException {
       // Can call the private create() because CCreationService is a nested class of this class.
-      // The helper's list is not cleared afterwards.
+      // The helper's list is cleared after a successful create.
       return instanceData.create();
    }
 
@@ -534,7 +535,9 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
          final CIMInstance instance = new CIMInstance(path, properties);
 
          // Returns the path the server assigns to the created instance.
-         return this.m_client.createInstance(instance);
+         final CIMObjectPath created = this.m_client.createInstance(instance);
+         this.m_list.clear();
+         return created;
       }
 
       // </editor-fold>
@@ -593,9 +596,9 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedAsynchronousActions : This property is an enumeration of the asynchronous actions that can be invoked (required, per the profile. Note that this parameter is similar to the Allocate() method's output parameter, 'SupportedAsynchronousActions'. However, it describes all supported actions, as opposed to just the actions supported on a particular StoragePool  or StorageVolume, etc.. This enumeration overlaps with the AsyncActions enumeration values, but is defined as a separate enumeration, because it also contains values not included in the AsyncActions enumeration. These are: (6) GetReplicationRelationships (8) GetDependentStorageVolumes
        */
       public void setSupportedAsynchronousActions(final UnsignedInteger16 value) {
-         // Takes one UnsignedInteger16, although the property described above is a uint16 array.
-         // The same holds for the setters below.
-         this.m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 0), value));
+         // Takes one UnsignedInteger16 and sends it as a one-element array, as the property
+         // described above is a uint16 array. The same holds for the setters below.
+         this.m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -604,7 +607,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedCopyTypes : This property is a list of the type of replication services supported by the StorageConfigurationService (optional)
        */
       public void setSupportedCopyTypes(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(2, 0), value));
+         this.m_list.add(new CIMProperty("SupportedCopyTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -613,7 +616,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedStorageElementFeatures : This property is a list of the features supported by the modify methods of the StorageConfigurationService (required, per the profile).
        */
       public void setSupportedStorageElementFeatures(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(2, 0), value));
+         this.m_list.add(new CIMProperty("SupportedStorageElementFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -622,7 +625,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedStorageElementTypes : This property is a list of the types of storage elements supported for storage element creation and modification (required, per the profile)
        */
       public void setSupportedStorageElementTypes(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(2, 0), value));
+         this.m_list.add(new CIMProperty("SupportedStorageElementTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -631,7 +634,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedStoragePoolFeatures : This property is a list of the features supported by the various methods of the StorageConfigurationService (required, per the profile)
        */
       public void setSupportedStoragePoolFeatures(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(2, 0), value));
+         this.m_list.add(new CIMProperty("SupportedStoragePoolFeatures", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -640,7 +643,7 @@ public class CIM_StorageConfigurationCapabilities extends CIM_Capabilities {
        * @param value uint16[]   SupportedSynchronousActions : This property is an enumeration of the synchronous actions that can be invoked (required, per the profile)
        */
       public void setSupportedSynchronousActions(final UnsignedInteger16 value) {
-         this.m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 0), value));
+         this.m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
       // </editor-fold>
 
