@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -156,7 +157,7 @@ public class CIM_StorageDefect {
          result = CIM_StorageDefect.parseResult(client, iter);
 
       } catch (final Exception e) {
-         // Non-WBEM exceptions are dropped, and an empty array is returned.
+         // parseResult reports every failure as a WBEMException, which is rethrown.
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
@@ -284,7 +285,7 @@ public class CIM_StorageDefect {
 
                } else if (next instanceof CIMObjectPath) {
                   // This calls getInstance on the server. A failure here is caught below and
-                  // replaced by the iterator's exception.
+                  // passed on as a WBEMException.
                   result.add(new CIM_StorageDefect(client, (CIMObjectPath) next));
                }
             }
@@ -292,9 +293,9 @@ public class CIM_StorageDefect {
 
       } catch (final Exception e) {
 
-         // The original exception is discarded. The value thrown is whatever WBEMException the
-         // iterator recorded, possibly null.
-         throw iter.getWBEMException();
+         // The iterator's recorded WBEMException is thrown when there is one. Otherwise a
+         // WBEMException is passed on as is, and any other exception is wrapped in one.
+         throw Util.getWBEMException(iter, e);
       }
 
       return result.toArray(new CIM_StorageDefect[0]);
@@ -333,14 +334,14 @@ public class CIM_StorageDefect {
 
    //<editor-fold defaultstate="collapsed" desc="CIM_StorageDefect creation methods">
    /**
-    * return {@link CIM_StorageDefect} creation helper. The helper is created on the first call and reused afterwards.
+    * return {@link CIM_StorageDefect} creation helper. The helper is created on the first call and reused by later calls with the same namespace.
     *
     * @param namespace Namespace
     * @return CCreationService CCreationService
     */
    public CCreationService getCIM_StorageDefect_CCreationService(final String namespace) {
-      // Created once. The namespace passed on later calls is ignored.
-      if (null == this.m_creationService) {
+      // Created once per namespace. A later call with a different namespace gets a new helper.
+      if (null == this.m_creationService || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
          this.m_creationService = new CCreationService(this.m_client, namespace);
       }
       return this.m_creationService;
@@ -407,7 +408,9 @@ public class CIM_StorageDefect {
          // Instance keyed only by the reference properties in the list.
          final CIMInstance instance = new CIMInstance(path, properties);
 
-         return this.m_client.createInstance(instance);
+         final CIMObjectPath created = this.m_client.createInstance(instance);
+         this.m_list.clear();
+         return created;
       }
 
       // </editor-fold>
