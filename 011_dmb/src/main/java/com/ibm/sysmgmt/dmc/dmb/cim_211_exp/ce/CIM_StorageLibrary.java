@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -42,7 +43,7 @@ public class CIM_StorageLibrary extends CIM_System {
 		// Enumerates this class in the given namespace. The second argument is true and the other
 		// flags are false, and no property list is given.
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-		// A non-WBEM exception is swallowed, leaving result as the empty array. The iterator is
+		// parseResult reports every failure as a WBEMException, which is rethrown. The iterator is
 		// always closed, even when parseResult throws.
 		try {result = parseResult(client,iter);} catch(Exception e) {if(e instanceof WBEMException) throw (WBEMException)e;} finally {iter.close();}
 		return result;
@@ -97,9 +98,9 @@ public class CIM_StorageLibrary extends CIM_System {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating is reported as the iterator's stored WBEM exception and
-			// not as the caught one.
-			throw iter.getWBEMException();
+			// Any failure while iterating is reported as the iterator's stored WBEM exception when
+			// there is one, else as the caught WBEMException, else wrapped in a new WBEMException.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_StorageLibrary[0]);
 	}
@@ -193,12 +194,12 @@ public class CIM_StorageLibrary extends CIM_System {
 
 
 	/**
-	 * Cached lazily: the namespace passed on the first call wins, and later calls with a different
-	 * namespace get the same builder with the same accumulated properties.
+	 * Cached lazily: later calls with the same namespace get the same builder with the same
+	 * accumulated properties, and a call with a different namespace gets a new builder.
 	 */
 	private CCreationService m_creationService = null;
 	public CCreationService getCIM_StorageLibrary_CCreationService(String namespace) {
-		if(m_creationService == null) {
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -214,7 +215,7 @@ public class CIM_StorageLibrary extends CIM_System {
 
 	/**
 	 * Collects typed properties in call order. Calling a setter twice adds a second property with
-	 * the same name; the list is never cleared, even after create.
+	 * the same name; the list is cleared after a successful create.
 	 */
 	public static class CCreationService {
 
@@ -234,7 +235,9 @@ public class CIM_StorageLibrary extends CIM_System {
 			// The instance path carries only the class name and namespace, without keys, so
 			// identifying keys must come from the added properties.
 			CIMInstance instance = new CIMInstance(path, properties);
-				return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAuditInProgress(Boolean value) {
@@ -247,10 +250,10 @@ public class CIM_StorageLibrary extends CIM_System {
 			m_list.add(new CIMProperty("Automated",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 		/**
-		 * Sends a single uint16 value, whereas the getter reads an array.
+		 * Sends a one-element uint16 array, as the getter reads an array.
 		 */
 		public void setCapabilities(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setCaption(String value) {
 			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
@@ -286,7 +289,7 @@ public class CIM_StorageLibrary extends CIM_System {
 			m_list.add(new CIMProperty("NameFormat",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setOperationalStatus(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("OperationalStatus",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setOtherEnabledState(String value) {
 			m_list.add(new CIMProperty("OtherEnabledState",new CIMDataType(CIMDataType.STRING,0),value));
@@ -307,13 +310,13 @@ public class CIM_StorageLibrary extends CIM_System {
 			m_list.add(new CIMProperty("RoboticsEnabled",new CIMDataType(CIMDataType.BOOLEAN,0),value));
 		}
 		public void setRoles(String value) {
-			m_list.add(new CIMProperty("Roles",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("Roles",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setStatus(String value) {
 			m_list.add(new CIMProperty("Status",new CIMDataType(CIMDataType.STRING,0),value));
 		}
 		public void setStatusDescriptions(String value) {
-			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,0),value));
+			m_list.add(new CIMProperty("StatusDescriptions",new CIMDataType(CIMDataType.STRING,1),new String[] { value }));
 		}
 		public void setTimeOfLastStateChange(CIMDateTime value) {
 			m_list.add(new CIMProperty("TimeOfLastStateChange",new CIMDataType(CIMDataType.DATETIME,0),value));
