@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -39,7 +40,7 @@ public class CIM_StorageLibraryCapabilities extends CIM_Capabilities {
 	{
 		CIM_StorageLibraryCapabilities[] result = new CIM_StorageLibraryCapabilities[0];
 		CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
-		// Non-WBEM exceptions are dropped and leave an empty array; the iterator is always closed.
+		// parseResult reports every failure as a WBEMException, which is rethrown; the iterator is always closed.
 		try {result = parseResult(client,iter);} catch(Exception e) {if(e instanceof WBEMException) throw (WBEMException)e;} finally {iter.close();}
 		return result;
 	}
@@ -88,8 +89,9 @@ public class CIM_StorageLibraryCapabilities extends CIM_Capabilities {
 				}
 			}
 		} catch (Exception e) {
-			// The iterator's stored WBEM exception replaces whatever was thrown during iteration.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEM exception, when present, replaces whatever was thrown during
+			// iteration; otherwise a WBEMException is passed on and any other failure is wrapped in one.
+			throw Util.getWBEMException(iter, e);
 		}
 		return result.toArray(new CIM_StorageLibraryCapabilities[0]);
 	}
@@ -133,12 +135,12 @@ public class CIM_StorageLibraryCapabilities extends CIM_Capabilities {
 
 
 	/**
-	 * The builder is created once, using the namespace from the first call, and is reused along
-	 * with its accumulated properties.
+	 * The builder is created on first use and reused along with its accumulated properties while
+	 * the namespace stays the same; a different namespace gets a new builder.
 	 */
 	private CCreationService m_creationService = null;
 	public CCreationService getCIM_StorageLibraryCapabilities_CCreationService(String namespace) {
-		if(m_creationService == null) {
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -168,14 +170,16 @@ public class CIM_StorageLibraryCapabilities extends CIM_Capabilities {
 			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-				return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		/**
-		 * Sends a single uint16 value, whereas the getter returns an array.
+		 * Sends a one-element uint16 array, as the getter returns an array.
 		 */
 		public void setCapabilities(UnsignedInteger16 value) {
-			m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16,0),value));
+			m_list.add(new CIMProperty("Capabilities",new CIMDataType(CIMDataType.UINT16,1),new UnsignedInteger16[] { value }));
 		}
 		public void setCaption(String value) {
 			m_list.add(new CIMProperty("Caption",new CIMDataType(CIMDataType.STRING,0),value));
