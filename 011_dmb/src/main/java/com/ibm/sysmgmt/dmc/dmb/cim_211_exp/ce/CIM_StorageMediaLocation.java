@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -93,8 +94,8 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		CloseableIterator iter = client.enumerateInstances(
 			makePath(nameSpace), true, false, false, null);
 
-		// The empty array set above is what gets returned if parsing fails with an exception that
-		// is not a WBEMException.
+		// parseResult reports every failure as a WBEMException, which is rethrown, so the empty
+		// array set above is returned only when there are no instances.
 		try
 		{
 			/* Take the enumeration and parse the results */
@@ -102,8 +103,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		}
 		catch(Exception e)
 		{
-			// Only WBEMException is rethrown. Any other exception is dropped, and the caller gets
-			// the empty array.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
 		}
@@ -140,8 +140,8 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		CloseableIterator iter = client.associators(sourcePath, associationClass,
 			s_classname, null, null, false, false, null);
 
-		// The same parse-and-close pattern as getInstances: non-WBEM failures give an empty array,
-		// and the iterator is always closed.
+		// The same parse-and-close pattern as getInstances: failures reach the caller as a
+		// WBEMException, and the iterator is always closed.
 		try
 		{
 			/* Take the enumeration and parse the results */
@@ -149,8 +149,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		}
 		catch(Exception e)
 		{
-			// Non-WBEM exceptions are swallowed here, so the caller cannot tell a failure from an
-			// empty result.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
 		}
@@ -160,8 +159,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 			iter.close();
 		}
 
-		// Never null. It is zero-length when nothing is associated or parsing failed without a
-		// WBEMException.
+		// Never null. It is zero-length when nothing is associated.
 		return result;
 	}
 
@@ -194,7 +192,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		}
 		catch(Exception e)
 		{
-			// Only WBEMException reaches the caller; any other exception leaves the empty array.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
 		}
@@ -232,8 +230,8 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 	{
 		/* Parse the results. */
 		Vector<CIM_StorageMediaLocation> result = new Vector<CIM_StorageMediaLocation>();
-		// Any exception thrown while iterating or constructing wrappers is turned into the
-		// iterator's WBEMException below.
+		// Any exception thrown while iterating or constructing wrappers is turned into a
+		// WBEMException below.
 		try
 		{
 			// A null iterator gives an empty array instead of an error.
@@ -256,9 +254,9 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		}
 		catch(Exception e)
 		{
-			// Reports the iterator's stored WBEMException, not the caught one, so the original
-			// exception and its stack are not passed on.
-			throw iter.getWBEMException();
+			// The iterator's stored WBEMException is reported when there is one; otherwise a caught
+			// WBEMException is passed on as is, and any other exception is wrapped in a new one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Keeps server order, and the result may have fewer entries than the enumeration if some
@@ -715,11 +713,11 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 	public CCreationService getCIM_StorageMediaLocation_CCreationService(String namespace)
 	{
 		/* Create the new creation Service. */
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
-		// Created once and then reused, so the namespace passed on the first call stays in effect
-		// and later namespaces are ignored. Properties set earlier also carry over.
+		// Created once and reused while the namespace stays the same, and properties set earlier
+		// carry over; a different namespace gets a new service.
 		return(m_creationService);
 	}
 
@@ -789,7 +787,10 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
 			// The returned path comes from the server and can be used with the path constructor.
-			return(m_client.createInstance(instance));
+			// The queue is cleared once the server has created the instance.
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return(created);
 		}
 
 		/**
@@ -957,10 +958,10 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		 */
 		public void setMediaSizesSupported(Float value)
 		{
-			// Takes a single value and sends it with the same type arguments as a scalar property,
-			// although the getter reads this property as an array.
+			// Takes a single value and sends it as a one-element array, as the getter reads this
+			// property as an array.
 			m_list.add(new CIMProperty("MediaSizesSupported",   //$NON-NLS-1$
-				new CIMDataType(10, 0), value));
+				new CIMDataType(10, 1), new Float[] { value }));
 		}
 
 		/**
@@ -969,9 +970,9 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		 */
 		public void setMediaTypesSupported(UnsignedInteger16 value)
 		{
-			// Takes one value, while the getter returns an array for this property.
+			// Takes one value and sends it as a one-element array, as the getter returns an array.
 			m_list.add(new CIMProperty("MediaTypesSupported",   //$NON-NLS-1$
-				new CIMDataType(2, 0), value));
+				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1000,9 +1001,10 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Takes a single value, whereas getOperationalStatus returns an array.
+			// Takes a single value and sends a one-element array, as getOperationalStatus returns an
+			// array.
 			m_list.add(new CIMProperty("OperationalStatus",   //$NON-NLS-1$
-				new CIMDataType(2, 0), value));
+				new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		/**
@@ -1121,9 +1123,9 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		 */
 		public void setStatusDescriptions(String value)
 		{
-			// Takes a single string, whereas the getter returns an array.
+			// Takes a single string and sends a one-element array, as the getter returns an array.
 			m_list.add(new CIMProperty("StatusDescriptions",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		/**
@@ -1143,7 +1145,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setTypeDescriptions(String value)
 		{
 			m_list.add(new CIMProperty("TypeDescriptions",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		/**
@@ -1163,7 +1165,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 		public void setVendorCompatibilityStrings(String value)
 		{
 			m_list.add(new CIMProperty("VendorCompatibilityStrings",   //$NON-NLS-1$
-				new CIMDataType(8, 0), value));
+				new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		/**
