@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -95,8 +96,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		}
 		catch(Exception e)
 		{
-			// Only WBEMException is rethrown; other exceptions leave the empty array as the
-			// result.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
 		}
@@ -136,7 +136,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		}
 		catch(Exception e)
 		{
-			// Non-WBEM failures are swallowed, so they look the same as no associations.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
 		}
@@ -175,7 +175,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		}
 		catch(Exception e)
 		{
-			// Only WBEMException reaches the caller.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if(e instanceof WBEMException)
 				throw (WBEMException) e;
 		}
@@ -212,7 +212,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 	{
 		/* Parse the results. */
 		Vector<CIM_StorageNameBinding> result = new Vector<CIM_StorageNameBinding>();
-		// Any failure during iteration is reported as the iterator's stored WBEMException.
+		// Any failure during iteration is reported as a WBEMException.
 		try
 		{
 			// A null iterator yields an empty array.
@@ -233,9 +233,9 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 		}
 		catch(Exception e)
 		{
-			// The caught exception itself is discarded, and the iterator's error is thrown
-			// instead.
-			throw iter.getWBEMException();
+			// The iterator's stored error is thrown when present; otherwise the caught
+			// exception is thrown as a WBEMException, wrapped in a new one if it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		// Never null, and keeps the order of the enumeration.
@@ -376,11 +376,11 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 	public CCreationService getCIM_StorageNameBinding_CCreationService(String namespace)
 	{
 		/* Create the new creation Service. */
-		if(m_creationService == null)
+		if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 
-		// Created on first use only; later calls return the same service and ignore their
-		// namespace argument.
+		// Created on first use; later calls with the same namespace return the same service,
+		// and a different namespace gets a new one.
 		return(m_creationService);
 	}
 
@@ -440,7 +440,9 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			// A keyless path; the server assigns the identity and returns the new path.
 			CIMInstance instance = new CIMInstance(path, properties);
-			return(m_client.createInstance(instance));
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return(created);
 		}
 
 		/**
