@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMArgument;
 import javax.cim.CIMDataType;
@@ -59,8 +60,8 @@ public class CIM_StorageNameBindingCapabilities
 			String nameSpace)
 		throws WBEMException
 		{
-		// An empty array rather than null, so callers get zero elements when the query fails with
-		// a non-WBEM exception.
+		// An empty array rather than null, so callers get zero elements when there are no
+		// instances.
 		CIM_StorageNameBindingCapabilities result[] = 
 			new CIM_StorageNameBindingCapabilities[0];
 		// The arguments after the path are passed as true, false, false and null; the null last
@@ -78,8 +79,7 @@ public class CIM_StorageNameBindingCapabilities
 			}
 		catch (Exception e)
 			{
-			// WBEM errors reach the caller, while any other exception gives the empty array set
-			// above.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if (e instanceof WBEMException)
 				{
 				throw (WBEMException)e;
@@ -235,9 +235,10 @@ public class CIM_StorageNameBindingCapabilities
 			}//try statement
 		catch (Exception e)
 			{
-			// Any failure while iterating or wrapping is replaced by the iterator's stored WBEM
-			// exception, and the partial results are dropped.
-			throw iter.getWBEMException();
+			// Any failure while iterating or wrapping is reported as the iterator's stored WBEM
+			// exception, else as the caught WBEMException, else wrapped in a new WBEMException;
+			// the partial results are dropped.
+			throw Util.getWBEMException(iter, e);
 			}//catch statement
 		return 
 			(CIM_StorageNameBindingCapabilities [])result.toArray(
@@ -288,7 +289,7 @@ public class CIM_StorageNameBindingCapabilities
 		return Util.getString("InstanceID", m_instance);
 		}
 	 /**
-	  * Array-valued property, unlike the single value written by setValidBindingTypes in
+	  * Array-valued property, written as a one-element array by setValidBindingTypes in
 	  * CCreationService.
 	  */
 	 public UnsignedInteger16[] getValidBindingTypes()
@@ -348,14 +349,14 @@ public class CIM_StorageNameBindingCapabilities
 	private CCreationService m_creationService = null;
 
 	/**
-	 * The first call fixes the namespace; later calls return the same builder and ignore their
-	 * namespace argument.
+	 * Later calls with the same namespace return the same builder; a different namespace gets a
+	 * new builder.
 	 */
 	public CCreationService 
 	getCIM_StorageNameBindingCapabilities_CCreationService(
 			String namespace)
 		{
-		if (null == m_creationService)
+		if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
 			{
 			m_creationService = new CCreationService(m_client, namespace);
 			}
@@ -400,7 +401,9 @@ public class CIM_StorageNameBindingCapabilities
 			CIM_StorageNameBindingCapabilities.s_classname, m_namespace );
 			CIMInstance instance = new CIMInstance(path, properties);	
 			
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 			}
 		
 		
@@ -464,7 +467,7 @@ public class CIM_StorageNameBindingCapabilities
 		public void setValidBindingTypes(UnsignedInteger16 value)
 			{
 			m_list.add(new CIMProperty("ValidBindingTypes", 
-				new CIMDataType(CIMDataType.UINT16, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 			}
 		
 		}// class CCreationService
