@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -27,8 +28,8 @@ public class CIM_StorageNameBindingService extends CIM_Service
      */
     private static final String s_classname = "CIM_StorageNameBindingService";
     /**
-     * Created lazily by getCIM_StorageNameBindingService_CCreationService and reused on every
-     * later call.
+     * Created lazily by getCIM_StorageNameBindingService_CCreationService and reused on later
+     * calls with the same namespace.
      */
     private CCreationService m_creationService = null;
     
@@ -72,8 +73,7 @@ public class CIM_StorageNameBindingService extends CIM_Service
      */
     public static CIM_StorageNameBindingService[] getInstances(  WBEMClient client, String nameSpace ) throws WBEMException
     {
-        // Starts as an empty array, so the caller never gets null back, even when parsing fails
-        // with a non-WBEM exception.
+        // Starts as an empty array, so the caller never gets null back when nothing matches.
         CIM_StorageNameBindingService[] result = new CIM_StorageNameBindingService[0];
         // Deep enumeration with a null property list, so subclass instances are included with all
         // their properties. Qualifiers and class origin are left out.
@@ -81,12 +81,12 @@ public class CIM_StorageNameBindingService extends CIM_Service
         try 
         {
             // parseResult turns every exception into a WBEMException, so the instanceof check
-            // below normally rethrows it.
+            // below rethrows it.
             result = CIM_StorageNameBindingService.parseResult(client, iter);
         }
         catch ( Exception e )
         {
-            // Any other exception is swallowed, and the method returns the empty array set above.
+            // parseResult reports every failure as a WBEMException, which is rethrown.
             if ( e instanceof WBEMException ) 
                 throw (WBEMException)e;
         }
@@ -187,9 +187,9 @@ public class CIM_StorageNameBindingService extends CIM_Service
         }
         catch ( Exception e )
         {
-            // Any failure while iterating, including one from the path constructor, is reported as
-            // the iterator's own WBEMException. The original exception is not passed on.
-            throw iter.getWBEMException();
+            // Any failure while iterating is reported as the iterator's own WBEMException when it
+            // holds one. Otherwise the original exception is passed on as a WBEMException.
+            throw Util.getWBEMException( iter, e );
         }
         // Typed copy of the collected wrappers. The array is empty when nothing matched.
         return result.toArray( new CIM_StorageNameBindingService[0] );
@@ -719,14 +719,14 @@ public class CIM_StorageNameBindingService extends CIM_Service
     }
     
     /**
-     * Returns one cached builder per wrapper. The namespace is taken from the first call only, and
-     * later calls with a different namespace still get the original builder.
+     * Returns one cached builder per wrapper while the namespace stays the same. A call with a
+     * different namespace gets a new builder for that namespace.
      */
     public CCreationService getCIM_StorageNameBindingService_CCreationService( String namespace )
     {
     	// Not synchronized, so concurrent first calls may each create a builder, and only one of
     	// them is kept.
-    	if ( m_creationService == null )
+    	if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
     	{
         	m_creationService = new CCreationService(m_client, namespace);
     	}
@@ -751,8 +751,8 @@ public class CIM_StorageNameBindingService extends CIM_Service
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Properties in the order the setters were called. The list is never cleared, so calling a
-         * setter twice adds a second entry with the same name.
+         * Properties in the order the setters were called. Calling a setter twice adds a second
+         * entry with the same name. The list is cleared after a successful create.
          */
         private final List<CIMProperty> m_list;
     	
@@ -764,8 +764,8 @@ public class CIM_StorageNameBindingService extends CIM_Service
         }
         
         /**
-         * Private, so the only way in is the static newInstance. The list stays intact after
-         * create, so the same builder can create further instances.
+         * Private, so the only way in is the static newInstance. The list is cleared once the
+         * server has created the instance, so the next create starts empty.
          */
         private CIMObjectPath create() throws WBEMException
         {
@@ -776,9 +776,11 @@ public class CIM_StorageNameBindingService extends CIM_Service
             // properties set.
             CIMObjectPath path = new CIMObjectPath(CIM_StorageNameBindingService.getCimClassName( ), m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
-            // Any server-side failure is thrown as WBEMException. The builder's state is unchanged
-            // either way.
-            return m_client.createInstance( instance );
+            // Any server-side failure is thrown as WBEMException, and the builder's state is then
+            // unchanged.
+            CIMObjectPath created = m_client.createInstance( instance );
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)
@@ -831,8 +833,8 @@ public class CIM_StorageNameBindingService extends CIM_Service
         
         public void setOperationalStatus(UnsignedInteger16 value)
         {
-            // Takes one value typed as a single 16-bit unsigned integer, not an array.
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            // Takes one value and sends it as a one-element 16-bit unsigned integer array.
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
         
         public void setOtherEnabledState(String value)
@@ -872,8 +874,8 @@ public class CIM_StorageNameBindingService extends CIM_Service
         
         public void setStatusDescriptions(String value)
         {
-            // Sent as a single string property.
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            // Sent as a one-element string array property.
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
         
         public void setSystemCreationClassName(String value)
