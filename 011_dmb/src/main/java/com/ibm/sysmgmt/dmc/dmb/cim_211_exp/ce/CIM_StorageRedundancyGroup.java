@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -77,8 +78,8 @@ public class  CIM_StorageRedundancyGroup extends CIM_RedundancyGroup
         // properties (null), so subclass instances are returned with their inherited properties.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-        // Only WBEMException is rethrown; any other exception is swallowed and the empty array set
-        // above is returned, so callers cannot tell a failure from "no instances".
+        // parseResult reports every failure as a WBEMException, which is rethrown, so the empty
+        // array set above is returned only when there are no instances.
         try
         {
             result = parseResult(client, iter);
@@ -200,8 +201,9 @@ public class  CIM_StorageRedundancyGroup extends CIM_RedundancyGroup
         catch (Exception e)
         {
             // Any failure while iterating, including one thrown by the wrapper constructors, is
-            // replaced by the iterator's own WBEMException, so the original exception is lost.
-            throw iter.getWBEMException();
+            // reported as the iterator's own WBEMException when it holds one, else as the caught
+            // WBEMException, else wrapped in a new WBEMException.
+            throw Util.getWBEMException(iter, e);
         }
 
         // Always returns an array, never null; zero matches yield a zero-length array.
@@ -274,8 +276,8 @@ public class  CIM_StorageRedundancyGroup extends CIM_RedundancyGroup
     // Get value of OperationalStatus property
     public UnsignedInteger16[] getOperationalStatus()
     {
-        // OperationalStatus is read as an array, but the creation setter below sends it as a
-        // single scalar UINT16.
+        // OperationalStatus is read as an array, and the creation setter below sends it as a
+        // one-element UINT16 array.
         return Util.getUnsignedInteger16Array("OperationalStatus", m_instance);
     }
     // Get value of PrimaryStatus property
@@ -308,7 +310,8 @@ public class  CIM_StorageRedundancyGroup extends CIM_RedundancyGroup
     {
         return Util.getUnsignedInteger16("TypeOfAlgorithm", m_instance);
     }
-    // Lazily created and then reused, so all calls on one wrapper share a single property list.
+    // Lazily created and then reused while the namespace stays the same, so those calls on one
+    // wrapper share a single property list.
     private CCreationService m_creationService = null;
 
     // Collects properties for a new CIM_StorageRedundancyGroup; each setter appends, so calling
@@ -335,7 +338,9 @@ public class  CIM_StorageRedundancyGroup extends CIM_RedundancyGroup
             CIMProperty[]   properties   = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath   path         = new CIMObjectPath(CIM_StorageRedundancyGroup.s_classname, m_namespace);
             CIMInstance newinstance = new CIMInstance(path, properties);
-            return m_client.createInstance(newinstance);
+            CIMObjectPath created = m_client.createInstance(newinstance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value) 
@@ -388,7 +393,7 @@ public class  CIM_StorageRedundancyGroup extends CIM_RedundancyGroup
         }
         public void setOperationalStatus(UnsignedInteger16 value) 
         {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setPrimaryStatus(UnsignedInteger16 value) 
         {
@@ -403,12 +408,12 @@ public class  CIM_StorageRedundancyGroup extends CIM_RedundancyGroup
             m_list.add(new CIMProperty("Status", new CIMDataType(CIMDataType.STRING, 0), value));
         }
         /**
-         * StatusDescriptions is read as a string array, but this setter sends a single scalar
-         * string.
+         * StatusDescriptions is read as a string array, and this setter sends it as a
+         * one-element string array.
          */
         public void setStatusDescriptions(String value) 
         {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setStorageRedundancy(UnsignedInteger16 value) 
         {
@@ -421,19 +426,19 @@ public class  CIM_StorageRedundancyGroup extends CIM_RedundancyGroup
 
     }
 
-    // The namespace is only used on the first call; later calls return the cached service even if
-    // a different namespace is passed.
+    // Later calls with the same namespace return the cached service; a different namespace gets
+    // a new service.
     public CCreationService getCIM_StorageRedundancyGroup_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_StorageRedundancyGroup.CCreationService(m_client, namespace);
         }
         return m_creationService;
     }
     
-    // Properties stay in the service after creation, so reusing the same service creates another
-    // instance with the same accumulated values.
+    // The service's properties are cleared after a successful create, so reusing the same
+    // service starts from an empty property list.
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
         return instanceData.create();
