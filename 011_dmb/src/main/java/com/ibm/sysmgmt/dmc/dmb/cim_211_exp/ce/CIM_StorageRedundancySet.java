@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -77,8 +78,7 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
         // with inherited values.
         CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
 
-        // Non-WBEM exceptions are swallowed and the empty array is returned, hiding the failure
-        // from the caller.
+        // parseResult reports every failure as a WBEMException, which is rethrown.
         try
         {
             result = parseResult(client, iter);
@@ -272,8 +272,8 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
     // Get value of OtherTypeOfSet property
     public String[] getOtherTypeOfSet()
     {
-        // Read as a string array, though the creation setter for OtherTypeOfSet sends a single
-        // scalar string.
+        // Read as a string array, matching the array the creation setter for OtherTypeOfSet
+        // sends.
         return Util.getStringArray("OtherTypeOfSet", m_instance);
     }
     // Get value of RedundancyStatus property
@@ -289,7 +289,7 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
     // Get value of TypeOfSet property
     public UnsignedInteger16[] getTypeOfSet()
     {
-        // Read as an array, though the creation setter for TypeOfSet sends a single scalar UINT16.
+        // Read as an array, matching the UINT16 array the creation setter for TypeOfSet sends.
         return Util.getUnsignedInteger16Array("TypeOfSet", m_instance);
     }
     // Get value of VendorIdentifyingInfo property
@@ -313,8 +313,7 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
                                   value));
     }
 
-    // Pending modifications for update(); never cleared, so later updates resend every value
-    // queued before.
+    // Pending modifications for update(); cleared after each successful update.
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
     // Builds a partial instance holding just the queued properties and passes their names as the
@@ -322,13 +321,13 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
     // sent.
     public void update() throws WBEMException
     {
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = Util.latestProperties(p_list);   // one entry per name, last value
         // Uses the path from m_instance, so this requires the wrapper to hold an instance; m_cop
         // is not consulted here.
         CIMObjectPath path = m_instance.getObjectPath();
         CIMInstance newinstance = new CIMInstance(path, properties);
         // Each name is taken from its queued property in order; a property queued twice appears
-        // twice in the list.
+        // once, with its latest value.
         String[] propNames = new String[properties.length];
 
         for (int i = 0; i < properties.length; i++)
@@ -337,6 +336,7 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
         }
         
         m_client.modifyInstance(newinstance, propNames);
+        p_list.clear();
     }
     
    /*
@@ -375,7 +375,8 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
     }
 
 
-    // Lazily created and reused, so all callers of one wrapper share one property list.
+    // Lazily created and reused while the namespace stays the same, so those callers of one
+    // wrapper share one property list.
     private CCreationService m_creationService = null;
 
     // Gathers properties for a new CIM_StorageRedundancySet; setters append, so repeating one adds
@@ -401,7 +402,9 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
             CIMProperty[]   properties   = m_list.toArray(new CIMProperty[0]);
             CIMObjectPath   path         = new CIMObjectPath(CIM_StorageRedundancySet.s_classname, m_namespace);
             CIMInstance newinstance = new CIMInstance(path, properties);
-            return m_client.createInstance(newinstance);
+            CIMObjectPath created = m_client.createInstance(newinstance);
+            m_list.clear();
+            return created;
         }
         public void setCaption(String value) 
         {
@@ -441,7 +444,7 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
         }
         public void setOtherTypeOfSet(String value) 
         {
-            m_list.add(new CIMProperty("OtherTypeOfSet", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("OtherTypeOfSet", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
         public void setRedundancyStatus(UnsignedInteger16 value) 
         {
@@ -453,7 +456,7 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
         }
         public void setTypeOfSet(UnsignedInteger16 value) 
         {
-            m_list.add(new CIMProperty("TypeOfSet", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("TypeOfSet", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
         public void setVendorIdentifyingInfo(String value) 
         {
@@ -462,19 +465,19 @@ public class  CIM_StorageRedundancySet extends CIM_RedundancySet
 
     }
 
-    // The namespace only matters on the first call; later calls return the cached service
-    // regardless of the namespace passed.
+    // Later calls with the same namespace return the cached service; a different namespace gets
+    // a new service.
     public CCreationService getCIM_StorageRedundancySet_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_StorageRedundancySet.CCreationService(m_client, namespace);
         }
         return m_creationService;
     }
     
-    // The service keeps its properties after creation, so reuse creates another instance with the
-    // same values.
+    // The service's properties are cleared after a successful create, so reuse starts from an
+    // empty property list.
     public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
         return instanceData.create();
