@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -34,8 +35,8 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 	private static final String s_classname = "CIM_StorageSettingWithHints";	
 	
 	/**
-	 * Holds the pending changes for update(). Each setter appends to this list and nothing ever
-	 * removes from it, so calling the same setter twice leaves two entries with the same name.
+	 * Holds the pending changes for update(). Each setter appends to this list; update() sends
+	 * each name once with its latest value and clears the list once the server accepts it.
 	 */
 	private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 	
@@ -71,7 +72,7 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 		throws WBEMException
 	{
 		// Starts as an empty array, so the method returns a zero-length array rather than null
-		// when parsing does not complete.
+		// when there are no instances.
 		CIM_StorageSettingWithHints[] result = new CIM_StorageSettingWithHints[0];
 		// The arguments are the class path, deep inheritance true, no local-only filtering, no
 		// qualifiers, no class origin, and all properties. Subclass instances are included, and
@@ -83,8 +84,7 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown. Any other exception leaves result as it was when
-			// parsing stopped, and that value is returned.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
@@ -117,8 +117,7 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown. Any other exception leaves result as it was when
-			// parsing stopped, and that value is returned.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
@@ -150,8 +149,7 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 		}
 		catch (Exception e)
 		{
-			// Only WBEMException is rethrown. Any other exception leaves result as it was when
-			// parsing stopped, and that value is returned.
+			// parseResult reports every failure as a WBEMException, which is rethrown.
 			if (e instanceof WBEMException)
 			{
 				throw (WBEMException)e;
@@ -215,8 +213,9 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 		catch (Exception e)
 		{
 			// Any failure during the iteration is reported as the exception the iterator itself
-			// holds. The original exception raised in the loop is not passed on.
-			throw iter.getWBEMException();
+			// holds. When it holds none, the exception raised in the loop is passed on instead,
+			// wrapped in a WBEMException if it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 		// The array holds the elements in the order the iterator returned them. An empty result
 		// gives an array of length 0, never null.
@@ -314,9 +313,9 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 	 */
 	public void setAccessSizeHint(UnsignedInteger16 value)
 	{
-		// Queues a single UINT16 value under this name for update().
+		// Queues the value as a one-element UINT16 array under this name for update().
 		p_list.add (new CIMProperty
-			("AccessSizeHint", new CIMDataType(CIMDataType.UINT16, 0), value));
+			("AccessSizeHint", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 	}
 
 
@@ -648,22 +647,22 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 		// Only the properties queued through this object's setters are sent. The new instance
 		// holds just those properties plus the existing object path, so the request names nothing
 		// else to change.
-		CIMProperty[] properties = p_list.toArray (new CIMProperty[0]);
+		CIMProperty[] properties = Util.latestProperties(p_list);   // one entry per name, last value
 		CIMObjectPath path = m_instance.getObjectPath();
 		CIMInstance instance = new CIMInstance(path, properties);
 
 		// The names are taken from the queued properties in the same order. modifyInstance
 		// receives them as its property list, so the server limits the modification to exactly
-		// these names.
+		// these names. A name queued more than once appears once, with its latest value.
 		String[] propNames = new String [properties.length];
 		for (int i=0; i< properties.length; i++)
 		{
 			propNames [i] = properties[i].getName();
 		}
-		// The local m_instance is not refreshed here and p_list is not cleared. Getters keep
-		// returning the values read earlier, and a later update() sends every property queued so
-		// far again.
+		// The local m_instance is not refreshed here, so getters keep returning the values read
+		// earlier. p_list is cleared once the server accepts the change.
 		m_client.modifyInstance (instance, propNames);
+		p_list.clear();
 	}
 
 	private CCreationService m_creationService = null;
@@ -673,10 +672,10 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 	 */
 	public CCreationService getCIM_StorageSettingWithHints_CCreationService(String namespace)
 	{
-		// The service is created on the first call and kept for this object. Later calls return
-		// the same service with the namespace given the first time, and any properties already
-		// queued on it.
-		if (m_creationService == null)
+		// The service is created on the first call and kept for this object. Later calls with the
+		// same namespace return the same service, with any properties already queued on it; a
+		// different namespace gets a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 			m_creationService = new CCreationService(m_client, namespace);
 		return m_creationService;
 	}
@@ -701,8 +700,8 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Pending properties are kept in the order they were set. The list is never cleared, so
-		 * calling create() again sends the same values again.
+		 * Pending properties are kept in the order they were set. The list is cleared after a
+		 * successful create(), so calling it again does not send the same values again.
 		 */
 		private final List<CIMProperty> m_list;
 
@@ -725,8 +724,11 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 			// identity comes back from createInstance.
 			CIMObjectPath path = new CIMObjectPath (s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance (path, properties);
-			// Any failure on the server side is raised as WBEMException to the caller.
-			return m_client.createInstance (instance);
+			// Any failure on the server side is raised as WBEMException to the caller. The queue
+			// is cleared once the server has created the instance.
+			CIMObjectPath created = m_client.createInstance (instance);
+			m_list.clear();
+			return created;
 		}
 
 
@@ -777,9 +779,9 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 		 */
 		public void setAccessSizeHint (UnsignedInteger16 aUnsignedInteger16)
 		{
-			// This queues a single UINT16 value under this name.
+			// This queues the value as a one-element UINT16 array under this name.
 			m_list.add (new CIMProperty
-				("AccessSizeHint", new CIMDataType(CIMDataType.UINT16, 0), aUnsignedInteger16));
+				("AccessSizeHint", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { aUnsignedInteger16 }));
 		}
 
 
