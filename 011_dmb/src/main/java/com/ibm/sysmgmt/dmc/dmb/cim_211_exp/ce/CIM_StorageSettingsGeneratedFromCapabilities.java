@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -33,15 +34,17 @@ public class CIM_StorageSettingsGeneratedFromCapabilities extends CIM_SettingAss
 
 		/**
 		 * Builds the instance from every queued property, in setter order, and returns the path
-		 * the server assigns. The list is never cleared, so calling create again resends the same
-		 * properties.
+		 * the server assigns. The list is cleared once the server has created the instance, so
+		 * calling create again does not resend the same properties.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(CIM_StorageSettingsGeneratedFromCapabilities.s_classname,
 					m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAntecedent(CIMObjectPath value) {
@@ -61,8 +64,8 @@ public class CIM_StorageSettingsGeneratedFromCapabilities extends CIM_SettingAss
 	};
 
 	/**
-	 * Created on first request and kept for the life of this wrapper, so queued properties persist
-	 * across calls.
+	 * Created on first request and kept while the namespace stays the same, so queued properties
+	 * persist across those calls.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -88,9 +91,8 @@ public class CIM_StorageSettingsGeneratedFromCapabilities extends CIM_SettingAss
 	}
 
 	/**
-	 * Enumerates every instance of this class in the namespace. A WBEMException from parsing is
-	 * rethrown, while any other exception is swallowed and an empty array returned. The iterator
-	 * is always closed.
+	 * Enumerates every instance of this class in the namespace. parseResult reports every failure
+	 * as a WBEMException, which is rethrown. The iterator is always closed.
 	 */
 	public static CIM_StorageSettingsGeneratedFromCapabilities[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 		CIM_StorageSettingsGeneratedFromCapabilities[] result = new CIM_StorageSettingsGeneratedFromCapabilities[0];
@@ -200,9 +202,9 @@ public class CIM_StorageSettingsGeneratedFromCapabilities extends CIM_SettingAss
 				}
 			}
 		} catch (Exception e) {
-			// Any failure while iterating surfaces as the iterator's own WBEMException, not the
-			// caught exception.
-			throw iter.getWBEMException();
+			// Any failure surfaces as the iterator's own WBEMException when it recorded one,
+			// otherwise as the caught WBEMException, or wrapped in a new one if it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new CIM_StorageSettingsGeneratedFromCapabilities[0]);
@@ -229,9 +231,9 @@ public class CIM_StorageSettingsGeneratedFromCapabilities extends CIM_SettingAss
 	/** CIM_StorageSettingsGeneratedFromCapabilities create service */
 
 	public CCreationService getCIM_StorageSettingsGeneratedFromCapabilities_CCreationService(String namespace) {
-		// The namespace from the first call sticks. Later calls return the same service whatever
-		// namespace they pass.
-		if (m_creationService == null) {
+		// Later calls with the same namespace return the same service; a different namespace gets
+		// a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
