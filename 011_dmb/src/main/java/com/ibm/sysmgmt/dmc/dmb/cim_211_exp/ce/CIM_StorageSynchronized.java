@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -35,13 +36,15 @@ public class CIM_StorageSynchronized extends CIM_Synchronized {
 
 		/**
 		 * Sends all queued properties in setter order and returns the path the server assigns. The
-		 * list is never cleared, so a second create repeats every property.
+		 * list is cleared once the server has created the instance, so a second create starts empty.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(CIM_StorageSynchronized.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setCopyPriority(UnsignedInteger16 value) {
@@ -84,8 +87,8 @@ public class CIM_StorageSynchronized extends CIM_Synchronized {
 	};
 
 	/**
-	 * Created lazily and cached for the life of this wrapper, so properties queued through it
-	 * accumulate until an instance is created and remain afterwards.
+	 * Created lazily and cached while the namespace stays the same, so properties queued through
+	 * it accumulate until an instance is created.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -111,9 +114,8 @@ public class CIM_StorageSynchronized extends CIM_Synchronized {
 	}
 
 	/**
-	 * Enumerates all instances of this class in the namespace. A WBEMException from parsing is
-	 * rethrown, while any other exception is swallowed and an empty array returned. The iterator
-	 * is always closed.
+	 * Enumerates all instances of this class in the namespace. parseResult reports every failure
+	 * as a WBEMException, which is rethrown. The iterator is always closed.
 	 */
 	public static CIM_StorageSynchronized[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 		CIM_StorageSynchronized[] result = new CIM_StorageSynchronized[0];
@@ -223,9 +225,9 @@ public class CIM_StorageSynchronized extends CIM_Synchronized {
 				}
 			}
 		} catch (Exception e) {
-			// Any failure during iteration is reported as the iterator's own WBEMException, not
-			// the exception that was caught.
-			throw iter.getWBEMException();
+			// Any failure is reported as the iterator's own WBEMException when it recorded one,
+			// else as the caught WBEMException, else wrapped in a new one with its cause.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray( new CIM_StorageSynchronized[0]);
@@ -286,9 +288,9 @@ public class CIM_StorageSynchronized extends CIM_Synchronized {
 	/** CIM_StorageSynchronized create service */
 
 	public CCreationService getCIM_StorageSynchronized_CCreationService(String namespace) {
-		// The first namespace passed is kept. Later calls return the same service and ignore their
-		// namespace argument.
-		if (m_creationService == null) {
+		// Later calls with the same namespace return the same service; a different namespace gets
+		// a new service.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
