@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -35,8 +36,8 @@ public class CIM_SubProfileRequiresProfile extends CIM_ReferencedProfile
     private static final String s_classname = "CIM_SubProfileRequiresProfile";
 
     /**
-     * Created lazily by the getter below and then kept, so every later call on this object returns
-     * the same service and the same accumulated properties.
+     * Created lazily by the getter below and then kept, so every later call on this object with
+     * the same namespace returns the same service and the same accumulated properties.
      */
     private CIM_SubProfileRequiresProfile.CCreationService m_creationService = null;
 
@@ -263,8 +264,9 @@ public class CIM_SubProfileRequiresProfile extends CIM_ReferencedProfile
         catch (Exception e)
         {
             // Any failure while iterating or wrapping is reported as the iterator's own WBEM
-            // exception instead of the exception that was caught.
-            throw iter.getWBEMException();
+            // exception when it holds one, else as the caught WBEM exception, else wrapped in a
+            // new one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SubProfileRequiresProfile[0]);
     }
@@ -289,11 +291,14 @@ public class CIM_SubProfileRequiresProfile extends CIM_ReferencedProfile
         return Util.getCIMObjectPath("Dependent", m_instance);
     }
 
-    /** Returns the <code>CCreationService</code>, creating it on first use. */
+    /**
+     * Returns the <code>CCreationService</code>, creating it on first use and again when the
+     * namespace changes.
+     */
     public CIM_SubProfileRequiresProfile.CCreationService getCIM_SubProfileRequiresProfile_CCreationService(
             String namespace)
     {
-        if (null == m_creationService)
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_SubProfileRequiresProfile.CCreationService(
                     m_client, namespace);
@@ -344,7 +349,9 @@ public class CIM_SubProfileRequiresProfile extends CIM_ReferencedProfile
             // The path carries no keys; the server derives the identity from the reference
             // properties.
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /** Setter for the property <code>Antecedent</code>. */
