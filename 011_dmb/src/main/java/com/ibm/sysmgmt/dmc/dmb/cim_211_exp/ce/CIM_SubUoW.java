@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -35,8 +36,8 @@ public class CIM_SubUoW extends CIM_Dependency
     private static final String s_classname = "CIM_SubUoW";
 
     /**
-     * Kept after the first request, so one object always hands out a single service with the
-     * properties already added to it.
+     * Kept after the first request, so one object hands out a single service with the properties
+     * already added to it while the namespace stays the same.
      */
     private CIM_SubUoW.CCreationService m_creationService = null;
 
@@ -235,8 +236,9 @@ public class CIM_SubUoW extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // The caught exception is replaced by the exception held by the iterator.
-            throw iter.getWBEMException();
+            // The caught exception is replaced by the exception held by the iterator, if any;
+            // otherwise a caught WBEMException is passed on and any other is wrapped in one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SubUoW[0]);
     }
@@ -260,10 +262,13 @@ public class CIM_SubUoW extends CIM_Dependency
         return Util.getCIMObjectPath("Dependent", m_instance);
     }
 
-    /** Returns the <code>CCreationService</code>, creating it on first use. */
+    /**
+     * Returns the <code>CCreationService</code>, creating it on first use and again when the
+     * namespace changes.
+     */
     public CIM_SubUoW.CCreationService getCIM_SubUoW_CCreationService(String namespace)
     {
-        if (null == m_creationService)
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_SubUoW.CCreationService(m_client, namespace);
         }
@@ -308,7 +313,9 @@ public class CIM_SubUoW extends CIM_Dependency
             // The new path has no keys; the reference properties identify the instance.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /** Setter for the property <code>Antecedent</code>. */
