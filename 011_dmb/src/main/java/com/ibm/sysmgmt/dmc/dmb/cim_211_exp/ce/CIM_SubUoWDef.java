@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -34,8 +35,8 @@ public class CIM_SubUoWDef extends CIM_Dependency
     private static final String s_classname = "CIM_SubUoWDef";
 
     /**
-     * Built on first request and reused, so properties added through it stay for later calls on
-     * the same object.
+     * Built on first request and reused while the namespace stays the same, so properties added
+     * through it stay for those later calls on the same object.
      */
     private CIM_SubUoWDef.CCreationService m_creationService = null;
 
@@ -231,8 +232,10 @@ public class CIM_SubUoWDef extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Reports the iterator's WBEM exception rather than the exception caught here.
-            throw iter.getWBEMException();
+            // Reports the iterator's WBEM exception, if it holds one, rather than the exception
+            // caught here; otherwise a caught WBEM exception is passed on and any other is wrapped
+            // in one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SubUoWDef[0]);
     }
@@ -256,11 +259,14 @@ public class CIM_SubUoWDef extends CIM_Dependency
         return Util.getCIMObjectPath("Dependent", m_instance);
     }
 
-    /** Returns the <code>CCreationService</code>, creating it on first use. */
+    /**
+     * Returns the <code>CCreationService</code>, creating it on first use and again when the
+     * namespace changes.
+     */
     public CIM_SubUoWDef.CCreationService getCIM_SubUoWDef_CCreationService(
             String namespace)
     {
-        if (null == m_creationService)
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_SubUoWDef.CCreationService(m_client, namespace);
         }
@@ -305,7 +311,9 @@ public class CIM_SubUoWDef extends CIM_Dependency
             // No keys on the path; the server identifies the instance by its references.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /** Setter for the property <code>Antecedent</code>. */
