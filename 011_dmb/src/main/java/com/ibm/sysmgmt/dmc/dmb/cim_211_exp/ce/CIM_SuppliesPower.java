@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -34,8 +35,8 @@ public class CIM_SuppliesPower extends CIM_Dependency
     private static final String s_classname = "CIM_SuppliesPower";
 
     /**
-     * Lazily built and then reused, so one object always returns one service with its accumulated
-     * properties.
+     * Lazily built and then reused while the namespace stays the same, so one object returns one
+     * service with its accumulated properties.
      */
     private CIM_SuppliesPower.CCreationService m_creationService = null;
 
@@ -232,8 +233,9 @@ public class CIM_SuppliesPower extends CIM_Dependency
         }
         catch (Exception e)
         {
-            // Replaces whatever was caught with the iterator's stored WBEM exception.
-            throw iter.getWBEMException();
+            // Prefers the iterator's stored WBEM exception; otherwise reports what was caught,
+            // wrapped in a WBEM exception if it is not one.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SuppliesPower[0]);
     }
@@ -257,11 +259,14 @@ public class CIM_SuppliesPower extends CIM_Dependency
         return Util.getCIMObjectPath("Dependent", m_instance);
     }
 
-    /** Returns the <code>CCreationService</code>, creating it on first use. */
+    /**
+     * Returns the <code>CCreationService</code>, creating it on first use and again when the
+     * namespace changes.
+     */
     public CIM_SuppliesPower.CCreationService getCIM_SuppliesPower_CCreationService(
             String namespace)
     {
-        if (null == m_creationService)
+        if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_SuppliesPower.CCreationService(m_client, namespace);
         }
@@ -306,7 +311,9 @@ public class CIM_SuppliesPower extends CIM_Dependency
             // Path without keys; identity comes from the reference properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /** Setter for the property <code>Antecedent</code>. */
