@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -76,8 +77,8 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
     public static CIM_SwitchPort[] getInstances(WBEMClient client, String nameSpace) 
     throws WBEMException
     {
-        // Stays the empty array if parsing throws something other than a WBEMException, so such
-        // failures come back as no instances rather than an error.
+        // Stays the empty array when there are no instances; parseResult reports every failure as
+        // a WBEMException, which is rethrown.
         CIM_SwitchPort[] result = new CIM_SwitchPort[0];
         // Arguments are deep inheritance, no local-only, no qualifiers, no class origin, and all
         // properties (null property list).
@@ -150,7 +151,7 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
     throws WBEMException
     {
         
-        // Empty result is returned if a non-WBEM exception escapes parsing.
+        // Empty result is returned when nothing is associated.
         CIM_SwitchPort[] result = new CIM_SwitchPort[0];
         // Returns object paths only, so each wrapper is built through the path constructor, which
         // may itself call the server.
@@ -215,8 +216,9 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
         }
         catch (Exception e)
         {
-            // we just catch everything and throw proper exception
-            throw iter.getWBEMException();
+            // we just catch everything and throw proper exception: the iterator's own, else the
+            // caught WBEMException, else the caught exception wrapped in a WBEMException
+            throw Util.getWBEMException(iter, e);
         }
         // The toArray result is already typed, so the cast only restates it; an empty vector gives
         // a zero-length array.
@@ -401,12 +403,12 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 	}
 
 	/**
-	 * The first call's namespace wins: later calls return the cached service even if they pass a
-	 * different namespace. Not synchronized, so concurrent first calls may each create a service.
+	 * Later calls with the same namespace return the cached service; a different namespace gets a
+	 * new service. Not synchronized, so concurrent first calls may each create a service.
 	 */
 	public CCreationService getCIM_SwitchPort_CCreationService(String namespace)
 	{
-		if (m_creationService == null)
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
 		{
 			m_creationService = new CCreationService( m_client, namespace);
 		}
@@ -420,7 +422,7 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 	throws WBEMException
 	{
 		// Each call sends one createInstance with every property added so far; the property list
-		// is not cleared, so a reused service resends earlier values.
+		// is cleared after a successful create, so a reused service does not resend earlier values.
 		return instanceData.create();
 	}
 	/**
@@ -457,7 +459,9 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 			// server derives the key values from the supplied properties.
 			CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}//create
 		/**<p>Set only property BroadcastResetSupported of type Boolean
 		@param value Value of property
@@ -541,9 +545,9 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 		*/
 		public void setOperationalStatus(UnsignedInteger16 value)
 		{
-			// Declared as a scalar of type code 2, although the getter reads this property as an
+			// Sent as a one-element array of type code 2, as the getter reads this property as an
 			// array.
-			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+			m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 		/**<p>Set only property OtherEnabledState of type String
 		@param value Value of property
@@ -599,9 +603,9 @@ public class CIM_SwitchPort extends CIM_ProtocolEndpoint
 		*/
 		public void setStatusDescriptions(String  value)
 		{
-			// Declared as a scalar string of type code 8, although the getter reads this property
+			// Sent as a one-element string array of type code 8, as the getter reads this property
 			// as a string array.
-			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+			m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
 		}
 		/**<p>Set only property SystemCreationClassName of type String
 		@param value Value of property
