@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -64,8 +65,7 @@ public class CIM_SwitchPortSourceRouting
     	CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
     	try
     	{
-	    	// Exceptions that are not WBEMExceptions are swallowed, and the caller then gets an
-	    	// empty array.
+	    	// parseResult reports every failure as a WBEMException, which is rethrown.
 	    	result = parseResult(client, iter);
     	}
     	catch (Exception e)
@@ -190,9 +190,9 @@ public class CIM_SwitchPortSourceRouting
 		}
 		catch (Exception e)
 		{
-			// The original exception is replaced by the iterator's WBEMException. A null iter
-			// causes a NullPointerException here.
-			throw iter.getWBEMException();
+			// The iterator's WBEMException is thrown when one is stored; otherwise the original
+			// exception is thrown, wrapped in a WBEMException if it is not one.
+			throw Util.getWBEMException(iter, e);
 		}
 
 		return result.toArray(new CIM_SwitchPortSourceRouting[0]);
@@ -249,9 +249,9 @@ public class CIM_SwitchPortSourceRouting
 	public CIM_SwitchPortSourceRouting.CCreationService
    	getCIM_SwitchPortSourceRouting_CCreationService(String namespace)
    	{
-    	// Lazily created once, so the namespace from the first call sticks. Properties added
-    	// through the returned service pile up across calls.
-    	if (m_creationService == null)
+    	// Lazily created, and created again when the namespace changes. Properties added
+    	// through the returned service pile up across calls until a create succeeds.
+    	if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
     	{
         	m_creationService = new CIM_SwitchPortSourceRouting.CCreationService(m_client, namespace);
     	}
@@ -262,8 +262,8 @@ public class CIM_SwitchPortSourceRouting
    	newInstance(CIM_SwitchPortSourceRouting.CCreationService instanceData)
     	throws WBEMException
    	{
-    	// The property list is not reset afterwards, so a second call resends everything already
-    	// added.
+    	// The property list is cleared after a successful create, so a second call does not
+    	// resend what was already added.
     	return instanceData.create();
    	}
 
@@ -295,7 +295,9 @@ public class CIM_SwitchPortSourceRouting
         	CIMInstance instance
             		= new CIMInstance(path, properties);
 
-        	return m_client.createInstance(instance);
+        	CIMObjectPath created = m_client.createInstance(instance);
+        	m_list.clear();
+        	return created;
     	}
 	// Property setters
       	public void
