@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -30,7 +31,7 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
 
     /**
      * Pending property changes; filled by the setters on this object and sent only when update()
-     * runs. Nothing here clears it, so later update() calls resend every earlier change.
+     * runs. update() clears it once the server has accepted the change.
      */
     private final List<CIMProperty> p_list = new ArrayList();
 
@@ -56,7 +57,7 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            //else ignore, meaning we return empty result;
+            //parseResult reports every failure as a WBEMException, rethrown above
         } finally {
             // The iterator is closed on every path, including when a WBEMException is rethrown.
             iter.close();
@@ -74,7 +75,7 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            //else ignore, meaning we return empty result;
+            //parseResult reports every failure as a WBEMException, rethrown above
         } finally {
             iter.close();
         }
@@ -91,7 +92,7 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
         } catch (Exception e) {
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
-            //else ignore, meaning we return empty result;
+            //parseResult reports every failure as a WBEMException, rethrown above
         } finally {
             iter.close();
         }
@@ -116,17 +117,16 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
                         result.add(new CIM_SecurityAssociationEndpoint(client, (CIMInstance) next));
                     } else if (next instanceof CIMObjectPath) {
                         // Built from a path, the object goes through the constructor that can
-                        // throw WBEMException, which the catch below replaces with the iterator's
-                        // exception.
+                        // throw WBEMException, which the catch below passes on unless the iterator
+                        // holds its own.
                         result.add(new CIM_SecurityAssociationEndpoint(client, (CIMObjectPath) next));
                     }
                 }
         } catch (Exception e) {
-            // If iteration throws, the cause is dropped and the iterator's stored WBEMException is
-            // thrown instead; a non-WBEM failure during next() therefore surfaces only through
-            // getWBEMException(), and iter is dereferenced here even on the path where it was
-            // null-checked above.
-            throw iter.getWBEMException();
+            // If iteration throws, the iterator's stored WBEMException is thrown when it holds one;
+            // otherwise the caught exception is thrown, wrapped in a WBEMException when it is not
+            // one. iter cannot be null here, since a null iterator never enters the loop.
+            throw Util.getWBEMException(iter, e);
         }
         return result.toArray(new CIM_SecurityAssociationEndpoint[0]);
     }
@@ -282,9 +282,8 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
 
     @Override
     public void update() throws WBEMException {
-        // Calling the same setter twice puts two properties with one name in this array, and in
-        // propNames.
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        // A property set more than once is sent once, with its latest value.
+        CIMProperty[] properties = Util.latestProperties(p_list);
         CIMObjectPath path = m_instance.getObjectPath();
         // The instance holds only the queued properties, and propNames restricts modifyInstance to
         // those, so other properties on the server are left as they are.
@@ -371,11 +370,11 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
     private CCreationService m_creationService = null;
 
     /**
-     * The service is created once and cached; the namespace passed on later calls is ignored, and
-     * the first one is kept.
+     * The service is created once and cached; a later call with a different namespace gets a new
+     * service bound to that namespace.
      */
     public CCreationService getCIM_SecurityAssociationEndpoint_CCreationService(String namespace) {
-        if(m_creationService == null)
+        if(m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CCreationService(m_client, namespace);
         return m_creationService;
     }
@@ -409,7 +408,9 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
             // the new instance.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setBroadcastResetSupported(Boolean value) {
@@ -469,10 +470,11 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
         }
 
         /**
-         * Declared as a scalar UINT16 here, while the getter on the outer class reads an array.
+         * Queued as a one-element UINT16 array, matching the getter on the outer class, which reads
+         * an array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
-            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+            m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -512,11 +514,11 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
         }
 
         /**
-         * Declared as a scalar STRING here, while the getter on the outer class reads a string
-         * array.
+         * Queued as a one-element STRING array, matching the getter on the outer class, which reads
+         * a string array.
          */
         public void setStatusDescriptions(String value) {
-            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+            m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
         public void setSystemCreationClassName(String value) {

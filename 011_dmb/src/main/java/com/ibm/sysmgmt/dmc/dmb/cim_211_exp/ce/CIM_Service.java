@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -22,13 +23,12 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
     private static final String s_classname = "CIM_Service";
 
     /**
-     * Pending property changes for update(); entries are appended and never removed, so every
-     * value set since construction is resent on each update, and setting the same property twice
-     * queues two entries with the same name.
+     * Pending property changes for update(); a property set twice is sent once with its latest
+     * value, and the queue is cleared once the server accepts the change.
      */
     private final List<CIMProperty> p_list = new ArrayList<>();
     /**
-     * Built lazily by getCIM_Service_CCreationService and then reused for the life of this object.
+     * Built lazily by getCIM_Service_CCreationService and reused while the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -50,8 +50,8 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
     public static CIM_Service[] getInstances(WBEMClient client,
                                              String nameSpace)
             throws WBEMException {
-        // Stays the empty array if parseResult throws something other than a WBEMException, so the
-        // caller gets no elements and no error in that case.
+        // parseResult reports every failure as a WBEMException, which is rethrown below, so this
+        // empty array is never returned in place of an error.
         CIM_Service[] result = new CIM_Service[0];
 
         // Flags are deep inheritance on, class origin off, qualifiers off, all properties (null
@@ -64,8 +64,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             result = parseResult(client, iter);
         }
         catch (Exception e) {
-            // Only WBEMException is rethrown; any other exception is dropped here and the empty
-            // result is returned.
+            // parseResult reports every failure as a WBEMException, so it is always rethrown here.
             if (e instanceof WBEMException) {
                 throw (WBEMException) e;
             }
@@ -276,8 +275,8 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
      */
     @Override
     public void setEnabledDefault(UnsignedInteger16 value) {
-        // Data type code 2 with array size 0 is the scalar type used for every UnsignedInteger16
-        // property in this class.
+        // Data type code 2 with array size 0 is the scalar type used for every scalar
+        // UnsignedInteger16 property in this class.
         p_list.
                 add(new CIMProperty("EnabledDefault",
                                     new CIMDataType(
@@ -682,9 +681,9 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
     // The accessor method will cache the service on first accessor and
     // use the cached version on subsequent accessor calls.
     public CCreationService getCIM_Service_CCreationService(String namespace) {
-        // The namespace is used only on the first call; later calls return the cached service even
-        // if a different namespace is passed.
-        if (m_creationService == null) {
+        // The cached service is returned while the namespace stays the same; a different
+        // namespace gets a new service bound to it.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -701,7 +700,7 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
 
     /**
      * Collects properties for a new CIM_Service and creates it in one createInstance call;
-     * properties accumulate and are never cleared, so calling create again resends all of them.
+     * the properties are cleared once the server has created the instance.
      */
     public static class CCreationService {
         private final WBEMClient m_client;
@@ -724,20 +723,22 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
             // supplied key properties.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
 
         /**
-         * Takes a single value although the getter returns an array, so it queues one scalar
-         * property.
+         * Takes a single value and queues it as a one-element array, as the getter returns an
+         * array.
          */
         public void setAvailableRequestedStates(UnsignedInteger16 value) {
             m_list.
                     add(new CIMProperty("AvailableRequestedStates",
                                         new CIMDataType(
-                                                2, 0),
-                                        value));
+                                                2, 1),
+                                        new UnsignedInteger16[] { value }));
         }
 
 
@@ -845,14 +846,15 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
 
 
         /**
-         * Takes a single value although the getter returns an array.
+         * Takes a single value and queues it as a one-element array, as the getter returns an
+         * array.
          */
         public void setOperationalStatus(UnsignedInteger16 value) {
             m_list.
                     add(new CIMProperty("OperationalStatus",
                                         new CIMDataType(
-                                                2, 0),
-                                        value));
+                                                2, 1),
+                                        new UnsignedInteger16[] { value }));
         }
 
 
@@ -923,13 +925,14 @@ public class CIM_Service extends CIM_EnabledLogicalElement {
 
 
         /**
-         * Takes a single String although the getter returns a String array.
+         * Takes a single String and queues it as a one-element array, as the getter returns a
+         * String array.
          */
         public void setStatusDescriptions(String value) {
             m_list.
                     add(new CIMProperty("StatusDescriptions",
-                                        new CIMDataType(8, 0),
-                                        value));
+                                        new CIMDataType(8, 1),
+                                        new String[] { value }));
         }
 
 

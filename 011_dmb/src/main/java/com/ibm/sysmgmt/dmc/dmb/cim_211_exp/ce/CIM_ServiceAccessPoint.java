@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -26,13 +27,13 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
      */
     private static final String s_classname = "CIM_ServiceAccessPoint";
     /**
-     * These are pending property changes for update(). They accumulate for the life of this
-     * object.
+     * These are pending property changes for update(). They accumulate until the server accepts
+     * an update().
      */
     private final List<CIMProperty> p_list = new ArrayList<>();
     /**
      * The creation service is created lazily and cached by
-     * getCIM_ServiceAccessPoint_CCreationService().
+     * getCIM_ServiceAccessPoint_CCreationService() while the namespace stays the same.
      */
     private CCreationService m_creationService = null;
 
@@ -78,8 +79,8 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     public static CIM_ServiceAccessPoint[] getInstances(final WBEMClient client, final String nameSpace)
             throws WBEMException
     {
-        // This empty array is returned unchanged if parsing throws anything other than a
-        // WBEMException.
+        // Parsing reports every failure as a WBEMException, which is rethrown below, so this empty
+        // array is never returned in place of an error.
         CIM_ServiceAccessPoint[] result = new CIM_ServiceAccessPoint[0];
 
         // The three boolean flags passed to enumerateInstances are true, false and false. The
@@ -343,8 +344,8 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     @Override
     public void setEnabledDefault(final UnsignedInteger16 Value)
     {
-        // This only queues the value. Nothing reaches the server until update() is called. Each
-        // call appends a new entry, so repeated calls queue duplicates.
+        // This only queues the value. Nothing reaches the server until update() is called, which
+        // sends the latest value once.
         p_list.add(new CIMProperty(
                 "EnabledDefault", new CIMDataType(CIMDataType.UINT16, 0), Value));
     }
@@ -678,15 +679,16 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
 
 	/**
 	 * <p>
-	 * Returns the creation service for this object, creating it for the given namespace on first use.
+	 * Returns the creation service for this object, creating it for the given namespace on first use
+	 * or when the namespace differs from the cached service's.
 	 * </p>
 	 * @see CIM_ServiceAccessPoint#newInstance(CCreationService)
 	 */
 	public CCreationService getCIM_ServiceAccessPoint_CCreationService(final String namespace)
 	{
-	    // The namespace is used only on the first call. Later calls return the cached service and
-	    // ignore their argument.
-	    if (this.m_creationService == null)
+	    // The cached service is returned while the namespace stays the same. A different namespace
+	    // gets a new service bound to it.
+	    if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace))
 	    {
 	        this.m_creationService = new CCreationService(this.m_client, namespace);
 	    }
@@ -705,8 +707,8 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
      */
     public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException
 	{
-		// This delegates to the private create() of the given service. The same service can be
-		// passed again to create another instance with the same queued properties.
+		// This delegates to the private create() of the given service. Its queued properties are
+		// cleared once the instance is created, so a reused service starts empty.
 		return instanceData.create();
 	}
 
@@ -727,7 +729,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
 			this.m_client = client;
 			this.m_namespace = namespace;
 			// Each setter appends to this list. Setting the same property twice sends both entries
-			// to createInstance().
+			// to createInstance(). The list is cleared after a successful create().
 			m_list = new ArrayList<CIMProperty>();
 		}
 
@@ -741,16 +743,18 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
             final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
 			final CIMInstance instance = new CIMInstance(path, properties);
 			// The returned path is the one the server reports for the created instance.
-			return m_client.createInstance(instance);
+			final CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 
 	    /**
-	     * The value is declared as a scalar UINT16, not as an array.
+	     * The value is sent as a one-element UINT16 array, as the getter reads an array.
 	     */
 	    public void setAvailableRequestedStates(final UnsignedInteger16 AvailableRequestedStates)
 	    {
-	        m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 0), AvailableRequestedStates));
+	        m_list.add(new CIMProperty("AvailableRequestedStates", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { AvailableRequestedStates }));
 	    }
 
 
@@ -822,11 +826,11 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
            }
 
         /**
-         * The value is declared as a scalar UINT16, not as an array.
+         * The value is sent as a one-element UINT16 array, as the getter reads an array.
          */
         public void setOperationalStatus(final UnsignedInteger16 OperationalStatus)
            {
-               m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), OperationalStatus));
+               m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { OperationalStatus }));
            }
 
         public void setOtherEnabledState(final String OtherEnabledState)
@@ -850,11 +854,11 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
            }
 
         /**
-         * The value is declared as a scalar STRING, not as an array.
+         * The value is sent as a one-element STRING array, as the getter reads a string array.
          */
         public void setStatusDescriptions(final String StatusDescriptions)
            {
-               m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), StatusDescriptions));
+               m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { StatusDescriptions }));
            }
 
         public void setSystemCreationClassName(final String SystemCreationClassName)

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -30,7 +31,8 @@ public class CIM_SharedElement extends CIM_LogicalIdentity {
 private static final String s_classname = "CIM_SharedElement";
 
     /**
-     * Built on first request by getCIM_SharedElement_CCreationService and reused after that.
+     * Built on first request by getCIM_SharedElement_CCreationService and reused while the
+     * namespace stays the same.
      */
     private CIM_SharedElement.CCreationService m_creationService = null;
 
@@ -221,12 +223,12 @@ private static final String s_classname = "CIM_SharedElement";
 
 
     /**
-     * The first call fixes the namespace. Later calls return the same builder and ignore their
-     * namespace argument.
+     * Later calls with the same namespace return the same builder; a different namespace gets a
+     * new builder bound to it.
      */
     public CCreationService getCIM_SharedElement_CCreationService(String namespace) 
     {
-        if (m_creationService == null) {
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
             m_creationService = new CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -269,7 +271,9 @@ private static final String s_classname = "CIM_SharedElement";
                 CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
                 CIMObjectPath path = new CIMObjectPath(getCimClassName(), m_namespace);
                 CIMInstance instance = new CIMInstance(path, properties);
-                return m_client.createInstance(instance); 
+                CIMObjectPath created = m_client.createInstance(instance);
+                m_list.clear();
+                return created;
         }
 
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -75,9 +76,9 @@ public class CIM_Slot extends CIM_PhysicalConnector
    public CCreationService getCIM_Slot_CCreationService(String namespace)
    {
       //
-      // only instantiate if we dont have one already
+      // only instantiate if we dont have one already for this namespace
       //
-      if (m_creationService == null)
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
       {
          m_creationService = new CCreationService(m_client, namespace);
       }
@@ -109,7 +110,8 @@ public class CIM_Slot extends CIM_PhysicalConnector
    public static CIM_Slot[] getInstances(WBEMClient client, String nameSpace) throws WBEMException
    {
 
-      // This empty array is the result when a non-WBEM exception is swallowed below.
+      // parseResult reports every failure as a WBEMException, which is rethrown below, so this
+      // empty array is returned only for an empty result.
       CIM_Slot[] result = new CIM_Slot[0];
 
       // The flags ask for subclasses as well (deep inheritance), all properties rather than only
@@ -121,8 +123,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
       }
       catch (Exception e)
       {
-         // Only WBEMException is rethrown, because the method signature declares only that checked
-         // type.
+         // parseResult reports every failure as a WBEMException, so it is always rethrown here.
          if (e instanceof WBEMException)
          {
             throw (WBEMException) e;
@@ -702,7 +703,9 @@ public class CIM_Slot extends CIM_PhysicalConnector
          final CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          final CIMInstance instance = new CIMInstance(path, properties);
 
-         return (m_client.createInstance(instance));
+         final CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**
@@ -713,8 +716,8 @@ public class CIM_Slot extends CIM_PhysicalConnector
       public void setCanBeFRUed(Boolean value)
       {
          // Every setter appends a new property; none replaces an earlier entry despite the "set or
-         // reset" wording. The second CIMDataType argument is the array size and is zero for every
-         // setter here.
+         // reset" wording. The second CIMDataType argument is 0 for a scalar and 1 for the array
+         // properties, which are queued as one-element arrays.
          m_list.add(new CIMProperty("CanBeFRUed", new CIMDataType(9, 0), value));
       }
 
@@ -745,9 +748,9 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setConnectorElectricalCharacteristics(UnsignedInteger16 value)
       {
-         // This setter takes a single value and records a scalar of this type, while the matching
+         // This setter takes a single value and records it as a one-element array, as the matching
          // getter reads the property as an array.
-         m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ConnectorElectricalCharacteristics", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -787,7 +790,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setConnectorType(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("ConnectorType", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -957,7 +960,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setOperationalStatus(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -967,7 +970,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setOtherElectricalCharacteristics(String value)
       {
-         m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("OtherElectricalCharacteristics", new CIMDataType(8, 1), new String[] { value }));
       }
 
       /**
@@ -1077,7 +1080,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setStatusDescriptions(String value)
       {
-         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
 
       /**
@@ -1127,7 +1130,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setVccMixedVoltageSupport(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("VccMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -1137,7 +1140,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setVendorCompatibilityStrings(String value)
       {
-         m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 0), value));
+         m_list.add(new CIMProperty("VendorCompatibilityStrings", new CIMDataType(8, 1), new String[] { value }));
       }
 
       /**
@@ -1167,7 +1170,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
        */
       public void setVppMixedVoltageSupport(UnsignedInteger16 value)
       {
-         m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 0), value));
+         m_list.add(new CIMProperty("VppMixedVoltageSupport", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
    }
 

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -87,8 +88,8 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
       final WBEMClient client, //
       final String nameSpace //
   ) throws WBEMException {
-    // Starts as an empty array so that a non-WBEM failure inside parsing still returns an array,
-    // never null.
+    // Starts as an empty array so that an empty result returns an array, never null. Parsing
+    // reports every failure as a WBEMException, which is rethrown below.
     CIM_SoftwareIdentity[] result = new CIM_SoftwareIdentity[0];
     // The path holds only the class name and name space. The flags ask for subclass instances too,
     // without class-origin data, and the null property list returns all properties.
@@ -97,8 +98,8 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
     try {
       result = CIM_SoftwareIdentity.parseResult(client, iter);
     } catch (final Exception e) {
-      // Only WBEMException is passed on to the caller. Any other exception is dropped and the
-      // empty array from above is returned.
+      // parseResult reports every failure as a WBEMException, so it is always passed on to the
+      // caller.
       if (e instanceof WBEMException) {
         throw (WBEMException) e;
       }
@@ -283,7 +284,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
    */
   public String[] getClassificationDescriptions() {
     // The array getters read the whole array property, while the matching setters in
-    // CCreationService take only a single value.
+    // CCreationService take a single value and queue it as a one-element array.
     return Util.getStringArray("ClassificationDescriptions", m_instance);
   }
 
@@ -490,16 +491,16 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
 
   /**
    * Returns the creation helper of this object, creating it on the first call.
-   * Later calls return the same helper regardless of the given name space.
+   * Later calls return the same helper while the given name space stays the same.
    * 
    * @param namespace
    *          The target name space used when the helper is created.
    * @return The creation helper.
    */
   public CCreationService getCIM_SoftwareIdentity_CCreationService(final String namespace) {
-    // Lazily created and kept. The namespace argument takes effect only on the first call, so
-    // later calls with another name space still target the first one.
-    if (m_creationService == null) {
+    // Lazily created and kept. A later call with another name space gets a new helper bound to
+    // that name space.
+    if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
       m_creationService = new CCreationService(m_client, namespace);
     }
     return m_creationService;
@@ -560,9 +561,11 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
       // returned.
       final CIMObjectPath path = CIM_SoftwareIdentity.makePath(this.m_namespace);
       final CIMInstance instance = new CIMInstance(path, properties);
-      // The same builder can be sent more than once, and every call sends everything collected so
-      // far.
-      return this.m_client.createInstance(instance);
+      // The collected properties are cleared once the server has created the instance, so a
+      // reused builder starts empty.
+      final CIMObjectPath created = this.m_client.createInstance(instance);
+      this.m_list.clear();
+      return created;
     }
 
     /**
@@ -588,10 +591,10 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setClassificationDescriptions(final String value) {
-      // This setter takes a single String, not a String array, for a property that
-      // getClassificationDescriptions reads as an array.
-      this.m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(8, 0),
-          value));
+      // This setter takes a single String and queues it as a one-element array, as
+      // getClassificationDescriptions reads the property as an array.
+      this.m_list.add(new CIMProperty("ClassificationDescriptions", new CIMDataType(8, 1),
+          new String[] { value }));
     }
 
     /**
@@ -599,9 +602,9 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setClassifications(final UnsignedInteger16 value) {
-      // This setter takes a single value, not an array, for a property that getClassifications
-      // reads as an array.
-      this.m_list.add(new CIMProperty("Classifications", new CIMDataType(2, 0), value));
+      // This setter takes a single value and queues it as a one-element array, as
+      // getClassifications reads the property as an array.
+      this.m_list.add(new CIMProperty("Classifications", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     }
 
     /**
@@ -650,9 +653,9 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setLanguages(final String value) {
-      // This setter takes a single String, not a String array, for a property that getLanguages
-      // reads as an array.
-      this.m_list.add(new CIMProperty("Languages", new CIMDataType(8, 0), value));
+      // This setter takes a single String and queues it as a one-element array, as getLanguages
+      // reads the property as an array.
+      this.m_list.add(new CIMProperty("Languages", new CIMDataType(8, 1), new String[] { value }));
     }
 
     /**
@@ -692,9 +695,9 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setOperationalStatus(final UnsignedInteger16 value) {
-      // This setter takes a single value, not an array, for a property that getOperationalStatus
-      // reads as an array.
-      this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+      // This setter takes a single value and queues it as a one-element array, as
+      // getOperationalStatus reads the property as an array.
+      this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
     }
 
     /**
@@ -735,10 +738,10 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setStatusDescriptions(final String value) {
-      // This setter takes a single String, not a String array, for a property that
-      // getStatusDescriptions reads as an array.
-      this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0),
-          value));
+      // This setter takes a single String and queues it as a one-element array, as
+      // getStatusDescriptions reads the property as an array.
+      this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1),
+          new String[] { value }));
     }
 
     /**
@@ -746,10 +749,10 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
      * using within the {@link CIMInstance} to be created later on.
      */
     public void setTargetOperatingSystems(final String value) {
-      // This setter takes a single String, not a String array, for a property that
-      // getTargetOperatingSystems reads as an array.
-      this.m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(8, 0),
-          value));
+      // This setter takes a single String and queues it as a one-element array, as
+      // getTargetOperatingSystems reads the property as an array.
+      this.m_list.add(new CIMProperty("TargetOperatingSystems", new CIMDataType(8, 1),
+          new String[] { value }));
     }
 
     /**

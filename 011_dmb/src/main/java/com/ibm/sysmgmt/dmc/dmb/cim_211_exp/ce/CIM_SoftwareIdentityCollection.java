@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -23,8 +24,8 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
     */
    private static final String s_classname = "CIM_SoftwareIdentityCollection";
    /**
-    * Created on first request and then reused for the life of this object, so one builder is
-    * shared by every caller of the getter.
+    * Created on first request and then reused while the namespace stays the same, so one builder
+    * is shared by every caller of the getter that passes that namespace.
     */
    private CCreationService m_creationService = null;
 
@@ -76,8 +77,8 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
                                                     String nameSpace)
                                      throws WBEMException
    {
-      // Empty default, which is what the caller gets if parsing throws something other than
-      // WBEMException.
+      // Empty default, which is what the caller gets when nothing matches; parsing reports every
+      // failure as a WBEMException.
       CIM_SoftwareIdentityCollection[] result = new CIM_SoftwareIdentityCollection[0];
 
       // The three flags and the null property list go straight to the client's enumerateInstances,
@@ -96,14 +97,13 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
       }
       catch (Exception e)
       {
-         // Only WBEMException is passed on; any other exception leaves result as the empty array.
+         // parseResult reports every failure as a WBEMException, so it is always passed on.
          if (e instanceof WBEMException)
             throw (WBEMException)e;
       }
       finally
       {
-         // Always runs once the iterator exists, whether parsing returned, threw, or had its
-         // exception absorbed.
+         // Always runs once the iterator exists, whether parsing returned or threw.
          iter.close();
       }
 
@@ -342,9 +342,9 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
     */
    public CCreationService getCIM_SoftwareIdentityCollection_CCreationService(String namespace)
    {
-      // The namespace is used only on the first call. Later calls return the cached builder, even
-      // when they pass a different namespace.
-      if (m_creationService == null)
+      // Later calls with the same namespace return the cached builder; a different namespace gets
+      // a new builder bound to it.
+      if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
          m_creationService = new CCreationService(m_client, namespace);
       return m_creationService;
    }
@@ -360,8 +360,8 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
    public static CIMObjectPath newInstance(CCreationService instanceData)
                                 throws WBEMException
    {
-      // Sends whatever properties have built up in instanceData so far. The builder is not cleared
-      // afterwards, so a second call sends the same set again.
+      // Sends whatever properties have built up in instanceData so far. The builder is cleared
+      // once the instance is created, so a second call does not send the same set again.
       return instanceData.create();
    }
 
@@ -399,7 +399,9 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
          // CIM_SoftwareIdentityCollection.
          CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
          CIMInstance instance = new CIMInstance(path, properties);
-         return m_client.createInstance(instance);
+         CIMObjectPath created = m_client.createInstance(instance);
+         m_list.clear();
+         return created;
       }
 
       /**

@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -33,7 +34,7 @@ public class CIM_SoftwareInstallationServiceCapabilities
 
     /**
      * Builder cached per wrapper object; created on the first call to the getter and reused
-     * afterwards.
+     * while the namespace stays the same.
      */
     private CIM_SoftwareInstallationServiceCapabilities.CCreationService m_creationService = null;
 
@@ -81,8 +82,8 @@ public class CIM_SoftwareInstallationServiceCapabilities
     public static CIM_SoftwareInstallationServiceCapabilities[] getInstances(WBEMClient client, String nameSpace)
         throws WBEMException
     {
-        // Starts as an empty array, so a non-WBEM exception from parsing leaves the caller with
-        // zero elements rather than null.
+        // Starts as an empty array, so an empty result gives the caller zero elements rather than
+        // null; parsing reports every failure as a WBEMException.
         CIM_SoftwareInstallationServiceCapabilities[] result = new CIM_SoftwareInstallationServiceCapabilities[0];
         // The flags and the null property list are passed straight to the client; the null list
         // asks for the default set of properties.
@@ -94,8 +95,7 @@ public class CIM_SoftwareInstallationServiceCapabilities
         }
         catch(Exception e)
         {
-            // Only WBEMException is rethrown; any other exception falls through and the empty
-            // array is returned.
+            // parseResult reports every failure as a WBEMException, so it is always rethrown.
             if(e instanceof WBEMException)
                 throw (WBEMException)e;
         }
@@ -361,12 +361,12 @@ public class CIM_SoftwareInstallationServiceCapabilities
 
 
     /**
-     * The namespace only takes effect on the first call. Later calls return the cached builder and
-     * ignore a different namespace.
+     * Later calls with the same namespace return the cached builder; a different namespace gets a
+     * new builder bound to it.
      */
     public CIM_SoftwareInstallationServiceCapabilities.CCreationService getCIM_SoftwareInstallationServiceCapabilities_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService = new CIM_SoftwareInstallationServiceCapabilities.CCreationService(this.m_client, namespace);
         return m_creationService;
     }
@@ -408,7 +408,9 @@ public class CIM_SoftwareInstallationServiceCapabilities
             // Keyless path of this class plus the gathered properties; the server decides the key
             // values.
             CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
 
@@ -453,8 +455,8 @@ public class CIM_SoftwareInstallationServiceCapabilities
 
         public void setSupportedAsynchronousActions(UnsignedInteger16 value)
         {
-            // Property is declared UINT16 with array size 0 and holds one value per call.
-            this.m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
+            // Array property; each call supplies one value, sent as a one-element UINT16 array.
+            this.m_list.add(new CIMProperty("SupportedAsynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
 
@@ -462,7 +464,7 @@ public class CIM_SoftwareInstallationServiceCapabilities
 
         public void setSupportedExtendedResourceTypes(UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(CIMDataType.UINT16, 0), value));
+            this.m_list.add(new CIMProperty("SupportedExtendedResourceTypes", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
 
@@ -470,7 +472,7 @@ public class CIM_SoftwareInstallationServiceCapabilities
 
         public void setSupportedSynchronousActions(UnsignedInteger16 value)
         {
-            this.m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 0), value));
+            this.m_list.add(new CIMProperty("SupportedSynchronousActions", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
         }
 
 
@@ -478,8 +480,8 @@ public class CIM_SoftwareInstallationServiceCapabilities
 
         public void setSupportedTargetTypes(String value)
         {
-            // Declared STRING with array size 0, so each call supplies a single string.
-            this.m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(CIMDataType.STRING, 0), value));
+            // Array property; each call supplies a single string, sent as a one-element STRING array.
+            this.m_list.add(new CIMProperty("SupportedTargetTypes", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
         }
 
 

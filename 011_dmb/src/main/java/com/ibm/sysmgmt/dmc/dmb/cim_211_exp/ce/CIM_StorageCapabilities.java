@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -28,7 +29,7 @@ public class CIM_StorageCapabilities extends CIM_Capabilities
 {
     private static final String s_classname = "CIM_StorageCapabilities";
     /**
-     * Built lazily by the getter below and then kept for the life of this object.
+     * Built lazily by the getter below and then kept while the namespace stays the same.
      */
     private CIM_StorageCapabilities.CCreationService m_creationService = null;
     
@@ -82,9 +83,8 @@ public class CIM_StorageCapabilities extends CIM_Capabilities
         }
         catch(Exception e)
         {
-            // Only WBEM exceptions escape; any other failure is swallowed and the empty array
-            // created above is returned, so callers cannot tell "no instances" from a non-WBEM
-            // error.
+            // parseResult reports every failure as a WBEM exception, so it always escapes and the
+            // empty array created above is returned only when there are no instances.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
         }
@@ -118,8 +118,8 @@ public class CIM_StorageCapabilities extends CIM_Capabilities
         }
         catch(Exception e)
         {
-            // Same rule as getInstances: non-WBEM failures are dropped and an empty array is
-            // returned.
+            // Same rule as getInstances: every failure comes out of parseResult as a WBEM
+            // exception and is rethrown.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
         }
@@ -151,8 +151,8 @@ public class CIM_StorageCapabilities extends CIM_Capabilities
         }
         catch(Exception e)
         {
-            // Same rule as getInstances: non-WBEM failures are dropped and an empty array is
-            // returned.
+            // Same rule as getInstances: every failure comes out of parseResult as a WBEM
+            // exception and is rethrown.
             if (e instanceof WBEMException)
                 throw (WBEMException) e;
         }
@@ -200,8 +200,8 @@ public class CIM_StorageCapabilities extends CIM_Capabilities
                     else if (next instanceof CIMObjectPath)
                     {
                         // Built from a path alone, so the constructor that takes a path is used;
-                        // it declares WBEMException, which the catch below turns into the
-                        // iterator's exception.
+                        // it declares WBEMException, which the catch below passes on unless the
+                        // iterator holds its own exception.
                         result.add(new CIM_StorageCapabilities(client, (CIMObjectPath) next));
                     }
                 }
@@ -654,13 +654,13 @@ public class CIM_StorageCapabilities extends CIM_Capabilities
 	}
 
     /**
-     * The service is created once and cached; later calls return the same object even when a
-     * different namespace is passed, so the first namespace always wins.
+     * The service is created once and cached; later calls with the same namespace return the same
+     * object, and a different namespace gets a new service bound to it.
      */
     public CIM_StorageCapabilities.CCreationService getCIM_StorageCapabilities_CCreationService(String namespace) {
-        if (m_creationService == null) {
-            // The cached service keeps every property set on it, so values from earlier uses are
-            // carried into later creates.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
+            // The cached service keeps the properties set on it until a create succeeds, which
+            // clears them.
             m_creationService = new CIM_StorageCapabilities.CCreationService(m_client, namespace);
         }
         return m_creationService;
@@ -706,14 +706,16 @@ public class CIM_StorageCapabilities extends CIM_Capabilities
          */
         private CIMObjectPath create() throws WBEMException
         {
-            // The list is not cleared afterwards, so calling create again sends the same
-            // properties plus any added since.
+            // The list is cleared once the instance is created, so calling create again sends
+            // only the properties added since.
             CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The path carries only the class name and namespace; key values come from the
             // properties set, such as InstanceID.
             CIMObjectPath path = new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

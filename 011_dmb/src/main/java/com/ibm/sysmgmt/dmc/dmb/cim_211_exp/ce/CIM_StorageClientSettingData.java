@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -89,8 +90,8 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
    public static CIM_StorageClientSettingData[] getInstances(final WBEMClient client, final String nameSpace)
          throws WBEMException {
 
-      // Starts as an empty array, so the caller gets a zero-length array, not null, when
-      // parseResult fails with a non-WBEM exception.
+      // Starts as an empty array; parseResult returns a zero-length array, not null, when
+      // nothing is found.
       CIM_StorageClientSettingData[] result = new CIM_StorageClientSettingData[0];
 
       final CIMObjectPath cop = CIM_StorageClientSettingData.makePath(nameSpace);
@@ -101,8 +102,7 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
          result = CIM_StorageClientSettingData.parseResult(client, iter);
 
       } catch (final Exception e) {
-         // Only WBEMException reaches the caller. Any other exception is dropped, and the empty
-         // array from above is returned.
+         // parseResult reports every failure as a WBEMException, which reaches the caller.
          if (e instanceof WBEMException) {
             throw (WBEMException) e;
          }
@@ -339,9 +339,9 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
     * @return CCreationService CCreationService
     */
    public CCreationService getCIM_StorageClientSettingData_CCreationService(final String namespace) {
-      // The helper is created on the first call only. The namespace passed on later calls is
-      // ignored, so every call shares the first call's namespace and property list.
-      if (null == this.m_creationService) {
+      // The helper is created on the first call and reused while the namespace stays the same.
+      // A call with a different namespace gets a new helper bound to that namespace.
+      if (null == this.m_creationService || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
          this.m_creationService = new CCreationService(this.m_client, namespace);
       }
       return this.m_creationService;
@@ -355,8 +355,8 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
     * @throws WBEMException failure
     */
    public static CIMObjectPath newInstance(final CCreationService instanceData) throws WBEMException {
-      // Sends whatever properties have been set on the helper so far. The helper's list is not
-      // cleared, so a second call sends the same properties again.
+      // Sends whatever properties have been set on the helper so far. The helper's list is
+      // cleared after a successful create, so a second call does not resend them.
       return instanceData.create();
    }
 
@@ -412,7 +412,9 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
          final CIMInstance instance = new CIMInstance(path, properties);
 
          // The path returned by the server identifies the new instance.
-         return this.m_client.createInstance(instance);
+         final CIMObjectPath created = this.m_client.createInstance(instance);
+         this.m_list.clear();
+         return created;
       }
 
       // </editor-fold>
@@ -433,8 +435,8 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
        * @param value uint16[]   ClientTypes : An array of ints that represent the types for which these private settings are applied
        */
       public void setClientTypes(final UnsignedInteger16 value) {
-         // Takes a single UnsignedInteger16, although the property described above is an array.
-         this.m_list.add(new CIMProperty("ClientTypes", new CIMDataType(2, 0), value));
+         // Takes a single UnsignedInteger16 and sends it as a one-element array, as the getter reads an array.
+         this.m_list.add(new CIMProperty("ClientTypes", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
       }
 
       /**
@@ -470,8 +472,8 @@ public class CIM_StorageClientSettingData extends CIM_SettingData {
        * @param value string[]   OtherClientTypeDescriptions : An array of strings that serves as classification of the ClientTypes values "Other" (1)
        */
       public void setOtherClientTypeDescriptions(final String value) {
-         // Takes a single String, although the property described above is a string array.
-         this.m_list.add(new CIMProperty("OtherClientTypeDescriptions", new CIMDataType(8, 0), value));
+         // Takes a single String and sends it as a one-element array, as the getter reads an array.
+         this.m_list.add(new CIMProperty("OtherClientTypeDescriptions", new CIMDataType(8, 1), new String[] { value }));
       }
       // </editor-fold>
 

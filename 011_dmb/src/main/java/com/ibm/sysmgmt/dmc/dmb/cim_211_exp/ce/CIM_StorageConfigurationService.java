@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -34,7 +35,7 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 	private static final String s_classname = "CIM_StorageConfigurationService";
 
 	/**
-	 * Made lazily by the creation-service getter and kept for the life of this object.
+	 * Made lazily by the creation-service getter and kept while the namespace stays the same.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -63,8 +64,8 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 	 */
 	public static CIM_StorageConfigurationService[] getInstances(
 			WBEMClient client, String nameSpace) throws WBEMException {
-		// Starts as an empty array so callers get a zero-length result, never null, when parsing
-		// fails without a WBEM exception.
+		// Starts as an empty array; parseResult also gives a zero-length result, never null, when
+		// nothing is found.
 		CIM_StorageConfigurationService[] result =
 				new CIM_StorageConfigurationService[0];
 		CloseableIterator iter =
@@ -73,8 +74,7 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		try {
 			result = parseResult(client, iter);
 		} catch (Exception e) {
-			// Only WBEM exceptions reach the caller; any other exception is dropped here and the
-			// empty array set above is returned.
+			// parseResult reports every failure as a WBEM exception, which reaches the caller.
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
 			}
@@ -1200,9 +1200,9 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 
 	public CCreationService getCIM_StorageConfigurationService_CCreationService(
 			String namespace) {
-		// The creation helper is made once and then reused; later calls keep the first namespace
-		// even if a different one is passed.
-		if (m_creationService == null) {
+		// The creation helper is made once and then reused for the same namespace; a different
+		// namespace gets a new helper bound to it.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;
@@ -1229,8 +1229,8 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		private final WBEMClient m_client;
 		private final String m_namespace;
 		/**
-		 * Setters only append to this list; nothing is removed, so a helper that has been used
-		 * keeps its earlier values for every later create.
+		 * Setters only append to this list; it is cleared after a successful create, so a later
+		 * create does not resend earlier values.
 		 */
 		private final List<CIMProperty> m_list;
 
@@ -1254,7 +1254,9 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 			// The instance path names only the class and namespace; the server decides the keys of
 			// the created instance.
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		// --- Set the class-specific properties
@@ -1305,11 +1307,12 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		}
 
 		/**
-		 * Takes a single value, while the getter above returns an array for the same property.
+		 * Takes a single value and sends it as a one-element array, as the getter above returns an
+		 * array for the same property.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value) {
 			m_list.add(new CIMProperty("OperationalStatus",
-					new CIMDataType(2, 0), value));
+					new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
 		}
 
 		public void setOtherEnabledState(String value) {
@@ -1348,12 +1351,12 @@ public class CIM_StorageConfigurationService extends CIM_Service {
 		}
 
 		/**
-		 * Takes a single string, while the getter above returns a string array for the same
-		 * property.
+		 * Takes a single string and sends it as a one-element array, as the getter above returns a
+		 * string array for the same property.
 		 */
 		public void setStatusDescriptions(String value) {
 			m_list.add(new CIMProperty("StatusDescriptions",
-					new CIMDataType(8, 0), value));
+					new CIMDataType(8, 1), new String[] { value }));
 		}
 
 		public void setSystemCreationClassName(String value) {

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -237,7 +238,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
                     else if ( next instanceof CIMObjectPath )
                     {
                         // The path constructor may throw WBEMException, which the catch below
-                        // replaces with the iterator's exception.
+                        // passes on unless the iterator holds its own exception.
                         result.add( new CIM_StorageExtent( client, ( CIMObjectPath ) next ) );
                     }
                 }
@@ -826,11 +827,11 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         return instanceData.create();
     }
     
-    // The creation service is cached on first use; later calls return it with its first namespace
-    // and ignore the argument.
+    // The creation service is cached on first use; a later call with a different namespace gets a
+    // new service bound to that namespace.
     public CCreationService getCIM_StorageExtent_CCreationService( String namespace )
     {
-        if ( m_creationService == null )
+        if ( m_creationService == null || !Objects.equals( namespace, m_creationService.m_namespace ) )
         {
             m_creationService = new CCreationService( m_client, namespace );
         }
@@ -849,8 +850,8 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         }
         
         /**
-         * Called through newInstance; the list is not cleared afterwards, so a second create sends
-         * the same properties again.
+         * Called through newInstance; the list is cleared after a successful create, so a second
+         * create does not send the same properties again.
          */
         private CIMObjectPath create()
             throws WBEMException
@@ -859,6 +860,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
             CIMObjectPath path = new CIMObjectPath( "CIM_StorageExtent", m_namespace );
             CIMInstance instance = new CIMInstance( path, properties );
             CIMObjectPath result = m_client.createInstance( instance );
+            m_list.clear();
             return result;
         }
         
@@ -875,14 +877,14 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         }
         
         /**
-         * Takes a single value typed as a scalar, though the getter for this property reads an
-         * array.
+         * Takes a single value and sends it as a one-element array, as the getter for this
+         * property reads an array.
          */
         public void setAdditionalAvailability ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "AdditionalAvailability",
-                                         new CIMDataType(2, 0),
-                                         value
+                                         new CIMDataType(2, 1),
+                                         new UnsignedInteger16[] { value }
             ) );
         }
         
@@ -897,8 +899,8 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setAvailableRequestedStates ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "AvailableRequestedStates",
-                                         new CIMDataType(2, 0),
-                                         value
+                                         new CIMDataType(2, 1),
+                                         new UnsignedInteger16[] { value }
             ) );
         }
         
@@ -921,8 +923,8 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setClientSettableUsage ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "ClientSettableUsage",
-                                         new CIMDataType(2, 0),
-                                         value
+                                         new CIMDataType(2, 1),
+                                         new UnsignedInteger16[] { value }
             ) );
         }
         
@@ -1052,8 +1054,8 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setExtentStatus ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "ExtentStatus",
-                                         new CIMDataType(2, 0),
-                                         value
+                                         new CIMDataType(2, 1),
+                                         new UnsignedInteger16[] { value }
             ) );
         }
         
@@ -1068,8 +1070,8 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setIdentifyingDescriptions ( String value )
         {
             m_list.add( new CIMProperty( "IdentifyingDescriptions",
-                                         new CIMDataType(8, 0),
-                                         value
+                                         new CIMDataType(8, 1),
+                                         new String[] { value }
             ) );
         }
         
@@ -1167,8 +1169,8 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setOperationalStatus ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "OperationalStatus",
-                                         new CIMDataType(2, 0),
-                                         value
+                                         new CIMDataType(2, 1),
+                                         new UnsignedInteger16[] { value }
             ) );
         }
         
@@ -1183,8 +1185,8 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setOtherIdentifyingInfo ( String value )
         {
             m_list.add( new CIMProperty( "OtherIdentifyingInfo",
-                                         new CIMDataType(8, 0),
-                                         value
+                                         new CIMDataType(8, 1),
+                                         new String[] { value }
             ) );
         }
         
@@ -1223,8 +1225,8 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setPowerManagementCapabilities ( UnsignedInteger16 value )
         {
             m_list.add( new CIMProperty( "PowerManagementCapabilities",
-                                         new CIMDataType(2, 0),
-                                         value
+                                         new CIMDataType(2, 1),
+                                         new UnsignedInteger16[] { value }
             ) );
         }
         
@@ -1295,8 +1297,8 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
         public void setStatusDescriptions ( String value )
         {
             m_list.add( new CIMProperty( "StatusDescriptions",
-                                         new CIMDataType(8, 0),
-                                         value
+                                         new CIMDataType(8, 1),
+                                         new String[] { value }
             ) );
         }
         

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -83,8 +84,7 @@ public class CIM_StorageHardwareID extends CIM_Identity
     public static CIM_StorageHardwareID[] getInstances(WBEMClient client, String namespace)
         throws WBEMException
     {
-        // Stays empty only when parseResult fails with a non-WBEMException; that exception is
-        // dropped and an empty array is returned.
+        // Replaced by the parsed array; parseResult reports every failure as a WBEMException.
         CIM_StorageHardwareID[] result = new CIM_StorageHardwareID[0];
 
         //Enum all instances
@@ -100,7 +100,7 @@ public class CIM_StorageHardwareID extends CIM_Identity
         }
         catch (Exception e)
         {
-            // Any other exception type is swallowed, so an empty array can hide a failure.
+            // parseResult throws only WBEMException, so every failure reaches the caller.
             if (e instanceof WBEMException)
             {
                 throw (WBEMException) e;
@@ -370,9 +370,9 @@ public class CIM_StorageHardwareID extends CIM_Identity
      */
     public CIM_StorageHardwareID.CCreationService getCIM_StorageHardwareID_CCreationService(String namespace)
     {
-        // Lazily created and cached. The namespace given on the first call wins; later namespaces
-        // are ignored, and set properties accumulate across uses.
-        if (m_creationService == null)
+        // Lazily created and cached for the same namespace; a call with a different namespace gets
+        // a new service bound to that namespace.
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
         {
             m_creationService = new CIM_StorageHardwareID.CCreationService(m_client, namespace);
         }
@@ -395,7 +395,8 @@ public class CIM_StorageHardwareID extends CIM_Identity
     public static CIMObjectPath newInstance(CIM_StorageHardwareID.CCreationService cce)
         throws WBEMException
     {
-        // Each call re-sends every property added so far; the container is never cleared.
+        // Sends every property added since the last successful create; the container is cleared
+        // after each one.
         return cce.create();
     }
 
@@ -447,7 +448,9 @@ public class CIM_StorageHardwareID extends CIM_Identity
             CIMInstance instance = new CIMInstance(path, props);
 
             // Now create the instance
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         /**

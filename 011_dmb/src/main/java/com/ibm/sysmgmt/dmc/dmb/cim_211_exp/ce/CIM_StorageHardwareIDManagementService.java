@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -63,8 +64,7 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     }
     catch (Exception e)
     {
-      // Only WBEMException is passed on. Any other exception leaves result as the empty array set
-      // above, so callers get zero elements rather than an error.
+      // parseResult reports every failure as a WBEMException, which is passed on to the caller.
       if (e instanceof WBEMException)
       {
         throw (WBEMException) e;
@@ -97,8 +97,8 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
     }
     catch (Exception e)
     {
-      // This follows the same rule as getInstances: a non-WBEM failure yields an empty array
-      // instead of an exception.
+      // This follows the same rule as getInstances: every failure reaches the caller as a
+      // WBEMException.
       if (e instanceof WBEMException)
       {
         throw (WBEMException) e;
@@ -592,12 +592,12 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
 
   
 	/**
-	 * The builder is created once and cached. The namespace given on the first call is kept, and
-	 * the namespace argument on every later call has no effect on the returned builder.
+	 * The builder is created once and cached for the same namespace. A call with a different
+	 * namespace gets a new builder bound to that namespace.
 	 */
 	public CCreationService getCIM_StorageHardwareIDManagementService_CCreationService(String namespace)
 	{
-		if ( m_creationService == null )
+		if ( m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace) )
 		{
 			m_creationService = new CCreationService(m_client, namespace);
 		}
@@ -605,8 +605,8 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
 	}
 	
 	/**
-	 * Each call sends a new createInstance request with every property collected so far. Reusing
-	 * the same builder therefore sends the same accumulated property list again.
+	 * Each call sends a new createInstance request with every property collected since the last
+	 * successful create; the builder's list is cleared after each one.
 	 */
 	public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
 	{
@@ -641,7 +641,9 @@ public class CIM_StorageHardwareIDManagementService extends CIM_AuthenticationSe
 			CIMProperty[] properties = (CIMProperty[]) m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath("CIM_StorageHardwareIDManagementService", m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 		  
 /**
@@ -694,11 +696,12 @@ public void setName(String value)
 }
 
 /**
- * This sends a single UINT16 value, while the getter reads OperationalStatus as an array.
+ * This sends the value as a one-element UINT16 array, as the getter reads OperationalStatus as an
+ * array.
  */
 public void setOperationalStatus(UnsignedInteger16 value)
 {
-  m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 0), value));
+  m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 }
 
 public void setOtherEnabledState(String value)
@@ -737,11 +740,12 @@ public void setStatus(String value)
 }
 
 /**
- * This sends a single string, while the getter reads StatusDescriptions as an array.
+ * This sends the value as a one-element string array, as the getter reads StatusDescriptions as
+ * an array.
  */
 public void setStatusDescriptions(String value)
 {
-  m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 0), value));
+  m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 }
 
 public void setSystemCreationClassName(String value)

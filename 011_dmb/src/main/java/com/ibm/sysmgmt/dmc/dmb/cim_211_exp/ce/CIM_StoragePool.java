@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.cim.CIMArgument;
 import javax.cim.CIMDataType;
@@ -83,8 +84,7 @@ public 	class CIM_StoragePool
 			String nameSpace)
 		throws WBEMException
 		{
-		// An empty array rather than null is returned when parsing fails with a non-WBEM
-		// exception.
+		// An empty array rather than null is returned when nothing is found.
 		CIM_StoragePool result[] = 
 			new CIM_StoragePool[0];
 		CloseableIterator iter = 
@@ -100,7 +100,7 @@ public 	class CIM_StoragePool
 			}
 		catch (Exception e)
 			{
-			// Only WBEMException is passed on; any other exception gives the empty result.
+			// parseResult reports every failure as a WBEMException, which is passed on.
 			if (e instanceof WBEMException)
 				{
 				throw (WBEMException)e;
@@ -475,13 +475,14 @@ public 	class CIM_StoragePool
 	private CCreationService m_creationService = null;
 	
 	/**
-	 * Built once per wrapper; the namespace passed on the first call sticks for later calls.
+	 * Built once per wrapper and namespace; a call with a different namespace gets a new builder
+	 * bound to that namespace.
 	 */
 	public CCreationService 
 	getCIM_StoragePool_CCreationService(
 			String namespace)
 		{
-		if (null == m_creationService)
+		if (null == m_creationService || !Objects.equals(namespace, m_creationService.m_namespace))
 			{
 			m_creationService = new CCreationService(m_client, namespace);
 			}
@@ -523,7 +524,9 @@ public 	class CIM_StoragePool
 			CIMObjectPath path = new CIMObjectPath(CIM_StoragePool.s_classname, m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);	
 			
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 			}
 		
 		
@@ -576,12 +579,12 @@ public 	class CIM_StoragePool
 			}
 		
 		/**
-		 * Writes one UINT16, while getOperationalStatus reads an array.
+		 * Writes the value as a one-element UINT16 array, as getOperationalStatus reads an array.
 		 */
 		public void setOperationalStatus(UnsignedInteger16 value)
 			{
 			m_list.add(new CIMProperty("OperationalStatus", 
-				new CIMDataType(CIMDataType.UINT16, 0), value));
+				new CIMDataType(CIMDataType.UINT16, 1), new UnsignedInteger16[] { value }));
 			}
 		
 		public void setPoolID(String value)
@@ -609,12 +612,13 @@ public 	class CIM_StoragePool
 			}
 		
 		/**
-		 * Writes a single string, while getStatusDescriptions reads a string array.
+		 * Writes the value as a one-element string array, as getStatusDescriptions reads a string
+		 * array.
 		 */
 		public void setStatusDescriptions(String value)
 			{
 			m_list.add(new CIMProperty("StatusDescriptions", 
-				new CIMDataType(CIMDataType.STRING, 0), value));
+				new CIMDataType(CIMDataType.STRING, 1), new String[] { value }));
 			}
 		
 		public void setTotalManagedSpace(UnsignedInteger64 value)

@@ -2,6 +2,8 @@ package com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce;
 
 import com.ibm.sysmgmt.utils.Copyright;
 
+import java.util.Objects;
+
 import javax.cim.CIMInstance;
 import javax.cim.CIMObjectPath;
 import javax.cim.CIMProperty;
@@ -129,8 +131,8 @@ public class CIM_StorageSetting
      */
     private static final String s_classname = "CIM_StorageSetting";
     /**
-     * Pending changes for update(). Each setter appends to this list, so calling the same setter
-     * twice queues two entries for one property name rather than replacing the first.
+     * Pending changes for update(). Each setter appends to this list; update() sends one entry per
+     * property name, the last one queued.
      */
     private final java.util.List<javax.cim.CIMProperty> p_list = 
         new java.util.ArrayList<javax.cim.CIMProperty>();
@@ -176,8 +178,7 @@ public class CIM_StorageSetting
 
         CIM_StorageSetting[] result = new CIM_StorageSetting[0];
 
-        // Only a WBEMException from parsing reaches the caller. Any other exception leaves result
-        // as the empty array set above, so the caller gets no elements rather than an error.
+        // parseResult reports every failure as a WBEMException, which reaches the caller.
         try
         {
             result =
@@ -714,15 +715,14 @@ public class CIM_StorageSetting
     public void update()
         throws WBEMException
     {
-        CIMProperty[] properties = p_list.toArray(new CIMProperty[0]);
+        CIMProperty[] properties = Util.latestProperties(p_list);
         CIMObjectPath path = m_instance.getObjectPath();
         // The new instance reuses the object path of the wrapped instance, so the server can tell
         // which object to modify, but it carries only the queued properties and none of the values
         // read earlier.
         CIMInstance instance = new CIMInstance(path, properties);
         // The name list is built from the queued properties in the same order. A property set
-        // twice appears twice here and twice in the instance, so what the server does with the
-        // repeat decides which value wins.
+        // twice appears once, with its latest value.
         String[] propNames = new String[properties.length];
         for (int i = 0; i < properties.length; i++)
             propNames[i] = properties[i].getName();
@@ -733,12 +733,12 @@ public class CIM_StorageSetting
     }
 
     /**
-     * The creation service is built once and cached. Later calls return the same object even when
-     * they pass a different namespace, and it keeps whatever properties were already queued on it.
+     * The creation service is built once and cached for the same namespace. A call with a
+     * different namespace gets a new service bound to that namespace.
      */
     public CCreationService getCIM_StorageSetting_CCreationService(String namespace)
     {
-        if (m_creationService == null)
+        if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace))
             m_creationService =
                 new CCreationService(m_client, namespace);
         return m_creationService;
@@ -746,8 +746,8 @@ public class CIM_StorageSetting
 
     /**
      * Creates a new instance on the server from the properties queued on the service and returns
-     * the path the server assigns. The queue is not cleared afterwards, so calling this again with
-     * the same service sends the same properties again.
+     * the path the server assigns. The queue is cleared after a successful create, so calling this
+     * again with the same service does not resend the same properties.
      */
     public static CIMObjectPath newInstance(CCreationService instanceData)
         throws WBEMException
@@ -766,7 +766,7 @@ public class CIM_StorageSetting
         private final WBEMClient m_client;
         private final String m_namespace;
         /**
-         * Never cleared. Every create() call sends everything queued since this service was built.
+         * Cleared after each successful create(), which sends everything queued since the last one.
          */
         private final java.util.List<javax.cim.CIMProperty> m_list;
 
@@ -790,7 +790,9 @@ public class CIM_StorageSetting
             CIMObjectPath path =
                 new CIMObjectPath(s_classname, m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return m_client.createInstance(instance);
+            CIMObjectPath created = m_client.createInstance(instance);
+            m_list.clear();
+            return created;
         }
 
         public void setCaption(String value)

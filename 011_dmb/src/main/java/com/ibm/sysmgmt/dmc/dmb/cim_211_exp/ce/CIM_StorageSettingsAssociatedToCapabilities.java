@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMDataType;
@@ -33,15 +34,17 @@ public class CIM_StorageSettingsAssociatedToCapabilities extends CIM_SettingAsso
 
 		/**
 		 * Builds the instance from every property queued so far, in the order the setters were
-		 * called, and returns the path the server assigns. The list is never cleared, so calling
-		 * create again resends the same properties.
+		 * called, and returns the path the server assigns. The list is cleared after a successful
+		 * create, so calling create again does not resend the same properties.
 		 */
 		private CIMObjectPath create() throws WBEMException {
 			CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
 			CIMObjectPath path = new CIMObjectPath(CIM_StorageSettingsAssociatedToCapabilities.s_classname,
 					m_namespace);
 			CIMInstance instance = new CIMInstance(path, properties);
-			return m_client.createInstance(instance);
+			CIMObjectPath created = m_client.createInstance(instance);
+			m_list.clear();
+			return created;
 		}
 
 		public void setAntecedent(CIMObjectPath value) {
@@ -62,8 +65,7 @@ public class CIM_StorageSettingsAssociatedToCapabilities extends CIM_SettingAsso
 	};
 
 	/**
-	 * Created on first request and kept for the life of this wrapper, so its queued properties
-	 * persist across calls.
+	 * Created on first request and kept while the requested namespace stays the same.
 	 */
 	private CCreationService m_creationService = null;
 
@@ -89,9 +91,8 @@ public class CIM_StorageSettingsAssociatedToCapabilities extends CIM_SettingAsso
 	}
 
 	/**
-	 * Enumerates every instance of this class in the namespace. A WBEMException from parsing is
-	 * rethrown. Any other exception is swallowed and an empty array is returned. The iterator is
-	 * always closed.
+	 * Enumerates every instance of this class in the namespace. parseResult reports every failure
+	 * as a WBEMException, which is rethrown. The iterator is always closed.
 	 */
 	public static CIM_StorageSettingsAssociatedToCapabilities[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
 		CIM_StorageSettingsAssociatedToCapabilities[] result = new CIM_StorageSettingsAssociatedToCapabilities[0];
@@ -229,9 +230,9 @@ public class CIM_StorageSettingsAssociatedToCapabilities extends CIM_SettingAsso
 	/** CIM_StorageSettingsAssociatedToCapabilities create service */
 
 	public CCreationService getCIM_StorageSettingsAssociatedToCapabilities_CCreationService(String namespace) {
-		// Only the namespace given on the first call is used. Later calls return the same service
-		// even when they pass a different namespace.
-		if (m_creationService == null) {
+		// The service is reused for the same namespace. A call with a different namespace gets a
+		// new service bound to that namespace.
+		if (m_creationService == null || !Objects.equals(namespace, m_creationService.m_namespace)) {
 			m_creationService = new CCreationService(m_client, namespace);
 		}
 		return m_creationService;

@@ -4,6 +4,7 @@ import com.ibm.sysmgmt.utils.Copyright;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Vector;
 
 import javax.cim.CIMArgument;
@@ -29,8 +30,8 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
      */
     private static final String s_classname = "CIM_StorageVolume";
     /**
-     * Built lazily by getCIM_StorageVolume_CCreationService and then reused for the life of this
-     * wrapper, so properties queued on it build up across callers.
+     * Built lazily by getCIM_StorageVolume_CCreationService and then reused while the requested
+     * namespace stays the same.
      */
     private CIM_StorageVolume.CCreationService m_creationService = null;
 
@@ -47,9 +48,9 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
     }
 
     /**
-     * Enumerates every CIM_StorageVolume in the namespace. Only a WBEMException escapes the parse
-     * step. Any other exception leaves the empty array as the result. The iterator is closed
-     * whether or not parsing succeeds.
+     * Enumerates every CIM_StorageVolume in the namespace. parseResult reports every failure as a
+     * WBEMException, which reaches the caller. The iterator is closed whether or not parsing
+     * succeeds.
      */
     public static CIM_StorageVolume[] getInstances(WBEMClient client, String nameSpace) throws WBEMException {
         CloseableIterator iter = null;
@@ -490,11 +491,11 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
     }
 
     /**
-     * Only the first call creates the service. Its namespace is fixed at that point, and later
-     * calls return the same object even if they pass a different namespace.
+     * The first call creates the service, and later calls with the same namespace return it. A
+     * call with a different namespace gets a new service bound to that namespace.
      */
     public CIM_StorageVolume.CCreationService getCIM_StorageVolume_CCreationService(String namespace) {
-        if (this.m_creationService == null) {
+        if (this.m_creationService == null || !Objects.equals(namespace, this.m_creationService.m_namespace)) {
             this.m_creationService = new CIM_StorageVolume.CCreationService(this.m_client, namespace);
         }
         return this.m_creationService;
@@ -502,7 +503,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
 
     /**
      * Sends every property queued on instanceData, in the order the setters were called, and
-     * returns the path the server assigns.
+     * returns the path the server assigns. The queue is cleared after a successful create.
      */
     public static CIMObjectPath newInstance(CIM_StorageVolume.CCreationService instanceData) throws WBEMException {
         return instanceData.create();
@@ -547,8 +548,8 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
 
     /**
      * Collects properties for a new CIM_StorageVolume and creates it in one createInstance call.
-     * Each setter appends, and nothing ever clears the list, so calling a setter twice queues two
-     * properties with the same name, and a second create resends everything queued so far.
+     * Each setter appends, so calling a setter twice queues two properties with the same name. The
+     * list is cleared after a successful create, so a second create does not resend it.
      */
     public static class CCreationService {
         private final WBEMClient m_client;
@@ -569,7 +570,9 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
             CIMProperty[] properties = this.m_list.toArray(new CIMProperty[0]);
             CIMObjectPath path = new CIMObjectPath("CIM_StorageVolume", this.m_namespace);
             CIMInstance instance = new CIMInstance(path, properties);
-            return this.m_client.createInstance(instance);
+            CIMObjectPath created = this.m_client.createInstance(instance);
+            this.m_list.clear();
+            return created;
         }
 
         /**
@@ -581,7 +584,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
         }
 
         public void setAdditionalAvailability(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("AdditionalAvailability", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setAvailability(UnsignedInteger16 value) {
@@ -649,11 +652,11 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
         }
 
         /**
-         * Takes a single value, although getExtentStatus reads this property as an array. The same
-         * holds for the other setters whose getter returns an array.
+         * Takes a single value and sends it as a one-element array, as getExtentStatus reads this
+         * property as an array. The same holds for the other setters whose getter returns an array.
          */
         public void setExtentStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("ExtentStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setHealthState(UnsignedInteger16 value) {
@@ -661,7 +664,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
         }
 
         public void setIdentifyingDescriptions(String value) {
-            this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("IdentifyingDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setInstallDate(CIMDateTime value) {
@@ -705,7 +708,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
         }
 
         public void setOperationalStatus(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("OperationalStatus", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setOtherEnabledState(String value) {
@@ -713,7 +716,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
         }
 
         public void setOtherIdentifyingInfo(String value) {
-            this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("OtherIdentifyingInfo", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setOtherNameFormat(String value) {
@@ -729,7 +732,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
         }
 
         public void setPowerManagementCapabilities(UnsignedInteger16 value) {
-            this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 0), value));
+            this.m_list.add(new CIMProperty("PowerManagementCapabilities", new CIMDataType(2, 1), new UnsignedInteger16[] { value }));
         }
 
         public void setPowerManagementSupported(Boolean value) {
@@ -761,7 +764,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
         }
 
         public void setStatusDescriptions(String value) {
-            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 0), value));
+            this.m_list.add(new CIMProperty("StatusDescriptions", new CIMDataType(8, 1), new String[] { value }));
         }
 
         public void setStatusInfo(UnsignedInteger16 value) {
