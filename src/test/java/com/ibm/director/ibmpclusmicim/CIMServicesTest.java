@@ -42,7 +42,7 @@ public class CIMServicesTest {
     @BeforeClass
     public static void startPlugins() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         framework = StorageServerHost.start(cache);
         mep = StorageServerHost.addDevice(framework, cache, "cim", "http://127.0.0.1:5988", "USERID", "PASSW0RD");
         device = StorageServerHost.deviceID(framework, mep).toString();

@@ -26,7 +26,7 @@ public class CommonServicesTest {
     @BeforeClass
     public static void startPlugins() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         framework = StorageServerHost.start(cache);
     }
 

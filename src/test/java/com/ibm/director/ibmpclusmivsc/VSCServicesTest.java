@@ -46,7 +46,7 @@ public class VSCServicesTest {
     @BeforeClass
     public static void startPlugins() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         sw = new SASSwitchStandIn(6641, new File("stubs/devices/sasswitch.xml"));
         sw.start();
         framework = StorageServerHost.start(cache);

@@ -22,7 +22,7 @@ public class CSASClientTest {
     @Before
     public void connect() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         sw = new SASSwitchStandIn(0, new File("stubs/devices/sasswitch.xml"));
         sw.start();
         client = new CSASClient("127.0.0.1", sw.getPort());

@@ -26,7 +26,7 @@ public class SSTesterTest {
     @Before
     public void startSwitch() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         sw = new SASSwitchStandIn(0, new File("stubs/devices/sasswitch.xml"));
         sw.start();
     }

@@ -83,7 +83,7 @@ public class CSCIMIRCServicesTest {
     @BeforeClass
     public static void addDevice() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         File mappings = File.createTempFile("CIMAgents", ".properties");
         mappings.deleteOnExit();
         try (Writer w = new FileWriter(mappings)) {

@@ -37,7 +37,7 @@ public class PCLServicesTest {
     @BeforeClass
     public static void baseDir() {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
     }
 
     @Test

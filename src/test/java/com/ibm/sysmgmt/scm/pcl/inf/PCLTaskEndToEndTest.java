@@ -13,14 +13,14 @@ import com.ibm.sysmgmt.scm.pcl.client.component.lib.ci.CIConnection;
 /**
  * One PCL task end to end: building a domain without a device type queues the type query in the TaskManager, whose
  * task takes a connection from the CSConnectionManager to the CIM agent stand-in of the Brocade switch's data file
- * (037_pcl/conf/CIMAgents.properties: 127.0.0.1:5996).
+ * (pcl/conf/CIMAgents.properties: 127.0.0.1:5996).
  */
 public class PCLTaskEndToEndTest {
 
     @BeforeClass
     public static void baseDir() {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
     }
 
     @Test

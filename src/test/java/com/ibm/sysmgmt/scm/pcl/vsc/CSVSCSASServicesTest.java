@@ -46,7 +46,7 @@ public class CSVSCSASServicesTest {
     @BeforeClass
     public static void startSwitch() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         sw = new SASSwitchStandIn(0, new File("stubs/devices/sasswitch.xml"));
         sw.start();
         domain = CIServiceFactory.getInstance().getDomainService().createVSCDomain("127.0.0.1", sw.getPort(), "USERID", "PASSW0RD", "sas");

@@ -59,7 +59,7 @@ public class ArServicesTest {
     @BeforeClass
     public static void findController() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         domain = CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, "127.0.0.1", 5991, "root/interop",
                 "root/lsiesg", "Array", "1.2.0", "admin", "password", "AdvancedRaid", "ar1");
         device = (CICIMDeviceID) CIServiceFactory.getInstance().getDeviceService().getCIMDevices(domain)[0].getGUID();

@@ -60,7 +60,7 @@ public class DS4KServicesTest {
     @BeforeClass
     public static void findSubsystem() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         domain = CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, "127.0.0.1", 5994, "root/interop",
                 "root/lsissi", "Array", "1.1.0", "admin", "password", "DS3K4K", "ds4k-1");
         subsystem = (CICIMDeviceID) CIServiceFactory.getInstance().getDeviceService().getCIMDevices(domain)[0].getGUID();

@@ -53,7 +53,7 @@ public class DS6KServicesTest {
     @BeforeClass
     public static void findStorage() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         domain = CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, "127.0.0.1", 5993, "root/interop",
                 "root/ibm", "Array", "1.1.0", "admin", "password", "DS6K", "ds6k-1");
         storage = (CICIMDeviceID) CIServiceFactory.getInstance().getDeviceService().getCIMDevices(domain)[0].getGUID();

@@ -55,7 +55,7 @@ public class DeviceEventsTest {
     @BeforeClass
     public static void agents() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         File mappings = File.createTempFile("events-agents", ".properties");
         mappings.deleteOnExit();
         try (Writer w = new FileWriter(mappings)) {

@@ -15,7 +15,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.fc.ci.CICIMFCSwitchServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.client.services.lib.cim.job.ci.CICIMJob;
 
-/** The switch domains of the CIM agent stand-in (037_pcl/conf/CIMAgents.properties) and job helpers. */
+/** The switch domains of the CIM agent stand-in (pcl/conf/CIMAgents.properties) and job helpers. */
 final class Switches {
 
     static final int BROCADE = 5996, QLOGIC = 5997;
@@ -25,7 +25,7 @@ final class Switches {
 
     static CICIMDomain domain(int port, String namespace, String type) {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         return CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, "127.0.0.1", port, "root/interop",
                 namespace, "Switch", "1.1.0", "admin", "password", type, "fc-" + port);
     }

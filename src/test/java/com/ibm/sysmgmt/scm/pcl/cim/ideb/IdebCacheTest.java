@@ -43,10 +43,10 @@ public class IdebCacheTest {
         File base = Files.createTempDirectory("pcl-cache").toFile();
         File conf = new File(base, "conf");
         conf.mkdirs();
-        String settings = new String(Files.readAllBytes(new File("037_pcl/conf/PCLConfiguration.properties").toPath()),
+        String settings = new String(Files.readAllBytes(new File("pcl/conf/PCLConfiguration.properties").toPath()),
                 StandardCharsets.ISO_8859_1);
         write(new File(conf, "PCLConfiguration.properties"), settings + "\ncache=true\n");
-        Files.copy(new File("037_pcl/conf/PCLDataStore.properties").toPath(), new File(conf, "PCLDataStore.properties").toPath());
+        Files.copy(new File("pcl/conf/PCLDataStore.properties").toPath(), new File(conf, "PCLDataStore.properties").toPath());
         write(new File(conf, "CIMAgents.properties"), "127.0.0.1\\:5990 = "
                 + new File("stubs/devices/ideb.xml").getAbsolutePath().replace('\\', '/') + ", admin, password\n");
         System.setProperty("PCL_BASEDIR", base.getPath());

@@ -86,7 +86,7 @@ public class IdebServicesTest {
     @BeforeClass
     public static void findArray() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         domain = domain("password");
         device = (CICIMDeviceID) CIServiceFactory.getInstance().getDeviceService().getCIMDevices(domain)[0].getGUID();
         factory = CICIMiDEBServiceFactory.getInstance();

@@ -44,7 +44,7 @@ public class NSeriesServicesTest {
     @BeforeClass
     public static void findFiler() throws Exception {
         if (System.getProperty("PCL_BASEDIR") == null)
-            System.setProperty("PCL_BASEDIR", "037_pcl");
+            System.setProperty("PCL_BASEDIR", "pcl");
         domain = CIServiceFactory.getInstance().getDomainService().createCIMDomain(0, "127.0.0.1", 5992, "root/interop",
                 "root/ontap", "Array", "1.1.0", "admin", "password", "NSeries", "filer1");
         filer = (CICIMDeviceID) CIServiceFactory.getInstance().getDeviceService().getCIMDevices(domain)[0].getGUID();
