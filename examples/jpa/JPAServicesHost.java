@@ -39,7 +39,7 @@ import org.osgi.framework.wiring.FrameworkWiring;
 import org.osgi.util.tracker.ServiceTracker;
 
 /**
- * Does the management server's part for the JPA services plug-in (035) and no more: binds the data source
+ * Does the management server's part for the JPA services plug-in and no more: binds the data source
  * "jdbc/ProxyDS" (JNDI stand-in), starts an OSGi framework (Equinox) with the Eclipse registry and runtime bundles,
  * installs the plug-in as a bundle made from its MANIFEST.MF and plugin.xml, starts it, and waits for the services
  * IJPAServices and IJPAMetaDataService. main then runs the plug-in's services once and prints what they return.

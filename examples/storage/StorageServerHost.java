@@ -49,11 +49,12 @@ import org.osgi.framework.launch.Framework;
 import org.osgi.framework.launch.FrameworkFactory;
 
 /**
- * Does the management server's part for the storage plug-ins (004, 005, 006) and no more: starts an OSGi framework
- * (Equinox) with the Eclipse runtime bundles, registers the server's ResourceCachingService (the in-memory resource
- * cache stand-in) and IManageableElementService, and starts 005, then 004 and 006 through their activators. A device
- * is added as the server adds a discovered endpoint: the endpoint, its operating system and the remote service access
- * point it was found on go into the resource cache, then DomainService.createCIMDomain / createVSCDomain is called.
+ * Does the management server's part for the storage plug-ins (common, CIM and VSC) and no more: starts an OSGi
+ * framework (Equinox) with the Eclipse runtime bundles, registers the server's ResourceCachingService (the in-memory
+ * resource cache stand-in) and IManageableElementService, and starts the common plug-in, then the CIM and VSC plug-ins
+ * through their activators. A device is added as the server adds a discovered endpoint: the endpoint, its operating
+ * system and the remote service access point it was found on go into the resource cache, then
+ * DomainService.createCIMDomain / createVSCDomain is called.
  *
  * main: {@code cim|sas <access point URL> <user> <password> [Service.method arg...]...}. Each operation is a service
  * name and method followed by its arguments (the endpoint is passed first by the host); the host prints its result,
