@@ -26,8 +26,8 @@ import org.junit.Test;
 import org.osgi.framework.launch.Framework;
 
 /**
- * Jobs A3-A11: the CIM services of 004 on the IRC agent stand-in (stubs/devices/irc.xml), started with 005 as the
- * server starts them; what they write into the resource cache is read back from it.
+ * The services of the CIM plug-in on the IRC agent stand-in (stubs/devices/irc.xml), started with the common plug-in
+ * as the server starts them; what they write into the resource cache is read back from it.
  */
 public class CIMServicesTest {
 

@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.osgi.framework.launch.Framework;
 
-/** Jobs A1-A2: the domain and device services of 005, started as the server starts them, on the IRC agent stand-in. */
+/** The domain and device services of the common plug-in, started as the server starts them, on the IRC agent stand-in. */
 public class CommonServicesTest {
 
     private static InMemoryResourceCachingService cache = new InMemoryResourceCachingService();

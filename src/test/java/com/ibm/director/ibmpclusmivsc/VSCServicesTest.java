@@ -29,7 +29,8 @@ import org.osgi.framework.launch.Framework;
 import standin.sasswitch.SASSwitchStandIn;
 
 /**
- * Jobs A12-A14: the SAS switch services of 006 on the switch stand-in, started with 005 as the server starts them.
+ * The SAS switch services of the VSC plug-in on the switch stand-in, started with the common plug-in as the server
+ * starts them.
  * The plug-in reaches a switch on port 6641, so the stand-in listens there.
  */
 public class VSCServicesTest {

@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 
 /**
- * D1: Configuration.main edits a template file and prints the changed template.
+ * Configuration.main edits a template file and prints the changed template.
  */
 public class ConfigurationMainTest {
 

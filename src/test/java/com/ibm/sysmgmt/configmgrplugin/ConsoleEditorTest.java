@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * D3: the console editor page driven as the console does: open, tick, Save / Reset / Cancel /
+ * The console editor page driven as the console does: open, tick, Save / Reset / Cancel /
  * Apply, and the configuration block read back.
  */
 public class ConsoleEditorTest {

@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * D2: the server provider applies a configuration block to a device (the CIM agent stand-in mapped
+ * The server provider applies a configuration block to a device (the CIM agent stand-in mapped
  * by examples/configmgr/CIMAgents.properties): the "Mass Config" filters, handlers and
  * subscriptions there are replaced by the block's; a bad block is refused.
  */

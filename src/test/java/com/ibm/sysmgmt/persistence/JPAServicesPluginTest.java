@@ -47,7 +47,7 @@ import com.ibm.sysmgmt.persistence.jpa.extensions.PersistentStorageId;
 import com.ibm.sysmgmt.persistence.jpa.services.JPAUtilities;
 import java.util.HashSet;
 
-/** Starts the JPA services plug-in (035) in an OSGi framework on a fresh Derby database and uses its services. */
+/** Starts the JPA services plug-in in an OSGi framework on a fresh Derby database and uses its services. */
 public class JPAServicesPluginTest {
 
     @ClassRule

@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 
 import standin.sasswitch.SASSwitchStandIn;
 
-/** Job F1: SSTester exercises a switch (the switch stand-in on this machine) from the command line. */
+/** SSTester exercises a switch (the switch stand-in on this machine) from the command line. */
 public class SSTesterTest {
 
     @Rule

@@ -59,7 +59,7 @@ import com.ibm.sysmgmt.scm.pcl.cim.component.cs.CSCIMOperationalStatus;
 import com.ibm.sysmgmt.scm.pcl.cim.component.irc.cs.CSCIMIRCDisk;
 
 /**
- * Jobs A2-A11 and B1 through the IRC family: each goes through the client factories (CICIMIRCServiceFactory,
+ * Jobs of the IRC family: each goes through the client factories (CICIMIRCServiceFactory,
  * CICIMServiceFactory, CICIMComponentIDFactory) to the CIM agent stand-in serving stubs/devices/irc.xml, and is
  * checked against that data file. The agent answers on an address of its own, so changes stay in this class.
  */

@@ -32,7 +32,7 @@ import com.ibm.sysmgmt.scm.pcl.vsc.component.cs.CSVSCSASPort;
 import com.ibm.sysmgmt.scm.pcl.vsc.component.identifiers.cs.CSVSCDeviceID;
 import com.ibm.sysmgmt.scm.pcl.vsc.component.identifiers.cs.CSVSCPHYID;
 
-/** Jobs A12-A14: the SAS switch services reached through CIVSCSASServiceFactory, on the switch stand-in. */
+/** The SAS switch services reached through CIVSCSASServiceFactory, on the switch stand-in. */
 public class CSVSCSASServicesTest {
 
     @Rule

@@ -36,7 +36,7 @@ import com.ibm.sysmgmt.scm.pcl.client.services.lib.ci.CIServiceFactory;
 import com.ibm.sysmgmt.scm.pcl.inf.common.CSConnectionManager;
 
 /**
- * Job B8: for each device family a listener is registered through the event service, the
+ * For each device family a listener is registered through the event service, the
  * subscription shows on the device's CIM agent (stand-in), an indication the agent sends reaches
  * the listener as the family's event, and unsubscribing removes the subscription again.
  */
