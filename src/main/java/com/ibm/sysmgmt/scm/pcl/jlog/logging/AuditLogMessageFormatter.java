@@ -40,9 +40,7 @@ public class AuditLogMessageFormatter extends Formatter
         }
         // The text is trimmed before tagging, so leading and trailing blanks of the message never
         // reach the record.
-        String bfr = formatToAuditRecord(getText(event).trim());
-        
-        return bfr;
+        return formatToAuditRecord(getText(event).trim());
     }
     
     private String formatToAuditRecord(String messageBody)

@@ -96,8 +96,7 @@ public class CSAuditLogRecord implements CIAuditLogRecord
      */
     public String getID()
     {
-        String id = ( null != getGUID() ? getGUID().toString() : null );
-        return id;
+        return ( null != getGUID() ? getGUID().toString() : null );
     }
     
     /**

@@ -84,8 +84,7 @@ public class CSEventLogRecord implements CILogRecord
      */
     public String getID()
     {
-        String id = ( null != getGUID() ? getGUID().toString() : null );
-        return id;
+        return ( null != getGUID() ? getGUID().toString() : null );
     }
     
     /**

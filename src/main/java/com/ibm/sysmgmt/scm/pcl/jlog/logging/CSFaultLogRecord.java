@@ -88,8 +88,7 @@ public class CSFaultLogRecord implements CILogRecord
      */
     public String getID()
     {
-        String id = ( null != getGUID() ? getGUID().toString() : null );
-        return id;
+        return ( null != getGUID() ? getGUID().toString() : null );
     }
     
     /**

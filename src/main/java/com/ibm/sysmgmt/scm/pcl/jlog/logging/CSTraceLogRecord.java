@@ -58,8 +58,7 @@ public class CSTraceLogRecord implements CILogRecord
     }
     public String getID()
     {
-        String id = (null != getGUID() ? getGUID().toString() : null);
-        return id;
+        return (null != getGUID() ? getGUID().toString() : null);
     }
     public CIComponentID getGUID()
     {

@@ -36,8 +36,7 @@ public class ConsoleOutputLogMessageFormatter
     {
         // The format is timestamp, one space, then the body. There are no record tags, so
         // CSLogReader cannot split these lines into records.
-        String message = getDateTimeString() + CSLogReader.SEPERATOR + messageBody;
-        return message;
+        return getDateTimeString() + CSLogReader.SEPERATOR + messageBody;
     }
     
     private String getDateTimeString()

@@ -34,8 +34,7 @@ public class EventLogMessageFormatter
     {
         // The format is timestamp, then "++Body++" and the body, then "++End++", matching what
         // CSTraceLogRecord parses.
-        String message = getDateTimeString() + getMessageBodyString(messageBody) + CSLogReader.END_OF_RECORD_TAG;
-        return message;
+        return getDateTimeString() + getMessageBodyString(messageBody) + CSLogReader.END_OF_RECORD_TAG;
     }
     
     

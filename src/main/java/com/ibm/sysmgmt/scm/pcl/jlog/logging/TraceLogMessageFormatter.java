@@ -89,8 +89,7 @@ public class TraceLogMessageFormatter extends LogMessageFormatter
     private String formatToTraceRecord(String messageBody)
     {
         // The "++Body++" and "++End++" markers wrap every record.
-        String message = this.getDateTimeString() + "++Body++" + messageBody + "++End++";
-        return message;
+        return this.getDateTimeString() + "++Body++" + messageBody + "++End++";
     }
     
     /**

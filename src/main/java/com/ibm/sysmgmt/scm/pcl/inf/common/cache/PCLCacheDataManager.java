@@ -424,9 +424,7 @@ public class PCLCacheDataManager{
 
 			// A HashSet uses Relation's identity, because Relation does not override equals or
 			// hashCode. Duplicate ID pairs are therefore always added and never rejected.
-			boolean result = set.add(relation);
-				
-			return result;
+			return set.add(relation);
 		}
 	}
 	
