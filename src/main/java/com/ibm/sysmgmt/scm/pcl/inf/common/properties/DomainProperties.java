@@ -192,8 +192,8 @@ public class DomainProperties
         // are read on every call.
         if ( _performanceStatistics == null ) {
 
-            String isDebugOn = _prop.getProperty(KEY_PERFORMANCE_STATS, DEFAULT_VALUE_PERFORMANCE_STATS);
-            _performanceStatistics = Boolean.valueOf(isDebugOn);
+            String isPerformanceStatsOn = _prop.getProperty(KEY_PERFORMANCE_STATS, DEFAULT_VALUE_PERFORMANCE_STATS);
+            _performanceStatistics = Boolean.valueOf(isPerformanceStatsOn);
         }
         return _performanceStatistics.booleanValue();
     }

@@ -181,8 +181,8 @@ public class PCLProperties
 	 */
 	public boolean isPerformanceStatisticsOn(){
 		if(_performanceStatistics==null){
-			String isDebugOn = _prop.getProperty(KEY_PERFORMANCE_STATS,DEFAULT_VALUE_PERFORMANCE_STATS).trim();
-			_performanceStatistics = Boolean.valueOf(isDebugOn);
+			String isPerformanceStatsOn = _prop.getProperty(KEY_PERFORMANCE_STATS,DEFAULT_VALUE_PERFORMANCE_STATS).trim();
+			_performanceStatistics = Boolean.valueOf(isPerformanceStatsOn);
 		}
 		return _performanceStatistics;
 	}
