@@ -155,14 +155,14 @@ public class CSAuditLogRecord implements CIAuditLogRecord
     {
     	try
     	{
-    		int bodyPos        = msg.indexOf( "++UserIDOfSCMLogRecord++" );
+    		int userIdPos        = msg.indexOf( "++UserIDOfSCMLogRecord++" );
         	int endPos         = msg.indexOf( "++DeviceOfSCMLogRecord++" );
             // Both tags must be present; if the device tag comes before the user ID tag, substring
             // throws and the user ID stays empty.
-            if ( bodyPos >= 0 && endPos >= 0 )
+            if ( userIdPos >= 0 && endPos >= 0 )
             {
-                bodyPos += "++UserIDOfSCMLogRecord++".length();
-                _userId = msg.substring( bodyPos, endPos );
+                userIdPos += "++UserIDOfSCMLogRecord++".length();
+                _userId = msg.substring( userIdPos, endPos );
             }
     	}
     	catch( Exception e )
@@ -183,12 +183,12 @@ public class CSAuditLogRecord implements CIAuditLogRecord
     {
     	try
     	{
-    		int bodyPos        = msg.indexOf( "++DeviceOfSCMLogRecord++" );
+    		int devicePos        = msg.indexOf( "++DeviceOfSCMLogRecord++" );
         	int endPos         = msg.indexOf( "++Body++" );
-            if ( bodyPos >= 0 && endPos >= 0 )
+            if ( devicePos >= 0 && endPos >= 0 )
             {
-                bodyPos += "++DeviceOfSCMLogRecord++".length();
-                _device = msg.substring( bodyPos, endPos );
+                devicePos += "++DeviceOfSCMLogRecord++".length();
+                _device = msg.substring( devicePos, endPos );
             }
     	}
     	catch( Exception e )

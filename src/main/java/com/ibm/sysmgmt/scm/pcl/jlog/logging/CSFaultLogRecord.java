@@ -133,13 +133,13 @@ public class CSFaultLogRecord implements CILogRecord
     {
     	try
     	{
-    		int bodyPos        = msg.indexOf( "++MsgKey++" );
+    		int keyPos        = msg.indexOf( "++MsgKey++" );
         	int endPos         = msg.indexOf( "++Body++" );
             // The key is the text between the key tag and the body tag; it is left untrimmed.
-            if ( bodyPos >= 0 && endPos >= 0 )
+            if ( keyPos >= 0 && endPos >= 0 )
             {
-                bodyPos += "++MsgKey++".length();
-                _msgKey = msg.substring( bodyPos, endPos );
+                keyPos += "++MsgKey++".length();
+                _msgKey = msg.substring( keyPos, endPos );
             }
     	}
     	catch( Exception e )

@@ -40,10 +40,10 @@ public class FaultLogMessageFormatter
         }
         else
             bfr.append( getText(event).trim() );
-        return formatToTraceRecord( bfr.toString(), event );
+        return formatToFaultRecord( bfr.toString(), event );
     }
 
-    private String formatToTraceRecord(String messageBody, LogEvent event)
+    private String formatToFaultRecord(String messageBody, LogEvent event)
     {
         // The format is timestamp, "++MsgKey++" and key, "++Body++" and body, then "++End++". The
         // key part is left empty when there is no message file.

@@ -304,11 +304,11 @@ public class LogConfiguration {
 	/**
 	 * Compares whole whitespace-separated tokens, so "file.a" is not found inside "file.ab".
 	 */
-	private boolean alreadyAttatched(String string, String substring) {
-		StringTokenizer tok = new StringTokenizer(string);
+	private boolean alreadyAttatched(String handlers, String hdlrName) {
+		StringTokenizer tok = new StringTokenizer(handlers);
 		boolean result = false;
 		while(tok.hasMoreTokens()) {
-			if(result|substring.equals(tok.nextToken())) {
+			if(result|hdlrName.equals(tok.nextToken())) {
 				result = true;
 			}
 		}

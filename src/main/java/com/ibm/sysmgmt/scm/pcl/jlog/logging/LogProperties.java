@@ -29,7 +29,7 @@ public class LogProperties
 	public static final String FILE_DIR="native.fh.fileDir";	
 	private String _filename=null;
 	// The underlying file is used to persist any change to the file.
-	Properties _readOnlyProperties=null;
+	Properties _properties=null;
 	
 	/**
 	 * Constructor for the LogProperties
@@ -38,8 +38,8 @@ public class LogProperties
 	{
 		// If load throws, the stream is not closed.
 		FileInputStream in = new FileInputStream(filename);
-		_readOnlyProperties=new Properties();
-		_readOnlyProperties.load(in);
+		_properties=new Properties();
+		_properties.load(in);
 		in.close();
 		_filename=filename;
 	}
@@ -75,7 +75,7 @@ public class LogProperties
 		dotLocation=target.lastIndexOf(".");
 		// stop at the root or the first entry found
 		while(value == null & dotLocation != -1){
-			value=_readOnlyProperties.getProperty(target + "." + key);
+			value=_properties.getProperty(target + "." + key);
 			target=target.substring(0,dotLocation);
 			dotLocation=target.lastIndexOf(".");
 		}
@@ -90,7 +90,7 @@ public class LogProperties
 	public boolean setProperty(String property, String value)
 	{
 		// The new value is held in memory even when the write to disk fails.
-		this._readOnlyProperties.setProperty(property, value);
+		this._properties.setProperty(property, value);
 		return persist();
 	}
 
@@ -100,7 +100,7 @@ public class LogProperties
 	private void printProperty(PrintWriter out, Set<String> written, String key)
 	{
 		written.add(key);
-		String value = _readOnlyProperties.getProperty(key);
+		String value = _properties.getProperty(key);
 		if (value != null)
 			out.println(key + "=" + value);
 	}
@@ -169,9 +169,9 @@ public class LogProperties
 			out.println( "native.trace.fswp.client=filesweep" );
 			printProperty(out, written, "native.trace.fswp.logging");
 			printProperty(out, written, "native.trace.fswp.level");
-			for (String key : _readOnlyProperties.stringPropertyNames())
+			for (String key : _properties.stringPropertyNames())
 				if (!written.contains(key))
-					out.println(key + "=" + _readOnlyProperties.getProperty(key));
+					out.println(key + "=" + _properties.getProperty(key));
 			out.flush();
 			out.close();
 			returnVal=true;
