@@ -398,7 +398,7 @@ public class CSCIMDomain implements CICIMDomain
         
         // Stays null when params is null, so getConstructor looks up the no-argument constructor.
         Class[] paramsType = null;
-        CICIMInteropService conn = null;
+        CICIMInteropService service = null;
         
         if( params != null )
         {
@@ -414,14 +414,14 @@ public class CSCIMDomain implements CICIMDomain
 
         try {
             // Any reflection or constructor failure is logged and leaves the result null.
-            conn = (CICIMInteropService)(Class.forName(className).getConstructor(paramsType).newInstance(params));
+            service = (CICIMInteropService)(Class.forName(className).getConstructor(paramsType).newInstance(params));
         } catch (Exception ex ) {
             _faultLogger.message_exception(_className, methodName,
                 ex, 
                 "ERROR_FAIL_TO_GET_INTEROP_SERVICE");
         }
 
-        return conn;
+        return service;
     }
     
     /**

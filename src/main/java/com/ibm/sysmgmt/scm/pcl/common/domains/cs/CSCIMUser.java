@@ -28,7 +28,7 @@ public class CSCIMUser implements CIUser{
 
 	public String getRole() {return null;}
 
-	public void setRole(String uid) {}
+	public void setRole(String role) {}
 
 	public int getGroupID() {return 0;}
 

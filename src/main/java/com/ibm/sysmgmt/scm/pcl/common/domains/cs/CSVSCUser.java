@@ -40,7 +40,7 @@ public class CSVSCUser implements CIUser{
 
 	public void setPassword(String password) { _password = password; }
 
-	public void setRole(String uid) { _userRole = uid; }
+	public void setRole(String role) { _userRole = role; }
 
 	public void setUserID(String uid) { _userID = uid;	}
 	

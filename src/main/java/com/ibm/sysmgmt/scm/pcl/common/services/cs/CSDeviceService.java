@@ -155,42 +155,42 @@ public class CSDeviceService implements CIDeviceService
         // Throws a NullPointerException if the domain's type is null, for example after a failed
         // type query in the CSCIMDomain constructor.
         String deviceType = domain.getDeviceType();
-        Object o = null;
+        Object service = null;
         
         // Type names are compared ignoring case. Any type not listed leaves the service null
         // rather than throwing.
         if( deviceType.equalsIgnoreCase( "IRC" ) )
         {
-            o = CICIMIRCServiceFactory.getInstance().getCIMIRCInteropService();
+            service = CICIMIRCServiceFactory.getInstance().getCIMIRCInteropService();
         }
         else if( deviceType.equalsIgnoreCase( "iDEB" ) )
         {
-            o = CICIMiDEBServiceFactory.getInstance().getCIMiDEBInteropService();
+            service = CICIMiDEBServiceFactory.getInstance().getCIMiDEBInteropService();
         }
         else if( deviceType.equalsIgnoreCase( "DS3K4K" ) )
         {
-            o = CICIMDS4KServiceFactory.getInstance().getCIMInteropService();
+            service = CICIMDS4KServiceFactory.getInstance().getCIMInteropService();
         }
         else if( deviceType.equalsIgnoreCase( "DS6K" ) )
         {
-            o = CICIMDS6KServiceFactory.getInstance().getCIMInteropService();
+            service = CICIMDS6KServiceFactory.getInstance().getCIMInteropService();
         }
         else if( deviceType.equalsIgnoreCase( "BrocadeSwitch" ) ||
             deviceType.equalsIgnoreCase( "QlogicSwitch" ) ) 
         {
-            o = CICIMFCSwitchServiceFactory.getInstance().getCIMFCInteropService();
+            service = CICIMFCSwitchServiceFactory.getInstance().getCIMFCInteropService();
         } 
         else if( deviceType.equalsIgnoreCase( "AdvancedRaid" ) )
         {
-            o = CICIMARServiceFactory.getInstance().getCIMInteropService();
+            service = CICIMARServiceFactory.getInstance().getCIMInteropService();
             ((CSCIMDomain)domain).setSMISVersion( "SMISv1.2" );
         }
         else if( deviceType.equalsIgnoreCase( "NSeries" ) )
         {
-            o = CICIMNSeriesServiceFactory.getInstance().getCIMInteropService();
+            service = CICIMNSeriesServiceFactory.getInstance().getCIMInteropService();
         }
         
-        return (CICIMInteropService)o;
+        return (CICIMInteropService)service;
     }
     
     /**

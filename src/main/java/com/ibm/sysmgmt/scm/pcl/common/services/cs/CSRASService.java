@@ -194,24 +194,24 @@ public class CSRASService implements CIRASService
 	    		throw cie;
 			}
 		
-	    	String _obdcStorageDir = null;
+	    	String obdcStorageDir = null;
 	    	PCLProperties pclProps = PCLProperties.getInstance();
 	    	
 	    	// Get OSType
 	    	String osType = pclProps.getOSType();
 	    
 		    // Initialize collectSupportData
-		    _obdcStorageDir = initCollectSupportData(osType);
+		    obdcStorageDir = initCollectSupportData(osType);
 		
 		    // Validate the configuration to make sure that all information required is 
 		    // in place.
-		    validateConfiguration(_obdcStorageDir, osType);
+		    validateConfiguration(obdcStorageDir, osType);
 		
 		    // The name must not contain separators or "..", so the bundle folder stays directly in
 		    // the storage directory. The parent of the resulting File must equal the storage path
 		    // exactly as configured.
-		    File file = new File(_obdcStorageDir, bundleName);
-		    if (null == file || !_obdcStorageDir.equals(file.getParent())
+		    File file = new File(obdcStorageDir, bundleName);
+		    if (null == file || !obdcStorageDir.equals(file.getParent())
 		    	|| ".".equals(bundleName) || "..".equals(bundleName))
 		    {
 		    	CIException cie = new CIException(2, 2,
@@ -220,7 +220,7 @@ public class CSRASService implements CIRASService
 		    	throw cie;
 		    }
 		    
-		    _bundleFullPath = executeOBDC(bundleName, _obdcStorageDir);
+		    _bundleFullPath = executeOBDC(bundleName, obdcStorageDir);
     	} 
 		catch (CIException cie)
 		{
@@ -1535,39 +1535,39 @@ public class CSRASService implements CIRASService
 		 final String methodName = "getDeviceRASService(CIDomain)";
 		 _traceLogger.trace_entry(_className, methodName);
 		
-		Object o = null;
+		Object service = null;
 		if(domain.getDeviceType().equalsIgnoreCase("VSCSwitch"))
 		{
-			o = CIVSCSASServiceFactory.getInstance().getVSCSASRASService();
+			service = CIVSCSASServiceFactory.getInstance().getVSCSASRASService();
 		}
 		else if(domain.getDeviceType().equalsIgnoreCase("iDEB"))
 		{
-			o = CICIMiDEBServiceFactory.getInstance().getCIMiDEBDeviceRASService();
+			service = CICIMiDEBServiceFactory.getInstance().getCIMiDEBDeviceRASService();
 		}
 		else if(domain.getDeviceType().equalsIgnoreCase("IRC"))
 		{
-			o = CICIMIRCServiceFactory.getInstance().getCIMDeviceRASService();
+			service = CICIMIRCServiceFactory.getInstance().getCIMDeviceRASService();
 		}
 		else if(domain.getDeviceType().equalsIgnoreCase("DS3K4K"))
 		{
-			o = CICIMDS4KServiceFactory.getInstance().getCIMDeviceRASService();
+			service = CICIMDS4KServiceFactory.getInstance().getCIMDeviceRASService();
 		}
 		else if(domain.getDeviceType().equalsIgnoreCase("DS6K"))
 		{
-			o = CICIMDS6KServiceFactory.getInstance().getCIMDeviceRASService();
+			service = CICIMDS6KServiceFactory.getInstance().getCIMDeviceRASService();
 		}
 		else if(domain.getDeviceType().equalsIgnoreCase("BrocadeSwitch") ||
 				domain.getDeviceType().equalsIgnoreCase("QlogicSwitch"))
 		{
-			o = CICIMFCSwitchServiceFactory.getInstance().getCIMDeviceRASService();
+			service = CICIMFCSwitchServiceFactory.getInstance().getCIMDeviceRASService();
 		}
 		else if(domain.getDeviceType().equalsIgnoreCase("AdvancedRaid"))
 		{
-			o = CICIMARServiceFactory.getInstance().getCIMDeviceRASService();
+			service = CICIMARServiceFactory.getInstance().getCIMDeviceRASService();
 		}
 		
 		_traceLogger.trace_exit(_className, methodName);
-		return (CIDeviceRASService) o;
+		return (CIDeviceRASService) service;
 	 }
 	 
 	 /**

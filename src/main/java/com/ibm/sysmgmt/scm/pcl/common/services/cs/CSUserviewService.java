@@ -926,11 +926,11 @@ public class CSUserviewService
 
         if ( user.hasChildNodes() )
         {
-            NodeList domainNodes = user.getElementsByTagName( PCL_DOMAINS );
+            NodeList domainsNodes = user.getElementsByTagName( PCL_DOMAINS );
 
-            for ( int j = 0; j < domainNodes.getLength(); j++ )
+            for ( int j = 0; j < domainsNodes.getLength(); j++ )
             {
-                Element domains = ( Element ) domainNodes.item( j );
+                Element domains = ( Element ) domainsNodes.item( j );
 
                 // The console attribute is compared ignoring case. The first matching group is
                 // returned, which is the same group that the query methods read.
@@ -1094,21 +1094,21 @@ public class CSUserviewService
     }
 
     private Element addVSCDomainNode( Document doc,
-            Element domains, CIVSCDomain cimDomain, String ssmType )
+            Element domains, CIVSCDomain vscDomain, String ssmType )
     {
         String methodName =
                 "addVSCDomainNode(Document, Element, CIMDomainView)";
 
         _traceLogger.trace_entry( _className, methodName );
         Element domain = doc.createElement( PCL_DOMAIN );
-        domain.setAttribute( DOMAIN_LOCATION, cimDomain.getConnectionIP() );
+        domain.setAttribute( DOMAIN_LOCATION, vscDomain.getConnectionIP() );
         domain.setAttribute( DOMAIN_PORT, String.valueOf(
-                cimDomain.getConnectionPort() ) );
-        domain.setAttribute( DOMAIN_USERID, cimDomain.getUser().getUserID() );
-        domain.setAttribute( DOMAIN_PASSWORD, cimDomain.getUser().getPassword() );
-        domain.setAttribute( DEVICE_TYPE, cimDomain.getDeviceType() );
-        domain.setAttribute( DOMAIN_NAME, cimDomain.getDomainName() );
-        domain.setAttribute( DOMAIN_CHASSIS, cimDomain.getDeviceChassisID() );
+                vscDomain.getConnectionPort() ) );
+        domain.setAttribute( DOMAIN_USERID, vscDomain.getUser().getUserID() );
+        domain.setAttribute( DOMAIN_PASSWORD, vscDomain.getUser().getPassword() );
+        domain.setAttribute( DEVICE_TYPE, vscDomain.getDeviceType() );
+        domain.setAttribute( DOMAIN_NAME, vscDomain.getDomainName() );
+        domain.setAttribute( DOMAIN_CHASSIS, vscDomain.getDeviceChassisID() );
 
         // The ssm type is stored exactly as passed. The two-argument save methods store "NA",
         // which queryVSCDomains(String, String) treats as no type.
