@@ -387,7 +387,7 @@ public class CSConnectionManager
 
         if (cimDomain.isLocked())
         {
-            CIUnauthorizedException ex = new CIUnauthorizedException(2, 9, "ERROR_DOMAIN_IS_LOCKED");
+            CIUnauthorizedException ex = new CIUnauthorizedException(2, CIUnauthorizedException.ERR_DOMAIN_LOCKED, "ERROR_DOMAIN_IS_LOCKED");
             _faultLogger.message_exception(_className, methodName, ex);
             throw ex;
         }

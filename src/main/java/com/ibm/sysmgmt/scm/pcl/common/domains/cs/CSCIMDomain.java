@@ -464,7 +464,7 @@ public class CSCIMDomain implements CICIMDomain
         String methodName = "testConnection()";
 
         // Stays at 1 (unhealthy) when no connection is returned or any other error occurs.
-        int connStatus = 1;
+        int connStatus = DOMAIN_CONN_ERR_UNKNOWN;
         CIConnection conn = null;
 
         try {
@@ -472,10 +472,10 @@ public class CSCIMDomain implements CICIMDomain
             // the generic handler below catches it.
             conn = (CICIMConnection) CSConnectionManager.getInstance().getConnection(this);
             if( null != conn ) 
-                connStatus = (conn.isConnected()) ? 0 : 1;
+                connStatus = (conn.isConnected()) ? DOMAIN_CONN_OK : DOMAIN_CONN_ERR_UNKNOWN;
         } catch( CIUnauthorizedException ciex ) {
             // authentication failed: lock the domain
-            connStatus = 2;
+            connStatus = DOMAIN_CONN_ERR_AUTHENTICATION;
             lock();
             _faultLogger.message_exception(_className, methodName,
                 ciex, 

@@ -43,7 +43,7 @@ public class PCLCacheUtil
     {
         // Any result other than 1 is treated as a failure; a failed job with no exception attached
         // falls through and leaves the domain's counter unchanged.
-        if (job.getJobResult() != 1) 
+        if (job.getJobResult() != CICIMJob.RESULT_SUCCEEDED) 
         {
             if ( null != job.getException())
             {
@@ -65,7 +65,7 @@ public class PCLCacheUtil
                         WBEMException e = (WBEMException) job.getException().getCause();
                         // ID 2 removes the domain at once, while ID 1 below is counted and
                         // retried.
-                        if(e.getID() == 2) 
+                        if(e.getID() == WBEMException.CIM_ERR_ACCESS_DENIED) 
                         {
                             //give up on this domain at once
                             synchronized (domainMap)
@@ -75,7 +75,7 @@ public class PCLCacheUtil
                             
                             throw new CacheConnectionException();
                         }
-                        else if(e.getID() == 1)
+                        else if(e.getID() == WBEMException.CIM_ERR_FAILED)
                         {
                             //count the failure and give another try until the limit is reached
                             synchronized (domainMap)
