@@ -483,7 +483,7 @@ public class CSCIMBlockService implements CICIMBlockService {
         if ((null != cimDomain) && (null != deviceId)) {
             // queryAvailableDisks and queryDisks(pool) build the same task type and differ only in
             // this trailing int and in whether the pool may be null. Keep the two values distinct.
-            CSCIMQueryDisksTask task = new CSCIMQueryDisksTask(cimDomain, deviceId, primrodialPoolId, 3);
+            CSCIMQueryDisksTask task = new CSCIMQueryDisksTask(cimDomain, deviceId, primrodialPoolId, CSCIMQueryDisksTask.OPERATION_TYPE_QUERY_AVAILABLE_DISKS);
             CICIMQueryDisksJob job = new CSCIMQueryDisksJob(task);
 
             TaskManager.getInstance().addTask(task);
@@ -512,7 +512,7 @@ public class CSCIMBlockService implements CICIMBlockService {
             if ((null != cimDomain) && (null != deviceId)) {
                 // The trailing int matches the one used by queryAvailableDisks, while
                 // queryDiskSlotEnclosure(pool) passes a different value.
-                CSCIMQueryDiskSlotEnclosureTask task = new CSCIMQueryDiskSlotEnclosureTask(cimDomain, deviceId, primrodialPoolId, 3);
+                CSCIMQueryDiskSlotEnclosureTask task = new CSCIMQueryDiskSlotEnclosureTask(cimDomain, deviceId, primrodialPoolId, CSCIMQueryDiskSlotEnclosureTask.OPERATION_TYPE_QUERY_AVAILABLE_DISKS);
                 CICIMQueryDiskSlotEnclosureJob job = new CSCIMQueryDiskSlotEnclosureJob(task);
 
                 TaskManager.getInstance().addTask(task);
@@ -540,7 +540,7 @@ public class CSCIMBlockService implements CICIMBlockService {
         _traceLogger.trace_entry(_className, methodName);
 
         if ((null != cimDomain) && (null != deviceId) && (null != poolId)) {
-            CSCIMQueryDisksTask task = new CSCIMQueryDisksTask(cimDomain, deviceId, poolId, 4);
+            CSCIMQueryDisksTask task = new CSCIMQueryDisksTask(cimDomain, deviceId, poolId, CSCIMQueryDisksTask.OPERATION_TYPE_QUERY_DISKS_BY_POOL);
             CICIMQueryDisksJob job = new CSCIMQueryDisksJob(task);
 
             TaskManager.getInstance().addTask(task);
@@ -597,7 +597,7 @@ public class CSCIMBlockService implements CICIMBlockService {
     	// Unlike most methods here, the trace entry is followed directly by the check, with no
     	// blank line. The order of entry trace, then check, then task is the same.
     	if ((null != domain) && (null != deviceID) && (null != poolID)) {
-            CSCIMQueryDiskSlotEnclosureTask task = new CSCIMQueryDiskSlotEnclosureTask(domain, deviceID, poolID, 1);
+            CSCIMQueryDiskSlotEnclosureTask task = new CSCIMQueryDiskSlotEnclosureTask(domain, deviceID, poolID, CSCIMQueryDiskSlotEnclosureTask.OPERATION_TYPE_QUERY_BY_POOL);
             CICIMQueryDiskSlotEnclosureJob job = new CSCIMQueryDiskSlotEnclosureJob(task);
 
             TaskManager.getInstance().addTask(task);
@@ -686,7 +686,7 @@ public class CSCIMBlockService implements CICIMBlockService {
         if ((null != cimDomain) && (null != deviceId)) {
             // This value must stay different from the one queryPools passes with the same
             // arguments.
-            CSCIMQueryPoolsTask task = new CSCIMQueryPoolsTask(cimDomain, deviceId, 1);
+            CSCIMQueryPoolsTask task = new CSCIMQueryPoolsTask(cimDomain, deviceId, CSCIMQueryPoolsTask.OPERATION_TYPE_QUERY_PRIMORDIAL_POOLS_BY_DEVICE);
             CICIMQueryPoolsJob job = new CSCIMQueryPoolsJob(task);
 
             TaskManager.getInstance().addTask(task);
@@ -715,7 +715,7 @@ public class CSCIMBlockService implements CICIMBlockService {
         _traceLogger.trace_entry(_className, methodName);
 
         if ((null != cimDomain) && (null != deviceId) && (null != diskId)) {
-            CSCIMQueryPoolsTask task = new CSCIMQueryPoolsTask(cimDomain, deviceId, diskId, 2);
+            CSCIMQueryPoolsTask task = new CSCIMQueryPoolsTask(cimDomain, deviceId, diskId, CSCIMQueryPoolsTask.OPERATION_TYPE_QUERY_PRIMORDIAL_POOLS_BY_DISK);
             CICIMQueryPoolsJob job = new CSCIMQueryPoolsJob(task);
 
             TaskManager.getInstance().addTask(task);
@@ -744,7 +744,7 @@ public class CSCIMBlockService implements CICIMBlockService {
         _traceLogger.trace_entry(_className, methodName);
 
         if ((null != cimDomain) && (null != deviceId)) {
-            CSCIMQueryPoolsTask task = new CSCIMQueryPoolsTask(cimDomain, deviceId, 3);
+            CSCIMQueryPoolsTask task = new CSCIMQueryPoolsTask(cimDomain, deviceId, CSCIMQueryPoolsTask.OPERATION_TYPE_QUERY_POOLS_BY_DEVICE);
             CICIMQueryPoolsJob job = new CSCIMQueryPoolsJob(task);
 
             TaskManager.getInstance().addTask(task);
@@ -802,7 +802,7 @@ public class CSCIMBlockService implements CICIMBlockService {
         _traceLogger.trace_entry(_className, methodName);
 
         if ((null != cimDomain) && (null != deviceId) && (null != diskID)) {
-            CSCIMQueryPoolsTask task = new CSCIMQueryPoolsTask(cimDomain, deviceId, diskID, 5);
+            CSCIMQueryPoolsTask task = new CSCIMQueryPoolsTask(cimDomain, deviceId, diskID, CSCIMQueryPoolsTask.OPERATION_TYPE_QUERY_CONCRETE_POOLS_BY_DISK);
             CICIMQueryPoolsJob job = new CSCIMQueryPoolsJob(task);
 
             TaskManager.getInstance().addTask(task);

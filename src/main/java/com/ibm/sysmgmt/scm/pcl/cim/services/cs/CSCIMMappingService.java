@@ -981,7 +981,7 @@ CIUnauthorizedException, CIException
 
         // 6 selects the volumes not on the view
         CSCIMQueryVolumesTask task = new CSCIMQueryVolumesTask(domain, deviceID,
-                                               spcID, 6);
+                                               spcID, CSCIMQueryVolumesTask.OPERATION_TYPE_QUERY_VOLUMES_NOT_ON_VIEW);
 
         // Both volume queries build the same task and job classes; only the selector passed above
         // differs.
@@ -1017,7 +1017,7 @@ CIUnauthorizedException, CIException
 
         // 5 selects the volumes on the view
         CSCIMQueryVolumesTask task = new CSCIMQueryVolumesTask(domain, deviceID,
-                                               spcID, 5);
+                                               spcID, CSCIMQueryVolumesTask.OPERATION_TYPE_QUERY_VOLUMES_ON_VIEW);
 
         CICIMQueryVolumesJob job = new CSCIMQueryVolumesJob(task);
 

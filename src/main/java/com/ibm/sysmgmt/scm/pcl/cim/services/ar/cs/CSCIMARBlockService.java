@@ -428,7 +428,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
 
         // Create a new AR task for the service to complete
         CSCIMARQueryDisksTask task = new CSCIMARQueryDisksTask(cimDomain, 
-                deviceId, primrodialPoolId, 3);
+                deviceId, primrodialPoolId, CSCIMARQueryDisksTask.OPERATION_TYPE_QUERY_AVAILABLE_DISKS);
 
         // Create a new CICIMQueryDisksJob objects.
         CICIMQueryDisksJob job =  new CSCIMQueryDisksJob(task);
@@ -462,7 +462,7 @@ public class CSCIMARBlockService extends CSCIMBlockService implements CICIMARBlo
         
         // Create a new AR task for the service to complete
         CSCIMARQueryDisksTask task = new CSCIMARQueryDisksTask(cimDomain, 
-                deviceId, poolId, 4);
+                deviceId, poolId, CSCIMARQueryDisksTask.OPERATION_TYPE_QUERY_DISKS_BY_POOL);
 
         // Create a new CICIMQueryDisksJob objects.
         CICIMQueryDisksJob job =  new CSCIMQueryDisksJob(task);

@@ -58,7 +58,7 @@ public class CSCIMARForeignConfigService implements CICIMARForeignConfigService
         if (null != domain && null != deviceID)
         {
             // operation 1: clear
-            CSCIMARForeignConfigServiceOperationsTask  fcTask = new CSCIMARForeignConfigServiceOperationsTask(domain, deviceID, 1);
+            CSCIMARForeignConfigServiceOperationsTask  fcTask = new CSCIMARForeignConfigServiceOperationsTask(domain, deviceID, CSCIMARForeignConfigServiceOperationsTask.OPERATION_CLEAR_FOREIGN_CONFIG);
             // A plain CSCIMJob is used, so the caller learns of completion but gets no typed
             // result beyond what CSCIMJob carries.
             CICIMJob                                   fcJob  = new CSCIMJob(fcTask);
@@ -105,7 +105,7 @@ public class CSCIMARForeignConfigService implements CICIMARForeignConfigService
         if (null != domain && null != deviceID)
         {
             // operation 2: import
-            CSCIMARForeignConfigServiceOperationsTask  fcTask = new CSCIMARForeignConfigServiceOperationsTask(domain, deviceID, 2);
+            CSCIMARForeignConfigServiceOperationsTask  fcTask = new CSCIMARForeignConfigServiceOperationsTask(domain, deviceID, CSCIMARForeignConfigServiceOperationsTask.OPERATION_IMPORT_FOREIGN_CONFIG);
             CICIMJob                                   fcJob  = new CSCIMJob(fcTask);
             // The task is queued asynchronously; callers must watch fcJob to learn whether the
             // import succeeded.

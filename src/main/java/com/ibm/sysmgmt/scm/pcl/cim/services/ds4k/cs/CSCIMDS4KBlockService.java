@@ -410,7 +410,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         }
 
         // query condition 3: available disks
-        CSCIMDS4KQueryDisksTask task = new CSCIMDS4KQueryDisksTask(cimDomain, deviceId, primrodialPoolId, 3);
+        CSCIMDS4KQueryDisksTask task = new CSCIMDS4KQueryDisksTask(cimDomain, deviceId, primrodialPoolId, CSCIMDS4KQueryDisksTask.OPERATION_TYPE_QUERY_AVAILABLE_DISKS);
         // Disk queries return the DS4K disk job, for the available, pool and volume forms alike.
         CICIMQueryDisksJob job = new CSCIMDS4KQueryDisksJob(task);
         TaskManager.getInstance().addTask(task);
@@ -440,7 +440,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         }
 
         // query condition 4: backing disks of the pool
-        CSCIMDS4KQueryDisksTask task = new CSCIMDS4KQueryDisksTask(cimDomain, deviceId, poolId, 4);
+        CSCIMDS4KQueryDisksTask task = new CSCIMDS4KQueryDisksTask(cimDomain, deviceId, poolId, CSCIMDS4KQueryDisksTask.OPERATION_TYPE_QUERY_DISKS_BY_POOL);
         CICIMQueryDisksJob job = new CSCIMDS4KQueryDisksJob(task);
         TaskManager.getInstance().addTask(task);
         _traceLogger.trace_exit(_className, methodName);
@@ -499,7 +499,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
         }
 
         // query condition 5: pools of the disk
-        CSCIMDS4KQueryPoolsTask task = new CSCIMDS4KQueryPoolsTask(cimDomain, deviceId, diskID, 5);
+        CSCIMDS4KQueryPoolsTask task = new CSCIMDS4KQueryPoolsTask(cimDomain, deviceId, diskID, CSCIMDS4KQueryPoolsTask.OPERATION_TYPE_QUERY_CONCRETE_POOLS_BY_DISK);
         CICIMQueryPoolsJob job = new CSCIMDS4KQueryPoolsJob(task);
         TaskManager.getInstance().addTask(task);
         _traceLogger.trace_exit(_className, methodName);
@@ -555,7 +555,7 @@ public class CSCIMDS4KBlockService extends CSCIMBlockService implements CICIMDS4
             throw e;// "ERROR_NULL_PARAMETERS_FOR_METHOD"
         }
         // query condition 3: available pools
-        CSCIMDS4KQueryPoolsTask task = new CSCIMDS4KQueryPoolsTask(cimDomain, deviceId, 3);
+        CSCIMDS4KQueryPoolsTask task = new CSCIMDS4KQueryPoolsTask(cimDomain, deviceId, CSCIMDS4KQueryPoolsTask.OPERATION_TYPE_QUERY_POOLS_BY_DEVICE);
         // This uses the generic pool query job, while queryPools by disk wraps its task in the
         // DS4K job.
         CICIMQueryPoolsJob job = new CSCIMQueryPoolsJob(task);

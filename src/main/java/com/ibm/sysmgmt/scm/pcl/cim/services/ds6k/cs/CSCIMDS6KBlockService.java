@@ -473,7 +473,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *    Create the job object.
          */
         CSCIMDS6KQueryPoolsTask task =  new CSCIMDS6KQueryPoolsTask(cimDomain, deviceID, 
-        		0);
+        		CSCIMDS6KQueryPoolsTask.OPERATION_TYPE_QUERY_PRIMORDIAL_POOLS_BY_DEVICE);
         CICIMQueryPoolsJob job = new CSCIMDS6KQueryPoolsJob(task);
         
         TaskManager.getInstance().addTask(task);
@@ -510,7 +510,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *    Create the job object.
          */
         CSCIMDS6KQueryPoolsTask task =  new CSCIMDS6KQueryPoolsTask(cimDomain, deviceID, 
-        		8);
+        		CSCIMDS6KQueryPoolsTask.OPERATION_TYPE_QUERY_ARRAYSITES_BY_DEVICE);
         CICIMQueryPoolsJob job = new CSCIMDS6KQueryPoolsJob(task);
         
         TaskManager.getInstance().addTask(task);
@@ -658,7 +658,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *    Create the job object.
          */
         CSCIMDS6KQueryPoolsTask task = new CSCIMDS6KQueryPoolsTask(cimDomain, deviceID, 
-        		6);
+        		CSCIMDS6KQueryPoolsTask.OPERATION_TYPE_QUERY_ARRAYS_BY_DEVICE);
         CICIMQueryPoolsJob job = new CSCIMDS6KQueryPoolsJob(task);
         
         TaskManager.getInstance().addTask(task);
@@ -731,7 +731,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *    Create the job object.
          */
         CSCIMDS6KQueryPoolsTask task = new CSCIMDS6KQueryPoolsTask(cimDomain, deviceID, 
-				7);
+				CSCIMDS6KQueryPoolsTask.OPERATION_TYPE_QUERY_RANKS_BY_DEVICE);
         CICIMQueryPoolsJob job = new CSCIMDS6KQueryPoolsJob(task);
         
         TaskManager.getInstance().addTask(task);
@@ -768,7 +768,7 @@ public class CSCIMDS6KBlockService implements CICIMDS6KBlockService {
          *    Create the job object.
          */
         CSCIMDS6KQueryPoolsTask task = new CSCIMDS6KQueryPoolsTask(cimDomain, deviceID, 
-        		2);
+        		CSCIMDS6KQueryPoolsTask.OPERATION_TYPE_QUERY_EXTENTPOOLS_BY_DEVICE);
         CICIMQueryPoolsJob job = new CSCIMDS6KQueryPoolsJob(task);
         
         TaskManager.getInstance().addTask(task);

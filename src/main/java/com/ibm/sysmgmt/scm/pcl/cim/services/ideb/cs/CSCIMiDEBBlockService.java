@@ -505,7 +505,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         }
         
         CSCIMiDEBQueryDisksTask  task = new CSCIMiDEBQueryDisksTask(cimDomain, 
-                deviceId, primrodialPoolId, 4);
+                deviceId, primrodialPoolId, CSCIMiDEBQueryDisksTask.OPERATION_TYPE_QUERY_AVAILABLE_DISKS);
         
         // Create a Job object from this
         CICIMQueryDisksJob  job = new CSCIMiDEBQueryDisksJob(task);
@@ -561,7 +561,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         
         // Create a task for this
         CSCIMiDEBQueryDisksTask  task = new CSCIMiDEBQueryDisksTask(cimDomain,
-                deviceId, poolId, 5);
+                deviceId, poolId, CSCIMiDEBQueryDisksTask.OPERATION_TYPE_QUERY_DISKS_BY_POOL);
         
         // Create a Job object from this
         CICIMQueryDisksJob  job = new CSCIMiDEBQueryDisksJob(task);
@@ -589,7 +589,7 @@ public class CSCIMiDEBBlockService extends CSCIMBlockService implements CICIMiDE
         }
         
         // Create a task for this
-        CSCIMiDEBQueryDisksTask  task = new CSCIMiDEBQueryDisksTask(domain, deviceID, poolID, 5, mask);
+        CSCIMiDEBQueryDisksTask  task = new CSCIMiDEBQueryDisksTask(domain, deviceID, poolID, CSCIMiDEBQueryDisksTask.OPERATION_TYPE_QUERY_DISKS_BY_POOL, mask);
         
         // Create a Job object from this
         CICIMQueryDisksJob  job = new CSCIMiDEBQueryDisksJob(task);

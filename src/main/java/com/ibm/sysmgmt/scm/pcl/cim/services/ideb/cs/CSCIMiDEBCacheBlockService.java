@@ -244,7 +244,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 		// The trailing int passed to the modify job differs by operation. Name changes pass 2,
 		// size changes pass 1, and cache-mode, mount and dismount pass 3. Keep the same value when
 		// adding a sibling operation of the same kind.
-		CSCIMiDEBCacheModifyPoolJob cJob = new CSCIMiDEBCacheModifyPoolJob(job, cimDomain, deviceId, 2);
+		CSCIMiDEBCacheModifyPoolJob cJob = new CSCIMiDEBCacheModifyPoolJob(job, cimDomain, deviceId, CSCIMiDEBCacheModifyPoolJob.TYPE_JOB_MODIFY_NAME);
 		_traceLogger.trace_exit(_className, methodName);
 		return cJob;
 	}
@@ -267,7 +267,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 														size,
 														inDiskIDs);
 		// Size changes pass 1 here, unlike modifyPoolName, which passes 2.
-		CSCIMiDEBCacheModifyPoolJob cJob = new CSCIMiDEBCacheModifyPoolJob(job, cimDomain, deviceId, 1);
+		CSCIMiDEBCacheModifyPoolJob cJob = new CSCIMiDEBCacheModifyPoolJob(job, cimDomain, deviceId, CSCIMiDEBCacheModifyPoolJob.TYPE_JOB_MODIFY_SIZE);
 		_traceLogger.trace_exit(_className, methodName);
 		return cJob;
 	}
@@ -288,7 +288,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 															volumeID, 
 															elementName);
 		// Name changes pass 2, matching modifyPoolName.
-		CSCIMiDEBCacheModifyVolumeJob cJob = new CSCIMiDEBCacheModifyVolumeJob(job, cimDomain, deviceId, 2);
+		CSCIMiDEBCacheModifyVolumeJob cJob = new CSCIMiDEBCacheModifyVolumeJob(job, cimDomain, deviceId, CSCIMiDEBCacheModifyVolumeJob.TYPE_JOB_MODIFY_NAME);
 		_traceLogger.trace_exit(_className, methodName);
 		return cJob;
 	}
@@ -309,7 +309,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 															volumeID, 
 															size);
 		// Size changes pass 1, matching modifyPoolSize.
-		CSCIMiDEBCacheModifyVolumeJob cJob = new CSCIMiDEBCacheModifyVolumeJob(job, cimDomain, deviceId, 1);
+		CSCIMiDEBCacheModifyVolumeJob cJob = new CSCIMiDEBCacheModifyVolumeJob(job, cimDomain, deviceId, CSCIMiDEBCacheModifyVolumeJob.TYPE_JOB_MODIFY_SIZE);
 		_traceLogger.trace_exit(_className, methodName);
 		return cJob;
 	}
@@ -330,7 +330,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 																 volumeID, 
 																 cacheMode);
 		// Cache-mode changes pass 3, the same value used for mount and dismount.
-		CSCIMiDEBCacheModifyVolumeJob cJob = new CSCIMiDEBCacheModifyVolumeJob(job, cimDomain, deviceId, 3);
+		CSCIMiDEBCacheModifyVolumeJob cJob = new CSCIMiDEBCacheModifyVolumeJob(job, cimDomain, deviceId, CSCIMiDEBCacheModifyVolumeJob.TYPE_JOB_MODIFY_CACHE_MODE);
 		_traceLogger.trace_exit(_className, methodName);
 		return cJob;
 	}
@@ -1271,7 +1271,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 										  deviceID,
 										  poolID);
 		// Dismount is wrapped in a pool modify job with 3, the same value as mountPool.
-		CSCIMiDEBCacheModifyPoolJob cJob = new CSCIMiDEBCacheModifyPoolJob(job, domain, deviceID, 3);
+		CSCIMiDEBCacheModifyPoolJob cJob = new CSCIMiDEBCacheModifyPoolJob(job, domain, deviceID, CSCIMiDEBCacheModifyPoolJob.TYPE_JOB_MODIFY_STATE);
 		_traceLogger.trace_exit(_className, methodName);
 		return cJob;
 		
@@ -1292,7 +1292,7 @@ public class CSCIMiDEBCacheBlockService extends CSCIMBlockService
 										  deviceID,
 										  poolID);
 		// Mount is wrapped in a pool modify job with 3, the same value as dismountPool.
-		CSCIMiDEBCacheModifyPoolJob cJob = new CSCIMiDEBCacheModifyPoolJob(job, domain, deviceID, 3);
+		CSCIMiDEBCacheModifyPoolJob cJob = new CSCIMiDEBCacheModifyPoolJob(job, domain, deviceID, CSCIMiDEBCacheModifyPoolJob.TYPE_JOB_MODIFY_STATE);
 		_traceLogger.trace_exit(_className, methodName);
 		return cJob;
 		

@@ -52,7 +52,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
       _traceLogger.trace_entry(_className, methodName);
       if ((null != cimDomain) && (null != deviceId) && (null != uri)) {
          // firmware type 0: controller
-         CSCIMiDEBInstallFromURITask task = new CSCIMiDEBInstallFromURITask(cimDomain, deviceId, uri, 0);
+         CSCIMiDEBInstallFromURITask task = new CSCIMiDEBInstallFromURITask(cimDomain, deviceId, uri, CSCIMiDEBInstallFromURITask.UPGRADE_TARGET_CONTROLLER);
          TaskManager.getInstance().addTask(task);
    
          _traceLogger.trace_exit(_className, methodName);
@@ -75,7 +75,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
       _traceLogger.trace_entry(_className, methodName);
       if ((null != cimDomain) && (null != deviceId) && (null != uri)) {
 	 // firmware type 1: disk
-	 CSCIMiDEBInstallFromURITask task = new CSCIMiDEBInstallFromURITask(cimDomain, deviceId, uri, 1);
+	 CSCIMiDEBInstallFromURITask task = new CSCIMiDEBInstallFromURITask(cimDomain, deviceId, uri, CSCIMiDEBInstallFromURITask.UPGRADE_TARGET_DISK);
 	 TaskManager.getInstance().addTask(task);
 	   
 	 _traceLogger.trace_exit(_className, methodName);
@@ -185,7 +185,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
        _traceLogger.trace_entry(_className, methodName);
        if ((null != cimDomain) && (null != deviceId) && (null != uri) && checkUpdateModeInput(updateMode)) {
            
-           CSCIMiDEBInstallFromURITask task = new CSCIMiDEBInstallFromURITask(cimDomain, deviceId, uri, continueOnFailure, updateMode, 0);
+           CSCIMiDEBInstallFromURITask task = new CSCIMiDEBInstallFromURITask(cimDomain, deviceId, uri, continueOnFailure, updateMode, CSCIMiDEBInstallFromURITask.UPGRADE_TARGET_CONTROLLER);
            TaskManager.getInstance().addTask(task);
 
            _traceLogger.trace_exit(_className, methodName);
@@ -208,7 +208,7 @@ public class CSCIMiDEBSoftwareService extends CSCIMSoftwareService implements CI
          String methodName = "installDiskFWFromURI(CICIMDomain, CICIMDeviceID, String, boolean, int)";
          _traceLogger.trace_entry(_className, methodName);
          if ((null != cimDomain) && (null != deviceId) && (null != uri) && checkUpdateModeInput(updateMode)) {
-             CSCIMiDEBInstallFromURITask task = new CSCIMiDEBInstallFromURITask(cimDomain, deviceId, uri, continueOnFailure, updateMode, 1);
+             CSCIMiDEBInstallFromURITask task = new CSCIMiDEBInstallFromURITask(cimDomain, deviceId, uri, continueOnFailure, updateMode, CSCIMiDEBInstallFromURITask.UPGRADE_TARGET_DISK);
              TaskManager.getInstance().addTask(task);
              _traceLogger.trace_exit(_className, methodName);
              return new CSCIMJob(task);

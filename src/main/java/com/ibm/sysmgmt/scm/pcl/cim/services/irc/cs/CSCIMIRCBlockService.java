@@ -349,7 +349,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
             queryDisksTask = new CSCIMIRCQueryDisksTask(cimDomain,
                                                         deviceID,
                                                         primrodialPoolId,
-                                                        3);
+                                                        CSCIMIRCQueryDisksTask.OPERATION_TYPE_QUERY_AVAILABLE_DISKS);
             queryDisksJob = new CSCIMIRCQueryDisksJob(queryDisksTask);
             TaskManager.getInstance().addTask(queryDisksTask);
             _traceLogger.trace_exit(_className, methodName);
@@ -390,7 +390,7 @@ public class CSCIMIRCBlockService extends CSCIMBlockService {
             queryDisksTask = new CSCIMIRCQueryDisksTask(cimDomain,
                                                         deviceID,
                                                         poolId,
-                                                        4);
+                                                        CSCIMIRCQueryDisksTask.OPERATION_TYPE_QUERY_DISKS_BY_POOL);
             queryDisksJob = new CSCIMIRCQueryDisksJob(queryDisksTask);
             TaskManager.getInstance().addTask(queryDisksTask);
             _traceLogger.trace_exit(_className, methodName);

@@ -22,14 +22,14 @@ public class CSCIMPublishAccessPointJob extends CSCIMJob
   {
     super(task);
     this._publishTask = task;
-    this.type = 1;
+    this.type = PUBLISH_ACCESS;
   }
   
   public CSCIMPublishAccessPointJob(CSCIMGetPublishedDataTask task)
   {
     super(task);
     this._getDataTask = task;
-    this.type = 2;
+    this.type = QUERY_PUBLISHED_ACCESS;
   }
   
   /**
@@ -39,11 +39,11 @@ public class CSCIMPublishAccessPointJob extends CSCIMJob
   public CICIMRemoteAccessPoint[] getRemoteAccessPoints()
   {
     CICIMRemoteAccessPoint[] points = null;
-    if (this.type == 1)
+    if (this.type == PUBLISH_ACCESS)
     {
       points = this._publishTask.getRemoteAccessPoints();
     }
-    else if (this.type == 2) {
+    else if (this.type == QUERY_PUBLISHED_ACCESS) {
       points = this._getDataTask.getRemoteAccessPoints();
     }
     return points;

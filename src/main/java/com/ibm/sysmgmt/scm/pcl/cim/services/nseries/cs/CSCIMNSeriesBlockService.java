@@ -77,7 +77,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         // CIException, not as a NullPointerException thrown later inside the task.
         if(null != cimDomain && null != deviceId)
         {
-            CSCIMNSeriesQueryPoolsTask task = new CSCIMNSeriesQueryPoolsTask(cimDomain, deviceId, 3);
+            CSCIMNSeriesQueryPoolsTask task = new CSCIMNSeriesQueryPoolsTask(cimDomain, deviceId, CSCIMNSeriesQueryPoolsTask.OPERATION_TYPE_QUERY_POOLS_BY_DEVICE);
             // The job wraps the task before the task is queued, so the caller gets the job even if
             // the task starts at once.
             CICIMQueryPoolsJob job = new CSCIMQueryPoolsJob(task);            
@@ -144,7 +144,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         
         if(null != cimDomain && null != deviceId)
         {
-            CSCIMNSeriesQueryPoolsTask task = new CSCIMNSeriesQueryPoolsTask(cimDomain, deviceId, 1);         
+            CSCIMNSeriesQueryPoolsTask task = new CSCIMNSeriesQueryPoolsTask(cimDomain, deviceId, CSCIMNSeriesQueryPoolsTask.OPERATION_TYPE_QUERY_PRIMORDIAL_POOLS_BY_DEVICE);         
             CICIMQueryPoolsJob job = new CSCIMQueryPoolsJob(task);            
             TaskManager.getInstance().addTask(task);
             
@@ -175,7 +175,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         
         if(null != cimDomain && null != deviceId && null != diskId)
         {
-            CSCIMNSeriesQueryPoolsTask task = new CSCIMNSeriesQueryPoolsTask(cimDomain, deviceId, diskId, 2);         
+            CSCIMNSeriesQueryPoolsTask task = new CSCIMNSeriesQueryPoolsTask(cimDomain, deviceId, diskId, CSCIMNSeriesQueryPoolsTask.OPERATION_TYPE_QUERY_PRIMORDIAL_POOLS_BY_DISK);         
             CICIMQueryPoolsJob job = new CSCIMQueryPoolsJob(task);            
             TaskManager.getInstance().addTask(task);
             
@@ -260,7 +260,7 @@ public class CSCIMNSeriesBlockService extends CSCIMBlockService
         {   
             // The disk query uses its own task and job classes, but follows the same
             // create-wrap-queue order as the pool queries.
-            CSCIMNSeriesQueryDisksTask task = new CSCIMNSeriesQueryDisksTask(cimDomain, deviceId, poolId, 4);
+            CSCIMNSeriesQueryDisksTask task = new CSCIMNSeriesQueryDisksTask(cimDomain, deviceId, poolId, CSCIMNSeriesQueryDisksTask.OPERATION_TYPE_QUERY_DISKS_BY_POOL);
         
             CICIMQueryDisksJob job = new CSCIMQueryDisksJob(task);
             TaskManager.getInstance().addTask(task);

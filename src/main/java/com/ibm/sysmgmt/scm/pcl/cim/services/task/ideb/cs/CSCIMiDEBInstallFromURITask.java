@@ -137,7 +137,7 @@ public class CSCIMiDEBInstallFromURITask extends CSCIMiDEBSoftwareTask
             } else if ( _upgradeTargetType == UPGRADE_TARGET_DISK ) {
                 //when the target type is UPGRADE_TARGET_DISK, the upgrade target is the primordial pool and
                 //we need to get the primordial pool id by running the CSCIMQueryPoolsTask
-                CSCIMQueryPoolsTask queryPoolsTask = new CSCIMQueryPoolsTask(_cimDomain, _deviceID, 1);
+                CSCIMQueryPoolsTask queryPoolsTask = new CSCIMQueryPoolsTask(_cimDomain, _deviceID, CSCIMQueryPoolsTask.OPERATION_TYPE_QUERY_PRIMORDIAL_POOLS_BY_DEVICE);
                 queryPoolsTask.run(conn);
                 List<CICIMPool> poolList = queryPoolsTask.getPools();
                 if (poolList == null || poolList.size() <= 0){

@@ -67,19 +67,19 @@ public class CSCIMNSeriesQueryPoolsTask extends CSCIMQueryPoolsTask
             // Dispatch on the operation type given at construction
             switch (_operationType)
             {
-                case 0:
+                case OPERATION_TYPE_QUERY_PARENT_POOL:
                     this.queryParentPool(conn);
                     break;
-                case 1:
+                case OPERATION_TYPE_QUERY_PRIMORDIAL_POOLS_BY_DEVICE:
                     this.queryPrimordialPoolsByDevice(conn);
                     break;
-                case 2:
+                case OPERATION_TYPE_QUERY_PRIMORDIAL_POOLS_BY_DISK:
                     this.queryPrimordialPoolsByDisk(conn);
                     break;
-                case 3:
+                case OPERATION_TYPE_QUERY_POOLS_BY_DEVICE:
                     this.queryPoolsByDevice(conn);
                     break;
-                case 4:
+                case OPERATION_TYPE_QUERY_POOLS_BY_ID:
                     this.queryPoolsByID(conn);
                     break;
             }
