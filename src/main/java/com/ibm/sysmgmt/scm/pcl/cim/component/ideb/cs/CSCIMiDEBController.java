@@ -264,14 +264,14 @@ public class CSCIMiDEBController extends CSCIMController implements CICIMiDEBCon
 	 */
 	public float getVoltage()
 	{
-		float temp = 0.0f;
+		float voltage = 0.0f;
 
 		if(this._physicalInstance != null)
 		{
-			temp = this._physicalInstance.getVoltage().floatValue();
+			voltage = this._physicalInstance.getVoltage().floatValue();
 		}
 
-		return temp;
+		return voltage;
 	}
 
 	/**

@@ -76,15 +76,15 @@ public class CSCIMIRCInteropService extends CSCIMInteropService
            // inherited from the superclass.
            _traceLogger.trace_entry(_className, methodName);
 
-           CSCIMIRCQueryManagedDevicesTask queryHostdBydeviceIDTask;
+           CSCIMIRCQueryManagedDevicesTask queryDeviceByDeviceIDTask;
            CICIMQueryDeviceByIDJob queryDeviceByDeviceIDJob;
 
            // The same task type used for the full device query is reused here with a device ID,
            // which narrows the query to one device. Neither the domain nor the device ID is
            // null-checked before being handed over.
-           queryHostdBydeviceIDTask  = new CSCIMIRCQueryManagedDevicesTask(domain, deviceID);
-           queryDeviceByDeviceIDJob = new CSCIMQueryDeviceByIDJob(queryHostdBydeviceIDTask);
-           TaskManager.getInstance().addTask(queryHostdBydeviceIDTask);
+           queryDeviceByDeviceIDTask  = new CSCIMIRCQueryManagedDevicesTask(domain, deviceID);
+           queryDeviceByDeviceIDJob = new CSCIMQueryDeviceByIDJob(queryDeviceByDeviceIDTask);
+           TaskManager.getInstance().addTask(queryDeviceByDeviceIDTask);
            _traceLogger.trace_exit(_className, methodName);
 
            return queryDeviceByDeviceIDJob;

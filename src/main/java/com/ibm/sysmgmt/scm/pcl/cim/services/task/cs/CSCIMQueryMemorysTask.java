@@ -81,10 +81,10 @@ public class CSCIMQueryMemorysTask extends CSCIMStorageArrayTask {
     	_traceLogger.trace_entry(_className, methodName);
     	// Elements are stored as CICIMMemory, but the array is typed CSCIMMemory. This works only
     	// because both query paths add CSCIMMemory objects.
-    	CSCIMMemory[] disks = _memoryList.toArray(new CSCIMMemory[0]);
+    	CSCIMMemory[] memories = _memoryList.toArray(new CSCIMMemory[0]);
     	_traceLogger.trace_exit(_className, methodName);
     	
-    	return disks;
+    	return memories;
     }
     
     /**

@@ -223,12 +223,12 @@ public class CSCIMDS6KQueryVolumesTask extends CSCIMDS6KBlockTask
     
         _traceLogger.trace_entry(_className, methodName);
 
-        IBMTSDS_Volume[] ePools = IBMTSDS_Volume.getAssociatedInstances(
+        IBMTSDS_Volume[] eVolumes = IBMTSDS_Volume.getAssociatedInstances(
               ((CSCIMConnection)conn).getCimClient(), 
               ((CSCIMExtentPoolID)_extentPoolID).getCOP(),
               IBMTSDS_AllocatedFromExtentPool.getCimClassName());
 
-        for (IBMTSDS_Volume cimVolume : ePools)
+        for (IBMTSDS_Volume cimVolume : eVolumes)
         {
             // Each volume costs a further call to find its data type, so the number of server
             // round trips grows with the number of volumes.

@@ -51,16 +51,16 @@ public class CSCIMiDEBMappingServiceHideHostPortsTask extends CSCIMiDEBMappingSe
 			inArgus = createInputArgus(_deviceId,null,_hostPortIDs, conn, null,null,_spcID,false);
 
 			//Masking transversal
-			Vector temp1 = (Vector) inArgus.get(1);
-			Object[] iniatorPortids = temp1.toArray();
+			Vector initiatorPortIDVector = (Vector) inArgus.get(1);
+			Object[] iniatorPortids = initiatorPortIDVector.toArray();
 			String[] InitiatorPortIDs = new String[iniatorPortids.length];
 			for(int i = 0 ;i < iniatorPortids.length ;i++)
 			{
 				InitiatorPortIDs[i] = (String)(String)iniatorPortids[i];
 			}
 
-			Vector temp5 = (Vector) inArgus.get(5);
-			Object[] spcs = temp5.toArray();
+			Vector spcPathVector = (Vector) inArgus.get(5);
+			Object[] spcs = spcPathVector.toArray();
 			CIMObjectPath[] ProtocolControllers = new CIMObjectPath[1];
 			// Only the first controller path is sent; if index 5 is empty this throws and is
 			// reported as a hide failure.

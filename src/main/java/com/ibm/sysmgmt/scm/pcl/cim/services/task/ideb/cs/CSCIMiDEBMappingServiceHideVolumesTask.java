@@ -61,8 +61,8 @@ public class CSCIMiDEBMappingServiceHideVolumesTask extends CSCIMiDEBMappingServ
 		}
 
 			//Masking transversal
-			Vector temp = (Vector) inArgus.get(0);
-			Object[] luns = temp.toArray();
+			Vector luNameVector = (Vector) inArgus.get(0);
+			Object[] luns = luNameVector.toArray();
 			String[] LUNames = new String[luns.length];
 			for(int i = 0 ;i < luns.length ;i++)
 			{
@@ -71,8 +71,8 @@ public class CSCIMiDEBMappingServiceHideVolumesTask extends CSCIMiDEBMappingServ
 			String[] InitiatorPortIDs = new String[0];
 			String[] TargetPortIDs = new String[0];
 
-			Vector temp5 = (Vector) inArgus.get(5);
-			Object[] spcs = temp5.toArray();
+			Vector spcPathVector = (Vector) inArgus.get(5);
+			Object[] spcs = spcPathVector.toArray();
 			CIMObjectPath[] ProtocolControllers = new CIMObjectPath[1];
 			// Only the first controller path is sent; an empty index 5 throws an unchecked
 			// exception that none of the catches below wrap.

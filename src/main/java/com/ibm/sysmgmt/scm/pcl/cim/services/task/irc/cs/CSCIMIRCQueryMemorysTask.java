@@ -114,10 +114,10 @@ public class CSCIMIRCQueryMemorysTask extends CSCIMIRCStorageArrayTask {
 		// been called.
 		String methodName = "getMemorys()";
 		_traceLogger.trace_entry(_className, methodName);
-		CSCIMMemory[] disks = (CSCIMMemory[]) _memoryList
+		CSCIMMemory[] memories = (CSCIMMemory[]) _memoryList
 				.toArray(new CSCIMMemory[0]);
 		_traceLogger.trace_exit(_className, methodName);
-		return disks;
+		return memories;
 	}
 	
 	private void queryMemoryByDevice(CIConnection conn) throws CIException{
