@@ -109,8 +109,7 @@ public class CSCIMConcreteJob implements CICIMConcreteJob
      */
     public int getStatus()
     {
-        int cimStatus = _concreteJobInstance.getJobState().intValue();
-        return cimStatus;
+        return _concreteJobInstance.getJobState().intValue();
     }
 
     public CIComponentID getGUID()
@@ -125,8 +124,7 @@ public class CSCIMConcreteJob implements CICIMConcreteJob
 
     public String getID()
     {
-        String id = (null != getGUID()) ? getGUID().toString() : null;
-        return id;
+        return (null != getGUID()) ? getGUID().toString() : null;
     }
 
     public String getTaskName()

@@ -78,9 +78,7 @@ public class CSCIMController implements CICIMController
 
     public String getID()
     {
-        String s = getGUID().toString();
-        
-        return s;
+        return getGUID().toString();
     }
 
     /**

@@ -65,8 +65,7 @@ public class CSCIMFileShare implements CICIMFileShare {
     }
 
     public String getID() {
-        String id = null != getGUID() ? getGUID().toString() : null;
-        return id;
+        return null != getGUID() ? getGUID().toString() : null;
     }
 
     /**

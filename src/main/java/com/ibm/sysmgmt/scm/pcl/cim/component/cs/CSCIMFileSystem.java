@@ -90,8 +90,7 @@ public class CSCIMFileSystem implements CICIMFileSystem {
     }
 
     public String getID() {
-        String id = null != getGUID() ? getGUID().toString() : null;
-        return id;
+        return null != getGUID() ? getGUID().toString() : null;
     }
 
     public String getFileSystemType() {

@@ -130,9 +130,7 @@ public class CSCIMHost implements CICIMHost
     {
         // Throws NullPointerException when neither source is set, because getGUID then returns
         // null.
-        String id = getGUID().toString();
-        
-        return id;
+        return getGUID().toString();
     }
 
     @Override

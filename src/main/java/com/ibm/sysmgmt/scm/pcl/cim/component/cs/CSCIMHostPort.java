@@ -93,9 +93,7 @@ public class CSCIMHostPort implements CICIMHostPort
 	{ 
 		// Throws NullPointerException when no hardware ID is wrapped, because getGUID returns
 		// null.
-		String id = getGUID().toString();
-        
-        return id;
+		return getGUID().toString();
 	}
 
 	@Override

@@ -121,8 +121,7 @@ public class CSCIMLogRecord implements CICIMLogRecord
   {
     // Calls getGUID twice, but the ID is cached after the first call, so both calls return the
     // same object.
-    String id = null != getGUID() ? getGUID().toString() : null;
-    return id;
+    return null != getGUID() ? getGUID().toString() : null;
   }
 
   @Override

@@ -240,9 +240,7 @@ public class CSCIMMaskingCapabilities implements CICIMMaskingCapabilities
 	{
 	    // Throws NullPointerException when no instance is wrapped, because getGUID then returns
 	    // null.
-	    String id = getGUID().toString();
-	    
-	    return id;
+	    return getGUID().toString();
 	}
 
 	@Override

@@ -25,8 +25,7 @@ public class CSCIMOSSetting implements CICIMOSSetting
     public String getOSType()
     {
         // No null check here, unlike getGUID, so a null setting throws.
-        String osType = _storageClientSettingData.getElementName();
-        return osType;
+        return _storageClientSettingData.getElementName();
     }
     
     @Override
@@ -44,15 +43,13 @@ public class CSCIMOSSetting implements CICIMOSSetting
     @Override
     public String getID()
     {
-        String id = this.getGUID().toString();
-        return id;
+        return this.getGUID().toString();
     }
 
     public String getInstanceID()
     {
         // Throws when the wrapped setting data is null.
-        String instanceID = _storageClientSettingData.getInstanceID();
-        return instanceID;        
+        return _storageClientSettingData.getInstanceID();
     }
 
 }

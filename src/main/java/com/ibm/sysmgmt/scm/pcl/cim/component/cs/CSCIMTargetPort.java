@@ -28,8 +28,7 @@ public class CSCIMTargetPort implements CICIMTargetPort
 	public String getWWNN() 
 	{
 		// Throws NullPointerException when built with a null endpoint.
-		String name = _targetPort.getName();
-		return name;
+		return _targetPort.getName();
 	}
 
 	public long getSpeed()
@@ -55,8 +54,7 @@ public class CSCIMTargetPort implements CICIMTargetPort
     public String getID()
     {
         // Throws NullPointerException with no endpoint, since getGUID then returns null.
-        String id = getGUID().toString();
-        return id;
+        return getGUID().toString();
     }
 
     public CIComponentID getGUID()

@@ -19,8 +19,7 @@ public class CSCIMiSCSICapabilities implements CICIMiSCSICapabilities
     public String getID()
     {
         // Throws NullPointerException when there are no capabilities.
-        String id = getGUID().toString();
-        return id;
+        return getGUID().toString();
     }
 
     public CIComponentID getGUID()

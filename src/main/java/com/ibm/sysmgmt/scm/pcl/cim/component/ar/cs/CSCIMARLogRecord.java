@@ -190,8 +190,7 @@ implements CICIMARLogRecord
 
     public String getID()
     {
-        String id = (null != getGUID()) ? getGUID().toString() : null;
-        return id;
+        return (null != getGUID()) ? getGUID().toString() : null;
     }
     
 }

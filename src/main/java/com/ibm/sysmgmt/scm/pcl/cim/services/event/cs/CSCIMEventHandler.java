@@ -445,8 +445,6 @@ public abstract class CSCIMEventHandler implements CIEventHandler
      */
     private CICIMIndicationSubscription createCSCIMInstance(CIM_IndicationSubscription instance)
     {
-        CICIMIndicationSubscription subscription = new CSCIMIndicationSubscription(instance);
-
-        return subscription;
+        return new CSCIMIndicationSubscription(instance);
     }
 }

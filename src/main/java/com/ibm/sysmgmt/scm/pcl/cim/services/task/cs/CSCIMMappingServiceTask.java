@@ -328,8 +328,7 @@ protected Vector<Vector> createInputArgus(CICIMDeviceID cimDeviceID, CICIMVolume
   protected CICIMVolume constructVolume(CIConnection conn,
                                            CIM_StorageVolume cimStorageVolume) throws WBEMException 
   {
-     CSCIMVolume volume = new CSCIMVolume(cimStorageVolume);
-     return volume;
+     return new CSCIMVolume(cimStorageVolume);
   }
   
   /**

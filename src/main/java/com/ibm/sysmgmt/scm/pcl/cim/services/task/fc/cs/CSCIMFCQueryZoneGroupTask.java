@@ -139,8 +139,7 @@ public class CSCIMFCQueryZoneGroupTask
         String methodName = "createCIMZoneGroup(CIM_ZoneSet)";
         _traceLogger.trace_entry(_className, methodName);
         _traceLogger.trace_exit(_className, methodName);
-        CSCIMFCZoneGroup cimZoneGroup = new CSCIMFCZoneGroup(zoneGroup);
-        return cimZoneGroup;
+        return new CSCIMFCZoneGroup(zoneGroup);
     }
 
     protected void queryZoneGroupByDevice(CIConnection conn) throws Exception

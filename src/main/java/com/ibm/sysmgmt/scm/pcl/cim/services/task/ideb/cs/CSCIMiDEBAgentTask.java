@@ -73,9 +73,7 @@ public abstract class CSCIMiDEBAgentTask extends CSCIMAgentTask
     	
         WBEMClient _cimClient = ((CSCIMConnection)conn).getCimClient();
         // The device ID must be a CSCIMDeviceID for getCOP to be reachable.
-        Aristos_ControllerSystem controllerSystem = new Aristos_ControllerSystem(_cimClient, ((CSCIMDeviceID)deviceId).getCOP());
-    	
-    	return controllerSystem;
+        return new Aristos_ControllerSystem(_cimClient, ((CSCIMDeviceID)deviceId).getCOP());
     }
     
     protected CIMObjectPath getSharedSecretServicePath( CIConnection conn, CIDeviceID deviceId ) throws CIException {

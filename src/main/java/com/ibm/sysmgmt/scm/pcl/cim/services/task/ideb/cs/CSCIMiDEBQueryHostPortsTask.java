@@ -32,8 +32,6 @@ public class CSCIMiDEBQueryHostPortsTask extends CSCIMQueryHostPortsTask {
      */
     protected CSCIMHostPort constructHostPort(CIConnection conn,
             CIM_StorageHardwareID StorageHardwareID) {
-        CSCIMHostPort hostPort = new CSCIMHostPort(StorageHardwareID);
-
-        return hostPort;
+        return new CSCIMHostPort(StorageHardwareID);
     }
 }

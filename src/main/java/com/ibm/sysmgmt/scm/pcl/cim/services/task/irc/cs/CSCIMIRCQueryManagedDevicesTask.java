@@ -154,8 +154,7 @@ public class CSCIMIRCQueryManagedDevicesTask extends
 	 * Builds IRC-specific device objects for every system found by either query.
 	 */
 	protected CSCIMDevice createCSCIMDevice(CIM_ComputerSystem cs) {
-		CSCIMIRCDevice device = new CSCIMIRCDevice(cs);
-		return device;
+		return new CSCIMIRCDevice(cs);
 	}
 
 }
