@@ -96,9 +96,9 @@ public class CBaseSwitch extends CSwitch {
 			  CSwitchLEDs theLEDs = getClient().validateAndGetLEDs(getWwnn(), getTopologyKey());
 			  if (theLEDs != null) {
 				  // Property 0 of the LED record is read as alert and property 1 as power.
-				  CIProperty ledProp = theLEDs.getProperty(0);
+				  CIProperty ledProp = theLEDs.getProperty(CSwitchLEDs.PROPERTY.LED_ALERT);
 				  _alertLED = new Integer(CSASClient.getLEDValue(ledProp.getValue()));
-				  ledProp = theLEDs.getProperty(1);
+				  ledProp = theLEDs.getProperty(CSwitchLEDs.PROPERTY.LED_POWER);
 				  _powerLED = new Integer(CSASClient.getLEDValue(ledProp.getValue()));
 			  }
 	  } catch (CSASException ex) {

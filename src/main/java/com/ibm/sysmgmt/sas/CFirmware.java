@@ -200,18 +200,18 @@ public class CFirmware extends CBaseInstance {
 		
 		// Map from the firmware error byte response to something more readable
 		int mapFirmwareError(int interfaceError) {
-			int retError = 0;
+			int retError = SASCommandError.FirmwareError.UNKNOWN;
 			
 			switch (interfaceError) {
 			 case ERROR_RESPONSE.RSP_ERR_INUSE: 
-				 retError = 2;
+				 retError = SASCommandError.FirmwareError.INUSE;
 				 break;
 			 case ERROR_RESPONSE.RSP_ERR_BADHDR:
 			 case ERROR_RESPONSE.RSP_ERR_NOHDR:
-				retError = 1;
+				retError = SASCommandError.FirmwareError.BADIMAGE;
 				 break;
 			 case ERROR_RESPONSE.RSP_ERR_TIMEOUT:
-				retError = 3;
+				retError = SASCommandError.FirmwareError.TIMEOUT;
 				 break;
 			 default:
 			 break;

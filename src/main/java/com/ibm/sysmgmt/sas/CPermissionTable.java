@@ -158,7 +158,7 @@ public class CPermissionTable extends CSimpleObjectTable
 			// 23 * 6 = 138, so every bit is encoded with no remainder; the length must stay at 138
 			// for this loop.
 			for (int y = 0; y < 23; y++)
-				theRowInBase64.append(Base64.BinaryToBase64(theRow.substring(y * 6, (y * 6) + 6)));
+				theRowInBase64.append(Base64.BinaryToBase64(theRow.substring(y * Base64.CHUNK_SIZE, (y * Base64.CHUNK_SIZE) + Base64.CHUNK_SIZE)));
 			retArray[x] = theRowInBase64.toString();
 		}
 		return retArray;

@@ -13,8 +13,8 @@ public class CProperty implements CIProperty
 	/**
 	 * Type 8 is the code mapTypeString gives for "string".
 	 */
-	private int			_type		= 8;
-	private int			_qualifier	= -1;
+	private int			_type		= TYPE.STRING;
+	private int			_qualifier	= QUALIFIER.NOTREQUIRED;
 
 	private StringBuffer	_value;
 
@@ -81,58 +81,58 @@ public class CProperty implements CIProperty
 	{
 		// Matching is case-insensitive; an unknown or null string gives -1, and type code 9 is
 		// never produced.
-		int _type = -1;
+		int _type = TYPE.UNKNOWN;
 
 		if (type != null)
 		{
 			if (type.equalsIgnoreCase("int8"))
 			{
-				_type = 0;
+				_type = TYPE.INT8;
 			}
 			else if (type.equalsIgnoreCase("INT16"))
 			{
-				_type = 1;
+				_type = TYPE.INT16;
 			}
 			else if (type.equalsIgnoreCase("INT32"))
 			{
-				_type = 2;
+				_type = TYPE.INT32;
 			}
 			else if (type.equalsIgnoreCase("UINT8"))
 			{
-				_type = 3;
+				_type = TYPE.UINT8;
 			}
 			else if (type.equalsIgnoreCase("UINT16"))
 			{
-				_type = 4;
+				_type = TYPE.UINT16;
 			}
 			else if (type.equalsIgnoreCase("UINT32"))
 			{
-				_type = 5;
+				_type = TYPE.UINT32;
 			}
 			else if (type.equalsIgnoreCase("FLOAT"))
 			{
-				_type = 6;
+				_type = TYPE.FLOAT;
 			}
 			else if (type.equalsIgnoreCase("DOUBLE"))
 			{
-				_type = 7;
+				_type = TYPE.DOUBLE;
 			}
 			else if (type.equalsIgnoreCase("string"))
 			{
-				_type = 8;
+				_type = TYPE.STRING;
 			}
 			else if (type.equalsIgnoreCase("DATETIME"))
 			{
 				// handled as a string
-				_type = 8;
+				_type = TYPE.STRING;
 			}
 			else if (type.equalsIgnoreCase("BOOLEAN"))
 			{
-				_type = 10;
+				_type = TYPE.BOOLEAN;
 			}
 			else if (type.equalsIgnoreCase("HEX"))
 			{
-				_type = 11;
+				_type = TYPE.HEX;
 			}
 		}
 
@@ -152,27 +152,27 @@ public class CProperty implements CIProperty
 		if (qual != null)
 		{
 			if (qual.equalsIgnoreCase("BYTE"))
-				retQual = 0;
+				retQual = QUALIFIER.BYTE;
 			else if (qual.equalsIgnoreCase("KB"))
-				retQual = 1;
+				retQual = QUALIFIER.KBYTE;
 			else if (qual.equalsIgnoreCase("MB"))
-				retQual = 2;
+				retQual = QUALIFIER.MBYTE;
 			else if (qual.equalsIgnoreCase("GBYTE"))
-				retQual = 3;
+				retQual = QUALIFIER.GBYTE;
 			else if (qual.equalsIgnoreCase("TBYTE"))
-				retQual = 4;
+				retQual = QUALIFIER.TBYTE;
 			else if (qual.equalsIgnoreCase("C"))
-				retQual = 5;
+				retQual = QUALIFIER.CELCIUS;
 			else if (qual.equalsIgnoreCase("F"))
-				retQual = 6;
+				retQual = QUALIFIER.FAHRENHEIT;
 			else if (qual.equalsIgnoreCase("KBPS"))
-				retQual = 7;
+				retQual = QUALIFIER.KBPS;
 			else if (qual.equalsIgnoreCase("MBPS"))
-				retQual = 8;
+				retQual = QUALIFIER.MBPS;
 			else if (qual.equalsIgnoreCase("GBPS"))
-				retQual = 9;
+				retQual = QUALIFIER.GBPS;
 			else if (qual.equalsIgnoreCase("MV"))
-				retQual = 10;
+				retQual = QUALIFIER.MV;
 		}
 
 		return retQual;

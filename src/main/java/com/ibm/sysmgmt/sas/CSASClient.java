@@ -168,13 +168,13 @@ public class CSASClient extends CBaseInstance
 
             // Capability properties are read by index: 2 is the config count in decimal; 3 and 7
             // are masks given in hex.
-            ZONE_CONFIG_MAX = Integer.parseInt(capabilities.getProperty(2).getValue());
+            ZONE_CONFIG_MAX = Integer.parseInt(capabilities.getProperty(CSwitchCapabilities.PROPERTY.MAXZONECONFIGURATIONSSUPPORTED).getValue());
 
             /** retrieve the stored zone configuration capabilities for the device */
-            STORED_ZONE_CONFIG_MASK = Integer.parseInt(capabilities.getProperty(3).getValue(), 16);
+            STORED_ZONE_CONFIG_MASK = Integer.parseInt(capabilities.getProperty(CSwitchCapabilities.PROPERTY.ZONECONFIGURATIONWRITABLEMASK).getValue(), 16);
 
             /** retrieve the non-user-writeable zone configuration capabilities for the device */
-            NON_WRITEABLE_ZONE_CONFIG_MASK = Integer.parseInt(capabilities.getProperty(7).getValue(), 16);
+            NON_WRITEABLE_ZONE_CONFIG_MASK = Integer.parseInt(capabilities.getProperty(CSwitchCapabilities.PROPERTY.ZONECONFIGURATIONNONWRITEABLEMASK).getValue(), 16);
             DEV_PARAMS_INITIATED = true;
         }
     }
@@ -640,7 +640,7 @@ public class CSASClient extends CBaseInstance
         {
             // Property 6 of a port is a comma-separated list of PHY IDs, for example "0,1,2,3".
             // Each ID is looked up in the hash built from getAllPHYs.
-            String phyMap = thePorts[i].getProperty(6).getValue();
+            String phyMap = thePorts[i].getProperty(CPort.PROPERTY.PHYS).getValue();
             CPHY[] thePHYs = getPHYs(phyMap, phyHash);
             /** resolve the phy port references */
             for (int x = 0; x < thePHYs.length; x++)
@@ -752,7 +752,7 @@ public class CSASClient extends CBaseInstance
             int portType = port[i].getPortType();
 
             // Keeps only ports whose getPortType() is 1.
-            if (portType == 1)
+            if (portType == SASStatics.SASPortType.External)
             {
                 externalPortList.add(port[i]);
             }
@@ -769,11 +769,11 @@ public class CSASClient extends CBaseInstance
         for (int i = 0; i < port.length; i++)
         {
             /** decipher the type of port and then add it into the list */
-            int portType = Integer.parseInt(port[i].getProperty(1).getValue());
+            int portType = Integer.parseInt(port[i].getProperty(CPort.PROPERTY.PORT_TYPE).getValue());
 
             // Here the type comes from property 1 of the port, parsed as a decimal int; only type
             // 0 is kept.
-            if (portType == 0)
+            if (portType == SASStatics.SASPortType.Internal)
             {
                 internalPortList.add(port[i]);
             }
@@ -986,7 +986,7 @@ public class CSASClient extends CBaseInstance
                     }
 
                     /** if the response is how you expected then bail otherwise fall into retry logic */
-                    if (this._returnData.getResult() != 503)
+                    if (this._returnData.getResult() != SASCommandError.SASError.XMLBUSY)
                     {
                         break;
                     }
@@ -997,7 +997,7 @@ public class CSASClient extends CBaseInstance
                         // reconnecting.
                         if (counter <= 0)
                         {
-                            throw new CSASException("XML BUSY Error", new SASCommandError(command, command, 503));
+                            throw new CSASException("XML BUSY Error", new SASCommandError(command, command, SASCommandError.SASError.XMLBUSY));
                         }
                         else
                         {
@@ -1020,7 +1020,7 @@ public class CSASClient extends CBaseInstance
             catch (CSASException ex)
             {
                 /** if the exception is an error 503 then bail */
-                if (ex.getCause() instanceof SASCommandError && ((SASCommandError)ex.getCause()).getValue() == 503)
+                if (ex.getCause() instanceof SASCommandError && ((SASCommandError)ex.getCause()).getValue() == SASCommandError.SASError.XMLBUSY)
                 {
                     throw ex;
                 }
@@ -2080,17 +2080,17 @@ public class CSASClient extends CBaseInstance
 						
             if (_responseEvent.equalsIgnoreCase(NOTAUTHENTICATED))
             {
-                _returnProp = new CProperty("Result", String.valueOf(500), 0, -1);
+                _returnProp = new CProperty("Result", String.valueOf(SASCommandError.SASError.NOT_AUTHENTICATED), 0, -1);
             }
 						
             if (_responseEvent.equalsIgnoreCase(NOCONNECTIONSAVAILABLE))
             {
-                _returnProp = new CProperty("Result", String.valueOf(501), 0, -1);
+                _returnProp = new CProperty("Result", String.valueOf(SASCommandError.SASError.NO_CONNECTIONS_AVAILABLE), 0, -1);
             }
 						
             if (_responseEvent.equalsIgnoreCase(XMLBUSY))
             {
-                _returnProp = new CProperty("Result", String.valueOf(503), 0, -1);
+                _returnProp = new CProperty("Result", String.valueOf(SASCommandError.SASError.XMLBUSY), 0, -1);
             }
 						
             // A Result property is kept apart from the object properties; endDocument turns its
@@ -2468,7 +2468,7 @@ public class CSASClient extends CBaseInstance
             }
             else
             {
-                theSASLEDs.setRAIDInfoLED(String.valueOf(-1));
+                theSASLEDs.setRAIDInfoLED(String.valueOf(SASStatics.LEDRAIDInfo.UNKNOWN));
             }
 
             /** reset the return data object and set the switch leds */
@@ -2758,17 +2758,17 @@ public class CSASClient extends CBaseInstance
 						
             if (_responseEvent.equalsIgnoreCase(NOTAUTHENTICATED))
             {
-                _returnVal = String.valueOf(500);
+                _returnVal = String.valueOf(SASCommandError.SASError.NOT_AUTHENTICATED);
             }
 						
             if (_responseEvent.equalsIgnoreCase(NOCONNECTIONSAVAILABLE))
             {
-                _returnVal = String.valueOf(501);
+                _returnVal = String.valueOf(SASCommandError.SASError.NO_CONNECTIONS_AVAILABLE);
             }
 						
             if (localName.equalsIgnoreCase(XMLBUSY))
             {
-                _returnVal = String.valueOf(503);
+                _returnVal = String.valueOf(SASCommandError.SASError.XMLBUSY);
             }
 						
             if (localName.compareToIgnoreCase("property") == 0)

@@ -88,9 +88,9 @@ public class CZoneParameters
 		// Cuts the 42 bits into seven 6-bit groups, each coded back to one Base64 character.
 		for( int x = 0; x < CHUNK_COUNT; x++)
 		{
-			String theChunk = configBinary.substring( stringIndex, stringIndex +6 );
+			String theChunk = configBinary.substring( stringIndex, stringIndex +Base64.CHUNK_SIZE );
 			retBuf.append( Base64.BinaryToBase64( theChunk ) );
-			stringIndex += 6;
+			stringIndex += Base64.CHUNK_SIZE;
 		}
 		return retBuf.toString();
 	

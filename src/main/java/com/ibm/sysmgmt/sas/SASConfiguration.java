@@ -73,7 +73,7 @@ public class SASConfiguration extends CBaseInstance {
     public String getName() throws CSASException {
         // Descriptor property 1 holds the name, 2 the description, 3 the applied date, 4 the
         // active flag, and 0 the configuration index.
-        return _descriptor.getProperty(1).getValue();
+        return _descriptor.getProperty(CZoneDescriptor.PROPERTY.NAME).getValue();
     }
 
     /**
@@ -86,7 +86,7 @@ public class SASConfiguration extends CBaseInstance {
         // Boolean parsing gives true only for "true", ignoring case. Any other value, including an
         // empty one, gives false.
         return new Boolean(_descriptor
-                .getProperty(4).getValue())
+                .getProperty(CZoneDescriptor.PROPERTY.ACTIVE_ZONE).getValue())
                 .booleanValue();
     }
 
@@ -97,11 +97,11 @@ public class SASConfiguration extends CBaseInstance {
      * @throws CSASException
      */
     public String getAppliedDate() throws CSASException {
-        return _descriptor.getProperty(3).getValue();
+        return _descriptor.getProperty(CZoneDescriptor.PROPERTY.DATE).getValue();
     }
 
     public String getDescription() throws CSASException {
-        return _descriptor.getProperty(2).getValue();
+        return _descriptor.getProperty(CZoneDescriptor.PROPERTY.DESCRIPTION).getValue();
     }
 
     public void setName(String name) throws CSASException {
@@ -259,7 +259,7 @@ public class SASConfiguration extends CBaseInstance {
      public int getZoneConfigurationIndex() throws NumberFormatException, CSASException {
          // This throws NumberFormatException if descriptor property 0 is not a decimal integer.
          int configIndex 
-            = Integer.parseInt(_descriptor.getProperty(0).getValue());
+            = Integer.parseInt(_descriptor.getProperty(CZoneDescriptor.PROPERTY.ZONE_NUMBER).getValue());
          return configIndex;
      }
     

@@ -42,7 +42,7 @@ public class SSTester
 					// Only command error value 11 is handled here: the password is set to its
 					// current value and the login is retried once. Any other command error is
 					// rethrown to the outer handler.
-					if ( sce.getValue() == 11 )
+					if ( sce.getValue() == SASCommandError.SASError.PASSWORD_EXPIRED )
 					{
 						// Set the password to the same value and log in again
 						theClient.setPassword(connectData.getUserName(), connectData.getPassword(),
@@ -58,7 +58,7 @@ public class SSTester
 			CBaseSwitch theSwitch = theClient.getSwitch();
 			// Property 0 of the switch is used as the expander ID throughout this class. Together
 			// with the topology key, it addresses the switch in most client calls.
-			String expanderID = theSwitch.getProperty(0).getValue();
+			String expanderID = theSwitch.getProperty(CBaseSwitch.PROPERTY.SAS_ADDRESS).getValue();
 			String topologyKey = theSwitch.getTopologyKey();
 			// The tests share one client session and run in sequence. An exception from any of
 			// them skips all later tests and goes straight to the catch block.
@@ -163,7 +163,7 @@ public class SSTester
 
 		// Read again from a fresh switch object rather than taken as parameters, so this method
 		// can run on its own.
-		String expanderID = theSwitch.getProperty(0).getValue();
+		String expanderID = theSwitch.getProperty(CBaseSwitch.PROPERTY.SAS_ADDRESS).getValue();
 		String topologyKey = theSwitch.getTopologyKey();
 	
 		CSwitchCapabilities theCapabilities = theClient.getSwitchCapabilities(expanderID, topologyKey);
@@ -191,22 +191,22 @@ public class SSTester
 		CBaseSwitch theSwitch = theClient.getSwitch();
 		// Property 12 of the switch holds the nickname in this class. It is read back after each
 		// set call to show the value the switch actually stored.
-		String theNickname = theSwitch.getProperty(12).getValue();
+		String theNickname = theSwitch.getProperty(CBaseSwitch.PROPERTY.NICKNAME).getValue();
 		System.out.println("Initial setting of the nickname for the switch: " + theNickname );
 		System.out.println("Attempting to clear it." );
-		String expanderID = theSwitch.getProperty(0).getValue();
+		String expanderID = theSwitch.getProperty(CBaseSwitch.PROPERTY.SAS_ADDRESS).getValue();
 		System.out.println("Expander ID Of the switch: " +  expanderID );
 		// A single space is sent to clear the nickname, not an empty string.
 		theClient.setNickname(expanderID, " ");
 		theSwitch = theClient.getSwitch();
-		theNickname = theSwitch.getProperty(12).getValue();
+		theNickname = theSwitch.getProperty(CBaseSwitch.PROPERTY.NICKNAME).getValue();
 		System.out.println("After attempts a clearing the nickname for the switch is: " + theNickname );
 		theNickname="Foobar_Name";
 		System.out.println("Attempting set nickname to " + theNickname );
 		theClient.setNickname(expanderID, theNickname);
 		System.out.print("After setting the nickname to " + theNickname );
 		theSwitch = theClient.getSwitch();
-		theNickname = theSwitch.getProperty(12).getValue();
+		theNickname = theSwitch.getProperty(CBaseSwitch.PROPERTY.NICKNAME).getValue();
 		System.out.println(" the nickname for the switch is: " + theNickname );
 
 		// The nickname is left as "Main" afterwards. The value read at the start is not restored.
@@ -215,7 +215,7 @@ public class SSTester
 		theClient.setNickname(expanderID, theNickname);
 		System.out.print("After setting the nickname to " + theNickname );
 		theSwitch = theClient.getSwitch();
-		theNickname = theSwitch.getProperty(12).getValue();
+		theNickname = theSwitch.getProperty(CBaseSwitch.PROPERTY.NICKNAME).getValue();
 		System.out.println(" the nickname for the switch is: " + theNickname );
 	}
 
@@ -274,16 +274,16 @@ public class SSTester
 			
 			// PHY 2 is returned to its original enabled state. Property 4 is printed after each
 			// change to show the stored enabled state.
-			String originalPHYState = theClient.getPHY(expanderID, topologyKey, "2").getProperty(4).getValue();
+			String originalPHYState = theClient.getPHY(expanderID, topologyKey, "2").getProperty(CPHY.PROPERTY.IS_ENABLED).getValue();
 			System.out.println("Setting PHY 2 enabled state to true ");
 			theClient.setPHYEnabled(expanderID, topologyKey,"2",true);
 			System.out.println("After setting PHY 2 to enabled state : ");
-			String enabledPHYState = theClient.getPHY(expanderID, topologyKey, "2").getProperty(4).getValue();
+			String enabledPHYState = theClient.getPHY(expanderID, topologyKey, "2").getProperty(CPHY.PROPERTY.IS_ENABLED).getValue();
 			System.out.println( enabledPHYState );
 			System.out.println("Setting PHY 2 enabled state to false ");
 			theClient.setPHYEnabled(expanderID, topologyKey,"2",false);
 			System.out.println("After setting PHY 2 to enabled state : ");
-			System.out.println( theClient.getPHY(expanderID, topologyKey, "2").getProperty(4).getValue() );
+			System.out.println( theClient.getPHY(expanderID, topologyKey, "2").getProperty(CPHY.PROPERTY.IS_ENABLED).getValue() );
 			theClient.setPHYEnabled(expanderID, topologyKey,"2",
 					enabledPHYState != null && enabledPHYState.equals(originalPHYState));
 
@@ -292,20 +292,20 @@ public class SSTester
 			// before and after the reset.
 			System.out.println("Before clearing PHY 2 Error Counters, printing all ERROR COUNTS : ");
 			System.out.println("Disparity Error Count:: " + 
-					theClient.getPHY(expanderID, topologyKey, "2").getProperty(10).getValue());	
+					theClient.getPHY(expanderID, topologyKey, "2").getProperty(CPHY.PROPERTY.DISPARITY_ERROR_COUNT).getValue());	
 			System.out.println("Invalid Dword Count:: " + 
-					theClient.getPHY(expanderID, topologyKey, "2").getProperty(9).getValue());	
+					theClient.getPHY(expanderID, topologyKey, "2").getProperty(CPHY.PROPERTY.INVALID_DWORD_COUNT).getValue());	
 			System.out.println("PHY Reset Problem Count:: " + 
-					theClient.getPHY(expanderID, topologyKey, "2").getProperty(12).getValue());	
+					theClient.getPHY(expanderID, topologyKey, "2").getProperty(CPHY.PROPERTY.PHY_RESET_PROBLEM_COUNT).getValue());	
 			System.out.println("Clearing PHY 2 Error Counters... ");
 			theClient.resetErrorCounters(expanderID, topologyKey,"2");
 			System.out.println("After clearing PHY 2 Error Counters, printing all ERROR COUNTS : ");
 			System.out.println("Disparity Error Count:: " + 
-					theClient.getPHY(expanderID, topologyKey, "2").getProperty(10).getValue());	
+					theClient.getPHY(expanderID, topologyKey, "2").getProperty(CPHY.PROPERTY.DISPARITY_ERROR_COUNT).getValue());	
 			System.out.println("Invalid Dword Count:: " + 
-					theClient.getPHY(expanderID, topologyKey, "2").getProperty(9).getValue());	
+					theClient.getPHY(expanderID, topologyKey, "2").getProperty(CPHY.PROPERTY.INVALID_DWORD_COUNT).getValue());	
 			System.out.println("PHY Reset Problem Count:: " + 
-					theClient.getPHY(expanderID, topologyKey, "2").getProperty(12).getValue());	
+					theClient.getPHY(expanderID, topologyKey, "2").getProperty(CPHY.PROPERTY.PHY_RESET_PROBLEM_COUNT).getValue());	
 	}
 	
 	static void testSwitchLEDs(
@@ -369,7 +369,7 @@ public class SSTester
 	static void testConfiguration( CSASClient theClient ) throws CSASException
 	{
 		CSwitch theSwitch = theClient.getSwitch();
-		String expanderID = theSwitch.getProperty(0).getValue();
+		String expanderID = theSwitch.getProperty(CBaseSwitch.PROPERTY.SAS_ADDRESS).getValue();
 		String topologyKey = theSwitch.getTopologyKey();
 		SASConfiguration theConfiguration = null;
 		
@@ -412,7 +412,7 @@ public class SSTester
 	static void testZoneDescriptors( CSASClient theClient ) throws CSASException
 	{
 		CBaseSwitch theSwitch = theClient.getSwitch();
-		String expanderID = theSwitch.getProperty(0).getValue();
+		String expanderID = theSwitch.getProperty(CBaseSwitch.PROPERTY.SAS_ADDRESS).getValue();
 		String topologyKey = theSwitch.getTopologyKey();
 		CZoneDescriptor[] theDescriptors = theClient.getZoneDescriptors( expanderID, topologyKey );
 		for ( int x = 0; x < theDescriptors.length; x++ )
@@ -424,10 +424,10 @@ public class SSTester
 		// ArrayIndexOutOfBoundsException.
 		CZoneDescriptor aDescriptor = theDescriptors[2];
 		aDescriptor.setName( "This Is A Test Name" );
-		String description = aDescriptor.getProperty(2).getValue();
+		String description = aDescriptor.getProperty(CZoneDescriptor.PROPERTY.DESCRIPTION).getValue();
 		// Property 0 holds the zone number as hexadecimal text. For example, "1A" parses to 26.
-		int zoneNumber = Integer.parseInt(aDescriptor.getProperty(0).getValue(), 16);
-		String name = aDescriptor.getProperty(1).getValue();
+		int zoneNumber = Integer.parseInt(aDescriptor.getProperty(CZoneDescriptor.PROPERTY.ZONE_NUMBER).getValue(), 16);
+		String name = aDescriptor.getProperty(CZoneDescriptor.PROPERTY.NAME).getValue();
 		theClient.store(expanderID, topologyKey, zoneNumber, name, description);
 		// This reads descriptor 3, while the descriptor stored above is entry 2 of the array. The
 		// two are linked only if zone numbers start at 1.
@@ -452,27 +452,27 @@ public class SSTester
 		CBaseSwitch theSwitch = theClient.getSwitch();
 		// Properties 9 and 10 hold the primary and secondary NTP addresses. They are saved here so
 		// the originals can be written back after the test values.
-		String oldPrimaryAddress = theSwitch.getProperty(9).getValue();
-		String oldSecondaryAddress = theSwitch.getProperty(10).getValue();
+		String oldPrimaryAddress = theSwitch.getProperty(CBaseSwitch.PROPERTY.PRIMARY_NTP_SERVER_ADDRESS).getValue();
+		String oldSecondaryAddress = theSwitch.getProperty(CBaseSwitch.PROPERTY.SECONDARY_NTP_SERVER_ADDRESS).getValue();
 		System.out.println("Primary address:: " + oldPrimaryAddress);
 		System.out.println("Secondary address:: " + oldSecondaryAddress);
 		
 		String topologyKey = theSwitch.getTopologyKey();
-		String expanderID = theSwitch.getProperty(0).getValue();
+		String expanderID = theSwitch.getProperty(CBaseSwitch.PROPERTY.SAS_ADDRESS).getValue();
 		theClient.setNTPAddress(expanderID, topologyKey, 	"0.0.0.0", "0.0.1.1");
 		theSwitch = theClient.getSwitch();
 		
 		System.out.println("After setting NTP ADDRESSES:: ");
-		System.out.println("Primary address:: " + theSwitch.getProperty(9).getValue());
-		System.out.println("Secondary address:: " + theSwitch.getProperty(10).getValue());
+		System.out.println("Primary address:: " + theSwitch.getProperty(CBaseSwitch.PROPERTY.PRIMARY_NTP_SERVER_ADDRESS).getValue());
+		System.out.println("Secondary address:: " + theSwitch.getProperty(CBaseSwitch.PROPERTY.SECONDARY_NTP_SERVER_ADDRESS).getValue());
 		
 		
 		theClient.setNTPAddress(expanderID, topologyKey, oldPrimaryAddress, oldSecondaryAddress);
 		
 		theSwitch = theClient.getSwitch();
 		System.out.println("After re-setting NTP ADDRESSES:: ");
-		System.out.println("Primary address:: " + theSwitch.getProperty(9).getValue());
-		System.out.println("Secondary address:: " + theSwitch.getProperty(10).getValue());		
+		System.out.println("Primary address:: " + theSwitch.getProperty(CBaseSwitch.PROPERTY.PRIMARY_NTP_SERVER_ADDRESS).getValue());
+		System.out.println("Secondary address:: " + theSwitch.getProperty(CBaseSwitch.PROPERTY.SECONDARY_NTP_SERVER_ADDRESS).getValue());		
 	}
 	
 	static void testEventLog(
@@ -481,7 +481,7 @@ public class SSTester
 	{
 		CBaseSwitch theSwitch = theClient.getSwitch();
 		String topologyKey = theSwitch.getTopologyKey();
-		String expanderID = theSwitch.getProperty(0).getValue();
+		String expanderID = theSwitch.getProperty(CBaseSwitch.PROPERTY.SAS_ADDRESS).getValue();
 		CEventLog theLog = theClient.getEventLog(expanderID, topologyKey);
 		// getEventLog may return null, which is reported as no log instead of failing.
 		if ( theLog != null )
@@ -554,8 +554,8 @@ public class SSTester
 		swURL.printValuePairs();
 		// Properties 1 and 2 are saved before setSCMURL so the original URLs can be restored
 		// afterwards.
-		String swMgmntModuleIP 	= swURL.getProperty(1).getValue();
-		String swSCMIP 			= swURL.getProperty(2).getValue();
+		String swMgmntModuleIP 	= swURL.getProperty(CSwitch.SwIPAddresses.PROPERTY.SWMGMTMODULEIPADDRESS).getValue();
+		String swSCMIP 			= swURL.getProperty(CSwitch.SwIPAddresses.PROPERTY.SWSCMCONFIGMANAGERIPADDRESS).getValue();
 		System.out.println("Printing the changed URLs");
 		theClient.setSCMURL(expanderID, "0.0.0.1", "203.0.113.170:32101");
 		CSwitch.SwIPAddresses swURL1 = theClient.getSwitchURLS(expanderID);
