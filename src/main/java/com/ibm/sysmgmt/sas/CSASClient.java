@@ -2662,7 +2662,7 @@ public class CSASClient extends CBaseInstance
         private OutputStream _os = null;
         private int _elementCounter = 0;
         private String _responseEvent = "";
-        private boolean _currentProperty = false;
+        private boolean _inProperty = false;
         private String _currentPropertyValue = "";
         private String _currentPropertyName = "";
         private String _returnVal = "";
@@ -2691,7 +2691,7 @@ public class CSASClient extends CBaseInstance
                 _os.flush();
                 if (name.compareToIgnoreCase("property") == 0)
                 {
-                    _currentProperty = true;
+                    _inProperty = true;
                     _os.write(processPropertyToBytes(atts));
                     _currentPropertyName = atts.getValue("name");
                     _os.flush();
@@ -2718,7 +2718,7 @@ public class CSASClient extends CBaseInstance
         {
             // Only text inside property elements is copied to the output stream; text in other
             // elements is dropped.
-            if (_currentProperty == true)
+            if (_inProperty == true)
             {
                 _currentPropertyValue = new String(ch).substring(start, start + length);
                 try
@@ -2778,7 +2778,7 @@ public class CSASClient extends CBaseInstance
                 {
                     _returnVal = _currentPropertyValue;
                 }
-                _currentProperty = false;
+                _inProperty = false;
             }
 						
             /** decrement the counter */

@@ -204,7 +204,7 @@ public class SASConfiguration extends CBaseInstance {
      */
     
     private void createParamHash(ZoneParameters zoneparams) {
-        String params = zoneparams.getPermissionData();
+        String params = zoneparams.getParameterData();
         String[] paramData = params.split(",");
 
         // Each comma separated entry describes one PHY, and is hashed under "topologyKey/PHYID". A
@@ -716,7 +716,7 @@ public class SASConfiguration extends CBaseInstance {
             _parameterData = data;
         }
 
-        String getPermissionData() {
+        String getParameterData() {
             return _parameterData;
         }
 
