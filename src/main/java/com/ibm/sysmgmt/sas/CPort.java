@@ -226,8 +226,7 @@ public class CPort extends CBaseInstance
 	 */
 	public int getPortType() throws NumberFormatException, CSASException
 	{
-		int portType = new Integer(getProperty(PROPERTY.PORT_TYPE).getValue()).intValue();
-		return portType;
+		return new Integer(getProperty(PROPERTY.PORT_TYPE).getValue()).intValue();
 	}
 
 	/**
@@ -237,8 +236,7 @@ public class CPort extends CBaseInstance
 	 */
 	public String getPHYmap() throws CSASException
 	{
-		String PHYmap = getProperty(PROPERTY.PHYS).getValue();
-		return PHYmap;
+		return getProperty(PROPERTY.PHYS).getValue();
 	}
 
 	/**
@@ -248,8 +246,7 @@ public class CPort extends CBaseInstance
 	 */
 	public int getPortIndex() throws NumberFormatException, CSASException
 	{
-		int portIndex = new Integer(getProperty(PROPERTY.PORT_ID).getValue()).intValue();
-		return portIndex;
+		return new Integer(getProperty(PROPERTY.PORT_ID).getValue()).intValue();
 	}
 
 	/**

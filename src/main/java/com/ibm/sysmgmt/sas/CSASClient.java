@@ -373,8 +373,7 @@ public class CSASClient extends CBaseInstance
         {
             // Each single-object getter takes element [0]. If the response had no such element,
             // getInstances returns null and this throws NullPointerException.
-            CChassis theChassis = (CChassis)this._returnData.getInstances(SASObjectName.CHASSIS)[0];
-            return(theChassis);
+            return((CChassis)this._returnData.getInstances(SASObjectName.CHASSIS)[0]);
         }
         else
         {
@@ -789,8 +788,7 @@ public class CSASClient extends CBaseInstance
         this.execute(command, null);
         if (_returnData.getResult() == EXECUTE_SUCCESS)
         {
-            CPortDescriptors _portDescriptors = (CPortDescriptors)this._returnData.getObjects(SASObjectName.PORTDESCRIPTORS)[0];
-            return(_portDescriptors);
+            return((CPortDescriptors)this._returnData.getObjects(SASObjectName.PORTDESCRIPTORS)[0]);
         }
         else
         {
@@ -845,8 +843,7 @@ public class CSASClient extends CBaseInstance
 
         if (_returnData.getResult() == EXECUTE_SUCCESS)
         {
-            CPHY thePHY = (CPHY)this._returnData.getInstances(SASObjectName.PHY)[0];
-            return(thePHY);
+            return((CPHY)this._returnData.getInstances(SASObjectName.PHY)[0]);
         }
         else
         {

@@ -258,9 +258,7 @@ public class SASConfiguration extends CBaseInstance {
 
      public int getZoneConfigurationIndex() throws NumberFormatException, CSASException {
          // This throws NumberFormatException if descriptor property 0 is not a decimal integer.
-         int configIndex 
-            = Integer.parseInt(_descriptor.getProperty(CZoneDescriptor.PROPERTY.ZONE_NUMBER).getValue());
-         return configIndex;
+         return Integer.parseInt(_descriptor.getProperty(CZoneDescriptor.PROPERTY.ZONE_NUMBER).getValue());
      }
     
      public CZoneDescriptor getZoneDescriptor()

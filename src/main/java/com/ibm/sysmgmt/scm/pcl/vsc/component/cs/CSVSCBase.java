@@ -70,8 +70,7 @@ public abstract class CSVSCBase {
 			return true;			
 		}
 		
-		boolean rc = sasConfigDir.mkdirs();
-		return rc;
+		return sasConfigDir.mkdirs();
 	    
 	}
 
