@@ -59,7 +59,7 @@ public class CSVSCChassis extends CSVSCComponent implements CIVSCChassis {
         	try {
 	            // A null value makes parseInt throw NumberFormatException, which is caught below
 	            // and logged.
-	            String value = getValue(_chassis.getProperty(2));
+	            String value = getValue(_chassis.getProperty(CChassis.PROPERTY.BAY_NUMBER));
 
 	            //Since BayNumber is in HEX we'll convert it to integer for java
 	            result = Integer.parseInt(value, 16);
@@ -92,7 +92,7 @@ public class CSVSCChassis extends CSVSCComponent implements CIVSCChassis {
         	
         	try {
         		
-	            String value = getValue(_chassis.getProperty(1));
+	            String value = getValue(_chassis.getProperty(CChassis.PROPERTY.TYPE));
 
 	            // Map the SAS chassis type code to the chassis type value
 	            if (null != value) {

@@ -198,18 +198,18 @@ public class CSVSCConnection extends CSVSCComponent implements CIVSCConnection {
 			if (sasex.getCause() instanceof SASCommandError) {
 				
 				// 11 = password expired, 7 = incorrect user, 10 = incorrect password
-				if (((SASCommandError) sasex.getCause()).getValue() == 11) {
+				if (((SASCommandError) sasex.getCause()).getValue() == SASCommandError.SASError.PASSWORD_EXPIRED) {
 					ciex = new CIException(2, 1, "ERROR_PASSWORD_EXPIRED", sasex);
 					this._faultLogger.message_exception(_className, methodName, ciex, "ERROR_PASSWORD_EXPIRED",
 							new Object[]{_domain.getConnectionIP(), "" + _domain.getConnectionPort(), _domain.getUser().getUserID()});
 					throw ciex;
-				} else if (((SASCommandError) sasex.getCause()).getValue() == 7) {
+				} else if (((SASCommandError) sasex.getCause()).getValue() == SASCommandError.SASError.INVALID_USERNAME) {
 					ciex = new CIException(2, 1, "ERROR_USER_INCORRECT", sasex);
 					this._faultLogger.message_exception(_className, methodName, ciex, "ERROR_USER_INCORRECT",
 							new Object[]{_domain.getConnectionIP(), "" + _domain.getConnectionPort(), _domain.getUser().getUserID()});
 					throw ciex;
 					
-				} else if (((SASCommandError) sasex.getCause()).getValue() == 10) {
+				} else if (((SASCommandError) sasex.getCause()).getValue() == SASCommandError.SASError.INVALID_PASSWORD) {
 					ciex = new CIException(2, 1, "ERROR_PASSWORD_INCORRECT", sasex);
 					this._faultLogger.message_exception(_className, methodName, ciex, "ERROR_PASSWORD_INCORRECT",
 							new Object[]{_domain.getConnectionIP(), "" + _domain.getConnectionPort(), _domain.getUser().getUserID()});

@@ -76,7 +76,7 @@ public class CSVSCDeviceCapabilities extends CSVSCComponent implements
 				// Property index 2 holds the maximum zone configurations; the index numbers are
 				// fixed by CSwitchCapabilities and must match it.
 				String value = getValue(_switchCapabilities
-					.getProperty(2));
+					.getProperty(CSwitchCapabilities.PROPERTY.MAXZONECONFIGURATIONSSUPPORTED));
 				// Parsed as decimal; a null value or one with surrounding whitespace raises
 				// NumberFormatException, caught below.
 				result = Integer.parseInt(value);
@@ -120,7 +120,7 @@ public class CSVSCDeviceCapabilities extends CSVSCComponent implements
 			try
 			{
 				String value = getValue(_switchCapabilities
-					.getProperty(0));
+					.getProperty(CSwitchCapabilities.PROPERTY.VERSION));
 				result = Integer.parseInt(value);
 			}
 			catch (CSASException sase)
@@ -162,7 +162,7 @@ public class CSVSCDeviceCapabilities extends CSVSCComponent implements
 			try
 			{
 				value = getValue(
-					_switchCapabilities.getProperty(3));
+					_switchCapabilities.getProperty(CSwitchCapabilities.PROPERTY.ZONECONFIGURATIONWRITABLEMASK));
 			}
 			catch (CSASException sase)
 			{
@@ -195,7 +195,7 @@ public class CSVSCDeviceCapabilities extends CSVSCComponent implements
 			try
 			{
 				value = getValue(_switchCapabilities.getProperty(
-					7));
+					CSwitchCapabilities.PROPERTY.ZONECONFIGURATIONNONWRITEABLEMASK));
 			}
 			catch (CSASException sase)
 			{
@@ -229,7 +229,7 @@ public class CSVSCDeviceCapabilities extends CSVSCComponent implements
 			try
 			{
 				value = getValue(_switchCapabilities.getProperty(
-					4));
+					CSwitchCapabilities.PROPERTY.XMLEVENTREGISTRATIONSUPPORTED));
 				// Boolean.valueOf is case-insensitive and never throws: "TRUE" gives true, null or
 				// "yes" gives false, so no NumberFormatException handler is needed.
 				result = Boolean.valueOf(value);
@@ -265,7 +265,7 @@ public class CSVSCDeviceCapabilities extends CSVSCComponent implements
 			try
 			{
 				value = getValue(_switchCapabilities.getProperty(
-					5));
+					CSwitchCapabilities.PROPERTY.GETZONECONFIGURATIONINSTEPS));
 				// Read from property index 5; parsing rules match isEventRegistrationSupported.
 				result = Boolean.valueOf(value);
 			}
@@ -301,7 +301,7 @@ public class CSVSCDeviceCapabilities extends CSVSCComponent implements
 			try
 			{
 				value = getValue(
-					_switchCapabilities.getProperty(1));
+					_switchCapabilities.getProperty(CSwitchCapabilities.PROPERTY.ZONECFGALLBINARYFORMAT));
 				// Read from property index 1; parsing rules match isEventRegistrationSupported.
 				result = Boolean.valueOf(value);
 			}
@@ -334,7 +334,7 @@ public class CSVSCDeviceCapabilities extends CSVSCComponent implements
 		{
 			try
 			{
-				String value = getValue(_switchCapabilities.getProperty(6));
+				String value = getValue(_switchCapabilities.getProperty(CSwitchCapabilities.PROPERTY.DSSTOPOLOGYMASK));
 				// Parsed as hexadecimal, unlike the other integer getters; "1F" gives 31. Values
 				// above 7FFFFFFF overflow int and raise NumberFormatException, leaving 0.
 				result = Integer.parseInt(value, 16);

@@ -34,13 +34,13 @@ public class CSVSCLEDState extends CSVSCComponent implements CIVSCLEDState
 		// Each raw LED value is passed through CSVSCStatus with its own second argument (5, 6, 8)
 		// and only the converted status is kept.
 		CIVSCStatus alertStatus = new CSVSCStatus(LEDAlert,
-			5);
+			CSVSCStatus.ObjectType.AlertLED);
 		this._LEDAlert = alertStatus.getStatus();
 		CIVSCStatus powerStatus = new CSVSCStatus(LEDPower,
-			6);
+			CSVSCStatus.ObjectType.PowerLED);
 		this._LEDPower = powerStatus.getStatus();
 		CIVSCStatus raidinfoStatus = new CSVSCStatus(RAIDInfo,
-			8);
+			CSVSCStatus.ObjectType.RAIDInfoLED);
 		this._LEDRaidInfo = raidinfoStatus.getStatus();
 	}
 

@@ -47,7 +47,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 		try
 		{
 			_componentID = new CSVSCPHYID(wwnn, topologyKey,
-				getValue(_phy.getProperty(0)));
+				getValue(_phy.getProperty(CPHY.PROPERTY.PHY_ID)));
 		}
 		catch (CSASException e)
 		{
@@ -84,7 +84,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 
 		// Uses 4 as the second argument where CSVSCLEDState uses 5, 6 and 8 for its LEDs.
 		CIVSCStatus status = new CSVSCStatus(result,
-			4);
+			CSVSCStatus.ObjectType.PHY);
 		_traceLogger.trace_exit(_className, methodName);
 		return status;
 	}
@@ -107,7 +107,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 		{
 			try
 			{
-				String value = getValue(_phy.getProperty(10));
+				String value = getValue(_phy.getProperty(CPHY.PROPERTY.DISPARITY_ERROR_COUNT));
 				// The counter is hexadecimal text; "FF" gives 255. More than 16 hex digits
 				// overflow long and leave -1.
 				result = Long.parseLong(value, 16);
@@ -149,7 +149,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 		{
 			try
 			{
-				String value = getValue(_phy.getProperty(9));
+				String value = getValue(_phy.getProperty(CPHY.PROPERTY.INVALID_DWORD_COUNT));
 				result = Long.parseLong(value, 16);
 
 			}
@@ -190,7 +190,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 		{
 			try
 			{
-				String value = getValue(_phy.getProperty(11));
+				String value = getValue(_phy.getProperty(CPHY.PROPERTY.LOSS_DWORD_SYNC_COUNT));
 				result = Long.parseLong(value, 16);
 
 			}
@@ -232,7 +232,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 		{
 			try
 			{
-				String value = getValue(_phy.getProperty(7));
+				String value = getValue(_phy.getProperty(CPHY.PROPERTY.MAXIMUM_PHYSICAL_LINKRATE));
 				// Float.parseFloat trims whitespace and accepts forms like "3.0" or "6"; a null
 				// value throws NullPointerException, which is not caught here.
 				result = Float.parseFloat(value);
@@ -276,7 +276,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 		{
 			try
 			{
-				String value = getValue(_phy.getProperty(6));
+				String value = getValue(_phy.getProperty(CPHY.PROPERTY.NEGOTIATED_PHYSICAL_LINKRATE));
 				result = Float.parseFloat(value);
 
 			}
@@ -318,7 +318,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 		{
 			try
 			{
-				String value = getValue(_phy.getProperty(12));
+				String value = getValue(_phy.getProperty(CPHY.PROPERTY.PHY_RESET_PROBLEM_COUNT));
 				result = Long.parseLong(value, 16);
 			}
 			catch (CSASException sase)
@@ -358,7 +358,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 		{
 			try
 			{
-				String value = getValue(_phy.getProperty(3));
+				String value = getValue(_phy.getProperty(CPHY.PROPERTY.ISCONNECTED));
 				// Property 3; only a case-insensitive "true" yields true.
 				result = Boolean.valueOf(value);
 			}
@@ -392,7 +392,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 		{
 			try
 			{
-				String value = getValue(_phy.getProperty(4));
+				String value = getValue(_phy.getProperty(CPHY.PROPERTY.IS_ENABLED));
 				// Property 4, same parsing as isConnected.
 				result = Boolean.valueOf(value);
 			}
@@ -451,7 +451,7 @@ public class CSVSCPHY extends CSVSCComponent implements CIVSCPHY
 			{
 				// Property 0 is also used as the PHY id in the constructor, so the index and
 				// component id come from the same value.
-				String value = getValue(_phy.getProperty(0));
+				String value = getValue(_phy.getProperty(CPHY.PROPERTY.PHY_ID));
 				// Parsed as decimal with no NumberFormatException handler, so a non-numeric value
 				// propagates to the caller instead of giving -1.
 				result = Integer.parseInt(value);

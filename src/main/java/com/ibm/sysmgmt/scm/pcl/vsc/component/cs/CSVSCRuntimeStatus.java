@@ -43,7 +43,7 @@ public class CSVSCRuntimeStatus extends CSVSCComponent implements CIVSCRuntimeSt
             if (null != _runtimeStatus) 
             {
                 // use property postresult (index 0) to get the status
-                String value = getValue(_runtimeStatus.getProperty(0));
+                String value = getValue(_runtimeStatus.getProperty(CRuntimeStatus.PROPERTY.POST_RESULT));
                 // Property 0 is read as hexadecimal, so "1A" gives 26. A non-hex value throws
                 // NumberFormatException, which is not caught here and reaches the caller.
                 postResult = Integer.parseInt(value, 16);
@@ -61,7 +61,7 @@ public class CSVSCRuntimeStatus extends CSVSCComponent implements CIVSCRuntimeSt
         }
         
         // map the status to the value in VSC type factory
-        CIVSCStatus postResultStatus = new CSVSCStatus(postResult, 9);
+        CIVSCStatus postResultStatus = new CSVSCStatus(postResult, CSVSCStatus.ObjectType.PostResult);
         _traceLogger.trace_exit(_className, methodName);
         // Returns the mapped status code, not the raw value; getPostResult returns the raw
         // hex-decoded number.
@@ -79,7 +79,7 @@ public class CSVSCRuntimeStatus extends CSVSCComponent implements CIVSCRuntimeSt
         {
             if (null != _runtimeStatus) 
             {
-                String value = getValue(_runtimeStatus.getProperty(0));
+                String value = getValue(_runtimeStatus.getProperty(CRuntimeStatus.PROPERTY.POST_RESULT));
                 // Same hex parse as getStatus. An unparsable value propagates
                 // NumberFormatException.
                 postResult = Integer.parseInt(value, 16);
@@ -111,7 +111,7 @@ public class CSVSCRuntimeStatus extends CSVSCComponent implements CIVSCRuntimeSt
             if (null != _runtimeStatus) 
             {
                 // use property RAID postresult (index 1) to get the status
-                String value = getValue(_runtimeStatus.getProperty(1));
+                String value = getValue(_runtimeStatus.getProperty(CRuntimeStatus.PROPERTY.RAID_POST_RESULT));
                 // Property 1 is also hex. On query failure -1 is mapped with category 10.
                 raidPostResult = Integer.parseInt(value, 16);
             }
@@ -126,7 +126,7 @@ public class CSVSCRuntimeStatus extends CSVSCComponent implements CIVSCRuntimeSt
                                            _runtimeStatus.toString()});
         }
         // map the status to VSC factory
-        CIVSCStatus raidpostResultStatus = new CSVSCStatus(raidPostResult, 10);
+        CIVSCStatus raidpostResultStatus = new CSVSCStatus(raidPostResult, CSVSCStatus.ObjectType.RAIDPostResult);
         _traceLogger.trace_exit(_className, methodName);
         return raidpostResultStatus; 
     }

@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.scm.pcl.vsc.component.cs;
 import com.ibm.sysmgmt.sas.CPHY;
 import com.ibm.sysmgmt.sas.CPort;
 import com.ibm.sysmgmt.sas.CSASException;
+import com.ibm.sysmgmt.sas.utils.SASStatics;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCPHY;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCSASPort;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCStatus;
@@ -40,7 +41,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
             try 
             {
                 // property 0: port ID
-                portIndex = getValue(_port.getProperty(0));
+                portIndex = getValue(_port.getProperty(CPort.PROPERTY.PORT_ID));
             } 
             catch (CSASException sase) 
             {
@@ -88,7 +89,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
         {
             if (null != _port) 
             {
-                theAddress = getValue(_port.getProperty(3));
+                theAddress = getValue(_port.getProperty(CPort.PROPERTY.ATTACHED_SAS_ADDRESS));
             }
         } 
         catch (CSASException sase) 
@@ -114,7 +115,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
         {
             try 
             {
-                value = getValue(_port.getProperty(4));
+                value = getValue(_port.getProperty(CPort.PROPERTY.DEVICE_TYPE));
                 // Device type is hex. Catching Exception also absorbs a NumberFormatException,
                 // leaving the result at 0.
                 result = Integer.parseInt(value, 16);
@@ -147,7 +148,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
                 int val = _port.getActivityLED();
                 // Category 7 maps the activity LED value, while the alert LED below uses category
                 // 5.
-                result = new CSVSCStatus(val, 7).getStatus();
+                result = new CSVSCStatus(val, CSVSCStatus.ObjectType.ActivityLED).getStatus();
             } 
             catch(CSASException e) 
             {
@@ -172,7 +173,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
             {
                 int val = _port.getAlertLED();
                 // map the raw LED value to a VSC status
-                result = new CSVSCStatus(val, 5).getStatus();
+                result = new CSVSCStatus(val, CSVSCStatus.ObjectType.AlertLED).getStatus();
             }
             catch (CSASException e) 
             {
@@ -194,7 +195,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
         {
             try 
             {
-                String value = getValue(_port.getProperty(0));
+                String value = getValue(_port.getProperty(CPort.PROPERTY.PORT_ID));
                 // Unlike the device type, the port index is parsed as decimal, so "10" gives 10. A
                 // non-numeric value throws NumberFormatException, which is not caught.
                 result = Integer.parseInt(value);
@@ -218,7 +219,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
         int slotNum = 0;
         // A slot number is reported only for PCL type 1, which mapPortTypeToPCL gives only for SAS
         // type 0 under "Main". Every other port returns 0.
-        if (((CSVSCSASPortID)_componentID).getTopologyKey().equals("Main") && getType() == 1) 
+        if (((CSVSCSASPortID)_componentID).getTopologyKey().equals("Main") && getType() == TYPE_BLADE) 
         {
             slotNum = getPortIndex();
         }
@@ -236,7 +237,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
             try 
             {
                 String value = getValue
-                               (_port.getProperty(7));
+                               (_port.getProperty(CPort.PROPERTY.STATUS));
                 // Property 7 is parsed as decimal and mapped with category 1. On failure -1 is
                 // mapped.
                 result = Integer.parseInt(value);
@@ -248,7 +249,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
                                                new Object[] {});
             }
         }
-        CIVSCStatus status = new CSVSCStatus(result, 1);
+        CIVSCStatus status = new CSVSCStatus(result, CSVSCStatus.ObjectType.PORT);
         _traceLogger.trace_exit(_className, methodName);
         return status;
     }
@@ -284,7 +285,7 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
             try 
             {
                 String value = getValue
-                               (_port.getProperty(5));
+                               (_port.getProperty(CPort.PROPERTY.IS_ENABLED));
                 // Any value other than a case-insensitive "true" gives false.
                 result = Boolean.valueOf(value);
             } 
@@ -359,21 +360,21 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
     public static int mapPortType(final int pclType) 
     {
         int type = -1;
-        if ((pclType == 1)||(pclType == 3))
+        if ((pclType == TYPE_BLADE)||(pclType == TYPE_DISKDRIVE))
         {
-            type = 0;
+            type = SASStatics.SASPortType.Internal;
         }
-        else if (pclType == 2)
+        else if (pclType == TYPE_EXTERNAL)
         {
-            type = 1;
+            type = SASStatics.SASPortType.External;
         }
-        else if (pclType == 4)
+        else if (pclType == TYPE_DSSEXPANDER)
         {        
-            type = 2;
+            type = SASStatics.SASPortType.Virtual;
         }
-        else if (pclType == 5)
+        else if (pclType == TYPE_RAID_CONTROLLER)
         {        
-            type = 3;
+            type = SASStatics.SASPortType.Raid;
         }
         return type;
     }
@@ -382,28 +383,28 @@ public class CSVSCSASPort extends CSVSCComponent implements CIVSCSASPort
     public static int mapPortTypeToPCL(int sasType, String topologyKey) 
     {        
         int retType = -1;
-        if (sasType == 1)
+        if (sasType == SASStatics.SASPortType.External)
         {   
-            retType = 2;
+            retType = TYPE_EXTERNAL;
         }
-        else if (sasType == 0)
+        else if (sasType == SASStatics.SASPortType.Internal)
         {
             if( topologyKey.equals("Main") )
             {
-                retType = 1;
+                retType = TYPE_BLADE;
             }
             else
             {
-                retType = 3;
+                retType = TYPE_DISKDRIVE;
             }        
         } 
-        else if( sasType == 2 )
+        else if( sasType == SASStatics.SASPortType.Virtual )
         {
-            retType = 4;
+            retType = TYPE_DSSEXPANDER;
         } 
-        else if( sasType == 3 )        
+        else if( sasType == SASStatics.SASPortType.Raid )        
         {
-            retType = 5;
+            retType = TYPE_RAID_CONTROLLER;
         }
         return retType;
 

@@ -33,7 +33,7 @@ public class CSVSCSCMURL extends CSVSCBase implements CIVSCSCMURL
     {
       try
       {
-        swIpAddress = getValue(_scmUrl.getProperty(0));
+        swIpAddress = getValue(_scmUrl.getProperty(CSwitch.SwIPAddresses.PROPERTY.SWIPADDRESS));
       }
       catch (CSASException sase)
       {
@@ -61,7 +61,7 @@ public class CSVSCSCMURL extends CSVSCBase implements CIVSCSCMURL
       {
       
         // Property 1 holds the management module address.
-        swMgmtModuleIpAddress = getValue(_scmUrl.getProperty(1));
+        swMgmtModuleIpAddress = getValue(_scmUrl.getProperty(CSwitch.SwIPAddresses.PROPERTY.SWMGMTMODULEIPADDRESS));
       }
       catch (CSASException sase)
       {
@@ -89,7 +89,7 @@ public class CSVSCSCMURL extends CSVSCBase implements CIVSCSCMURL
       try
       {
         // Property 2 holds the config manager address.
-        scmConfigManagerIpAddress = getValue(_scmUrl.getProperty(2));
+        scmConfigManagerIpAddress = getValue(_scmUrl.getProperty(CSwitch.SwIPAddresses.PROPERTY.SWSCMCONFIGMANAGERIPADDRESS));
       }
       catch (CSASException sase)
       {
@@ -116,7 +116,7 @@ public class CSVSCSCMURL extends CSVSCBase implements CIVSCSCMURL
       try
       {
         // Property 3 holds the SMI-S provider address.
-        swSMISProviderIpAddress = getValue(_scmUrl.getProperty(3));
+        swSMISProviderIpAddress = getValue(_scmUrl.getProperty(CSwitch.SwIPAddresses.PROPERTY.SWSMISPROVIDERIPADDRESS));
       }
       catch (CSASException sase)
       {

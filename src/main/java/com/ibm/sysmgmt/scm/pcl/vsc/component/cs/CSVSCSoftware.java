@@ -56,7 +56,7 @@ public class CSVSCSoftware extends CSVSCComponent implements CIVSCSoftware
         {
             try
             {
-                result = getValue(_firmware.getProperty(1));
+                result = getValue(_firmware.getProperty(CFirmware.PROPERTY.CHIP_TYPE));
             }
             catch (CSASException ex)
             {
@@ -85,7 +85,7 @@ public class CSVSCSoftware extends CSVSCComponent implements CIVSCSoftware
         {
             try
             {
-                String result = getValue(_firmware.getProperty(2));
+                String result = getValue(_firmware.getProperty(CFirmware.PROPERTY.INSTALL_DATE));
               // validateDate is inherited. A ParseException from it is logged, and the method then
               // returns null.
               date = validateDate(result);
@@ -124,7 +124,7 @@ public class CSVSCSoftware extends CSVSCComponent implements CIVSCSoftware
         {
             try
             {                
-                result = getValue(_firmware.getProperty(0));
+                result = getValue(_firmware.getProperty(CFirmware.PROPERTY.FIRMWARE_REVISION));
             }
             catch(CSASException ex)
             {
@@ -154,7 +154,7 @@ public class CSVSCSoftware extends CSVSCComponent implements CIVSCSoftware
             try
             {
                 
-                result = getValue(_firmware.getProperty(3));
+                result = getValue(_firmware.getProperty(CFirmware.PROPERTY.IMAGE_BANK));
                 // Decimal parse. A value that does not parse, or a query failure, leaves the
                 // result at -1.
                 value = Integer.parseInt(result);

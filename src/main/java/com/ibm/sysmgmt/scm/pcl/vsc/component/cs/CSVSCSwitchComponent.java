@@ -66,7 +66,7 @@ public class CSVSCSwitchComponent extends CSVSCBase
 			if (null != _swComponent) {
     		    try {
     		    	// Property index 0 is the bay number; a value such as "a" parses to 10.
-    		    	String value = getValue(_swComponent.getProperty(0));
+    		    	String value = getValue(_swComponent.getProperty(CSwitch.SwComponents.PROPERTY.BAYNUMBER));
     		    	// the bay number is reported in hexadecimal
     		    	bayNumber = Integer.parseInt(value, 16);
     		    } catch ( CSASException sase ) {
@@ -96,7 +96,7 @@ public class CSVSCSwitchComponent extends CSVSCBase
 		if (!READ_SW_COMPONENTS_FROM_FILE) {
 			if (null != _swComponent) {
     		    try {
-    		    	String value = getValue(_swComponent.getProperty(1));
+    		    	String value = getValue(_swComponent.getProperty(CSwitch.SwComponents.PROPERTY.ISMINE));
     		    	// Any text other than "true", ignoring case, gives false rather than an
     		    	// exception.
     		    	isComponentMine = Boolean.valueOf(value);
@@ -126,7 +126,7 @@ public class CSVSCSwitchComponent extends CSVSCBase
 		if (!READ_SW_COMPONENTS_FROM_FILE) {
 			if (null != _swComponent) {
     		    try {
-    		    	rcIpAddress = getValue(_swComponent.getProperty(3));
+    		    	rcIpAddress = getValue(_swComponent.getProperty(CSwitch.SwComponents.PROPERTY.RCIPADDRESS));
     		    } catch ( CSASException sase ) {
     	            _faultLogger.message_exception(_className, methodName, sase, "ERROR_FAIL_TO_QUERY_PROPERTY",
     	                    new Object[] { "RcIpAddress", _swComponent.getID(), _swComponent, _swComponent.getID() });
@@ -153,7 +153,7 @@ public class CSVSCSwitchComponent extends CSVSCBase
 		if (!READ_SW_COMPONENTS_FROM_FILE) {
 			if (null != _swComponent) {
     		    try {
-    		    	swIpAddress = getValue(_swComponent.getProperty(2));
+    		    	swIpAddress = getValue(_swComponent.getProperty(CSwitch.SwComponents.PROPERTY.SWIPADDRESS));
     		    } catch ( CSASException sase ) {
     	            _faultLogger.message_exception(_className, methodName, sase, "ERROR_FAIL_TO_QUERY_PROPERTY",
     	                    new Object[] { "SwIpAddress", _swComponent.getID(), _swComponent, _swComponent.getID() });

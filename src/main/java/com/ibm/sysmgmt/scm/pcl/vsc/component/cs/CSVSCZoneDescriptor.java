@@ -50,7 +50,7 @@ public class CSVSCZoneDescriptor extends CSVSCComponent implements CIVSCZoneDesc
         {
 
             // property 0: zone number
-            zoneNumber = Integer.parseInt(getValue(cZoneDescriptor.getProperty(0)));
+            zoneNumber = Integer.parseInt(getValue(cZoneDescriptor.getProperty(CZoneDescriptor.PROPERTY.ZONE_NUMBER)));
             zoneConfigType = zoneType;
 
         }
@@ -70,7 +70,7 @@ public class CSVSCZoneDescriptor extends CSVSCComponent implements CIVSCZoneDesc
         {
 
             // property 1: name
-            name = getValue(cZoneDescriptor.getProperty(1));
+            name = getValue(cZoneDescriptor.getProperty(CZoneDescriptor.PROPERTY.NAME));
 
         }
         catch (Exception ex)
@@ -111,7 +111,7 @@ public class CSVSCZoneDescriptor extends CSVSCComponent implements CIVSCZoneDesc
         // a null date.
         try
         {
-            d = getValue(_cZoneDescriptor.getProperty(3));
+            d = getValue(_cZoneDescriptor.getProperty(CZoneDescriptor.PROPERTY.DATE));
             newDate = validateDate(d);
             
         }
@@ -158,7 +158,7 @@ public class CSVSCZoneDescriptor extends CSVSCComponent implements CIVSCZoneDesc
 
         try
         {
-            description = getValue(_cZoneDescriptor.getProperty(2));
+            description = getValue(_cZoneDescriptor.getProperty(CZoneDescriptor.PROPERTY.DESCRIPTION));
         }
         catch (CSASException ex)
         {
@@ -195,7 +195,7 @@ public class CSVSCZoneDescriptor extends CSVSCComponent implements CIVSCZoneDesc
         // differ from the name captured at construction.
         try
         {
-            name = getValue(_cZoneDescriptor.getProperty(1));
+            name = getValue(_cZoneDescriptor.getProperty(CZoneDescriptor.PROPERTY.NAME));
         }
         catch (CSASException ex)
         {
@@ -254,7 +254,7 @@ public class CSVSCZoneDescriptor extends CSVSCComponent implements CIVSCZoneDesc
         // the caller. Unlike the constructor, this does not fall back to -1.
         try
         {
-            String zoneNumber = getValue(_cZoneDescriptor.getProperty(0));
+            String zoneNumber = getValue(_cZoneDescriptor.getProperty(CZoneDescriptor.PROPERTY.ZONE_NUMBER));
             zoneIndex = Integer.parseInt(zoneNumber);
         }
         catch (CSASException ex)
@@ -293,7 +293,7 @@ public class CSVSCZoneDescriptor extends CSVSCComponent implements CIVSCZoneDesc
         {
             // Boolean.valueOf is true only for "true" in any case; null, empty or any other text
             // reads as false.
-            isActive = Boolean.valueOf(getValue(_cZoneDescriptor.getProperty(4))).booleanValue();
+            isActive = Boolean.valueOf(getValue(_cZoneDescriptor.getProperty(CZoneDescriptor.PROPERTY.ACTIVE_ZONE))).booleanValue();
         }
         catch (CSASException ex)
         {

@@ -3,6 +3,7 @@ package com.ibm.sysmgmt.scm.pcl.vsc.component.cs;
 import com.ibm.sysmgmt.sas.CPortID;
 import com.ibm.sysmgmt.sas.CSASException;
 import com.ibm.sysmgmt.sas.SASConfiguration;
+import com.ibm.sysmgmt.sas.utils.SASStatics;
 import com.ibm.sysmgmt.scm.pcl.client.component.lib.vsc.ci.CIVSCZoneGroup;
 import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CIFaultLogger;
 import com.ibm.sysmgmt.scm.pcl.client.component.logging.ci.CITraceLogger;
@@ -111,7 +112,7 @@ public class CSVSCZoneGroup extends CSVSCComponent implements CIVSCZoneGroup
     {
         final String methodName = "getGroupType()";
         // This starting value is always replaced by the result of computeType.
-        int type = 4;
+        int type = TYPE_NONE;
 
         _ciTraceLogger.trace_entry(_className,
                                    methodName);
@@ -152,31 +153,31 @@ public class CSVSCZoneGroup extends CSVSCComponent implements CIVSCZoneGroup
     private static int computeType(int portType){
         
         // The result is 3 when no initiator or target bit is set, including when portType is 0.
-        int nRet = 3;
+        int nRet = TYPE_UNKNOWN;
         boolean isInitiator = false; 
         boolean isTarget = false; 
                
         // Bits 0x1, 0x4 and 0x10 mark an initiator. Bits 0x2, 0x8 and 0x20 mark a target.
-        if ((portType & 4) == 4 ||
-                (portType & 1) == 1 ||
-                (portType & 0x10) == 16) {
+        if ((portType & SASStatics.DeviceType.SMPInitiator) == SASStatics.DeviceType.SMPInitiator ||
+                (portType & SASStatics.DeviceType.SSPInitiator) == SASStatics.DeviceType.SSPInitiator ||
+                (portType & SASStatics.DeviceType.STPInitiator) == SASStatics.DeviceType.STPInitiator) {
                isInitiator = true;
             }
-        if ((portType & 8) == 8 ||
-            (portType & 2) == 2 ||
-            (portType & 0x20) == 32) {
+        if ((portType & SASStatics.DeviceType.SMPTarget) == SASStatics.DeviceType.SMPTarget ||
+            (portType & SASStatics.DeviceType.SSPTarget) == SASStatics.DeviceType.SSPTarget ||
+            (portType & SASStatics.DeviceType.STPTarget) == SASStatics.DeviceType.STPTarget) {
            isTarget = true;
     }
         // Example: 0x05 gives 0, 0x0A gives 1, and 0x11 | 0x02 = 0x13 gives 2.
         if (isInitiator && isTarget){
-            nRet = 2;            
+            nRet = TYPE_MIXED;            
         }
         else if (isInitiator) {
-            nRet = 0;           
+            nRet = TYPE_INITIATOR;           
         }
         else if (isTarget) {
            
-            nRet = 1;          
+            nRet = TYPE_TARGET;          
         }
         
         return nRet;
