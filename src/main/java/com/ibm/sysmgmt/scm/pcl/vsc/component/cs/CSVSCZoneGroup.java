@@ -150,22 +150,22 @@ public class CSVSCZoneGroup extends CSVSCComponent implements CIVSCZoneGroup
     /**
      * Maps the combined device type bits of the group's ports to a zone group type.
      */
-    private static int computeType(int portType){
+    private static int computeType(int deviceType){
         
-        // The result is 3 when no initiator or target bit is set, including when portType is 0.
+        // The result is 3 when no initiator or target bit is set, including when deviceType is 0.
         int nRet = TYPE_UNKNOWN;
         boolean isInitiator = false; 
         boolean isTarget = false; 
                
         // Bits 0x1, 0x4 and 0x10 mark an initiator. Bits 0x2, 0x8 and 0x20 mark a target.
-        if ((portType & SASStatics.DeviceType.SMPInitiator) == SASStatics.DeviceType.SMPInitiator ||
-                (portType & SASStatics.DeviceType.SSPInitiator) == SASStatics.DeviceType.SSPInitiator ||
-                (portType & SASStatics.DeviceType.STPInitiator) == SASStatics.DeviceType.STPInitiator) {
+        if ((deviceType & SASStatics.DeviceType.SMPInitiator) == SASStatics.DeviceType.SMPInitiator ||
+                (deviceType & SASStatics.DeviceType.SSPInitiator) == SASStatics.DeviceType.SSPInitiator ||
+                (deviceType & SASStatics.DeviceType.STPInitiator) == SASStatics.DeviceType.STPInitiator) {
                isInitiator = true;
             }
-        if ((portType & SASStatics.DeviceType.SMPTarget) == SASStatics.DeviceType.SMPTarget ||
-            (portType & SASStatics.DeviceType.SSPTarget) == SASStatics.DeviceType.SSPTarget ||
-            (portType & SASStatics.DeviceType.STPTarget) == SASStatics.DeviceType.STPTarget) {
+        if ((deviceType & SASStatics.DeviceType.SMPTarget) == SASStatics.DeviceType.SMPTarget ||
+            (deviceType & SASStatics.DeviceType.SSPTarget) == SASStatics.DeviceType.SSPTarget ||
+            (deviceType & SASStatics.DeviceType.STPTarget) == SASStatics.DeviceType.STPTarget) {
            isTarget = true;
     }
         // Example: 0x05 gives 0, 0x0A gives 1, and 0x11 | 0x02 = 0x13 gives 2.
