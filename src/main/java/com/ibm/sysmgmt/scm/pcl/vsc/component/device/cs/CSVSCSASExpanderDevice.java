@@ -70,37 +70,37 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
         if ( null != _dssSwitch) {
             
             try { 
-                chipID = getValue(_dssSwitch.getProperty( 4 ));
+                chipID = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.CHIP_ID ));
             } catch(Exception ex) {
                 _faultLogger.message_exception( _className,  methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "ChipID", _dssSwitch.getID(), _dssSwitch, _dssSwitch.getID() }  );            
             }
             
             try { 
-                vendor = getValue(_dssSwitch.getProperty( 2 ));
+                vendor = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.VENDOR ));
             } catch(Exception ex) {
                 _faultLogger.message_exception( _className,  methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "Vendor", _dssSwitch.getID(), _dssSwitch, _dssSwitch.getID() }  );           
             }
             
             try { 
-                hardwareType = getValue(_dssSwitch.getProperty( 3 ));
+                hardwareType = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.HARDWARE_TYPE ));
             } catch(Exception ex) {
                 _faultLogger.message_exception( _className,  methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "HardwareType", _dssSwitch.getID(), _dssSwitch, _dssSwitch.getID() }  );
             }
             
             try { 
-                partNumber = getValue(_dssSwitch.getProperty( 6 ));
+                partNumber = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.PART_NUMBER ));
             } catch(Exception ex) {
                 _faultLogger.message_exception( _className,  methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "PartNumber", _dssSwitch.getID(), _dssSwitch, _dssSwitch.getID() }  );           
             }
             
             try { 
-                serialNumber = getValue(_dssSwitch.getProperty( 5 ));
+                serialNumber = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.SERIAL_NUMBER ));
             } catch(Exception ex) {
                 _faultLogger.message_exception( _className,  methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "SerialNumber", _dssSwitch.getID(), _dssSwitch, _dssSwitch.getID() }  );            
             }            
             
             try { 
-                address = getValue(_dssSwitch.getProperty( 0 ));
+                address = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.SAS_ADDRESS ));
             } 
             catch(Exception ex) {
                 _faultLogger.message_exception( _className,  methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "Address", _dssSwitch.getID(), _dssSwitch, _dssSwitch.getID() }  );
@@ -156,7 +156,7 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
         int integerResult = -1;
         
         try {
-            result = getValue(_dssSwitch.getProperty( 8 ) );
+            result = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.STATUS ) );
             integerResult = Integer.parseInt(result);
         } catch (CSASException e) {
             _faultLogger.message_exception( _className,  methodName, e, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "Status", _dssSwitch.getID(), _dssSwitch, _componentID.toString() }  );
@@ -165,7 +165,7 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
         }
 
         // A failed read or parse passes -1 as the status code.
-        return new CSVSCStatus(integerResult, 3);
+        return new CSVSCStatus(integerResult, CSVSCStatus.ObjectType.DSSExpander);
     }
     
     
@@ -174,7 +174,7 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
         String methodName = "getVendor()";
         String result = null;
         try {
-            result = getValue(_dssSwitch.getProperty( 2 ) );
+            result = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.VENDOR ) );
         } catch (CSASException e) {
             _faultLogger.message_exception( _className,  methodName, e, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "Vendor", _dssSwitch.getID(), _dssSwitch, _componentID.toString() }  );
         }
@@ -187,7 +187,7 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
         String methodName = "getHardwareType()";
         String result = null;
         try {
-            result = getValue(_dssSwitch.getProperty( 3 ) );
+            result = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.HARDWARE_TYPE ) );
         } catch (CSASException e) {
             _faultLogger.message_exception( _className,  methodName, e, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "HardwareType", _dssSwitch.getID(), _dssSwitch, _componentID.toString() }  );
         }
@@ -205,7 +205,7 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
         if ( null != _dssSwitch) {
 
             try {
-                result = getValue(_dssSwitch.getProperty( 4 ));
+                result = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.CHIP_ID ));
             } catch(Exception ex) {
                 _faultLogger.message_exception( _className,  methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "ChipID", _dssSwitch.getID(), _dssSwitch, _componentID.toString() }  );
             }
@@ -223,7 +223,7 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
         if ( null != _dssSwitch) {
 
             try {
-                result = getValue(_dssSwitch.getProperty( 0 ));
+                result = getValue(_dssSwitch.getProperty( CDSSExpander.PROPERTY.SAS_ADDRESS ));
             } 
             catch(Exception ex) {
                 _faultLogger.message_exception( _className,  methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", new Object[] { "Address", _dssSwitch.getID(), _dssSwitch, _componentID.toString() }  );
@@ -314,7 +314,7 @@ public class CSVSCSASExpanderDevice extends CSVSCComponent implements CIVSCSASEx
        {
            try 
            { 
-               result = getValue(_dssSwitch.getProperty(1));
+               result = getValue(_dssSwitch.getProperty(CDSSExpander.PROPERTY.LOCATION_ID));
                location = Integer.parseInt(result);
            } 
            catch(Exception ex) 

@@ -86,49 +86,49 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 			try {
 				// Each property is read in its own try block. A failure on one property is logged
 				// and leaves only that value null, and the remaining reads still run.
-				chipID = this.getValue(_switch.getProperty(8));
+				chipID = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.CHIP_ID));
 			} catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "ChipID", _switch.getID(), _switch, _switch.getID() });
 			}
 
 			try {
-				vendor = this.getValue(_switch.getProperty(6));
+				vendor = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.VENDOR));
 			} catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "Vendor", _switch.getID(), _switch, _switch.getID() });
 			}
 			
 			try {
-				hardwareType = this.getValue(_switch.getProperty(7));
+				hardwareType = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.HARDWARE_TYPE));
 			} catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "HardwareType", _switch.getID(), _switch, _switch.getID() });
 			}
 			
 			try {
-				partNumber = this.getValue(_switch.getProperty(15));
+				partNumber = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.PART_NUMBER));
 			} catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "PartNumber", _switch.getID(), _switch, _switch.getID() });
 			}
 			
 			try {
-				serialNumber = this.getValue(_switch.getProperty(14));
+				serialNumber = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.SERIAL_NUMBER));
 			} catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "SerialNumber", _switch.getID(), _switch, _switch.getID() });
 			}
 
 			try {
-				FRUNumber = this.getValue(_switch.getProperty(18));
+				FRUNumber = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.FRU_Number));
 			} catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "FRUNumber", _switch.getID(), _switch, _switch.getID() });
 			}
 
 			try {
-				wwnn = this.getValue(_switch.getProperty(0));
+				wwnn = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.SAS_ADDRESS));
 			} catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "Address", _switch.getID(), _switch, _switch.getID() });
@@ -196,7 +196,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 			result = _switch.getStatus();	
 		}
 		// A null switch gives the status code -1 rather than a null status object.
-		CIVSCStatus status = new CSVSCStatus(result, 2);
+		CIVSCStatus status = new CSVSCStatus(result, CSVSCStatus.ObjectType.SWITCH);
 
 		_traceLogger.trace_exit(_className, methodName);
 		return status;
@@ -234,7 +234,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		if (null != _switch) {
 
 			try {
-				String value = this.getValue(_switch.getProperty(4));
+				String value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.CURRENT_ZONE_CONFIGURATION));
 				// Returns -1 when there is no switch, the read fails, or the value is not a
 				// decimal integer. A parse failure is logged the same way as a read failure.
 				result = Integer.parseInt(value);} 
@@ -260,7 +260,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		int result = -1;
 		if (null != _switch) {
 			try {
-				String value = this.getValue(_switch.getProperty(5));
+				String value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.DEFAULT_ZONE_CONFIGURATION));
 				// Returns -1 when there is no switch, the read fails, or the value is not a
 				// decimal integer.
 				result = Integer.parseInt(value);} 
@@ -313,7 +313,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		int result = -1;
 		if (null != _switch) {
 			try {
-				String value = this.getValue(_switch.getProperty(1));
+				String value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.POST_RESULT));
 				// The POST result is read as hexadecimal, so "1A" gives 26. If the read or the
 				// parse fails, the result stays -1.
 				result = Integer.parseInt(value,16);} 
@@ -338,7 +338,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		int result = -1;
 		if (null != _switch) {
 			try {
-				String value = this.getValue(_switch.getProperty(2));
+				String value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.POST_TEST_TYPE));
 				// The test type is parsed as decimal, unlike the POST result, which is
 				// hexadecimal. It returns -1 on any failure.
 				result = Integer.parseInt(value);} 
@@ -362,7 +362,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		String value = null;
 		if (null != _switch) {
 			try {
-				value = this.getValue(_switch.getProperty(9));} 
+				value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.PRIMARY_NTP_SERVER_ADDRESS));} 
 			catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "PrimaryNTPServerAddress", _switch.getID(), _switch, _componentID.toString() });
@@ -398,7 +398,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		String value = null;
 		if (null != _switch) {
 			try {
-				value = this.getValue(_switch.getProperty(10));} 
+				value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.SECONDARY_NTP_SERVER_ADDRESS));} 
 			catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "SecondaryNTPServerAddress", _switch.getID(), _switch, _componentID.toString() });
@@ -420,7 +420,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		String value = null;
 		if (null != _switch) {
 			try {
-				value = this.getValue(_switch.getProperty(3));
+				value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.POST_EXTERN_RESULTS_RCVD));
 				// Boolean.valueOf yields true only for "true" in any letter case. Null or any
 				// other text gives false.
 				result = Boolean.valueOf(value);} 
@@ -444,7 +444,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		String value = null;
 		if (null != _switch) {
 			try {
-				value = this.getValue(_switch.getProperty(11));} 
+				value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.CHASSIS_ID));} 
 			catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "ChassisID", _switch.getID(), _switch, _componentID.toString() });
@@ -471,7 +471,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 			try {
 				// This re-reads property 8 on every call rather than using the value held in the
 				// VPD.
-				result = this.getValue(_switch.getProperty(8));} 
+				result = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.CHIP_ID));} 
 			catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "ChipID", _switch.getID(), _switch, _componentID.toString() });
@@ -494,7 +494,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 
 		if (null != _switch) {
 			try {
-				result =  this.getValue(_switch.getProperty(12));
+				result =  this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.NICKNAME));
 				} 
 			catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
@@ -518,7 +518,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		
 		if (null != _switch) {
 			try {
-				result = this.getValue(_switch.getProperty(7));}
+				result = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.HARDWARE_TYPE));}
 			catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
 						new Object [] { "HardwareType", _switch.getID(), _switch, _componentID.toString() });
@@ -541,7 +541,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		if (null != _switch) {
 		
 			try {
-				result = this.getValue(_switch.getProperty(6));
+				result = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.VENDOR));
 				} 
 			catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
@@ -566,7 +566,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 			try {
 				// This re-reads property 0 on each call, so the value can differ from the WWNN
 				// that was used to build the component ID.
-				result = this.getValue(_switch.getProperty(0));
+				result = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.SAS_ADDRESS));
 				} 
 			catch (Exception ex) {
 				_faultLogger.message_exception(_className, methodName, ex, "ERROR_FAIL_TO_QUERY_PROPERTY", 
@@ -600,7 +600,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		boolean result = false;																												 
 		if (null != _switch) {
 			try {
-				String value = this.getValue(_switch.getProperty(13));
+				String value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.SAS2ZONING_ENABLED));
 				// Boolean.valueOf yields true only for "true" in any letter case. Null or any
 				// other text gives false, which is the same as a failed read.
 				result = Boolean.valueOf(value);} 
@@ -632,7 +632,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		int result = -1;
 		if (null != _switch) {
 			try {
-				String value = this.getValue(_switch.getProperty(16));
+				String value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.RAID_POST_RESULT));
 				// The RAID POST result is read as hexadecimal, like getPostResult, so "FF" gives
 				// 255. A failed read or parse leaves -1, which is still wrapped in a status
 				// object.
@@ -642,7 +642,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 						new Object [] { "RAIDPOSTResult", _switch.getID(), _switch, _componentID.toString() });
 			}
 		}
-		CIVSCStatus status = new CSVSCStatus(result,10);
+		CIVSCStatus status = new CSVSCStatus(result,CSVSCStatus.ObjectType.RAIDPostResult);
 
 		_traceLogger.trace_exit(_className, methodName);
 		
@@ -660,7 +660,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 		int result = -1;
 		if (null != _switch) {
 			try {
-				String value = this.getValue(_switch.getProperty(17));
+				String value = this.getValue(_switch.getProperty(CBaseSwitch.PROPERTY.RAID_STAUS));
 				// The RAID monitor value is parsed as decimal, unlike the RAID POST result. A
 				// failed read or parse leaves -1, which is still wrapped in a status object.
 				result = Integer.parseInt(value);} 
@@ -670,7 +670,7 @@ public class CSVSCSASSwitchDevice extends CSVSCComponent implements
 			}
 		}
 		
-		CIVSCStatus status = new CSVSCStatus(result,11);
+		CIVSCStatus status = new CSVSCStatus(result,CSVSCStatus.ObjectType.RAIDStatus);
 
 		_traceLogger.trace_exit(_className, methodName);
 		
