@@ -66,12 +66,12 @@ public class CSVSCSASUserAdminService extends CSVSCSASBaseService
         {
           // Property 0 is taken as the user ID and property 1 passed as the third constructor
           // argument; the password slot is left empty and the last argument is 0.
-          users[i] = new CSVSCUser(getValue(user[i].getProperty(0)),
+          users[i] = new CSVSCUser(getValue(user[i].getProperty(CUser.PROPERTY.USER_NAME)),
                                    "",
-                                   getValue(user[i].getProperty(1)),
+                                   getValue(user[i].getProperty(CUser.PROPERTY.USER_LEVEL)),
                                    0);
 
-          String date = getValue(user[i].getProperty(2));
+          String date = getValue(user[i].getProperty(CUser.PROPERTY.PASSWORD_CHANGE_DATE));
 
           // A date that validateDate rejects with ParseException aborts the whole listing and none
           // of the users are returned.

@@ -31,13 +31,13 @@ public class CSVSCInstallSoftwareJob extends CSVSCJob implements CIVSCInstallSof
       String methodName = "CSInstallSoftwareJob(CFirmware firmware, String fileName, int jobType)";
       this._traceLogger.trace_entry(this._className, methodName);
       this._jobType = jobType;
-      this._jobState = 0;
-      this._jobStatus = 9;
+      this._jobState = STATE_NEW;
+      this._jobStatus = STATUS_OK;
       // The task is started before the constructor returns, so construction does not wait for the
       // install.
       CSVSCInstallSoftwareJob.InternalInstallSoftwareTask installSoftwareTask = new CSVSCInstallSoftwareJob.InternalInstallSoftwareTask(this, firmware, this._uploaderClient, fileName);
-      this._jobState = 2;
-      this._jobStatus = 9;
+      this._jobState = STATE_RUNNING;
+      this._jobStatus = STATUS_OK;
       installSoftwareTask.start();
       this._traceLogger.trace_exit(this._className, methodName);
    }
@@ -46,11 +46,11 @@ public class CSVSCInstallSoftwareJob extends CSVSCJob implements CIVSCInstallSof
       String methodName = "CSJob(CISSID ssID, CFirmware firmware, String fileName, int jobType)";
       this._traceLogger.trace_entry(this._className, methodName);
       this._jobType = jobType;
-      this._jobState = 0;
-      this._jobStatus = 9;
+      this._jobState = STATE_NEW;
+      this._jobStatus = STATUS_OK;
       CSVSCInstallSoftwareJob.InternalInstallSoftwareTask installSoftwareTask = new CSVSCInstallSoftwareJob.InternalInstallSoftwareTask(this, firmware, this._uploaderClient, fileBytes);
-      this._jobState = 2;
-      this._jobStatus = 9;
+      this._jobState = STATE_RUNNING;
+      this._jobStatus = STATUS_OK;
       installSoftwareTask.start();
       this._traceLogger.trace_exit(this._className, methodName);
    }
@@ -74,7 +74,7 @@ public class CSVSCInstallSoftwareJob extends CSVSCJob implements CIVSCInstallSof
    public boolean isFinished() {
       // The task sets status 12 on success and 10 on failure. Any other value, such as the initial
       // 9, means still running.
-      return this._jobStatus == 12 || this._jobStatus == 10;
+      return this._jobStatus == STATUS_COMPLETED || this._jobStatus == STATUS_ERROR;
    }
 
    /**
@@ -125,17 +125,17 @@ public class CSVSCInstallSoftwareJob extends CSVSCJob implements CIVSCInstallSof
          try {
             // Only job type 2 installs anything. Every other type runs the empty default task and
             // is still marked successful.
-            if(this.job._jobType == 2) {
+            if(this.job._jobType == TYPE_INSTALL_SOFTWARE) {
                this.runTaskInstallSoftware();
             } else {
                this.runTaskDefault();
             }
 
-            this.job._jobState = 5;
-            this.job._jobStatus = 12;
+            this.job._jobState = STATE_COMPLETED;
+            this.job._jobStatus = STATUS_COMPLETED;
          } catch (Exception e) {
-            this.job._jobState = 8;
-            this.job._jobStatus = 10;
+            this.job._jobState = STATE_EXCEPTION;
+            this.job._jobStatus = STATUS_ERROR;
             this.job._faultLogger.message_exception(this.job._className, methodName, e, "ERROR_FAIL_INSTALL_SOFTWARE", new Object[]{this.job.getJobName()});
          }
 
