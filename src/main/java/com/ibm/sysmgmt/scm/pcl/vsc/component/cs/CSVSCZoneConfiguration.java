@@ -347,7 +347,7 @@ public class CSVSCZoneConfiguration extends CSVSCComponent implements CIVSCZoneC
 
             int[] permissibleGroupIndices = permissionTable.getGroupAccessors(zoneGroupIndex);
 
-            CIVSCZoneGroup[] permissibleGroups = getAllZoneGroups();
+            CIVSCZoneGroup[] allZoneGroups = getAllZoneGroups();
 
             if(permissibleGroupIndices != null)
             {
@@ -356,7 +356,7 @@ public class CSVSCZoneConfiguration extends CSVSCComponent implements CIVSCZoneC
                 {
                     // Each accessor index is used as an array position into the 128 cached groups,
                     // so indices outside 0 to 127 throw.
-                    zoneGroupList.add(permissibleGroups[permissibleGroupIndices[i]]);
+                    zoneGroupList.add(allZoneGroups[permissibleGroupIndices[i]]);
                 }
             }
 
