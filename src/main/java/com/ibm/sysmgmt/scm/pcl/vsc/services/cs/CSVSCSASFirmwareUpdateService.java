@@ -87,7 +87,7 @@ public class CSVSCSASFirmwareUpdateService extends CSVSCSASBaseService implement
                     {
                         // A null firmware result leaves the job null, and the caller gets null
                         // instead of an exception.
-                        job = new CSVSCInstallSoftwareJob(cFirmware, firmwareFile.getAbsolutePath(), 2);
+                        job = new CSVSCInstallSoftwareJob(cFirmware, firmwareFile.getAbsolutePath(), CIVSCInstallSoftwareJob.TYPE_INSTALL_SOFTWARE);
                     }
                 }
             }
@@ -158,7 +158,7 @@ public class CSVSCSASFirmwareUpdateService extends CSVSCSASBaseService implement
                     {
                         // The stream goes to the job as it is; this method neither reads nor
                         // closes it.
-                        job = new CSVSCInstallSoftwareJob(cFirmware, stream, 2);
+                        job = new CSVSCInstallSoftwareJob(cFirmware, stream, CIVSCInstallSoftwareJob.TYPE_INSTALL_SOFTWARE);
                     }
                 }
             }

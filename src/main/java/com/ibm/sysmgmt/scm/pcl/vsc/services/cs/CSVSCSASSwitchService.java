@@ -9,6 +9,7 @@ import com.ibm.sysmgmt.sas.CSASClient;
 import com.ibm.sysmgmt.sas.CSwitch;
 import com.ibm.sysmgmt.sas.CSwitchCapabilities;
 import com.ibm.sysmgmt.sas.CSwitchLEDs;
+import com.ibm.sysmgmt.sas.utils.SASStatics;
 import com.ibm.sysmgmt.scm.pcl.client.component.device.vsc.ci.CIVSCSASSwitchDevice;
 import com.ibm.sysmgmt.scm.pcl.client.component.domain.ci.CIVSCDomain;
 import com.ibm.sysmgmt.scm.pcl.client.component.exception.ci.CIException;
@@ -202,7 +203,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 					// port type 1 selects the external ports
 					sasport = sasClient.getPort(deviceID.getWwnn(),
 							deviceID.getTopologyKey(), 
-							1, Integer.toString(portIndex));
+							SASStatics.SASPortType.External, Integer.toString(portIndex));
 					result = new CSVSCSASPort(sasport, sasDeviceID);
 				}
 			}
@@ -288,7 +289,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 				// port type 0 selects the internal ports
 				sasport = sasClient.getPort(deviceID.getWwnn(),
 											deviceID.getTopologyKey(), 
-											0, Integer.toString(portIndex));
+											SASStatics.SASPortType.Internal, Integer.toString(portIndex));
 				result = new CSVSCSASPort(sasport, sasDeviceID);
 			}
 		}
@@ -380,15 +381,15 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 
 				// LED properties: 0 = alert, 1 = power, 2 = RAID info
 				value = getValue(ledstate
-						.getProperty(0));
+						.getProperty(CSwitchLEDs.PROPERTY.LED_ALERT));
 				alertLED = Integer.parseInt(value);
 
 				value = getValue(ledstate
-						.getProperty(1));
+						.getProperty(CSwitchLEDs.PROPERTY.LED_POWER));
 				powerLED = Integer.parseInt(value);
 
 				value = getValue(ledstate
-						.getProperty(2));
+						.getProperty(CSwitchLEDs.PROPERTY.LED_RAIDINFO));
 				raidinfoLED = Integer.parseInt(value);
 
 				
@@ -787,7 +788,7 @@ public class CSVSCSASSwitchService extends CSVSCSASBaseService implements
 					{
 						// property 0 holds the PHY identifier
 						phyID = getValue(cphys[i]
-							.getProperty(0));
+							.getProperty(CPHY.PROPERTY.PHY_ID));
 						sasClient.resetErrorCounters(deviceID.getWwnn(), deviceID
 								.getTopologyKey(), phyID);
 					}

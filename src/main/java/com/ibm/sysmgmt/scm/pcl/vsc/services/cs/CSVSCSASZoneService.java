@@ -319,7 +319,7 @@ public class CSVSCSASZoneService extends CSVSCSASBaseService implements CIVSCSAS
 				for(int i=0; i<cZoneDescriptors.length; i++)
 				{
 					// property 0 of a descriptor holds its zone configuration index
-					int zoneConfigIndex = Integer.parseInt(getValue(cZoneDescriptors[i].getProperty(0)));
+					int zoneConfigIndex = Integer.parseInt(getValue(cZoneDescriptors[i].getProperty(CZoneDescriptor.PROPERTY.ZONE_NUMBER)));
 					// The descriptor and its type lookup are built before the applicability check,
 					// so getType can throw and fail the whole call even for a descriptor that
 					// would then be dropped.
@@ -432,6 +432,6 @@ public class CSVSCSASZoneService extends CSVSCSASBaseService implements CIVSCSAS
 	// 1 for a stored zone configuration, 0 otherwise
 	private int getType(CSASClient cSASClient, int zoneConfigIndex) throws CSASException
 	{
-		return cSASClient.isStoredZoneConfig(zoneConfigIndex) ? 1 : 0;
+		return cSASClient.isStoredZoneConfig(zoneConfigIndex) ? CIVSCZoneDescriptor.TYPE_STORED : CIVSCZoneDescriptor.TYPE_CANNED;
 	}
 }
