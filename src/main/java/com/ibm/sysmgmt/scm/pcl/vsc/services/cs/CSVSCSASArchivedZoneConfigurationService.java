@@ -201,9 +201,9 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                                 csDeviceID.getTopologyKey(), i);
                         // Descriptor property 1 is stored as the alias and property 2 as the
                         // description. getValue's handling of null is whatever it does upstream.
-                        aliasName = getValue(zoneDesc.getProperty(1));
+                        aliasName = getValue(zoneDesc.getProperty(CZoneDescriptor.PROPERTY.NAME));
                         desc = getValue(zoneDesc
-                                .getProperty(2));
+                                .getProperty(CZoneDescriptor.PROPERTY.DESCRIPTION));
                         // All of this index's data must be read before the entry is filled in. A
                         // failure after the alias has been fetched still drops the whole entry
                         // through the catch below.
@@ -429,8 +429,8 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                 {
                     CZoneDescriptor zoneDesc = sasClient.getZoneDescriptor(csDeviceID.getWwnn(),
                             csDeviceID.getTopologyKey(), index);
-                    aliasName = getValue(zoneDesc.getProperty(1));
-                    desc = getValue(zoneDesc.getProperty(2));
+                    aliasName = getValue(zoneDesc.getProperty(CZoneDescriptor.PROPERTY.NAME));
+                    desc = getValue(zoneDesc.getProperty(CZoneDescriptor.PROPERTY.DESCRIPTION));
                     sasClient.getConfiguration(csDeviceID.getWwnn(),
                             csDeviceID.getTopologyKey(), ops, index);
                 }
@@ -1072,8 +1072,8 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                     {
                         CZoneDescriptor zoneDesc = sasClient.getZoneDescriptor(csDeviceID.getWwnn(),
                                 csDeviceID.getTopologyKey(), i);
-                        aliasName = getValue(zoneDesc.getProperty(1));
-                        desc = getValue(zoneDesc.getProperty(2));
+                        aliasName = getValue(zoneDesc.getProperty(CZoneDescriptor.PROPERTY.NAME));
+                        desc = getValue(zoneDesc.getProperty(CZoneDescriptor.PROPERTY.DESCRIPTION));
                         sasClient.getConfiguration(
                                 csDeviceID.getWwnn(),
                                 csDeviceID.getTopologyKey(),
