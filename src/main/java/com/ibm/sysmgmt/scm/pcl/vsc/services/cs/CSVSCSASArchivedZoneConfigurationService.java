@@ -928,7 +928,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
         }
     }
 
-    private Element getConfigByIndex(NodeList configs, int trg)
+    private Element getConfigByIndex(NodeList configs, int index)
             throws Exception
     {
         for (int c = 0; c < configs.getLength(); c++)
@@ -941,7 +941,7 @@ public class CSVSCSASArchivedZoneConfigurationService extends CSVSCSASBaseServic
                     .getAttribute(INDEX_ATTRIBUTE));
             // The first matching entry wins, so a duplicated index in the XML hides every later
             // copy.
-            if (configIndex == trg)
+            if (configIndex == index)
             {
                 return config;
             }
