@@ -41,11 +41,11 @@ public class DomainServiceImpl implements DomainService {
 			
 			if(proto.compareTo("http") ==  0){
 				// Any prefix other than http or https keeps the default, 0.
-				protocol = 0;
+				protocol = PROTOCOL_HTTP;
 			}
 			else{
 				if(proto.compareTo("https") ==  0){
-					protocol = 1;
+					protocol = PROTOCOL_HTTPS;
 				}
 			}  
 			// Strips the two slashes that follow the scheme colon.

@@ -451,7 +451,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
           int portTypeValue = Integer.parseInt(portType.getDisplayValue());
           // Type 1 is taken as internal and type 2 as external; these are the same values that
           // createSASPortResourceInstance copies from the PCL port type.
-          if(portTypeValue == 1)
+          if(portTypeValue == CIVSCSASPort.TYPE_BLADE)
           {
             dcmIntPortRIs.add(port);
           }
@@ -579,7 +579,7 @@ public class VSCSASSwitchServiceImpl implements VSCSASSwitchService
         {
           Property portType = (Property)port.getProperty("Type");
           int portTypeValue = Integer.parseInt(portType.getDisplayValue());
-          if(portTypeValue == 2)
+          if(portTypeValue == CIVSCSASPort.TYPE_EXTERNAL)
           {
             dcmExtPortRIs.add(port);
           }
