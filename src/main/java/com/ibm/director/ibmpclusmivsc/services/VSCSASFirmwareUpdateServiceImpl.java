@@ -61,11 +61,11 @@ public class VSCSASFirmwareUpdateServiceImpl  implements VSCSASFirmwareUpdateSer
 				            try 
 	                        {
 					    		   	logger.log(Level.INFO, "Fetching Software information from device");
-					    		   	CIVSCDeviceID vscdeviceid1 = 
+					    		   	CIVSCDeviceID deviceID = 
 	                                    CIVSCComponentIDFactory.getInstance().createVSCDeviceID(vscdeviceid);
 	                               CIVSCSASFirmwareUpdateService vscfirwareupdateservice = 
 	                                    CIVSCSASServiceFactory.getInstance().getVSCSASFirmwareUpdateService();
-	                               installSoftwarejob =  vscfirwareupdateservice.installSoftware(domain, vscdeviceid1, installerFile);
+	                               installSoftwarejob =  vscfirwareupdateservice.installSoftware(domain, deviceID, installerFile);
 				            }
 				            catch( Exception e)
 				            {
@@ -111,11 +111,11 @@ public class VSCSASFirmwareUpdateServiceImpl  implements VSCSASFirmwareUpdateSer
 				    	   CIVSCInstallSoftwareJob installSoftwarejob = null;
 				            try 
 	                        {
-					    		   	CIVSCDeviceID vscdeviceid1 =  
+					    		   	CIVSCDeviceID deviceID =  
 					    		   			CIVSCComponentIDFactory.getInstance().createVSCDeviceID(vscdeviceid);
 	                               CIVSCSASFirmwareUpdateService vscfirwareupdateservice = 
 	                                    CIVSCSASServiceFactory.getInstance().getVSCSASFirmwareUpdateService();
-	                               installSoftwarejob =  vscfirwareupdateservice.installFromStream(domain, vscdeviceid1, installerStream);
+	                               installSoftwarejob =  vscfirwareupdateservice.installFromStream(domain, deviceID, installerStream);
 				            }
 				            catch( Exception e)
 				            {
