@@ -263,8 +263,8 @@ public class CommonUtils {
 					bis = new BufferedInputStream(new FileInputStream(curFile));
 					// Entry names are relative to dir and always use "/" as zip entry names need;
 					// the +1 drops the leading separator.
-					String dirname	= curFile.getAbsolutePath().substring(dir.getAbsolutePath().length() + 1).replace("\\", "/");
-					ZipEntry ze = new ZipEntry(dirname);
+					String entryName	= curFile.getAbsolutePath().substring(dir.getAbsolutePath().length() + 1).replace("\\", "/");
+					ZipEntry ze = new ZipEntry(entryName);
 					zos.putNextEntry(ze);
 					byte[] buf = new byte[1024];
 					int len;
@@ -302,8 +302,8 @@ public class CommonUtils {
 				File curFile = files[i];
 				if(curFile.isFile())
 				{
-					String dirname = curFile.getAbsolutePath().substring(dir.getAbsolutePath().length() + 1).replace("\\", "/");
-					JarEntry jarEntry = new JarEntry(dirname);
+					String entryName = curFile.getAbsolutePath().substring(dir.getAbsolutePath().length() + 1).replace("\\", "/");
+					JarEntry jarEntry = new JarEntry(entryName);
 					jarEntry.setTime(curFile.lastModified());
 					jos.putNextEntry(jarEntry);
 

@@ -28,8 +28,8 @@ public class CaptureBuildTimestamp extends Task {
 		propFile = filename;
 	}
 	
-	public void setBuild_Number (String level) {
-		Build_Number = level;
+	public void setBuild_Number (String buildNumber) {
+		Build_Number = buildNumber;
 	}
 	
 	public void setfeaturelvl (String level) {

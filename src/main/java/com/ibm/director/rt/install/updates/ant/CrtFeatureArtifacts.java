@@ -83,9 +83,9 @@ public class CrtFeatureArtifacts extends Task {
 				try
 				{
 					File site = new File(tmpOut, "site.xml");
-				      OutputStreamWriter allPluginsWriter = new OutputStreamWriter(new FileOutputStream(site), "UTF-8");
-				      for(String tmp : siteXML) allPluginsWriter.write(tmp + "\n");
-				      allPluginsWriter.close();
+				      OutputStreamWriter siteWriter = new OutputStreamWriter(new FileOutputStream(site), "UTF-8");
+				      for(String tmp : siteXML) siteWriter.write(tmp + "\n");
+				      siteWriter.close();
 				}catch(IOException ioex)
 				{
 					ioex.printStackTrace();

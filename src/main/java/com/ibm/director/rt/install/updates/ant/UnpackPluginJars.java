@@ -27,8 +27,8 @@ public class UnpackPluginJars extends Task {
 		File root = new File(targetDirectory);
 		// Throws if the target directory is missing or unreadable, since listFiles then returns
 		// null.
-		File[] jarDirs = root.listFiles();
-		for(File jarFile : jarDirs){
+		File[] files = root.listFiles();
+		for(File jarFile : files){
 			if(!jarFile.isFile() || !jarFile.getName().endsWith(".jar")) continue;
 			// Uses the first ".jar" in the name, so "x.jar.jar" becomes directory "x".
 			String dirname = jarFile.getName().substring(0, jarFile.getName().indexOf(".jar"));
@@ -47,9 +47,9 @@ public class UnpackPluginJars extends Task {
 
 	public static void main(String[] args) 
 	{
-		UnpackPluginJars checkFeatures = new UnpackPluginJars();
-		checkFeatures.setTargetDirectory("C:\\EMDevelopment\\vsm2.2_workspace\\com.ibm.director.rt2.updates\\tmp\\eclipse\\plugins");
-		checkFeatures.execute();	
+		UnpackPluginJars unpackPluginJars = new UnpackPluginJars();
+		unpackPluginJars.setTargetDirectory("C:\\EMDevelopment\\vsm2.2_workspace\\com.ibm.director.rt2.updates\\tmp\\eclipse\\plugins");
+		unpackPluginJars.execute();	
 	}
 
 }

@@ -69,23 +69,23 @@ public class EclipseFeature
 					String pluginID = pluginAtts.getNamedItem("id").getNodeValue();
 					String pluginVersion = pluginAtts.getNamedItem("version").getNodeValue();
 					// create file based upon that
-					File pluginDirJar = feature.getParentFile().getParentFile().getParentFile();
-					pluginDirJar = new File(pluginDirJar,"plugins");
-					File pluginJar = new File(pluginDirJar.getAbsolutePath() + File.separator + pluginID + "_" + pluginVersion);
-					File pluginJarJar = new File(pluginJar.getAbsolutePath() + ".jar");
+					File pluginsDir = feature.getParentFile().getParentFile().getParentFile();
+					pluginsDir = new File(pluginsDir,"plugins");
+					File pluginDir = new File(pluginsDir.getAbsolutePath() + File.separator + pluginID + "_" + pluginVersion);
+					File pluginJar = new File(pluginDir.getAbsolutePath() + ".jar");
 					// Lookup order: "<id>_<version>" as a directory or jar, then "<id>" alone,
 					// then any jar whose name starts with the id.
-					if (!(pluginJar.exists()) && !(pluginJarJar.exists()))
+					if (!(pluginDir.exists()) && !(pluginJar.exists()))
 					{
 						// peek in plugins that start with the id name
-						pluginJar = new File(pluginDirJar.getAbsolutePath() + File.separator + pluginID);
-						pluginJarJar = new File(pluginJar.getAbsolutePath() + ".jar");
-						if (!(pluginJar.exists()) && !(pluginJarJar.exists()))
+						pluginDir = new File(pluginsDir.getAbsolutePath() + File.separator + pluginID);
+						pluginJar = new File(pluginDir.getAbsolutePath() + ".jar");
+						if (!(pluginDir.exists()) && !(pluginJar.exists()))
 						{
 							// With several jars matching the id prefix, the last one listed wins,
 							// and listing order is not guaranteed. If the plugins directory is
 							// missing, listFiles returns null and the loop throws.
-							File[] files = pluginDirJar.listFiles();
+							File[] files = pluginsDir.listFiles();
 							for (int k = 0; k < files.length; k++)
 							{
 								if ((files[k].getName().startsWith(pluginID) && files[k].getName().endsWith(".jar")))
@@ -93,24 +93,24 @@ public class EclipseFeature
 									// version mismatch
 									System.out.println("version mismatch, for " + pluginID + "_" + pluginVersion + " will use " + 
 											files[k].getAbsolutePath());
-									pluginJarJar = files[k];
+									pluginJar = files[k];
 								}
 							}
 						}
 					}
 					boolean deleteDir = false;
 					File manifest = null;
-					if (pluginJarJar.exists())
+					if (pluginJar.exists())
 					{
 						// The manifest is unpacked into the plugins directory itself, so plugins
 						// are handled one at a time and each temporary copy is deleted before the
 						// next one.
-						CommonUtils.unpackManifest(pluginJarJar);
+						CommonUtils.unpackManifest(pluginJar);
 						deleteDir = true;
-						manifest = new File(pluginDirJar + File.separator + "META-INF" + File.separator + "MANIFEST.MF");
+						manifest = new File(pluginsDir + File.separator + "META-INF" + File.separator + "MANIFEST.MF");
 					}
 					else
-						manifest = new File(pluginJar.getAbsolutePath() + File.separator + "META-INF" + File.separator + "MANIFEST.MF");
+						manifest = new File(pluginDir.getAbsolutePath() + File.separator + "META-INF" + File.separator + "MANIFEST.MF");
 
 					// found?
 					if (!manifest.exists())

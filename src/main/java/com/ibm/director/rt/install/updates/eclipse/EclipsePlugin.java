@@ -174,9 +174,9 @@ public class EclipsePlugin
 	 */
 	private void determineImportServices(String line)
 	{
-		String classpath = line.substring(IMPORT_SERVICE.length());
-		classpath = classpath.trim();
-		StringTokenizer st = new StringTokenizer(classpath, ",");
+		String services = line.substring(IMPORT_SERVICE.length());
+		services = services.trim();
+		StringTokenizer st = new StringTokenizer(services, ",");
 		importServices = new String[st.countTokens()];
 		int i = 0;
 		while (st.hasMoreElements())
