@@ -165,20 +165,20 @@ public class PCLInstallHandler extends InstallHandler
 		File pluginFileRoot = new File(path);
 
 		if(pluginFileRoot.exists()){
-	    	String [] driversList =  pluginFileRoot.list();
-			for(int i=0; i< driversList.length; i++){
+	    	String [] pluginNames =  pluginFileRoot.list();
+			for(int i=0; i< pluginNames.length; i++){
 				// The two prefixes select different file sets. Storage agent plug-ins get five
 				// repository files, and storage server plug-ins get only fswitch-cli. Missing
 				// files are skipped by the overload's exists check.
-				if (driversList[i].startsWith("com.ibm.director.storage.agents.rssm.r")){
-					settingFilePermission( path+ driversList[i] + "/repository/win/diragent.rsp");
-					settingFilePermission( path+ driversList[i] + "/repository/winexe/aristos.exe");
-					settingFilePermission( path+ driversList[i] + "/repository/linux/PlatformAgentRSSM_6_1.sh");
-					settingFilePermission( path+ driversList[i] + "/repository/linux/PlatformAgentRSSM_6_2.sh");
-					settingFilePermission( path+ driversList[i] + "/repository/linux/diragent.rsp");
+				if (pluginNames[i].startsWith("com.ibm.director.storage.agents.rssm.r")){
+					settingFilePermission( path+ pluginNames[i] + "/repository/win/diragent.rsp");
+					settingFilePermission( path+ pluginNames[i] + "/repository/winexe/aristos.exe");
+					settingFilePermission( path+ pluginNames[i] + "/repository/linux/PlatformAgentRSSM_6_1.sh");
+					settingFilePermission( path+ pluginNames[i] + "/repository/linux/PlatformAgentRSSM_6_2.sh");
+					settingFilePermission( path+ pluginNames[i] + "/repository/linux/diragent.rsp");
 				}
-				else if (driversList[i].startsWith("com.ibm.director.hw.storage.server_")){
-					settingFilePermission( path+ driversList[i] + "/fswitch-cli");
+				else if (pluginNames[i].startsWith("com.ibm.director.hw.storage.server_")){
+					settingFilePermission( path+ pluginNames[i] + "/fswitch-cli");
 				}
 			}
 		}
@@ -493,10 +493,10 @@ public class PCLInstallHandler extends InstallHandler
 					             File.separator +
 					             "overrides" +
 					             File.separator + "pcl.javaopt";
-        File javaOptsFileTemp = new File(javaOptFilePath);
+        File javaOptsFile = new File(javaOptFilePath);
 
         // The return value is ignored, so an absent file or a failed delete passes silently.
-        javaOptsFileTemp.delete();
+        javaOptsFile.delete();
     	if (logger.isLoggable(Level.FINER)){logger.exiting(CLASSNAME, "deleteJavaOptsFile");}
     }
 	/**

@@ -89,7 +89,7 @@ public class SSPTInstallHandler extends InstallHandler {
     {
 		// Each of these names is made executable one by one; a missing file only logs an error and
 		// the install carries on.
-		String[] protocols = {
+		String[] fileNames = {
 				"fswitch-cli",
 				"libqswstubssl.so",
 				"libqswdll.so",
@@ -107,18 +107,18 @@ public class SSPTInstallHandler extends InstallHandler {
 	    // chmod and chcon run only on systems whose os.name lacks "Win"; chcon runs only on Linux.
 	    if(System.getProperty("os.name").indexOf("Win") == -1) {
 	    	// chmod function
-	    	for(int i = 0; i < protocols.length; i++) {
+	    	for(int i = 0; i < fileNames.length; i++) {
 	    		try {
 		    		// exec does not wait for the process and does not check its exit code, so a
 		    		// chmod that fails inside the process is not logged.
-		    		Runtime.getRuntime().exec("chmod +x " + fullPath + fileSeparator + protocols[i]);	    		
+		    		Runtime.getRuntime().exec("chmod +x " + fullPath + fileSeparator + fileNames[i]);	    		
 		    	} catch (RuntimeException re) {
 		    		logger.logp(Level.SEVERE, this.getClass().getName(), "changeFilePermissions", "Error while changing permissions of file " 
-		    				+ protocols[i] + ".  File may not exist."); //$NON-NLS-1$ //$NON-NLS-2$
+		    				+ fileNames[i] + ".  File may not exist."); //$NON-NLS-1$ //$NON-NLS-2$
 		    	} catch (Exception e) {
 		    		// Don't want to stop installation
 		    		logger.logp(Level.SEVERE, this.getClass().getName(), "changeFilePermissions", "Error while changing permissions of file " 
-		    				+ protocols[i] + ".  File may not exist."); //$NON-NLS-1$ //$NON-NLS-2$
+		    				+ fileNames[i] + ".  File may not exist."); //$NON-NLS-1$ //$NON-NLS-2$
 		    	}
 	    	}
 	    	
