@@ -508,7 +508,7 @@ static private void processFiles(String inFileOne,String inFileTwo,boolean merge
 					throw new MergeException("No files in the back up directory");
 				else
 				{
-					String manifestFileAbsPath = backUpDirectory.getAbsolutePath();
+					String backUpDirectoryPath = backUpDirectory.getAbsolutePath();
 					boolean isEntryFile = false;
 
 					File entryFileBackUp = null;
@@ -527,7 +527,7 @@ static private void processFiles(String inFileOne,String inFileTwo,boolean merge
 						else if(isEntryFile==false && !(listOfBackUpFiles[g].equals(entryFile.getName())) && g == (listOfBackUpFiles.length-1) )
 							throw new MergeException("Entry File: " + entryFile.getName() + " does not exist in back up directory");
 						else	{
-							String backUpFileName = manifestFileAbsPath + File.separator.concat(listOfBackUpFiles[g]);
+							String backUpFileName = backUpDirectoryPath + File.separator.concat(listOfBackUpFiles[g]);
 							if(!(listOfBackUpFiles[g].equals(folderStr)))
 								processFiles(entryFileBackUp.toString(),backUpFileName,false);
 						}
@@ -537,7 +537,7 @@ static private void processFiles(String inFileOne,String inFileTwo,boolean merge
 					// backup is deleted so it can be merged again later.
 					processFiles(entryFileBackUp.toString(),manifestFile.toString(),true);
 
-					if(manifestFileAbsPath.equals(entryFile.getParent()))
+					if(backUpDirectoryPath.equals(entryFile.getParent()))
 					{	
 						if(!(new File(backUpDirectory+File.separator.concat(entryFile.getName())).delete() ))
 						throw new MergeException("Cannot delete the file from back up directory");	

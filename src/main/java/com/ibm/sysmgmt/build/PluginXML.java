@@ -113,10 +113,10 @@ public class PluginXML
             try
             {
                 p.load(is);
-                String tbac = p.getProperty(TAGS_TOBE_APPENDED_ENTRY);
-                String stm = p.getProperty(APPEND_TAGS_TO_ENTRY);
-                appendElements = (tbac == null) ? appendElements : tbac;
-                pluginElement = (stm == null) ? pluginElement : stm;
+                String configuredTags = p.getProperty(TAGS_TOBE_APPENDED_ENTRY);
+                String configuredElement = p.getProperty(APPEND_TAGS_TO_ENTRY);
+                appendElements = (configuredTags == null) ? appendElements : configuredTags;
+                pluginElement = (configuredElement == null) ? pluginElement : configuredElement;
             } catch (IOException ie)
             {
                 System.out.println("IOException Reading " + PROPERTIES_FILE + " ,Continued Using Default Values");
@@ -203,8 +203,8 @@ public class PluginXML
                                 }
                             } else
                             {
-                                String isIDConflict = null;
-                                boolean enclose = false;
+                                String conflictMessage = null;
+                                boolean alreadyPresent = false;
                                 // The node must be imported into the plugin document before it can
                                 // be compared against or appended to that document's nodes.
                                 Node importNode = pluginXMLDoc.importNode(n, true);
@@ -218,7 +218,7 @@ public class PluginXML
                                     if (node.isEqualNode(importNode))
                                     {
                                         // already present, do not append again
-                                        enclose = true;
+                                        alreadyPresent = true;
                                         continue;
                                     }
                                     if (node.getNodeType() == Node.ELEMENT_NODE
@@ -232,13 +232,13 @@ public class PluginXML
                                         if (idNode != null && importIDNode != null
                                                 && idNode.getNodeValue().equals(importIDNode.getNodeValue()))
                                         {
-                                            enclose = true;
-                                            isIDConflict = "id" + " Conflicting" + idNode.getNodeValue();
-                                            throw new MergeException(isIDConflict);
+                                            alreadyPresent = true;
+                                            conflictMessage = "id" + " Conflicting" + idNode.getNodeValue();
+                                            throw new MergeException(conflictMessage);
                                         }
                                     }
                                 }
-                                if (!enclose)
+                                if (!alreadyPresent)
                                 {
                                     pluginRootNode.appendChild(importNode);
                                     // The newline keeps each appended entry on its own line in the
