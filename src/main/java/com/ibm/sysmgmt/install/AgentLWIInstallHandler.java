@@ -33,13 +33,13 @@ public class AgentLWIInstallHandler extends InstallHandler {
 		logger.entering(CLASSNAME, method);
 		
 		String lwi_version = getLWIVersionByFile2();
-		boolean getVer = false;
+		boolean versionUnavailable = false;
 		
-		// A missing version property yields the "error" sentinel; getVer records that so the
+		// A missing version property yields the "error" sentinel; versionUnavailable records that so the
 		// runtime zip is withheld, as it is on ibmi and fresh installs.
 		if (lwi_version.equalsIgnoreCase(ERROR)) 
 		{
-			getVer = true;
+			versionUnavailable = true;
 			logger.finest("Get Installed LWI version failed! Please retry!");
 		}
 		logger.finest("Installed LWI version: " + lwi_version);
@@ -48,7 +48,7 @@ public class AgentLWIInstallHandler extends InstallHandler {
 		// for other platforms, we only update lwi on -update case and when the installed LWI is 8.1.0.0
 		if (("ibmi".equals(InstallUtilities.getOSType())) 
 				|| (!update)
-				|| (!lwi_version.contains("8.1.0.0") || getVer)) 
+				|| (!lwi_version.contains("8.1.0.0") || versionUnavailable)) 
 		{
 			if (!update) {
 				logger.finest("the feature is being installed using fresh installer.");
@@ -56,7 +56,7 @@ public class AgentLWIInstallHandler extends InstallHandler {
 			else if (!lwi_version.contains("8.1.0.0")) {
 				logger.finest("LWI version has been updated");
 			}
-			else if (getVer)
+			else if (versionUnavailable)
 			{
 				logger.finest("LWI version is not available");
 			}
@@ -116,7 +116,7 @@ public class AgentLWIInstallHandler extends InstallHandler {
 	      final String LWI_VERSION_PRE = "com.ibm.lwi.buildversion";
 		  String java_home;
 		  String agentDir;
-		  String lwi_version_file_dir;
+		  String lwi_version_file_path;
 		  File lwi_version_file;
 		  
 		  try {
@@ -131,7 +131,7 @@ public class AgentLWIInstallHandler extends InstallHandler {
 		      }
 		      // get lwi agent directory
 		      agentDir = java_home + File.separator + ".." + File.separator + "..";
-		      lwi_version_file_dir = agentDir + File.separator + "version.properties";
+		      lwi_version_file_path = agentDir + File.separator + "version.properties";
 		      
 		      // On ibmi no lookup is tried and "error" is returned.
 		      if ("ibmi".equals(InstallUtilities.getOSType())) {
@@ -139,7 +139,7 @@ public class AgentLWIInstallHandler extends InstallHandler {
 		    	  return ERROR;
 		      }
 		      
-		      lwi_version_file = new File(lwi_version_file_dir);
+		      lwi_version_file = new File(lwi_version_file_path);
 		      // The reader is not closed on any path.
 		      BufferedReader br = new BufferedReader(new FileReader(lwi_version_file));
 		      String line = null;

@@ -460,7 +460,7 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler
 			// The query statement reference is cleared before the loop, so each iteration closes
 			// only its own reorg statement.
 			stmt = null;
-			String method = null;
+			String message = null;
 			logger.logp(Level.INFO,CLASSNAME,methodName,"ETPMCommonFeatureInstallHandler reorgDB2Tables : preparing to loop through results of query.");
 			while ( rs.next() )
 			{
@@ -477,8 +477,8 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler
 				}
 				catch(Throwable e)
 				{
-			        method = "Error processing SQL: "+reorgSql;
-					logger.logp(Level.SEVERE, CLASSNAME, methodName, method, e);
+			        message = "Error processing SQL: "+reorgSql;
+					logger.logp(Level.SEVERE, CLASSNAME, methodName, message, e);
 			        
 			        // log every exception of the chain
 			        Throwable tmp = e;
@@ -486,7 +486,7 @@ public class ETPMCommonFeatureInstallHandler extends InstallHandler
 			        // cause chain, so every nested DB2 error is logged.
 			        while (tmp != null)
 			        {
-			            logger.logp(Level.SEVERE, CLASSNAME, methodName, method, tmp);
+			            logger.logp(Level.SEVERE, CLASSNAME, methodName, message, tmp);
 
 			            if (tmp instanceof SQLException)
 			                tmp = ((SQLException) tmp).getNextException();

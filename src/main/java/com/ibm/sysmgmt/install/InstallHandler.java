@@ -433,26 +433,26 @@ public class InstallHandler extends BaseInstallHandler {
         else
         {
             result = new File[super.nonPluginEntries.length];
-            String feature = super.feature.getURL().toString();
+            String featurePath = super.feature.getURL().toString();
 
             // Strip the archive extension, if any, from the feature URL.
-            if (feature.endsWith(".jar") || feature.endsWith(".zip"))
+            if (featurePath.endsWith(".jar") || featurePath.endsWith(".zip"))
             {
                 // Strips the four characters ".jar" or ".zip". For example, "file:/f/feat_1.0.jar"
                 // becomes "file:/f/feat_1.0".
-                feature = feature.substring(0, feature.length() - 4);
+                featurePath = featurePath.substring(0, featurePath.length() - 4);
             }
 
-            if (feature.startsWith("file:"))
+            if (featurePath.startsWith("file:"))
             {
                 // "file:" is five characters long. For example, "file:/f/feat_1.0" becomes
                 // "/f/feat_1.0".
-                feature = feature.substring(5, feature.length());
+                featurePath = featurePath.substring(5, featurePath.length());
             }
 
             for (int i = 0; i < nonPluginEntries.length; i++)
             {
-                File nonPlugin = new File(feature + File.separator + nonPluginEntries[i].getIdentifier());
+                File nonPlugin = new File(featurePath + File.separator + nonPluginEntries[i].getIdentifier());
                 result[i] = nonPlugin;
             }
         }

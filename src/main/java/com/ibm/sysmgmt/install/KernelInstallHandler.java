@@ -168,8 +168,8 @@ public class KernelInstallHandler extends InstallHandler {
         String osname = System.getProperty("os.name").toUpperCase(Locale.ENGLISH);
         if(!osname.contains("WIN"))
         {
-        	File csdaDir = new File("/opt/ibm/director/vmi/data/isdvmi.version");
-        	if(csdaDir.exists() && csdaDir.isFile())
+        	File versionFile = new File("/opt/ibm/director/vmi/data/isdvmi.version");
+        	if(versionFile.exists() && versionFile.isFile())
         	{
         		return true;
         	}
@@ -177,21 +177,21 @@ public class KernelInstallHandler extends InstallHandler {
 		return false;
 	}
 
-	private void copyFile(File source, File tarDir)
+	private void copyFile(File source, File target)
 	{
 		final String METHOD = "copyFile";
 		// An existing target is never overwritten, so a rerun keeps whatever is already there,
 		// including its permissions.
-		if(tarDir.exists()) 
+		if(target.exists()) 
 			{
-				logger.logp(Level.WARNING,CLASSNAME,METHOD,"file: " + tarDir.getAbsolutePath() + " is already exist.");
+				logger.logp(Level.WARNING,CLASSNAME,METHOD,"file: " + target.getAbsolutePath() + " is already exist.");
 				return; 
 			}
 		// cp copies into the parent directory, so the target keeps the source file name. The
 		// target path must end in the same name as the source, as getlogs and getlogs_caller do.
 		// -p keeps the source mode and timestamps.
-		String[] cmd = { "cp", "-p", source.getAbsolutePath(), tarDir.getParent() };
-		tarDir.getParentFile().mkdirs();
+		String[] cmd = { "cp", "-p", source.getAbsolutePath(), target.getParent() };
+		target.getParentFile().mkdirs();
 		try {
 		    Runtime rt = Runtime.getRuntime();			    
 		    Process p = rt.exec( cmd);

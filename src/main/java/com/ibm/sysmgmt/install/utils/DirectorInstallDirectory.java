@@ -28,9 +28,9 @@ public class DirectorInstallDirectory {
 		File dir = null;
 		
 		// One BetterExec is reused for every registry query; each query replaces its parameters.
-		BetterExec onExec32 = new BetterExec();
-		onExec32.setCommand("reg");
-		onExec32.setWaitForCompletion(true);
+		BetterExec onExec = new BetterExec();
+		onExec.setCommand("reg");
+		onExec.setWaitForCompletion(true);
 		
 		boolean do32bit = false;
 		boolean do64bit = false;
@@ -54,17 +54,17 @@ public class DirectorInstallDirectory {
 		
 		if (do64bit) {
 			if (do32bit) {
-				dir = getWindowsDir32bit(onExec32);
+				dir = getWindowsDir32bit(onExec);
 			}
 			
 			if (!do32bit) {
-				dir = getWindowsDir64bit(onExec32);
+				dir = getWindowsDir64bit(onExec);
 			}
 		} 
 		else {
-			dir = getWindowsDir64bit(onExec32);
+			dir = getWindowsDir64bit(onExec);
 			if (dir == null) {
-				dir = getWindowsDir32bit(onExec32);
+				dir = getWindowsDir32bit(onExec);
 			}
 		}
 		
@@ -91,10 +91,10 @@ public class DirectorInstallDirectory {
 	 * Returns the first reg query output line whose text after "_SZ" names an existing directory,
 	 * or null.
 	 */
-	private static File getDirFromRegistry(BetterExec onExec, String uninstallRegistryKey, String uninstallValueName) {
-		String directorageneral = uninstallValueName;
+	private static File getDirFromRegistry(BetterExec onExec, String registryKey, String valueName) {
+		String directorageneral = valueName;
 		String registryType = "_SZ";
-		onExec.setParameters(new String[] {"query", uninstallRegistryKey, "/v", directorageneral});
+		onExec.setParameters(new String[] {"query", registryKey, "/v", directorageneral});
 		try {
 			onExec.executeCommand();
 			String[] out = onExec.getOutputLines();
@@ -105,10 +105,10 @@ public class DirectorInstallDirectory {
 					if (indexOfValue >= 0) {
 						// For a line ending "REG_SZ    C:\dir", the text after "_SZ", trimmed, is
 						// "C:\dir".
-						String uninstallDir = line.substring(indexOfValue + registryType.length()).trim();
-						File uninstallProgramDir = new File(uninstallDir);
-						if (uninstallProgramDir.exists() && uninstallProgramDir.isDirectory()) {
-							return uninstallProgramDir;
+						String dirPath = line.substring(indexOfValue + registryType.length()).trim();
+						File dir = new File(dirPath);
+						if (dir.exists() && dir.isDirectory()) {
+							return dir;
 						}
 					}
 				} catch (Throwable t) {

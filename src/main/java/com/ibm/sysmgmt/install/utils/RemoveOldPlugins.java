@@ -31,21 +31,21 @@ public class RemoveOldPlugins
 		
 		File[] files = dirToTraverse.listFiles();
 		for (int i=0;i<files.length;i++) {
-			File oraFile = files[i];
+			File file = files[i];
 			// The name needs an underscore after its first character; the version is whatever
 			// follows the last underscore.
-			if (oraFile.getName().indexOf("_") > 0) {
+			if (file.getName().indexOf("_") > 0) {
 				try {
-					String ver = oraFile.getName().substring(oraFile.getName().lastIndexOf("_") + 1);
+					String ver = file.getName().substring(file.getName().lastIndexOf("_") + 1);
 					if (ver.endsWith(".jar")) {
 						ver = ver.substring(0, ver.indexOf(".jar"));
 					}
 					int releaseInt = releaseStringToInt(ver);
 					// Zero means the version could not be parsed, so such names are never deleted.
 					if (releaseInt > 0 && releaseInt < newReleaseInt) {
-						deleteDirectory(oraFile);
-						if (oraFile.exists()) {
-							filesToTruncate.add(oraFile);
+						deleteDirectory(file);
+						if (file.exists()) {
+							filesToTruncate.add(file);
 						}
 					}
 				} catch (Throwable t) {};

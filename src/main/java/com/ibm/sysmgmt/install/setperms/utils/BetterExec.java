@@ -115,9 +115,9 @@ public class BetterExec implements StreamListener
 				StreamEater stderr = new StreamEater(proc.getErrorStream(), this);
 				// Both streams are drained on their own threads so the child process cannot block
 				// on a full pipe buffer before waitFor returns.
-				StreamEater stdin  = new StreamEater(proc.getInputStream(), this);
+				StreamEater stdout = new StreamEater(proc.getInputStream(), this);
 				stderr.start();
-				stdin.start();
+				stdout.start();
 	
 				// process command and capture return code from program
 				returnCode = proc.waitFor();
@@ -126,14 +126,14 @@ public class BetterExec implements StreamListener
 				stderr.beDone();
 				// Setting done does not interrupt a blocked readLine; an eater only stops once it
 				// reads another line or reaches end of stream.
-				stdin.beDone();
+				stdout.beDone();
 	
 				// wait for stream eaters to die
 				int sleepy = 0;
 				// Waits at most about 5 seconds for the eaters; if they are still alive, lines
 				// they add later are not copied into outputLines.
 				while (sleepy++ < 5 &&
-						(stderr.isAlive() || stdin.isAlive()) ) {
+						(stderr.isAlive() || stdout.isAlive()) ) {
 					// sleep 1 second
 					Thread.sleep(1000L);
 				}
