@@ -295,7 +295,7 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
         boolean isValid = false;
         // The stored handler is replaced by the loaded instance that equals it, so later code
         // works on the provider's object.
-        final Handler handler = this.isExistHandler(selection.getHandler());
+        final Handler handler = this.findExistingHandler(selection.getHandler());
         if (handler != null) {
             selection.setHandler(handler);
             isValid = true;
@@ -306,8 +306,8 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
     private boolean validateSubscription(Subscription subscription) {
         boolean isValid = false;
         
-        final Handler handler = this.isExistHandler(subscription.getHandler());
-        final Filter filter = this.isExistFilter(subscription.getFilter());
+        final Handler handler = this.findExistingHandler(subscription.getHandler());
+        final Filter filter = this.findExistingFilter(subscription.getFilter());
         if ((handler != null) && (filter != null)) {
             // Every loaded handler has a selection here: a missing one was given its default.
             Selection selection = this.selectionStatusMap.get(handler.getDisplayStringId());
@@ -433,17 +433,17 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
      * @param filter searched filter.
      * @return if this filter exist, return this filter. Otherwise return null.
      */
-    private Filter isExistFilter(Filter filter) {
+    private Filter findExistingFilter(Filter filter) {
         // A linear search using equals; the map key is not used, so a match does not depend on the
         // display id.
-        Filter isExistFilter = null;
+        Filter existingFilter = null;
         for (Filter curFilter: this.filterMap.values()) {
             if (curFilter.equals(filter)) {
-                isExistFilter = curFilter;
+                existingFilter = curFilter;
                 break;
             }
         }
-        return isExistFilter;
+        return existingFilter;
     }
     
     /**
@@ -471,15 +471,15 @@ public class SubscriptionAlertConfigManagedBean extends ComponentBaseBean {
      * @param handler searched handler.
      * @return if this handler exist, return this handler. Otherwise return null.
      */
-    private Handler isExistHandler(Handler handler) {
-        Handler isExistHandler = null;
+    private Handler findExistingHandler(Handler handler) {
+        Handler existingHandler = null;
         for (Handler curHandler: this.handlerMap.values()) {
             if (curHandler.equals(handler)) {
-                isExistHandler = curHandler;
+                existingHandler = curHandler;
                 break;
             }
         }
-        return isExistHandler;
+        return existingHandler;
     }
     
     /**

@@ -106,7 +106,7 @@ public class SubscriptionAlertConfigPluginProvider extends AbstractPluginProvide
 			return SubscriptionAlertConfigServerPluginConstants.ERR_EMPTY_BLOCK;
 		}
 		
-		Template temp = null;
+		Template loadedTemplate = null;
 	
 		// Parse or load exceptions are swallowed; the block is treated as invalid through the null
 		// template check below.
@@ -115,14 +115,14 @@ public class SubscriptionAlertConfigPluginProvider extends AbstractPluginProvide
 			Document document = Utils.stringToDoc(block);
 			// Built without a device ID because validation only checks that the block loads.
 			Configuration configuration = new Configuration();
-			temp = configuration.load(document);
+			loadedTemplate = configuration.load(document);
 		}
 		catch (Exception e)
 		{
 			ServerPluginLog.log(this.getUniqueName(), e);
 		}
 		
-		if (temp == null)
+		if (loadedTemplate == null)
 			return SubscriptionAlertConfigServerPluginConstants.ERR_INVALID_BLOCK_FOR_SERVERSIDE;
 		
 		return 0;

@@ -1010,11 +1010,11 @@ public class JPAMetaData implements IJPAMetaDataService {
 		if (fieldType.isArray()) fieldType = fieldType.getComponentType(); 
 	    // want to get the name of the enum type rather than the name of the enum field
 	    String fieldTypeName = fieldType.getSimpleName() + "_Values";
-	    Field tempClass=null;
+	    Field valuesField=null;
 	    String[] enumStringValues=null;
 	    try {
-	    	tempClass = persistentClass.getDeclaredField(fieldTypeName);
-	        enumStringValues  = (String[])(String[])tempClass.get(new String());
+	    	valuesField = persistentClass.getDeclaredField(fieldTypeName);
+	        enumStringValues  = (String[])(String[])valuesField.get(new String());
 	    } catch (Exception e) {
 	    	// on any error there are no string values
 	    }
