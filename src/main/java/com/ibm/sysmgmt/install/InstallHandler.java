@@ -1009,7 +1009,7 @@ public class InstallHandler extends BaseInstallHandler {
 
         // Mode 0 picks the highest installed kernel feature. A null result makes the next line
         // throw.
-        IFeatureReference currentKernel = getFeatureVersion("com.ibm.usmi.kernel.USMIKernel.feature", 0, null);
+        IFeatureReference currentKernel = getFeatureVersion("com.ibm.usmi.kernel.USMIKernel.feature", InstallConstants.FEATURE_NEWEST, null);
         String kernelManifest = getKernelManifestPath(currentKernel.getFeature(null));
 
         String entryName = root + fs + filename;
@@ -1977,7 +1977,7 @@ public class InstallHandler extends BaseInstallHandler {
         String METHOD = "manifestMerge";
         logger.entering(CLASS, METHOD);
 
-        IFeatureReference currentKernel = getFeatureVersion("com.ibm.usmi.kernel.USMIKernel.feature", 0, null);
+        IFeatureReference currentKernel = getFeatureVersion("com.ibm.usmi.kernel.USMIKernel.feature", InstallConstants.FEATURE_NEWEST, null);
         String kernelManifest = getKernelManifestPath(currentKernel.getFeature(null));
 
         // Determine the entry backup directory:
@@ -2455,7 +2455,7 @@ public class InstallHandler extends BaseInstallHandler {
                     {
                         // Keeps the highest version. On equal versions the first one found is
                         // kept.
-                        case 0 :
+                        case InstallConstants.FEATURE_NEWEST :
                             if (match == null)
                             {
                                 match = found;
@@ -2465,7 +2465,7 @@ public class InstallHandler extends BaseInstallHandler {
                                 match = found;
                             }
                             break;
-                        case 1 :
+                        case InstallConstants.FEATURE_PREVIOUS :
                             // Mode 1 dereferences comparisonVersion, so it needs a non-null
                             // comparisonFeature.
                             if (comparisonVersion.isGreaterThan(foundVersion))
@@ -2480,7 +2480,7 @@ public class InstallHandler extends BaseInstallHandler {
                                 }
                             }
                             break;
-                        case 2 :
+                        case InstallConstants.FEATURE_BASE :
                             // Keeps the lowest version. On equal versions the first one found is
                             // kept.
                             if (match == null)

@@ -180,7 +180,7 @@ public class JPAInstallHandler
         if (update) {
             // Get the installed version of this feature and write it to a file
             IFeatureReference fRef = getFeatureVersion(
-                    "com.ibm.director.core.database.feature", 1, feature); //$NON-NLS-1$
+                    "com.ibm.director.core.database.feature", InstallConstants.FEATURE_PREVIOUS, feature); //$NON-NLS-1$
             PluginVersionIdentifier currentFeatureVersion = fRef
                     .getVersionedIdentifier().getVersion();
             logger.logp(Level.FINE, CLASSNAME, method,

@@ -2996,7 +2996,7 @@ public class JPACorrelator implements TransactionListener {
                         whereClause.append(" in ("); //$NON-NLS-1$
 
                         // Build the param list and query string in one pass, at most 100 parameters per query
-                        while (index < oids.size() && params.size() < 100)
+                        while (index < oids.size() && params.size() < JPAUtilities.MAX_IN_CLAUSE_SIZE)
                         {
                             params.add(oids.get(index++));
                             whereClause.append(((params.size() > 1) ? "," : "")).append("?" + params.size()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

@@ -62,7 +62,7 @@ public class SequenceGenerator implements HILOGenerator.IDRangeGenerator {
 	static boolean incementAndUpdate(Connection conn, String sequenceName,
 			HILOGenerator.IDRange range) throws SQLException {
 		// For example, from 100 gives to 149 and stores 150 as the next start.
-		range.to = range.from + 50 - 1;
+		range.to = range.from + HILOGenerator.INCREMENT - 1;
 
 		PreparedStatement ps2 = conn.prepareStatement(UPDATE_SQL);
 		try {
