@@ -195,8 +195,7 @@ public class ManifestUpdate {
 		}
 		else
 		{
-			String[] dummyArray = new String[0];
-			return dummyArray;
+			return new String[0];
 		}
 	}
 	

@@ -92,9 +92,8 @@ public class DirectorInstallDirectory {
 	 * or null.
 	 */
 	private static File getDirFromRegistry(BetterExec onExec, String registryKey, String valueName) {
-		String directorageneral = valueName;
 		String registryType = "_SZ";
-		onExec.setParameters(new String[] {"query", registryKey, "/v", directorageneral});
+		onExec.setParameters(new String[] {"query", registryKey, "/v", valueName});
 		try {
 			onExec.executeCommand();
 			String[] out = onExec.getOutputLines();

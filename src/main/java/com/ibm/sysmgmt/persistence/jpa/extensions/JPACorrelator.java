@@ -3112,8 +3112,7 @@ public class JPACorrelator implements TransactionListener {
         id.append(relType).append(":"); //$NON-NLS-1$
         id.append(tgtGUID);
 
-        String relGUID = JPAUtilities.createGuid(id.toString().toUpperCase());
-        return relGUID;
+        return JPAUtilities.createGuid(id.toString().toUpperCase());
     }
 
 

@@ -282,7 +282,6 @@ public class SubscriptionAlertsCollection extends NavCollectionAdapter
    */
   private String getNLSStringWithParams(String key, Object[] params) {
       NlsManager nlsMgr = new NlsManager(NavLocale.current(), "com.ibm.sysmgmt.configmgrplugin.editor.subscriptionAlertConfig.mri.SubscriptionAlertMassConfigPortletResource");
-      String theNLSString = nlsMgr.getNLSStringWithParam(key, params);
-      return theNLSString;
+      return nlsMgr.getNLSStringWithParam(key, params);
   }
 }
