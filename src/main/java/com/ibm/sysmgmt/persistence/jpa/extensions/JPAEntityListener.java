@@ -704,19 +704,19 @@ public class JPAEntityListener
                     parameters.add(relGUID);
 
                     // look for an existing relationshipInfo for this relationship
-                    List<RelationshipInfo> entities =
+                    List<RelationshipInfo> existingRelInfos =
                             connectionManager.processQuery(method + ":relInfoByGUID",
                                                            REL_INFO_JPQL_BY_GUID,
                                                            parameters);
 
                     // An existing relInfo only gets a new changed date, and only for a change; an
                     // ADD of an existing relationship writes nothing.
-                    if(!entities.isEmpty())
+                    if(!existingRelInfos.isEmpty())
                     {
                         if(isChange)
                         {
                             // an existing relInfo only gets a new changed date
-                            RelationshipInfo relInfo = entities.get(0);
+                            RelationshipInfo relInfo = existingRelInfos.get(0);
                             relInfosToPersist.put(relInfo, new Date());
                         }
                     }
