@@ -690,25 +690,21 @@ public class Util{
     }
 
     public static Double getDouble(String name, CIMInstance instance){
-        Double ret;
         Object obj;
         obj = get(name, instance);
         if(null == obj){
             return null;
         }
-        ret = (Double)obj;
-        return ret;
+        return (Double)obj;
     }
 
     public static Character getCharacter(String name, CIMInstance instance){
-        Character ret;
         Object obj;
         obj = get(name, instance);
         if(null == obj){
             return null;
         }
-        ret = (Character)obj;
-        return ret;
+        return (Character)obj;
     }
 
     public static CIMDateTime getCIMDateTime(String name, CIMInstance instance){
