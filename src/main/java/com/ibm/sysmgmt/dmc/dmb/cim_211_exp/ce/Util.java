@@ -478,14 +478,14 @@ public class Util{
      */
     public static void addString(String name, String value, Vector items){
         items.add(new CIMProperty(name,
-                    new CIMDataType(8, 0),
+                    new CIMDataType(CIMDataType.STRING, 0),
                           value));
     }
 
     public static void addUnsignedInteger32(String name, UnsignedInteger32 value,
                                     Vector items){
         items.add(new CIMProperty(name,
-                            new CIMDataType(4, 0),
+                            new CIMDataType(CIMDataType.UINT32, 0),
                                 value));
     }
 
@@ -854,7 +854,7 @@ public class Util{
     public static void addString(String name, String value, CIMInstance instance){
         instance = instance.deriveInstance(
             new CIMProperty[] {new CIMProperty(name,
-                new CIMDataType(8, 0), value),
+                new CIMDataType(CIMDataType.STRING, 0), value),
         });
     }
 
@@ -862,7 +862,7 @@ public class Util{
                                     CIMInstance instance){
         instance = instance.deriveInstance(
             new CIMProperty[] {new CIMProperty(name,
-                new CIMDataType(2, 0), value),
+                new CIMDataType(CIMDataType.UINT16, 0), value),
         });
     }
 
@@ -870,7 +870,7 @@ public class Util{
                                     CIMInstance instance){
         instance = instance.deriveInstance(
             new CIMProperty[] {new CIMProperty(name,
-                new CIMDataType(6, 0), value),
+                new CIMDataType(CIMDataType.UINT64, 0), value),
         });
     }
 
@@ -878,7 +878,7 @@ public class Util{
                                         CIMInstance instance){
         instance = instance.deriveInstance(
             new CIMProperty[] {new CIMProperty(name,
-                new CIMDataType(12, 0), value),
+                new CIMDataType(CIMDataType.DATETIME, 0), value),
         });
     }
 
@@ -886,7 +886,7 @@ public class Util{
                     CIMInstance instance){
         instance = instance.deriveInstance(
             new CIMProperty[] {new CIMProperty(name,
-                new CIMDataType(14, 0), value),
+                new CIMDataType(CIMDataType.REFERENCE, 0), value),
         });
     }
 
