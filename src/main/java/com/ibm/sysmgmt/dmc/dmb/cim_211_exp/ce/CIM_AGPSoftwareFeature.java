@@ -105,8 +105,7 @@ public class CIM_AGPSoftwareFeature extends CIM_SoftwareFeature {
 	}
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_AGPSoftwareFeature[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

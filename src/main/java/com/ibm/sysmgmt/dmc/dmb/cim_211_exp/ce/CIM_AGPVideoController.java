@@ -151,8 +151,7 @@ public class CIM_AGPVideoController extends CIM_VideoController
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath (s_classname,ns);
-        return path;
+        return new CIMObjectPath (s_classname,ns);
     }
 
     /**

@@ -106,8 +106,7 @@ public class CIM_AHTransform extends CIM_SATransform {
 	}
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_AHTransform[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

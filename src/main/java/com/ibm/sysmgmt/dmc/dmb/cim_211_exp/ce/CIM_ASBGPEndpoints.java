@@ -101,8 +101,7 @@ public class CIM_ASBGPEndpoints extends CIM_SystemComponent {
 	}
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_ASBGPEndpoints[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

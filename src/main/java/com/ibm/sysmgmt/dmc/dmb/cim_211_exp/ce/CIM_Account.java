@@ -140,8 +140,7 @@ public class CIM_Account extends CIM_LogicalElement {
 	 * enumeration.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(CIM_Account.s_classname, ns);
-		return path;
+		return new CIMObjectPath(CIM_Account.s_classname, ns);
 	}
 
 	/**

@@ -80,8 +80,7 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
         return result;
     }
     private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Shared by the instance and path queries: each CIMInstance or CIMObjectPath element becomes

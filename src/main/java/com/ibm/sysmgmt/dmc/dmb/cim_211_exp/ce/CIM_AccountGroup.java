@@ -73,8 +73,7 @@ public class CIM_AccountGroup extends CIM_Collection
         return result;
     }
     private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Converts each CIMInstance or CIMObjectPath to a wrapper and skips other element types; a

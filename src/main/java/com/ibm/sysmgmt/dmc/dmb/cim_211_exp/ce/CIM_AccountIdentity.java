@@ -70,8 +70,7 @@ public class CIM_AccountIdentity extends CIM_LogicalIdentity
         return result;
     }
     private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Wraps each CIMInstance or CIMObjectPath, skips other element types, and returns an empty

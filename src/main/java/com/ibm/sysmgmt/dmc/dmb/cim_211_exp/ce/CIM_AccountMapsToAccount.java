@@ -239,8 +239,7 @@ public class CIM_AccountMapsToAccount
     private static CIMObjectPath makePath(String ns)
     {
         // A class-level path with no keys; it names the class to enumerate in namespace ns.
-        CIMObjectPath path = new CIMObjectPath("CIM_AccountMapsToAccount", ns);
-        return path;
+        return new CIMObjectPath("CIM_AccountMapsToAccount", ns);
     }
 
 

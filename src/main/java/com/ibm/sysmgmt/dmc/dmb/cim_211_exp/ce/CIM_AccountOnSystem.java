@@ -224,8 +224,7 @@ public class CIM_AccountOnSystem
     private static CIMObjectPath makePath(String ns)
     {
         // A class-level path with no keys; it names the class to enumerate in namespace ns.
-        CIMObjectPath path = new CIMObjectPath("CIM_AccountOnSystem", ns);
-        return path;
+        return new CIMObjectPath("CIM_AccountOnSystem", ns);
     }
 
 

@@ -242,8 +242,7 @@ public class CIM_AccountSettingData
     private static CIMObjectPath makePath(String ns)
     {
         // A class-level path with no keys; it names the class to enumerate in namespace ns.
-        CIMObjectPath path = new CIMObjectPath("CIM_AccountSettingData", ns);
-        return path;
+        return new CIMObjectPath("CIM_AccountSettingData", ns);
     }
 
 

@@ -102,8 +102,7 @@ public class CIM_Action extends CIM_ManagedElement
 
 	private static CIMObjectPath makePath( final String ns )
 	{
-		final CIMObjectPath path = new CIMObjectPath( CIM_Action.s_classname, ns );
-		return path;
+		return new CIMObjectPath( CIM_Action.s_classname, ns );
 	}
 
 	protected static CIM_Action[] parseResult( final WBEMClient client, final CloseableIterator iter ) throws WBEMException

@@ -112,8 +112,7 @@ public class CIM_ActionSequence
 
 	private static CIMObjectPath makePath( final String ns )
 	{
-		final CIMObjectPath path = new CIMObjectPath( CIM_ActionSequence.s_classname, ns );
-		return path;
+		return new CIMObjectPath( CIM_ActionSequence.s_classname, ns );
 	}
 
 	protected static CIM_ActionSequence[] parseResult( final WBEMClient client, final CloseableIterator iter ) throws WBEMException

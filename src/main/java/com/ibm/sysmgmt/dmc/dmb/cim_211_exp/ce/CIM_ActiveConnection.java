@@ -108,8 +108,7 @@ public class CIM_ActiveConnection extends CIM_SAPSAPDependency
 
 	private static CIMObjectPath makePath( final String ns )
 	{
-		final CIMObjectPath path = new CIMObjectPath( CIM_ActiveConnection.s_classname, ns );
-		return path;
+		return new CIMObjectPath( CIM_ActiveConnection.s_classname, ns );
 	}
 
 	protected static CIM_ActiveConnection[] parseResult( final WBEMClient client, final CloseableIterator iter ) throws WBEMException

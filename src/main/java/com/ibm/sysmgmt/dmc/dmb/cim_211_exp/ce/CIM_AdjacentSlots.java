@@ -168,8 +168,7 @@ public class CIM_AdjacentSlots {
 
     private static CIMObjectPath makePath(String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath("CIM_AdjacentSlots", ns);
-        return path;
+        return new CIMObjectPath("CIM_AdjacentSlots", ns);
     }
 
     /**

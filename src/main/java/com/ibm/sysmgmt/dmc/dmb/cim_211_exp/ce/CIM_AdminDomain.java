@@ -153,8 +153,7 @@ public class CIM_AdminDomain extends CIM_System {
 
     private static CIMObjectPath makePath(String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath("CIM_AdminDomain", ns);
-        return path;
+        return new CIMObjectPath("CIM_AdminDomain", ns);
     }
 
     protected static CIM_AdminDomain[] parseResult(

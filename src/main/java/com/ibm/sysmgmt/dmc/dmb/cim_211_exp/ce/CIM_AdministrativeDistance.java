@@ -104,8 +104,7 @@ public class CIM_AdministrativeDistance extends CIM_LogicalElement {
 
     /** Creates a CIMObjectPath */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath("CIM_AdministrativeDistance", ns);
-        return path;
+        return new CIMObjectPath("CIM_AdministrativeDistance", ns);
     }
 
     /** Parse the result of the query */

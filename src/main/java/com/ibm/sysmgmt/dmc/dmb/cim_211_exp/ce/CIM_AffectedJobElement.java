@@ -119,8 +119,7 @@ public class CIM_AffectedJobElement {
 
     /** Creates a CIMObjectPath */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath("CIM_AffectedJobElement", ns);
-        return path;
+        return new CIMObjectPath("CIM_AffectedJobElement", ns);
     }
 
     /** Parse the result of the query */

@@ -118,8 +118,7 @@ public class CIM_AggregatePExtent extends CIM_StorageExtent {
      * whole for enumeration.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

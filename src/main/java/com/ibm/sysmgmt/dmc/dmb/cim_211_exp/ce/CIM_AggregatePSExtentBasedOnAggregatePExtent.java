@@ -148,8 +148,7 @@ public class CIM_AggregatePSExtentBasedOnAggregatePExtent extends CIM_BasedOn
 
     private static CIMObjectPath makePath(String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

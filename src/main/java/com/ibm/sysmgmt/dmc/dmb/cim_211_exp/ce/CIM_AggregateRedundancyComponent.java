@@ -135,8 +135,7 @@ public class CIM_AggregateRedundancyComponent extends CIM_ExtentRedundancyCompon
 
     private static CIMObjectPath makePath(String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

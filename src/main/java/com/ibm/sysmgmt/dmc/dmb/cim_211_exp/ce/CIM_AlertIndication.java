@@ -110,8 +110,7 @@ public class  CIM_AlertIndication extends CIM_ProcessIndication  {
   }
 
   private static CIMObjectPath makePath(String ns){
-    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(getCimClassName(), ns);
   }
 
   /**

@@ -107,8 +107,7 @@ public class  CIM_AlertInstIndication extends CIM_AlertIndication  {
   }
 
   private static CIMObjectPath makePath(String ns){
-    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(getCimClassName(), ns);
   }
 
   /**

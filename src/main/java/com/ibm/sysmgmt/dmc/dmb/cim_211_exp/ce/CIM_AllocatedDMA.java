@@ -124,8 +124,7 @@ public class CIM_AllocatedDMA
 	}
 
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path = new CIMObjectPath ("CIM_AllocatedDMA", ns);
-		return path;
+		return new CIMObjectPath ("CIM_AllocatedDMA", ns);
 	}
 
 	/**

@@ -126,8 +126,7 @@ public class CIM_AllocatedFromStoragePool
 	}
 
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path = new CIMObjectPath ("CIM_AllocatedFromStoragePool", ns);
-		return path;
+		return new CIMObjectPath ("CIM_AllocatedFromStoragePool", ns);
 	}
 
 	/**

@@ -123,8 +123,7 @@ public class CIM_AllocatedResource
 	}
 
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path = new CIMObjectPath ("CIM_AllocatedResource", ns);
-		return path;
+		return new CIMObjectPath ("CIM_AllocatedResource", ns);
 	}
 
 	/**

@@ -204,8 +204,7 @@ public class CIM_ApplicationSystem extends CIM_System
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     //<AUTOCODE IMPLEMENTATION = PARSERESULT>

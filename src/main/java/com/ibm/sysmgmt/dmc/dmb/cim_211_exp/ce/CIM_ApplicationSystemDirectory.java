@@ -238,8 +238,7 @@ public class CIM_ApplicationSystemDirectory {
 	 * than a single instance.
 	 */
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

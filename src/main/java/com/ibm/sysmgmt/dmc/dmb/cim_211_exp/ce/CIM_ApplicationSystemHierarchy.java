@@ -184,8 +184,7 @@ public class CIM_ApplicationSystemHierarchy
 
 	
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

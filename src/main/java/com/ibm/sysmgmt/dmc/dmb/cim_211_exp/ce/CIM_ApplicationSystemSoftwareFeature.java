@@ -180,8 +180,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_SystemComponent {
 
 	
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

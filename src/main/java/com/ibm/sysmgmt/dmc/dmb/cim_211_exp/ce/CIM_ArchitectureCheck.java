@@ -168,8 +168,7 @@ public class CIM_ArchitectureCheck
     private static CIMObjectPath makePath(String ns)
     {
         // create object path
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

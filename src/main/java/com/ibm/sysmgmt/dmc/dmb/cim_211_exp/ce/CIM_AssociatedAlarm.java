@@ -177,8 +177,7 @@ class CIM_AssociatedAlarm extends CIM_Dependency
   CIMObjectPath makePath(String ns)
   {
     // No key properties are set, so this path names the class, not a single instance.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   
   /**

@@ -181,8 +181,7 @@ class CIM_AssociatedAppSystemOverviewStatistics extends CIM_ElementStatisticalDa
   CIMObjectPath makePath(String ns)
   {
     // No key properties are set, so this path names the class, not a single instance.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   
   /**

@@ -176,8 +176,7 @@ public class CIM_AssociatedPowerManagementService extends CIM_ServiceAvailableTo
 	 * @return CIMObjectPath
 	 */
 	private static  CIMObjectPath makePath( String ns ){
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 	/** Parses the iterator results into instances of this class.
 	 * @param client   @see javax.cim

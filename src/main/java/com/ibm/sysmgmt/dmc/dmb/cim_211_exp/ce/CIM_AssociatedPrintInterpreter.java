@@ -196,8 +196,7 @@ public class CIM_AssociatedPrintInterpreter extends CIM_Dependency
     {
         // A path built only from class name and namespace, with no keys, addresses the class as a
         // whole for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -187,8 +187,7 @@ public class CIM_AssociatedPrintSupply extends CIM_Dependency
     private static CIMObjectPath makePath(final String ns)
     {
         // A key-less path addresses the whole class within the namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

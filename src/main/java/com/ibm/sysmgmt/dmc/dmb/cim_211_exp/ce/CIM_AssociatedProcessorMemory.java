@@ -191,8 +191,7 @@ public class CIM_AssociatedProcessorMemory extends CIM_AssociatedMemory
     private static CIMObjectPath makePath(final String ns)
     {
         // Class-level path with no keys, used for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -144,8 +144,7 @@ public class CIM_AssociatedSupplyCurrentSensor extends CIM_AssociatedSensor {
 
     private static CIMObjectPath makePath(String ns) {
 
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

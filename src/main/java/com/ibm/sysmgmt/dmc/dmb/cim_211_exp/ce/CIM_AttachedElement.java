@@ -143,8 +143,7 @@ public class CIM_AttachedElement extends CIM_LogicalIdentity {
 
     private static CIMObjectPath makePath(String ns) {
 
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

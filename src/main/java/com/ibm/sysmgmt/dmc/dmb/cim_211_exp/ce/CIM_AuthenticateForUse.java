@@ -141,8 +141,7 @@ public class CIM_AuthenticateForUse extends CIM_Dependency {
 
     private static CIMObjectPath makePath(String ns) {
 
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -154,8 +154,7 @@ public class CIM_AuthenticationCondition extends CIM_PolicyCondition
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_AuthenticationCondition", ns);
-        return path;
+        return new CIMObjectPath("CIM_AuthenticationCondition", ns);
     }
 
     /**

@@ -156,8 +156,7 @@ public class CIM_AuthenticationRequirement extends CIM_LogicalElement
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_AuthenticationRequirement", ns);
-        return path;
+        return new CIMObjectPath("CIM_AuthenticationRequirement", ns);
     }
 
     /**

@@ -157,8 +157,7 @@ public class CIM_AuthenticationRule extends CIM_PolicyRule {
     private static CIMObjectPath makePath(String ns) {
         // The path carries only class name and namespace, with no keys, so it addresses the class
         // as a whole.
-        CIMObjectPath path= new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -148,8 +148,7 @@ public class CIM_AuthenticationService extends CIM_SecurityService {
      * @return    a CIMObjectPath for this classname
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path= new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -131,8 +131,7 @@ public class CIM_AuthorizationRule extends CIM_PolicyRule
 //-----------------------------------------------------------------------------
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 //-----------------------------------------------------------------------------

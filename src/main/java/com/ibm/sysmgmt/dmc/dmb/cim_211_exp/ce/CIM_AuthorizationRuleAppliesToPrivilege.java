@@ -198,8 +198,7 @@ public class CIM_AuthorizationRuleAppliesToPrivilege extends	CIM_PolicySetApplie
 	{
 		// The path has a class name and namespace but no keys, so it addresses the class for
 		// enumeration, not a single instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -195,8 +195,7 @@ public class CIM_AuthorizationRuleAppliesToRole extends	CIM_PolicySetAppliesToEl
 	{
 		// No key properties, so this path names the class in the namespace rather than one
 		// instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

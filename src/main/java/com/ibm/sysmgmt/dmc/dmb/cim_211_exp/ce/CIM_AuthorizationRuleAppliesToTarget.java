@@ -194,8 +194,7 @@ public class CIM_AuthorizationRuleAppliesToTarget extends	CIM_PolicySetAppliesTo
 	private static CIMObjectPath makePath(String ns) 
 	{
 		// Class-level path with no keys, used to enumerate every instance in the namespace.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -111,8 +111,7 @@ public class CIM_AuthorizationService extends CIM_SecurityService {
 
 
   private static CIMObjectPath makePath(final String ns) {
-    final CIMObjectPath path = new CIMObjectPath(CIM_AuthorizationService.getCimClassName(),ns);
-    return path;
+    return new CIMObjectPath(CIM_AuthorizationService.getCimClassName(),ns);
   }
 
   // Accepts both full instances and bare paths; any other element type is skipped without error. A

@@ -96,8 +96,7 @@ public class CIM_AuthorizationSubject extends CIM_Dependency {
 
 
    private static CIMObjectPath makePath(final String ns) {         
-      final CIMObjectPath path = new CIMObjectPath(CIM_AuthorizationSubject.getCimClassName(),ns);             
-      return path;            
+      return new CIMObjectPath(CIM_AuthorizationSubject.getCimClassName(),ns);
     }                                                                        
 
     // Elements that are neither an instance nor a path are skipped; a null iterator gives an empty

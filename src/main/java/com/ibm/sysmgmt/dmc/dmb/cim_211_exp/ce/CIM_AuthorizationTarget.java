@@ -194,8 +194,7 @@ public class CIM_AuthorizationTarget extends CIM_Dependency
 	 */
 	private static CIMObjectPath makePath(final String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

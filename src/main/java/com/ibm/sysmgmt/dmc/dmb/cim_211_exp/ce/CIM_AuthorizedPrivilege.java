@@ -197,8 +197,7 @@ public class CIM_AuthorizedPrivilege extends CIM_Privilege
 	 */
 	private static CIMObjectPath makePath(final String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -239,8 +239,7 @@ public class CIM_AuthorizedSubject
 	 */
 	private static CIMObjectPath makePath(final String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -161,8 +161,7 @@ public class CIM_AverageRateMeterService
     // makePath
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_AverageRateMeterService", ns);
-        return path;
+        return new CIMObjectPath("CIM_AverageRateMeterService", ns);
     }
 
 

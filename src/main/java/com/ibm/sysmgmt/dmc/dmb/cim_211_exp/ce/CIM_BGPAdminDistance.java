@@ -138,8 +138,7 @@ public class CIM_BGPAdminDistance
     // makePath
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_BGPAdminDistance", ns);
-        return path;
+        return new CIMObjectPath("CIM_BGPAdminDistance", ns);
     }
 
 

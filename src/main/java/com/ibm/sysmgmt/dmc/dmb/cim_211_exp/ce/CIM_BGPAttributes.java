@@ -134,8 +134,7 @@ public class CIM_BGPAttributes extends CIM_LogicalElement {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(CIM_BGPAttributes.getCimClassName(), ns);
-		return (path);
+		return new CIMObjectPath(CIM_BGPAttributes.getCimClassName(), ns);
 	}
 
 	/**

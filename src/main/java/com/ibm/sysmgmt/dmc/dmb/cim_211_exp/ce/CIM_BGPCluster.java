@@ -125,8 +125,7 @@ public class CIM_BGPCluster extends CIM_CollectionOfMSEs {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(CIM_BGPCluster.getCimClassName(), ns);
-		return (path);
+		return new CIMObjectPath(CIM_BGPCluster.getCimClassName(), ns);
 	}
 
 	/**

@@ -155,8 +155,7 @@ public class CIM_BGPEndpointStatistics extends CIM_StatisticalData
      */
     private static CIMObjectPath makePath(final String ns) 
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

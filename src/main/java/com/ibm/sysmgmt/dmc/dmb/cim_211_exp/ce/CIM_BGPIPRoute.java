@@ -158,8 +158,7 @@ public class CIM_BGPIPRoute extends CIM_IPRoute
 
    private static CIMObjectPath makePath(String ns)
       {
-      CIMObjectPath path = new CIMObjectPath("CIM_BGPIPRoute", ns);
-      return path;
+      return new CIMObjectPath("CIM_BGPIPRoute", ns);
       }
 
 

@@ -155,8 +155,7 @@ public class CIM_BGPPathAttributes extends CIM_LogicalElement
 
    private static CIMObjectPath makePath(String ns)
       {
-      CIMObjectPath path = new CIMObjectPath("CIM_BGPPathAttributes", ns);
-      return path;
+      return new CIMObjectPath("CIM_BGPPathAttributes", ns);
       }
 
 

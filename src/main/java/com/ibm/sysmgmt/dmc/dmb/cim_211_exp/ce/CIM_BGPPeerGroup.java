@@ -184,8 +184,7 @@ public class CIM_BGPPeerGroup extends CIM_CollectionOfMSEs {
      * @return CIMObjectPath
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -175,8 +175,7 @@ public class CIM_BGPPeerUsesRouteMap extends CIM_CollectedMSEs {
 		* @return CIMObjectPath
 		*/
 		private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 		}
 		
 		/**

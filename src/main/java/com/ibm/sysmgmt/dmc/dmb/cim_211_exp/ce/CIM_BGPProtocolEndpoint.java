@@ -104,8 +104,7 @@ extends CIM_ProtocolEndpoint
     {
         // This path carries only the class name and namespace with no keys, which is the form
         // enumerateInstances needs to list the whole class.
-        CIMObjectPath path = new CIMObjectPath("CIM_BGPProtocolEndpoint", ns);
-        return path;
+        return new CIMObjectPath("CIM_BGPProtocolEndpoint", ns);
     }
     
     /**

@@ -152,8 +152,7 @@ public class CIM_BGPService extends CIM_RouteCalculationService {
    private static CIMObjectPath makePath(String ns) {
       // The path carries only class name and namespace, with no keys, so it addresses the class as
       // a whole rather than one instance.
-      CIMObjectPath  path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
 

@@ -131,8 +131,7 @@ public class CIM_BGPServiceAttributes extends CIM_Component {
     * @return A CIMObjectPath object.
     */
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath  path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
 

@@ -121,8 +121,7 @@ public class CIM_BIOSAttribute extends CIM_ManagedElement
 
     private static CIMObjectPath makePath (final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
     }
 
     // Wraps each element as a CIM instance or an object path; elements of any other type are

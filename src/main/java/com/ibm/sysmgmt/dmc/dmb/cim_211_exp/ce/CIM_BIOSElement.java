@@ -209,8 +209,7 @@ public class CIM_BIOSElement extends CIM_SoftwareElement
      */
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
 

@@ -173,8 +173,7 @@ public class CIM_BIOSFeature extends CIM_SoftwareFeature
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     // internal method to get the result object

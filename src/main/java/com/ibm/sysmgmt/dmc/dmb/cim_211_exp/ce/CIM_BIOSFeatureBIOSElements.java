@@ -169,8 +169,7 @@ public class CIM_BIOSFeatureBIOSElements extends CIM_SoftwareFeatureSoftwareElem
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     // internal method to get the result object

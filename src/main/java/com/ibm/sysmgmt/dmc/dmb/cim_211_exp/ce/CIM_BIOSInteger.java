@@ -165,8 +165,7 @@ public class CIM_BIOSInteger extends CIM_BIOSAttribute
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     // internal method to get the result object

@@ -210,8 +210,7 @@ public class CIM_BIOSLoadedInNV
 		{
 			// The path carries only the class name and namespace, with no keys, so it addresses
 			// the whole class when enumerating.
-			CIMObjectPath path = new CIMObjectPath(CIM_BIOSLoadedInNV.getCimClassName(), ns);
-			return path;
+			return new CIMObjectPath(CIM_BIOSLoadedInNV.getCimClassName(), ns);
 		}
 
 

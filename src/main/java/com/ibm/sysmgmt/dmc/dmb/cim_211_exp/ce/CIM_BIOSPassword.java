@@ -212,8 +212,7 @@ public class CIM_BIOSPassword
 		makePath(String ns)
 		{
 			// A keyless class path. It suits enumeration but names no single instance.
-			CIMObjectPath path = new CIMObjectPath(CIM_BIOSPassword.getCimClassName(), ns);
-			return path;
+			return new CIMObjectPath(CIM_BIOSPassword.getCimClassName(), ns);
 		}
 
 

@@ -124,8 +124,7 @@ public class CIM_BIOSService extends CIM_Service {
 	private static CIMObjectPath makePath(String ns) {
 		// The path holds only the class name and the namespace, with no keys, which makes it
 		// suitable for enumerating every instance of the class.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

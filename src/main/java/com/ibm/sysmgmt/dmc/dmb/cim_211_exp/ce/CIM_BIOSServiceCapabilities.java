@@ -202,8 +202,7 @@ public class CIM_BIOSServiceCapabilities
 		makePath(String ns)
 		{
 			// Class-level path with no keys, used as the target of enumeration.
-			CIMObjectPath path = new CIMObjectPath(CIM_BIOSServiceCapabilities.getCimClassName(), ns);
-			return path;
+			return new CIMObjectPath(CIM_BIOSServiceCapabilities.getCimClassName(), ns);
 		}
 
 

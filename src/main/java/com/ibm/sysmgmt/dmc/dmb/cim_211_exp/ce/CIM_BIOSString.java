@@ -99,8 +99,7 @@ public class CIM_BIOSString extends CIM_BIOSAttribute{
 
 
         private static CIMObjectPath makePath(String ns) {
-                CIMObjectPath path = new CIMObjectPath("CIM_BIOSString", ns);
-        return path;
+                return new CIMObjectPath("CIM_BIOSString", ns);
         }
 
 

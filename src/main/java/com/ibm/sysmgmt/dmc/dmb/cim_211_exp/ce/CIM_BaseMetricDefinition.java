@@ -98,8 +98,7 @@ public class CIM_BaseMetricDefinition extends CIM_ManagedElement{
 
 
         private static CIMObjectPath makePath(String ns) {
-                CIMObjectPath path = new CIMObjectPath("CIM_BaseMetricDefinition", ns);
-        return path;
+                return new CIMObjectPath("CIM_BaseMetricDefinition", ns);
         }
 
 

@@ -143,8 +143,7 @@ public class CIM_BasicExecutionService extends CIM_Service {
 	}
 
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	protected static CIM_BasicExecutionService[] parseResult(final WBEMClient client, final CloseableIterator iter) throws WBEMException {

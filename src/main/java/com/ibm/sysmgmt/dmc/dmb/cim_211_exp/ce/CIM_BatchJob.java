@@ -142,8 +142,7 @@ public class CIM_BatchJob extends CIM_ConcreteJob
   private static CIMObjectPath makePath(String ns)
   {
     // The path has the class name and namespace but no keys, so it addresses the class as a whole.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static CIM_BatchJob[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

@@ -113,8 +113,7 @@ public class CIM_Battery extends CIM_LogicalDevice {
    * namespace to scan.
    */
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static CIM_Battery[] parseResult(WBEMClient client,

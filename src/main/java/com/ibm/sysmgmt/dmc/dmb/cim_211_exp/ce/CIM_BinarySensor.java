@@ -178,8 +178,7 @@ public class CIM_BinarySensor extends CIM_Sensor {
      */
     private static CIMObjectPath makePath(String ns) {
 	// Builds a class-level path with no keys, for enumerating every instance in the namespace.
-	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -130,8 +130,7 @@ public class CIM_BlockStatisticsCapabilities extends CIM_StatisticsCapabilities 
 	* @returns CIMObjectPath
 	********************************************************/
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return(path);
+		return new CIMObjectPath(s_classname, ns);
 	}
 	/********************************************************
 	*

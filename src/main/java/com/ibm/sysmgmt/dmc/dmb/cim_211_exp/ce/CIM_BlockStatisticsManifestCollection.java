@@ -169,8 +169,7 @@ public class CIM_BlockStatisticsManifestCollection extends CIM_SystemSpecificCol
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    protected static CIM_BlockStatisticsManifestCollection[] parseResult(

@@ -169,8 +169,7 @@ public class CIM_BlockStatisticsService
   {
     // The path carries only the class name and namespace, with no keys, so it addresses the class
     // for enumeration rather than a single instance.
-    CIMObjectPath path = new CIMObjectPath("CIM_BlockStatisticsService", ns);
-    return path;
+    return new CIMObjectPath("CIM_BlockStatisticsService", ns);
   }
   
   @SuppressWarnings("deprecation")

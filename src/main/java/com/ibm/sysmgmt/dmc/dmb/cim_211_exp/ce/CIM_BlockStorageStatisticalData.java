@@ -154,8 +154,7 @@ public class CIM_BlockStorageStatisticalData extends CIM_StatisticalData
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -138,8 +138,7 @@ public class CIM_BootOSFromFS extends CIM_Dependency
 	
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath("CIM_BootOSFromFS", ns);
-		return path;
+		return new CIMObjectPath("CIM_BootOSFromFS", ns);
 	}
 	
 	/**

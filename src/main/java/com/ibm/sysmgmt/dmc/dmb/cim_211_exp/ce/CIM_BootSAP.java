@@ -144,8 +144,7 @@ public class CIM_BootSAP extends CIM_ServiceAccessPoint
 	
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath("CIM_BootSAP", ns);
-		return path;
+		return new CIMObjectPath("CIM_BootSAP", ns);
 	}
 	
 	/**

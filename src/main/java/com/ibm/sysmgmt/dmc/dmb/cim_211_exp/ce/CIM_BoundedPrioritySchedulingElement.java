@@ -132,8 +132,7 @@ public class CIM_BoundedPrioritySchedulingElement extends com.ibm.sysmgmt.dmc.dm
 
     private static CIMObjectPath makePath ( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath ( "CIM_BoundedPrioritySchedulingElement", ns );
-        return path;
+        return new CIMObjectPath ( "CIM_BoundedPrioritySchedulingElement", ns );
     }
 
     // Wraps each item as either a full instance or a path, in iteration order. Items of any other

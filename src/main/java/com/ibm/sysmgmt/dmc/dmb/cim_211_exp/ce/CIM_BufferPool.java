@@ -128,8 +128,7 @@ public class CIM_BufferPool extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_C
 
     private static CIMObjectPath makePath ( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath ( "CIM_BufferPool", ns );
-        return path;
+        return new CIMObjectPath ( "CIM_BufferPool", ns );
     }
 
     // Wraps instances and paths in iteration order and skips any other item. A null iterator

@@ -127,8 +127,7 @@ public class CIM_CAHasPublicCertificate extends com.ibm.sysmgmt.dmc.dmb.cim_211_
 
     private static CIMObjectPath makePath ( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath ( "CIM_CAHasPublicCertificate", ns );
-        return path;
+        return new CIMObjectPath ( "CIM_CAHasPublicCertificate", ns );
     }
 
     // Wraps instances and paths in order and skips any other item. A null iterator gives an empty

@@ -165,8 +165,7 @@ public class CIM_CDROMDrive extends CIM_MediaAccessDevice {
    private static CIMObjectPath makePath(String ns) {
       // A class-level path holds no keys, so enumerating it covers every instance of the class in
       // the namespace.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /*----------------------------------------------------------------------------*/

@@ -193,8 +193,7 @@ public class CIM_CableModem extends CIM_ConnectionBasedModem
 	 */
 	private static CIMObjectPath makePath( String ns ) 
 	{
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-		return path;
+		return new CIMObjectPath( s_classname, ns);
 	}
 
 	

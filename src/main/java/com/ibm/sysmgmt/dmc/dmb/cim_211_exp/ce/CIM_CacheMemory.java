@@ -155,8 +155,7 @@ public class CIM_CacheMemory extends CIM_Memory {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_CacheMemory.getCimClassName(),ns);
-        return path;
+        return new CIMObjectPath(CIM_CacheMemory.getCimClassName(),ns);
     }
 
     /**

@@ -142,8 +142,7 @@ public class CIM_CalculatedRoutes extends CIM_Dependency
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-        return cop;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

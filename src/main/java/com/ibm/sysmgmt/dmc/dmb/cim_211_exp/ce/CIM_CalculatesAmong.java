@@ -139,8 +139,7 @@ public class CIM_CalculatesAmong extends CIM_ServiceSAPDependency
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-        return cop;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -140,8 +140,7 @@ public class CIM_CalculationServiceForDropper extends CIM_ServiceServiceDependen
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-        return cop;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

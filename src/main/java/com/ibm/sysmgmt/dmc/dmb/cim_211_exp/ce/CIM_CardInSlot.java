@@ -138,8 +138,7 @@ public class CIM_CardInSlot extends CIM_PackageInSlot
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	} 
 
 	protected static CIM_CardInSlot[] parseResult(WBEMClient client,

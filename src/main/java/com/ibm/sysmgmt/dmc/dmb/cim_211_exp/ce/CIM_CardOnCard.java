@@ -137,8 +137,7 @@ public class CIM_CardOnCard extends CIM_Container
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	} 
 
 	protected static CIM_CardOnCard[] parseResult(WBEMClient client,

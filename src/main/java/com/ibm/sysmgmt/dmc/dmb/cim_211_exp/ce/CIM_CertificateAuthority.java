@@ -252,8 +252,7 @@ Sample Vendor Ltd.
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_CertificateAuthority", ns);
-        return path;
+        return new CIMObjectPath("CIM_CertificateAuthority", ns);
     }
 
     protected static CIM_CertificateAuthority[] parseResult(WBEMClient client,

@@ -168,8 +168,7 @@ public class CIM_ChangerDevice extends CIM_MediaTransferDevice
      */
     private static CIMObjectPath makePath(String a_ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, a_ns);
-        return path;
+        return new CIMObjectPath(s_classname, a_ns);
     }
 
     /**

@@ -159,8 +159,7 @@ public class CIM_Chassis extends CIM_PhysicalFrame
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(CIM_Chassis.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_Chassis.getCimClassName(), ns);
   }
   
   /**

@@ -128,8 +128,7 @@ public class CIM_ChassisInRack extends CIM_Container
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_ChassisInRack[] parseResult(

@@ -126,8 +126,7 @@ public class CIM_Check extends CIM_ManagedElement
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_Check[] parseResult(

@@ -123,8 +123,7 @@ Exampleco Ltd.
 
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return (path);
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

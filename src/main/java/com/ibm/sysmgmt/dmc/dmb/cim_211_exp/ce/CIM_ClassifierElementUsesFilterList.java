@@ -96,8 +96,7 @@ public class CIM_ClassifierElementUsesFilterList extends CIM_Dependency {
     }
 
     private static CIMObjectPath makePath( String ns ) {
-        CIMObjectPath path = new CIMObjectPath( getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( getCimClassName(), ns );
     }
 
     protected static CIM_ClassifierElementUsesFilterList[] parseResult( WBEMClient client, CloseableIterator iter )

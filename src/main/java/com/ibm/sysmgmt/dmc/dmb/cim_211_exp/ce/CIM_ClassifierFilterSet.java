@@ -98,8 +98,7 @@ public class CIM_ClassifierFilterSet extends CIM_Dependency {
     }
 
     private static CIMObjectPath makePath( String ns ) {
-        CIMObjectPath path = new CIMObjectPath( getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( getCimClassName(), ns );
     }
 
     protected static CIM_ClassifierFilterSet[] parseResult( WBEMClient client, CloseableIterator iter ) throws WBEMException {

@@ -147,8 +147,7 @@ public class CIM_ClassifierService extends CIM_ConditioningService
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_ClassifierService.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_ClassifierService.s_classname, ns);
     }
 
     /**

@@ -200,8 +200,7 @@ public class CIM_Cluster extends CIM_ComputerSystem
  {
   // This path has a namespace but no keys, so it names the class rather than one instance. That is
   // the form enumerateInstances needs.
-  CIMObjectPath cop2 = new CIMObjectPath(s_classname, ns);
-  return cop2;
+  return new CIMObjectPath(s_classname, ns);
  }
  /**
  * Used to convert a CloseableIterator into CIM_Cluster objects.

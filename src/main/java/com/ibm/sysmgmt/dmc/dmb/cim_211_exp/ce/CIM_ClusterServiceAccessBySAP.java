@@ -180,8 +180,7 @@ public class CIM_ClusterServiceAccessBySAP extends CIM_ServiceAccessBySAP
  private static CIMObjectPath makePath(String ns)
  {
   // This path has no keys, so it names the class in the given namespace.
-  CIMObjectPath cop2 = new CIMObjectPath(s_classname, ns);
-  return cop2;
+  return new CIMObjectPath(s_classname, ns);
  }
  /**
  * Used to convert a CloseableIterator into CIM_ClusterServiceAccessBySAP objects.

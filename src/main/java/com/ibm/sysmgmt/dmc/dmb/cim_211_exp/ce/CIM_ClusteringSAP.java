@@ -139,8 +139,7 @@ public class CIM_ClusteringSAP extends CIM_ServiceAccessPoint {
     {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // rather than an instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /** parse class instances */

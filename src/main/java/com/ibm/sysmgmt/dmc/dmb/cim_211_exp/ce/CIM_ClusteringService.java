@@ -126,8 +126,7 @@ public class CIM_ClusteringService extends CIM_Service
 
   private static CIMObjectPath makePath (String ns) 
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_ClusteringService", ns);
-    return path;
+    return new CIMObjectPath("CIM_ClusteringService", ns);
   }
 
   /**

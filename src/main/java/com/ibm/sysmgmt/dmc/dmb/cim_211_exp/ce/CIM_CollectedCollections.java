@@ -192,8 +192,7 @@ public class CIM_CollectedCollections {
      * Builds a class-level path with no keys, which is used only as the enumeration target.
      */
     private static CIMObjectPath makePath (final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return (path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
     ////////////////////////////////////////////////////////////////////////////////////////////

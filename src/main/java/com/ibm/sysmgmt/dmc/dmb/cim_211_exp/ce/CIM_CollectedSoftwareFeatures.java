@@ -129,8 +129,7 @@ public class CIM_CollectedSoftwareFeatures extends CIM_MemberOfCollection {
     }
 
     private static CIMObjectPath makePath (final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return (path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
     ////////////////////////////////////////////////////////////////////////////////////////////

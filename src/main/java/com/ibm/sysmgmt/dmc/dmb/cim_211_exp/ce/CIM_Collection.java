@@ -146,8 +146,7 @@ public class CIM_Collection extends CIM_ManagedElement
 
    private static CIMObjectPath makePath(String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

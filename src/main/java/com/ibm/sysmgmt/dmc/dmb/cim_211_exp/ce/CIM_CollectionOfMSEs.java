@@ -166,8 +166,7 @@ public class CIM_CollectionOfMSEs extends CIM_Collection
 	private static CIMObjectPath makePath(String namespace) {
 		// The path carries only the class name and namespace, with no keys, so it names the class
 		// and not a single instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname,namespace);
-		return path;
+		return new CIMObjectPath(s_classname,namespace);
 	}
 
 //------------------------------------------------------------------------------

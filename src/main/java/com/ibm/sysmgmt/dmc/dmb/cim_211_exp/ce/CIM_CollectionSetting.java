@@ -210,8 +210,7 @@ public class CIM_CollectionSetting
 //------------------------------------------------------------------------------
 //
 	private static CIMObjectPath makePath(String namespace) {
-		CIMObjectPath path = new CIMObjectPath(s_classname,namespace);
-		return path;
+		return new CIMObjectPath(s_classname,namespace);
 	}
 
 //------------------------------------------------------------------------------

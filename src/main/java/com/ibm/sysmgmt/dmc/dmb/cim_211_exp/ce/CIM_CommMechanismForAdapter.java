@@ -162,8 +162,7 @@ public class CIM_CommMechanismForAdapter extends CIM_Dependency
 //------------------------------------------------------------------------------
 //
 	private static CIMObjectPath makePath(String namespace) {
-		CIMObjectPath path = new CIMObjectPath(s_classname,namespace);
-		return path;
+		return new CIMObjectPath(s_classname,namespace);
 	}
 
 //------------------------------------------------------------------------------

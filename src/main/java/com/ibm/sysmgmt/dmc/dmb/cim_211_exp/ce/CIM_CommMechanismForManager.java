@@ -257,8 +257,7 @@ public class CIM_CommMechanismForManager extends CIM_ServiceAccessBySAP
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath _path = new CIMObjectPath( getCimClassName(), ns );
-		return _path;
+		return new CIMObjectPath( getCimClassName(), ns );
 	}
 
 	/**

@@ -256,8 +256,7 @@ public class CIM_CommMechanismForObjectManagerAdapter extends CIM_Dependency
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath _path = new CIMObjectPath( getCimClassName(), ns );
-		return _path;
+		return new CIMObjectPath( getCimClassName(), ns );
 	}
 
 	/**

@@ -91,8 +91,7 @@ public class CIM_CommonDatabase extends CIM_EnabledLogicalElement {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -90,8 +90,7 @@ public class CIM_CommonDatabaseCapabilities extends CIM_Capabilities {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -149,8 +149,7 @@ public class CIM_CommonDatabaseSettingData
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_" + "CommonDatabaseSettingData", ns);
-        return path;
+        return new CIMObjectPath("CIM_" + "CommonDatabaseSettingData", ns);
     }
 
     /**

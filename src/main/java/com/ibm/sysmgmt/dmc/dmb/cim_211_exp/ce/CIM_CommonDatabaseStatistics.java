@@ -149,8 +149,7 @@ public class CIM_CommonDatabaseStatistics
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_" + "CommonDatabaseStatistics", ns);
-        return path;
+        return new CIMObjectPath("CIM_" + "CommonDatabaseStatistics", ns);
     }
 
     /**

@@ -188,8 +188,7 @@ public class CIM_CompatibleProduct
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_" + "CompatibleProduct", ns);
-        return path;
+        return new CIMObjectPath("CIM_" + "CompatibleProduct", ns);
     }
 
     /**

@@ -135,8 +135,7 @@ public class CIM_Component
 
 	private static CIMObjectPath makePath(String namespace)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-		return path;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 	
 	/**

@@ -120,8 +120,7 @@ public class CIM_ComponentBay extends CIM_PhysicalElement
 
 	private static CIMObjectPath makePath(String namespace)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-		return path;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 	
 	/**

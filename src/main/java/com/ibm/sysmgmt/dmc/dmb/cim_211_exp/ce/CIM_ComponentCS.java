@@ -112,8 +112,7 @@ public class CIM_ComponentCS extends CIM_SystemComponent
 
 	private static CIMObjectPath makePath(String namespace)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-		return path;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 	
 	/**

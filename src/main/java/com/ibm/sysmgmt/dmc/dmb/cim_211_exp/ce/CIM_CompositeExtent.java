@@ -129,8 +129,7 @@ public class CIM_CompositeExtent extends CIM_StorageExtent
 	 */
 	private static CIMObjectPath makePath(final String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -191,8 +191,7 @@ public class CIM_CompositeExtentBasedOn extends CIM_BasedOn
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return(path);
+        return new CIMObjectPath(s_classname, ns);
     }//makePath(
 
     /**

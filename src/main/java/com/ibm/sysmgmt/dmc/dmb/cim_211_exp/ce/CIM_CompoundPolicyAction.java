@@ -197,8 +197,7 @@ public class CIM_CompoundPolicyAction extends CIM_PolicyAction
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return(path);
+        return new CIMObjectPath(s_classname, ns);
     }//makePath(
 
     /**

@@ -141,8 +141,7 @@ public class CIM_ComputerSystem
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_ComputerSystem[] parseResult(WBEMClient client, CloseableIterator iter)

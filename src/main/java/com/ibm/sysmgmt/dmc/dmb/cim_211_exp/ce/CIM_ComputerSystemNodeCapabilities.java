@@ -105,8 +105,7 @@ public class CIM_ComputerSystemNodeCapabilities extends CIM_Capabilities {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

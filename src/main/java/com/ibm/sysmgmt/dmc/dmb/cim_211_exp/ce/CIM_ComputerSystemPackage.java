@@ -94,8 +94,7 @@ public class CIM_ComputerSystemPackage extends CIM_SystemPackaging {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -89,8 +89,7 @@ public class CIM_ComputerSystemResource extends CIM_ResourceOfSystem {
     
     // Builds a class-level path with no keys, which serves as the target of the enumeration.
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(),ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(),ns);
     }
     
     

@@ -102,8 +102,7 @@ public class CIM_ConcreteCollection extends CIM_Collection {
     
     // A class-level path without keys, used as the enumeration target.
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(),ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(),ns);
     }
     
     

@@ -94,8 +94,7 @@ public class CIM_ConcreteComponent extends CIM_Component {
     
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(),ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(),ns);
     }
     
     

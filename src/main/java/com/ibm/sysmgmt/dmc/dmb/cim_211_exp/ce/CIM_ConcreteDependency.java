@@ -93,8 +93,7 @@ public class CIM_ConcreteDependency extends CIM_Dependency {
     
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(),ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(),ns);
     }
     
     

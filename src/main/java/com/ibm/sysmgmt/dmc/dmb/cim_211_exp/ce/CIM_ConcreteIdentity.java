@@ -232,8 +232,7 @@ public class CIM_ConcreteIdentity
     {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // rather than a single instance.
-        CIMObjectPath path = new CIMObjectPath("CIM_ConcreteIdentity", ns);
-        return path;
+        return new CIMObjectPath("CIM_ConcreteIdentity", ns);
     }
 
     /**

@@ -96,8 +96,7 @@ public static CIM_ConditioningServiceOnEndpoint[] getInstances(WBEMClient client
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

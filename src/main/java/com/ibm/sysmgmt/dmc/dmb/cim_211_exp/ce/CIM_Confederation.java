@@ -123,8 +123,7 @@ public class CIM_Confederation extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(   "CIM_Confederation", ns);
-        return path;
+        return new CIMObjectPath(   "CIM_Confederation", ns);
     }
 
     /**

@@ -138,8 +138,7 @@ public class CIM_Configuration extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(   "CIM_Configuration", ns);
-        return path;
+        return new CIMObjectPath(   "CIM_Configuration", ns);
     }
 
     /**

@@ -124,8 +124,7 @@ public class CIM_ConfigurationCapacity extends com.ibm.sysmgmt.dmc.dmb.cim_211_e
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(   "CIM_ConfigurationCapacity", ns);
-        return path;
+        return new CIMObjectPath(   "CIM_ConfigurationCapacity", ns);
     }
 
     /**

@@ -201,8 +201,7 @@ public class CIM_ConfigurationComponent
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
    /***********************************************************************

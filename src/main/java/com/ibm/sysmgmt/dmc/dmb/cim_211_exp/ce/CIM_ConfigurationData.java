@@ -160,8 +160,7 @@ public class CIM_ConfigurationData extends CIM_SettingData
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
    /***********************************************************************

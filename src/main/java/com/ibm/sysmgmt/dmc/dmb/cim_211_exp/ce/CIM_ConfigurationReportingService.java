@@ -75,8 +75,7 @@ public class CIM_ConfigurationReportingService
 	}
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 	// Wraps each returned instance or object path; other elements are skipped
 	protected static CIM_ConfigurationReportingService[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -139,8 +139,7 @@ public class CIM_ConnectedTo extends CIM_Dependency
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-        CIMObjectPath  path = new CIMObjectPath("CIM_ConnectedTo", ns);
-        return path;
+        return new CIMObjectPath("CIM_ConnectedTo", ns);
 	}
 
 

@@ -161,8 +161,7 @@ public class CIM_ConnectionBasedModem extends CIM_Modem {
 	private static CIMObjectPath makePath(String ns) {
 		// A class-level path with no key properties, usable for enumeration and for createInstance
 		// but not to name one instance.
-		CIMObjectPath path = new CIMObjectPath(CIM_ConnectionBasedModem.getCimClassName(),ns);
-		return path;
+		return new CIMObjectPath(CIM_ConnectionBasedModem.getCimClassName(),ns);
 	}
 
 	/**

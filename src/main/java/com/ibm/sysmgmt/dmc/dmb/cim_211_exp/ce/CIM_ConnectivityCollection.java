@@ -120,8 +120,7 @@ public class CIM_ConnectivityCollection extends CIM_SystemSpecificCollection
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_ConnectivityCollection", ns);
-        return path;
+        return new CIMObjectPath("CIM_ConnectivityCollection", ns);
     }
 
     /**

@@ -119,8 +119,7 @@ public class CIM_ConnectivityMembershipSettingData extends CIM_SettingData
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_ConnectivityMembershipSettingData", ns);
-        return path;
+        return new CIMObjectPath("CIM_ConnectivityMembershipSettingData", ns);
     }
 
     /**

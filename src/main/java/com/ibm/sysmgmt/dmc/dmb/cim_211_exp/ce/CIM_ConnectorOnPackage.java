@@ -111,8 +111,7 @@ public class CIM_ConnectorOnPackage extends CIM_Container
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_ConnectorOnPackage", ns);
-        return path;
+        return new CIMObjectPath("CIM_ConnectorOnPackage", ns);
     }
 
     /**

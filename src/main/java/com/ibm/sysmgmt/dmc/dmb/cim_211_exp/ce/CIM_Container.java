@@ -146,8 +146,7 @@ public class CIM_Container extends CIM_Component
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_Container.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_Container.getCimClassName(), ns);
     }
 
     // Wraps each CIMInstance or CIMObjectPath in the iterator in order. Elements of any other type

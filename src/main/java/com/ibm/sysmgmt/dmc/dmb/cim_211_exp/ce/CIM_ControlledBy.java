@@ -162,8 +162,7 @@ public class CIM_ControlledBy extends CIM_DeviceConnection
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_ControlledBy.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_ControlledBy.getCimClassName(), ns);
     }
 
     // Converts each CIMInstance or CIMObjectPath element in order. Other element types are

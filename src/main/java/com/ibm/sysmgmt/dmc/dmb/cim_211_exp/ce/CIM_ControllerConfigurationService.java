@@ -97,8 +97,7 @@ public class CIM_ControllerConfigurationService extends CIM_Service {
   private static CIMObjectPath makePath(String ns) {
     // The path has only a class name and a namespace and no keys, so it names the class for
     // enumeration and creation, not a single instance.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   // Converts every element of the iterator into a wrapper, keeping the order the server returned

@@ -167,8 +167,7 @@ public class CIM_CoolingDevice extends CIM_LogicalDevice
     {
         // A keyless path that names only the class and namespace, as used for enumeration and
         // creation.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

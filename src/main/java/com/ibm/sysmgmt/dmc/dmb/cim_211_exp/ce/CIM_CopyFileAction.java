@@ -160,8 +160,7 @@ public class CIM_CopyFileAction extends CIM_FileAction
     
     private static CIMObjectPath makePath(String ns) 
     {
-        CIMObjectPath path = new CIMObjectPath( CIM_CopyFileAction.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( CIM_CopyFileAction.getCimClassName(), ns );
     }
 
     /**

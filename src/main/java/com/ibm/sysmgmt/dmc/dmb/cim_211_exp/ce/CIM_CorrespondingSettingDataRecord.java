@@ -189,8 +189,7 @@ public class CIM_CorrespondingSettingDataRecord
 
     private static CIMObjectPath makePath(String ns) 
     {
-        CIMObjectPath path = new CIMObjectPath( CIM_CorrespondingSettingDataRecord.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( CIM_CorrespondingSettingDataRecord.getCimClassName(), ns );
     }
 
     /**

@@ -187,8 +187,7 @@ public class CIM_CorrespondingSettingsRecord
 
     private static CIMObjectPath makePath(String ns) 
     {
-        CIMObjectPath path = new CIMObjectPath( CIM_CorrespondingSettingsRecord.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( CIM_CorrespondingSettingsRecord.getCimClassName(), ns );
     }
 
     /**

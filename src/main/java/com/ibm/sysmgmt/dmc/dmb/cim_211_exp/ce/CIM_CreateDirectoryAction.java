@@ -101,8 +101,7 @@ public class CIM_CreateDirectoryAction
     }
 
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, nameSpace);
     }
 
     /**

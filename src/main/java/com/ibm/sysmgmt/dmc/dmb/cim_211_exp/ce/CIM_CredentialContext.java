@@ -110,8 +110,7 @@ public class CIM_CredentialContext
     }
 
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, nameSpace);
     }
 
     /**

@@ -121,8 +121,7 @@ public class CIM_CredentialManagementSAP extends CIM_ServiceAccessPoint {
    * Class-level path in the given namespace, used as the enumeration target.
    */
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   
   /**

@@ -169,8 +169,7 @@ public class CIM_CredentialManagementService extends CIM_AuthenticationService
     {
         // The path holds only the class name and namespace, so it names the class as a whole for
         // enumeration, not a single instance.
-        final CIMObjectPath path = new CIMObjectPath("CIM_CredentialManagementService", ns);
-        return path;
+        return new CIMObjectPath("CIM_CredentialManagementService", ns);
     }
     
     protected static CIM_CredentialManagementService[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

@@ -133,8 +133,7 @@ public class CIM_CurrentSensor extends CIM_NumericSensor
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     protected static CIM_CurrentSensor[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

@@ -219,8 +219,7 @@ extends CIM_LogicalPort
 	{
 		// The path holds only the class name and namespace, with no keys, so it names the whole
 		// class for enumeration.
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

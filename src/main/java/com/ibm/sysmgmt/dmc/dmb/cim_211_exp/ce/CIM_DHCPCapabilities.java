@@ -172,8 +172,7 @@ public static CIM_DHCPCapabilities[] getAssociatedPaths( WBEMClient client, CIMO
 private static CIMObjectPath makePath( String ns ) {
     // The path has no keys, so it names the class in that namespace, which is what the instance
     // enumeration needs.
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-    return path;
+    return new CIMObjectPath( s_classname, ns );
 }
 
 /**

@@ -141,8 +141,7 @@ public class CIM_DHCPSettingData extends CIM_IPAssignmentSettingData
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	/**
 	 * Turns each item the iterator returns into a wrapper. Items from an enumeration or

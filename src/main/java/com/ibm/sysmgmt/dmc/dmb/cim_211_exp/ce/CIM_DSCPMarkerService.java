@@ -233,8 +233,7 @@ public class CIM_DSCPMarkerService extends CIM_MarkerService
   {
     // The path carries only the class name and namespace and no keys, so it addresses the class
     // for enumeration and creation.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return (path);
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

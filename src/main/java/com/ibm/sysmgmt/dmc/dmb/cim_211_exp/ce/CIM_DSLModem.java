@@ -168,8 +168,7 @@ public class CIM_DSLModem extends CIM_ConnectionBasedModem
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(CIM_DSLModem.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_DSLModem.getCimClassName(), ns);
 	}
 	
 

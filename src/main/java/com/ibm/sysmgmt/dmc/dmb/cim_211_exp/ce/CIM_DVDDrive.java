@@ -168,8 +168,7 @@ private static final String s_classname = "CIM_DVDDrive";
   {
     // The path holds only the class name and namespace, with no keys, so it addresses the whole
     // class rather than one instance.
-    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(getCimClassName(), ns);
   }
 
   protected static CIM_DVDDrive[] parseResult(

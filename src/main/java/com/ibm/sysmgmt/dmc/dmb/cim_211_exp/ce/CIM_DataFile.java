@@ -186,8 +186,7 @@ public class CIM_DataFile extends CIM_LogicalFile
   {
     // The namespace string is passed through unchanged, so any host or port in it must already be
     // in the form CIMObjectPath accepts.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -198,8 +198,7 @@ public class CIM_DatabaseFile extends CIM_Component {
      */
     private static CIMObjectPath makePath(String ns) {
         
-        CIMObjectPath path = new CIMObjectPath(CIM_DatabaseFile.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_DatabaseFile.getCimClassName(), ns);
     }
     
     /**

@@ -258,8 +258,7 @@ public class CIM_DatabaseParameter extends CIM_ScopedSettingData
     private static CIMObjectPath makePath(String ns)
     {
 
-        CIMObjectPath path = new CIMObjectPath(CIM_DatabaseParameter.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_DatabaseParameter.getCimClassName(), ns);
     }
 
     /**

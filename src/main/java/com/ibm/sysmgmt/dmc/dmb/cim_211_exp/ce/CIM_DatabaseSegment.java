@@ -144,8 +144,7 @@ public class CIM_DatabaseSegment extends CIM_StorageExtent
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -154,8 +154,7 @@ public class CIM_DatabaseSegmentSettingData extends CIM_ScopedSettingData
     // Private makePath utility
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     //Shared parse method

@@ -147,8 +147,7 @@ public class CIM_DatabaseService extends CIM_Service
     // Private makePath utility
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     //Shared parse method

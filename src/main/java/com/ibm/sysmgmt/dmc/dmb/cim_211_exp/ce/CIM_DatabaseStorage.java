@@ -122,8 +122,7 @@ public class CIM_DatabaseStorage extends CIM_Component {
      * Method to create the CIM_ObjectPath for the CIM object.
      */
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -99,8 +99,7 @@ public class CIM_DatabaseStorageArea extends CIM_FileSystem {
 	}
 
 	private static CIMObjectPath makePath(final String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

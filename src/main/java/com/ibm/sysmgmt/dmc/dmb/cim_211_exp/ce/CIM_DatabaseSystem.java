@@ -114,8 +114,7 @@ public class CIM_DatabaseSystem extends CIM_ApplicationSystem {
      * enumerateInstances expects for a class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

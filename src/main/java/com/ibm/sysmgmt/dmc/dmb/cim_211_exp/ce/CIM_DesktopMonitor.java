@@ -153,8 +153,7 @@ public class CIM_DesktopMonitor extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.C
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Turns an enumeration into wrapper objects. A null iterator gives an empty array, and items

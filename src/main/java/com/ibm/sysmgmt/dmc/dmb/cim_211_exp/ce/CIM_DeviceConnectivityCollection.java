@@ -96,8 +96,7 @@ public class CIM_DeviceConnectivityCollection extends CIM_ConnectivityCollection
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

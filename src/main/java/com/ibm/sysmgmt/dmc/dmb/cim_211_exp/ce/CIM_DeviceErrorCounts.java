@@ -127,8 +127,7 @@ public class CIM_DeviceErrorCounts extends CIM_StatisticalInformation {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

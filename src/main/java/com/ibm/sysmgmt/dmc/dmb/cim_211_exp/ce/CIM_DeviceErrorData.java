@@ -124,8 +124,7 @@ public class CIM_DeviceErrorData extends CIM_StatisticalData {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

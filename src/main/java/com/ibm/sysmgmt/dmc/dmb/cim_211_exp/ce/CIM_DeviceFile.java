@@ -203,8 +203,7 @@ import javax.wbem.client.WBEMClient;
 
 		// Holds only the class name and namespace, with no keys, so it names the class as a whole
 		// rather than one instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -216,8 +216,7 @@ public class CIM_DeviceServiceImplementation extends CIM_Dependency
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_DeviceServiceImplementation.getCimClassName(), ns);
-		return(path);
+		return new CIMObjectPath(CIM_DeviceServiceImplementation.getCimClassName(), ns);
 	}
 
 	/**

@@ -185,8 +185,7 @@ public class CIM_DeviceServicesLocation extends CIM_Dependency
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_DeviceServicesLocation.getCimClassName(), ns);
-		return(path);
+		return new CIMObjectPath(CIM_DeviceServicesLocation.getCimClassName(), ns);
 	}
 	
 	/**

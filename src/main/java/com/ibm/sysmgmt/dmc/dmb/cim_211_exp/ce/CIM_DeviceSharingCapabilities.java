@@ -177,8 +177,7 @@ public class CIM_DeviceSharingCapabilities extends CIM_Capabilities
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_DeviceSharingCapabilities.getCimClassName(), ns);
-		return(path);
+		return new CIMObjectPath(CIM_DeviceSharingCapabilities.getCimClassName(), ns);
 	}
 
 	/**

@@ -219,8 +219,7 @@ public class CIM_DeviceSoftware extends CIM_Dependency
     {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // rather than a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

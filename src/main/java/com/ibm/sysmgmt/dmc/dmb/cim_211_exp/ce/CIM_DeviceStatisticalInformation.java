@@ -255,8 +255,7 @@ public class CIM_DeviceStatisticalInformation extends CIM_StatisticalInformation
     {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // rather than a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -240,8 +240,7 @@ public class CIM_DeviceStatistics extends CIM_Statistics
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

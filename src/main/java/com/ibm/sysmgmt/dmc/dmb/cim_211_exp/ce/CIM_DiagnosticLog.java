@@ -113,8 +113,7 @@ public class CIM_DiagnosticLog
          */
         private static CIMObjectPath makePath(String ns) {
 
-                CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-                return path;
+                return new CIMObjectPath(s_classname, ns);
         }
 
         // Wraps every returned instance or object path in a CIM_DiagnosticLog

@@ -145,8 +145,7 @@ public class CIM_DiagnosticRecord extends CIM_RecordForLog
  
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_DiagnosticRecord.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_DiagnosticRecord.getCimClassName(), ns);
     }
 
     /**

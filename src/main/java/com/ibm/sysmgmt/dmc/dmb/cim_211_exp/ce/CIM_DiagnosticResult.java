@@ -174,8 +174,7 @@ public class CIM_DiagnosticResult {
  
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_DiagnosticResult.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_DiagnosticResult.getCimClassName(), ns);
     }
 
     /**

@@ -141,8 +141,7 @@ public class CIM_DiagnosticResultForTest
 
     static private CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path=new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

@@ -158,8 +158,7 @@ public class CIM_DiagnosticService extends CIM_Service
     {
         // The path carries only the class name and namespace, with no keys. It addresses the
         // class, which is what enumerateInstances expects.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -115,8 +115,7 @@ public class CIM_DiagnosticSetting extends CIM_Setting {
    * class as a whole for enumeration.
    */
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static CIM_DiagnosticSetting[] parseResult(WBEMClient client, CloseableIterator iter)

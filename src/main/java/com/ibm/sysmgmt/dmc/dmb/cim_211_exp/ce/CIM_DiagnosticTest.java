@@ -145,8 +145,7 @@ public class CIM_DiagnosticTest extends CIM_DiagnosticService
         */
        private static CIMObjectPath makePath(String ns)
        {
-              CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-              return (path);
+              return new CIMObjectPath(s_classname, ns);
        }
 
        /**

@@ -210,8 +210,7 @@ public class CIM_DiagnosticTestForMSE extends CIM_ProvidesServiceToElement
     */
    private static CIMObjectPath makePath(final String ns)
    {
-       CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-       return path;
+       return new CIMObjectPath(s_classname, ns);
    }
 
    /**

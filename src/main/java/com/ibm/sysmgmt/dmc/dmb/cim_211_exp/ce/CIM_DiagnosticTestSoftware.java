@@ -205,8 +205,7 @@ public class CIM_DiagnosticTestSoftware extends CIM_Dependency
     */
    private static CIMObjectPath makePath(final String ns)
    {
-       CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-       return path;
+       return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -140,8 +140,7 @@ public class CIM_DiagnosticsLog extends CIM_RecordLog
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_DiagnosticsLog", ns);
-		return path;
+		return new CIMObjectPath("CIM_DiagnosticsLog", ns);
 	}
 
 	/**

@@ -128,8 +128,7 @@ public class CIM_Directory extends
 	private static CIMObjectPath
 	makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_Directory", ns);
-		return path;
+		return new CIMObjectPath("CIM_Directory", ns);
 }
 	
 	/**

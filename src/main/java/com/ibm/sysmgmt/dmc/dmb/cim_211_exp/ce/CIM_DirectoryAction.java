@@ -125,8 +125,7 @@ public class CIM_DirectoryAction extends
 	private static CIMObjectPath
 	makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_DirectoryAction", ns);
-		return path;
+		return new CIMObjectPath("CIM_DirectoryAction", ns);
 }
 	
 	/**

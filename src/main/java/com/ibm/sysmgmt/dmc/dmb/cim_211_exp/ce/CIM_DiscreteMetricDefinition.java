@@ -148,8 +148,7 @@ public class CIM_DiscreteMetricDefinition extends CIM_BaseMetricDefinition {
 	 **********************************************************************************************/
 	private static CIMObjectPath makePath(String ns) {
 		// The path has no keys, so it names the class within the namespace, not a single instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return (path);
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/***********************************************************************************************

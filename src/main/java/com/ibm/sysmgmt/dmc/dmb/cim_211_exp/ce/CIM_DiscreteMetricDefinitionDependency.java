@@ -133,8 +133,7 @@ public class CIM_DiscreteMetricDefinitionDependency extends CIM_Dependency {
 	 * Make an object path
 	 **********************************************************************************************/
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return (path);
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/***********************************************************************************************

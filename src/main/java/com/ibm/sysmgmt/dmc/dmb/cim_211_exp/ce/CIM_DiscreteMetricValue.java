@@ -192,8 +192,7 @@ public class CIM_DiscreteMetricValue extends CIM_BaseMetricValue
 	{
 		// Only class name and namespace are set; keys are left empty, which is the form
 		// enumerateInstances expects for a class path.
-		CIMObjectPath result = new CIMObjectPath(s_classname, namespace);
-		return result;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 
 	/**

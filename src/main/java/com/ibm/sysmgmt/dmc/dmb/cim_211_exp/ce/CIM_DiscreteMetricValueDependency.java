@@ -187,8 +187,7 @@ public class CIM_DiscreteMetricValueDependency extends CIM_Dependency
 	private static CIMObjectPath makePath (String namespace)
 	{
 		// Class path with no keys, as needed for enumerateInstances.
-		CIMObjectPath result = new CIMObjectPath(s_classname, namespace);
-		return result;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 
 	/**

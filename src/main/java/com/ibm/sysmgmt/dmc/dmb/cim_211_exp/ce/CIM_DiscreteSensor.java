@@ -129,8 +129,7 @@ public class CIM_DiscreteSensor extends CIM_Sensor {
      */
     private static CIMObjectPath makePath(String ns) {
         // A class-level path with no keys, used to enumerate every instance in the namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /** Parse the result and get the individual CIM objects within an array. */

@@ -115,8 +115,7 @@ public class CIM_DiskGroup extends CIM_CollectionOfMSEs{
 	}		
 	
 	private static CIMObjectPath makePath(String ns){
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

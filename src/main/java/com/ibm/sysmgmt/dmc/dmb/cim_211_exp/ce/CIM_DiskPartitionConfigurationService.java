@@ -164,8 +164,7 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
     {
         // The path has no keys, so it addresses the class as a whole and is only suitable for
         // enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -371,8 +371,7 @@ public class CIM_Display extends CIM_UserDevice {
      * Path with no keys, naming only the class and namespace, as enumeration requires.
      */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(CIM_Display.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_Display.s_classname, ns);
     }
 
 	/**

@@ -130,8 +130,7 @@ public class CIM_DisplayController extends CIM_Controller
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
 
     }
     /**

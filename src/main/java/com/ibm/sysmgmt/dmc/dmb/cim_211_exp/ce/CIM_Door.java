@@ -118,8 +118,7 @@ public class CIM_Door extends CIM_LogicalDevice {
     private static CIMObjectPath makePath(String ns) {
         // This path carries only the class name and namespace, with no keys. It addresses the
         // class for enumeration, not a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /* Helper method to parse result to create an array of instances */

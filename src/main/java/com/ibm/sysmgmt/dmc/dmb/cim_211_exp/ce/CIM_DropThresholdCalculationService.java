@@ -94,8 +94,7 @@ public class CIM_DropThresholdCalculationService extends CIM_Service {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(CIM_DropThresholdCalculationService.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_DropThresholdCalculationService.getCimClassName(), ns);
     }
 
     protected static CIM_DropThresholdCalculationService[] parseResult(final WBEMClient client, final CloseableIterator iter) throws WBEMException {

@@ -126,8 +126,7 @@ public class CIM_DropperService
     private static CIMObjectPath makePath(String ns)
     {
 	// The path has no keys and so names the class, not an instance.
-	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
     }
 
     //

@@ -179,8 +179,7 @@ public class CIM_EFIDiskPartition extends CIM_GenericDiskPartition
 	{
 		// The path has only a class name and namespace and no keys, so it addresses the class as a
 		// whole for enumeration.
-		CIMObjectPath path =  new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -197,8 +197,7 @@ public class CIM_ESCONController extends CIM_Controller
    {
       // The path holds only the class name and namespace, with no key properties, so it names the
       // class as a whole and not one instance.
-      final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-      return( path );
+      return new CIMObjectPath(getCimClassName(), ns);
    }
 
    /**

@@ -163,8 +163,7 @@ public class CIM_EWMAMeterService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
   private static CIMObjectPath makePath(String ns) {
     // The path carries only the class name and namespace, with no keys, so it names the class and
     // is suited to enumeration, not to a single instance.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -156,8 +156,7 @@ public class CIM_ElementAllocatedFromPool
   }
 
   private static CIMObjectPath makePath(String namespace) {
-    CIMObjectPath cop = new CIMObjectPath(s_classname, namespace);
-    return cop;
+    return new CIMObjectPath(s_classname, namespace);
   }
 
   /**

@@ -135,8 +135,7 @@ public class CIM_ElementAsUser
   }
 
   private static CIMObjectPath makePath(String namespace) {
-    CIMObjectPath cop = new CIMObjectPath(s_classname, namespace);
-    return cop;
+    return new CIMObjectPath(s_classname, namespace);
   }
 
   /**

@@ -187,8 +187,7 @@ public class CIM_ElementCapabilities
   }
 
   private static CIMObjectPath makePath(String namespace) {
-    CIMObjectPath cop = new CIMObjectPath(s_classname, namespace);
-    return cop;
+    return new CIMObjectPath(s_classname, namespace);
   }
 
   /**

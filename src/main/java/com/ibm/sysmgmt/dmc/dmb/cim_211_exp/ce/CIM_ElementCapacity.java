@@ -170,8 +170,7 @@ public class CIM_ElementCapacity
   }
 
   private static CIMObjectPath makePath(String namespace) {
-    CIMObjectPath cop = new CIMObjectPath(s_classname, namespace);
-    return cop;
+    return new CIMObjectPath(s_classname, namespace);
   }
 
   /**

@@ -194,8 +194,7 @@ public class CIM_ElementConfiguration
 
 	private static CIMObjectPath makePath(String ns)
 	{
-	  CIMObjectPath path = new CIMObjectPath("CIM_ElementConfiguration", ns);
-	  return path;
+	  return new CIMObjectPath("CIM_ElementConfiguration", ns);
 	}
 
 

@@ -188,8 +188,7 @@ public class CIM_ElementConformsToProfile
 
 	private static CIMObjectPath makePath(String ns)
 	{
-	  CIMObjectPath path = new CIMObjectPath("CIM_ElementConformsToProfile", ns);
-	  return path;
+	  return new CIMObjectPath("CIM_ElementConformsToProfile", ns);
 	}
 
 

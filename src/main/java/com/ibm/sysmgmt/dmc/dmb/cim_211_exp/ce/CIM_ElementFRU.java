@@ -187,8 +187,7 @@ public class CIM_ElementFRU
 
 	private static CIMObjectPath makePath(String ns)
 	{
-	  CIMObjectPath path = new CIMObjectPath("CIM_ElementFRU", ns);
-	  return path;
+	  return new CIMObjectPath("CIM_ElementFRU", ns);
 	}
 
 

@@ -199,8 +199,7 @@ public class CIM_ElementLocation
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(CIM_ElementLocation.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_ElementLocation.getCimClassName(), ns);
   }
 
   /**

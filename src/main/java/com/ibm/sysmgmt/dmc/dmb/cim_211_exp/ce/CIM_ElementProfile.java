@@ -199,8 +199,7 @@ public class CIM_ElementProfile
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(CIM_ElementProfile.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_ElementProfile.getCimClassName(), ns);
   }
 
   /**

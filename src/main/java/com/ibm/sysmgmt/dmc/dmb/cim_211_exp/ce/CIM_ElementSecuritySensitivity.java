@@ -181,8 +181,7 @@ public class CIM_ElementSecuritySensitivity
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(CIM_ElementSecuritySensitivity.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_ElementSecuritySensitivity.getCimClassName(), ns);
   }
 
   /**

@@ -242,8 +242,7 @@ public class CIM_ElementSetting {
 
     // Helper method for static methods
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_ElementSetting.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_ElementSetting.s_classname, ns);
     }
 
     // Internal method used by multiple static methods to parse through the results of a call to the WBEMClient

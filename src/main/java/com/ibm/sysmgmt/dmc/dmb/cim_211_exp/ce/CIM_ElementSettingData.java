@@ -236,8 +236,7 @@ public class CIM_ElementSettingData {
 
     // Helper method for static methods
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_ElementSettingData.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_ElementSettingData.s_classname, ns);
     }
 
     // Internal method used by multiple static methods to parse through the results of a call to the WBEMClient

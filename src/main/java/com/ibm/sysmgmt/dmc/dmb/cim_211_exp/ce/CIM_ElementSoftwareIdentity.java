@@ -190,8 +190,7 @@ public class CIM_ElementSoftwareIdentity extends CIM_Dependency {
 
     // Helper method for static methods
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_ElementSoftwareIdentity.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_ElementSoftwareIdentity.s_classname, ns);
     }
 
     // Internal method used by multiple static methods to parse through the results of a call to the WBEMClient

@@ -161,8 +161,7 @@ import javax.wbem.client.WBEMClient;
 
     private static CIMObjectPath makePath(final String ns) 
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
     
     /**

@@ -182,8 +182,7 @@ public class CIM_EnabledLogicalElement extends CIM_LogicalElement
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_EnabledLogicalElement", ns);
-    return path;
+    return new CIMObjectPath("CIM_EnabledLogicalElement", ns);
   }
 
   /**

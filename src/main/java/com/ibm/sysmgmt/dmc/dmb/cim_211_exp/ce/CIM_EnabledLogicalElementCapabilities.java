@@ -189,8 +189,7 @@ public class CIM_EnabledLogicalElementCapabilities extends CIM_Capabilities
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_EnabledLogicalElementCapabilities", ns);
-    return path;
+    return new CIMObjectPath("CIM_EnabledLogicalElementCapabilities", ns);
   }
 
   /**

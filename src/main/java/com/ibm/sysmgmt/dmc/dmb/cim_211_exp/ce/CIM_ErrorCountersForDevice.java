@@ -88,8 +88,7 @@ public class CIM_ErrorCountersForDevice extends CIM_Statistics {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -129,8 +129,7 @@ public class CIM_EthernetPortStatistics extends CIM_NetworkPortStatistics
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_EthernetPortStatistics", ns);
-		return path;
+		return new CIMObjectPath("CIM_EthernetPortStatistics", ns);
 	}
 
 	/**

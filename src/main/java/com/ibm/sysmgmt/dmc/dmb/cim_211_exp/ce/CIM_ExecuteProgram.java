@@ -124,8 +124,7 @@ public class CIM_ExecuteProgram extends CIM_Action
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_ExecuteProgram", ns);
-		return path;
+		return new CIMObjectPath("CIM_ExecuteProgram", ns);
 	}
 
 	/**

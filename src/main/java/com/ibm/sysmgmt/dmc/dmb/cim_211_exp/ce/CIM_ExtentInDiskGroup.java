@@ -163,8 +163,7 @@ public class CIM_ExtentInDiskGroup extends CIM_CollectedMSEs
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_ExtentInDiskGroup", ns);
-		return path;
+		return new CIMObjectPath("CIM_ExtentInDiskGroup", ns);
 	}
 
 	/**

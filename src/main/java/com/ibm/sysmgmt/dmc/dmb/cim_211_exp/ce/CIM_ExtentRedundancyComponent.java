@@ -184,8 +184,7 @@ public class CIM_ExtentRedundancyComponent extends CIM_RedundancyComponent
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_ExtentRedundancyComponent", ns);
-		return path;
+		return new CIMObjectPath("CIM_ExtentRedundancyComponent", ns);
 	}
 
 	/**

@@ -188,8 +188,7 @@ public class CIM_ExtraCapacityGroup extends CIM_RedundancyGroup
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_ExtraCapacityGroup", ns);
-		return path;
+		return new CIMObjectPath("CIM_ExtraCapacityGroup", ns);
 	}
 	/**
 	 * Converts an iterator into an array of objects.

@@ -85,8 +85,7 @@ public class CIM_FCAdapterEventCounters extends CIM_DeviceStatisticalInformation
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -223,8 +223,7 @@ public class CIM_FCIPSettings extends CIM_SettingData
     {
         // A path with only a class name and namespace and no keys, which is the form
         // enumerateInstances expects for a whole-class query.
-        CIMObjectPath path = new CIMObjectPath("CIM_FCIPSettings",ns);
-        return path;
+        return new CIMObjectPath("CIM_FCIPSettings",ns);
     }
 
 

@@ -115,8 +115,7 @@ public class CIM_FCPort extends CIM_NetworkPort {
      * Path with class name and namespace only, used as the enumeration target.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -226,8 +226,7 @@ public class CIM_FCPortCapabilities extends CIM_LogicalPortCapabilities
     {
         // A path with only a class name and namespace and no keys, which is the form
         // enumerateInstances expects for a whole-class query.
-        CIMObjectPath path = new CIMObjectPath("CIM_FCPortCapabilities",ns);
-        return path;
+        return new CIMObjectPath("CIM_FCPortCapabilities",ns);
     }
 
 

@@ -139,8 +139,7 @@ public class CIM_FCSwitchSettings extends CIM_SettingData
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_FCSwitchSettings[] parseResult(

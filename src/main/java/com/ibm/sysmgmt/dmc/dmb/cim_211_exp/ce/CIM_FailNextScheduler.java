@@ -101,8 +101,7 @@ extends CIM_NextScheduler {
 
   private static CIMObjectPath makePath(String ns) {
     // Enumeration is scoped to this CIM class name within the given namespace.
-    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(getCimClassName(), ns);
   }
 
   /**

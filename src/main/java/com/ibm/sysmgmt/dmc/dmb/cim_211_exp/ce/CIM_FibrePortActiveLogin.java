@@ -125,8 +125,7 @@ public static CIM_FibrePortActiveLogin[] getAssociationPaths(WBEMClient client, 
 }
 
 private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
 }
 
 /**

@@ -94,8 +94,7 @@ public static CIM_FibrePortEventCounters[] getAssociatedPaths(WBEMClient client,
     return result;
 }
 private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
 }
 /**
  * Converts each iterator element into a wrapper. An instance is wrapped directly. A path costs one

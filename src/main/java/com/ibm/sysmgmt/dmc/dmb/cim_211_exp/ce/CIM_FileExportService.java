@@ -195,8 +195,7 @@ public class CIM_FileExportService extends CIM_Service
   {
      // The path carries the class name and namespace but no keys. It names the class for
      // enumeration, not a single instance.
-     CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-     return path;
+     return new CIMObjectPath(getCimClassName(), ns);
   }
 
   /**

@@ -138,8 +138,7 @@ public class CIM_FileIdentity extends CIM_LogicalIdentity
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
    	/**
    	 * Shared by the instance queries and the name-only queries. Instances and paths are both

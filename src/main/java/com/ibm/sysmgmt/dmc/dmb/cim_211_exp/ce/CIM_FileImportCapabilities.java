@@ -139,8 +139,7 @@ public class CIM_FileImportCapabilities extends CIM_Capabilities
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
    	/**
    	 * Shared by the instance queries and the name-only queries. Instances and paths are both

@@ -143,8 +143,7 @@ throws WBEMException {
  * than one instance.
  */
 private static CIMObjectPath makePath (final String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
 }
 
 protected static CIM_FileImportService[] parseResult (final WBEMClient client, final CloseableIterator iter) throws WBEMException

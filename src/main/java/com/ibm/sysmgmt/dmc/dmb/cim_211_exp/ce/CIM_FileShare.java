@@ -218,8 +218,7 @@ public class CIM_FileShare extends CIM_Share
         String className = getCimClassName();
         // The path carries only the namespace and the class name, with no keys. It addresses the
         // class as a whole for enumeration.
-        CIMObjectPath path = new CIMObjectPath(className, ns);
-        return path;
+        return new CIMObjectPath(className, ns);
     }
 
     /**

@@ -179,8 +179,7 @@ public class CIM_FileSpecification extends CIM_Check
 
         String className = getCimClassName();
         // The path has only a namespace and a class name, with no keys.
-        CIMObjectPath path = new CIMObjectPath(className, ns);
-        return path;
+        return new CIMObjectPath(className, ns);
     }
 
     /**

@@ -201,8 +201,7 @@ public class CIM_FileSystemCapabilities
      */
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( "CIM_FileSystemCapabilities", ns );
-        return path;
+        return new CIMObjectPath( "CIM_FileSystemCapabilities", ns );
     }
 
     /**

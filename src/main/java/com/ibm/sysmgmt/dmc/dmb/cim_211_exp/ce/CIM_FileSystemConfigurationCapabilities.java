@@ -198,8 +198,7 @@ public class CIM_FileSystemConfigurationCapabilities
      */
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( "CIM_FileSystemConfigurationCapabilities", ns );
-        return path;
+        return new CIMObjectPath( "CIM_FileSystemConfigurationCapabilities", ns );
     }
 
     /**

@@ -128,8 +128,7 @@ public class CIM_FilterCollection extends CIM_Collection {
 
 	// Private static method to create default object path for this class.
 	private static CIMObjectPath makePath( String ns) {
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-		return path;
+		return new CIMObjectPath( s_classname, ns);
 	}
 
 	// Protected static helper method to instantiate objects from CloseableIterator.

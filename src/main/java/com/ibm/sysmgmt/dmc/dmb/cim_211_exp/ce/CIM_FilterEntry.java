@@ -156,8 +156,7 @@ public class CIM_FilterEntry extends CIM_FilterEntryBase {
 	private static CIMObjectPath makePath(String ns) {
 		// The path carries only the class name and namespace, with no keys. It addresses the class
 		// for enumeration, not a single instance.
-		CIMObjectPath path = new CIMObjectPath(CIM_FilterEntry.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_FilterEntry.getCimClassName(), ns);
 	}
 
 	/**

@@ -142,8 +142,7 @@ public class CIM_FilterEntryBase extends CIM_LogicalElement {
 	 */
 	private static CIMObjectPath makePath(String ns) {
 		// The path has no keys and names the class within the given namespace.
-		CIMObjectPath path = new CIMObjectPath(CIM_FilterEntryBase.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_FilterEntryBase.getCimClassName(), ns);
 	}
 
 	/**

@@ -130,8 +130,7 @@ public class CIM_FilterEntryInSystem extends CIM_SystemComponent {
 	 * @return CIMObjectPath
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(CIM_FilterEntryInSystem.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_FilterEntryInSystem.getCimClassName(), ns);
 	}
 
 	/**

@@ -112,8 +112,7 @@ public class CIM_FilterList extends CIM_LogicalElement
   }
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_FilterList", ns);
-    return path;
+    return new CIMObjectPath("CIM_FilterList", ns);
   }
   protected static CIM_FilterList[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
   {

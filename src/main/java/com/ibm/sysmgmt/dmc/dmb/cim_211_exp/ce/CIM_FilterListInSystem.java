@@ -117,8 +117,7 @@ public class CIM_FilterListInSystem extends CIM_SystemComponent
   }
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_FilterListInSystem", ns);
-    return path;
+    return new CIMObjectPath("CIM_FilterListInSystem", ns);
   }
   protected static CIM_FilterListInSystem[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
   {

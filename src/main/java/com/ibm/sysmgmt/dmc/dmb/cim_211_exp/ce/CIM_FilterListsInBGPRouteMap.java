@@ -116,8 +116,7 @@ public class CIM_FilterListsInBGPRouteMap extends CIM_Dependency
   }
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_FilterListsInBGPRouteMap", ns);
-    return path;
+    return new CIMObjectPath("CIM_FilterListsInBGPRouteMap", ns);
   }
   protected static CIM_FilterListsInBGPRouteMap[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
   {

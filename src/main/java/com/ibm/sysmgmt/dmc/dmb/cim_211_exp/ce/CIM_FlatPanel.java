@@ -121,8 +121,7 @@ public class CIM_FlatPanel extends CIM_Display
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
     protected static CIM_FlatPanel[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {

@@ -117,8 +117,7 @@ public class CIM_FlowService extends CIM_QoSService {
   }
 
   private static CIMObjectPath makePath(String cs_ns) {
-    CIMObjectPath cco_pathCim = new CIMObjectPath(s_classname, cs_ns);
-    return cco_pathCim;
+    return new CIMObjectPath(s_classname, cs_ns);
   }
 
   protected static CIM_FlowService[] parseResult(WBEMClient cccd_wbc, CloseableIterator closeIter) throws WBEMException {

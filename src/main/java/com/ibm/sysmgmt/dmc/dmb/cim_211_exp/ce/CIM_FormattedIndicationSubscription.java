@@ -310,8 +310,7 @@ public class CIM_FormattedIndicationSubscription extends CIM_IndicationSubscript
 	{
 		// A namespace-qualified class path with no keys, as used for enumeration and for creating
 		// an instance.
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

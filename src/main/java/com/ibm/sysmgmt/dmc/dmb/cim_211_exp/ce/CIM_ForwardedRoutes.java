@@ -217,8 +217,7 @@ private CIM_ForwardedRoutes.CCreationService
      */
     private static CIMObjectPath makePath( String ns )
     {
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-    return path;
+    return new CIMObjectPath( s_classname, ns );
     }
 
     /**

@@ -194,8 +194,7 @@ public class CIM_ForwardingService extends CIM_NetworkService
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_ForwardingService", ns);
-        return path;
+        return new CIMObjectPath("CIM_ForwardingService", ns);
     }
 
     /**

@@ -169,8 +169,7 @@ public class CIM_ForwardsAmong extends CIM_ServiceSAPDependency
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_ForwardsAmong", ns);
-        return path;
+        return new CIMObjectPath("CIM_ForwardsAmong", ns);
     }
 
     /**

@@ -90,8 +90,7 @@ public class CIM_GARPMembershipSettingData extends CIM_ConnectivityMembershipSet
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -192,8 +192,7 @@ public class CIM_Group extends CIM_Collection {
      * @return path
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

@@ -185,8 +185,7 @@ public class CIM_GroupInDiskGroup extends CIM_CollectedCollections {
      * @return path
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

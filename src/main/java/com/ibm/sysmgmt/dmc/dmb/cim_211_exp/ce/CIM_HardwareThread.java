@@ -205,8 +205,7 @@ public class CIM_HardwareThread extends CIM_EnabledLogicalElement
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -199,8 +199,7 @@ public class CIM_Hdr8021Filter extends CIM_FilterEntryBase
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

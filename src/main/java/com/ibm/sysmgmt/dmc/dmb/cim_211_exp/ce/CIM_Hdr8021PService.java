@@ -135,8 +135,7 @@ public class CIM_Hdr8021PService extends CIM_QoSService {
 	}
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("CIM_Hdr8021PService", ns);
-		return path;
+		return new CIMObjectPath("CIM_Hdr8021PService", ns);
 	}
 	
 	/**

@@ -129,8 +129,7 @@ public class CIM_HeadTailDropQueueBinding extends CIM_Dependency {
 	}
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("CIM_HeadTailDropQueueBinding", ns);
-		return path;
+		return new CIMObjectPath("CIM_HeadTailDropQueueBinding", ns);
 	}
 	
 	/**

@@ -185,8 +185,7 @@ public class CIM_HeadTailDropper extends CIM_DropperService
     {
         // The path carries only the class name and namespace, with no keys, which makes it
         // suitable for enumerating the whole class.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // ------------------------------------------------------------------------

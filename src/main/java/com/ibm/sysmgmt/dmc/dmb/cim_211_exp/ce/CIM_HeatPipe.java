@@ -150,8 +150,7 @@ public class CIM_HeatPipe extends CIM_CoolingDevice
 	private static CIMObjectPath makePath(String ns)
 	{
 		// The path has no keys, so it names the class as a whole and is used only for enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

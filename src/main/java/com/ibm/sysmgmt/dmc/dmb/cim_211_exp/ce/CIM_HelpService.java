@@ -143,8 +143,7 @@ public class CIM_HelpService extends CIM_Service
     {
         // The path carries only the class name and namespace, with no keys, so it names the whole
         // class for enumeration.
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     protected static CIM_HelpService[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -93,8 +93,7 @@ public class CIM_HelpServiceAvailableToFile extends CIM_ServiceAvailableToElemen
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -133,8 +133,7 @@ public class CIM_HostedAdminDistance extends CIM_HostedDependency
 
     private static CIMObjectPath makePath(String namespace)
     {
-	CIMObjectPath cop = new CIMObjectPath(getCimClassName(), namespace);
-	return cop;
+	return new CIMObjectPath(getCimClassName(), namespace);
     }
 
     // We parse each element returned from the operation, so there's no need to

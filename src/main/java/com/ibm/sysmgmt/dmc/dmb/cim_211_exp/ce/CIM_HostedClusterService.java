@@ -88,8 +88,7 @@ import javax.wbem.client.WBEMClient;
     return result;
   }
   private static CIMObjectPath makePath(String ns){
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   /**
    * Mixed results are accepted: instances and paths are each wrapped with the matching

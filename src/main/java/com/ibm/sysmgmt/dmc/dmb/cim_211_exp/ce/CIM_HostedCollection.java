@@ -104,8 +104,7 @@ import javax.wbem.client.WBEMClient;
     return result;
   }
   private static CIMObjectPath makePath(String ns){
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   /**
    * Instances and paths are wrapped with the matching constructor and other objects are skipped. A

@@ -103,8 +103,7 @@ import javax.wbem.client.WBEMClient;
     return result;
   }
   private static CIMObjectPath makePath(String ns){
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   /**
    * Each element is wrapped according to its runtime type, and unknown types are ignored. A null

@@ -86,8 +86,7 @@ import javax.wbem.client.WBEMClient;
     return result;
   }
   private static CIMObjectPath makePath(String ns){
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   /**
    * Instances and paths each go to the matching constructor, and other objects are skipped. A null

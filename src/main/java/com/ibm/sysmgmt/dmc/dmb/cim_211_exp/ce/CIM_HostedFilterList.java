@@ -129,8 +129,7 @@ public class CIM_HostedFilterList extends CIM_HostedDependency {
     }
     // Create a partial path to the class in the given namespace
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     // Convert results of the query into the object array

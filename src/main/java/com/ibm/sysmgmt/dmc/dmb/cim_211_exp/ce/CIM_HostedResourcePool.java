@@ -156,8 +156,7 @@ public class CIM_HostedResourcePool extends CIM_SystemComponent {
      * @return path object
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -189,8 +189,7 @@ public class CIM_HostedService extends CIM_HostedDependency {
 	{
 		// The path holds only a class name and a namespace, with no keys, so it addresses the
 		// whole class for enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -190,8 +190,7 @@ public class CIM_HostedShare extends CIM_HostedDependency {
 	{
 		// The path holds only a class name and a namespace, with no keys, so it addresses the
 		// whole class for enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

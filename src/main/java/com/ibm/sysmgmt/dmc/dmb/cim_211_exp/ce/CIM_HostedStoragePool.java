@@ -150,8 +150,7 @@ public class CIM_HostedStoragePool extends CIM_SystemComponent
   private static CIMObjectPath makePath(
     String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /*

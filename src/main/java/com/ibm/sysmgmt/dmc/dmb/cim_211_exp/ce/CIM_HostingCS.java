@@ -153,8 +153,7 @@ public class CIM_HostingCS extends CIM_HostedDependency
   private static CIMObjectPath makePath(
     String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /*

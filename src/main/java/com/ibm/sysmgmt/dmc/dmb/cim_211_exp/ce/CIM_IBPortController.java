@@ -237,8 +237,7 @@ public class CIM_IBPortController extends CIM_PortController
     {
     	// This is a class path with no keys, so it names the class in the namespace rather than
     	// any one instance.
-    	CIMObjectPath path = new CIMObjectPath("CIM_IBPortController",ns);
-    	return( path );
+    	return new CIMObjectPath("CIM_IBPortController",ns);
     }
     
     

@@ -158,8 +158,7 @@ public class CIM_IDEController extends CIM_Controller {
 	 * namespace.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

@@ -132,8 +132,7 @@ public class CIM_IKEAction
     //---------- private methods ----------
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Parsing an iterator into classes

@@ -174,8 +174,7 @@ public class CIM_IKEProposal extends CIM_SAProposal
 	private static CIMObjectPath makePath(String ns)
 	{
 		// This path carries no keys, so it names the class as a whole for enumeration.
-		CIMObjectPath path = new CIMObjectPath("CIM_IKEProposal", ns);
-		return path;
+		return new CIMObjectPath("CIM_IKEProposal", ns);
 	}
 
 	/**

@@ -173,8 +173,7 @@ public class CIM_IKERule extends CIM_SARule
 	private static CIMObjectPath makePath(String ns)
 	{
 		// This is a keyless class path in namespace ns, used as the enumeration target.
-		CIMObjectPath path = new CIMObjectPath("CIM_IKERule", ns);
-		return path;
+		return new CIMObjectPath("CIM_IKERule", ns);
 	}
 
 	/**

@@ -111,8 +111,7 @@ public class CIM_IKESecretIsNamed extends CIM_ManagedCredential
 
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_IKESecretIsNamed", ns);
-        return path;
+        return new CIMObjectPath("CIM_IKESecretIsNamed", ns);
     }
 
     /**

@@ -113,8 +113,7 @@ public class CIM_IPAddressRange extends CIM_CollectionOfMSEs
 
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_IPAddressRange", ns);
-        return path;
+        return new CIMObjectPath("CIM_IPAddressRange", ns);
     }
 
     /**

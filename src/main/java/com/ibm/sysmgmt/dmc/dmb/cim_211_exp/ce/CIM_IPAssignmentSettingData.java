@@ -113,8 +113,7 @@ public class CIM_IPAssignmentSettingData extends CIM_SettingData
 
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_IPAssignmentSettingData", ns);
-        return path;
+        return new CIMObjectPath("CIM_IPAssignmentSettingData", ns);
     }
 
     /**

@@ -121,8 +121,7 @@ public class CIM_IPConnectivitySubnet extends CIM_ConnectivityCollection
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -130,8 +130,7 @@ public class CIM_IPHeadersFilter extends CIM_FilterEntryBase
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_IPHeadersFilter.s_classname,ns);
-		return path;
+		return new CIMObjectPath(CIM_IPHeadersFilter.s_classname,ns);
 
 	}
 	/**

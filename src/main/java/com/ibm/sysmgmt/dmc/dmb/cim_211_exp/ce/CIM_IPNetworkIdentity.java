@@ -113,8 +113,7 @@ public class CIM_IPNetworkIdentity extends CIM_Identity
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_IPNetworkIdentity.s_classname,ns);
-		return path;
+		return new CIMObjectPath(CIM_IPNetworkIdentity.s_classname,ns);
 
 	}
 	/**

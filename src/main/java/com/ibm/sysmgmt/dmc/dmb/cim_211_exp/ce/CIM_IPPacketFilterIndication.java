@@ -209,8 +209,7 @@ public class CIM_IPPacketFilterIndication
     {
         // The path carries only the class name and namespace, with no keys. It names the class for
         // enumeration, not one instance.
-        CIMObjectPath path = new CIMObjectPath("CIM_IPPacketFilterIndication", ns);
-        return path;
+        return new CIMObjectPath("CIM_IPPacketFilterIndication", ns);
     } // makePath()
 
 

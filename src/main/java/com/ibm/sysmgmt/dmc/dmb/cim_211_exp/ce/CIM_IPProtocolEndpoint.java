@@ -255,8 +255,7 @@ public class CIM_IPProtocolEndpoint extends CIM_ProtocolEndpoint
     {
         // The path has the class name and namespace but no key properties. It names the class as a
         // whole, which is what enumerateInstances needs.
-        CIMObjectPath path = new CIMObjectPath("CIM_IPProtocolEndpoint", ns);
-        return path;
+        return new CIMObjectPath("CIM_IPProtocolEndpoint", ns);
     } // end makePath(String)
 
 

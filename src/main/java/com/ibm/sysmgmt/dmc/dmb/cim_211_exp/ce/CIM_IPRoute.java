@@ -133,8 +133,7 @@ public class CIM_IPRoute extends CIM_NextHopRouting {
      * Builds a class-level path with no keys, so it addresses every instance of the class in ns.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

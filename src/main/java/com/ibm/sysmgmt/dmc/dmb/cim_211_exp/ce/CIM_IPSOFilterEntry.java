@@ -130,8 +130,7 @@ public class CIM_IPSOFilterEntry extends CIM_FilterEntryBase {
      * Keyless class path covering all instances in ns.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -251,8 +251,7 @@ public class CIM_IPSettings extends CIM_SettingData
    {
       // A class-level path carries only the class name and namespace, with no keys. It addresses
       // the class as a whole, not one instance.
-      CIMObjectPath result = new CIMObjectPath(s_classname, aNamespace);
-      return result;
+      return new CIMObjectPath(s_classname, aNamespace);
    }
 
    /**

@@ -242,8 +242,7 @@ public class CIM_IPSubnet extends CIM_LogicalNetwork
    private static CIMObjectPath makePath(final String aNamespace)
    {
       // A keyless class path that names the class within aNamespace.
-      CIMObjectPath result = new CIMObjectPath(s_classname, aNamespace);
-      return result;
+      return new CIMObjectPath(s_classname, aNamespace);
    }
 
    /**

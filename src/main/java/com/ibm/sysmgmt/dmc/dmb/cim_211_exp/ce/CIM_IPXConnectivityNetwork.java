@@ -240,8 +240,7 @@ public class CIM_IPXConnectivityNetwork extends CIM_ConnectivityCollection
    private static CIMObjectPath makePath(final String aNamespace)
    {
       // The path holds the class name and namespace only, with no keys.
-      CIMObjectPath result = new CIMObjectPath(s_classname, aNamespace);
-      return result;
+      return new CIMObjectPath(s_classname, aNamespace);
    }
 
    /**

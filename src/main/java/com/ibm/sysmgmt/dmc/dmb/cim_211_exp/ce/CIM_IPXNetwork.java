@@ -95,8 +95,7 @@ public class CIM_IPXNetwork extends CIM_LogicalNetwork {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static CIM_IPXNetwork[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

@@ -93,8 +93,7 @@ public class CIM_IPXProtocolEndpoint extends CIM_ProtocolEndpoint {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static CIM_IPXProtocolEndpoint[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

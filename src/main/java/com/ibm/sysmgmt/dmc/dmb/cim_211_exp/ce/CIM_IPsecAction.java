@@ -152,8 +152,7 @@ public class CIM_IPsecAction
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_IPsecAction.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_IPsecAction.getCimClassName(), ns);
 	}
 
 	/**

@@ -130,8 +130,7 @@ public class CIM_IPsecPolicyForEndpoint
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_IPsecPolicyForEndpoint.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_IPsecPolicyForEndpoint.getCimClassName(), ns);
 	}
 
 	/**

@@ -126,8 +126,7 @@ public class CIM_IPsecPolicyForSystem
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_IPsecPolicyForSystem.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_IPsecPolicyForSystem.getCimClassName(), ns);
 	}
 
 	/**

@@ -159,8 +159,7 @@ public class CIM_IPsecProposal extends CIM_SAProposal
      */
     private static CIMObjectPath makePath(String ns) 
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_IPsecProposal", ns);
-        return path;
+        return new CIMObjectPath("CIM_IPsecProposal", ns);
     }
 
     /**

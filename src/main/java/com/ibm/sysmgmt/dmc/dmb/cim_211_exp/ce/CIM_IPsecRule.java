@@ -157,8 +157,7 @@ public class CIM_IPsecRule extends CIM_SARule
      */
     private static CIMObjectPath makePath(String ns) 
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_IPsecRule", ns);
-        return path;
+        return new CIMObjectPath("CIM_IPsecRule", ns);
     }
 
     /**

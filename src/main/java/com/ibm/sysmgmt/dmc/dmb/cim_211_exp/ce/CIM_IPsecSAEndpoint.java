@@ -234,8 +234,7 @@ public class CIM_IPsecSAEndpoint extends CIM_SecurityAssociationEndpoint
   {
     // The path has the class name and namespace and no keys, so enumeration covers the whole
     // class.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

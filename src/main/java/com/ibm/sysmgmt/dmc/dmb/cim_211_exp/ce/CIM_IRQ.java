@@ -143,8 +143,7 @@ public
      */
     private static CIMObjectPath makePath(final String ns)
 	{
-        CIMObjectPath path = new CIMObjectPath("CIM_IRQ", ns);
-        return path;
+        return new CIMObjectPath("CIM_IRQ", ns);
     }
 
     /**

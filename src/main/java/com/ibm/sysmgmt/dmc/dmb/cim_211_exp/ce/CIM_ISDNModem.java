@@ -201,8 +201,7 @@ public class CIM_ISDNModem extends CIM_CallBasedModem
   {
     // The path holds only the class name and namespace with no keys, so it names the class as a
     // whole, which is what enumerateInstances needs.
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-    return path;
+    return new CIMObjectPath( s_classname, ns );
   }
 
   /**

@@ -139,8 +139,7 @@ public
 
     private static CIMObjectPath makePath(final String ns)
 	{
-        CIMObjectPath path = new CIMObjectPath("CIM_IdentificationOfManagedSystem", ns);
-        return path;
+        return new CIMObjectPath("CIM_IdentificationOfManagedSystem", ns);
     }
 
     protected static CIM_IdentificationOfManagedSystem[] parseResult(final WBEMClient client, final CloseableIterator iter) throws WBEMException

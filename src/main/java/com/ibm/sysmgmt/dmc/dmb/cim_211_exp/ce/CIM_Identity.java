@@ -164,8 +164,7 @@ class CIM_Identity extends CIM_ManagedElement
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_Identity[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -180,8 +180,7 @@ class CIM_IdentityContext
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_IdentityContext[] parseResult(WBEMClient client, CloseableIterator iter)

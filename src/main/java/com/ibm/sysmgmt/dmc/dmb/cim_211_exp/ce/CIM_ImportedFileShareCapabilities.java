@@ -204,8 +204,7 @@ public class CIM_ImportedFileShareCapabilities extends CIM_Capabilities {
 	 */
     private static CIMObjectPath makePath(String ns) {
         // The path holds only the class name and namespace, which is all an enumeration needs.
-        CIMObjectPath path = new CIMObjectPath("CIM_ImportedFileShareCapabilities", ns);
-        return path;
+        return new CIMObjectPath("CIM_ImportedFileShareCapabilities", ns);
     }
     
     

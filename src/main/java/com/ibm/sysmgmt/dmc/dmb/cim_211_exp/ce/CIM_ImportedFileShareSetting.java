@@ -172,8 +172,7 @@ public class CIM_ImportedFileShareSetting extends CIM_SettingData {
 
         // The path carries only the class name and namespace, with no keys. It therefore names the
         // class as a whole, not a single instance.
-        CIMObjectPath   path  = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
     }
 
 

@@ -158,8 +158,7 @@ public class CIM_ImportedShare extends CIM_MountedElement {
     private static CIMObjectPath makePath (String ns) {
 
         // A keyless path naming the class in the given namespace.
-        CIMObjectPath   path  = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
     }
 
 

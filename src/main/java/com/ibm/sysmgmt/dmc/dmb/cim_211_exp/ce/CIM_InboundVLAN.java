@@ -119,8 +119,7 @@ public  class CIM_InboundVLAN extends CIM_SAPSAPDependency
     }
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_InboundVLAN", ns);	
-		return (path);
+		return new CIMObjectPath("CIM_InboundVLAN", ns);
 	}
 	/**
 	 * Accepts both instances and bare object paths from the iterator and silently skips any other

@@ -148,8 +148,7 @@ public class CIM_Indication
     }
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_Indication", ns);	
-		return (path);
+		return new CIMObjectPath("CIM_Indication", ns);
 	}
 	/**
 	 * Builds wrappers from instances or paths and ignores anything else. An empty or null iterator

@@ -134,8 +134,7 @@ public  class CIM_IndicationFilter extends CIM_ManagedElement
     }
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_IndicationFilter", ns);	
-		return (path);
+		return new CIMObjectPath("CIM_IndicationFilter", ns);
 	}
 	/**
 	 * Skips elements that are neither instances nor paths. Result order follows the iterator.

@@ -170,8 +170,7 @@ public class CIM_IndicationHandler extends CIM_ListenerDestination
 
 	private static CIMObjectPath makePath( final String ns )
 	{
-		final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	// Builds one wrapper per element and picks the constructor by element type. Elements that are

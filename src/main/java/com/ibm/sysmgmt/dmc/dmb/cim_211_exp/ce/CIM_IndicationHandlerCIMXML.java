@@ -190,8 +190,7 @@ public class CIM_IndicationHandlerCIMXML extends CIM_IndicationHandler
 
 	private static CIMObjectPath makePath( final String ns )
 	{
-		final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	// Hides the parent's method of the same name. The static getters here call this one, so

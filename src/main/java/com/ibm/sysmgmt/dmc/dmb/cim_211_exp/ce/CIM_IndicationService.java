@@ -156,8 +156,7 @@ public class CIM_IndicationService extends CIM_Service
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath cop = new CIMObjectPath( s_classname, ns );
-        return cop;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     /**

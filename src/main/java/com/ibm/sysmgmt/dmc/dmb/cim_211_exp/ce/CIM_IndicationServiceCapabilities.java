@@ -225,8 +225,7 @@ public class CIM_IndicationServiceCapabilities extends CIM_Capabilities
    {
       // A class-only path in the given namespace; it carries no keys, so it suits enumeration but
       // does not identify a single instance.
-      CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-      return path;
+      return new CIMObjectPath(s_classname, nameSpace);
    }
 
    /**

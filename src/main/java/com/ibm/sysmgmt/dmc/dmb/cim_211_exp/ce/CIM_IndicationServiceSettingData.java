@@ -209,8 +209,7 @@ public class CIM_IndicationServiceSettingData extends CIM_SettingData
    private static CIMObjectPath makePath(String nameSpace)
    {
       // Class-only path with no keys, used for enumeration.
-      CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-      return path;
+      return new CIMObjectPath(s_classname, nameSpace);
    }
 
    /**

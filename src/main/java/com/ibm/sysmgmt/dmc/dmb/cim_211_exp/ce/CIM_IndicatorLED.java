@@ -169,8 +169,7 @@ extends CIM_LogicalDevice
 	private static CIMObjectPath makePath( String ns )
 	{
 		// Path has no keys, so it names the class as a whole for enumeration.
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return( path );
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

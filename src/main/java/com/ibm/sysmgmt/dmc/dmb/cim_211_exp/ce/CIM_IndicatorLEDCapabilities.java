@@ -134,8 +134,7 @@ public class CIM_IndicatorLEDCapabilities extends CIM_EnabledLogicalElementCapab
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(CIM_IndicatorLEDCapabilities.getCimClassName(), ns);
-      return path;
+      return new CIMObjectPath(CIM_IndicatorLEDCapabilities.getCimClassName(), ns);
    }
 
     protected static CIM_IndicatorLEDCapabilities[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -172,8 +172,7 @@ public class CIM_InitiatorTargetLogicalUnitPath
 
 	private static CIMObjectPath makePath(String ns)
 		{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 		}
 
 	/**

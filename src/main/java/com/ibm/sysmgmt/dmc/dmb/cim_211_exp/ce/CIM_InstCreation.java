@@ -145,8 +145,7 @@ public class CIM_InstCreation extends CIM_InstIndication
 
 	private static CIMObjectPath makePath(String ns)
 		{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 		}
 
 	/**

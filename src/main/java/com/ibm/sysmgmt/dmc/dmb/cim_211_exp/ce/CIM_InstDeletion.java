@@ -193,8 +193,7 @@ public class CIM_InstDeletion extends CIM_InstIndication {
      * not a single instance.
      */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -166,8 +166,7 @@ public class CIM_InstIndication extends CIM_Indication {
      * Keyless class path used only to scope enumeration to this class and namespace.
      */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

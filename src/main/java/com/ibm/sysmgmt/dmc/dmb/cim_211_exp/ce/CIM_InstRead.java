@@ -198,8 +198,7 @@ public class CIM_InstRead
 
     private static CIMObjectPath makePath (String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

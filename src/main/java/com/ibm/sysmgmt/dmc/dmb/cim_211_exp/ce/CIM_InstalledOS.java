@@ -170,8 +170,7 @@ public class CIM_InstalledOS
 
     private static CIMObjectPath makePath (String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -151,8 +151,7 @@ public class CIM_InstalledSoftwareElement
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

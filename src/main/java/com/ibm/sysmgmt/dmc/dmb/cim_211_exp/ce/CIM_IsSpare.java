@@ -268,8 +268,7 @@ public class CIM_IsSpare extends CIM_Dependency
   // whole class needs.
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_IsSpare", ns);
-    return path;
+    return new CIMObjectPath("CIM_IsSpare", ns);
   }
 
   // Shared by all lookup methods: accepts iterators yielding either CIMInstance or CIMObjectPath

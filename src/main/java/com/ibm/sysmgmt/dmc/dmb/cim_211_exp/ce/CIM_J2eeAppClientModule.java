@@ -254,8 +254,7 @@ public class CIM_J2eeAppClientModule extends CIM_J2eeModule
   // the class.
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_J2eeAppClientModule", ns);
-    return path;
+    return new CIMObjectPath("CIM_J2eeAppClientModule", ns);
   }
 
   // Shared by all lookups: turns CIMInstance or CIMObjectPath elements into wrappers and skips any

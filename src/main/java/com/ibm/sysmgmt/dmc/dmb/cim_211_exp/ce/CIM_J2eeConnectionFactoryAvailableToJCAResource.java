@@ -126,8 +126,7 @@ public class CIM_J2eeConnectionFactoryAvailableToJCAResource
     private static CIMObjectPath makePath (String ns)
     {
 
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-        return path;
+        return new CIMObjectPath( s_classname, ns);
     }
 
     /**

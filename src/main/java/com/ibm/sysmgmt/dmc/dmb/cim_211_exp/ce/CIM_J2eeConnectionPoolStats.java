@@ -142,8 +142,7 @@ public class CIM_J2eeConnectionPoolStats extends CIM_J2eeConnectionStats
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_J2eeConnectionPoolStats.s_classname, ns);
-		return path;
+		return new CIMObjectPath(CIM_J2eeConnectionPoolStats.s_classname, ns);
 	}
 
 	/**

@@ -154,8 +154,7 @@ public class CIM_J2eeDeployedObject
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_J2eeDeployedObject", ns);
-    return path;
+    return new CIMObjectPath("CIM_J2eeDeployedObject", ns);
   }
 
   /**

@@ -128,8 +128,7 @@ public class CIM_J2eeEJB extends CIM_Service
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);	
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 	
 	/**

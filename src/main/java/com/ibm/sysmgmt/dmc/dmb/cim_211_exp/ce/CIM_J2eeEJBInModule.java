@@ -114,8 +114,7 @@ public class CIM_J2eeEJBInModule extends CIM_ServiceComponent
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);	
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 	
 	/**

@@ -162,8 +162,7 @@ public class CIM_J2eeEJBModule
 
    private static CIMObjectPath makePath(final String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -160,8 +160,7 @@ public class CIM_J2eeEJBStats
 
    private static CIMObjectPath makePath(final String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

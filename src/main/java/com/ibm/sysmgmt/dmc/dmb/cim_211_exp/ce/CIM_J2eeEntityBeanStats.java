@@ -213,8 +213,7 @@ public class CIM_J2eeEntityBeanStats extends CIM_J2eeEJBStats
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -249,8 +249,7 @@ public class CIM_J2eeJCAConnectionFactory extends CIM_EnabledLogicalElement
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    protected static CIM_J2eeJCAConnectionFactory[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

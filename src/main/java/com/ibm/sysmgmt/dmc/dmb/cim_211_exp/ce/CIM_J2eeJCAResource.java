@@ -104,8 +104,7 @@ extends CIM_J2eeResource {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath cop = new CIMObjectPath("CIM_J2eeJCAResource", ns);
-        return cop;
+        return new CIMObjectPath("CIM_J2eeJCAResource", ns);
     }
 
     protected static CIM_J2eeJCAResource[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

@@ -96,8 +96,7 @@ extends CIM_J2eeStatistic {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath cop = new CIMObjectPath("CIM_J2eeJCAStats", ns);
-        return cop;
+        return new CIMObjectPath("CIM_J2eeJCAStats", ns);
     }
 
     protected static CIM_J2eeJCAStats[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

@@ -125,8 +125,7 @@ public class CIM_J2eeJDBCConnectionPools extends CIM_RelatedStatisticalData
 
     private static CIMObjectPath makePath( final String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     // Turns each element into a wrapper. CIMInstance and CIMObjectPath elements are kept, any

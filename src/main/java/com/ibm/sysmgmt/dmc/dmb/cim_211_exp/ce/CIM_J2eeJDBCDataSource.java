@@ -125,8 +125,7 @@ public class CIM_J2eeJDBCDataSource extends CIM_EnabledLogicalElement
 
     private static CIMObjectPath makePath( final String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     // Builds wrappers from instances or paths; other element types are dropped, and a null

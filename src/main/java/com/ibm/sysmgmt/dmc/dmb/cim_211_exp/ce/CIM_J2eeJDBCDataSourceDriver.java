@@ -119,8 +119,7 @@ public class CIM_J2eeJDBCDataSourceDriver extends CIM_HostedDependency
 
     private static CIMObjectPath makePath( final String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     // Wraps instances or paths; other element types are skipped, and a null iterator yields an

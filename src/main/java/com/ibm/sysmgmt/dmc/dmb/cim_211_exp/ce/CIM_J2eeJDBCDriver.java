@@ -123,8 +123,7 @@ public class CIM_J2eeJDBCDriver extends CIM_EnabledLogicalElement
 
     private static CIMObjectPath makePath ( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     // Converts every element of a result iterator into a wrapper and keeps them in server order.

@@ -117,8 +117,7 @@ public class CIM_J2eeJDBCNonpooledConnections extends CIM_RelatedStatisticalData
 
     private static CIMObjectPath makePath ( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     protected static CIM_J2eeJDBCNonpooledConnections[] parseResult ( WBEMClient client, CloseableIterator iter )

@@ -96,8 +96,7 @@ public class CIM_J2eeJDBCResource extends CIM_J2eeResource {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -154,8 +154,7 @@ public class CIM_J2eeJDBCStats extends CIM_J2eeStatistic
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_J2eeJDBCStats.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_J2eeJDBCStats.s_classname, ns);
     }
     
     /**

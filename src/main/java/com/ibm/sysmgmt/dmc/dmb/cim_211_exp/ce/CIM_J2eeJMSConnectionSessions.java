@@ -144,8 +144,7 @@ public class CIM_J2eeJMSConnectionSessions extends CIM_RelatedStatisticalData
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_J2eeJMSConnectionSessions.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_J2eeJMSConnectionSessions.s_classname, ns);
     }
     
     /**

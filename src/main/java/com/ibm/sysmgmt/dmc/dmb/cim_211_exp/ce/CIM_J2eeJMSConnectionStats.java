@@ -151,8 +151,7 @@ public class CIM_J2eeJMSConnectionStats extends CIM_J2eeStatistic
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_J2eeJMSConnectionStats.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_J2eeJMSConnectionStats.s_classname, ns);
     }
     
     /**

@@ -203,8 +203,7 @@ public class CIM_J2eeJMSConsumerStats extends CIM_J2eeJMSEndpointStats
 	 */
 	private static CIMObjectPath makePath(String sNameSpace)
 	{
-		CIMObjectPath ccop = new CIMObjectPath(s_classname, sNameSpace);
-		return ccop;
+		return new CIMObjectPath(s_classname, sNameSpace);
 	}
 
 	/**

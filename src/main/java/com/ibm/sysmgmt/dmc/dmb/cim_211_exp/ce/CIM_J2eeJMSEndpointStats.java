@@ -198,8 +198,7 @@ public class CIM_J2eeJMSEndpointStats extends CIM_J2eeStatistic
 	 */
 	private static CIMObjectPath makePath(String sNameSpace)
 	{
-		CIMObjectPath ccop = new CIMObjectPath(s_classname, sNameSpace);
-		return ccop;
+		return new CIMObjectPath(s_classname, sNameSpace);
 	}
 
 	/**

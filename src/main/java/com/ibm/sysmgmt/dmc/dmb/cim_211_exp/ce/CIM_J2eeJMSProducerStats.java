@@ -138,8 +138,7 @@ public class CIM_J2eeJMSProducerStats extends CIM_J2eeJMSEndpointStats
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -166,8 +166,7 @@ public class CIM_J2eeJMSSessionProducers
 	// make path to this object
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// given an Iterator with either paths or instances,

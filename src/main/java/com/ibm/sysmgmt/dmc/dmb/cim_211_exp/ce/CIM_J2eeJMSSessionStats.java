@@ -174,8 +174,7 @@ public class CIM_J2eeJMSSessionStats
 	// make path to this object
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// given an Iterator with either paths or instances,

@@ -172,8 +172,7 @@ public class CIM_J2eeJTAResource extends CIM_J2eeResource
     
     static private CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
     
     /**

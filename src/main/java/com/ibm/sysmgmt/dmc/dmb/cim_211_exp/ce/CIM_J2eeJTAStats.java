@@ -217,8 +217,7 @@ public class CIM_J2eeJTAStats extends CIM_J2eeStatistic
     private static CIMObjectPath makePath(String ns) {
         // With a class name and namespace but no keys, this path names the class as a whole, which
         // is the form enumerateInstances expects.
-        CIMObjectPath path = new CIMObjectPath("CIM_J2eeJTAStats", ns);
-        return ( path );
+        return new CIMObjectPath("CIM_J2eeJTAStats", ns);
     }
 
     //========================================================================================

@@ -210,8 +210,7 @@ public class CIM_J2eeJVM extends CIM_EnabledLogicalElement
      */
     private static CIMObjectPath makePath(String ns) {
         // A path with no keys names the class itself, which is what instance enumeration needs.
-        CIMObjectPath path = new CIMObjectPath("CIM_J2eeJVM", ns);
-        return ( path );
+        return new CIMObjectPath("CIM_J2eeJVM", ns);
     }
 
     //========================================================================================

@@ -140,8 +140,7 @@ public class CIM_J2eeJVMStats extends CIM_J2eeStatistic {
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path= new CIMObjectPath("CIM_J2eeJVMStats", ns);
-        return path;
+        return new CIMObjectPath("CIM_J2eeJVMStats", ns);
     }
 
     /**

@@ -135,8 +135,7 @@ public class CIM_J2eeJavaMailResource extends CIM_J2eeResource {
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path= new CIMObjectPath("CIM_J2eeJavaMailResource", ns);
-        return path;
+        return new CIMObjectPath("CIM_J2eeJavaMailResource", ns);
     }
 
     /**

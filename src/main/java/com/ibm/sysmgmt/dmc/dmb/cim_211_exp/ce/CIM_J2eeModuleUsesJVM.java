@@ -112,8 +112,7 @@ public class CIM_J2eeModuleUsesJVM extends CIM_HostedDependency
 
     private static CIMObjectPath makePath(String ns)
     {
-    	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+    	return new CIMObjectPath(s_classname, ns);
     }
 
     // Accepts iterators of either instances or paths. Elements of any other type are skipped, and

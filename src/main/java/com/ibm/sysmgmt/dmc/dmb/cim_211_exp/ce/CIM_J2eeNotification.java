@@ -112,8 +112,7 @@ public class CIM_J2eeNotification extends CIM_ProcessIndication
 
     private static CIMObjectPath makePath(String ns)
     {
-    	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+    	return new CIMObjectPath(s_classname, ns);
     }
 
     // Handles both instance and path results. A null iterator yields an empty array, and

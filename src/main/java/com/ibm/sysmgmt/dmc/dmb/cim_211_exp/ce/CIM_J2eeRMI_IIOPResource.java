@@ -130,8 +130,7 @@ return result;
     
     private static CIMObjectPath makePath(final String ns)
     {
-            final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-            return path;
+            return new CIMObjectPath(s_classname, ns);
     }
     
     // Turns each CIMInstance or CIMObjectPath from the iterator into a wrapper; other element

@@ -124,8 +124,7 @@ public class CIM_J2eeResource extends CIM_SystemResource
                                                          }
     private static CIMObjectPath makePath(final String ns)
     {
-            final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-            return path;
+            return new CIMObjectPath(s_classname, ns);
     }
     
     // Wraps each CIMInstance or CIMObjectPath element in this class; elements of other types are

@@ -161,8 +161,7 @@ extends CIM_Service
 	private static CIMObjectPath makePath(final String ns) {
 		// A class path with no keys; enumerateInstances treats it as the class to enumerate within
 		// the namespace.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}	
 
 	/*

@@ -147,8 +147,7 @@ extends CIM_ServiceComponent
 	 * @return a class path.
 	 */
 	private static CIMObjectPath makePath(final String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}	
 
 	/*

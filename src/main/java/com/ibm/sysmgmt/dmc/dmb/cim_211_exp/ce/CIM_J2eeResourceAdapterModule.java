@@ -101,8 +101,7 @@ public class CIM_J2eeResourceAdapterModule extends CIM_J2eeModule {
 		return result;
 	}
 	private static CIMObjectPath makePath( String ns ) {
-		CIMObjectPath path = new CIMObjectPath( s_classname,ns );
-		return path;
+		return new CIMObjectPath( s_classname,ns );
 	}
 	/**
 	 * Accepts iterators that yield full instances or bare paths; any other element type is

@@ -92,8 +92,7 @@ public class CIM_J2eeResourceOnServer extends CIM_ResourceOfSystem {
 		return result;
 	}
 	private static CIMObjectPath makePath( String ns ) {
-		CIMObjectPath path = new CIMObjectPath( s_classname,ns );
-		return path;
+		return new CIMObjectPath( s_classname,ns );
 	}
 	/**
 	 * Instances and paths are both accepted, and any other element type is skipped. A failure

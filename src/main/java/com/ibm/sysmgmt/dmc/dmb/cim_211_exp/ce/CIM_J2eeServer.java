@@ -188,8 +188,7 @@ public class CIM_J2eeServer extends CIM_ApplicationSystem
     // rather than a single instance.
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Shared by all the query methods. It accepts both full instances and bare object paths,

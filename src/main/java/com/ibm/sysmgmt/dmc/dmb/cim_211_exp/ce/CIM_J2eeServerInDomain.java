@@ -164,8 +164,7 @@ public class CIM_J2eeServerInDomain extends CIM_SystemComponent
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Accepts both instances and paths, so it serves both the reference queries and the name-only

@@ -171,8 +171,7 @@ public class CIM_J2eeServerUsesJVM extends CIM_Dependency
 
   private static CIMObjectPath makePath( final String ns )
   {
-    final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-    return path;
+    return new CIMObjectPath( s_classname, ns );
   }
 
   /**

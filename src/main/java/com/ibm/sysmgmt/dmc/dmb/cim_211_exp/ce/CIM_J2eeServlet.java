@@ -167,8 +167,7 @@ public class CIM_J2eeServlet extends CIM_Service
 
   private static CIMObjectPath makePath( final String ns )
   {
-    final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-    return path;
+    return new CIMObjectPath( s_classname, ns );
   }
 
   /**

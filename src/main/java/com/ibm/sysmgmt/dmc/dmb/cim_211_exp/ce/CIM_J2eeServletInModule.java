@@ -109,8 +109,7 @@ public class CIM_J2eeServletInModule extends CIM_ServiceComponent {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -105,8 +105,7 @@ public class CIM_J2eeServletStats extends CIM_J2eeStatistic {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

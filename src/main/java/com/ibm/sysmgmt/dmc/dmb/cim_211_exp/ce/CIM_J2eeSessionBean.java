@@ -145,8 +145,7 @@ public class CIM_J2eeSessionBean extends CIM_J2eeEJB
 
   private static CIMObjectPath makePath( String ns )
   {
-    CIMObjectPath path = new CIMObjectPath( "CIM_J2eeSessionBean", ns );
-    return path;
+    return new CIMObjectPath( "CIM_J2eeSessionBean", ns );
   }
 
   /**

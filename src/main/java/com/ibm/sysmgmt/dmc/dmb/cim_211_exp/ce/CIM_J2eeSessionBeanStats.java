@@ -129,8 +129,7 @@ public class CIM_J2eeSessionBeanStats extends CIM_J2eeEJBStats
 
   private static CIMObjectPath makePath( String ns )
   {
-    CIMObjectPath path = new CIMObjectPath( "CIM_J2eeSessionBeanStats", ns );
-    return path;
+    return new CIMObjectPath( "CIM_J2eeSessionBeanStats", ns );
   }
 
   /**

@@ -110,8 +110,7 @@ public class CIM_J2eeStatefulSessionBean extends CIM_J2eeSessionBean
     private static CIMObjectPath makePath(String ns) { 
 		// The path holds only the class name and namespace with no keys, so it names the whole
 		// class rather than a single instance.
-		CIMObjectPath path = new CIMObjectPath(CIM_J2eeStatefulSessionBean.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_J2eeStatefulSessionBean.getCimClassName(), ns);
     }
 
     /*

@@ -156,8 +156,7 @@ public class CIM_J2eeStatelessSessionBean extends CIM_J2eeSessionBean
     {
         // The path holds only the class name and namespace, so it names the class as a whole and
         // enumerates every instance of it.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -135,8 +135,7 @@ public class CIM_J2eeStatelessSessionBeanStats
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_J2eeStatelessSessionBeanStats", ns);
-        return path;
+        return new CIMObjectPath("CIM_J2eeStatelessSessionBeanStats", ns);
     }
 
     /**

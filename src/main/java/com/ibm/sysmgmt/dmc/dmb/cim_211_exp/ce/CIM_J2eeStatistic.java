@@ -126,8 +126,7 @@ public class CIM_J2eeStatistic
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_J2eeStatistic", ns);
-        return path;
+        return new CIMObjectPath("CIM_J2eeStatistic", ns);
     }
 
     /**

@@ -109,8 +109,7 @@ public class CIM_J2eeURLStats extends CIM_J2eeStatistic {
     * helper method to create CIMObjectPath for the given namespace.
     */
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /*

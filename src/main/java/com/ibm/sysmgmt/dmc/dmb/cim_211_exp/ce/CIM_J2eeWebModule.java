@@ -491,8 +491,7 @@ public class CIM_J2eeWebModule extends CIM_J2eeModule
 	{
 		// Uses the class name alone with no keys, so the path addresses the class in that
 		// namespace rather than any single instance.
-		CIMObjectPath path = new CIMObjectPath(CIM_J2eeWebModule.getCimClassName(), namespace);
-		return path;
+		return new CIMObjectPath(CIM_J2eeWebModule.getCimClassName(), namespace);
 	}
 	
 	/**

@@ -240,8 +240,7 @@ public class CIM_Job
     {
         // The path has a class name and a namespace but no keys, which makes it a class path as
         // needed for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -120,8 +120,7 @@ public class CIM_JobProcessingStatistics extends CIM_StatisticalData
 
     private static CIMObjectPath makePath(String namespace)
     {
-        CIMObjectPath p = new CIMObjectPath(s_classname, namespace);
-        return p;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

@@ -117,8 +117,7 @@ public class CIM_JobQueue extends CIM_JobDestination
 
     private static CIMObjectPath makePath(String namespace)
     {
-        CIMObjectPath p = new CIMObjectPath(s_classname, namespace);
-        return p;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

@@ -84,8 +84,7 @@ public class CIM_KDCIssuesKerberosTicket extends CIM_ManagedCredential {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -197,8 +197,7 @@ public  class   CIM_KVMRedirectionSAP
         {
         // Path with a class name and namespace but no keys. It addresses the class as a whole,
         // which is what enumerateInstances expects.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
         }
 
     /**

@@ -180,8 +180,7 @@ public  class   CIM_KerberosAuthentication
     private static CIMObjectPath makePath(String ns)
         {
         // Keyless class-level path in the given namespace, used for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
         }
 
     /**

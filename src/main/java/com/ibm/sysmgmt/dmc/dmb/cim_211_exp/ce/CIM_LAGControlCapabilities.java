@@ -129,8 +129,7 @@ public class CIM_LAGControlCapabilities extends CIM_Capabilities
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_LAGControlCapabilities[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

@@ -120,8 +120,7 @@ public class CIM_LANEndpoint extends CIM_ProtocolEndpoint
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -122,8 +122,7 @@ public class CIM_LANSegment extends CIM_LogicalNetwork
 	}
 
 	private static CIMObjectPath makePath(String ns){
-		CIMObjectPath path = new CIMObjectPath(CIM_LANSegment.getCimClassName(),ns);
-		return path;
+		return new CIMObjectPath(CIM_LANSegment.getCimClassName(),ns);
 	}
 
 	// Wraps every returned instance or object path; other entries are skipped.

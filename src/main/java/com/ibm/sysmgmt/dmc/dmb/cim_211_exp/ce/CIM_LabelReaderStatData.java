@@ -97,8 +97,7 @@ public class CIM_LabelReaderStatData extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp
 	} 
 	
 	private static CIMObjectPath makePath(String namespace) {
-		CIMObjectPath cop = new CIMObjectPath(s_classname, namespace);
-		return cop;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 	
 

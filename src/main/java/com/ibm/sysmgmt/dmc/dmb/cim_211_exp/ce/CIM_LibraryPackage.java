@@ -166,8 +166,7 @@ public class CIM_LibraryPackage extends CIM_SystemPackaging
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

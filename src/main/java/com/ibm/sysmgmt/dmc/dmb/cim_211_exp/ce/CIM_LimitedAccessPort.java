@@ -107,8 +107,7 @@ public class CIM_LimitedAccessPort extends CIM_MediaTransferDevice {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

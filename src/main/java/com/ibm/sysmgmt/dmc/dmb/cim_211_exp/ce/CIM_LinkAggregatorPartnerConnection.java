@@ -113,8 +113,7 @@ public class CIM_LinkAggregatorPartnerConnection extends
 		return result;
 	}
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-		return path;
+		return new CIMObjectPath (s_classname, ns);
 	}
 
 	/**

@@ -108,8 +108,7 @@ public class CIM_LinkHasConnector extends CIM_Component {
 		return result;
 	}
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-		return path;
+		return new CIMObjectPath (s_classname, ns);
 	}
 
 	/**

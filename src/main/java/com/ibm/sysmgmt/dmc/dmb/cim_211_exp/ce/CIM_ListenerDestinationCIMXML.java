@@ -150,8 +150,7 @@ public class CIM_ListenerDestinationCIMXML extends CIM_ListenerDestination
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

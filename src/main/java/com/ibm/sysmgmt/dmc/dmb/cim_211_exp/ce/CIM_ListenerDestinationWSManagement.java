@@ -214,8 +214,7 @@ public class CIM_ListenerDestinationWSManagement extends CIM_ListenerDestination
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -171,8 +171,7 @@ public class CIM_Log extends CIM_EnabledLogicalElement {
 	}
 
 	static private CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

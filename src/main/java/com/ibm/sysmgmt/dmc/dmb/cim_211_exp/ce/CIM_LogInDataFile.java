@@ -172,8 +172,7 @@ public class CIM_LogInDataFile extends CIM_Dependency {
     * @return  object path to this CIM class.
     */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_LogInDataFile", ns);
-        return path;
+        return new CIMObjectPath("CIM_LogInDataFile", ns);
     }
 
    /**

@@ -171,8 +171,7 @@ public class CIM_LogInDeviceFile extends CIM_Dependency {
     * @return  object path to this CIM class.
     */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_LogInDeviceFile", ns);
-        return path;
+        return new CIMObjectPath("CIM_LogInDeviceFile", ns);
     }
 
    /**

@@ -175,8 +175,7 @@ public class CIM_LogInStorage extends CIM_Dependency {
     * @return  object path to this CIM class.
     */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_LogInStorage", ns);
-        return path;
+        return new CIMObjectPath("CIM_LogInStorage", ns);
     }
 
    /**

@@ -218,8 +218,7 @@ public class CIM_LogManagesRecord {
     * @return  object path to this CIM class.
     */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_LogManagesRecord", ns);
-        return path;
+        return new CIMObjectPath("CIM_LogManagesRecord", ns);
     }
 
    /**

@@ -204,8 +204,7 @@ public class CIM_LogicalDevice extends CIM_EnabledLogicalElement
     {
         // Builds a path with no key properties, so it names the class and is used for enumeration
         // rather than a single instance.
-        CIMObjectPath  path = new CIMObjectPath(s_classname, namespace);
-        return  path;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

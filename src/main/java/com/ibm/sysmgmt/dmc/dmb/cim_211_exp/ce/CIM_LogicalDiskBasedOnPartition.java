@@ -99,8 +99,7 @@ public class CIM_LogicalDiskBasedOnPartition extends CIM_LogicalDiskBasedOnExten
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

@@ -97,8 +97,7 @@ public class CIM_LogicalDiskBasedOnVolume extends CIM_LogicalDiskBasedOnExtent
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

@@ -131,8 +131,7 @@ public class CIM_LogicalElement
         return result;
     }
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Turns each iterator element into a wrapper. CIMInstance elements and CIMObjectPath elements

@@ -110,8 +110,7 @@ public class CIM_LogicalElementUnitOfWorkDef
         return result;
     }
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Handles both instance and path elements. Anything else is dropped. A null iterator gives an

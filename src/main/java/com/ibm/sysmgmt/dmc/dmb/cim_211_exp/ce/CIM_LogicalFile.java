@@ -215,8 +215,7 @@ public class CIM_LogicalFile extends CIM_LogicalElement
     {
         // No key properties are set, so this path names the class within the namespace and is only
         // suitable for class-level operations such as enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /** 

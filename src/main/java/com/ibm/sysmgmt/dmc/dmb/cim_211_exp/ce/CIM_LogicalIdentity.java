@@ -242,8 +242,7 @@ public class CIM_LogicalIdentity
     private static CIMObjectPath makePath(String ns)
     {
         // Class and namespace only, with no keys, for use in enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /** 

@@ -156,8 +156,7 @@ public class CIM_LogicalModule extends CIM_LogicalDevice {
 	private static CIMObjectPath makePath(String ns){
 		// The path carries only the class name and namespace, with no keys, so it addresses the
 		// whole class for enumeration.
-		CIMObjectPath path = new CIMObjectPath("CIM_LogicalModule", ns);
-		return path;
+		return new CIMObjectPath("CIM_LogicalModule", ns);
 	}
 	/*
 	 *  parseResult

@@ -211,8 +211,7 @@ public class CIM_LogicalNetwork extends CIM_CollectionOfMSEs
     {
         // The path holds no key properties, so it names the whole class in the namespace and suits
         // enumeration, not access to one instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

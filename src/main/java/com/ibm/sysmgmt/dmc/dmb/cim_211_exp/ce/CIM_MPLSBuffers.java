@@ -265,8 +265,7 @@ public class CIM_MPLSBuffers extends CIM_BufferPool {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

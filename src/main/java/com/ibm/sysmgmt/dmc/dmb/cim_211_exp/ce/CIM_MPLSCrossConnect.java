@@ -114,8 +114,7 @@ public class CIM_MPLSCrossConnect extends CIM_Service {
    }
 
    private static CIMObjectPath makePath( String ns )  {
-      CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-      return path;
+      return new CIMObjectPath( s_classname, ns );
    }
 
    /**

@@ -172,8 +172,7 @@ public class CIM_MPLSFecOfTunnel extends CIM_Dependency
 
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

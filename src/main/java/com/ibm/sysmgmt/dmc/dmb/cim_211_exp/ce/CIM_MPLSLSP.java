@@ -206,8 +206,7 @@ public class CIM_MPLSLSP
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -173,8 +173,7 @@ public class CIM_MPLSPerformance extends CIM_StatisticalData
     {
         // Only classname and namespace are set; no keys, so the path names the class rather than
         // one instance.
-        CIMObjectPath objectPath = new CIMObjectPath(s_classname, namespace);
-        return objectPath;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

@@ -165,8 +165,7 @@ public class CIM_MPLSProtocolEndpoint extends CIM_ProtocolEndpoint
     private static CIMObjectPath makePath(String namespace)
     {
         // The path carries no keys, so it addresses the class in the namespace.
-        CIMObjectPath objectPath = new CIMObjectPath(s_classname, namespace);
-        return objectPath;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

@@ -140,8 +140,7 @@ public class CIM_MPLSProtocolEndpointStats extends CIM_StatisticalData {
 	 * @return The <code>CIMObjectPath</code>.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(CIM_MPLSProtocolEndpointStats.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_MPLSProtocolEndpointStats.getCimClassName(), ns);
 	}
 	
 	/**

@@ -132,8 +132,7 @@ public class CIM_MPLSQosPRTrfcProf extends CIM_SettingData {
 	 * @return The <code>CIMObjectPath</code>.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(CIM_MPLSQosPRTrfcProf.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_MPLSQosPRTrfcProf.getCimClassName(), ns);
 	}
 	
 	/**

@@ -130,8 +130,7 @@ public class CIM_MPLSReverseDirectionTunnel extends CIM_Dependency {
 	 * @return The <code>CIMObjectPath</code>.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(CIM_MPLSReverseDirectionTunnel.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_MPLSReverseDirectionTunnel.getCimClassName(), ns);
 	}
 	
 	/**

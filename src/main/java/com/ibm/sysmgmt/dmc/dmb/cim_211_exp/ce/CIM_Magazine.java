@@ -186,8 +186,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_StorageMediaLocation
     {
         // A path with only a class name and namespace, and no keys, which is the form enumeration
         // expects.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns); 
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /***************************************************************************

@@ -142,8 +142,7 @@ public class CIM_MagnetoOpticalDrive extends CIM_MediaAccessDevice
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -168,8 +168,7 @@ extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Dependency
     private static CIMObjectPath makePath(String ns)
     {
         // A keyless class path in the namespace, used as the enumeration target.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns); 
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /***************************************************************************

@@ -205,8 +205,7 @@ public class CIM_ManagedElement
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_ManagedElement", ns);
-		return path;
+		return new CIMObjectPath("CIM_ManagedElement", ns);
 	}
 	/**
 	 * Internal use only.

@@ -402,8 +402,7 @@ public class CIM_ManagedSystemElement extends CIM_ManagedElement
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_ManagedSystemElement", ns);
-		return path;
+		return new CIMObjectPath("CIM_ManagedSystemElement", ns);
 	}
 	/**
 	 * Internal use only.

@@ -119,8 +119,7 @@ public class CIM_ManagementController
 	 */
 	private static CIMObjectPath makePath( String ns ) 
 	{
-		CIMObjectPath path = new CIMObjectPath( CIM_ManagementController.s_classname, ns );
-		return path;
+		return new CIMObjectPath( CIM_ManagementController.s_classname, ns );
 	}
 	
 	/**

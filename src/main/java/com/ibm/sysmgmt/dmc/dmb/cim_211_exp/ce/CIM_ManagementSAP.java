@@ -230,8 +230,7 @@ public class CIM_ManagementSAP extends CIM_SAPAvailableForElement
     {
         // The path carries only the class name and namespace, with no keys, which is what a
         // class-wide enumeration needs.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -227,8 +227,7 @@ public class CIM_ManagesAccount extends CIM_Dependency
     {
         // The path has the class name and namespace but no keys, which suits an enumeration of the
         // whole class.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -217,8 +217,7 @@ public class CIM_ManagesAccountOnSystem extends CIM_SecurityServiceForSystem
     private static CIMObjectPath makePath(String ns)
     {
         // A keyless path naming only the class and namespace, as a class enumeration requires.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -137,8 +137,7 @@ public class CIM_MarkerService extends CIM_ConditioningService {
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_MarkerService",ns);
-        return path;
+        return new CIMObjectPath("CIM_MarkerService",ns);
     }
     
     

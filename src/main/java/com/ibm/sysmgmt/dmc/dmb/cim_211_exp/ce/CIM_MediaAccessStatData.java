@@ -125,8 +125,7 @@ public class CIM_MediaAccessStatData extends CIM_StatisticalData {
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_MediaAccessStatData",ns);
-        return path;
+        return new CIMObjectPath("CIM_MediaAccessStatData",ns);
     }
     
     

@@ -225,8 +225,7 @@ public class CIM_MediaAccessStatInfo extends CIM_DeviceStatisticalInformation
     {
         // Only the class name and namespace are set, with no keys. This path suits class-level
         // operations such as enumeration, not a single instance.
-        CIMObjectPath path = new CIMObjectPath(CIM_MediaAccessStatInfo.getCimClassName(), ns);
-        return(path);
+        return new CIMObjectPath(CIM_MediaAccessStatInfo.getCimClassName(), ns);
     } // makePath()
 
     /**

@@ -198,8 +198,7 @@ public class CIM_MediaPartition extends CIM_StorageExtent
 	 * enumeration rather than a single instance.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// fill the return array

@@ -209,8 +209,7 @@ public class CIM_MediaPhysicalStatData extends CIM_StatisticalData
     private static CIMObjectPath makePath(String ns)
     {
         // A keyless class path, usable for enumeration but not for addressing one instance.
-        CIMObjectPath path = new CIMObjectPath(CIM_MediaPhysicalStatData.getCimClassName(), ns);
-        return(path);
+        return new CIMObjectPath(CIM_MediaPhysicalStatData.getCimClassName(), ns);
     } // makePath()
 
     /**

@@ -151,8 +151,7 @@ public class CIM_MediaPhysicalStatInfo extends CIM_PhysicalStatisticalInformatio
   // Private methods
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
 

@@ -137,8 +137,7 @@ public class CIM_MediaPresent extends CIM_Dependency {
   // Private methods
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
 

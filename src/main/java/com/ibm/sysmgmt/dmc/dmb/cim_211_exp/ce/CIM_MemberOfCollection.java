@@ -234,8 +234,7 @@ public class CIM_MemberOfCollection
  	private static CIMObjectPath makePath(String ns)
 	{
 		// Has no key properties, so the path names the class as a whole, as enumeration requires.
-		CIMObjectPath path = new CIMObjectPath(CIM_MemberOfCollection.s_classname,ns);
-		return path;
+		return new CIMObjectPath(CIM_MemberOfCollection.s_classname,ns);
 	}
 
 	/**

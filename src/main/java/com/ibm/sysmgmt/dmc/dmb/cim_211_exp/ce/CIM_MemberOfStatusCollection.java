@@ -187,8 +187,7 @@ public class CIM_MemberOfStatusCollection extends CIM_MemberOfCollection
 	 *-----------------------------------------------------------------------------------------------------------------------------------------*/
  	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_MemberOfStatusCollection.s_classname,ns);
-		return path;
+		return new CIMObjectPath(CIM_MemberOfStatusCollection.s_classname,ns);
 	}
 
 	/**

@@ -163,8 +163,7 @@ public class CIM_MemberPrincipal extends CIM_MemberOfCollection
 	 *-----------------------------------------------------------------------------------------------------------------------------------------*/
  	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_MemberPrincipal.s_classname,ns);
-		return path;
+		return new CIMObjectPath(CIM_MemberPrincipal.s_classname,ns);
 	}
 
 	/**

@@ -166,8 +166,7 @@ public class CIM_MemoryError extends CIM_StorageError
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_MemoryError",ns);
-		return path;
+		return new CIMObjectPath("CIM_MemoryError",ns);
 	}
 
 	/**

@@ -162,8 +162,7 @@ public class CIM_MemoryMappedIO extends CIM_SystemResource
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_MemoryMappedIO",ns);
-		return path;
+		return new CIMObjectPath("CIM_MemoryMappedIO",ns);
 	}
 
 	/**

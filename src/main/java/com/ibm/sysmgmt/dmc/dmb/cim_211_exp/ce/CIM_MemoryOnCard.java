@@ -131,8 +131,7 @@ public class CIM_MemoryOnCard extends CIM_PackagedComponent
     // Convenience methods
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_MemoryOnCard", ns);
-        return path;
+        return new CIMObjectPath("CIM_MemoryOnCard", ns);
     }
 
     protected static CIM_MemoryOnCard[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

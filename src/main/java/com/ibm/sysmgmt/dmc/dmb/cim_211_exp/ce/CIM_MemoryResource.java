@@ -131,8 +131,7 @@ public class CIM_MemoryResource extends CIM_MemoryMappedIO
     // Convenience methods
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_MemoryResource", ns);
-        return path;
+        return new CIMObjectPath("CIM_MemoryResource", ns);
     }
 
     protected static CIM_MemoryResource[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

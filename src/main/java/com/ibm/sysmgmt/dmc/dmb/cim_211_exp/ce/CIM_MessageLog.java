@@ -141,8 +141,7 @@ public class CIM_MessageLog extends CIM_Log {
      * which is what enumeration needs.
      */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_MessageLog[] parseResult(final WBEMClient client,

@@ -154,8 +154,7 @@ extends CIM_PolicyAction {
      * Make a CIMObjectPath using the defined class name for this Java Class.
      */
     private static CIMObjectPath makePath (String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

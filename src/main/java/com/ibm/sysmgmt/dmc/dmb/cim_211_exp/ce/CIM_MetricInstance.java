@@ -120,8 +120,7 @@ public class CIM_MetricInstance extends CIM_Dependency
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-      return cop;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /** parse the result from a static method into instances of this class */

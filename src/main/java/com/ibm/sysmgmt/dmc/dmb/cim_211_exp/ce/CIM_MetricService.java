@@ -122,8 +122,7 @@ public class CIM_MetricService extends CIM_Service
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
    
    /**

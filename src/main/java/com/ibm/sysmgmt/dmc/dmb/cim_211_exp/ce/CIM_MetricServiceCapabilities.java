@@ -128,8 +128,7 @@ public class CIM_MetricServiceCapabilities extends CIM_EnabledLogicalElementCapa
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-      return cop;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /** parse the result from a static method into instances of this class */

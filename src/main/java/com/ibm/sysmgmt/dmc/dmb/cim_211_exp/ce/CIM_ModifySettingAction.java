@@ -152,8 +152,7 @@ import javax.wbem.client.WBEMClient;
    */
   private static CIMObjectPath makePath(String ns) 
   {
-    final CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-    return path;
+    return new CIMObjectPath( s_classname, ns);
   }
 
   /*

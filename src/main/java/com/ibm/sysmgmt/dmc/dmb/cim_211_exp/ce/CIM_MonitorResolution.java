@@ -147,8 +147,7 @@ public class CIM_MonitorResolution extends CIM_Setting
    */
   private static CIMObjectPath makePath(String nameSpace)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-    return path;
+    return new CIMObjectPath(s_classname, nameSpace);
   }
 
 

@@ -131,8 +131,7 @@ public class CIM_MonitorSetting extends CIM_ElementSetting
 
   private static CIMObjectPath makePath(String nameSpace)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-    return path;
+    return new CIMObjectPath(s_classname, nameSpace);
   }
 
 

@@ -130,8 +130,7 @@ public class CIM_MoreGroupInfo extends CIM_Dependency
 
   private static CIMObjectPath makePath(String nameSpace)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-    return path;
+    return new CIMObjectPath(s_classname, nameSpace);
   }
 
 

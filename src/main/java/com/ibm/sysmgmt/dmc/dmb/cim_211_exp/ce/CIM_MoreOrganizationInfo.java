@@ -153,8 +153,7 @@ public class CIM_MoreOrganizationInfo extends CIM_Dependency {
      * @return CIM_MoreOrganizationInfo CIMObjectPath
      */
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, nameSpace);
     }
     
     /**

@@ -156,8 +156,7 @@ public class CIM_MorePersonInfo extends CIM_Dependency {
      * @return CIM_MorePersonInfo CIMObjectPath
      */
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, nameSpace);
     }
     
     /**

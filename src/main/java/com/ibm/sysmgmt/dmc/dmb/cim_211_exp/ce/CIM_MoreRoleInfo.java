@@ -153,8 +153,7 @@ public class CIM_MoreRoleInfo extends CIM_Dependency {
      * @return CIM_MoreRoleInfo CIMObjectPath
      */
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, nameSpace);
     }
     
     /**

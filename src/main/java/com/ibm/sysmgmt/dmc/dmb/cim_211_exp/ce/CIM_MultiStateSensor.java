@@ -214,8 +214,7 @@ public class CIM_MultiStateSensor
 	{
 		// Path names the class only, with no keys, so enumeration covers every instance in the
 		// namespace.
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-		return path;
+		return new CIMObjectPath( s_classname, ns);
 	}
 
 	protected static CIM_MultiStateSensor[] parseResult(

@@ -101,8 +101,7 @@ public class CIM_NATServiceRunningOnEndpoint extends CIM_ForwardsAmong {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_NATServiceRunningOnEndpoint", ns);
-        return path;
+        return new CIMObjectPath("CIM_NATServiceRunningOnEndpoint", ns);
     }
 
     /**

@@ -100,8 +100,7 @@ public class CIM_NATSettingData extends CIM_ScopedSettingData {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_NATSettingData", ns);
-        return path;
+        return new CIMObjectPath("CIM_NATSettingData", ns);
     }
 
     /**

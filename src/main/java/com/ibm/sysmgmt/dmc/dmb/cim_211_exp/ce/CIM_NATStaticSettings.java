@@ -100,8 +100,7 @@ public class CIM_NATStaticSettings extends CIM_NATSettingData {
      * A keyless path naming only the class and namespace, used for enumeration.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_NATStaticSettings", ns);
-        return path;
+        return new CIMObjectPath("CIM_NATStaticSettings", ns);
     }
 
     /**

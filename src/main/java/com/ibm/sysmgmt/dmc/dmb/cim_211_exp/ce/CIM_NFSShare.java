@@ -159,8 +159,7 @@ public class CIM_NFSShare extends CIM_FileShare {
   private static CIMObjectPath makePath(String ns) {
     // The path carries only the class name and namespace with no keys, so it addresses the class,
     // as enumeration needs.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

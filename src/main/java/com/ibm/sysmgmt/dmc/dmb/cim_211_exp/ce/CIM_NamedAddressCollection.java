@@ -149,8 +149,7 @@ public class CIM_NamedAddressCollection extends CIM_SystemSpecificCollection {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static CIM_NamedAddressCollection[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

@@ -108,8 +108,7 @@ public class CIM_NamedCredential extends CIM_Credential {
 
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
 

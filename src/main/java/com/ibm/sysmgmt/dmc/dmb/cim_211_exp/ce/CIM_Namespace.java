@@ -162,8 +162,7 @@ public class CIM_Namespace extends  CIM_ManagedElement
 	//------------------------------------------------------------------------------------
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	} 
 
 	//------------------------------------------------------------------------------------

@@ -126,8 +126,7 @@ public class CIM_Network extends CIM_AdminDomain {
 
   private static CIMObjectPath makePath(String ns) {
 		// The path has the class name and namespace but no keys, so it addresses the whole class.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return (path);
+		return new CIMObjectPath(s_classname, ns);
   }
 
 	protected static CIM_Network[] parseResult(WBEMClient client,

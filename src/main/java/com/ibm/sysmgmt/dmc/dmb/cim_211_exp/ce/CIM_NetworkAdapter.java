@@ -283,8 +283,7 @@ public class CIM_NetworkAdapter extends CIM_LogicalDevice
      */
     private static CIMObjectPath makePath(String namespace)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-        return path;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     protected static CIM_NetworkAdapter[] parseResult

@@ -186,8 +186,7 @@ public class CIM_NetworkPacketAction extends CIM_PolicyAction {
      * @return The constructed object path.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_NetworkPacketAction", ns);
-        return path;
+        return new CIMObjectPath("CIM_NetworkPacketAction", ns);
     }
 
     /**

@@ -104,8 +104,7 @@ public class CIM_NetworkPort extends CIM_LogicalPort
    {
       // The path carries only the class name and namespace with no keys, which suits enumerating
       // instances of the class.
-      CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-      return cop;
+      return new CIMObjectPath(s_classname, ns);
    }
    
    // -----------------------------------------------------------------------------------------------------

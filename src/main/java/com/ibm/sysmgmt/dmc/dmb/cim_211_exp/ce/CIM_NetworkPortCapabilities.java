@@ -164,8 +164,7 @@ public class CIM_NetworkPortCapabilities
         String namespace
         )
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, namespace );
-        return path;
+        return new CIMObjectPath( s_classname, namespace );
     }
 
     static protected

@@ -165,8 +165,7 @@ public class CIM_NetworkVLAN extends CIM_ConnectivityCollection
   private static CIMObjectPath makePath(String ns) {
     // The path holds only the class name and namespace, with no keys, so it selects the whole
     // class.
-    CIMObjectPath path = new CIMObjectPath(CIM_NetworkVLAN.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_NetworkVLAN.getCimClassName(), ns);
   }
 
   /**

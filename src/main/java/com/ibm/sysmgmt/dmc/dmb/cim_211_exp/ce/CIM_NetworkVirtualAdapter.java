@@ -145,8 +145,7 @@ public class CIM_NetworkVirtualAdapter extends CIM_LogicalIdentity
 
   private static CIMObjectPath makePath(String ns) {
     // A keyless class path, which selects all instances of the class in ns.
-    CIMObjectPath path = new CIMObjectPath(CIM_NetworkVirtualAdapter.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_NetworkVirtualAdapter.getCimClassName(), ns);
   }
 
   /**

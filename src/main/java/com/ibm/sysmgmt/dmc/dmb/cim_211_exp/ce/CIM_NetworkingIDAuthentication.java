@@ -160,8 +160,7 @@ public class CIM_NetworkingIDAuthentication extends CIM_AuthenticationCondition
 
   private static CIMObjectPath makePath(String ns) {
     // A keyless class path, which selects every instance of the class in ns.
-    CIMObjectPath path = new CIMObjectPath(CIM_NetworkingIDAuthentication.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_NetworkingIDAuthentication.getCimClassName(), ns);
   }
 
   /**

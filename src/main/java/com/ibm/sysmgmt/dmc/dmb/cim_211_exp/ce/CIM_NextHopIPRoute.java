@@ -120,8 +120,7 @@ public class CIM_NextHopIPRoute extends CIM_NextHopRoute
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

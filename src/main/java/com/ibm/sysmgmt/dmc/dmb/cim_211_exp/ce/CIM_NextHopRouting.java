@@ -213,8 +213,7 @@ public class CIM_NextHopRouting extends CIM_LogicalElement
 	 */
 	private static CIMObjectPath makePath (String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath (getCimClassName (), ns);
-		return path;
+		return new CIMObjectPath (getCimClassName (), ns);
 	}
 
 	/**

@@ -203,8 +203,7 @@ public class CIM_NextScheduler extends CIM_NextService
 	 */
 	private static CIMObjectPath makePath (String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath (getCimClassName (), ns);
-		return path;
+		return new CIMObjectPath (getCimClassName (), ns);
 	}
 
 	/**

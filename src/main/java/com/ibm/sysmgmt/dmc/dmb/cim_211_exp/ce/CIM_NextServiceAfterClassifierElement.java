@@ -164,8 +164,7 @@ public class CIM_NextServiceAfterClassifierElement extends CIM_NextService
      */
 
      private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
      }
 
     /**

@@ -196,8 +196,7 @@ public class CIM_NextServiceAfterMeter
      */
 
      private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
      }
 
     /**

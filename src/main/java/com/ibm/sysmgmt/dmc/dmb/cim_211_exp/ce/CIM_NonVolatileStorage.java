@@ -102,8 +102,7 @@ public class CIM_NonVolatileStorage extends CIM_Memory {
 	// The path carries only the class name and namespace and no keys, so it names the class rather
 	// than one instance.
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// Turns each item of the iterator into a wrapper: a CIMInstance uses the instance constructor

@@ -224,8 +224,7 @@ public class CIM_OOBAlertService extends CIM_Service
     {
         // The path carries no keys, so it names the class in the namespace rather than a single
         // instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

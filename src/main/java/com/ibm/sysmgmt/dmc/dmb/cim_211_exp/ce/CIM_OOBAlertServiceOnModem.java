@@ -204,8 +204,7 @@ public class CIM_OOBAlertServiceOnModem extends CIM_DeviceServiceImplementation
     private static CIMObjectPath makePath(String ns)
     {
         // The path holds only class and namespace, with no keys.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -94,8 +94,7 @@ public class CIM_OOBAlertServiceOnNetworkAdapter extends CIM_DeviceServiceImplem
 
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     protected static CIM_OOBAlertServiceOnNetworkAdapter[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

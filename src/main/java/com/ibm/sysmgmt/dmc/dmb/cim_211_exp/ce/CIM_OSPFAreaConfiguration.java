@@ -88,8 +88,7 @@ public class CIM_OSPFAreaConfiguration extends CIM_LogicalElement {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

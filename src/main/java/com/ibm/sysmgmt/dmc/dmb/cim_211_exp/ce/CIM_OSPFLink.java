@@ -173,8 +173,7 @@ public class CIM_OSPFLink extends CIM_ConnectivityCollection
 	{
 		// The path has only a class name and namespace and no keys, so it addresses the class
 		// rather than any single instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

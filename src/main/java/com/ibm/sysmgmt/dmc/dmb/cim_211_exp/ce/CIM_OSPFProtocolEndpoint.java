@@ -168,8 +168,7 @@ public class CIM_OSPFProtocolEndpoint extends CIM_OSPFProtocolEndpointBase
 	private static CIMObjectPath makePath(String ns)
 	{
 		// The path carries no keys and names the class, not an instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

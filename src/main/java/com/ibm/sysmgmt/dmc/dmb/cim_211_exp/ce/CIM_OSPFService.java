@@ -208,8 +208,7 @@ public class CIM_OSPFService
 	{
 		// The path carries only the class name and namespace, with no keys, which is the form used
 		// to enumerate the whole class.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_OSPFService[]

@@ -173,8 +173,7 @@ public class CIM_OSPFServiceCapabilities extends CIM_Capabilities  {
 
     // Generated Code Helpers
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(CIM_OSPFServiceCapabilities.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_OSPFServiceCapabilities.s_classname, ns);
     }
 
     /**

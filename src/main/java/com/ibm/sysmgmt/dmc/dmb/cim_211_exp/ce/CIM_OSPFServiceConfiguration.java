@@ -137,8 +137,7 @@ public class CIM_OSPFServiceConfiguration extends CIM_Dependency  {
 
     // Generated Code Helpers
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(CIM_OSPFServiceConfiguration.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_OSPFServiceConfiguration.s_classname, ns);
     }
 
     /**

@@ -206,8 +206,7 @@ public class CIM_OSPFVirtualInterface extends CIM_OSPFProtocolEndpointBase
 	{
 		// The path carries only the class name and namespace and no keys, so it names the class
 		// rather than any one instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

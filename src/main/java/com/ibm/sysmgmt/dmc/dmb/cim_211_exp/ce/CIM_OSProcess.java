@@ -187,8 +187,7 @@ public class CIM_OSProcess extends CIM_Component
 	private static CIMObjectPath makePath(String ns)
 	{
 		// The path holds the class name and namespace but no keys.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -203,8 +203,7 @@ public class CIM_OSStorageNameBinding extends CIM_StorageNameBinding
     {
         // The path carries no keys, so it names the class as a whole and is meant for enumeration,
         // not for a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -196,8 +196,7 @@ public class CIM_ObjectManagerAdapter extends CIM_WBEMService
     private static CIMObjectPath makePath(String ns) {
         // Holds only the class name and namespace, with no keys, so it addresses the class rather
         // than one instance.
-        CIMObjectPath path = new CIMObjectPath("CIM_ObjectManagerAdapter",ns);
-        return(path);
+        return new CIMObjectPath("CIM_ObjectManagerAdapter",ns);
     }
 
     // Wraps every instance or object path returned by the iterator.

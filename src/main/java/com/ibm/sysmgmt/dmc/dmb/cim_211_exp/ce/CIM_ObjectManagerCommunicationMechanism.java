@@ -143,8 +143,7 @@ public class CIM_ObjectManagerCommunicationMechanism
      * expects.
      */
     private static CIMObjectPath makePath( String ns ) {
-        CIMObjectPath path = new CIMObjectPath("CIM_ObjectManagerCommunicationMechanism",ns);
-        return path;
+        return new CIMObjectPath("CIM_ObjectManagerCommunicationMechanism",ns);
     }
 
     protected static CIM_ObjectManagerCommunicationMechanism[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

@@ -180,8 +180,7 @@ public class CIM_ObjectManagerIsProvider extends CIM_LogicalIdentity
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_ObjectManagerIsProvider[] parseResult(WBEMClient client,

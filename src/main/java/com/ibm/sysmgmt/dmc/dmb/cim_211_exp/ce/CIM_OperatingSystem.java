@@ -178,8 +178,7 @@ extends CIM_EnabledLogicalElement
 	 */
 	private static CIMObjectPath makePath(String namespaceName)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_OperatingSystem", namespaceName);
-		return path;
+		return new CIMObjectPath("CIM_OperatingSystem", namespaceName);
 	}
 
 	/**

@@ -166,8 +166,7 @@ public class CIM_OperatingSystemCapabilities
     */
    private static CIMObjectPath makePath(String ns)
       {
-      CIMObjectPath path = new CIMObjectPath("CIM_OperatingSystemCapabilities", ns);
-      return path;
+      return new CIMObjectPath("CIM_OperatingSystemCapabilities", ns);
       }//end of (String)
    
    /**

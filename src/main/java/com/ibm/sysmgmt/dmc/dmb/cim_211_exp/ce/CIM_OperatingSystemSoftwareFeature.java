@@ -159,8 +159,7 @@ public class CIM_OperatingSystemSoftwareFeature
     */
    private static CIMObjectPath makePath(String ns)
       {
-      CIMObjectPath path = new CIMObjectPath("CIM_OperatingSystemSoftwareFeature", ns);
-      return path;
+      return new CIMObjectPath("CIM_OperatingSystemSoftwareFeature", ns);
       }//end of (String)
    
    /**

@@ -160,8 +160,7 @@ public class CIM_OperationLog
     */
    private static CIMObjectPath makePath(String ns)
       {
-      CIMObjectPath path = new CIMObjectPath("CIM_OperationLog", ns);
-      return path;
+      return new CIMObjectPath("CIM_OperationLog", ns);
       }//end of (String)
    
    /**

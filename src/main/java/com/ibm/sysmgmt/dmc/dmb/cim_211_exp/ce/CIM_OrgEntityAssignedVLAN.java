@@ -196,8 +196,7 @@ public class CIM_OrgEntityAssignedVLAN extends CIM_MemberOfCollection
 
    private static CIMObjectPath makePath( String ns )
    {
-      CIMObjectPath __oLocalCIMOP = new CIMObjectPath( s_classname, ns );
-      return __oLocalCIMOP;
+      return new CIMObjectPath( s_classname, ns );
    }
 
    /**

@@ -200,8 +200,7 @@ public class CIM_OrgEntityManagementService extends CIM_IdentityManagementServic
 
    private static CIMObjectPath makePath( String ns )
    {
-      CIMObjectPath __oLocalCIMOP = new CIMObjectPath( s_classname, ns );
-      return __oLocalCIMOP;
+      return new CIMObjectPath( s_classname, ns );
    }
 
    protected static CIM_OrgEntityManagementService[] parseResult( 

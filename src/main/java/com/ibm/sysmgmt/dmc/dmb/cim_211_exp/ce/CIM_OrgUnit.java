@@ -185,8 +185,7 @@ public class CIM_OrgUnit extends CIM_OrganizationalEntity
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     protected static CIM_OrgUnit[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -187,8 +187,7 @@ public class CIM_Organization extends CIM_OrganizationalEntity
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

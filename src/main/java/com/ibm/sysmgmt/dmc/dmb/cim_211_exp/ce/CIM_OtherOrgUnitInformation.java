@@ -137,8 +137,7 @@ public class CIM_OtherOrgUnitInformation extends CIM_ManagedElement {
 
   private static CIMObjectPath makePath (String _ns) {
 
-    CIMObjectPath path = new CIMObjectPath ("CIM_OtherOrgUnitInformation", _ns);
-    return path;
+    return new CIMObjectPath ("CIM_OtherOrgUnitInformation", _ns);
   }
 
 //------------------------------------------------------------------------------

@@ -114,8 +114,7 @@ public class CIM_OtherOrganizationInformation extends
 	 * class for enumeration rather than one instance.
 	 */
 	private static CIMObjectPath makePath(String namespace) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-		return path;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 
 	/**

@@ -145,8 +145,7 @@ public class CIM_OutboundVLAN extends CIM_SAPSAPDependency
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /** method for internal use only */

@@ -118,8 +118,7 @@ public class CIM_OwningJobElement
   */
   static private CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   // Accepts mixed results: instances are wrapped directly, paths are resolved with one getInstance

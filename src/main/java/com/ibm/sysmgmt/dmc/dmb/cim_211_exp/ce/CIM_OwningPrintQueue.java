@@ -95,8 +95,7 @@ public class CIM_OwningPrintQueue extends CIM_JobDestinationJobs
   */
   static private CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   // Hides the superclass parseResult of the same signature, so calls made here produce this

@@ -187,8 +187,7 @@ public class CIM_PCIBridge extends CIM_PCIController
     }
     private static CIMObjectPath makePath( final String ns )
     {
-        final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     /**

@@ -186,8 +186,7 @@ public class CIM_PCIController extends CIM_Controller
   {
     // The path has only a class name and namespace and no keys, so it names the class and is only
     // good for enumeration.
-    CIMObjectPath path = new CIMObjectPath( CIM_PCIController.getCimClassName(), ns );
-    return path;
+    return new CIMObjectPath( CIM_PCIController.getCimClassName(), ns );
   }
 
   /**

@@ -121,8 +121,7 @@ public class CIM_PCIPort extends CIM_LogicalPort
 	{
 		// The path has a class name and namespace but no keys, so it names the class as a whole,
 		// as enumeration needs.
-		CIMObjectPath path = new CIMObjectPath(CIM_PCIPort.s_classname, ns);
-		return path;
+		return new CIMObjectPath(CIM_PCIPort.s_classname, ns);
 	}
 
 	/**

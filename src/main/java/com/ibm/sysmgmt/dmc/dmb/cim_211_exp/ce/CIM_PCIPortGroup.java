@@ -100,8 +100,7 @@ public class CIM_PCIPortGroup extends CIM_LogicalPortGroup
   */
   static private CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   // Hides the superclass parseResult of the same signature. Instances and paths are both accepted,

@@ -210,8 +210,7 @@ public class CIM_PCIeSwitch extends CIM_PCIDevice
    {
       // Path with class name and namespace only and no key properties, which makes it suitable for
       // enumeration but not for addressing a single instance.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
   /** 

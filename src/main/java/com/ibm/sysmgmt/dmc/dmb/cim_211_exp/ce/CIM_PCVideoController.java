@@ -150,8 +150,7 @@ public class CIM_PCVideoController extends CIM_VideoController { //NOPMD
      * enumeration, not a single instance.
      */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_PCVideoController[] parseResult(final WBEMClient client, final // NOPMD

@@ -161,8 +161,7 @@ public class CIM_POTSModem
     private static CIMObjectPath makePath(String ns)
     {
         // A path holding only the class name and namespace, with no keys, as used for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Allows either CIMInstance or CIMObjectPath

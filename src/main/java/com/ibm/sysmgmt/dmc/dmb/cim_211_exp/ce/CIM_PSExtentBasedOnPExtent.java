@@ -162,8 +162,7 @@ public class CIM_PSExtentBasedOnPExtent extends CIM_BasedOn {
      * @return the constructed CIMObjectPath
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

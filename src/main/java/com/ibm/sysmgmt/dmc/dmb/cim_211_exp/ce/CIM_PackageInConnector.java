@@ -169,8 +169,7 @@ public class CIM_PackageInConnector extends CIM_Dependency {
 	 *            name space
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
     /**

@@ -171,8 +171,7 @@ public class CIM_PackageInSlot extends CIM_PackageInConnector {
 	 *            name space
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
     /**

@@ -124,8 +124,7 @@ public class CIM_PackageTempSensor extends CIM_PackageDependency
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Accepts both full instances and bare paths; other item types are skipped, and a null

@@ -126,8 +126,7 @@ public class CIM_PacketSchedulingService extends CIM_ConditioningService
 	{
 		// Only the class name and namespace are set, so the path addresses the class as a whole
 		// rather than any one instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	protected static CIM_PacketSchedulingService[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
 	{

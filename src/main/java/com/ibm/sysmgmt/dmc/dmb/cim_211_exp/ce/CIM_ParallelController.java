@@ -148,8 +148,7 @@ public class CIM_ParallelController extends CIM_Controller
         {
         // The path carries only the class name and namespace, with no keys, so it names the whole
         // class rather than one instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
         }
 
     // Convert a CloseableIterator<?> to an array of objects of this type.  Create the objects

@@ -150,8 +150,7 @@ public class CIM_PassThroughModule
    {
       // The path carries only the class name and namespace, with no keys, so it addresses the
       // class for enumeration rather than a single instance.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    protected static CIM_PassThroughModule[] parseResult(

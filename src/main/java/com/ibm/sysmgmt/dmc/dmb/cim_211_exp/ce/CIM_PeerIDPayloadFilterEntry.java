@@ -323,8 +323,7 @@ public class CIM_PeerIDPayloadFilterEntry extends CIM_FilterEntryBase
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

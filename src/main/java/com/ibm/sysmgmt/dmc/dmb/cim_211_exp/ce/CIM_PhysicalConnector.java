@@ -218,8 +218,7 @@ private static CIMObjectPath
 {
 	// The path carries only the class name and namespace, with no keys. It therefore addresses the
 	// class as a whole for enumeration.
-	CIMObjectPath path = new CIMObjectPath( CIM_PhysicalConnector.getCimClassName(), ns);
-	return path;
+	return new CIMObjectPath( CIM_PhysicalConnector.getCimClassName(), ns);
 }
 /**
  * convert Iterator to CIM_PhysicalConnector array

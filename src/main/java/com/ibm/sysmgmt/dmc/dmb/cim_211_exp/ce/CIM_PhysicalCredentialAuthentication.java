@@ -205,8 +205,7 @@ private static CIMObjectPath
 	makePath(String ns)
 {
 	// A keyless path naming the class in the given namespace, used for enumeration.
-	CIMObjectPath path = new CIMObjectPath( CIM_PhysicalCredentialAuthentication.getCimClassName(), ns);
-	return path;
+	return new CIMObjectPath( CIM_PhysicalCredentialAuthentication.getCimClassName(), ns);
 }
 /**
  * convert Iterator to CIM_PhysicalCredentialAuthentication array

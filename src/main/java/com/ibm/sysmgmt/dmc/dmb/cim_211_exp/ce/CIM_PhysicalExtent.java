@@ -203,8 +203,7 @@ public class CIM_PhysicalExtent extends
 	 */
 	private static CIMObjectPath makePath(String namespace) {
 		// build the path using the parameters provided.
-		CIMObjectPath cop = new CIMObjectPath(s_classname, namespace);
-		return cop;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 
 	/**

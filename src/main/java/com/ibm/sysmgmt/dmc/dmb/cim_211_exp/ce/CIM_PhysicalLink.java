@@ -127,8 +127,7 @@ public class CIM_PhysicalLink extends CIM_PhysicalElement
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

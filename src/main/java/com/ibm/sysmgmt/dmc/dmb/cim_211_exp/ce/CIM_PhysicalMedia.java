@@ -171,8 +171,7 @@ public class CIM_PhysicalMedia extends CIM_PhysicalComponent {
  
    private static CIMObjectPath makePath(String ns) {
       // Class name plus namespace with no keys, which addresses the whole class for enumeration.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
  
  

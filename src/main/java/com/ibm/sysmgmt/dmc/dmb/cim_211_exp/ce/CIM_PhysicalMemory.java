@@ -333,8 +333,7 @@ public class CIM_PhysicalMemory extends CIM_Chip {
     private static CIMObjectPath makePath(String ns) {
         // A path with only class name and namespace and no keys, which addresses the class as a
         // whole for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

@@ -228,8 +228,7 @@ public class CIM_PhysicalPackage extends CIM_PhysicalElement
 	private static CIMObjectPath makePath(String ns)
 	{
 		// A keyless path names the whole class and cannot address one instance.
-		CIMObjectPath path = new CIMObjectPath("CIM_PhysicalPackage", ns);
-		return path;
+		return new CIMObjectPath("CIM_PhysicalPackage", ns);
 	}
 	/**
 	 * Makes a Component ObjectPath with all keys from a Namespace.

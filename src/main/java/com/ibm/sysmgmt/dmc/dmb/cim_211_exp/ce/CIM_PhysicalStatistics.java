@@ -186,8 +186,7 @@ public class CIM_PhysicalStatistics extends CIM_Statistics {
    private static CIMObjectPath makePath(String ns) {
       // Path with only a class name and namespace, and no keys. This addresses the class for
       // enumeration or creation, not one instance.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

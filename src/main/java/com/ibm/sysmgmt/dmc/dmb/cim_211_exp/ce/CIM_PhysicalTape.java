@@ -177,8 +177,7 @@ public class CIM_PhysicalTape extends CIM_PhysicalMedia {
    */
    private static CIMObjectPath makePath(String ns) {
       // Class-level path with no keys. It is used for enumeration.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

@@ -159,8 +159,7 @@ public class CIM_PickerElement extends CIM_MediaTransferDevice
     {
         // The path has a class name and namespace only, with no key properties, so an enumeration
         // covers the whole class.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

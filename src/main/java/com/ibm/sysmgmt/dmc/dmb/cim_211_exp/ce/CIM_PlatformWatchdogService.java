@@ -171,8 +171,7 @@ public class CIM_PlatformWatchdogService
 	{
 		// Without keys, this path names the class in the given namespace. It is used as the
 		// enumeration target.
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

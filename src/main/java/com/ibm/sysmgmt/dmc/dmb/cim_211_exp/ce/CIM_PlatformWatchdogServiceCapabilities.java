@@ -129,8 +129,7 @@ public class CIM_PlatformWatchdogServiceCapabilities
 	private static CIMObjectPath
 		makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

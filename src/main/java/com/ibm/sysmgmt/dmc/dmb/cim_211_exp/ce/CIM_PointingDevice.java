@@ -173,8 +173,7 @@ class CIM_PointingDevice extends CIM_UserDevice
 	{
 		// The path carries only the class name and the namespace, with no keys, so it addresses
 		// the class as a whole rather than a single instance.
-		CIMObjectPath path = new CIMObjectPath("CIM_PointingDevice", ns);
-		return path;
+		return new CIMObjectPath("CIM_PointingDevice", ns);
 	}
 
 	/**

@@ -223,8 +223,7 @@ public
         CIMObjectPath makePath(String ns)
     {
         // The path has no keys, so it names the class in the namespace, not a single instance.
-        CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-        return cop;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -201,8 +201,7 @@ public class CIM_PolicyAction extends CIM_Policy {
     CIMObjectPath makePath(String ns) {
         // Uses this class's name, not the superclass's, because the private static makePath is
         // resolved per class.
-        CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-        return cop;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -192,8 +192,7 @@ public class CIM_PolicyActionInPolicyAction extends CIM_PolicyActionStructure {
     private static
     CIMObjectPath makePath(String ns) {
         // Keyless path naming the association class.
-        CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-        return cop;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -175,8 +175,7 @@ public class CIM_PolicyConditionInPolicyCondition extends CIM_PolicyConditionStr
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     

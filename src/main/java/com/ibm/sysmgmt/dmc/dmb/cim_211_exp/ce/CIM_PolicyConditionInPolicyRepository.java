@@ -173,8 +173,7 @@ public class CIM_PolicyConditionInPolicyRepository extends CIM_PolicyInSystem
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     

@@ -138,8 +138,7 @@ public class CIM_PolicyConditionStructure
 	 * @param ns The namespace
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-		return path;
+		return new CIMObjectPath( s_classname, ns);
 	}
 
 	/**

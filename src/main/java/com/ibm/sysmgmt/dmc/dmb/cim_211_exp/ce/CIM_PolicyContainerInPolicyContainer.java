@@ -136,8 +136,7 @@ public class CIM_PolicyContainerInPolicyContainer
 	 * @param ns The namespace
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-		return path;
+		return new CIMObjectPath( s_classname, ns);
 	}
 
 	/**

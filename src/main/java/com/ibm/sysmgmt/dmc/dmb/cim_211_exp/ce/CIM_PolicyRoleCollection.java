@@ -93,8 +93,7 @@ public class CIM_PolicyRoleCollection extends CIM_SystemSpecificCollection {
 	}
 
 	private	static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("CIM_PolicyRoleCollection", ns);
-		return path;
+		return new CIMObjectPath("CIM_PolicyRoleCollection", ns);
 	}
 
 	/**

@@ -88,8 +88,7 @@ public class CIM_PolicyRoleCollectionInSystem extends CIM_HostedCollection {
 	}
 
 	private	static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("CIM_PolicyRoleCollectionInSystem", ns);
-		return path;
+		return new CIMObjectPath("CIM_PolicyRoleCollectionInSystem", ns);
 	}
 
 	/**

@@ -90,8 +90,7 @@ public class CIM_PolicyRule extends CIM_PolicySet {
 	}
 
 	private	static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("CIM_PolicyRule", ns);
-		return path;
+		return new CIMObjectPath("CIM_PolicyRule", ns);
 	}
 
 	/**

@@ -213,8 +213,7 @@ public class CIM_PolicyRuleInPolicyGroup extends CIM_PolicyComponent
     private static CIMObjectPath makePath(String nameSpace)
     {
         //Build the path and base on namespace
-        CIMObjectPath opath = new CIMObjectPath(s_classname,nameSpace);
-        return opath;
+        return new CIMObjectPath(s_classname,nameSpace);
     }
 
     /**

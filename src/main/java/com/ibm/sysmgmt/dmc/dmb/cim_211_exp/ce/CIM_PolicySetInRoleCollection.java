@@ -200,8 +200,7 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
     {
         // The path holds only class name and namespace, with no keys, so it names the class and
         // suits enumeration, not a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

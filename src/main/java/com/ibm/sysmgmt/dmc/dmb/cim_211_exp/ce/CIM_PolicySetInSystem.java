@@ -195,8 +195,7 @@ public class CIM_PolicySetInSystem extends CIM_PolicyInSystem
     private static CIMObjectPath makePath(String ns)
     {
         // Class-level path with no keys, as enumerateInstances expects.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

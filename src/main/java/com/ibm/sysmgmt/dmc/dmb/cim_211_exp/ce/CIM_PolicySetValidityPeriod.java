@@ -193,8 +193,7 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
     {
         // Path carries class and namespace only, so it identifies the class rather than one
         // instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -96,8 +96,7 @@ public class CIM_PortActiveConnection extends CIM_Dependency {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
     }
 
 	protected static CIM_PortActiveConnection[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

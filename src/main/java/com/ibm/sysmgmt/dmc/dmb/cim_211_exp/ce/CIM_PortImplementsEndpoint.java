@@ -173,8 +173,7 @@ public class CIM_PortImplementsEndpoint extends CIM_DeviceSAPImplementation {
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_PortImplementsEndpoint",ns);
-		return path;
+		return new CIMObjectPath("CIM_PortImplementsEndpoint",ns);
 	}
 
 

@@ -170,8 +170,7 @@ public class CIM_PortOnDevice extends CIM_HostedDependency {
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_PortOnDevice",ns);
-		return path;
+		return new CIMObjectPath("CIM_PortOnDevice",ns);
 	}
 
 

@@ -176,8 +176,7 @@ public class CIM_PortResource extends CIM_MemoryMappedIO {
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_PortResource",ns);
-		return path;
+		return new CIMObjectPath("CIM_PortResource",ns);
 	}
 
 

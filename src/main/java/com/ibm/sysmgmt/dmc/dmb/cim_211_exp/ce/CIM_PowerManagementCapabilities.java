@@ -186,8 +186,7 @@ public class CIM_PowerManagementCapabilities extends CIM_Capabilities
     {
         // The path carries only the class name and namespace, with no keys. It names the class to
         // enumerate rather than a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
    
     /**

@@ -111,8 +111,7 @@ public class CIM_PowerTopologyCapabilities extends CIM_EnabledLogicalElementCapa
    }
    private static CIMObjectPath makePath(String namespace) {
       // Path carries only class name and namespace, which is what instance enumeration needs.
-      CIMObjectPath path = new CIMObjectPath(s_classname,namespace);
-      return path;
+      return new CIMObjectPath(s_classname,namespace);
    }
    /**
     * Turns each enumeration result into a wrapper. A CIMInstance keeps its property values, while

@@ -162,8 +162,7 @@ extends CIM_Service
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		final CIMObjectPath result = new CIMObjectPath(s_classname, ns);
-		return	result;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

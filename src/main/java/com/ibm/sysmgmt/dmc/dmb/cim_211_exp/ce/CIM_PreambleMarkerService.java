@@ -158,8 +158,7 @@ extends CIM_MarkerService {
 	private static CIMObjectPath makePath( String ns ) {
 		// The path holds only class name and namespace, so enumeration covers every instance of
 		// this class in that namespace.
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

@@ -240,8 +240,7 @@ public class CIM_PrecedenceService extends CIM_QoSService
    {
        // Path has the class name and namespace but no keys, so it names the class for enumeration,
        // not one instance.
-       CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-       return path;
+       return new CIMObjectPath(s_classname, ns);
    }
 
 

@@ -235,8 +235,7 @@ public class CIM_PreconfiguredSAAction extends CIM_SAStaticAction
    private static CIMObjectPath makePath(String ns)
    {
       // Path with no keys, naming the class for enumeration only.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

@@ -181,8 +181,7 @@ public class CIM_PreconfiguredTransportAction extends CIM_PreconfiguredSAAction 
     private static CIMObjectPath makePath(final String ns) {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // as a whole rather than one instance.
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

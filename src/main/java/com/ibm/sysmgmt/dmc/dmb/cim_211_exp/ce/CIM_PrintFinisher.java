@@ -167,8 +167,7 @@ public class CIM_PrintFinisher extends CIM_PrinterElement {
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(CIM_PrintFinisher.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_PrintFinisher.s_classname, ns);
     }
 
     /**

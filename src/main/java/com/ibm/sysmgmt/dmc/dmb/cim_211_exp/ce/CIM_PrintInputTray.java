@@ -266,8 +266,7 @@ public class CIM_PrintInputTray extends CIM_LogicalElement {
 
 	/** FOR PRIVATE USE **/
 	private static CIMObjectPath makePath(String namespace) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-		return path;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 
 	/** FOR PRIVATE USE **/

@@ -186,8 +186,7 @@ public class CIM_PrintJobFile extends CIM_Component
     private static CIMObjectPath makePath(String ns)
     {
     	// A keyless class path, valid only for class-level operations such as enumeration.
-    	CIMObjectPath cop = new CIMObjectPath(CIM_PrintJobFile.getCimClassName(),ns);
-    	return cop;
+    	return new CIMObjectPath(CIM_PrintJobFile.getCimClassName(),ns);
     }
 	
     /**

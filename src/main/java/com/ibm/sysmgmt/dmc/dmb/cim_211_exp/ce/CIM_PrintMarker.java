@@ -192,8 +192,7 @@ public class CIM_PrintMarker extends CIM_PrinterElement
     private static CIMObjectPath makePath(String ns)
     {
     	// A path with class and namespace only and no key properties.
-    	CIMObjectPath cop = new CIMObjectPath(CIM_PrintMarker.getCimClassName(),ns);
-    	return cop;
+    	return new CIMObjectPath(CIM_PrintMarker.getCimClassName(),ns);
     }
     // parse out instances from prop return    
     protected static CIM_PrintMarker[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

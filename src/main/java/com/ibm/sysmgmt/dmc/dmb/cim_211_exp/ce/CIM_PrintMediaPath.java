@@ -113,8 +113,7 @@ public class CIM_PrintMediaPath extends CIM_PrinterElement {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("CIM_PrintMediaPath", ns);
-		return path;
+		return new CIMObjectPath("CIM_PrintMediaPath", ns);
 	}
 
 	/**

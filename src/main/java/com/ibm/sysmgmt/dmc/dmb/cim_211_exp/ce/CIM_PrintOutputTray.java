@@ -130,8 +130,7 @@ public class CIM_PrintOutputTray extends CIM_LogicalElement
 	 */
 	private static CIMObjectPath makePath(String namespace)
 	{
-      	CIMObjectPath path = new CIMObjectPath("CIM_PrintOutputTray",namespace);
-      	return path;
+      	return new CIMObjectPath("CIM_PrintOutputTray",namespace);
 	}
 
     /**

@@ -203,8 +203,7 @@ public class CIM_PrintSAP
   {
     // The path holds only the class name and namespace, with no keys. It is suitable for
     // enumeration, not for naming one instance.
-    CIMObjectPath cop = new CIMObjectPath(CIM_PrintSAP.getCimClassName(), ns);
-    return cop;
+    return new CIMObjectPath(CIM_PrintSAP.getCimClassName(), ns);
   }
 
   /**

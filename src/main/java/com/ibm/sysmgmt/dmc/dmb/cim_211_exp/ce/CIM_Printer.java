@@ -125,8 +125,7 @@ extends CIM_LogicalDevice
 	 * than one printer.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);		
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}	
 
 	/**

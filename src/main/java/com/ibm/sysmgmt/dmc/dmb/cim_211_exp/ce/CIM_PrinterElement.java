@@ -199,8 +199,7 @@ public class CIM_PrinterElement extends CIM_LogicalElement
      */
     private static CIMObjectPath makePath( String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-        return path;
+        return new CIMObjectPath( s_classname, ns);
     }
 
     /**

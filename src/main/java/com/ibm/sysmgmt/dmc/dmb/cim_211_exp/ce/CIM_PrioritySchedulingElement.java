@@ -118,8 +118,7 @@ public class CIM_PrioritySchedulingElement extends CIM_SchedulingElement
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -229,8 +229,7 @@ public class CIM_Privilege extends CIM_ManagedElement
     {
         // Builds a class-level path with no keys, which is what enumerateInstances needs to
         // address the whole class in the namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -219,8 +219,7 @@ public class CIM_PrivilegeManagementCapabilities extends CIM_Capabilities
     private static CIMObjectPath makePath(String ns)
     {
         // A keyless class path that addresses every instance of the class in the namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -177,8 +177,7 @@ public class CIM_PrivilegeManagementService extends CIM_AuthorizationService
     {
         // The path carries only the class name and the namespace and no keys, so it names the
         // class as a whole rather than a single instance.
-        CIMObjectPath path = new CIMObjectPath("CIM_PrivilegeManagementService", ns);
-        return path;
+        return new CIMObjectPath("CIM_PrivilegeManagementService", ns);
     }
 
     protected static CIM_PrivilegeManagementService[] parseResult (WBEMClient client, CloseableIterator iter)

@@ -183,8 +183,7 @@ public class CIM_PrivilegePropagationRule extends CIM_PolicyRule
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(CIM_PrivilegePropagationRule.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_PrivilegePropagationRule.getCimClassName(), ns);
   }
 
   protected static CIM_PrivilegePropagationRule[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

@@ -178,8 +178,7 @@ public class CIM_Process extends CIM_EnabledLogicalElement
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(CIM_Process.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(CIM_Process.getCimClassName(), ns);
   }
 
   protected static CIM_Process[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

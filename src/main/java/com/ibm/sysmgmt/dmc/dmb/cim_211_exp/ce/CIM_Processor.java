@@ -174,8 +174,7 @@ public class CIM_Processor extends CIM_LogicalDevice
     {
         // The class name is written out literally here and in the association queries. If
         // s_classname is changed, these strings must change with it.
-        CIMObjectPath path = new CIMObjectPath("CIM_Processor", ns);
-        return path;
+        return new CIMObjectPath("CIM_Processor", ns);
     }
 
 	/**

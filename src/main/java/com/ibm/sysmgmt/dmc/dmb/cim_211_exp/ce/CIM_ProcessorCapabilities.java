@@ -158,8 +158,7 @@ public class CIM_ProcessorCapabilities extends CIM_EnabledLogicalElementCapabili
     {
         // The path holds only the class name and namespace, with no keys. It therefore names the
         // class, as enumerateInstances needs here.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

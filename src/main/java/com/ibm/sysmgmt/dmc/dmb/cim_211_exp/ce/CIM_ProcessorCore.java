@@ -167,8 +167,7 @@ public class CIM_ProcessorCore extends CIM_EnabledLogicalElement {
     //********************************************************************************
     private static CIMObjectPath makePath(String ns){
 	// A keyless path naming just the class, which is what enumerateInstances takes.
-	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -293,8 +293,7 @@ public class CIM_Product extends CIM_ManagedElement {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_Product.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_Product.s_classname, ns);
     }
 
     /**

@@ -217,8 +217,7 @@ public class CIM_ProductComponent extends CIM_Component {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_ProductComponent.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_ProductComponent.s_classname, ns);
     }
 
     /**

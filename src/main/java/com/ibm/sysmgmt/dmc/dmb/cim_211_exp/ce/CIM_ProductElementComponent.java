@@ -220,8 +220,7 @@ public class CIM_ProductElementComponent extends CIM_Component {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_ProductElementComponent.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_ProductElementComponent.s_classname, ns);
     }
 
     /**

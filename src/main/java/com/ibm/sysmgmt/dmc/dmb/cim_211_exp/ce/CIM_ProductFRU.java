@@ -201,8 +201,7 @@ public class CIM_ProductFRU
    private static CIMObjectPath
    makePath( final String ns )
    {
-      final CIMObjectPath cop = new CIMObjectPath( s_classname, ns );
-      return( cop );
+      return new CIMObjectPath( s_classname, ns );
    }
 
 

@@ -198,8 +198,7 @@ public class CIM_ProductParentChild
    private static CIMObjectPath
    makePath( final String ns )
    {
-      final CIMObjectPath cop = new CIMObjectPath( s_classname, ns );
-      return( cop );
+      return new CIMObjectPath( s_classname, ns );
    }
 
 

@@ -168,8 +168,7 @@ public class CIM_ProductPhysicalComponent extends CIM_ProductElementComponent
    private static CIMObjectPath
    makePath( final String ns )
    {
-      final CIMObjectPath cop = new CIMObjectPath( s_classname, ns );
-      return( cop );
+      return new CIMObjectPath( s_classname, ns );
    }
 
 

@@ -230,8 +230,7 @@ public class CIM_ProductPhysicalElements {
 	
 	//******************************************************************************************
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	//******************************************************************************************

@@ -246,8 +246,7 @@ public class CIM_ProductSoftwareComponent
     */
   private static CIMObjectPath makePath(String namespace)
   {
-    final CIMObjectPath objectPath = new CIMObjectPath(s_classname, namespace);
-    return objectPath;
+    return new CIMObjectPath(s_classname, namespace);
   }
 
   /**

@@ -276,8 +276,7 @@ public class CIM_ProductSoftwareFeatures
     */
   private static CIMObjectPath makePath(String namespace)
   {
-    final CIMObjectPath objectPath = new CIMObjectPath(s_classname, namespace);
-    return objectPath;
+    return new CIMObjectPath(s_classname, namespace);
   }
 
   /**

@@ -264,8 +264,7 @@ public class CIM_Profile extends CIM_Collection
     */
   private static CIMObjectPath makePath(String namespace)
   {
-    final CIMObjectPath objectPath = new CIMObjectPath(s_classname, namespace);
-    return objectPath;
+    return new CIMObjectPath(s_classname, namespace);
   }
 
   /**

@@ -220,8 +220,7 @@ public class CIM_ProtectedSpaceExtent
    {
       // The path has no key properties, so it names the class as a whole and fits enumeration, not
       // a single instance.
-      CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-      return( path );
+      return new CIMObjectPath( s_classname, ns );
    }
 
    protected static CIM_ProtectedSpaceExtent[]

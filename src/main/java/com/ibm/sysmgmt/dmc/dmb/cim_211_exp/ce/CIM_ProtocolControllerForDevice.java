@@ -140,8 +140,7 @@ public class CIM_ProtocolControllerForDevice
      * A path with a class name and namespace but no keys, as enumeration expects.
      */
     private static CIMObjectPath makePath(String ns) {
-            CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+            return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -133,8 +133,7 @@ public class CIM_ProtocolEndpointStatistics
   
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_ProtocolEndpointStatistics", ns);
-    return path;
+    return new CIMObjectPath("CIM_ProtocolEndpointStatistics", ns);
   }
   
   /**

@@ -121,8 +121,7 @@ public class CIM_ProtocolServiceCapabilities extends CIM_EnabledLogicalElementCa
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_ProtocolServiceCapabilities.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_ProtocolServiceCapabilities.getCimClassName(), ns);
     }
 
     protected static CIM_ProtocolServiceCapabilities[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

@@ -176,8 +176,7 @@ public class CIM_Provider extends CIM_EnabledLogicalElement {
   private static CIMObjectPath makePath(String ns) {
     // The path holds only the class name and namespace, with no keys, so it addresses the class
     // rather than one instance.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -182,8 +182,7 @@ public class CIM_ProviderCapabilities extends CIM_Capabilities {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_ProviderCapabilities.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_ProviderCapabilities.getCimClassName(), ns);
     }
 
     /**

@@ -175,8 +175,7 @@ public class CIM_ProviderElementCapabilities extends CIM_ElementCapabilities {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_ProviderElementCapabilities.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_ProviderElementCapabilities.getCimClassName(), ns);
     }
 
     /**

@@ -174,8 +174,7 @@ public class CIM_ProviderInModule extends CIM_Component {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_ProviderInModule.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_ProviderInModule.getCimClassName(), ns);
     }
 
     /**

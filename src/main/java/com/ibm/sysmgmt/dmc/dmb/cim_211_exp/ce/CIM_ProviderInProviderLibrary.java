@@ -114,8 +114,7 @@ public class CIM_ProviderInProviderLibrary extends CIM_Component {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

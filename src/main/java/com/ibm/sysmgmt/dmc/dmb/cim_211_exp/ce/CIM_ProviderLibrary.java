@@ -123,8 +123,7 @@ public class CIM_ProviderLibrary extends CIM_EnabledLogicalElement {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

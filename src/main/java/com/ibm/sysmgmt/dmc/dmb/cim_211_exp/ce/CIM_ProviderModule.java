@@ -231,8 +231,7 @@ public class CIM_ProviderModule extends CIM_EnabledLogicalElement
    {
       // The path holds only the class name and namespace with no keys, so it addresses the class
       // rather than a single instance.
-      CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
 

@@ -140,8 +140,7 @@ public class CIM_ProvidesEndpoint extends CIM_ServiceAccessBySAP
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Accepts both instances and paths because the enumeration and reference calls return one or

@@ -139,8 +139,7 @@ public class CIM_ProvidesServiceToElement extends CIM_Dependency
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Walks the iterator and keeps only CIMInstance or CIMObjectPath elements, in server order; a

@@ -119,8 +119,7 @@ public class CIM_PublicKeyCertificate extends CIM_Credential
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Elements that are neither instances nor paths are skipped; a null iterator yields an empty

@@ -115,8 +115,7 @@ public class CIM_PublicKeyManagementService extends CIM_LocalCredentialManagemen
 	 */
 	private static CIMObjectPath makePath (String ns) {
 		// A path with no keys, naming only the class and namespace, is enough for enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

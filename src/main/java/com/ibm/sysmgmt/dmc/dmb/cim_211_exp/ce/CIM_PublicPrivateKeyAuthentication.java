@@ -107,8 +107,7 @@ public class CIM_PublicPrivateKeyAuthentication extends CIM_AuthenticationCondit
 	 * make a simple CIMObjectPath
 	 */
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

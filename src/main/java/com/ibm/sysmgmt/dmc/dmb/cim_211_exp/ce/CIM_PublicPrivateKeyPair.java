@@ -166,8 +166,7 @@ public class CIM_PublicPrivateKeyPair extends CIM_UsersCredential
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

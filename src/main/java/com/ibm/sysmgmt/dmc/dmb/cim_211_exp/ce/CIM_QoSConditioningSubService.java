@@ -164,8 +164,7 @@ public class CIM_QoSConditioningSubService extends CIM_ServiceComponent
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -411,8 +411,7 @@ public class CIM_QueryStatisticsCollection extends CIM_StatisticsCollection {
      * @return Object path for this class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
 
     }
 

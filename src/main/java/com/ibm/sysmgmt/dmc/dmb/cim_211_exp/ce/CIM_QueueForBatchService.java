@@ -266,8 +266,7 @@ public class CIM_QueueForBatchService extends CIM_Dependency {
      * @return Object path for this class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
 
     }
 

@@ -162,8 +162,7 @@ public class CIM_QueueHierarchy extends CIM_ServiceServiceDependency
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -155,8 +155,7 @@ class CIM_QueueStatisticalData
     private static
     CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_QueueStatisticalData", ns);
-        return path;
+        return new CIMObjectPath("CIM_QueueStatisticalData", ns);
     }
 
     ///////////////////////////////////////////////////////////////////////////

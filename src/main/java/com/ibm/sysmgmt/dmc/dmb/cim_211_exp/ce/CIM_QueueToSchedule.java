@@ -182,8 +182,7 @@ class CIM_QueueToSchedule
     private static
     CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_QueueToSchedule", ns);
-        return path;
+        return new CIMObjectPath("CIM_QueueToSchedule", ns);
     }
 
     ///////////////////////////////////////////////////////////////////////////

@@ -152,8 +152,7 @@ public class CIM_REDDropperService extends CIM_DropperService
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop = new CIMObjectPath(getCimClassName(), ns);
-        return cop;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

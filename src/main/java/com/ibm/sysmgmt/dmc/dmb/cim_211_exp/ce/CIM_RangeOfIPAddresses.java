@@ -148,8 +148,7 @@ public class CIM_RangeOfIPAddresses extends CIM_SystemSpecificCollection  {
      */
      private static CIMObjectPath makePath(String ns) 
      {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
      }
 
     /** 

@@ -155,8 +155,7 @@ public class CIM_RealizesTapePartition extends CIM_RealizesExtent
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath( "CIM_RealizesTapePartition", ns );
-      return path;
+      return new CIMObjectPath( "CIM_RealizesTapePartition", ns );
    }
 
    /**

@@ -149,8 +149,7 @@ public class CIM_RebootAction extends CIM_Action
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath( "CIM_RebootAction", ns );
-      return path;
+      return new CIMObjectPath( "CIM_RebootAction", ns );
    }
 
    /**

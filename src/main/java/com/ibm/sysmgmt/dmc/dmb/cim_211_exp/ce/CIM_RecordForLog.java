@@ -129,8 +129,7 @@ public class CIM_RecordForLog
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_RecordForLog", ns);
-        return path;
+        return new CIMObjectPath("CIM_RecordForLog", ns);
     }
 
     /**

@@ -146,8 +146,7 @@ public class CIM_RecordInLog {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("CIM_RecordInLog", ns);
-		return path;
+		return new CIMObjectPath("CIM_RecordInLog", ns);
 	}
 
 	/**

@@ -137,8 +137,7 @@ public class CIM_RecordLog
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_RecordLog", ns);
-        return path;
+        return new CIMObjectPath("CIM_RecordLog", ns);
     }
 
     /**

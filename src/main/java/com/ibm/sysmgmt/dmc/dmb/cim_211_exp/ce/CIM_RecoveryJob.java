@@ -155,8 +155,7 @@ public class CIM_RecoveryJob extends CIM_Dependency
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(m_className, ns);
-        return path;
+        return new CIMObjectPath(m_className, ns);
     }
 
     /**

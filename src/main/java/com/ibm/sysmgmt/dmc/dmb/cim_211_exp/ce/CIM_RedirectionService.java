@@ -165,8 +165,7 @@ public class CIM_RedirectionService extends CIM_Service
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(m_className, ns);
-        return path;
+        return new CIMObjectPath(m_className, ns);
     }
 
     /**

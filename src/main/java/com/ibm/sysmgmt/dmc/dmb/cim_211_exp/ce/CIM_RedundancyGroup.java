@@ -227,8 +227,7 @@ import javax.wbem.client.WBEMClient;
      */
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( "CIM_RedundancyGroup", ns );
-        return path;
+        return new CIMObjectPath( "CIM_RedundancyGroup", ns );
     }
 
     /**

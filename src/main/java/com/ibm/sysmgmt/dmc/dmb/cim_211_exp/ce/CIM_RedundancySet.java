@@ -224,8 +224,7 @@ import javax.wbem.client.WBEMClient;
      */
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( "CIM_RedundancySet", ns );
-        return path;
+        return new CIMObjectPath( "CIM_RedundancySet", ns );
     }
 
     /**

@@ -210,8 +210,7 @@ public class CIM_RedundancySetCapabilities extends CIM_Capabilities {
     * @param ns The namespace to be used when creating the path.
     */
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

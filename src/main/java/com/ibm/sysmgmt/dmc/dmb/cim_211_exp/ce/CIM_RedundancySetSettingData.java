@@ -212,8 +212,7 @@ public class CIM_RedundancySetSettingData extends CIM_SettingData {
     * @param ns The namespace to be used when creating the path.
     */
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

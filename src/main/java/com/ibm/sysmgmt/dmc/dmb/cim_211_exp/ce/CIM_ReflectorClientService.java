@@ -134,8 +134,7 @@ public class CIM_ReflectorClientService extends CIM_Dependency {
 	 * 
 	 */
 	private static CIMObjectPath makePath(String pNamespace) {
-		CIMObjectPath op = new CIMObjectPath(s_classname, pNamespace);
-		return op;
+		return new CIMObjectPath(s_classname, pNamespace);
 	}
 
 	/**

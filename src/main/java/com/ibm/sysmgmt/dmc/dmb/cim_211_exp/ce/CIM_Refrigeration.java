@@ -137,8 +137,7 @@ public class CIM_Refrigeration extends CIM_CoolingDevice {
      * covers every instance of this class there.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

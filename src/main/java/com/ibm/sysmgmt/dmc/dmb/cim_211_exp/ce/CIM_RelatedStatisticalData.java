@@ -279,8 +279,7 @@ public static CIM_RelatedStatisticalData[] getAssociationPaths(WBEMClient wbemCl
 private static CIMObjectPath makePath(String aNamespacePath)
 {
     // The path has no keys, so it names the class in the given namespace rather than one instance.
-    CIMObjectPath path = new CIMObjectPath(s_classname, aNamespacePath);
-    return path;
+    return new CIMObjectPath(s_classname, aNamespacePath);
 }
 
 

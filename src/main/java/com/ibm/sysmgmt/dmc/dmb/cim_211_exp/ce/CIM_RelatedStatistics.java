@@ -276,8 +276,7 @@ public static CIM_RelatedStatistics[] getAssociationPaths(WBEMClient wbemClient,
 private static CIMObjectPath makePath(String aNamespacePath)
 {
     // A keyless path that names the class in the namespace, used as the enumeration target.
-    CIMObjectPath path = new CIMObjectPath(s_classname, aNamespacePath);
-    return path;
+    return new CIMObjectPath(s_classname, aNamespacePath);
 }
 
 

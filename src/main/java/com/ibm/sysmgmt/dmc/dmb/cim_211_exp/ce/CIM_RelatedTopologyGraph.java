@@ -200,8 +200,7 @@ public static CIM_RelatedTopologyGraph[] getAssociationPaths(WBEMClient wbemClie
 private static CIMObjectPath makePath(String aNamespacePath)
 {
     // A keyless path that names the class, not an instance.
-    CIMObjectPath path = new CIMObjectPath(s_classname, aNamespacePath);
-    return path;
+    return new CIMObjectPath(s_classname, aNamespacePath);
 }
 
 

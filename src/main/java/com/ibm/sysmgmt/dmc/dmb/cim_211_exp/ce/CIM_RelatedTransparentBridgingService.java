@@ -98,8 +98,7 @@ public class CIM_RelatedTransparentBridgingService extends CIM_ServiceSAPDepende
 
   private static CIMObjectPath makePath (String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return (path);
+    return new CIMObjectPath(s_classname, ns);
   }
 
   // Accepts an iterator of CIMInstance or CIMObjectPath elements and silently skips any other

@@ -99,8 +99,7 @@ public class CIM_RemoteAccessAvailableToElement extends CIM_Dependency
 
   private static CIMObjectPath makePath (String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return (path);
+    return new CIMObjectPath(s_classname, ns);
   }
 
   // Elements that are neither CIMInstance nor CIMObjectPath are skipped without notice. A null

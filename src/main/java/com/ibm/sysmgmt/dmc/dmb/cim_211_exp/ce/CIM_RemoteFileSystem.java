@@ -157,8 +157,7 @@ public class CIM_RemoteFileSystem extends CIM_FileSystem
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

@@ -135,8 +135,7 @@ public class CIM_RemoteIdentity extends CIM_Identity
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

@@ -183,8 +183,7 @@ public class CIM_RemotePort extends CIM_RemoteServiceAccessPoint {
 	}
 
 	private static CIMObjectPath makePath(final String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

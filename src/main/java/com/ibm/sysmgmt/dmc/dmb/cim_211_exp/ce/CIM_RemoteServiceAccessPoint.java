@@ -130,8 +130,7 @@ public class CIM_RemoteServiceAccessPoint extends CIM_ServiceAccessPoint {
      * the target of an enumeration.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -156,8 +156,7 @@ public class CIM_RemoveFileAction
      private static CIMObjectPath makePath(String ns)
      {
          // A class-level path with no keys.
-         CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-         return path;
+         return new CIMObjectPath(s_classname, ns);
      }
 
     /**

@@ -129,8 +129,7 @@ public class CIM_ReplaceableProductFRU{
 
 	// SUPPORT METHODS
 	private static CIMObjectPath makePath(String ns){
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_ReplaceableProductFRU[] parseResult(WBEMClient client,

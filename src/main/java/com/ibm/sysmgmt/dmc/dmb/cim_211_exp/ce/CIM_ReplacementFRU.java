@@ -106,8 +106,7 @@ public class CIM_ReplacementFRU extends CIM_ManagedElement{
 
 	// SUPPORT METHODS
 	private static CIMObjectPath makePath(String ns){
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_ReplacementFRU[] parseResult(WBEMClient client,

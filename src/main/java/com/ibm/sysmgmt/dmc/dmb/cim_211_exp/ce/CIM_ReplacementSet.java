@@ -94,8 +94,7 @@ public class CIM_ReplacementSet extends CIM_Collection{
 
 	// SUPPORT METHODS
 	private static CIMObjectPath makePath(String ns){
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_ReplacementSet[] parseResult(WBEMClient client,

@@ -96,8 +96,7 @@ public class CIM_RequireCredentialsFrom extends CIM_Dependency {
   }
   
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath("CIM_RequireCredentialsFrom", ns);
-    return path;
+    return new CIMObjectPath("CIM_RequireCredentialsFrom", ns);
   }
   
   /**

@@ -96,8 +96,7 @@ public class CIM_ResidesOnExtent extends CIM_Dependency {
   }
   
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath("CIM_ResidesOnExtent", ns);
-    return path;
+    return new CIMObjectPath("CIM_ResidesOnExtent", ns);
   }
   
   /**

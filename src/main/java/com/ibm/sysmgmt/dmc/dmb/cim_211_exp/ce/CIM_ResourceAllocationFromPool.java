@@ -112,8 +112,7 @@ public class CIM_ResourceAllocationFromPool extends CIM_Dependency {
   }
   
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath("CIM_ResourceAllocationFromPool", ns);
-    return path;
+    return new CIMObjectPath("CIM_ResourceAllocationFromPool", ns);
   }
   
   /**

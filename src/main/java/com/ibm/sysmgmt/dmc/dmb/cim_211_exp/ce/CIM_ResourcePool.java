@@ -188,8 +188,7 @@ public class CIM_ResourcePool extends CIM_LogicalElement
 
 	private static CIMObjectPath makePath(final String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	///	Utility method to map an enumeration to an array of our impl objects

@@ -178,8 +178,7 @@ public class CIM_ResourcePoolConfigurationCapabilities extends CIM_Capabilities
 
 	private static CIMObjectPath makePath(final String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	///	Utility method to map an enumeration to an array of our impl objects

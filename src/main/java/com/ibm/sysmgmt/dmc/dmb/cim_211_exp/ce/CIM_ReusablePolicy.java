@@ -144,8 +144,7 @@ public class CIM_ReusablePolicy
     // Generates a path for enumerating the class
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_ReusablePolicy.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_ReusablePolicy.s_classname, ns);
     }
 
 

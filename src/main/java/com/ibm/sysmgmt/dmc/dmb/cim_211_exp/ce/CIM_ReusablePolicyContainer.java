@@ -148,8 +148,7 @@ public class CIM_ReusablePolicyContainer
     // Generates a path for enumerating the class
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_ReusablePolicyContainer.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_ReusablePolicyContainer.s_classname, ns);
     }
 
 

@@ -145,8 +145,7 @@ public class CIM_Role
     // Generates a path for enumerating the class
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_Role.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_Role.s_classname, ns);
     }
 
 

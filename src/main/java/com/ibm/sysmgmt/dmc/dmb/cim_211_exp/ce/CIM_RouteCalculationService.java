@@ -127,8 +127,7 @@ public class CIM_RouteCalculationService
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Accepts a mix of instances and paths and wraps each one; items of any other type are skipped

@@ -120,8 +120,7 @@ public class CIM_RouteForwardedByService
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Wraps instances and paths alike, skipping any other item type. A null iterator gives an

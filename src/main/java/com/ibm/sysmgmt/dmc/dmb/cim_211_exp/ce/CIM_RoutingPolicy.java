@@ -101,8 +101,7 @@ public class CIM_RoutingPolicy extends CIM_LogicalElement {
     }
 
     private static CIMObjectPath makePath (final String ns) {
-        CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
     }
 
     // Wraps every CIMInstance or CIMObjectPath the iterator yields; any other element type is

@@ -101,8 +101,7 @@ public class CIM_RoutingProtocolDomain extends CIM_AdminDomain {
     }
 
     private static CIMObjectPath makePath (final String ns) {
-        CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
     }
 
     // Non-instance, non-path elements are skipped quietly; a null iterator gives an empty array.

@@ -151,8 +151,7 @@ public class CIM_RoutingProtocolDomainInAS extends CIM_ContainedDomain
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return(path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -142,8 +142,7 @@ public class CIM_SAAction extends CIM_PolicyAction
     private static CIMObjectPath makePath(String ns) {
         // The path holds only the class name and namespace, with no keys, so it addresses the
         // class and not a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

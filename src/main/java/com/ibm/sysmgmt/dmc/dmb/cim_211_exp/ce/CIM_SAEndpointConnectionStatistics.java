@@ -136,8 +136,7 @@ public class CIM_SAEndpointConnectionStatistics extends CIM_StatisticalData
      */
     private static CIMObjectPath makePath(String ns) {
         // A key-less path that names the class in the namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

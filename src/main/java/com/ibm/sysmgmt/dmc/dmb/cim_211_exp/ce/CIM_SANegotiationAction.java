@@ -133,8 +133,7 @@ public class CIM_SANegotiationAction extends CIM_SAAction
 
   private static CIMObjectPath makePath(String ns)
   {
-    final CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-    return path;
+    return new CIMObjectPath(s_classname,ns);
   }
 
   /**

@@ -125,8 +125,7 @@ public class CIM_SAPSAPDependency extends CIM_Dependency{
     }
 
     private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath("CIM_SAPSAPDependency", ns);
-        return (path);
+        return new CIMObjectPath("CIM_SAPSAPDependency", ns);
     }
 
     /**

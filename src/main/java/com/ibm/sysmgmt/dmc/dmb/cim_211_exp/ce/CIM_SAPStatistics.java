@@ -118,8 +118,7 @@ public class CIM_SAPStatistics extends CIM_Statistics{
     }
 
     private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath("CIM_SAPStatistics", ns);
-        return (path);
+        return new CIMObjectPath("CIM_SAPStatistics", ns);
     }
 
     /**

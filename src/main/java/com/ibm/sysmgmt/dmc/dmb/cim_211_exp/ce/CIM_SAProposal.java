@@ -210,8 +210,7 @@ public class CIM_SAProposal extends CIM_ScopedSettingData
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_SAProposal.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_SAProposal.s_classname, ns);
     }
 
     /**

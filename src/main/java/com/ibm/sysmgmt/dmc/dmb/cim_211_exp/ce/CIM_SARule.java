@@ -211,8 +211,7 @@ public class CIM_SARule extends CIM_PolicyRule
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_SARule.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_SARule.s_classname, ns);
     }
 
     /**

@@ -210,8 +210,7 @@ public class CIM_SASPort extends CIM_NetworkPort
     {
         // A path with no keys names the class as a whole, which is what instance enumeration
         // expects.
-        final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

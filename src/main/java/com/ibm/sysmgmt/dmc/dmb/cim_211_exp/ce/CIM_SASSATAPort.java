@@ -195,8 +195,7 @@ extends CIM_LogicalPort
     {
         // Without key properties, this path addresses the class itself in the namespace rather
         // than any single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

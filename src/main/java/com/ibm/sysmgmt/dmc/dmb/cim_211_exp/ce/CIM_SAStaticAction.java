@@ -210,8 +210,7 @@ public class CIM_SAStaticAction extends CIM_SAAction
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_SAStaticAction.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_SAStaticAction.s_classname, ns);
     }
 
     /**

@@ -164,8 +164,7 @@ public class CIM_SATransform extends CIM_ScopedSettingData {
 	private static CIMObjectPath makePath( String ns ) {
 	    // The path has no keys, so it addresses the class as a whole, which is what instance
 	    // enumeration needs.
-	    CIMObjectPath path = new CIMObjectPath( CIM_SATransform.s_classname, ns );
-		return path;
+	    return new CIMObjectPath( CIM_SATransform.s_classname, ns );
 	}
 	
 	/**

@@ -196,8 +196,7 @@ public class CIM_SCSIArbitraryLogicalUnit extends CIM_LogicalDevice
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

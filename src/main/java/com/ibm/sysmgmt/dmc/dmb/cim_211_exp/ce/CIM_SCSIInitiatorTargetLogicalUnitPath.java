@@ -149,8 +149,7 @@ public class CIM_SCSIInitiatorTargetLogicalUnitPath
 	
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

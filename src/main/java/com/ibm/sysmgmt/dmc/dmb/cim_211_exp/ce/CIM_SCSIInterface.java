@@ -130,8 +130,7 @@ public class CIM_SCSIInterface extends CIM_ControlledBy
 	
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -90,8 +90,7 @@ public class CIM_SCSIMultipathSettings extends CIM_SettingData {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_SCSIMultipathSettings[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

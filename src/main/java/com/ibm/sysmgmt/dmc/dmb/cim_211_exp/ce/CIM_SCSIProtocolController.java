@@ -119,8 +119,7 @@ public class CIM_SCSIProtocolController extends CIM_ProtocolController
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_SCSIProtocolController[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -102,8 +102,7 @@ public class CIM_SNMPCommunityString extends CIM_ServiceAccessPoint {
 
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

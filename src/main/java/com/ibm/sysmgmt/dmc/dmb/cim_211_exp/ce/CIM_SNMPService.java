@@ -168,8 +168,7 @@ public class CIM_SNMPService
 	{
 		// The path holds only the class name and namespace, with no keys. It serves both
 		// enumeration and creation.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 //--------------------------------------------------------------------------
 //--------------------------------------------------------------------------

@@ -184,8 +184,7 @@ public class CIM_SNMPTrapIndication
 	private static CIMObjectPath makePath(String ns)
 	{
 		// Holds only the class name and namespace, without keys.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 //--------------------------------------------------------------------------
 //--------------------------------------------------------------------------

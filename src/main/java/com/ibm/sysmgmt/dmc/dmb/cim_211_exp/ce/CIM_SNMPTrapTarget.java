@@ -181,8 +181,7 @@ public class CIM_SNMPTrapTarget extends CIM_RemotePort
     private static CIMObjectPath makePath(String ns) {
         // A path with only the class name and namespace, with no keys, is the form used as the
         // target for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

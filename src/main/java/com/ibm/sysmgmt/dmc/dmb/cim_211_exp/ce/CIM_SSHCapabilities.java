@@ -152,8 +152,7 @@ public class CIM_SSHCapabilities extends CIM_Capabilities
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns ) ;
-        return path ;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     // Turns either instances or paths from one iterator into wrappers, keeping the iterator's

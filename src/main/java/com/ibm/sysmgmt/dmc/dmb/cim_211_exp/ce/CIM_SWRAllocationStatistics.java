@@ -144,8 +144,7 @@ public class CIM_SWRAllocationStatistics extends CIM_SWRStatistics
 	{
 		// A path with only the class name and namespace and no keys, as enumerateInstances expects
 		// for a class target.
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-		return cop;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

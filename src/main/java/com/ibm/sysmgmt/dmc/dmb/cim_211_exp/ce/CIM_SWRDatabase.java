@@ -108,8 +108,7 @@ public class CIM_SWRDatabase extends CIM_SoftwareResource {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static CIM_SWRDatabase[] parseResult(WBEMClient client,

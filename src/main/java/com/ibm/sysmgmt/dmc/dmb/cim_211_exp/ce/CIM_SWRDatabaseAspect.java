@@ -101,8 +101,7 @@ public class CIM_SWRDatabaseAspect extends CIM_SWRManageableAspect {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static CIM_SWRDatabaseAspect[] parseResult(WBEMClient client,

@@ -213,8 +213,7 @@ CIM_SWRIOStatistics
 		String	ns
 		)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_SWRIOStatistics", ns);
-		return path;
+		return new CIMObjectPath("CIM_SWRIOStatistics", ns);
 	}
 
 	protected static

@@ -214,8 +214,7 @@ public class CIM_SWRPEP extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Softw
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-	 	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+	 	return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

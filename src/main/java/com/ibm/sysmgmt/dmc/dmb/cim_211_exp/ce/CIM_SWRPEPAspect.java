@@ -181,8 +181,7 @@ public class CIM_SWRPEPAspect extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM
 
 	private static CIMObjectPath makePath(String ns)
 	{
-	 	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+	 	return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -173,8 +173,7 @@ public class CIM_SchedulerUsed extends CIM_ServiceServiceDependency
    {
       // The path carries only the class name and namespace, with no keys, so it names the whole
       // class for enumeration.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

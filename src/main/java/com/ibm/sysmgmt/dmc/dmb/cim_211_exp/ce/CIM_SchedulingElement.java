@@ -174,8 +174,7 @@ public class CIM_SchedulingElement extends CIM_ManagedElement
    private static CIMObjectPath makePath(String ns)
    {
       // The path holds no keys, so it names the whole class within the namespace.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -100,8 +100,7 @@ public class CIM_SecurityAssociationEndpoint extends CIM_ProtocolEndpoint {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_SecurityAssociationEndpoint[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

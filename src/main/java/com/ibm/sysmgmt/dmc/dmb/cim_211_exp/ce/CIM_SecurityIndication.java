@@ -132,8 +132,7 @@ public class	CIM_SecurityIndication extends	CIM_AlertIndication {
 	private static CIMObjectPath makePath(final	String ns) {
 	      // The path has only a class name and a namespace and no keys, so it names the class
 	      // rather than a single instance.
-	      final	CIMObjectPath	path	=	new CIMObjectPath(s_classname,ns);
-	      return path;
+	      return new CIMObjectPath(s_classname,ns);
 
 	}
 	/**

@@ -124,8 +124,7 @@ public class	CIM_SecuritySensitivity extends	CIM_ManagedElement {
 	 */
 	private static CIMObjectPath makePath(final	String ns) {
 	      // A class path with no keys, used to enumerate every instance in the namespace.
-	      final	CIMObjectPath	path	=	new CIMObjectPath(s_classname,ns);
-	      return path;
+	      return new CIMObjectPath(s_classname,ns);
 
 	}
 	/**

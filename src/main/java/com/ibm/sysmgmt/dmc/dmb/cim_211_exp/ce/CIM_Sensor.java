@@ -158,8 +158,7 @@ public class CIM_Sensor extends CIM_LogicalDevice
 	 * enumerateInstances takes to list every instance of the class.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	

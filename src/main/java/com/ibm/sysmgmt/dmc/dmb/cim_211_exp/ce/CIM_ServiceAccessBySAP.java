@@ -145,8 +145,7 @@ public class CIM_ServiceAccessBySAP extends CIM_Dependency {
     // Create an object path for the specified class using the supplied
     // namespace.
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     ////////////////////////////////////////////////////////////////////////////

@@ -189,8 +189,7 @@ public class CIM_ServiceAccessPoint extends CIM_EnabledLogicalElement
     private static CIMObjectPath makePath(final String ns)
     {
         // The resulting path has no keys, so it addresses the class within the namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /** Parses the query result into an array of CIM_ServiceAccessPoint objects */

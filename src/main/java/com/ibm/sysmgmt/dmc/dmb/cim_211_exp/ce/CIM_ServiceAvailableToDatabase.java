@@ -219,8 +219,7 @@ public class CIM_ServiceAvailableToDatabase extends CIM_ServiceAvailableToElemen
    
    private static CIMObjectPath makePath(final String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
    
    

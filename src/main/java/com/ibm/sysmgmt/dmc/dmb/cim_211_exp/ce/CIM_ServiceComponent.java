@@ -224,8 +224,7 @@ public class CIM_ServiceComponent extends CIM_Component
    
    private static CIMObjectPath makePath(final String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
    
    

@@ -235,8 +235,7 @@ public class CIM_ServiceProcess
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path =  new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 

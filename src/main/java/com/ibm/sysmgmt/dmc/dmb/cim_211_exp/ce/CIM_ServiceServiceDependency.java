@@ -229,8 +229,7 @@ public class CIM_ServiceServiceDependency extends CIM_ProvidesServiceToElement
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path =  new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 

@@ -310,8 +310,7 @@ public class CIM_SettingsDefineState
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }   
       
    /**

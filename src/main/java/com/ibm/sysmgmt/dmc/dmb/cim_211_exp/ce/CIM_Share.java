@@ -250,8 +250,7 @@ public class CIM_Share extends CIM_EnabledLogicalElement
 
       private static CIMObjectPath makePath(String ns)
       {
-         CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-         return path;
+         return new CIMObjectPath(s_classname, ns);
       }   
       
       /**

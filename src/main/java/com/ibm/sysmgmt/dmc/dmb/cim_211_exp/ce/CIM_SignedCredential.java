@@ -117,8 +117,7 @@ public class CIM_SignedCredential
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static CIM_SignedCredential[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

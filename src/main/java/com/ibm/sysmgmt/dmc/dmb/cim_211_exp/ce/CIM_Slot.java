@@ -219,8 +219,7 @@ public class CIM_Slot extends CIM_PhysicalConnector
     */
    private static CIMObjectPath makePath(String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -192,8 +192,7 @@ public class CIM_SlotInSlot extends CIM_ConnectedTo
     */
    private static CIMObjectPath makePath(String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -227,8 +227,7 @@ public class CIM_SnapshotOfExtent extends CIM_Dependency
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_SnapshotOfExtent.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_SnapshotOfExtent.getCimClassName(), ns);
     }
 
     /**

@@ -239,8 +239,7 @@ public class CIM_SnapshotOfVirtualSystem extends CIM_Dependency
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_SnapshotOfVirtualSystem.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_SnapshotOfVirtualSystem.getCimClassName(), ns);
     }
 
     /**

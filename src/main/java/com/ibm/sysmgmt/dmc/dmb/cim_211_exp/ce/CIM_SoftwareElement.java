@@ -227,8 +227,7 @@ public class CIM_SoftwareElement extends CIM_LogicalElement
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_SoftwareElement.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_SoftwareElement.getCimClassName(), ns);
     }
 
     /**

@@ -152,8 +152,7 @@ import javax.wbem.client.WBEMClient;
     private static CIMObjectPath makePath(String ns) {
             // The path holds only the class name and namespace, with no keys. It addresses the
             // class as a whole, which is what enumeration expects.
-            CIMObjectPath path = new CIMObjectPath("CIM_SoftwareFeature", ns);
-            return path;
+            return new CIMObjectPath("CIM_SoftwareFeature", ns);
         }
 
     /**

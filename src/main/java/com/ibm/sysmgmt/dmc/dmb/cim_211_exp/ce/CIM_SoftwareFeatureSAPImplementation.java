@@ -153,8 +153,7 @@ public static CIM_SoftwareFeatureSAPImplementation [] getAssociationPaths(
      * @param ns the namespace.
      */
     private static CIMObjectPath makePath(String ns) {
-            CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-            return path;
+            return new CIMObjectPath(s_classname, ns);
         }
 
     /**

@@ -209,8 +209,7 @@ public class CIM_SoftwareIdentity extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce
    */
   private static CIMObjectPath makePath(final String ns) {
     // No keys are set, so this path names the class in the name space rather than one instance.
-    final CIMObjectPath path = new CIMObjectPath(CIM_SoftwareIdentity.s_classname, ns);
-    return path;
+    return new CIMObjectPath(CIM_SoftwareIdentity.s_classname, ns);
   }
 
   /**

@@ -222,8 +222,7 @@ public class CIM_SoftwareIdentityCollection extends CIM_SystemSpecificCollection
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(CIM_SoftwareIdentityCollection.getCimClassName(), ns);
-      return path;
+      return new CIMObjectPath(CIM_SoftwareIdentityCollection.getCimClassName(), ns);
    }
 
    /**

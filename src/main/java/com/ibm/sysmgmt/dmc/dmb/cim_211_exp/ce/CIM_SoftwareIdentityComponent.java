@@ -193,8 +193,7 @@ public class CIM_SoftwareIdentityComponent extends CIM_Component
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(CIM_SoftwareIdentityComponent.getCimClassName(), ns);
-      return path;
+      return new CIMObjectPath(CIM_SoftwareIdentityComponent.getCimClassName(), ns);
    }
 
    /**

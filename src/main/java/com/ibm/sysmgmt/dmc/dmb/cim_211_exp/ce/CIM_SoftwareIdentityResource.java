@@ -221,8 +221,7 @@ public class CIM_SoftwareIdentityResource extends CIM_RemoteServiceAccessPoint
    {
       // The path carries only the class name and namespace, with no keys, so it names the class as
       // a whole for enumeration.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

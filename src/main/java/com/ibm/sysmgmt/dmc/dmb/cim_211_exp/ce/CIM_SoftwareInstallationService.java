@@ -146,8 +146,7 @@ public class CIM_SoftwareInstallationService extends CIM_Service
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

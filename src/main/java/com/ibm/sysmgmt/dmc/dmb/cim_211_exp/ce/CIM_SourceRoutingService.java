@@ -131,8 +131,7 @@ public class CIM_SourceRoutingService extends CIM_ForwardingService
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     protected static CIM_SourceRoutingService[] parseResult(WBEMClient client,

@@ -167,8 +167,7 @@ public class CIM_SpanningTreeService
         final String ns
     )
     {
-        CIMObjectPath path = new  CIMObjectPath(s_classname, ns);
-        return path;
+        return new  CIMObjectPath(s_classname, ns);
     }
 
     /**

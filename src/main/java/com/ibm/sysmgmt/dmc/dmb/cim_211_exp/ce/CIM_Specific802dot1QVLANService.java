@@ -133,8 +133,7 @@ public class CIM_Specific802dot1QVLANService extends CIM_VLANService
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_Specific802dot1QVLANService.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_Specific802dot1QVLANService.getCimClassName(), ns);
 	}
 
 	/**

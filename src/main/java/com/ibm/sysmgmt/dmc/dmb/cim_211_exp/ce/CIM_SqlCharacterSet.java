@@ -112,8 +112,7 @@ public class CIM_SqlCharacterSet extends CIM_LogicalElement
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(CIM_SqlCharacterSet.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(CIM_SqlCharacterSet.getCimClassName(), ns);
 	}
 
 	/**

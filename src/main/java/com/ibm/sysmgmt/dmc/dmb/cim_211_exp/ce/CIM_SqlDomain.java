@@ -164,8 +164,7 @@ public class CIM_SqlDomain extends CIM_SqlObject
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	/**
 	 * Parses a result received from an iterator and converts it to an array of this object.

@@ -161,8 +161,7 @@ public class CIM_SqlDomainConstraint extends CIM_SqlDomain
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	/**
 	 * Parses a result received from an iterator and converts it to an array of this object.

@@ -278,8 +278,7 @@ public class CIM_SqlTable extends CIM_SqlObject {
     //================================================================================
 
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
      /**

@@ -131,8 +131,7 @@ public class CIM_StaticIPAssignmentSettingData extends CIM_IPAssignmentSettingDa
 
 	private static CIMObjectPath makePath(final String a_ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, a_ns);
-		return path;
+		return new CIMObjectPath(s_classname, a_ns);
 	}
 
 	/**

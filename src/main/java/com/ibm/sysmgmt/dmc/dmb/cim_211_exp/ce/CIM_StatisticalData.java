@@ -125,8 +125,7 @@ public class CIM_StatisticalData extends CIM_ManagedElement
 
 	private static CIMObjectPath makePath(final String a_ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, a_ns);
-		return path;
+		return new CIMObjectPath(s_classname, a_ns);
 	}
 
 	/**

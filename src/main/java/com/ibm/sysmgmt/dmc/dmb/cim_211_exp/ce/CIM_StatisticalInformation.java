@@ -124,8 +124,7 @@ public class CIM_StatisticalInformation extends CIM_ManagedElement
 
 	private static CIMObjectPath makePath(final String a_ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, a_ns);
-		return path;
+		return new CIMObjectPath(s_classname, a_ns);
 	}
 
 	/**

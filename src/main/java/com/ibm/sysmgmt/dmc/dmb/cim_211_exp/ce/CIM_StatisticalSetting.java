@@ -142,8 +142,7 @@ public class CIM_StatisticalSetting extends CIM_SettingData {
      * Class-level path with no keys.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_StatisticalSetting.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_StatisticalSetting.getCimClassName(), ns);
     }
 
     /**

@@ -182,8 +182,7 @@ public class CIM_Statistics {
      * Class-level path with no keys.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(CIM_Statistics.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(CIM_Statistics.getCimClassName(), ns);
     }
 
     /**

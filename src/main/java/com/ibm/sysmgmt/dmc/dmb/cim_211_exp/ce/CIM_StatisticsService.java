@@ -169,8 +169,7 @@ public class CIM_StatisticsService extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.c
 	 * @return A CIM object path.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/** Takes instances of the enumeration and forms the wrapper objects  **/

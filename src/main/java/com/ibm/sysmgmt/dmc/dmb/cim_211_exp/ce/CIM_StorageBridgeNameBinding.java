@@ -106,8 +106,7 @@ public class CIM_StorageBridgeNameBinding extends CIM_StorageNameBinding {
     private static CIMObjectPath makePath(String ns) {
         // The path has no keys, which makes it a class path suitable for enumeration in the given
         // namespace.
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     protected static CIM_StorageBridgeNameBinding[] parseResult( WBEMClient wbem, CloseableIterator iter)

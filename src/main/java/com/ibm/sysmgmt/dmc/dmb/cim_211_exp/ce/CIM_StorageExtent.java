@@ -208,8 +208,7 @@ public class CIM_StorageExtent extends CIM_LogicalDevice
     
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( "CIM_StorageExtent", ns );
-        return path;
+        return new CIMObjectPath( "CIM_StorageExtent", ns );
     }
     
     // Accepts both instances and paths from the iterator and skips any other item type, keeping

@@ -214,8 +214,7 @@ public class CIM_StorageMediaLocation extends CIM_PackageLocation
 	private static CIMObjectPath makePath(String ns)
 	{
 		// A class-level path with no keys, which is what instance enumeration takes.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return(path);
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -196,8 +196,7 @@ public class CIM_StorageNameBinding extends CIM_SettingData
 	private static CIMObjectPath makePath(String ns)
 	{
 		// A class-level path with no keys, used for enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return(path);
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -156,8 +156,7 @@ public class CIM_StorageNameBindingService extends CIM_Service
      */
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath(CIM_StorageNameBindingService.getCimClassName( ), ns );
-        return path;
+        return new CIMObjectPath(CIM_StorageNameBindingService.getCimClassName( ), ns );
     }
     
     /**

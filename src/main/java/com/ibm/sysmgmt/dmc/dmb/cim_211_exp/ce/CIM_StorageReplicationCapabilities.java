@@ -113,8 +113,7 @@ public class CIM_StorageReplicationCapabilities extends CIM_Capabilities {
    } // getAssociatedPaths
 
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    } // makePath
 
    protected static CIM_StorageReplicationCapabilities[] parseResult(WBEMClient client,

@@ -171,8 +171,7 @@ public class CIM_StorageSettingWithHints extends CIM_StorageSetting
 	{
 		// The path carries only the class name and namespace, with no keys. It therefore names the
 		// class as a whole, which is what enumeration needs.
-		CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-		return path;
+		return new CIMObjectPath (s_classname, ns);
 	}
 
 	/**

@@ -178,8 +178,7 @@ public class CIM_StorageSettingsAssociatedToCapabilities extends CIM_SettingAsso
 	 * @return the object path of this class in the namespace
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		final CIMObjectPath path = new CIMObjectPath(CIM_StorageSettingsAssociatedToCapabilities.s_classname, ns);
-		return path;
+		return new CIMObjectPath(CIM_StorageSettingsAssociatedToCapabilities.s_classname, ns);
 	}
 
 	/**

@@ -177,8 +177,7 @@ public class CIM_StorageSettingsGeneratedFromCapabilities extends CIM_SettingAss
 	 * @return the object path of this class in the namespace
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		final CIMObjectPath path = new CIMObjectPath(CIM_StorageSettingsGeneratedFromCapabilities.s_classname, ns);
-		return path;
+		return new CIMObjectPath(CIM_StorageSettingsGeneratedFromCapabilities.s_classname, ns);
 	}
 
 	/**

@@ -200,8 +200,7 @@ public class CIM_StorageSynchronized extends CIM_Synchronized {
 	 * @return the object path of this class in the namespace
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		final CIMObjectPath path = new CIMObjectPath(CIM_StorageSynchronized.s_classname, ns);
-		return path;
+		return new CIMObjectPath(CIM_StorageSynchronized.s_classname, ns);
 	}
 
 	/**

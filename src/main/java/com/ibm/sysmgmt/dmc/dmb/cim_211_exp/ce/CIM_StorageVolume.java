@@ -117,8 +117,7 @@ public class CIM_StorageVolume extends CIM_StorageExtent {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_StorageVolume", ns);
-        return path;
+        return new CIMObjectPath("CIM_StorageVolume", ns);
     }
 
     // Accepts both full instances and bare object paths from the iterator.

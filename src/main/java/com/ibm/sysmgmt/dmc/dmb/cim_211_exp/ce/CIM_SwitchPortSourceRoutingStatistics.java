@@ -102,8 +102,7 @@ public class CIM_SwitchPortSourceRoutingStatistics extends CIM_SAPStatisticalInf
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -92,8 +92,7 @@ public class CIM_SwitchPortSpanningTree extends CIM_ServiceSAPDependency {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -175,8 +175,7 @@ public class CIM_SwitchPortTransparentBridgingStatistics
     /** a utility to make a CIMObjectPath for this class */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -105,8 +105,7 @@ public class CIM_SwitchServiceSourceRouting extends CIM_ServiceComponent {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -213,8 +213,7 @@ public class CIM_SwitchServiceSpanningTree extends CIM_ServiceComponent
     {
         // A class-only path with no keys, usable for enumeration but not for naming a single
         // instance.
-        final CIMObjectPath objectPath = new CIMObjectPath(s_classname, nameSpaceIn);
-        return objectPath;
+        return new CIMObjectPath(s_classname, nameSpaceIn);
     }
 
     /**

@@ -206,8 +206,7 @@ public class CIM_SwitchServiceTransparentBridging extends CIM_ServiceComponent
     private static CIMObjectPath makePath(final String nameSpaceIn)
     {
         // Class-level path without keys, which is what the enumeration needs.
-        final CIMObjectPath objectPath = new CIMObjectPath(s_classname, nameSpaceIn);
-        return objectPath;
+        return new CIMObjectPath(s_classname, nameSpaceIn);
     }
 
     /**

@@ -202,8 +202,7 @@ public class CIM_SwitchServiceVLAN extends CIM_ServiceComponent
     private static CIMObjectPath makePath(final String nameSpaceIn)
     {
         // Keyless path naming only the class and namespace.
-        final CIMObjectPath objectPath = new CIMObjectPath(s_classname, nameSpaceIn);
-        return objectPath;
+        return new CIMObjectPath(s_classname, nameSpaceIn);
     }
 
     /**

@@ -204,8 +204,7 @@ public class CIM_Switchable extends CIM_BindsToLANEndpoint
     private static CIMObjectPath makePath(final String nameSpaceIn)
     {
         // Path carries the class name and namespace but no keys.
-        final CIMObjectPath objectPath = new CIMObjectPath(s_classname, nameSpaceIn);
-        return objectPath;
+        return new CIMObjectPath(s_classname, nameSpaceIn);
     }
 
     /**

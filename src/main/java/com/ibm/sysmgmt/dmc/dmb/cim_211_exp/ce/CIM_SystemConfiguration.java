@@ -191,8 +191,7 @@ public class CIM_SystemConfiguration extends CIM_ManagedElement
     // helper for getInstances
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // helper for the getAssociated and getInstances methods, this function will provide the parsing of the closable iterator into 

@@ -200,8 +200,7 @@ public class CIM_SystemDevice extends CIM_SystemComponent
     // helper for getInstances
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // helper for the getAssociation and getInstances methods, this function will provide the parsing of the closable iterator into 

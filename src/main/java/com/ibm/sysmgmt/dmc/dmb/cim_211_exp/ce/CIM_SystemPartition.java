@@ -161,8 +161,7 @@ public class CIM_SystemPartition extends CIM_ComponentCS
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
 

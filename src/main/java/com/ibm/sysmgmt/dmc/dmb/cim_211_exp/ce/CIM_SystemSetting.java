@@ -161,8 +161,7 @@ public class CIM_SystemSetting
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

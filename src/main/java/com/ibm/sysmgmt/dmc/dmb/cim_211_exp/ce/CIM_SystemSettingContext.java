@@ -218,8 +218,7 @@ public class CIM_SystemSettingContext
     */
    private static CIMObjectPath makePath(final String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -192,8 +192,7 @@ public class CIM_SystemSpecificCollection extends CIM_Collection
     */
    private static CIMObjectPath makePath(final String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -190,8 +190,7 @@ public class CIM_SystemStatisticalInformation extends CIM_StatisticalInformation
     */
    private static CIMObjectPath makePath(final String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

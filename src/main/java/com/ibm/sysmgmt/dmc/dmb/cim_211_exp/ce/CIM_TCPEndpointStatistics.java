@@ -127,8 +127,7 @@ public class CIM_TCPEndpointStatistics extends CIM_ProtocolEndpointStatistics
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path =new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

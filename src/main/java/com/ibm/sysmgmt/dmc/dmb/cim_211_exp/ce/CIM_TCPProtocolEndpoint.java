@@ -134,8 +134,7 @@ public class CIM_TCPProtocolEndpoint extends CIM_ProtocolEndpoint
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -189,8 +189,7 @@ extends CIM_StatisticalData
 	 */
    private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -211,8 +211,7 @@ public class CIM_Tachometer extends CIM_NumericSensor
 	{
 		// The path holds only the class name and namespace, with no keys, so it names the class
 		// for enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	protected static CIM_Tachometer[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

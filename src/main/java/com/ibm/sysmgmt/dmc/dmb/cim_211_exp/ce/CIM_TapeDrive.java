@@ -155,8 +155,7 @@ public class CIM_TapeDrive extends CIM_MediaAccessDevice {
     private static CIMObjectPath makePath(String ns) {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // rather than a single drive.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -155,8 +155,7 @@ public class CIM_TapePartition extends CIM_MediaPartition {
     private static CIMObjectPath makePath(String ns) {
         // The path names the class only and holds no keys, so it addresses the class for
         // enumeration rather than one instance.
-        CIMObjectPath path = new CIMObjectPath("CIM_TapePartition", ns);
-        return path;
+        return new CIMObjectPath("CIM_TapePartition", ns);
     }
 
     /**

@@ -99,8 +99,7 @@ public class CIM_TelnetProtocolEndpoint extends CIM_ProtocolEndpoint
 
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 	/**
 	 * This parser is shared by full enumerations and by name-only queries. Instances are wrapped

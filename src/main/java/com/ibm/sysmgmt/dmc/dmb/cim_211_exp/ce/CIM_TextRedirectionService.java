@@ -168,8 +168,7 @@ public class CIM_TextRedirectionService extends CIM_Service
     {
         // The path has no keys, which makes it name the whole class in the namespace, as
         // enumeration needs.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -188,8 +188,7 @@ public class CIM_Thread extends CIM_EnabledLogicalElement
    {
       // The path carries only class name and namespace, with no keys, so it addresses the class as
       // a whole.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    // Turns each enumerated item into a CIM_Thread, accepting full instances or bare object paths

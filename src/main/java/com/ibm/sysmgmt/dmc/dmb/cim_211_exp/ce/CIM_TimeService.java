@@ -131,8 +131,7 @@ public class CIM_TimeService
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("CIM_TimeService", ns);
-    return path;
+    return new CIMObjectPath("CIM_TimeService", ns);
   }
 
   /**

@@ -167,8 +167,7 @@ public class CIM_TimeZone extends CIM_Setting {
   private static CIMObjectPath makePath(String ns) {
     // Only the class name and namespace are set, so the enumeration covers the whole class in that
     // namespace.
-    CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-    return path;
+    return new CIMObjectPath(s_classname,ns);
   }
 
   /**

@@ -128,8 +128,7 @@ public class CIM_ToSMarkerService extends CIM_MarkerService
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -167,8 +167,7 @@ public class CIM_TokenRingAdapter extends CIM_NetworkAdapter
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_TokenRingAdapter", ns);
-        return path;
+        return new CIMObjectPath("CIM_TokenRingAdapter", ns);
     }
 
     /**

@@ -157,8 +157,7 @@ public class CIM_TokenRingPort extends CIM_NetworkPort
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("CIM_TokenRingPort", ns);
-        return path;
+        return new CIMObjectPath("CIM_TokenRingPort", ns);
     }
 
     /**

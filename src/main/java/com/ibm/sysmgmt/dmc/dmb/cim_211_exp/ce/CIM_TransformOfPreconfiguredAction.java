@@ -92,8 +92,7 @@ import javax.wbem.client.WBEMClient;
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static CIM_TransformOfPreconfiguredAction[] parseResult(WBEMClient client,

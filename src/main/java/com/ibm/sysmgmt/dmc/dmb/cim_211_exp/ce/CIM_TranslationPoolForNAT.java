@@ -170,8 +170,7 @@ public class CIM_TranslationPoolForNAT extends CIM_Dependency {
 	{
 		// A path with class and namespace but no keys, which addresses the whole class for
 		// enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    	return path;
+		return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -168,8 +168,7 @@ public class CIM_TransparentBridgingDynamicForwarding extends CIM_Dependency {
 	{
 		// Carries only class name and namespace, with no keys, so it addresses the class as a
 		// whole.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    	return path;
+		return new CIMObjectPath(s_classname, ns);
     }
 
     /**

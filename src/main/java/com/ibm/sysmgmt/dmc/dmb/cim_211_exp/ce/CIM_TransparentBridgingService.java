@@ -127,8 +127,7 @@ public class CIM_TransparentBridgingService extends CIM_ForwardingService
 	}
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath result=new CIMObjectPath(s_classname,ns);
-		return result;
+		return new CIMObjectPath(s_classname,ns);
 	}
 	/**
 	 * Accepts enumeration results holding either instances or object paths; elements of any other

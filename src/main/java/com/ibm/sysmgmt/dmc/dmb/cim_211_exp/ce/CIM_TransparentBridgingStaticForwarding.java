@@ -122,8 +122,7 @@ public class CIM_TransparentBridgingStaticForwarding extends CIM_Dependency
 	}
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath result=new CIMObjectPath(s_classname,ns);
-		return result;
+		return new CIMObjectPath(s_classname,ns);
 	}
 	/**
 	 * Elements that are neither instances nor paths are skipped; a null iterator gives an empty

@@ -131,8 +131,7 @@ public class CIM_TrapSourceForSNMPService extends CIM_ServiceSAPDependency  {
 	 * @return CIMObjectPath for this CIM classname
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 

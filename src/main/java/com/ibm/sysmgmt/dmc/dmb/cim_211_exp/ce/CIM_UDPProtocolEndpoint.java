@@ -188,8 +188,7 @@ public class CIM_UDPProtocolEndpoint extends CIM_ProtocolEndpoint {
      * than one instance.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

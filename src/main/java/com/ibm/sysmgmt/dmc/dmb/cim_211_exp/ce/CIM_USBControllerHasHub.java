@@ -135,8 +135,7 @@ public class CIM_USBControllerHasHub extends CIM_ControlledBy
      **************************************************************/
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return (path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /* parse a query/enumeration result into a class specific array. */

@@ -159,8 +159,7 @@ public class CIM_USBDevice extends CIM_LogicalDevice {
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(CIM_USBDevice.getCimClassName(),ns);
-      return path;
+      return new CIMObjectPath(CIM_USBDevice.getCimClassName(),ns);
    }
 
    /**

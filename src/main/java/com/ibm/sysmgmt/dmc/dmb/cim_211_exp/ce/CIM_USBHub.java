@@ -138,8 +138,7 @@ public class CIM_USBHub extends CIM_USBDevice {
      * enumeration or creation target but not as a reference to one instance.
      */
     private static CIMObjectPath makePath(final String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -154,8 +154,7 @@ public class CIM_Unimodem extends CIM_POTSModem {
   /** Creates a CIMObjectPath. */
   private static CIMObjectPath makePath(String ns) {
     // The path has a namespace and class but no keys, which is what class-wide enumeration needs.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /** Creates and initializes CIM_Unimodem instances based on the given CloseableIterator. */

@@ -149,8 +149,7 @@ public class CIM_UninterruptiblePowerSupply extends CIM_PowerSupply
     {
         // The path has no keys, so it names the whole class within the namespace, as enumeration
         // requires.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -167,8 +167,7 @@ public class CIM_UnitOfWork extends CIM_ManagedElement
 
     private static CIMObjectPath makePath( String t_namespace )
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, t_namespace);
-        return path;
+        return new CIMObjectPath(s_classname, t_namespace);
     }
 
     /**

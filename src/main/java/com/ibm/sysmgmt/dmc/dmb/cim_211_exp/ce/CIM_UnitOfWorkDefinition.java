@@ -166,8 +166,7 @@ public class CIM_UnitOfWorkDefinition extends CIM_LogicalElement
 
     private static CIMObjectPath makePath( String t_namespace )
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, t_namespace);
-        return path;
+        return new CIMObjectPath(s_classname, t_namespace);
     }
 
     /**

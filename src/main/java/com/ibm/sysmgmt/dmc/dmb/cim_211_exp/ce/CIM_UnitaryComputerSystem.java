@@ -207,8 +207,7 @@ public class CIM_UnitaryComputerSystem extends CIM_ComputerSystem {
 	 * as a whole for enumeration.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

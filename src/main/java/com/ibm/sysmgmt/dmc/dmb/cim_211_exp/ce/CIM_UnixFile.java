@@ -173,8 +173,7 @@ public class CIM_UnixFile
    private static CIMObjectPath makePath(String ns) {
       // The path has a class name and namespace but no keys, so it addresses the whole class
       // rather than one object.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /*

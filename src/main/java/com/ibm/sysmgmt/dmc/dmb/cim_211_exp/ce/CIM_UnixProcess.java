@@ -129,8 +129,7 @@ public class CIM_UnixProcess extends CIM_Process
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("CIM_UnixProcess", ns);
-		return path;
+		return new CIMObjectPath("CIM_UnixProcess", ns);
 	}
 
 	/**

@@ -108,8 +108,7 @@ public	CIM_UnixProcessStatistics( WBEMClient client, CIMObjectPath cop ) throws 
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

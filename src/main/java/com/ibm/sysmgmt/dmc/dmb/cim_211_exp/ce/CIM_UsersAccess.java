@@ -111,8 +111,7 @@ finally {
 }
 
 private static CIMObjectPath makePath(String ns){
-    CIMObjectPath cop = new CIMObjectPath(getCimClassName(), ns);
-    return cop;
+    return new CIMObjectPath(getCimClassName(), ns);
 }
 
 /**

@@ -110,8 +110,7 @@ finally {
 }
 
 private static CIMObjectPath makePath(String ns){
-    CIMObjectPath cop = new CIMObjectPath(getCimClassName(), ns);
-    return cop;
+    return new CIMObjectPath(getCimClassName(), ns);
 }
 
 /**

@@ -108,8 +108,7 @@ finally {
 }
 
 private static CIMObjectPath makePath(String ns){
-    CIMObjectPath cop = new CIMObjectPath(getCimClassName(), ns);
-    return cop;
+    return new CIMObjectPath(getCimClassName(), ns);
 }
 
 /**

@@ -199,8 +199,7 @@ public class CIM_VLAN extends CIM_ServiceAccessPoint
     private static CIMObjectPath makePath (String ns)
     {
         // A path with no keys names the class itself, which is what the enumeration call needs.
-        CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
     }
 
 

@@ -109,8 +109,7 @@ public class CIM_VLANEndpoint extends CIM_ProtocolEndpoint {
         return result;
     }
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     /**
      * Shared by enumeration, associators and associatorNames, so it accepts both CIMInstance and

@@ -112,8 +112,7 @@ public class CIM_VLANEndpointCapabilities extends CIM_Capabilities
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// Accepts instances or paths and wraps each one; elements of any other type are skipped

@@ -103,8 +103,7 @@ public class CIM_VLANEndpointSettingData extends CIM_SettingData
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// Only CIMInstance and CIMObjectPath elements are kept; a failure is rethrown as the

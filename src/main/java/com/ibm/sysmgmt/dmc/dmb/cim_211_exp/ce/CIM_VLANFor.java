@@ -106,8 +106,7 @@ public class CIM_VLANFor extends CIM_ServiceSAPDependency
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// Wraps instances or paths and skips other types; a failure is rethrown as the iterator's

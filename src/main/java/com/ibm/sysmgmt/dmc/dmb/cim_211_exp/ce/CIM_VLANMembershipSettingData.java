@@ -113,8 +113,7 @@ public class CIM_VLANMembershipSettingData extends CIM_ConnectivityMembershipSet
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path=new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -110,8 +110,7 @@ public class CIM_VLANService extends CIM_Service
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path=new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	@SuppressWarnings("unchecked")

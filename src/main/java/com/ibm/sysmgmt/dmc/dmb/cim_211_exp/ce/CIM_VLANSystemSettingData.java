@@ -106,8 +106,7 @@ public class CIM_VLANSystemSettingData extends CIM_SettingData {
    }
 
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return (path);
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

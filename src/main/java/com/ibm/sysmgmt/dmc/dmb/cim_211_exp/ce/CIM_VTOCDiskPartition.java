@@ -106,8 +106,7 @@ public class CIM_VTOCDiskPartition extends CIM_GenericDiskPartition {
      * and not one instance.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static CIM_VTOCDiskPartition[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -149,8 +149,7 @@ public class CIM_VendorPolicyCondition extends CIM_PolicyCondition
     {
         // The path carries only the class name and namespace, with no keys, so it addresses the
         // class rather than one instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -145,8 +145,7 @@ public class CIM_VideoBIOSFeature
      * whole.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_VideoBIOSFeature", ns);
-        return path;
+        return new CIMObjectPath("CIM_VideoBIOSFeature", ns);
     }
     
     /**

@@ -137,8 +137,7 @@ public class CIM_VideoBIOSFeatureVideoBIOSElements
      * whole.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_VideoBIOSFeatureVideoBIOSElements", ns);
-        return path;
+        return new CIMObjectPath("CIM_VideoBIOSFeatureVideoBIOSElements", ns);
     }
     
     /**

@@ -379,8 +379,7 @@ public class CIM_VideoController extends CIM_Controller
     {
         // A path with only the class name and namespace and no keys, used here as the target of
         // the enumeration.
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

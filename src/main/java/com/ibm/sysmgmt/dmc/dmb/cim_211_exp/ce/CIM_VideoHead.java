@@ -172,8 +172,7 @@ public class CIM_VideoHead extends CIM_LogicalDevice
    {
       // The path carries only the class name and namespace, with no keys, so it names the class as
       // a whole and is used as the target of enumeration.
-      CIMObjectPath path = new CIMObjectPath( CIM_VideoHead.s_classname, ns );
-      return path;
+      return new CIMObjectPath( CIM_VideoHead.s_classname, ns );
    }
 
 

@@ -118,8 +118,7 @@ import javax.wbem.client.WBEMClient;
 
 	private static CIMObjectPath makePath(String anNS)
 	{
-		CIMObjectPath cop_result = new CIMObjectPath(getCimClassName(), anNS);
-		return cop_result;
+		return new CIMObjectPath(getCimClassName(), anNS);
 	}
 
 	/**

@@ -99,8 +99,7 @@ public class CIM_VirtualComputerSystem extends CIM_ComputerSystem
 	 */
 	private static CIMObjectPath makePath(String ns) {
 	   // create objectpath
-	   CIMObjectPath path = new CIMObjectPath(s_classname, ns); 
-	   return path;
+	   return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

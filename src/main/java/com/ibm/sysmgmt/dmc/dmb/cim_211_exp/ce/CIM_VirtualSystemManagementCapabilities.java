@@ -154,8 +154,7 @@ public class CIM_VirtualSystemManagementCapabilities extends CIM_EnabledLogicalE
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);  
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -182,8 +182,7 @@ public class CIM_VirtualSystemManagementService extends CIM_Service
     */
    private static CIMObjectPath makePath(String nameSpace)
    {
-      CIMObjectPath oPath = new CIMObjectPath(s_classname, nameSpace);
-      return oPath;
+      return new CIMObjectPath(s_classname, nameSpace);
    }
 
    /**

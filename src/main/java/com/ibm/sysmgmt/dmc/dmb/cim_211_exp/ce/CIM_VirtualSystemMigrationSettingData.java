@@ -174,8 +174,7 @@ public class CIM_VirtualSystemMigrationSettingData extends CIM_SettingData {
 	 * Class-level path with no keys, used as the enumeration target in namespace ns.
 	 */
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath("CIM_VirtualSystemMigrationSettingData", ns);
-		return path;
+		return new CIMObjectPath("CIM_VirtualSystemMigrationSettingData", ns);
 	}
 
 	/**

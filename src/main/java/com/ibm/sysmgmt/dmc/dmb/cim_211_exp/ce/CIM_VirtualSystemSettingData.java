@@ -194,8 +194,7 @@ public class CIM_VirtualSystemSettingData extends CIM_SettingData {
 	 * Class-level path with no keys, used as the enumeration target in namespace ns.
 	 */
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath("CIM_VirtualSystemSettingData", ns);
-		return path;
+		return new CIMObjectPath("CIM_VirtualSystemSettingData", ns);
 	}
 
 	/**

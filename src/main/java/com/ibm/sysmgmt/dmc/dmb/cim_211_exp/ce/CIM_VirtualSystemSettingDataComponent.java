@@ -163,8 +163,7 @@ public class CIM_VirtualSystemSettingDataComponent extends CIM_Component
 
     private static CIMObjectPath makePath(String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(CIM_VirtualSystemSettingDataComponent.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_VirtualSystemSettingDataComponent.s_classname, ns);
     }
 
     /**

@@ -189,8 +189,7 @@ public class CIM_VirtualSystemSnapshotCapabilities extends CIM_Capabilities
 
     private static CIMObjectPath makePath(String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(CIM_VirtualSystemSnapshotCapabilities.s_classname, ns);
-        return path;
+        return new CIMObjectPath(CIM_VirtualSystemSnapshotCapabilities.s_classname, ns);
     }
 
     /**

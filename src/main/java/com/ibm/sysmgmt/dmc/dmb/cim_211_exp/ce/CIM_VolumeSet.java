@@ -143,8 +143,7 @@ public class CIM_VolumeSet extends CIM_StorageVolume
 	{
 		// The path carries only the class name and namespace, with no keys, so it names the class
 		// as a whole rather than one instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -117,8 +117,7 @@ public class CIM_WBEMService extends CIM_Service
     // Create the instance path used for getting instances of this class
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     // Parse the results of the Enumeration, Associator, or Associatee Names operation,

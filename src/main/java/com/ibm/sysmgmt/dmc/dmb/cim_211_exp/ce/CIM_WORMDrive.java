@@ -166,8 +166,7 @@ public class CIM_WORMDrive extends CIM_MediaAccessDevice {
      * a whole for enumeration.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -219,8 +219,7 @@ public class CIM_WRRSchedulingElement extends CIM_SchedulingElement
    {
       // The path carries only class name and namespace, with no keys. That is enough for
       // enumeration but does not identify a single instance.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -218,8 +218,7 @@ public class CIM_WakeUpService extends CIM_Service
    private static CIMObjectPath makePath(String ns)
    {
       // A keyless class path, valid for enumeration only.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

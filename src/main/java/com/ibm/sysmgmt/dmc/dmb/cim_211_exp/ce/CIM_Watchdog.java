@@ -155,8 +155,7 @@ public class CIM_Watchdog extends CIM_LogicalDevice
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

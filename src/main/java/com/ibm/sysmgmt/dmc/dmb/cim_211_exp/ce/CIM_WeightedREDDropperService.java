@@ -175,8 +175,7 @@ public class CIM_WeightedREDDropperService extends CIM_DropperService
 		{
 		// This is a class-level path with no keys. It is used both for enumeration and as the base
 		// path of newly created instances.
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 		}
 
 	/**

@@ -170,8 +170,7 @@ public class CIM_WirelessLANEndpoint extends CIM_ProtocolEndpoint
     {
         // A path with a class name and no keys addresses the class itself, which is used as the
         // enumeration target.
-        CIMObjectPath path = new CIMObjectPath("CIM_WirelessLANEndpoint", ns);
-        return path;
+        return new CIMObjectPath("CIM_WirelessLANEndpoint", ns);
     }
 
     /**

@@ -192,8 +192,7 @@ public class CIM_WirelessPort extends CIM_NetworkPort
     {
         // The path holds only the class name and namespace, with no keys, so it names the class as
         // a whole rather than one instance.
-        CIMObjectPath  path = new CIMObjectPath(CIM_WirelessPort.getCimClassName(), namespace);
-        return path;
+        return new CIMObjectPath(CIM_WirelessPort.getCimClassName(), namespace);
     }
 
     /**

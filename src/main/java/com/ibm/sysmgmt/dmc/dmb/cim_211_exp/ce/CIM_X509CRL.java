@@ -149,8 +149,7 @@ private static final String s_classname = "CIM_X509CRL";
 
 	private static CIMObjectPath makePath(String nameSpace)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace );
-		return path;
+		return new CIMObjectPath(s_classname, nameSpace );
 	}
 	
 

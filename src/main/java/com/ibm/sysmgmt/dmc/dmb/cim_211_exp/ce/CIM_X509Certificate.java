@@ -149,8 +149,7 @@ private static final String s_classname = "CIM_X509Certificate";
 
 	private static CIMObjectPath makePath(String nameSpace)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace );
-		return path;
+		return new CIMObjectPath(s_classname, nameSpace );
 	}
 	
 

@@ -104,8 +104,7 @@ public class CIM_X509CredentialFilterEntry extends CIM_FilterEntryBase
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-		return cop;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

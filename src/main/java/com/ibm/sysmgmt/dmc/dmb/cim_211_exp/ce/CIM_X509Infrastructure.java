@@ -105,8 +105,7 @@ public class CIM_X509Infrastructure extends CIM_SignedCredential
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-		return cop;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -108,8 +108,7 @@ public class CIM_ZoneCapabilities extends CIM_Capabilities
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -113,8 +113,7 @@ public class CIM_iSCSIConfigurationService extends CIM_Service {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("CIM_iSCSIConfigurationService", ns);
-        return path;
+        return new CIMObjectPath("CIM_iSCSIConfigurationService", ns);
     }
 
     protected static CIM_iSCSIConfigurationService[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

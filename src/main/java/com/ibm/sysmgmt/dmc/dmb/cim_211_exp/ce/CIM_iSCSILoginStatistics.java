@@ -177,8 +177,7 @@ public class CIM_iSCSILoginStatistics extends CIM_StatisticalData
     {
         // The path carries only the class name and namespace, with no keys. It names the class for
         // enumeration and does not name an instance.
-        CIMObjectPath path = new CIMObjectPath("CIM_iSCSILoginStatistics", ns);
-        return path;
+        return new CIMObjectPath("CIM_iSCSILoginStatistics", ns);
     }
 
     /**

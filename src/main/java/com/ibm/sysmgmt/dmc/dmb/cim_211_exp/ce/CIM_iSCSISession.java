@@ -123,8 +123,7 @@ private static CIMObjectPath makePath(String ns)
 {
 // The path carries only the class name and namespace, with no keys, which makes it a class path
 // suitable for enumeration and creation.
-CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-return path;
+return new CIMObjectPath(s_classname,ns);
 }
 /**
 * Helper method.

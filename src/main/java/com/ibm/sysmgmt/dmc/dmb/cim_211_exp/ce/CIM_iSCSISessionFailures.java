@@ -143,8 +143,7 @@ public class CIM_iSCSISessionFailures extends CIM_StatisticalData
 
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path= new CIMObjectPath( getCimClassName(), ns );
-		return path;
+		return new CIMObjectPath( getCimClassName(), ns );
 	}
 
 

@@ -138,8 +138,7 @@ public class CIM_iSCSISessionSettings extends CIM_SettingData
 
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path= new CIMObjectPath( getCimClassName(), ns );
-		return path;
+		return new CIMObjectPath( getCimClassName(), ns );
 	}
 
 

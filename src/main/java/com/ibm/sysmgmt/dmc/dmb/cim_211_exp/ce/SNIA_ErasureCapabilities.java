@@ -145,8 +145,7 @@ public class SNIA_ErasureCapabilities extends CIM_Capabilities
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -190,8 +190,7 @@ public class SNIA_ErasureSetting extends CIM_SettingData
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

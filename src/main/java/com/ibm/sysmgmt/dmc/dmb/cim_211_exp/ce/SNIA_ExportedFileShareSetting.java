@@ -184,8 +184,7 @@ public class SNIA_ExportedFileShareSetting extends CIM_ExportedFileShareSetting
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

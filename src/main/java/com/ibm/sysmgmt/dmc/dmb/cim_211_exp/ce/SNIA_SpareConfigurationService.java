@@ -119,8 +119,7 @@ public class SNIA_SpareConfigurationService extends CIM_Service {
 	}
 
 	private static CIMObjectPath makePath(String ns)	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -240,8 +240,7 @@ public class SNIA_SystemRegistrationCapabilities extends CIM_Capabilities
      */
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     /**

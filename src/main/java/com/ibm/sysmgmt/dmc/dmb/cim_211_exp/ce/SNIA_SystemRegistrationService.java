@@ -232,8 +232,7 @@ public class SNIA_SystemRegistrationService extends CIM_Service
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     /**

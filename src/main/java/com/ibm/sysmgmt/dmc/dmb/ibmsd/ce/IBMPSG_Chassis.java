@@ -247,8 +247,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 	{
 		// Only the class name and namespace are set here, with no keys, so this path names the
 		// class as a whole rather than one instance.
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-		return cop;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

@@ -219,8 +219,7 @@ public class Aristos_AffectedJobElement extends CIM_AffectedJobElement
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -121,8 +121,7 @@ public class Aristos_AuthorizedPrivilege extends CIM_AuthorizedPrivilege {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -114,8 +114,7 @@ public class Aristos_AuthorizedSubjectToPrivilege extends CIM_AuthorizedSubject 
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -111,8 +111,7 @@ public class Aristos_AuthorizedTargetToSPC extends CIM_AuthorizedTarget {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

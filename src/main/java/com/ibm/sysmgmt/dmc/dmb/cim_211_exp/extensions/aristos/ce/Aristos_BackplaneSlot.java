@@ -141,8 +141,7 @@ public class Aristos_BackplaneSlot extends CIM_Slot {
 
    private static CIMObjectPath makePath(final String ns) { 
       // Create the object path that will be used for the enumerate call.
-      final CIMObjectPath path = new CIMObjectPath("Aristos_BackplaneSlot", ns);
-      return path;
+      return new CIMObjectPath("Aristos_BackplaneSlot", ns);
    }
 
    /**

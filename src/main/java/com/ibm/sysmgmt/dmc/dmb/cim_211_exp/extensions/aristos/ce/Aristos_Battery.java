@@ -169,8 +169,7 @@ public class Aristos_Battery extends CIM_Battery {
      * by class requires.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // parse CloseableIterator into array of this class

@@ -156,8 +156,7 @@ public class Aristos_Chassis extends CIM_Chassis {
     private static CIMObjectPath makePath(final String ns) {
         // The path holds only the class name and namespace, with no keys, which is the form used
         // to enumerate every instance of the class.
-        final CIMObjectPath path = new CIMObjectPath("Aristos_Chassis", ns);
-        return path;
+        return new CIMObjectPath("Aristos_Chassis", ns);
     }
 
     /**

@@ -187,8 +187,7 @@ public class Aristos_ChassisControllerSystemPackaging extends CIM_SystemPackagin
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -164,8 +164,7 @@ public class Aristos_ChassisElementSoftwareIdentity extends CIM_ElementSoftwareI
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

@@ -161,8 +161,7 @@ public class Aristos_ChassisFirmwareIdentity extends CIM_SoftwareIdentity
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

@@ -132,8 +132,7 @@ public class Aristos_ChassisProductPhysicalComponent extends CIM_ProductPhysical
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop = new CIMObjectPath(getCimClassName(), ns);
-        return cop;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

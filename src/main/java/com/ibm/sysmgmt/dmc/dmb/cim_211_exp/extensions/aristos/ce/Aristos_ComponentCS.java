@@ -121,8 +121,7 @@ public class Aristos_ComponentCS extends CIM_ComponentCS {
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop = new CIMObjectPath(getCimClassName(), ns);
-        return cop;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -131,8 +131,7 @@ public class Aristos_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop = new CIMObjectPath(getCimClassName(), ns);
-        return cop;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -203,8 +203,7 @@ public  class Aristos_ConcreteControllerIdentity extends CIM_ConcreteIdentity
 
     private static CIMObjectPath makePath(String namespace)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-        return path;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

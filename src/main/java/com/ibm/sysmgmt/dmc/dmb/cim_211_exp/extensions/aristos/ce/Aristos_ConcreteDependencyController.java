@@ -203,8 +203,7 @@ public  class Aristos_ConcreteDependencyController extends CIM_ConcreteDependenc
 
     private static CIMObjectPath makePath(String namespace)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-        return path;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

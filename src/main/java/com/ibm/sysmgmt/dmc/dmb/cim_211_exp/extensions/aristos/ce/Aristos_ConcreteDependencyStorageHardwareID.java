@@ -112,8 +112,7 @@ public class Aristos_ConcreteDependencyStorageHardwareID extends CIM_ConcreteDep
     }
 
     private static CIMObjectPath makePath( String ns ) {
-        CIMObjectPath path = new CIMObjectPath( Aristos_ConcreteDependencyStorageHardwareID.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( Aristos_ConcreteDependencyStorageHardwareID.getCimClassName(), ns );
     }
 
     /**

@@ -117,8 +117,7 @@ public class Aristos_ConcreteDependencyStorageHardwareIDManagementService extend
     }
 
     private static CIMObjectPath makePath( String ns ) {
-        CIMObjectPath path = new CIMObjectPath( Aristos_ConcreteDependencyStorageHardwareIDManagementService.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( Aristos_ConcreteDependencyStorageHardwareIDManagementService.getCimClassName(), ns );
     }
 
     /**

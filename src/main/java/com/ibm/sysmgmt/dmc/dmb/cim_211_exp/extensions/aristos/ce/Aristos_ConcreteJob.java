@@ -183,8 +183,7 @@ public class Aristos_ConcreteJob extends CIM_ConcreteJob {
 
   private static CIMObjectPath makePath(String ns) {
     // A class-only path with no keys, used for enumeration.
-    CIMObjectPath path = new CIMObjectPath(Aristos_ConcreteJob.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(Aristos_ConcreteJob.getCimClassName(), ns);
   }
 
   /////////////////////////////////////////////////////////////////////////

@@ -141,8 +141,7 @@ public class Aristos_ConcretePoolConcreteComponent extends CIM_ConcreteComponent
   /////////////////////////////////////////////////////////////////////////
 
   private static CIMObjectPath makePath(CIMNameSpace ns) {
-    CIMObjectPath path = new CIMObjectPath(Aristos_ConcretePoolConcreteComponent.getCimClassName(), ns.getNameSpace());
-    return path;
+    return new CIMObjectPath(Aristos_ConcretePoolConcreteComponent.getCimClassName(), ns.getNameSpace());
   }
 
   /////////////////////////////////////////////////////////////////////////

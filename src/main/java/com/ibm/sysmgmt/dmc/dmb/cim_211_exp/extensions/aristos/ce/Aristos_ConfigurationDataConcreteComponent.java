@@ -104,8 +104,7 @@ public class Aristos_ConfigurationDataConcreteComponent
    }
 
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -184,8 +184,7 @@ public class Aristos_ConfigurationDataService extends CIM_Service
     {
         // The path holds only the class name and namespace, with no keys, so it names the class
         // for enumeration and creation rather than one instance.
-        CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-        return (path);
+        return new CIMObjectPath (s_classname, ns);
     }
 
     /**

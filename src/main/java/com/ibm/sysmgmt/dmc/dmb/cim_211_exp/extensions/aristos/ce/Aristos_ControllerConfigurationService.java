@@ -210,8 +210,7 @@ public class Aristos_ControllerConfigurationService extends CIM_ControllerConfig
    */
   private static CIMObjectPath makePath(String ns) {
     // A path without keys names the class, which is what enumerateInstances needs.
-    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(getCimClassName(), ns);
   }
 
   /**

@@ -137,8 +137,7 @@ public class Aristos_ControllerContainer extends CIM_Container
   {
     // Path with class name and namespace only, no keys, so it addresses the class for enumeration
     // or creation.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   protected static Aristos_ControllerContainer[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

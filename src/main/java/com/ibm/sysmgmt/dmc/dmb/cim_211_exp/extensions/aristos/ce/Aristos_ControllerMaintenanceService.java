@@ -330,8 +330,7 @@ public class Aristos_ControllerMaintenanceService extends CIM_Service  {
     * Path with class name and namespace only, used as the enumeration target.
     */
    private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
    /**

@@ -174,8 +174,7 @@ public class  Aristos_ControllerPhysicalPackage extends  Aristos_PhysicalPackage
 	 * than a single instance.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -200,8 +200,7 @@ public class Aristos_ControllerSystemPackaging extends CIM_SystemPackaging {
   } // method getAssociationPaths
   // ---- make path
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   } // method makePath
 
   // ---- parse result

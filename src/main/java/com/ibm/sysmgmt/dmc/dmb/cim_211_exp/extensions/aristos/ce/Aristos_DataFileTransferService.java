@@ -221,8 +221,7 @@ public class Aristos_DataFileTransferService
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Aristos_DataFileTransferService", ns);
-        return path;
+        return new CIMObjectPath("Aristos_DataFileTransferService", ns);
     }
 
     /**

@@ -175,8 +175,7 @@ public class Aristos_DiskDrive extends CIM_DiskDrive
 	{
 		// The path holds only the class name and namespace, with no keys, so it addresses the
 		// class as a whole for enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

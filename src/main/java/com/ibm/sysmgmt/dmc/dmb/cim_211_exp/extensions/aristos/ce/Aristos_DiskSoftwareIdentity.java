@@ -217,8 +217,7 @@ public class Aristos_DiskSoftwareIdentity extends CIM_SoftwareIdentity {
     private static CIMObjectPath makePath(String ns) {
         // The path has no keys, so it names the class in the namespace and not a particular
         // instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -200,8 +200,7 @@ public class Aristos_DiskSpareConcreteDependency extends CIM_ConcreteDependency 
      */
     private static CIMObjectPath makePath(String ns) {
         // A class-level path with no keys, used for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

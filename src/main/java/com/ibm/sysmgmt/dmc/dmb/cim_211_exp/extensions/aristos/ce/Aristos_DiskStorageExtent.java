@@ -278,8 +278,7 @@ public class Aristos_DiskStorageExtent extends CIM_StorageExtent
 	{
 		// A path with only a class name and namespace addresses the class as a whole; it is what
 		// enumerateInstances needs for listing every instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 	
 /**

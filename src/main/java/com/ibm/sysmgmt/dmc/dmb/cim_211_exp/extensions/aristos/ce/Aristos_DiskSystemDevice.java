@@ -194,8 +194,7 @@ public class Aristos_DiskSystemDevice extends CIM_SystemDevice {
      */
     private static CIMObjectPath makePath(String ns) {
         // Has no keys, so it names the class rather than an instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

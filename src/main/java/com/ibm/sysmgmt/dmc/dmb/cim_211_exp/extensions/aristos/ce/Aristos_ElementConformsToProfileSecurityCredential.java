@@ -199,8 +199,7 @@ public class Aristos_ElementConformsToProfileSecurityCredential extends CIM_Elem
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -198,8 +198,7 @@ public class Aristos_ElementConformsToProfileSystemConfiguration extends CIM_Ele
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

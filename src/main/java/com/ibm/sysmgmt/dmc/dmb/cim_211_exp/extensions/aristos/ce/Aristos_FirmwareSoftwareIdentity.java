@@ -200,8 +200,7 @@ public class Aristos_FirmwareSoftwareIdentity extends CIM_SoftwareIdentity
 	{
 		// Builds a class-level path with no keys, suitable for enumeration but not for addressing
 		// one instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	/**
 	 * Parses a CloseableIterator and populates the desired class.

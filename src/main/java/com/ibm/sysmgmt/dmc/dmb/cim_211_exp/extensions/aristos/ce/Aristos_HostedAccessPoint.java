@@ -185,8 +185,7 @@ public class Aristos_HostedAccessPoint extends CIM_HostedAccessPoint
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	/**
 	 * Parses a CloseableIterator and populates the desired class.

@@ -188,8 +188,7 @@ public class Aristos_HostedControllerMaintenanceService extends CIM_HostedServic
    */
   private static CIMObjectPath makePath(final String ns)
   {
-    final CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-    return cop;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -185,8 +185,7 @@ public class Aristos_HostedDataFileTransferService extends CIM_HostedService
    */
   private static CIMObjectPath makePath(final String ns)
   {
-    final CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-    return cop;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -220,8 +220,7 @@ public class Aristos_HostedIndication
    */
   private static CIMObjectPath makePath(final String ns)
   {
-    final CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-    return cop;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -212,8 +212,7 @@ public class Aristos_HostedLicenseKeyService extends CIM_HostedService
     {
         // Class-level path with no keys, in the given namespace; it names the class to enumerate,
         // not a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }  
     
     /**

@@ -207,8 +207,7 @@ public class Aristos_HostedPowermanagementService extends CIM_HostedService
     private static CIMObjectPath makePath(String ns)
     {
         // Keyless class path naming what to enumerate in the namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }  
     
     /**

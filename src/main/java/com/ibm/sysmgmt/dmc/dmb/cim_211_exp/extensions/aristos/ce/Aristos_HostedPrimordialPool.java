@@ -207,8 +207,7 @@ public class Aristos_HostedPrimordialPool extends CIM_HostedStoragePool
     private static CIMObjectPath makePath(String ns)
     {
         // Keyless class path for enumeration in the given namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }  
     
     /**

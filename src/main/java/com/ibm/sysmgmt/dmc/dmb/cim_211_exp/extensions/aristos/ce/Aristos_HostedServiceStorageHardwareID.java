@@ -135,8 +135,7 @@ public class Aristos_HostedServiceStorageHardwareID extends CIM_HostedService
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     

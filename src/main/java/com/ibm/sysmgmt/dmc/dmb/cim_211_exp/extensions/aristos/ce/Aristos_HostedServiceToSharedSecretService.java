@@ -134,8 +134,7 @@ public class Aristos_HostedServiceToSharedSecretService extends CIM_HostedServic
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     

@@ -148,8 +148,7 @@ public class Aristos_HostedSoftwareInstallationService extends CIM_HostedService
 
   private static CIMObjectPath makePath(String ns)
   {
-     CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-     return path;
+     return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -146,8 +146,7 @@ public class Aristos_HostedSpareConfigurationService extends CIM_HostedService
 
   private static CIMObjectPath makePath(String ns)
   {
-     CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-     return path;
+     return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -235,8 +235,7 @@ public class Aristos_IndicationFilter extends CIM_IndicationFilter {
      * by getInstances.
      */
     private static CIMObjectPath makePath(CIMNameSpace ns) {
-        CIMObjectPath ret = new CIMObjectPath(s_classname,ns.getNameSpace());
-        return ret;
+        return new CIMObjectPath(s_classname,ns.getNameSpace());
     }
 
     /**

@@ -159,8 +159,7 @@ public class Aristos_InstCreation extends CIM_InstCreation{
     // as a whole.
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Aristos_InstCreation", ns);
-        return path;
+        return new CIMObjectPath("Aristos_InstCreation", ns);
     }
 
     /**

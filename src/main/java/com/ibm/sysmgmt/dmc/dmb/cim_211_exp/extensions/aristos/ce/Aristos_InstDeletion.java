@@ -155,8 +155,7 @@ public class Aristos_InstDeletion extends CIM_InstDeletion{
     private static CIMObjectPath makePath(String ns)
     {
         // No key bindings are set, so this path names the class and not a single instance.
-        CIMObjectPath path = new CIMObjectPath("Aristos_InstDeletion", ns);
-        return path;
+        return new CIMObjectPath("Aristos_InstDeletion", ns);
     }
 
     /**

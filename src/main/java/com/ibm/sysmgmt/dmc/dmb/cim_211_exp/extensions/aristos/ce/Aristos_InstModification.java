@@ -153,8 +153,7 @@ public class Aristos_InstModification extends CIM_InstModification{
     private static CIMObjectPath makePath(String ns)
     {
         // Class-level path with namespace and no keys.
-        CIMObjectPath path = new CIMObjectPath("Aristos_InstModification", ns);
-        return path;
+        return new CIMObjectPath("Aristos_InstModification", ns);
     }
 
     /**

@@ -174,8 +174,7 @@ public class Aristos_Location extends CIM_Location {
 	}
 
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(Aristos_Location.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(Aristos_Location.getCimClassName(), ns);
 	}
 
 	protected static Aristos_Location[] parseResult(final WBEMClient client,

@@ -141,8 +141,7 @@ public class Aristos_MemberOfCollectionOfHosts extends CIM_MemberOfCollection {
 	 * @return
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	/**

@@ -138,8 +138,7 @@ public class Aristos_MemberOfComputerSystem extends CIM_MemberOfCollection {
 	 * @return
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	/**

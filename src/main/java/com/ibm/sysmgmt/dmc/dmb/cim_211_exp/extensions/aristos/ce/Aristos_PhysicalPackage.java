@@ -235,8 +235,7 @@ public class Aristos_PhysicalPackage extends CIM_PhysicalPackage
     {
         // Path carries only class name and namespace, with no key properties, which is the form
         // enumerateInstances takes for a whole class.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

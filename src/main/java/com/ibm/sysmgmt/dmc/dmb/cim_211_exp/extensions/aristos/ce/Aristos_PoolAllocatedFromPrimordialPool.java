@@ -241,8 +241,7 @@ public class Aristos_PoolAllocatedFromPrimordialPool extends CIM_AllocatedFromSt
     {
         // Path holds only class name and namespace, with no keys, which is what enumeration of the
         // whole class uses.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

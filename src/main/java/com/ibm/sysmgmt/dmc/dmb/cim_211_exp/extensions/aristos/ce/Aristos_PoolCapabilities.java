@@ -178,8 +178,7 @@ public class Aristos_PoolCapabilities extends CIM_StorageCapabilities
     {
         // The path has a class name and namespace but no keys, which is what class-level
         // enumeration needs.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

@@ -166,8 +166,7 @@ public class Aristos_PoolCapabilitiesToSettings extends CIM_StorageSettingsAssoc
     **/
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

@@ -160,8 +160,7 @@ public class Aristos_PoolRaidSetting extends CIM_StorageSetting {
 	 */
 	private static CIMObjectPath makePath(String ns) {
 
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

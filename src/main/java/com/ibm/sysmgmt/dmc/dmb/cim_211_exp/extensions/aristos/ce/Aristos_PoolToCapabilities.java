@@ -127,8 +127,7 @@ public class Aristos_PoolToCapabilities extends CIM_ElementCapabilities {
 
   private static CIMObjectPath makePath(String ns) {
 
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

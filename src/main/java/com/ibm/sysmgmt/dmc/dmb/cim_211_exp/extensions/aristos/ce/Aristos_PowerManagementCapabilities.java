@@ -167,8 +167,7 @@ public class Aristos_PowerManagementCapabilities extends CIM_PowerManagementCapa
 	//-----------------------------------------------------------------------------------------
 
 	private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-		return path;
+		return new CIMObjectPath (s_classname, ns);
 	}
 
 	/**

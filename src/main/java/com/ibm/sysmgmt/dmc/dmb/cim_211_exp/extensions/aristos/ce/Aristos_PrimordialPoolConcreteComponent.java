@@ -198,8 +198,7 @@ public class Aristos_PrimordialPoolConcreteComponent extends CIM_ConcreteCompone
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-    return path;
+    return new CIMObjectPath( s_classname, ns );
   }
   
   // Accepts a mixed stream and wraps each element by its runtime type; elements that are neither

@@ -191,8 +191,7 @@ public class Aristos_PrimordialPoolToCapabilities extends CIM_ElementCapabilitie
 
   private static CIMObjectPath makePath( String ns )
   {
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-    return path;
+    return new CIMObjectPath( s_classname, ns );
   }
   
   // Wraps each element by its runtime type; anything neither an instance nor a path is skipped. A

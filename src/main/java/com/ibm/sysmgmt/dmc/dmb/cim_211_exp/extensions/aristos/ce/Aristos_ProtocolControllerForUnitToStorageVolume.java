@@ -143,8 +143,7 @@ public class Aristos_ProtocolControllerForUnitToStorageVolume extends CIM_Protoc
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(Aristos_ProtocolControllerForUnitToStorageVolume.s_classname, ns);
-		return path;
+		return new CIMObjectPath(Aristos_ProtocolControllerForUnitToStorageVolume.s_classname, ns);
 	}
 
 	// Accepts both full instances and bare paths, and drops any other element type. A null

@@ -141,8 +141,7 @@ public class Aristos_ProtocolControllerMaskingCapabilities extends CIM_ProtocolC
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(Aristos_ProtocolControllerMaskingCapabilities.s_classname, ns);
-		return path;
+		return new CIMObjectPath(Aristos_ProtocolControllerMaskingCapabilities.s_classname, ns);
 	}
 
 	// Instances and paths are both wrapped. Other element types are skipped silently, and a null

@@ -158,8 +158,7 @@ extends CIM_RedundancySet
 
 
     private static CIMObjectPath makePath (String ns){
-        CIMObjectPath path = new CIMObjectPath("Aristos_RedundancySet", ns);
-        return path;
+        return new CIMObjectPath("Aristos_RedundancySet", ns);
     }
 
 

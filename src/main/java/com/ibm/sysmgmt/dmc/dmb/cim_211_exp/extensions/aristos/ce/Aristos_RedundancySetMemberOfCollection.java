@@ -146,8 +146,7 @@ extends CIM_MemberOfCollection
 
 
     private static CIMObjectPath makePath (String ns){
-        CIMObjectPath path = new CIMObjectPath("Aristos_RedundancySetMemberOfCollection", ns);
-        return path;
+        return new CIMObjectPath("Aristos_RedundancySetMemberOfCollection", ns);
     }
 
 

@@ -143,8 +143,7 @@ extends CIM_ReferencedProfile
 
 
     private static CIMObjectPath makePath (String ns){
-        CIMObjectPath path = new CIMObjectPath("Aristos_ReferencedProfileDeviceCredentials", ns);
-        return path;
+        return new CIMObjectPath("Aristos_ReferencedProfileDeviceCredentials", ns);
     }
 
 

@@ -157,8 +157,7 @@ public class Aristos_RegisteredSystemConfigurationSubProfile extends CIM_Registe
 	}
 
 	static private CIMObjectPath makePath(final CIMNameSpace ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

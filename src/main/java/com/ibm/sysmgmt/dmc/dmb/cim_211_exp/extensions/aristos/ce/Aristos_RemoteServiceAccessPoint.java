@@ -148,8 +148,7 @@ public class Aristos_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoi
 	}
 
 	static private CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

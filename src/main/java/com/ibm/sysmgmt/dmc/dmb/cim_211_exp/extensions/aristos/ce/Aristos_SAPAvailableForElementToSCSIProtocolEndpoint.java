@@ -187,8 +187,7 @@ public class Aristos_SAPAvailableForElementToSCSIProtocolEndpoint extends CIM_SA
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Parse Search Results

@@ -203,8 +203,7 @@ public class Aristos_SharedSecret
      **/
     private static CIMObjectPath makePath(String ns)
     {
-       CIMObjectPath path = new CIMObjectPath("Aristos_SharedSecret",ns);
-       return path;
+       return new CIMObjectPath("Aristos_SharedSecret",ns);
     }
 
     /**

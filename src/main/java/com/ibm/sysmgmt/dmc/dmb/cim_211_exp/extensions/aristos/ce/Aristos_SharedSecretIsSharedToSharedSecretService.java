@@ -187,8 +187,7 @@ public class Aristos_SharedSecretIsSharedToSharedSecretService
      **/
     private static CIMObjectPath makePath(String ns)
     {
-       CIMObjectPath path = new CIMObjectPath("Aristos_SharedSecretIsSharedToSharedSecretService",ns);
-       return path;
+       return new CIMObjectPath("Aristos_SharedSecretIsSharedToSharedSecretService",ns);
     }
 
     /**

@@ -185,8 +185,7 @@ public class Aristos_SharedSecretService extends CIM_SharedSecretService
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("Aristos_SharedSecretService", ns);
-		return path;
+		return new CIMObjectPath("Aristos_SharedSecretService", ns);
 	}
 
 	/**

@@ -168,8 +168,7 @@ public class Aristos_SlotRealizesBattery extends CIM_Realizes
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("Aristos_SlotRealizesBattery", ns);
-		return path;
+		return new CIMObjectPath("Aristos_SlotRealizesBattery", ns);
 	}
 
 	/**

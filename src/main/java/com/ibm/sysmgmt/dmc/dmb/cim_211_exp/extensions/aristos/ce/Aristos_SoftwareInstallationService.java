@@ -195,8 +195,7 @@ public class Aristos_SoftwareInstallationService extends CIM_SoftwareInstallatio
     private static CIMObjectPath makePath(String ns) {
         // The path has only a class name and namespace, with no keys, so it can serve as the
         // target of an enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname , ns);
-        return path;
+        return new CIMObjectPath(s_classname , ns);
     }
 
     /**

@@ -203,8 +203,7 @@ public class Aristos_SoftwareInstallationServiceCapabilities extends CIM_Softwar
     private static CIMObjectPath makePath(String ns)
     {
         // A class path with no keys. Used as the enumeration target, not as an instance path.
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
 

@@ -193,8 +193,7 @@ public class Aristos_SoftwareInstallationServiceToCapabilities extends CIM_Eleme
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
 

@@ -278,8 +278,7 @@ public class Aristos_SpareConfigurationService extends
     {
         // Builds a class-only path with no keys, which is used to enumerate every instance of this
         // class in the namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

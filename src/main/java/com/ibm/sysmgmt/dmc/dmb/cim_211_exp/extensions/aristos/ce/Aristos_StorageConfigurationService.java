@@ -178,8 +178,7 @@ public class Aristos_StorageConfigurationService extends CIM_StorageConfiguratio
      * @return Object Path
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

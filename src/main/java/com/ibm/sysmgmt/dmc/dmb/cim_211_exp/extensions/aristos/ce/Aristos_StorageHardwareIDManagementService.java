@@ -264,8 +264,7 @@ public class Aristos_StorageHardwareIDManagementService extends CIM_StorageHardw
 	private static CIMObjectPath makePath(String ns)
 	{
 		// Path with the class name and namespace but no keys, suitable for class-wide enumeration.
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 	private static CIMObjectPath makePath(String ns, 
 										  String CreationClassName,

@@ -226,8 +226,7 @@ public class Aristos_StorageRedundancySet extends CIM_StorageRedundancySet
     {
         // No key properties are set, so this path names the class in ns, which is what
         // enumerateInstances needs.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }//makePath
 
 

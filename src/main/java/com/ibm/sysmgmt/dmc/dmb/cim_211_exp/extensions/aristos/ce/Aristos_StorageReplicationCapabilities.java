@@ -236,8 +236,7 @@ class Aristos_StorageReplicationCapabilities extends CIM_StorageReplicationCapab
   {
     // The path carries only the class name and namespace, with no keys, so it addresses the class
     // for enumeration rather than a single instance.
-    final CIMObjectPath path = new CIMObjectPath("Aristos_StorageReplicationCapabilities", ns);
-    return path;
+    return new CIMObjectPath("Aristos_StorageReplicationCapabilities", ns);
   } // makePath
 
 

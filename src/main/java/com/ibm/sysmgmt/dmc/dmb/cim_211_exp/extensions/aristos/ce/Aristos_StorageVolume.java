@@ -186,8 +186,7 @@ public class Aristos_StorageVolume extends CIM_StorageVolume
    {
       // The path carries only the class name and namespace, with no keys, so it addresses the
       // class as a whole.
-      CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
    
    /**

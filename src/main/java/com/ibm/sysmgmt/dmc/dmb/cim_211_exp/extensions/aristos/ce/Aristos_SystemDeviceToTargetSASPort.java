@@ -159,8 +159,7 @@ public class Aristos_SystemDeviceToTargetSASPort
     
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(Aristos_SystemDeviceToTargetSASPort.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath(Aristos_SystemDeviceToTargetSASPort.getCimClassName(), ns );
     }
 
     

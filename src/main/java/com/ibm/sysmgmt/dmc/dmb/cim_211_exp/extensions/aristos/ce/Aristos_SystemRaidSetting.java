@@ -141,8 +141,7 @@ public class Aristos_SystemRaidSetting extends CIM_StorageSetting
 
 	private static CIMObjectPath makePath( final String dbn)
 	{
-	    CIMObjectPath path = new CIMObjectPath( Aristos_SystemRaidSetting.getCimClassName(), dbn);
-	    return path;
+	    return new CIMObjectPath( Aristos_SystemRaidSetting.getCimClassName(), dbn);
 	}
 
 	/**

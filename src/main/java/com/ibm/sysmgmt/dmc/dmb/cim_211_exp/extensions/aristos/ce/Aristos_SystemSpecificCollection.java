@@ -230,8 +230,7 @@ public class Aristos_SystemSpecificCollection extends CIM_SystemSpecificCollecti
    private static CIMObjectPath makePath(String ns) {
       // The path carries only the class name and namespace, with no keys, so it addresses the
       // class as a whole for enumeration.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

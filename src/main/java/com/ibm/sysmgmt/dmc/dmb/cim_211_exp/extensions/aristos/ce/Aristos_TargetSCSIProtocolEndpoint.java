@@ -232,8 +232,7 @@ public class Aristos_TargetSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
    private static CIMObjectPath makePath(String ns) {
       // The path carries only the class name and namespace, with no keys, so it addresses the
       // class as a whole for enumeration.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -106,8 +106,7 @@ public class Aristos_TrayConcreteComponent extends CIM_ConcreteComponent
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     protected static Aristos_TrayConcreteComponent[] parseResult(WBEMClient client, CloseableIterator iter)

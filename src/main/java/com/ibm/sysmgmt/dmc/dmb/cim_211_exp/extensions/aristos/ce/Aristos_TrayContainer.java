@@ -106,8 +106,7 @@ public class Aristos_TrayContainer extends CIM_Container
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     protected static Aristos_TrayContainer[] parseResult(WBEMClient client, CloseableIterator iter)

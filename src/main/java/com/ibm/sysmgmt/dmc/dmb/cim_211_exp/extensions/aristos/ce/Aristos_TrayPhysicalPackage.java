@@ -140,8 +140,7 @@ public class Aristos_TrayPhysicalPackage extends Aristos_PhysicalPackage {
      * enumeration, not for addressing one instance.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

@@ -220,8 +220,7 @@ public class Brocade_Agent extends CIM_WBEMService
     {
         // The path holds only the class name and namespace, so an enumeration returns every
         // instance of the class.
-        CIMObjectPath path = new CIMObjectPath( "Brocade_Agent", ns );
-        return path;
+        return new CIMObjectPath( "Brocade_Agent", ns );
     } // makePath
 
     /**

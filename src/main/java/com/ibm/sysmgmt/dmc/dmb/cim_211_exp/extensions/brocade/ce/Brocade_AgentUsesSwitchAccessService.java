@@ -178,8 +178,7 @@ public class Brocade_AgentUsesSwitchAccessService extends CIM_ServiceServiceDepe
     // makePath creates an ObjectPath with current namespace and class name
     private static CIMObjectPath makePath( CIMNameSpace ns )
     {
-        CIMObjectPath path = new CIMObjectPath( getCimClassName (), ns.getNameSpace() );
-        return path;
+        return new CIMObjectPath( getCimClassName (), ns.getNameSpace() );
     }
 
     // makePath wrapper for (CIMNamespace ns), adding the key properties

@@ -188,8 +188,7 @@ public class Brocade_AlertIndication extends CIM_AlertIndication
     {
         // The path carries only the class name and namespace, with no keys, so it names the whole
         // class rather than a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     

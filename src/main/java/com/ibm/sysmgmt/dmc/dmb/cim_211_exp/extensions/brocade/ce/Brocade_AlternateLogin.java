@@ -208,8 +208,7 @@ public class Brocade_AlternateLogin extends CIM_Account {
    {
       // The path carries only the class name and namespace, with no keys, so it names the whole
       // class. This is what enumerateInstances needs.
-      CIMObjectPath path = new CIMObjectPath(Brocade_AlternateLogin.s_classname, ns);
-      return path;
+      return new CIMObjectPath(Brocade_AlternateLogin.s_classname, ns);
    }
    
    // Turns either kind of iterator item into a wrapper, keeping the order in which the server

@@ -182,8 +182,7 @@ public class Brocade_AlternateLoginAccount extends CIM_Dependency
       
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(Brocade_AlternateLoginAccount.s_classname, ns);
-      return path;
+      return new CIMObjectPath(Brocade_AlternateLoginAccount.s_classname, ns);
    }
    
    // Shares the same rule as the other parseResult: instances and paths are both accepted, other

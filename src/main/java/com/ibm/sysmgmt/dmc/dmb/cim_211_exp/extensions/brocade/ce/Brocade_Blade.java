@@ -182,8 +182,7 @@ public class Brocade_Blade extends CIM_PhysicalPackage
 
    private static CIMObjectPath makePath(final String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath("Brocade_Blade", ns);
-      return path;
+      return new CIMObjectPath("Brocade_Blade", ns);
    }
 
 

@@ -159,8 +159,7 @@ public class Brocade_BladeInChassis extends CIM_PackageInChassis
 
    private static CIMObjectPath makePath(final String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath("Brocade_BladeInChassis", ns);
-      return path;
+      return new CIMObjectPath("Brocade_BladeInChassis", ns);
    }
 
 

@@ -187,8 +187,7 @@ public class Brocade_BladeInSlot extends CIM_PackageInSlot{
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-			CIMObjectPath path = new CIMObjectPath(s_classname, ns );
-			return path;
+			return new CIMObjectPath(s_classname, ns );
 	}
 
 	// wraps each returned instance or object path in a Brocade_BladeInSlot

@@ -190,8 +190,7 @@ public class Brocade_BladePoweredStatisticalData extends CIM_ElementStatisticalD
     }
 
     private static CIMObjectPath makePath(String ns) {
-            CIMObjectPath path = new CIMObjectPath(s_classname, ns );
-            return path;
+            return new CIMObjectPath(s_classname, ns );
     }
 
     // wraps each returned instance or object path in a Brocade_BladePoweredStatisticalData

@@ -186,8 +186,7 @@ public class Brocade_BladeSensor extends CIM_PackageDependency{
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-			CIMObjectPath path = new CIMObjectPath(s_classname, ns );
-			return path;
+			return new CIMObjectPath(s_classname, ns );
 	}
 
 	// wraps each returned instance or object path in a Brocade_BladeSensor

@@ -140,8 +140,7 @@ public class Brocade_BladeSlot extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CI
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath("Brocade_BladeSlot", ns);
-        return path;
+        return new CIMObjectPath("Brocade_BladeSlot", ns);
     }
 
     /**

@@ -236,8 +236,7 @@ public class Brocade_BladeSlotInChassis extends CIM_ConnectorOnPackage
     private static CIMObjectPath makePath(String ns)
     {
 
-        CIMObjectPath path = new CIMObjectPath(Brocade_BladeSlotInChassis.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(Brocade_BladeSlotInChassis.getCimClassName(), ns);
 
     }
 

@@ -217,8 +217,7 @@ public class Brocade_Chassis extends CIM_Chassis
   {
     // The path carries only the class name and namespace, with no keys, which makes it suitable
     // for class-wide enumeration.
-    final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

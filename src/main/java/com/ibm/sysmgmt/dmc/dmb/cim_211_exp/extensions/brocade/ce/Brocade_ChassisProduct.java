@@ -108,8 +108,7 @@ public class Brocade_ChassisProduct extends CIM_ProductPhysicalComponent {
     }
 
     private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

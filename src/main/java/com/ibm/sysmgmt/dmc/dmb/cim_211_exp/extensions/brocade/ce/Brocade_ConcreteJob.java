@@ -163,8 +163,7 @@ public class Brocade_ConcreteJob extends CIM_ConcreteJob {
   private static CIMObjectPath makePath( String ns ) {
     // A path holding only the class name and namespace, with no keys, is used as the target for
     // enumeration.
-    CIMObjectPath path = new CIMObjectPath( getCimClassName(), ns );
-    return path;
+    return new CIMObjectPath( getCimClassName(), ns );
   }
 
   /** -------------------------------------------------------------------

@@ -180,8 +180,7 @@ public class Brocade_ConnectAsUser extends CIM_Dependency {
 	private static CIMObjectPath makePath( final String ns ){
 		// A path with just the class name and namespace and no keys, so enumeration covers every
 		// instance of the class.
-		CIMObjectPath path = new CIMObjectPath( Brocade_ConnectAsUser.s_classname, ns );
-		return path;
+		return new CIMObjectPath( Brocade_ConnectAsUser.s_classname, ns );
 	}
 
 	// ///////////////////////////////////////////////////////////////////////////

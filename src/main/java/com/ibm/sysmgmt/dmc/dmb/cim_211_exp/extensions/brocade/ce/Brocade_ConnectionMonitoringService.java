@@ -125,8 +125,7 @@ public class Brocade_ConnectionMonitoringService extends CIM_Service {
 	}
 
 	private static CIMObjectPath makePath(String namesp) {
-		CIMObjectPath cop = new CIMObjectPath(s_classname, namesp);
-		return cop;
+		return new CIMObjectPath(s_classname, namesp);
 	}
 
 	/**

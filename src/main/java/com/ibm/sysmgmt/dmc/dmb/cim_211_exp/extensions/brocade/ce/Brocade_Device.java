@@ -215,8 +215,7 @@ public class Brocade_Device extends CIM_PortController
 	{
 		// With no keys, this path names the class in the namespace. That suits enumeration and
 		// creation, not a single instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 	
 	/**

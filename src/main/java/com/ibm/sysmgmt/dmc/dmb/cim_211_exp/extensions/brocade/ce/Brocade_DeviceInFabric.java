@@ -114,8 +114,7 @@ public class Brocade_DeviceInFabric extends CIM_SystemDevice {
 	}
 
 	private static CIMObjectPath makePath(String namesp) {
-		CIMObjectPath cop = new CIMObjectPath(s_classname, namesp);
-		return cop;
+		return new CIMObjectPath(s_classname, namesp);
 	}
 
 	/**

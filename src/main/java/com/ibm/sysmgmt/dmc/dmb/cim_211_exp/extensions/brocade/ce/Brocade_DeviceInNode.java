@@ -158,8 +158,7 @@ public class Brocade_DeviceInNode extends CIM_Dependency
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	// Items that are neither instances nor paths are skipped. Order follows the iterator.

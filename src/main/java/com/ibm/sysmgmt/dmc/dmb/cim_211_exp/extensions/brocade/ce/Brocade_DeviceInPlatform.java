@@ -157,8 +157,7 @@ public class Brocade_DeviceInPlatform extends CIM_SystemDevice
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	// Instances and paths are wrapped in iterator order. Any other element type is ignored. A null

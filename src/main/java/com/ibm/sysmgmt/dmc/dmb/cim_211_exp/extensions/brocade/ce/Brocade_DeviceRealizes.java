@@ -158,8 +158,7 @@ public class Brocade_DeviceRealizes extends CIM_Realizes
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	// Elements that are neither CIMInstance nor CIMObjectPath are skipped. Iterator order is kept.

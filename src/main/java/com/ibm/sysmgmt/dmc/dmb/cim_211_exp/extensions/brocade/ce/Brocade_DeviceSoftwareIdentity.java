@@ -229,8 +229,7 @@ extends CIM_ElementSoftwareIdentity
    private static CIMObjectPath makePath(String ns)
    {
       // Path carries only class name and namespace, with no keys, so it addresses the whole class.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

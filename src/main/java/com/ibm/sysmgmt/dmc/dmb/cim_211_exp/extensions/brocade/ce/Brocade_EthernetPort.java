@@ -171,8 +171,7 @@ public class Brocade_EthernetPort extends CIM_EthernetPort
 	// Return an object path with the provided namespace, and the class name for this class
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 	
 	// Convert the instances or object paths of an iterator to an array of Brocade_EthernetPort

@@ -221,8 +221,7 @@ extends CIM_SystemDevice
    private static CIMObjectPath makePath(String ns)
    {
       // Class-level path with no keys.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

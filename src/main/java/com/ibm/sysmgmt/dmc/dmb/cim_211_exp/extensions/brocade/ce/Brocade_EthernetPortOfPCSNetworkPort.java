@@ -223,8 +223,7 @@ extends CIM_HostedDependency
    private static CIMObjectPath makePath(String ns)
    {
       // Class-level path without keys, used only for enumeration.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

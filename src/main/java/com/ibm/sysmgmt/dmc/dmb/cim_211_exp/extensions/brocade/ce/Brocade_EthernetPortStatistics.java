@@ -110,8 +110,7 @@ public class Brocade_EthernetPortStatistics
     // needs.
     private static CIMObjectPath makePath (String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     // Wraps each element of the iterator as an instance of this class. A CIMInstance gives an

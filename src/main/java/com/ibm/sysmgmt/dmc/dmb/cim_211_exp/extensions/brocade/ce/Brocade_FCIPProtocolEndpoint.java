@@ -111,8 +111,7 @@ public class Brocade_FCIPProtocolEndpoint extends com.ibm.sysmgmt.dmc.dmb.cim_21
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static Brocade_FCIPProtocolEndpoint[] parseResult(WBEMClient client, CloseableIterator iter)

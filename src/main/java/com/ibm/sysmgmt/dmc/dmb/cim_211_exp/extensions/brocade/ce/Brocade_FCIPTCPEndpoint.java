@@ -145,8 +145,7 @@ public class Brocade_FCIPTCPEndpoint extends CIM_BindsTo
    private static CIMObjectPath makePath(String ns) {
       // A path with class and namespace but no keys, so it names the class as a whole rather than
       // one instance.
-      final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-      return path;
+      return new CIMObjectPath(getCimClassName(), ns);
    }
 
    /**

@@ -139,8 +139,7 @@ public class Brocade_FCPortConcreteIdentity extends CIM_ConcreteIdentity
     */
    private static CIMObjectPath makePath(String ns) {
       // Class-level path with no keys, naming the class rather than one instance.
-      final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-      return path;
+      return new CIMObjectPath(getCimClassName(), ns);
    }
 
    /**

@@ -148,8 +148,7 @@ public class Brocade_FCPortRateStats extends CIM_FCPortRateStatistics
     */
    private static CIMObjectPath makePath(String ns) {
       // Class-level path with no keys.
-      final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-      return path;
+      return new CIMObjectPath(getCimClassName(), ns);
    }
 
    /**

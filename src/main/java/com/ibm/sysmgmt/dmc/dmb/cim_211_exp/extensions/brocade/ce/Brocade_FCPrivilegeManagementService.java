@@ -174,8 +174,7 @@ public class Brocade_FCPrivilegeManagementService extends CIM_PrivilegeManagemen
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

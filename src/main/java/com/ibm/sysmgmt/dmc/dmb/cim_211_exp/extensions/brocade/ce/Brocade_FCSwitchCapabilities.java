@@ -253,8 +253,7 @@ public class Brocade_FCSwitchCapabilities extends CIM_FCSwitchCapabilities
      */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath("Brocade_FCSwitchCapabilities",ns);
-      return path;
+      return new CIMObjectPath("Brocade_FCSwitchCapabilities",ns);
    }
 
    /** Parse a result set from one of the enumeration-like method calls. It is assumed to be a

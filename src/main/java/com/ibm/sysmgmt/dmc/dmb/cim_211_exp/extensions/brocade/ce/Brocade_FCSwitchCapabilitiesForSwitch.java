@@ -246,8 +246,7 @@ public class Brocade_FCSwitchCapabilitiesForSwitch extends CIM_ElementCapabiliti
      */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath("Brocade_FCSwitchCapabilitiesForSwitch",ns);
-      return path;
+      return new CIMObjectPath("Brocade_FCSwitchCapabilitiesForSwitch",ns);
    }
 
    /** Parse a result set from one of the enumeration-like method calls. It is assumed to be a

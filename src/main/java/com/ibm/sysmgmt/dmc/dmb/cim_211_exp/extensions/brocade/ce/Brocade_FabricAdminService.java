@@ -228,8 +228,7 @@ public class Brocade_FabricAdminService extends CIM_Service
     {
         // The path holds only the class name and namespace, with no keys, so it addresses the
         // class as a whole for enumeration.
-        CIMObjectPath path = new CIMObjectPath(Brocade_FabricAdminService.s_classname, ns);
-        return path;
+        return new CIMObjectPath(Brocade_FabricAdminService.s_classname, ns);
     }
 
     /**

@@ -233,8 +233,7 @@ public class Brocade_FabricHostedSANAccessPoint extends CIM_HostedAccessPoint {
 	private static CIMObjectPath makePath( final String ns ) {
 		// Path without keys: it names the class in a namespace and is meant for enumeration, not
 		// for a single instance.
-		final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

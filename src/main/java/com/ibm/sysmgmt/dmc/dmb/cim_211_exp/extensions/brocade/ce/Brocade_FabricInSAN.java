@@ -221,8 +221,7 @@ public class Brocade_FabricInSAN extends CIM_ContainedDomain {
 	 * Builds the object path for this class in the given namespace.
 	 */
 	private static CIMObjectPath makePath( final String ns ) {
-		final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

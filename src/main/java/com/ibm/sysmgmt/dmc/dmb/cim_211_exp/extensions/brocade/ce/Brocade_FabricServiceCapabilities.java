@@ -242,8 +242,7 @@ public class Brocade_FabricServiceCapabilities extends CIM_Capabilities {
 	 */
 	private static CIMObjectPath makePath( final String ns ) {
 		// Keyless path used only for enumerating the class in a namespace.
-		final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

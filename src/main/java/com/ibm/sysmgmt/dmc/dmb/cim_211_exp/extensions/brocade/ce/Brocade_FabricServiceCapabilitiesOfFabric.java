@@ -188,8 +188,7 @@ public class Brocade_FabricServiceCapabilitiesOfFabric extends CIM_ElementCapabi
 	 ****************************************************************************/
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	/*****************************************************************************

@@ -154,8 +154,7 @@ Brocade_Fan extends CIM_Fan
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath("Brocade_Fan", ns);
-      return path;
+      return new CIMObjectPath("Brocade_Fan", ns);
    }
 
    /**

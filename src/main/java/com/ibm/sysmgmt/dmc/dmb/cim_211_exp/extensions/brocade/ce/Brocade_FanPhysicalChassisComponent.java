@@ -185,8 +185,7 @@ public class Brocade_FanPhysicalChassisComponent extends CIM_Realizes {
 	 ****************************************************************************/
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	/*****************************************************************************

@@ -186,8 +186,7 @@ public class Brocade_FanPoweredStatisticalData extends CIM_ElementStatisticalDat
 	 ****************************************************************************/
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	/*****************************************************************************

@@ -100,8 +100,7 @@ s_classname + ".deleteInstance()" +
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-    return path;
+    return new CIMObjectPath(s_classname,ns);
   }
 
   /**

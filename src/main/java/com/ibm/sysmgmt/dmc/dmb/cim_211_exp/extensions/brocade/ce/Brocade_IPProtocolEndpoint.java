@@ -139,8 +139,7 @@ public class Brocade_IPProtocolEndpoint extends CIM_IPProtocolEndpoint
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("Brocade_IPProtocolEndpoint", ns);
-		return path;
+		return new CIMObjectPath("Brocade_IPProtocolEndpoint", ns);
 	}
 
 	/**

@@ -119,8 +119,7 @@ public class Brocade_ISL extends CIM_ConnectedTo
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_ISL", ns);
-        return path;
+        return new CIMObjectPath("Brocade_ISL", ns);
     }
 
     /**

@@ -185,8 +185,7 @@ public class Brocade_Identity extends CIM_Identity
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(Brocade_Identity.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(Brocade_Identity.getCimClassName(), ns);
     }
 
     /**

@@ -176,8 +176,7 @@ public class Brocade_InLogicalNetwork extends CIM_MemberOfCollection
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(Brocade_InLogicalNetwork.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(Brocade_InLogicalNetwork.getCimClassName(), ns);
     }
 
     /**

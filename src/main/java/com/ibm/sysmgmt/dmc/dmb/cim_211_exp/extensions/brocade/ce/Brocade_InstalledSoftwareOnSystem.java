@@ -177,8 +177,7 @@ public class Brocade_InstalledSoftwareOnSystem extends CIM_InstalledSoftwareIden
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(Brocade_InstalledSoftwareOnSystem.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(Brocade_InstalledSoftwareOnSystem.getCimClassName(), ns);
     }
 
     /**

@@ -138,8 +138,7 @@ public class Brocade_LANEndpoint extends CIM_ProtocolEndpoint
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
    // Wraps each element of a query result, keeping full instances and bare object paths apart so

@@ -149,8 +149,7 @@ public class Brocade_Link
    }
    static private CIMObjectPath makePath(CIMNameSpace ns)
    {
-      CIMObjectPath cop = new CIMObjectPath(s_classname,ns.getNameSpace());
-      return cop;
+      return new CIMObjectPath(s_classname,ns.getNameSpace());
    }
 
    /**

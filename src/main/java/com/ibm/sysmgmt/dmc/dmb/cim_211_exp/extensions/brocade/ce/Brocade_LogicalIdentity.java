@@ -133,8 +133,7 @@ public class Brocade_LogicalIdentity extends CIM_LogicalIdentity
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
    // Builds one wrapper per result element; instances and paths take different constructors and

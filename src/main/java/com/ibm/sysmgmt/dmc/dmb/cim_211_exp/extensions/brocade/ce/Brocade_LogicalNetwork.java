@@ -197,8 +197,7 @@ public class Brocade_LogicalNetwork extends CIM_ConnectivityCollection
    {
       // The path carries only class name and namespace, no keys, which is what an enumeration
       // needs.
-      CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-      return cop;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

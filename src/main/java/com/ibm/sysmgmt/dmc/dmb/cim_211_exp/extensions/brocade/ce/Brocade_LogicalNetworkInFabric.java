@@ -185,8 +185,7 @@ public class Brocade_LogicalNetworkInFabric extends CIM_HostedCollection
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-      return cop;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

@@ -156,8 +156,7 @@ public class Brocade_ManagementServer extends CIM_ComputerSystem
 
 	private static CIMObjectPath makePath( final String ns )
 	{
-		final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 

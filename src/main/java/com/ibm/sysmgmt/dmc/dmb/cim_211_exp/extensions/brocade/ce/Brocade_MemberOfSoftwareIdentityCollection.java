@@ -140,8 +140,7 @@ public class Brocade_MemberOfSoftwareIdentityCollection extends CIM_MemberOfColl
 
 	private static CIMObjectPath makePath( final String ns )
 	{
-		final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 

@@ -151,8 +151,7 @@ public class Brocade_MgmtAccessPoint extends CIM_ProtocolEndpoint {
          * as an argument and the static class name defined as a static field at the top
          * of the class.
          */
-        CIMObjectPath path=new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

@@ -140,8 +140,7 @@ public class Brocade_ModulePort extends CIM_ModulePort
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static Brocade_ModulePort[] parseResult(

@@ -153,8 +153,7 @@ public class Brocade_MonitoredConnection extends CIM_ServiceAffectsElement
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static Brocade_MonitoredConnection[] parseResult(

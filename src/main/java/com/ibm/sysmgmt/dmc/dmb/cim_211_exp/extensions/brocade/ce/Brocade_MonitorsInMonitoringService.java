@@ -156,8 +156,7 @@ public class Brocade_MonitorsInMonitoringService extends CIM_ServiceComponent
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static Brocade_MonitorsInMonitoringService[] parseResult(

@@ -150,8 +150,7 @@ public class Brocade_NodeFCPortControlledByPortController extends CIM_Controlled
 
 
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

@@ -139,8 +139,7 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
   {
     // The path carries only the class name and namespace, with no keys, which enumerates every
     // instance of the class in ns.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return ( path ) ;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   // Wraps each element as a Brocade_NodeFCPortStats, whether the server returned full instances or

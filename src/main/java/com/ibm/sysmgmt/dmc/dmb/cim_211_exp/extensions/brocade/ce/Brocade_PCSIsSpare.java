@@ -175,8 +175,7 @@ public class Brocade_PCSIsSpare extends CIM_IsSpare
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_PCSIsSpare", ns);
-        return path;
+        return new CIMObjectPath("Brocade_PCSIsSpare", ns);
     }
     
     

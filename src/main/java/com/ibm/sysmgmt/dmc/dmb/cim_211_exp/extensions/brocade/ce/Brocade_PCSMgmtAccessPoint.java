@@ -169,8 +169,7 @@ public class Brocade_PCSMgmtAccessPoint extends CIM_HostedAccessPoint
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_PCSMgmtAccessPoint", ns);
-        return path;
+        return new CIMObjectPath("Brocade_PCSMgmtAccessPoint", ns);
     }
     
     

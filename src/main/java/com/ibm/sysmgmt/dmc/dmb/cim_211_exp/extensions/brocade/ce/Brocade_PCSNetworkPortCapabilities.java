@@ -183,8 +183,7 @@ public class Brocade_PCSNetworkPortCapabilities extends CIM_NetworkPortCapabilit
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_PCSNetworkPortCapabilities", ns);
-        return path;
+        return new CIMObjectPath("Brocade_PCSNetworkPortCapabilities", ns);
     }
     
     

@@ -219,8 +219,7 @@ public class Brocade_PCSNetworkPortSettings extends CIM_NetworkPortSettings
      */
     private static CIMObjectPath makePath(String ns)
         {
-        CIMObjectPath path = new CIMObjectPath("Brocade_PCSNetworkPortSettings", ns);
-        return path;
+        return new CIMObjectPath("Brocade_PCSNetworkPortSettings", ns);
         }
 
     /**

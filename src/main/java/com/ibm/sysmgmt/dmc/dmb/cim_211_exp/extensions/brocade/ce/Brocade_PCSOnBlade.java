@@ -198,8 +198,7 @@ public class Brocade_PCSOnBlade extends CIM_ComputerSystemPackage
      */
     private static CIMObjectPath makePath(String ns)
         {
-        CIMObjectPath path = new CIMObjectPath("Brocade_PCSOnBlade", ns);
-        return path;
+        return new CIMObjectPath("Brocade_PCSOnBlade", ns);
         }
 
     /**

@@ -198,8 +198,7 @@ public class Brocade_PCSPoweredStatisticalData extends CIM_ElementStatisticalDat
      */
     private static CIMObjectPath makePath(String ns)
         {
-        CIMObjectPath path = new CIMObjectPath("Brocade_PCSPoweredStatisticalData", ns);
-        return path;
+        return new CIMObjectPath("Brocade_PCSPoweredStatisticalData", ns);
         }
 
     /**

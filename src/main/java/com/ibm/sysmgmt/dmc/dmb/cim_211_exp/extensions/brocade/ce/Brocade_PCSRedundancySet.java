@@ -287,8 +287,7 @@ public class Brocade_PCSRedundancySet extends CIM_RedundancySet
     {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // as a whole rather than a single instance.
-        CIMObjectPath path = new CIMObjectPath( getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( getCimClassName(), ns );
     }
 
     /**

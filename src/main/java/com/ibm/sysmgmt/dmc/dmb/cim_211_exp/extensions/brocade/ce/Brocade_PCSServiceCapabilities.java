@@ -270,8 +270,7 @@ public class Brocade_PCSServiceCapabilities extends CIM_Capabilities
     private static CIMObjectPath makePath( String ns )
     {
         // The path carries only the class name and namespace, with no keys.
-        CIMObjectPath path = new CIMObjectPath( getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( getCimClassName(), ns );
     }
 
     /**

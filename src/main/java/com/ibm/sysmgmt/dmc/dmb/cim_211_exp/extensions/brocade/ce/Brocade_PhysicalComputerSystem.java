@@ -178,8 +178,7 @@ public class Brocade_PhysicalComputerSystem extends CIM_ComputerSystem
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static Brocade_PhysicalComputerSystem[] parseResult(

@@ -171,8 +171,7 @@ public class Brocade_PhysicalConnectorOfNetworkPort extends CIM_Realizes
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -179,8 +179,7 @@ public class Brocade_PhysicalHBA extends CIM_PhysicalPackage
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

@@ -88,8 +88,7 @@ public class Brocade_PhysicalPackage extends CIM_PhysicalPackage {
 	 * alone.
 	 */
 	private static CIMObjectPath makePath(CIMNameSpace ns){
-		CIMObjectPath path = new CIMObjectPath("Brocade_PhysicalPackage",ns.getNameSpace());
-		return(path);
+		return new CIMObjectPath("Brocade_PhysicalPackage",ns.getNameSpace());
 	}
 
 	public boolean getCanBeFRUed(){

@@ -292,8 +292,7 @@ public class Brocade_PhysicalTransceiver extends CIM_PhysicalConnector
     {
 	// The path carries only the class name and namespace, with no keys, so it names the class as a
 	// whole and is used for enumeration.
-	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
     }
 
     /**

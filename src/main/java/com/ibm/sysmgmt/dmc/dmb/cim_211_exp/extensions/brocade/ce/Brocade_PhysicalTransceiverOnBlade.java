@@ -248,8 +248,7 @@ public class Brocade_PhysicalTransceiverOnBlade extends CIM_ConnectorOnPackage
 	    String ns)
     {
 	// A class-level path with no keys, used only for enumeration.
-	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
     }
 
     /**

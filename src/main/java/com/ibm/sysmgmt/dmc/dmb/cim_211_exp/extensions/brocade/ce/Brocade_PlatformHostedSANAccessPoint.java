@@ -221,8 +221,7 @@ public class Brocade_PlatformHostedSANAccessPoint extends CIM_HostedAccessPoint 
     private static CIMObjectPath makePath(String namespace) {
         // The path carries only a class name and namespace, with no keys, so it names the class
         // rather than one instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-        return path;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

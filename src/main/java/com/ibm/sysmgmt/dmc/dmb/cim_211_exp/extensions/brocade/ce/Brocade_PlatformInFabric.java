@@ -208,8 +208,7 @@ public class Brocade_PlatformInFabric extends CIM_Component {
      */
     private static CIMObjectPath makePath(String namespace) {
         // This is a class-level path with no key properties, used only for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-        return path;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

@@ -206,8 +206,7 @@ public class Brocade_PlatformPackage extends CIM_ComputerSystemPackage {
      */
     private static CIMObjectPath makePath(String namespace) {
         // A keyless class path, used for enumeration rather than to address a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-        return path;
+        return new CIMObjectPath(s_classname, namespace);
     }
 
     /**

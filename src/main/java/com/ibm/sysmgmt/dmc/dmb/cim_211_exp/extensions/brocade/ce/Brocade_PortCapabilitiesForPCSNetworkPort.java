@@ -172,8 +172,7 @@ public class Brocade_PortCapabilitiesForPCSNetworkPort extends CIM_ElementCapabi
 
   private static CIMObjectPath makePath(String ns)
    {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
    }
 
 

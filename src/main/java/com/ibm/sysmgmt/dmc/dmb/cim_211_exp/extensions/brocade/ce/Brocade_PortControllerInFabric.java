@@ -180,8 +180,7 @@ public class Brocade_PortControllerInFabric extends CIM_SystemDevice
 	 ***************************************************************************/
 	private static CIMObjectPath makePath (String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-		return path;
+		return new CIMObjectPath (s_classname, ns);
 	}
 
 	/***************************************************************************

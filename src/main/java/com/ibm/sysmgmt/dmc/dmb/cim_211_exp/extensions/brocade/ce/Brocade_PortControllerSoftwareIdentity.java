@@ -128,8 +128,7 @@ public class Brocade_PortControllerSoftwareIdentity extends CIM_ElementSoftwareI
     return result;
   }
   private static CIMObjectPath makePath( String ns )  {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   /**
    * Accepts a mix of instances and paths; elements of any other type are dropped. A null iterator

@@ -119,8 +119,7 @@ public class Brocade_PortInPCS extends CIM_SystemDevice {
     return result;
   }
   private static CIMObjectPath makePath( String ns )  {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   /**
    * Instances and paths are both accepted; other element types are skipped. A null iterator yields

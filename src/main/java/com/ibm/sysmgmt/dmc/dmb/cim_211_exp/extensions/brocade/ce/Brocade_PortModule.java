@@ -255,8 +255,7 @@ public class Brocade_PortModule extends CIM_LogicalModule
 	{
 		// This path has no keys, so it names the class within the namespace. makePath uses it for
 		// enumeration, not to address a single instance.
-		final CIMObjectPath path = new CIMObjectPath(Brocade_PortModule.s_classname, ns);
-		return path;
+		return new CIMObjectPath(Brocade_PortModule.s_classname, ns);
 	}
 
 	/**

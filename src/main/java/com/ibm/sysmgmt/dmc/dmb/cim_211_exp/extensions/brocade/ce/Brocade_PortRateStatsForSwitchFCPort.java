@@ -126,8 +126,7 @@ public class Brocade_PortRateStatsForSwitchFCPort extends CIM_ElementStatistical
 
     private static CIMObjectPath
         makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -141,8 +141,7 @@ public class Brocade_PortTransceiver extends CIM_Dependency
 
     private static CIMObjectPath makePath ( CIMNameSpace cns )
     {
-        CIMObjectPath cop = new CIMObjectPath(getCimClassName(),cns.getNameSpace());
-        return cop;
+        return new CIMObjectPath(getCimClassName(),cns.getNameSpace());
     }
 
     private static CIMObjectPath makePath ( CIMNameSpace cns, CIMObjectPath antecedent, CIMObjectPath dependent)

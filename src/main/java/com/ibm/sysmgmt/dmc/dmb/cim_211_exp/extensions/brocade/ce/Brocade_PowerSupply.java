@@ -197,8 +197,7 @@ public class Brocade_PowerSupply extends CIM_PowerSupply {
      * namespace.
      */
     private static CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     protected static Brocade_PowerSupply[] parseResult(

@@ -145,8 +145,7 @@ public class Brocade_PowerSupplyPhysicalChassisComponent extends CIM_Realizes {
   }
 
   private static CIMObjectPath makePath(CIMNameSpace ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-    return path;
+    return new CIMObjectPath(s_classname, ns.getNameSpace());
   }
 
   /**

@@ -195,8 +195,7 @@ public class Brocade_PowerSupplySensor extends CIM_AssociatedSensor {
    private static CIMObjectPath makePath(String ns) {
       // No key properties are set. The path identifies only the class and namespace, which is what
       // enumeration needs.
-      CIMObjectPath path = new CIMObjectPath("Brocade_PowerSupplySensor", ns);
-      return path;
+      return new CIMObjectPath("Brocade_PowerSupplySensor", ns);
    }
 
    /**

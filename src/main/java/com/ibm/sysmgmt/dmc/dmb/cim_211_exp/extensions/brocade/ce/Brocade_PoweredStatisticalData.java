@@ -184,8 +184,7 @@ public class Brocade_PoweredStatisticalData extends CIM_PoweredStatisticalData {
     */
    private static CIMObjectPath makePath(String ns) {
       // No keys are set. The path names only the class and namespace.
-      CIMObjectPath path = new CIMObjectPath("Brocade_PoweredStatisticalData", ns);
-      return path;
+      return new CIMObjectPath("Brocade_PoweredStatisticalData", ns);
    }
 
    /**

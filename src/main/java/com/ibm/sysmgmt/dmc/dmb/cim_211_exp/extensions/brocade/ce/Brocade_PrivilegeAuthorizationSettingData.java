@@ -180,8 +180,7 @@ public class Brocade_PrivilegeAuthorizationSettingData extends CIM_SettingData {
     */
    private static CIMObjectPath makePath(String ns) {
       // Only class and namespace are set. No key properties are included.
-      CIMObjectPath path = new CIMObjectPath("Brocade_PrivilegeAuthorizationSettingData", ns);
-      return path;
+      return new CIMObjectPath("Brocade_PrivilegeAuthorizationSettingData", ns);
    }
 
    /**

@@ -118,8 +118,7 @@ public class Brocade_PrivilegeAuthorizationSettingDataComponent extends CIM_Comp
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_PrivilegeAuthorizationSettingDataComponent", ns);
-        return path;
+        return new CIMObjectPath("Brocade_PrivilegeAuthorizationSettingDataComponent", ns);
     }
 
     /**

@@ -119,8 +119,7 @@ public class Brocade_PrivilegeAuthorizationSettingDataElementSettingData extends
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_PrivilegeAuthorizationSettingDataElementSettingData", ns);
-        return path;
+        return new CIMObjectPath("Brocade_PrivilegeAuthorizationSettingDataElementSettingData", ns);
     }
 
     /**

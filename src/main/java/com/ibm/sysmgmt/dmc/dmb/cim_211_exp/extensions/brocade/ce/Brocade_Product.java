@@ -121,8 +121,7 @@ public class Brocade_Product extends CIM_Product
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_Product", ns);
-        return path;
+        return new CIMObjectPath("Brocade_Product", ns);
     }
 
     /**

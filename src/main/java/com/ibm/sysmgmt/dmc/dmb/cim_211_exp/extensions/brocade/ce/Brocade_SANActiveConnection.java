@@ -155,8 +155,7 @@ public class Brocade_SANActiveConnection extends CIM_ActiveConnection {
     */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /** private helper method

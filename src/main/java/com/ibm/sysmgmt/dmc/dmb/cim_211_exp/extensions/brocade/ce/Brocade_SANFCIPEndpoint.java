@@ -225,8 +225,7 @@ public class Brocade_SANFCIPEndpoint extends CIM_BindsTo
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

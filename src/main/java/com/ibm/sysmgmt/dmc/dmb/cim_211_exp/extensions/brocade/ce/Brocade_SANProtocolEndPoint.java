@@ -231,8 +231,7 @@ public class Brocade_SANProtocolEndPoint extends CIM_ProtocolEndpoint
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -156,8 +156,7 @@ public class Brocade_SAPAvailableForSwitch extends CIM_SAPAvailableForElement
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

@@ -205,8 +205,7 @@ public class Brocade_SoftwareIdentity extends CIM_SoftwareIdentity
 	private static CIMObjectPath 
 		makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	protected static Brocade_SoftwareIdentity[]

@@ -154,8 +154,7 @@ public class Brocade_SoftwareIdentityAccessPoint extends CIM_RemoteServiceAccess
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

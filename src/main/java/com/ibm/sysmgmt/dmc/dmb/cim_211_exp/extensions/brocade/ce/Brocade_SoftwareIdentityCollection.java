@@ -149,8 +149,7 @@ public class Brocade_SoftwareIdentityCollection extends CIM_SoftwareIdentityColl
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

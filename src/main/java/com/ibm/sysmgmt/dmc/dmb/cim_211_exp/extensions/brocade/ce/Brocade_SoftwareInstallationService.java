@@ -125,8 +125,7 @@ import javax.wbem.client.WBEMClient;
     {
         // The path holds only the class name and namespace and no keys, so it names the class
         // itself and suits enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -191,8 +191,7 @@ public class Brocade_SoftwareInstalledOnPCS extends CIM_InstalledSoftwareIdentit
 	}
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	// Convert the result into an array of component WBEM Server objects.
 	protected static Brocade_SoftwareInstalledOnPCS[] parseResult(WBEMClient client,

@@ -187,8 +187,7 @@ public class Brocade_SoftwareInstalledOnSwitch extends CIM_InstalledSoftwareIden
 	}
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	// Convert the result into an array of component WBEM Server objects.
 	protected static Brocade_SoftwareInstalledOnSwitch[] parseResult(WBEMClient client,

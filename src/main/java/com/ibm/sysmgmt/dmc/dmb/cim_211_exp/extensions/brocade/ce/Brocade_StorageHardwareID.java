@@ -189,8 +189,7 @@ public class Brocade_StorageHardwareID extends CIM_StorageHardwareID
 	}
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	// Convert the result into an array of component WBEM Server objects.
 	protected static Brocade_StorageHardwareID[] parseResult(WBEMClient client,

@@ -175,8 +175,7 @@ public class Brocade_Switch extends CIM_ComputerSystem
     {
         // The path has no keys, so it names the class in the given namespace, which is what
         // enumerateInstances needs.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /*

@@ -169,8 +169,7 @@ public class Brocade_SwitchCapabilities extends CIM_ElementCapabilities
    
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /*===========================================================================*

@@ -186,8 +186,7 @@ public class Brocade_SwitchFCPort extends Brocade_FCPort {
     private static CIMObjectPath makePath(String ns) {
         // The path carries only the class name and namespace, with no keys, so it addresses the
         // whole class for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -185,8 +185,7 @@ public class Brocade_SwitchFCPortStats extends Brocade_FCPortStats {
      */
     private static CIMObjectPath makePath(String ns) {
         // A null namespace leaves the namespace unset, so the client's default applies.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

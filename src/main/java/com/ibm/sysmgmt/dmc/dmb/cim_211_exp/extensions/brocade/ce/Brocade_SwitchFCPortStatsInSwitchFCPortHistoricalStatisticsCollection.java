@@ -186,8 +186,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortHistoricalStatisticsCollecti
 	{
 		// Keys are not set, so this path names the class as a whole and suits enumeration, not a
 		// single instance.
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-		return cop;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

@@ -180,8 +180,7 @@ public class Brocade_SwitchFCPortStatsInSwitchFCPortStatisticsCollection extends
 	private static CIMObjectPath makePath(String ns)
 	{
 		// No keys are added, so the path names the class only and is meant for enumeration.
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-		return cop;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

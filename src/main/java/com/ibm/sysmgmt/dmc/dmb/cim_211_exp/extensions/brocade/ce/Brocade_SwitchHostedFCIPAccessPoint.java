@@ -180,8 +180,7 @@ public class Brocade_SwitchHostedFCIPAccessPoint extends CIM_HostedAccessPoint
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-		return cop;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

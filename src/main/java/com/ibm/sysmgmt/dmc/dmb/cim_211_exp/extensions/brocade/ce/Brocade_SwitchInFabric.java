@@ -137,8 +137,7 @@ public class Brocade_SwitchInFabric extends CIM_Component
 
  private static CIMObjectPath makePath( String ns ) 
  {                                                           
-  CIMObjectPath path = new CIMObjectPath( s_classname, ns ); 
-  return path;                                               
+  return new CIMObjectPath( s_classname, ns );
  }                                                           
 
  /**

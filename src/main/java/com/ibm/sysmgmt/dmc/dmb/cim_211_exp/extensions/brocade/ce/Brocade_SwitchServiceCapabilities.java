@@ -139,8 +139,7 @@ public class Brocade_SwitchServiceCapabilities extends CIM_Capabilities
 
  private static CIMObjectPath makePath( String ns ) 
  {                                                           
-  CIMObjectPath path = new CIMObjectPath( s_classname, ns ); 
-  return path;                                               
+  return new CIMObjectPath( s_classname, ns );
  }                                                           
 
  /**

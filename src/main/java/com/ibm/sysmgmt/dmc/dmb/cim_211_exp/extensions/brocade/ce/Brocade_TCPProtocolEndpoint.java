@@ -236,8 +236,7 @@ public class Brocade_TCPProtocolEndpoint
 
 
 	private static CIMObjectPath makePath( String ns ) {
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 

@@ -153,8 +153,7 @@ public class Brocade_TemperatureSensor extends CIM_NumericSensor {
    * constructs a path pointing to the given namespace.
    */
   private static CIMObjectPath makePath(final String ns) {
-    CIMObjectPath path = new CIMObjectPath("Brocade_TemperatureSensor", ns);
-    return path;
+    return new CIMObjectPath("Brocade_TemperatureSensor", ns);
   }
 
   /**

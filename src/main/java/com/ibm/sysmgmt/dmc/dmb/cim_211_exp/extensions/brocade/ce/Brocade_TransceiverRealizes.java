@@ -145,8 +145,7 @@ public class Brocade_TransceiverRealizes extends CIM_Realizes
 	return client.referenceNames(targetPath, "Brocade_TransceiverRealizes", null);
     }
     private static CIMObjectPath makePath(CIMNameSpace ns) {
-	CIMObjectPath path = new CIMObjectPath("Brocade_TransceiverRealizes", ns.getNameSpace());
-	return path;
+	return new CIMObjectPath("Brocade_TransceiverRealizes", ns.getNameSpace());
     }
 
     /**

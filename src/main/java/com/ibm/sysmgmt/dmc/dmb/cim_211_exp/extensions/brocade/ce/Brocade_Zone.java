@@ -198,8 +198,7 @@ public class Brocade_Zone extends CIM_Zone {
     private static CIMObjectPath makePath(String ns) {
         // The path has only a class name and namespace, with no keys. It addresses the class, not
         // a single instance.
-        CIMObjectPath path = new CIMObjectPath("Brocade_Zone", ns);
-        return path;
+        return new CIMObjectPath("Brocade_Zone", ns);
     }
     
     /**

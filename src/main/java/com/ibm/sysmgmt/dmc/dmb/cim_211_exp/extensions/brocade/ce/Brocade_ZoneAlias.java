@@ -195,8 +195,7 @@ public class Brocade_ZoneAlias extends CIM_NamedAddressCollection {
      */
     private static CIMObjectPath makePath(String ns) {
         // The path holds the class and namespace only, with no keys.
-        CIMObjectPath path = new CIMObjectPath("Brocade_ZoneAlias", ns);
-        return path;
+        return new CIMObjectPath("Brocade_ZoneAlias", ns);
     }
     
     /**

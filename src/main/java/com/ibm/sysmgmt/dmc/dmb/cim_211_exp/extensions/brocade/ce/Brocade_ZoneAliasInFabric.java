@@ -186,8 +186,7 @@ public class Brocade_ZoneAliasInFabric extends CIM_HostedCollection {
      */
     private static CIMObjectPath makePath(String ns) {
         // Class-level path with no keys.
-        CIMObjectPath path = new CIMObjectPath("Brocade_ZoneAliasInFabric", ns);
-        return path;
+        return new CIMObjectPath("Brocade_ZoneAliasInFabric", ns);
     }
     
     /**

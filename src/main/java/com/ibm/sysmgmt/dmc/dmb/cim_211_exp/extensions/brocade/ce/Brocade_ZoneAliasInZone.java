@@ -156,8 +156,7 @@ public class Brocade_ZoneAliasInZone extends CIM_MemberOfCollection
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_ZoneAliasInZone", ns);
-        return path;
+        return new CIMObjectPath("Brocade_ZoneAliasInZone", ns);
     }
 
 

@@ -158,8 +158,7 @@ public class Brocade_ZoneCapabilities extends CIM_ZoneCapabilities
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_ZoneCapabilities", ns);
-        return path;
+        return new CIMObjectPath("Brocade_ZoneCapabilities", ns);
     }
 
 

@@ -154,8 +154,7 @@ public class Brocade_ZoneCapabilitiesInFabric extends CIM_ElementCapabilities
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("Brocade_ZoneCapabilitiesInFabric", ns);
-        return path;
+        return new CIMObjectPath("Brocade_ZoneCapabilitiesInFabric", ns);
     }
 
 

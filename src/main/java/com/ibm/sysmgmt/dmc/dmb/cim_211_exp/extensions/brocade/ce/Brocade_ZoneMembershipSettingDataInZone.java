@@ -206,8 +206,7 @@ public class Brocade_ZoneMembershipSettingDataInZone extends CIM_ElementSettingD
   private static CIMObjectPath 
   makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-    return path;
+    return new CIMObjectPath( s_classname, ns);
   } 
 
   /* Given a closeableIterator which iterates over

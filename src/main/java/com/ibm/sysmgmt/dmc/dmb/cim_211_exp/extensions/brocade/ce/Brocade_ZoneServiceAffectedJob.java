@@ -203,8 +203,7 @@ public class Brocade_ZoneServiceAffectedJob extends CIM_AffectedJobElement
   private static CIMObjectPath 
   makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-    return path;
+    return new CIMObjectPath( s_classname, ns);
   } 
 
   /* Given a closeableIterator which iterates over

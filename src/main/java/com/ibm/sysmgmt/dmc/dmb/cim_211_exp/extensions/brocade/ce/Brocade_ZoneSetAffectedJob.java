@@ -132,8 +132,7 @@ public class Brocade_ZoneSetAffectedJob extends CIM_AffectedJobElement {
     }
 
     private static CIMObjectPath makePath(String ns) {
-	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -160,8 +160,7 @@ public class Brocade_ZoneSetInFabric
      * Path naming the class only, with no keys, as used for enumeration.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath ret = new CIMObjectPath(s_classname, ns);
-        return ret;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static Brocade_ZoneSetInFabric[] parseResult

@@ -176,8 +176,7 @@ public class LSISSI_ATAPort extends CIM_ATAPort
 		* @return the built Object path.
 		*/
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -170,8 +170,7 @@ public class LSISSI_ATAProtocolEndpoint extends CIM_ProtocolEndpoint
 		* @return the built Object path.
 		*/
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

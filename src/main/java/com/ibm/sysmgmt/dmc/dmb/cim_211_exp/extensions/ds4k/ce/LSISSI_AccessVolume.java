@@ -171,8 +171,7 @@ public class LSISSI_AccessVolume extends CIM_SCSIArbitraryLogicalUnit
 		* @return the built Object path.
 		*/
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -151,8 +151,7 @@ public class LSISSI_AffectedJobElement extends CIM_AffectedJobElement
 		* @return the built Object path.
 		*/
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -106,8 +106,7 @@ public class LSISSI_AllocatedFromStoragePool extends CIM_AllocatedFromStoragePoo
 
 	private static CIMObjectPath makePath(CIMNameSpace ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

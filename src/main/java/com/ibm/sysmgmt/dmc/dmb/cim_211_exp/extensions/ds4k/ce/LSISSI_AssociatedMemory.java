@@ -100,8 +100,7 @@ public class LSISSI_AssociatedMemory extends CIM_AssociatedMemory
 
 	private static CIMObjectPath makePath(CIMNameSpace ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

@@ -99,8 +99,7 @@ public class LSISSI_AuthorizedSubject extends CIM_AuthorizedSubject
 
 	private static CIMObjectPath makePath(CIMNameSpace ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

@@ -205,8 +205,7 @@ public class LSISSI_AuthorizedTarget extends CIM_AuthorizedTarget
 	{
 		// A path with a class name and namespace but no keys names the whole class, which is what
 		// enumInstances needs to list every instance.
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns.getNameSpace() );
-		return path;
+		return new CIMObjectPath( s_classname, ns.getNameSpace() );
 	}
 
 	/**

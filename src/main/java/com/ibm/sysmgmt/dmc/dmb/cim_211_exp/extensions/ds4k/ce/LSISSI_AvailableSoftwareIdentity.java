@@ -211,8 +211,7 @@ public class LSISSI_AvailableSoftwareIdentity extends CIM_SoftwareIdentity
 	{
 		// Without key values this path addresses the class as a whole, which enumInstances
 		// requires in order to return all instances.
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns.getNameSpace() );
-		return path;
+		return new CIMObjectPath( s_classname, ns.getNameSpace() );
 	}
 
 	/**

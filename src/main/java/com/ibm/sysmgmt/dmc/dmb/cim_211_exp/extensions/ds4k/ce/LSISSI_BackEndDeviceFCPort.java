@@ -111,8 +111,7 @@ public class LSISSI_BackEndDeviceFCPort extends CIM_FCPort
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     protected static LSISSI_BackEndDeviceFCPort[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

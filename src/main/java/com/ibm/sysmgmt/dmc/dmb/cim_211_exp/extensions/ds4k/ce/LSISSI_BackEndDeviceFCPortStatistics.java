@@ -116,8 +116,7 @@ public class LSISSI_BackEndDeviceFCPortStatistics extends CIM_FCPortStatistics
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     protected static LSISSI_BackEndDeviceFCPortStatistics[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException

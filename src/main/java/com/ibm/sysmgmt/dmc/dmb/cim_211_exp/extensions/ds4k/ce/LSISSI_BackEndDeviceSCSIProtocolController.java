@@ -230,8 +230,7 @@ public class LSISSI_BackEndDeviceSCSIProtocolController
     {
         // Keys are left empty, so this path names the class within the namespace and is suitable
         // for enumeration.
-        CIMObjectPath path = new CIMObjectPath("LSISSI_BackEndDeviceSCSIProtocolController", ns);
-        return path;
+        return new CIMObjectPath("LSISSI_BackEndDeviceSCSIProtocolController", ns);
     }
 
     /**

@@ -181,8 +181,7 @@ public class LSISSI_BackEndSCSIProtocolController extends CIM_SCSIProtocolContro
     private static CIMObjectPath makePath(CIMNameSpace ns) {
         // The path holds only the class name and the namespace, with no keys. It therefore names
         // the class as a whole, which is the form enumInstances needs.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     /**

@@ -169,8 +169,7 @@ public class LSISSI_BackendSASPort extends CIM_SASPort
 
    private static CIMObjectPath makePath(String ns)
    {
-      final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

@@ -216,8 +216,7 @@ public class LSISSI_BackendSCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint
   {
     // Path without keys; used for class-level enumeration and as the base that the keyed overload
     // fills in.
-    final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-    return path;
+    return new CIMObjectPath(s_classname, ns.getNameSpace());
   }
 
 

@@ -197,8 +197,7 @@ public class LSISSI_BasedOn extends CIM_BasedOn
    */
   private static CIMObjectPath makePath(CIMNameSpace ns)
   {
-    final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-    return path;
+    return new CIMObjectPath(s_classname, ns.getNameSpace());
   }
 
 

@@ -199,8 +199,7 @@ public class LSISSI_Battery extends CIM_Battery
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSISSI_Battery.s_classname, ns);
-        return path;
+        return new CIMObjectPath(LSISSI_Battery.s_classname, ns);
     }
 
     /**

@@ -196,8 +196,7 @@ public class LSISSI_BatteryComponent extends CIM_PhysicalPackage
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSISSI_BatteryComponent.s_classname, ns);
-        return path;
+        return new CIMObjectPath(LSISSI_BatteryComponent.s_classname, ns);
     }
 
     /**

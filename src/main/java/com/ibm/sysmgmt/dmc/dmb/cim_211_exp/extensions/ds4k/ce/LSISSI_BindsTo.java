@@ -188,8 +188,7 @@ public class LSISSI_BindsTo extends CIM_BindsTo
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSISSI_BindsTo.s_classname, ns);
-        return path;
+        return new CIMObjectPath(LSISSI_BindsTo.s_classname, ns);
     }
 
     /**

@@ -149,8 +149,7 @@ public class LSISSI_BlockStatisticsCapabilities
 	private static CIMObjectPath makePath(CIMNameSpace ns)
 	{
 		// Relative Path
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns, String InstanceID)

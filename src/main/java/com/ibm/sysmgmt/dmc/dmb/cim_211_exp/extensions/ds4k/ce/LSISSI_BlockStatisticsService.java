@@ -238,8 +238,7 @@ public class LSISSI_BlockStatisticsService extends CIM_BlockStatisticsService
 	// builds the class path in the given namespace
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(LSISSI_BlockStatisticsService.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(LSISSI_BlockStatisticsService.getCimClassName(), ns);
 	}
 
 

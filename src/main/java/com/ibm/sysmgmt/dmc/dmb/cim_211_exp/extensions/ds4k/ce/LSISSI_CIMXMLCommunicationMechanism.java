@@ -237,8 +237,7 @@ public class LSISSI_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunication
 	// builds the class path in the given namespace
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(LSISSI_CIMXMLCommunicationMechanism.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(LSISSI_CIMXMLCommunicationMechanism.getCimClassName(), ns);
 	}
 
 

@@ -193,8 +193,7 @@ public class LSISSI_Chassis extends CIM_Chassis {
    * @return CIMObjectPath
    */
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -198,8 +198,7 @@ public class LSISSI_CimomSharedSecret extends CIM_SharedSecret {
    * @return CIMObjectPath
    */
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

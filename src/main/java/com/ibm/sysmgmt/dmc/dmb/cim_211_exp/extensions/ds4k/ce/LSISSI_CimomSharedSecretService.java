@@ -149,8 +149,7 @@ extends CIM_SharedSecretService
 	   {
 	           // No key properties are set, so this path names the class in the namespace, not a
 	           // single instance.
-	           CIMObjectPath path = new CIMObjectPath(LSISSI_CimomSharedSecretService.getCimClassName(), ns);
-	           return path;
+	           return new CIMObjectPath(LSISSI_CimomSharedSecretService.getCimClassName(), ns);
 	   }
 	   // End of path of Instance
 

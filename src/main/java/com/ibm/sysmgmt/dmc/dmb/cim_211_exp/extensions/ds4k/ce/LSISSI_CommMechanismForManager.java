@@ -147,8 +147,7 @@ extends CIM_CommMechanismForManager
 	   private static CIMObjectPath	makePath(String ns)
 	   {
 	           // A class-level path with no keys, used only as the enumeration target.
-	           CIMObjectPath path = new CIMObjectPath(LSISSI_CommMechanismForManager.getCimClassName(), ns);
-	           return path;
+	           return new CIMObjectPath(LSISSI_CommMechanismForManager.getCimClassName(), ns);
 	   }
 	   // End of path of Instance
 

@@ -146,8 +146,7 @@ extends CIM_ComponentCS
 	   private static CIMObjectPath	makePath(String ns)
 	   {
 	           // The path has no keys, so it addresses the class and not an instance.
-	           CIMObjectPath path = new CIMObjectPath(LSISSI_ComponentCS.getCimClassName(), ns);
-	           return path;
+	           return new CIMObjectPath(LSISSI_ComponentCS.getCimClassName(), ns);
 	   }
 	   // End of path of Instance
 

@@ -149,8 +149,7 @@ extends CIM_StorageExtent
 	   private static CIMObjectPath	makePath(String ns)
 	   {
 	           // A keyless class path, valid only as an enumeration target.
-	           CIMObjectPath path = new CIMObjectPath(LSISSI_ComponentExtent.getCimClassName(), ns);
-	           return path;
+	           return new CIMObjectPath(LSISSI_ComponentExtent.getCimClassName(), ns);
 	   }
 	   // End of path of Instance
 

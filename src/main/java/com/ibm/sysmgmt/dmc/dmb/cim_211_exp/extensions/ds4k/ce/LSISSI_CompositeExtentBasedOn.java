@@ -119,8 +119,7 @@ public class LSISSI_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
 
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     /**

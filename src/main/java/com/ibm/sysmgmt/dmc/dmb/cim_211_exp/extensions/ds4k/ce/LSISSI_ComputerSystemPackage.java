@@ -102,8 +102,7 @@ public class LSISSI_ComputerSystemPackage extends CIM_ComputerSystemPackage {
 
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     /**

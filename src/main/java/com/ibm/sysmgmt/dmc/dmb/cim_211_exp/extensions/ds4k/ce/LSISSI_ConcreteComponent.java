@@ -102,8 +102,7 @@ public class LSISSI_ConcreteComponent extends CIM_ConcreteComponent {
 
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     /**

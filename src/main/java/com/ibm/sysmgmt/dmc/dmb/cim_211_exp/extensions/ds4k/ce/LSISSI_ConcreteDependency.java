@@ -101,8 +101,7 @@ public class LSISSI_ConcreteDependency extends CIM_ConcreteDependency {
 
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     /**

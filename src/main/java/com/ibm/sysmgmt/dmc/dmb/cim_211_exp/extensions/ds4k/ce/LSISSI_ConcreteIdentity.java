@@ -128,8 +128,7 @@ public class LSISSI_ConcreteIdentity extends CIM_ConcreteIdentity {
     }
 
     static private CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("LSISSI_ConcreteIdentity", ns);
-        return path;
+        return new CIMObjectPath("LSISSI_ConcreteIdentity", ns);
     }
 
     /**

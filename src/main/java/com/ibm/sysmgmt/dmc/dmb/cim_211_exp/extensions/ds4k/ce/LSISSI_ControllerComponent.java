@@ -124,8 +124,7 @@ public class LSISSI_ControllerComponent extends CIM_PhysicalPackage {
     }
 
     static private CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("LSISSI_ControllerComponent", ns);
-        return path;
+        return new CIMObjectPath("LSISSI_ControllerComponent", ns);
     }
 
     /**

@@ -123,8 +123,7 @@ public class LSISSI_ControllerConfigurationService extends CIM_ControllerConfigu
     }
 
     static private CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("LSISSI_ControllerConfigurationService", ns);
-        return path;
+        return new CIMObjectPath("LSISSI_ControllerConfigurationService", ns);
     }
 
     /**

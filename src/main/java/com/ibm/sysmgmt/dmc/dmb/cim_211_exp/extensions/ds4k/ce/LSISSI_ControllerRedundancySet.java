@@ -161,8 +161,7 @@ public class LSISSI_ControllerRedundancySet extends CIM_RedundancySet
     */
    private static CIMObjectPath makePath(CIMNameSpace ns)
    {
-      CIMObjectPath cop = new CIMObjectPath (s_classname, ns.getNameSpace() );
-      return cop;
+      return new CIMObjectPath (s_classname, ns.getNameSpace() );
    }
 
    /**

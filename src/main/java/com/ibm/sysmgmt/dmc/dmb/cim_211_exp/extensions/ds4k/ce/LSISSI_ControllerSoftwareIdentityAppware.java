@@ -158,8 +158,7 @@ public class LSISSI_ControllerSoftwareIdentityAppware extends CIM_SoftwareIdenti
     */
    private static CIMObjectPath makePath(CIMNameSpace ns)
    {
-      CIMObjectPath cop = new CIMObjectPath (s_classname, ns.getNameSpace() );
-      return cop;
+      return new CIMObjectPath (s_classname, ns.getNameSpace() );
    }
 
    /**

@@ -129,8 +129,7 @@ public class LSISSI_ESM extends CIM_PortController {
     private static CIMObjectPath makePath(final CIMNameSpace ns) {
         // A path naming only the class and namespace, with no keys, suited to enumerating every
         // instance.
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     private static CIMObjectPath makePath(final CIMNameSpace ns,

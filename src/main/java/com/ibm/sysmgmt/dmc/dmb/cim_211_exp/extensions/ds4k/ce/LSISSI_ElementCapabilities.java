@@ -174,8 +174,7 @@ public class LSISSI_ElementCapabilities extends CIM_ElementCapabilities{
      */
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
     
     /**

@@ -116,8 +116,7 @@ public class LSISSI_ElementConformsToProfile extends CIM_ElementConformsToProfil
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(),ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(),ns);
     }
 
     /** parseResult can return in instance or a cop depending on

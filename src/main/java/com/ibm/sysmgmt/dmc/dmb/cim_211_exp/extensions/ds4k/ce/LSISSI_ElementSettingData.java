@@ -166,8 +166,7 @@ public class LSISSI_ElementSettingData extends CIM_ElementSettingData{
     
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
     
     /**

@@ -155,8 +155,7 @@ public class LSISSI_ElementSoftwareIdentity extends CIM_ElementSoftwareIdentity{
     
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
     
     /**

@@ -155,8 +155,7 @@ public class LSISSI_ElementStatisticalData extends CIM_ElementStatisticalData{
     
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
     
     /**

@@ -201,8 +201,7 @@ public class LSISSI_EndpointOfNetworkPipe extends CIM_EndpointOfNetworkPipe
     {
         // The path names only the class and namespace, with no keys, so it addresses the class as
         // a whole for enumeration.
-        CIMObjectPath path = new CIMObjectPath(LSISSI_EndpointOfNetworkPipe.s_classname,ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(LSISSI_EndpointOfNetworkPipe.s_classname,ns.getNameSpace());
     }
     
     private static CIMObjectPath makePath(CIMNameSpace ns, 

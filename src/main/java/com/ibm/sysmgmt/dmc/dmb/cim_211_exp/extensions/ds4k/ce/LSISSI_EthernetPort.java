@@ -133,8 +133,7 @@ public class LSISSI_EthernetPort extends CIM_EthernetPort {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

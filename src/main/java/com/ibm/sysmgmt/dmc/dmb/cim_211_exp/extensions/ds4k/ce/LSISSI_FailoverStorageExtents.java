@@ -161,8 +161,7 @@ class LSISSI_FailoverStorageExtents extends SNIA_FailoverStorageExtentsCollectio
 	makePath(CIMNameSpace ns) {
 		// A class-level path with no keys. It names every instance of the class in the given
 		// namespace.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

@@ -162,8 +162,7 @@ class LSISSI_FanComponent extends CIM_PhysicalPackage {
 	private static CIMObjectPath
 	makePath(CIMNameSpace ns) {
 		// A path without keys that refers to the class as a whole in the namespace.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

@@ -143,8 +143,7 @@ public class LSISSI_FreeExtent extends CIM_StorageExtent
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns);	
-		return path;
+        return new CIMObjectPath( s_classname, ns);
     }
 
 	protected static LSISSI_FreeExtent[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException 

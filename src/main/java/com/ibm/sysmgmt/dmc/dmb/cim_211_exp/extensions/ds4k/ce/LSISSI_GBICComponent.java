@@ -146,8 +146,7 @@ public class LSISSI_GBICComponent extends CIM_PhysicalPackage
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns);	
-		return path;
+        return new CIMObjectPath( s_classname, ns);
     }
 
 	protected static LSISSI_GBICComponent[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException 

@@ -198,8 +198,7 @@ public class LSISSI_HostHardwareIDManagementService extends CIM_StorageHardwareI
 	{
 		// A path with only class and namespace and no keys; enumInstances uses it to address the
 		// class as a whole.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

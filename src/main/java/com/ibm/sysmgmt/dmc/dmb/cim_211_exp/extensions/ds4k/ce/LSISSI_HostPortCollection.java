@@ -192,8 +192,7 @@ public class LSISSI_HostPortCollection extends CIM_SystemSpecificCollection
 	 */
 	private static CIMObjectPath makePath(CIMNameSpace ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

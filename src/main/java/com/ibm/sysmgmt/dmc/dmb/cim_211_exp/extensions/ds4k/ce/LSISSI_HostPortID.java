@@ -193,8 +193,7 @@ public class LSISSI_HostPortID extends CIM_StorageHardwareID
 	 */
 	private static CIMObjectPath makePath(CIMNameSpace ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

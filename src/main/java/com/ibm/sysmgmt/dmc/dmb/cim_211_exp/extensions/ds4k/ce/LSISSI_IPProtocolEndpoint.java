@@ -134,8 +134,7 @@ public class LSISSI_IPProtocolEndpoint extends CIM_IPProtocolEndpoint
     private static CIMObjectPath makePath(CIMNameSpace ns){
         // Path with class name and namespace but no keys, which enumInstances needs to cover every
         // instance.
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns.getNameSpace() );
-      return path;
+        return new CIMObjectPath( s_classname, ns.getNameSpace() );
   }
 
 

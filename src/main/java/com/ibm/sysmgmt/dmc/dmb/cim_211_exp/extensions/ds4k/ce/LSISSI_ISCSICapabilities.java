@@ -122,8 +122,7 @@ public class LSISSI_ISCSICapabilities extends CIM_iSCSICapabilities
   }
 
   private static CIMObjectPath makePath(CIMNameSpace ns) {
-     CIMObjectPath path = new CIMObjectPath( s_classname, ns.getNameSpace());
-     return path;
+     return new CIMObjectPath( s_classname, ns.getNameSpace());
   }
 
   /**

@@ -676,8 +676,7 @@ public void update() throws CIMException
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
         // Class-only path with no keys, used for enumeration in namespace ns.
-        CIMObjectPath path = new CIMObjectPath("LSISSI_ISCSIConnectionSettings",ns.getNameSpace());
-        return(path);
+        return new CIMObjectPath("LSISSI_ISCSIConnectionSettings",ns.getNameSpace());
     }
 
 

@@ -671,8 +671,7 @@ public class LSISSI_ISCSILoginStatistics extends CIM_iSCSILoginStatistics
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
         // Unkeyed class path in namespace ns, used for enumeration.
-        CIMObjectPath path = new CIMObjectPath("LSISSI_ISCSILoginStatistics",ns.getNameSpace());
-        return(path);
+        return new CIMObjectPath("LSISSI_ISCSILoginStatistics",ns.getNameSpace());
     }
 
 

@@ -95,8 +95,7 @@ public class LSISSI_ISCSIProtocolEndpoint extends CIM_iSCSIProtocolEndpoint {
 		return client.associatorNames(sourcePath, associationClass, s_classname, null, null);
 	}
 	private static CIMObjectPath makePath(final CIMNameSpace ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 	/**
 	 * Builds a full key path from the four key properties. The order of addKey calls must match

@@ -213,8 +213,7 @@ public class LSISSI_ISCSISessionSettings extends CIM_iSCSISessionSettings
     {
         // This is a class-level path with no keys, so an enumeration covers every instance in the
         // namespace.
-        final CIMObjectPath path = new CIMObjectPath(s_classname,ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname,ns.getNameSpace());
     }
 
     /**

@@ -204,8 +204,7 @@ public class LSISSI_ISCSISessionStatistics extends CIM_iSCSISessionStatistics
     private static CIMObjectPath makePath(final CIMNameSpace ns)
     {
         // This path has no keys, so an enumeration matches all instances.
-        final CIMObjectPath path = new CIMObjectPath(s_classname,ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname,ns.getNameSpace());
     }
 
     /**

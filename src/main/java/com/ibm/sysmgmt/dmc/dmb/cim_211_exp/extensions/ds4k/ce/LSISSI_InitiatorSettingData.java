@@ -135,8 +135,7 @@ public class LSISSI_InitiatorSettingData
 	 */
 	private static CIMObjectPath makePath(CIMNameSpace ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

@@ -124,8 +124,7 @@ public class LSISSI_IsSpare
 
 	private static CIMObjectPath makePath(CIMNameSpace ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

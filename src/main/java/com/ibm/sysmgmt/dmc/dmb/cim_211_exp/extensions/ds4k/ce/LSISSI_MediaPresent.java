@@ -104,8 +104,7 @@ public class LSISSI_MediaPresent extends CIM_MediaPresent {
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns){
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return cop;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 

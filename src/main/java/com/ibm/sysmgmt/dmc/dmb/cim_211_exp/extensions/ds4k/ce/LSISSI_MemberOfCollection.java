@@ -102,8 +102,7 @@ public class LSISSI_MemberOfCollection extends CIM_MemberOfCollection {
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns){
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return cop;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 

@@ -106,8 +106,7 @@ public class LSISSI_MethodResult extends CIM_MethodResult {
 	}
 
 	private static CIMObjectPath makePath(CIMNameSpace ns){
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return cop;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 

@@ -194,8 +194,7 @@ import org.sblim.wbem.client.CIMClient;
   CIMObjectPath
   makePath(CIMNameSpace ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-    return path;
+    return new CIMObjectPath(s_classname, ns.getNameSpace());
   }
   /**
    * Builds the path of one instance from its two keys, CreationClassName and Tag; both are added

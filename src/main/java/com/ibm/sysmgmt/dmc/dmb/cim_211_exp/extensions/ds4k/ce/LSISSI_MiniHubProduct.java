@@ -181,8 +181,7 @@ import org.sblim.wbem.client.CIMClient;
   CIMObjectPath
   makePath(CIMNameSpace ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-    return path;
+    return new CIMObjectPath(s_classname, ns.getNameSpace());
   }
   /**
    * This class has four keys: IdentifyingNumber, Name, Vendor and Version; an instance is

@@ -168,8 +168,7 @@ public class LSISSI_Namespace extends CIM_Namespace
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath( getCimClassName(), ns);
     }
 
     /**

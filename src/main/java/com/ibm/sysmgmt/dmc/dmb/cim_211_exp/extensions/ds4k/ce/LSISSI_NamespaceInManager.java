@@ -148,8 +148,7 @@ public class LSISSI_NamespaceInManager extends CIM_NamespaceInManager {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-        return cop;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -165,8 +165,7 @@ public class LSISSI_NetworkPipeComposition extends CIM_NetworkPipeComposition
 
 	private static CIMObjectPath makePath(final CIMNameSpace ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 	
 	/**

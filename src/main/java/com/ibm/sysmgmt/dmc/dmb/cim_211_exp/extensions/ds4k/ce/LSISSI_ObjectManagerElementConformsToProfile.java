@@ -140,8 +140,7 @@ public class LSISSI_ObjectManagerElementConformsToProfile extends LSISSI_Element
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-        return cop;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -161,8 +161,7 @@ public class LSISSI_OwningJobElement extends CIM_OwningJobElement
 
 	private static CIMObjectPath makePath(final CIMNameSpace ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 	
 	/**

@@ -161,8 +161,7 @@ public class LSISSI_PackageInChassis extends CIM_PackageInChassis
 
 	private static CIMObjectPath makePath(final CIMNameSpace ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 	
 	/**

@@ -157,8 +157,7 @@ public class LSISSI_PackagedComponent extends CIM_PackagedComponent
 
 	private static CIMObjectPath makePath(final CIMNameSpace ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 	
 	/**

@@ -189,8 +189,7 @@ import org.sblim.wbem.client.CIMClient;
 		 */
 		private static CIMObjectPath makePath (CIMNameSpace ns)
 		{
-			CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-			return path;
+			return new CIMObjectPath(s_classname, ns.getNameSpace());
 		}
 
 		/**

@@ -153,8 +153,7 @@ public class LSISSI_PhysicalMedia extends CIM_PhysicalMedia
     // Builds a class-level path with no keys, as used for enumeration.
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace() );
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace() );
     }
 
     /**

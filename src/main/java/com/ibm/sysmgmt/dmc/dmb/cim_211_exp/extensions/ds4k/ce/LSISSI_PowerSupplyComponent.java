@@ -266,8 +266,7 @@ public class LSISSI_PowerSupplyComponent extends CIM_PhysicalPackage {
 	private static CIMObjectPath makePath(CIMNameSpace ns) {
 		// This path has no keys, so it names the class as a whole. It serves as the enumeration
 		// target and the base for keyed paths.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

@@ -258,8 +258,7 @@ public class LSISSI_PowerSupplyProduct extends CIM_Product {
 	 * @return CIMObjectPath
 	 */
 	private static CIMObjectPath makePath(CIMNameSpace ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

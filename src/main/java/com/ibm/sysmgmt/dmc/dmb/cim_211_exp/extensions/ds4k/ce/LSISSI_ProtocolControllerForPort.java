@@ -179,8 +179,7 @@ public  class  LSISSI_ProtocolControllerForPort extends CIM_ProtocolControllerFo
 
   private static CIMObjectPath makePath(CIMNameSpace cns)
   {
-    CIMObjectPath rv = new CIMObjectPath (s_classname, cns.getNameSpace());
-    return rv;
+    return new CIMObjectPath (s_classname, cns.getNameSpace());
   }
   /**
    * Both keys are references (type code 14), so the association is identified only by its two

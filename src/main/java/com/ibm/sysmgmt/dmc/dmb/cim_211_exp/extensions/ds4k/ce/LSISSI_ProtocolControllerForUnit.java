@@ -171,8 +171,7 @@ public  class  LSISSI_ProtocolControllerForUnit extends CIM_ProtocolControllerFo
 
   private static CIMObjectPath makePath(CIMNameSpace cns)
   {
-    CIMObjectPath rv = new CIMObjectPath (s_classname, cns.getNameSpace());
-    return rv;
+    return new CIMObjectPath (s_classname, cns.getNameSpace());
   }
   /**
    * The key is the pair of reference endpoints, both with type code 14.

@@ -180,8 +180,7 @@ public  class  LSISSI_ProtocolControllerMaskingCapabilities extends CIM_Protocol
 
   private static CIMObjectPath makePath(CIMNameSpace cns)
   {
-    CIMObjectPath rv = new CIMObjectPath (s_classname, cns.getNameSpace());
-    return rv;
+    return new CIMObjectPath (s_classname, cns.getNameSpace());
   }
   /**
    * The single string key InstanceID (type code 8) identifies an instance.

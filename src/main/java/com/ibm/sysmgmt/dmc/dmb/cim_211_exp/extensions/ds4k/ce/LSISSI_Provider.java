@@ -238,8 +238,7 @@ public class LSISSI_Provider  {
 	private static CIMObjectPath makePath(CIMNameSpace ns) {
 		// The path carries the namespace and class name but no keys, which is what an enumeration
 		// of all instances needs.
-		CIMObjectPath path =  new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 	
 	/**

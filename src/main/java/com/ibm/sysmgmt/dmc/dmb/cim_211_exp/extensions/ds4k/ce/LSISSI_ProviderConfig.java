@@ -229,8 +229,7 @@ public class LSISSI_ProviderConfig  {
 	* classname of this CIM class.
 	*/
 	private static CIMObjectPath makePath(CIMNameSpace ns) {
-		CIMObjectPath path =  new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 	
 	/**

@@ -198,8 +198,7 @@ public class LSISSI_RealizesExtent extends CIM_RealizesExtent {
 	 * Create a CIMObjectPath with the given namespace and class name.
 	 */
 	private static CIMObjectPath makePath(CIMNameSpace ns) {
-		CIMObjectPath path =  new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 	
 	/**

@@ -203,8 +203,7 @@ public class LSISSI_RebuildStorageExtentJob extends CIM_ConcreteJob
     {
         // Class name plus namespace only. With no keys this path names the class, not a single
         // instance.
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     /**

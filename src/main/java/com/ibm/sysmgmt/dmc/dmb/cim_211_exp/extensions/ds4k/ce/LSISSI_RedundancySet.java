@@ -191,8 +191,7 @@ public class LSISSI_RedundancySet extends CIM_RedundancyGroup
     private static CIMObjectPath makePath(final CIMNameSpace ns)
     {
         // Keyless path that names the class in the given namespace.
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     /**

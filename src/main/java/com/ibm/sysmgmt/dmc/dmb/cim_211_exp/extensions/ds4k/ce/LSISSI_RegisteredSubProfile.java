@@ -122,8 +122,7 @@ public class LSISSI_RegisteredSubProfile extends CIM_RegisteredSubProfile {
 	}
 
     static private CIMObjectPath makePath(String ns){ 
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

@@ -116,8 +116,7 @@ public class LSISSI_RemoteMirrorSynchronizationJob extends CIM_ConcreteJob {
 	}
 
     static private CIMObjectPath makePath(String ns){ 
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

@@ -127,8 +127,7 @@ public class LSISSI_RemoteReplicationLog extends CIM_Memory {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

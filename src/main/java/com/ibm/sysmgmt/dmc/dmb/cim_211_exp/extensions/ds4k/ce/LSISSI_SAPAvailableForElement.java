@@ -151,8 +151,7 @@ public class LSISSI_SAPAvailableForElement extends CIM_SAPAvailableForElement
     private static CIMObjectPath makePath(
         CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
 

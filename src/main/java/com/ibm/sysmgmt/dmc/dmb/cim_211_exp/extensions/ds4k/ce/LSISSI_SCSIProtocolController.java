@@ -113,8 +113,7 @@ public class LSISSI_SCSIProtocolController extends CIM_SCSIProtocolController {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -101,8 +101,7 @@ public class LSISSI_SCSIProtocolEndpoint extends CIM_SCSIProtocolEndpoint {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

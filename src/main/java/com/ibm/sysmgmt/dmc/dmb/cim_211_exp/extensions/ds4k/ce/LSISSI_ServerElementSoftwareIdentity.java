@@ -157,8 +157,7 @@ public class LSISSI_ServerElementSoftwareIdentity extends CIM_ElementSoftwareIde
    {
       // Only the class name and the namespace are set, so the path names the whole class, not one
       // instance.
-      CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
    //==========================================================================

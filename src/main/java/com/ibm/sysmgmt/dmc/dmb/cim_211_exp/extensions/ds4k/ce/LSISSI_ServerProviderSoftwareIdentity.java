@@ -156,8 +156,7 @@ public class LSISSI_ServerProviderSoftwareIdentity extends CIM_SoftwareIdentity
    //==========================================================================
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
    //==========================================================================

@@ -155,8 +155,7 @@ public class LSISSI_ServerRegisteredProfile extends CIM_RegisteredProfile
    //==========================================================================
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-      return path;
+      return new CIMObjectPath(s_classname,ns);
    }
 
    //==========================================================================

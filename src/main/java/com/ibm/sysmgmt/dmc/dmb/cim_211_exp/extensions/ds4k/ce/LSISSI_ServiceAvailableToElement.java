@@ -169,8 +169,7 @@ public class LSISSI_ServiceAvailableToElement extends CIM_ServiceAvailableToElem
 	{
 		// The path holds the class name and namespace but no keys, so enumInstances treats it as
 		// naming the whole class.
-		CIMObjectPath op = new CIMObjectPath(getCimClassName(), cim_namespace.getNameSpace());
-		return op;
+		return new CIMObjectPath(getCimClassName(), cim_namespace.getNameSpace());
 	}
 	/**
 	 * Create a CIMObjectPath from a CIMNameSpace.

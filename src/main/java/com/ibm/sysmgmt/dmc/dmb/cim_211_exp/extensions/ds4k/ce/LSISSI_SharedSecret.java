@@ -165,8 +165,7 @@ public class LSISSI_SharedSecret extends CIM_SharedSecret
 	 */
 	private static CIMObjectPath makePath(CIMNameSpace cim_namespace)
 	{
-		CIMObjectPath op = new CIMObjectPath(getCimClassName(), cim_namespace.getNameSpace());
-		return op;
+		return new CIMObjectPath(getCimClassName(), cim_namespace.getNameSpace());
 	}
 	/**
 	 * Create a CIMObjectPath from a CIMNameSpace.

@@ -120,8 +120,7 @@ public class LSISSI_SharedSecretService extends CIM_SharedSecretService {
      * Makes an object path which identifies a non-specific instance of the class.
      */
     private static CIMObjectPath makePath (String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -125,8 +125,7 @@ public class LSISSI_SnapshotVolume extends CIM_StorageVolume {
 	 * enumeration needs.
 	 */
 	private static CIMObjectPath makePath(CIMNameSpace ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-		return path;
+		return new CIMObjectPath(s_classname, ns.getNameSpace());
 	}
 
 	/**

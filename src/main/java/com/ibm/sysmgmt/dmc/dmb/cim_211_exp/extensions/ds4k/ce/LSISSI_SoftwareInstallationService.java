@@ -168,8 +168,7 @@ public class LSISSI_SoftwareInstallationService extends
      * of the class.
      */
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -150,8 +150,7 @@ public class LSISSI_StorageArrayPassword
     {
         // Holds no keys, so it addresses the whole class in the client's namespace for
         // enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     private static CIMObjectPath makePath(CIMNameSpace ns, String InstanceID)

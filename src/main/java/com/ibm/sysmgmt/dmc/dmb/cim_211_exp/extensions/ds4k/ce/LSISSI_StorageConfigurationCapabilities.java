@@ -153,8 +153,7 @@ public class LSISSI_StorageConfigurationCapabilities extends CIM_StorageConfigur
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
         // Holds no keys; it addresses every instance of the class in the client's namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     private static CIMObjectPath makePath(CIMNameSpace ns, String InstanceID)

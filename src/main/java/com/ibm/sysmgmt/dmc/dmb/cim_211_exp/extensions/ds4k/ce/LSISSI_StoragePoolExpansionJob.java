@@ -206,8 +206,7 @@ public class  LSISSI_StoragePoolExpansionJob extends CIM_ConcreteJob {
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path =  new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

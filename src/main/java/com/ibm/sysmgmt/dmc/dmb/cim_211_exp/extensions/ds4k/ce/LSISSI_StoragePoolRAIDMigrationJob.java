@@ -159,8 +159,7 @@ public class LSISSI_StoragePoolRAIDMigrationJob extends CIM_ConcreteJob
     */
    private static CIMObjectPath makePath(CIMNameSpace ns)
    {
-      CIMObjectPath path = new CIMObjectPath("LSISSI_StoragePoolRAIDMigrationJob", ns.getNameSpace());
-      return path;
+      return new CIMObjectPath("LSISSI_StoragePoolRAIDMigrationJob", ns.getNameSpace());
    }
 
 

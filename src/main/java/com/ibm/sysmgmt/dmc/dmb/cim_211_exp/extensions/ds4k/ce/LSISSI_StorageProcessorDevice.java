@@ -123,8 +123,7 @@ public class LSISSI_StorageProcessorDevice extends CIM_SystemDevice
 
    private static CIMObjectPath makePath(CIMNameSpace ns)
    {
-      CIMObjectPath path = new CIMObjectPath("LSISSI_StorageProcessorDevice", ns.getNameSpace());
-      return path;
+      return new CIMObjectPath("LSISSI_StorageProcessorDevice", ns.getNameSpace());
    }
 
 

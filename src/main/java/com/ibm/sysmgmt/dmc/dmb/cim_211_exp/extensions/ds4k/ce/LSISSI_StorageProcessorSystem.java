@@ -129,8 +129,7 @@ public class LSISSI_StorageProcessorSystem extends CIM_ComputerSystem
   
   // return a CimObjectPath without any keys set for this class
   private static CIMObjectPath makePath(CIMNameSpace ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-    return path;
+    return new CIMObjectPath(s_classname, ns.getNameSpace());
   }
 
   //@param ns - the namespace for this objectpath

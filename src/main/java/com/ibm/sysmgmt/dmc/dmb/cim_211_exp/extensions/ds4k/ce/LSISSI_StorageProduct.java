@@ -113,8 +113,7 @@ public class LSISSI_StorageProduct extends CIM_Product
   
   // return a CimObjectPath without any keys set for this class
   private static CIMObjectPath makePath(CIMNameSpace ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-    return path;
+    return new CIMObjectPath(s_classname, ns.getNameSpace());
   }
 
   //@param ns - the namespace for this objectpath

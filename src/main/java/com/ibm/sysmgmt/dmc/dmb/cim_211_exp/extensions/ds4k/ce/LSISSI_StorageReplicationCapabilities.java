@@ -152,8 +152,7 @@ public class LSISSI_StorageReplicationCapabilities extends CIM_StorageReplicatio
    {
       // The path carries the class name and namespace but no keys. That is the form enumInstances
       // needs for a class-wide enumeration.
-      CIMObjectPath path = new CIMObjectPath( LSISSI_StorageReplicationCapabilities.s_classname, ns.getNameSpace() );
-      return path;
+      return new CIMObjectPath( LSISSI_StorageReplicationCapabilities.s_classname, ns.getNameSpace() );
    }
 
    // Alternate Factory methods

@@ -228,8 +228,7 @@ public class LSISSI_StorageSystem extends CIM_ComputerSystem
     {
         // The path carries only the class name and namespace, with no keys. This is the form used
         // for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -167,8 +167,7 @@ public class LSISSI_StorageSystemBlockStorageStatisticalData
     {
         // Path with class name and namespace only, no keys; suitable for class-level operations
         // such as enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
 
     private static CIMObjectPath makePath(CIMNameSpace ns,

@@ -148,8 +148,7 @@ public class LSISSI_StorageSystemExtraCapacitySet extends CIM_ExtraCapacitySet
   private static CIMObjectPath makePath(String ns)
   //--------------------------------------------
   {
-    CIMObjectPath path = new CIMObjectPath(LSISSI_StorageSystemExtraCapacitySet.s_classname, ns);
-    return path;
+    return new CIMObjectPath(LSISSI_StorageSystemExtraCapacitySet.s_classname, ns);
   }
 
   /**

@@ -220,8 +220,7 @@ public class LSISSI_StorageVolume extends CIM_StorageVolume {
 	private static CIMObjectPath makePath(String ns) {
 		// The path holds only the class name and namespace, with no keys, so it addresses the
 		// whole class, which suits enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// Returns a CIMClass object path for LSISSI_StorageVolume where all key fields have been bound

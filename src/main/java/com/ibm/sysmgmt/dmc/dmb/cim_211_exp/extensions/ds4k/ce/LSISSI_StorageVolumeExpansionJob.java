@@ -136,8 +136,7 @@ public class LSISSI_StorageVolumeExpansionJob extends CIM_ConcreteJob {
   // * Helper Methods *
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

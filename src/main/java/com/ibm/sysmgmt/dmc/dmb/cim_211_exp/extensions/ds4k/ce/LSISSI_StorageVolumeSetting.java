@@ -130,8 +130,7 @@ public class LSISSI_StorageVolumeSetting extends CIM_StorageSetting {
   // * Helper Methods *
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

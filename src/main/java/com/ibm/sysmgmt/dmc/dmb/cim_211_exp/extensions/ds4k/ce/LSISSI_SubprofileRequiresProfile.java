@@ -125,8 +125,7 @@ public class LSISSI_SubprofileRequiresProfile extends CIM_SubProfileRequiresProf
   // * Helper Methods *
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

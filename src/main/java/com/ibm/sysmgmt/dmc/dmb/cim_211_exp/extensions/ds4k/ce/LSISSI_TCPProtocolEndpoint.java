@@ -129,8 +129,7 @@ public class LSISSI_TCPProtocolEndpoint extends CIM_TCPProtocolEndpoint {
   // * Helper Methods *
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

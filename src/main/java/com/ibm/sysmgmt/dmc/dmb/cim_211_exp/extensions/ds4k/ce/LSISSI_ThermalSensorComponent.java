@@ -197,8 +197,7 @@ public class LSISSI_ThermalSensorComponent extends CIM_PhysicalPackage
 
     
     private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath(LSISSI_ThermalSensorComponent.s_classname,ns);
-        return path;
+        return new CIMObjectPath(LSISSI_ThermalSensorComponent.s_classname,ns);
     }
 
     /**

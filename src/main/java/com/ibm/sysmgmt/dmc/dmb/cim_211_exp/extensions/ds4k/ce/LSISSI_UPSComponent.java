@@ -192,8 +192,7 @@ public class LSISSI_UPSComponent extends CIM_PhysicalPackage
 
     
     private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath(LSISSI_UPSComponent.s_classname,ns);
-        return path;
+        return new CIMObjectPath(LSISSI_UPSComponent.s_classname,ns);
     }
 
     /**

@@ -189,8 +189,7 @@ public class LSISSI_VolumeBlockStorageStatisticalData extends CIM_BlockStorageSt
 
     private static CIMObjectPath makePath(CIMNameSpace ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns.getNameSpace());
-        return path;
+        return new CIMObjectPath(s_classname, ns.getNameSpace());
     }
     /**
      * This path is keyed by InstanceID alone, which matches the single key property this class

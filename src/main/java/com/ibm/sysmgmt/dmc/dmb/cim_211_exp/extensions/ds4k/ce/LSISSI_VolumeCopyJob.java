@@ -192,8 +192,7 @@ public class LSISSI_VolumeCopyJob extends CIM_ConcreteJob
 
     
     private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath(LSISSI_VolumeCopyJob.s_classname,ns);
-        return path;
+        return new CIMObjectPath(LSISSI_VolumeCopyJob.s_classname,ns);
     }
 
     /**

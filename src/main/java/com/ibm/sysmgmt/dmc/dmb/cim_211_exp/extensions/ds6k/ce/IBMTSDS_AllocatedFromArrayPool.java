@@ -138,8 +138,7 @@ public class IBMTSDS_AllocatedFromArrayPool extends CIM_AllocatedFromStoragePool
 	}
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

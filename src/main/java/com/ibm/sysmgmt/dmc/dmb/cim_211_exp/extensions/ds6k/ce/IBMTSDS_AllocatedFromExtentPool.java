@@ -133,8 +133,7 @@ public class IBMTSDS_AllocatedFromExtentPool extends CIM_AllocatedFromStoragePoo
 	}
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

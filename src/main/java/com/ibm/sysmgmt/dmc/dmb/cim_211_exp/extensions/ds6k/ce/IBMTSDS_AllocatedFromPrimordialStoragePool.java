@@ -157,8 +157,7 @@ public class IBMTSDS_AllocatedFromPrimordialStoragePool extends CIM_AllocatedFro
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-        return path;
+        return new CIMObjectPath( s_classname, ns);
     }
 
     protected static IBMTSDS_AllocatedFromPrimordialStoragePool[] parseResult( WBEMClient client, CloseableIterator iter )

@@ -151,8 +151,7 @@ public class IBMTSDS_AllocatedFromRankPool extends CIM_AllocatedFromStoragePool
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-        return path;
+        return new CIMObjectPath( s_classname, ns);
     }
 
     protected static IBMTSDS_AllocatedFromRankPool[] parseResult( WBEMClient client, CloseableIterator iter )

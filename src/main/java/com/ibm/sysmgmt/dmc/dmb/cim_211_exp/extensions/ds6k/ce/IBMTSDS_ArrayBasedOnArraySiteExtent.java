@@ -155,8 +155,7 @@ public class IBMTSDS_ArrayBasedOnArraySiteExtent extends CIM_CompositeExtentBase
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-        return path;
+        return new CIMObjectPath( s_classname, ns);
     }
 
     protected static IBMTSDS_ArrayBasedOnArraySiteExtent[] parseResult( WBEMClient client, CloseableIterator iter )

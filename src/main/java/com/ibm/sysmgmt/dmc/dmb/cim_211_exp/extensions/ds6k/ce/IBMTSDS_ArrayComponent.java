@@ -123,8 +123,7 @@ public class IBMTSDS_ArrayComponent extends CIM_ConcreteComponent {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -124,8 +124,7 @@ public class IBMTSDS_ArrayExtent extends CIM_CompositeExtent {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

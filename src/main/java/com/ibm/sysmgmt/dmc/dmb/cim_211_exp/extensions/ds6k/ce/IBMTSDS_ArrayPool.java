@@ -192,8 +192,7 @@ public class IBMTSDS_ArrayPool extends CIM_StoragePool
   }
 
   private static CIMObjectPath makePath(String ns)  {
-    CIMObjectPath path = new CIMObjectPath("IBMTSDS_ArrayPool", ns);
-    return path;
+    return new CIMObjectPath("IBMTSDS_ArrayPool", ns);
   }
 
   /**

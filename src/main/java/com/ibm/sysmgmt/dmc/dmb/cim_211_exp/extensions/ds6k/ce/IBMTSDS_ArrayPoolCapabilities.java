@@ -188,8 +188,7 @@ public class IBMTSDS_ArrayPoolCapabilities extends CIM_StorageCapabilities
   }
 
   private static CIMObjectPath makePath(String ns)  {
-    CIMObjectPath path = new CIMObjectPath("IBMTSDS_ArrayPoolCapabilities", ns);
-    return path;
+    return new CIMObjectPath("IBMTSDS_ArrayPoolCapabilities", ns);
   }
 
   /**

@@ -182,8 +182,7 @@ extends CIM_ElementCapabilities  {
     private static CIMObjectPath makePath( String ns )  {
         // The path carries only the class name and namespace and no keys, so it identifies the
         // whole class for enumeration rather than a single instance.
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_ArrayPoolToCapabilities",  ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_ArrayPoolToCapabilities",  ns );
     }
 
     /*

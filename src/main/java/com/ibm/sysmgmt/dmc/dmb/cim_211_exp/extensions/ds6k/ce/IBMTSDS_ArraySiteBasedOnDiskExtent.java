@@ -179,8 +179,7 @@ extends CIM_CompositeExtentBasedOn  {
      */
     private static CIMObjectPath makePath( String ns )  {
         // No key properties are set, so this path names the class, not an instance.
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_ArraySiteBasedOnDiskExtent",  ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_ArraySiteBasedOnDiskExtent",  ns );
     }
 
     /*

@@ -176,8 +176,7 @@ extends CIM_ConcreteComponent  {
     private static CIMObjectPath makePath( String ns )  {
         // The class-only path has no keys and serves for enumeration, not for addressing one
         // instance.
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_ArraySiteComponent",  ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_ArraySiteComponent",  ns );
     }
 
     /*

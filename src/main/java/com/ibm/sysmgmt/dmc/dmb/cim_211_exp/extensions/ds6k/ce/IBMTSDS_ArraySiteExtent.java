@@ -153,8 +153,7 @@ public class IBMTSDS_ArraySiteExtent
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// Accepts both full instances and bare object paths, picking the matching constructor; any

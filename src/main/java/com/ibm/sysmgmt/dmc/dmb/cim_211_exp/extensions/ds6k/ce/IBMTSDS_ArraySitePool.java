@@ -150,8 +150,7 @@ public class IBMTSDS_ArraySitePool
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// Instances and object paths each map to their own constructor; other element types are

@@ -165,8 +165,7 @@ public class IBMTSDS_AuthorizedSubject extends CIM_AuthorizedSubject {
 //  -------------------------------------------------------------------
   private static CIMObjectPath makePath(final String ns)
   {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -166,8 +166,7 @@ public class IBMTSDS_AuthorizedTarget extends CIM_AuthorizedTarget {
 //  -------------------------------------------------------------------
   private static CIMObjectPath makePath(final String ns)
   {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -167,8 +167,7 @@ public class IBMTSDS_BlockStatisticsManifestCollection extends CIM_BlockStatisti
 //  -------------------------------------------------------------------
   private static CIMObjectPath makePath(final String ns)
   {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -208,8 +208,7 @@ public class IBMTSDS_CIMXMLCommunicationMechanism
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( "IBMTSDS_CIMXMLCommunicationMechanism", ns );
-		return path;
+		return new CIMObjectPath( "IBMTSDS_CIMXMLCommunicationMechanism", ns );
 	}
 
 	/**

@@ -222,8 +222,7 @@ public class IBMTSDS_Certificate
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( "IBMTSDS_Certificate", ns );
-		return path;
+		return new CIMObjectPath( "IBMTSDS_Certificate", ns );
 	}
 
 	/**

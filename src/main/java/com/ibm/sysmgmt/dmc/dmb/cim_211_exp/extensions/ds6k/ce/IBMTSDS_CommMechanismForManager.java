@@ -197,8 +197,7 @@ public class IBMTSDS_CommMechanismForManager
 	 */
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( "IBMTSDS_CommMechanismForManager", ns );
-		return path;
+		return new CIMObjectPath( "IBMTSDS_CommMechanismForManager", ns );
 	}
 
 	/**

@@ -162,8 +162,7 @@ public class IBMTSDS_ConcreteDependencyPrivilege extends CIM_ConcreteDependency 
 
     /* Create path for this class. */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

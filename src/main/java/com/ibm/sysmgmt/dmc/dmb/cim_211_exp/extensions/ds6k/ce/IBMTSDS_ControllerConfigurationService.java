@@ -158,8 +158,7 @@ public class IBMTSDS_ControllerConfigurationService extends CIM_ControllerConfig
 
     /* Create path for this class. */
     private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
     }
 
 

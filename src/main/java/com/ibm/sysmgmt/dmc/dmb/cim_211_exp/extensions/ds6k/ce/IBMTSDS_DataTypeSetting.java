@@ -152,8 +152,7 @@ public class IBMTSDS_DataTypeSetting extends CIM_StorageSetting
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

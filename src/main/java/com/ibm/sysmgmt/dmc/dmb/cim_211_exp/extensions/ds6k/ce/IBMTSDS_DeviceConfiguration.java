@@ -136,8 +136,7 @@ public class IBMTSDS_DeviceConfiguration extends CIM_SettingData
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -135,8 +135,7 @@ public class IBMTSDS_DeviceConfigurationService extends CIM_Service
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -126,8 +126,7 @@ public class IBMTSDS_DiskDriveRealizes extends CIM_Realizes {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

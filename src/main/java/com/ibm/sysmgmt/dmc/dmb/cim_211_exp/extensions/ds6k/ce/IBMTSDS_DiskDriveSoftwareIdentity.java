@@ -132,8 +132,7 @@ public class IBMTSDS_DiskDriveSoftwareIdentity extends CIM_SoftwareIdentity {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -130,8 +130,7 @@ public class IBMTSDS_DiskExtent extends CIM_StorageExtent {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

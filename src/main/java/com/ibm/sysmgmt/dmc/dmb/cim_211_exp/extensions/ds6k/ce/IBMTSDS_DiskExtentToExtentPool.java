@@ -212,8 +212,7 @@ public class IBMTSDS_DiskExtentToExtentPool extends CIM_ConcreteDependency
       */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath op = new CIMObjectPath(s_classname, ns);
-        return op;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

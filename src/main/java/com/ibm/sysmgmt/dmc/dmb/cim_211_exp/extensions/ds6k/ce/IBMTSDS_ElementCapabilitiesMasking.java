@@ -206,8 +206,7 @@ public class IBMTSDS_ElementCapabilitiesMasking extends CIM_ElementCapabilities
       */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath op = new CIMObjectPath(s_classname, ns);
-        return op;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -183,8 +183,7 @@ public class IBMTSDS_ExtentPool extends CIM_StoragePool {
      **/
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath op = new CIMObjectPath(s_classname, ns);
-        return op;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

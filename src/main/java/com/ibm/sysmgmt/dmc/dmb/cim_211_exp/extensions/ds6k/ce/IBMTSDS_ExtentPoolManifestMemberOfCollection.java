@@ -186,8 +186,7 @@ public class IBMTSDS_ExtentPoolManifestMemberOfCollection extends
 	 * Make a path.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

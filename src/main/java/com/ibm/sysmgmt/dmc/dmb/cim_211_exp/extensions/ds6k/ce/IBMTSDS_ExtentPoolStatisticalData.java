@@ -182,8 +182,7 @@ public class IBMTSDS_ExtentPoolStatisticalData extends CIM_ElementStatisticalDat
 	 * Make a path.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

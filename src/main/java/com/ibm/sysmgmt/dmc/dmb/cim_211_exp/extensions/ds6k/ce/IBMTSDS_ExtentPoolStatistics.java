@@ -215,8 +215,7 @@ public class IBMTSDS_ExtentPoolStatistics extends CIM_BlockStorageStatisticalDat
     {
         // The path carries only class name and namespace, with no keys, so it addresses the class
         // rather than an instance.
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     /**

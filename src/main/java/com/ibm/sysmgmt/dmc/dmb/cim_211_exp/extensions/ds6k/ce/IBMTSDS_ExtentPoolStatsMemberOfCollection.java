@@ -200,8 +200,7 @@ public class IBMTSDS_ExtentPoolStatsMemberOfCollection extends CIM_MemberOfColle
     private static CIMObjectPath makePath(String ns)
     {
         // A keyless path that names the class within the namespace.
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     /**

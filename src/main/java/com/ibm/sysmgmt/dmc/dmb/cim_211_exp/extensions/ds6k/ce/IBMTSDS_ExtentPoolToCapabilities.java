@@ -173,8 +173,7 @@ public class IBMTSDS_ExtentPoolToCapabilities extends CIM_ElementCapabilities {
 	 * @return a COP padded with this class name
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -184,8 +184,7 @@ public class IBMTSDS_ExtentTypeSetting extends CIM_StorageSetting {
 	 * @return a COP padded with this class name
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -165,8 +165,7 @@ public class IBMTSDS_ExtentTypeSettingToArrayPoolCapabilities extends CIM_Storag
 	 * @return a COP padded with this class name
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

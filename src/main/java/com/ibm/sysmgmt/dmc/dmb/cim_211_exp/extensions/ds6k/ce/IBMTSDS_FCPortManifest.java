@@ -114,8 +114,7 @@ public class IBMTSDS_FCPortManifest extends CIM_BlockStatisticsManifest {
   }
 
   private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
   }
 
   /**

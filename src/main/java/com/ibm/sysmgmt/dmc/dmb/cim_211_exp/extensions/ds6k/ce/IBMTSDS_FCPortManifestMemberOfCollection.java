@@ -112,8 +112,7 @@ public class IBMTSDS_FCPortManifestMemberOfCollection extends CIM_MemberOfCollec
   }
 
   private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -139,8 +139,7 @@ public class IBMTSDS_FCPortStatisticalData extends CIM_ElementStatisticalData
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -258,8 +258,7 @@ public class IBMTSDS_FCPortStatistics extends CIM_BlockStorageStatisticalData
      */
     private static CIMObjectPath makePath( String namespace )
     {
-        CIMObjectPath path = new CIMObjectPath( getCimClassName(), namespace );
-        return( path );
+        return new CIMObjectPath( getCimClassName(), namespace );
     }
 
     /**

@@ -236,8 +236,7 @@ public class IBMTSDS_FCPortStatsMemberOfCollection extends CIM_MemberOfCollectio
      */
     private static CIMObjectPath makePath( String namespace )
     {
-        CIMObjectPath path = new CIMObjectPath( getCimClassName(), namespace );
-        return( path );
+        return new CIMObjectPath( getCimClassName(), namespace );
     }
 
     /**

@@ -268,8 +268,7 @@ public class IBMTSDS_HostedAccessPoint extends CIM_HostedAccessPoint
      */
     static private CIMObjectPath makePath( String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_HostedAccessPoint" , ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_HostedAccessPoint" , ns );
     }    
 
 	/**

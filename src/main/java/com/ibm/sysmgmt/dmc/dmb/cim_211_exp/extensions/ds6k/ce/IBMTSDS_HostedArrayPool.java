@@ -269,8 +269,7 @@ public class IBMTSDS_HostedArrayPool extends CIM_HostedStoragePool
      */
     static private CIMObjectPath makePath( String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_HostedArrayPool" , ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_HostedArrayPool" , ns );
     }    
 
 	/**

@@ -266,8 +266,7 @@ public class IBMTSDS_HostedArraySitePool extends CIM_HostedStoragePool
      */
     static private CIMObjectPath makePath( String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_HostedArraySitePool" , ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_HostedArraySitePool" , ns );
     }    
 
 	/**

@@ -243,8 +243,7 @@ public class IBMTSDS_HostedControllerConfigurationService extends
      */
     private static CIMObjectPath makePath(String a_nameSpace)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, a_nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, a_nameSpace);
     }
 
     /**

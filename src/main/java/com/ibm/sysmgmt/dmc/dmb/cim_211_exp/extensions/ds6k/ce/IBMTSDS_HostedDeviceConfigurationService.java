@@ -235,8 +235,7 @@ public class IBMTSDS_HostedDeviceConfigurationService extends
      */
     private static CIMObjectPath makePath(String a_nameSpace)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, a_nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, a_nameSpace);
     }
 
     /**

@@ -233,8 +233,7 @@ public class IBMTSDS_HostedExtentPool extends CIM_HostedStoragePool
      */
     private static CIMObjectPath makePath(String a_nameSpace)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, a_nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, a_nameSpace);
     }
 
     /**

@@ -184,8 +184,7 @@ public class IBMTSDS_HostedPerformanceStatisticsCollection extends CIM_HostedCol
 	 * @return
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

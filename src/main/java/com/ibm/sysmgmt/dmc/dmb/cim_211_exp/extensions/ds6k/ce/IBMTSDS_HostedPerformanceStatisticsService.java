@@ -182,8 +182,7 @@ public class IBMTSDS_HostedPerformanceStatisticsService extends CIM_HostedServic
 	 * @return
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

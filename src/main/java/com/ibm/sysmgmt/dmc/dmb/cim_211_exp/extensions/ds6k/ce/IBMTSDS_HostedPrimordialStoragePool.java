@@ -177,8 +177,7 @@ public class IBMTSDS_HostedPrimordialStoragePool extends CIM_HostedStoragePool {
 	 * @return
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

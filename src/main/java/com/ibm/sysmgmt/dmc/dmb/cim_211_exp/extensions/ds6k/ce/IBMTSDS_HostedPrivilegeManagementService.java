@@ -204,8 +204,7 @@ public class IBMTSDS_HostedPrivilegeManagementService
     {
         // The path holds only the class name and namespace, with no keys, which suits class-level
         // enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

@@ -197,8 +197,7 @@ public class IBMTSDS_HostedRankPool extends CIM_HostedStoragePool
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

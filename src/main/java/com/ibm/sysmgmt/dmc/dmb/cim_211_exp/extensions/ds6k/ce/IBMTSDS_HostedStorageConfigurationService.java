@@ -217,8 +217,7 @@ public class IBMTSDS_HostedStorageConfigurationService extends CIM_HostedService
 	 * @return a COP. 
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(IBMTSDS_HostedStorageConfigurationService.getCimClassName(),ns);
-		return(path);
+		return new CIMObjectPath(IBMTSDS_HostedStorageConfigurationService.getCimClassName(),ns);
 	}
 
 

@@ -216,8 +216,7 @@ public class IBMTSDS_HostedStorageHardwareIDManagementService extends CIM_Hosted
 	 * @return a COP. 
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(IBMTSDS_HostedStorageHardwareIDManagementService.getCimClassName(),ns);
-		return(path);
+		return new CIMObjectPath(IBMTSDS_HostedStorageHardwareIDManagementService.getCimClassName(),ns);
 	}
 
 

@@ -215,8 +215,7 @@ public class IBMTSDS_HostedVolumeGroup extends CIM_HostedCollection {
 	 * @return a COP. 
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(IBMTSDS_HostedVolumeGroup.getCimClassName(),ns);
-		return(path);
+		return new CIMObjectPath(IBMTSDS_HostedVolumeGroup.getCimClassName(),ns);
 	}
 
 

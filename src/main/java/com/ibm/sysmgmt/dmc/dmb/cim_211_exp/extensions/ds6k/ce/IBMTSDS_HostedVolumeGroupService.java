@@ -167,8 +167,7 @@ public class IBMTSDS_HostedVolumeGroupService extends CIM_HostedService
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

@@ -165,8 +165,7 @@ public class IBMTSDS_InstCreation extends CIM_InstCreation
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

@@ -206,8 +206,7 @@ extends CIM_InstModification
      */
     private static CIMObjectPath makePath( String ns )
     {
-        final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     

@@ -205,8 +205,7 @@ extends CIM_RedundancySet
      */
     private static CIMObjectPath makePath( String ns )
     {
-        final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     

@@ -239,8 +239,7 @@ public class IBMTSDS_MappedVolumeGroup extends CIM_ConcreteDependency
    private static CIMObjectPath makePath( String ns )
    {
       // This is a class path with no keys. It names only the class and the namespace to enumerate.
-      CIMObjectPath path = new CIMObjectPath( IBMTSDS_MappedVolumeGroup.getCimClassName(), ns );
-      return path;
+      return new CIMObjectPath( IBMTSDS_MappedVolumeGroup.getCimClassName(), ns );
    }
 
 

@@ -241,8 +241,7 @@ public class IBMTSDS_MemberOfLPARRedundancySet extends CIM_MemberOfCollection
    private static CIMObjectPath makePath( String ns )
    {
       // This is a class path with no keys. It names only the class and the namespace to enumerate.
-      CIMObjectPath path = new CIMObjectPath( IBMTSDS_MemberOfLPARRedundancySet.getCimClassName(), ns );
-      return path;
+      return new CIMObjectPath( IBMTSDS_MemberOfLPARRedundancySet.getCimClassName(), ns );
    }
 
 

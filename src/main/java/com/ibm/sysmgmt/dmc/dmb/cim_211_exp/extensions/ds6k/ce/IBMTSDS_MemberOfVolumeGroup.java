@@ -238,8 +238,7 @@ public class IBMTSDS_MemberOfVolumeGroup extends CIM_MemberOfCollection
    private static CIMObjectPath makePath( String ns )
    {
       // This is a class path with no keys. It names only the class and the namespace to enumerate.
-      CIMObjectPath path = new CIMObjectPath( IBMTSDS_MemberOfVolumeGroup.getCimClassName(), ns );
-      return path;
+      return new CIMObjectPath( IBMTSDS_MemberOfVolumeGroup.getCimClassName(), ns );
    }
 
 

@@ -130,8 +130,7 @@ public class IBMTSDS_NamespaceInManager extends CIM_NamespaceInManager {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

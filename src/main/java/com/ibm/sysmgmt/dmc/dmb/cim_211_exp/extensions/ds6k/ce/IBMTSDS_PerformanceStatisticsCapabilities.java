@@ -191,8 +191,7 @@ public class IBMTSDS_PerformanceStatisticsCapabilities extends CIM_BlockStatisti
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

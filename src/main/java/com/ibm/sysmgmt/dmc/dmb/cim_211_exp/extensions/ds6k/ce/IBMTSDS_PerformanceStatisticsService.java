@@ -179,8 +179,7 @@ public class IBMTSDS_PerformanceStatisticsService extends CIM_BlockStatisticsSer
 
 	private static CIMObjectPath makePath ( String ns )
 	{
-		CIMObjectPath cop = new CIMObjectPath( IBMTSDS_PerformanceStatisticsService.s_classname, ns );
-		return cop;
+		return new CIMObjectPath( IBMTSDS_PerformanceStatisticsService.s_classname, ns );
 	}
 
 	/**

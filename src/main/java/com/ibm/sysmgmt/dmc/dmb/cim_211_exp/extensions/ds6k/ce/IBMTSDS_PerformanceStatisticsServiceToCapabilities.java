@@ -165,8 +165,7 @@ public class IBMTSDS_PerformanceStatisticsServiceToCapabilities extends CIM_Elem
 
 	private static CIMObjectPath makePath ( String ns )
 	{
-		CIMObjectPath cop = new CIMObjectPath( IBMTSDS_PerformanceStatisticsServiceToCapabilities.s_classname, ns );
-		return cop;
+		return new CIMObjectPath( IBMTSDS_PerformanceStatisticsServiceToCapabilities.s_classname, ns );
 	}
 
 	/**

@@ -161,8 +161,7 @@ public class IBMTSDS_PrimordialComponent extends CIM_ConcreteComponent
 
 	private static CIMObjectPath makePath ( String ns )
 	{
-		CIMObjectPath cop = new CIMObjectPath( IBMTSDS_PrimordialComponent.s_classname, ns );
-		return cop;
+		return new CIMObjectPath( IBMTSDS_PrimordialComponent.s_classname, ns );
 	}
 
 	/**

@@ -147,8 +147,7 @@ public class IBMTSDS_PrimordialStoragePool extends CIM_StoragePool
         return result;
     }
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_PrimordialStoragePool",ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_PrimordialStoragePool",ns );
     }
     /**
      * Wraps each iterator element as this class, from an instance or from a path. Any other

@@ -103,8 +103,7 @@ public class IBMTSDS_PrimordialStoragePoolCapabilities extends CIM_StorageCapabi
         return result;
     }
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_PrimordialStoragePoolCapabilities",ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_PrimordialStoragePoolCapabilities",ns );
     }
     /**
      * Turns each iterator element into this class, from an instance or a path, and skips anything

@@ -165,8 +165,7 @@ public class IBMTSDS_PrimordialStoragePoolToCapabilities extends CIM_ElementCapa
      * @return CIMObjectPath	"CIMObejctPath" for this class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return(path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

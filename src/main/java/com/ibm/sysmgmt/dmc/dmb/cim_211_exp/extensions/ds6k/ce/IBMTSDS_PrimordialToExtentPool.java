@@ -162,8 +162,7 @@ public class IBMTSDS_PrimordialToExtentPool extends CIM_ConcreteDependency {
      * @return CIMObjectPath	"CIMObejctPath" for this class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return(path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

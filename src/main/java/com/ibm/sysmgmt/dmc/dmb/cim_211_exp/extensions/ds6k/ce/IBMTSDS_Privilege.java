@@ -165,8 +165,7 @@ public class IBMTSDS_Privilege extends CIM_AuthorizedPrivilege {
      * @return CIMObjectPath	"CIMObejctPath" for this class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return(path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -197,8 +197,7 @@ public class IBMTSDS_ProtocolControllerForUnit extends CIM_ProtocolControllerFor
     {
         // The path holds just the class name and namespace and has no keys. That makes it suitable
         // for enumeration but not for addressing a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

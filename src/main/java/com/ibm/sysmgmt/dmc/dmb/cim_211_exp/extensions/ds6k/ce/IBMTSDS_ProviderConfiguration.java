@@ -267,8 +267,7 @@ public class IBMTSDS_ProviderConfiguration
 	private static CIMObjectPath makePath( String ns )
 	{
 		// The path holds no keys, so it can be used for enumeration only.
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

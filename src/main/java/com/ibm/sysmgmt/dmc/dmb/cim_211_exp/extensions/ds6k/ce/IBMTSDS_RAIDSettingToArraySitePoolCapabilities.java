@@ -173,8 +173,7 @@ public class IBMTSDS_RAIDSettingToArraySitePoolCapabilities extends CIM_StorageS
     /** Make a CIMObjectPath that has a name that matches this class that can then have keys applied to it. */
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("IBMTSDS_RAIDSettingToArraySitePoolCapabilities", ns);
-        return path;
+        return new CIMObjectPath("IBMTSDS_RAIDSettingToArraySitePoolCapabilities", ns);
     }
 
     /** Parse a CloseableIterator that is a result of a enumeration. */

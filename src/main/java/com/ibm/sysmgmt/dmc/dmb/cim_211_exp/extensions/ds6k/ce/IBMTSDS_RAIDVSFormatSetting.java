@@ -172,8 +172,7 @@ public class IBMTSDS_RAIDVSFormatSetting extends CIM_StorageSetting
     /** Make a CIMObjectPath that has a name that matches this class that can then have keys applied to it. */
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("IBMTSDS_RAIDVSFormatSetting", ns);
-        return path;
+        return new CIMObjectPath("IBMTSDS_RAIDVSFormatSetting", ns);
     }
 
     /** Parse a CloseableIterator that is a result of a enumeration. */

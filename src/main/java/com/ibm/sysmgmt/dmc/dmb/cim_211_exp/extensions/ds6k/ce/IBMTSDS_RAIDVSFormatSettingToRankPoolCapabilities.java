@@ -216,8 +216,7 @@ public class IBMTSDS_RAIDVSFormatSettingToRankPoolCapabilities extends CIM_Stora
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

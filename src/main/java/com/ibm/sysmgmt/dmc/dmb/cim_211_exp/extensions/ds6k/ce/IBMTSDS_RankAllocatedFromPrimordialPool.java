@@ -210,8 +210,7 @@ public class IBMTSDS_RankAllocatedFromPrimordialPool extends
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

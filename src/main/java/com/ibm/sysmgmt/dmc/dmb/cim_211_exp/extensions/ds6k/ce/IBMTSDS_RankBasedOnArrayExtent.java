@@ -212,8 +212,7 @@ public class IBMTSDS_RankBasedOnArrayExtent extends
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

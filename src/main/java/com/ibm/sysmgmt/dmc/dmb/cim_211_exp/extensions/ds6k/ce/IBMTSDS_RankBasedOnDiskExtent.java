@@ -146,8 +146,7 @@ public class IBMTSDS_RankBasedOnDiskExtent extends CIM_CompositeExtentBasedOn {
 
     // Path of this class in the given namespace
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Instance representation to calling objects

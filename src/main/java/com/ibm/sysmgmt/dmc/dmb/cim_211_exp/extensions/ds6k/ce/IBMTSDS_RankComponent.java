@@ -141,8 +141,7 @@ public class IBMTSDS_RankComponent extends CIM_ConcreteComponent {
 
     // Path of this class in the given namespace
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Instance representation to calling objects

@@ -140,8 +140,7 @@ public class IBMTSDS_RankPool extends CIM_StoragePool {
     }
     
     private static CIMObjectPath makePath(String ns) {
-       CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-       return path;
+       return new CIMObjectPath(s_classname, ns);
     }
 
     /**

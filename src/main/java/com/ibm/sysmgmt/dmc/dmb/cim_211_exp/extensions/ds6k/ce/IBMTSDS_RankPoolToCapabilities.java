@@ -145,8 +145,7 @@ public class IBMTSDS_RankPoolToCapabilities extends CIM_ElementCapabilities
 
        private static CIMObjectPath makePath(String ns)
        {
-               CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-               return path;
+               return new CIMObjectPath(s_classname, ns);
        }
 
        /**

@@ -115,8 +115,7 @@ public class IBMTSDS_RankStatistics extends CIM_BlockStorageStatisticalData
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(IBMTSDS_RankStatistics.s_classname, ns);
-		return(path);
+		return new CIMObjectPath(IBMTSDS_RankStatistics.s_classname, ns);
 	}
 
 	protected static IBMTSDS_RankStatistics[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

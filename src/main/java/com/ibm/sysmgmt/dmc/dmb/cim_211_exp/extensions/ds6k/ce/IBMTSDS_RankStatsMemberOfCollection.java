@@ -111,8 +111,7 @@ public class IBMTSDS_RankStatsMemberOfCollection extends CIM_MemberOfCollection
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(IBMTSDS_RankStatsMemberOfCollection.s_classname, ns);
-		return(path);
+		return new CIMObjectPath(IBMTSDS_RankStatsMemberOfCollection.s_classname, ns);
 	}
 
 	protected static IBMTSDS_RankStatsMemberOfCollection[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

@@ -132,8 +132,7 @@ public class IBMTSDS_RegisteredProfile extends CIM_RegisteredProfile
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
     // Accepts instances or paths from the iterator and silently skips any other element type; a

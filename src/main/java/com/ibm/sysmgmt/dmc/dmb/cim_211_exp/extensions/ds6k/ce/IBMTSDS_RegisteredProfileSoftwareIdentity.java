@@ -128,8 +128,7 @@ public class IBMTSDS_RegisteredProfileSoftwareIdentity extends CIM_ElementSoftwa
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
     // Builds instance-backed or path-backed objects by element type; anything else is skipped, and

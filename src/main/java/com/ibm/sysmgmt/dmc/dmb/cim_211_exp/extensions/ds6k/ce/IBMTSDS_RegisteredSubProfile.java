@@ -128,8 +128,7 @@ public class IBMTSDS_RegisteredSubProfile extends CIM_RegisteredSubProfile
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
     // Instances and paths are both accepted, other element types are dropped, and a null iterator

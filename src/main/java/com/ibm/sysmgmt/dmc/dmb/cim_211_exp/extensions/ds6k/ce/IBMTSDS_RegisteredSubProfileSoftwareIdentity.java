@@ -156,8 +156,7 @@ public class IBMTSDS_RegisteredSubProfileSoftwareIdentity extends CIM_ElementSof
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

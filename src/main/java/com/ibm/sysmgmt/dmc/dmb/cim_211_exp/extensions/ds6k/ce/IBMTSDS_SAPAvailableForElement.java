@@ -154,8 +154,7 @@ public class IBMTSDS_SAPAvailableForElement extends CIM_SAPAvailableForElement
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -183,8 +183,7 @@ public class IBMTSDS_StorageConfigurationService extends CIM_StorageConfiguratio
 	{
 		// The path carries only the class name and the namespace, with no keys, so it addresses
 		// the whole class for enumeration.
-		CIMObjectPath rv = new CIMObjectPath(s_classname, nameSpace);
-		return rv;
+		return new CIMObjectPath(s_classname, nameSpace);
 	}
 
 	/**

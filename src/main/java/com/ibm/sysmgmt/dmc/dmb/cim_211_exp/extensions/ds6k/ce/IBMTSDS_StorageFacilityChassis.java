@@ -139,8 +139,7 @@ public class IBMTSDS_StorageFacilityChassis extends CIM_Chassis
 
 private static CIMObjectPath makePath(String ns) 
 {
-  CIMObjectPath path=new CIMObjectPath(s_classname, ns);
-  return path;
+  return new CIMObjectPath(s_classname, ns);
 }
 
  

@@ -140,8 +140,7 @@ public class IBMTSDS_StorageFacilityProduct extends CIM_Product
 
 private static CIMObjectPath makePath(String ns) 
 {
-  CIMObjectPath path=new CIMObjectPath(s_classname, ns);
-  return path;
+  return new CIMObjectPath(s_classname, ns);
 }
 
  

@@ -172,8 +172,7 @@ public class IBMTSDS_StorageFacilitySystemPackaging extends CIM_ComputerSystemPa
 
     private static CIMObjectPath makePath( String ns ) {
 
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_StorageFacilitySystemPackaging", ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_StorageFacilitySystemPackaging", ns );
     }
 
 

@@ -173,8 +173,7 @@ public class IBMTSDS_StorageHardwareID extends CIM_StorageHardwareID {
 
     private static CIMObjectPath makePath( String ns ) {
 
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_StorageHardwareID", ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_StorageHardwareID", ns );
     }
 
 

@@ -174,8 +174,7 @@ public class IBMTSDS_StorageHardwareIDManagementService extends CIM_StorageHardw
 
     private static CIMObjectPath makePath( String ns ) {
 
-        CIMObjectPath path = new CIMObjectPath( "IBMTSDS_StorageHardwareIDManagementService", ns );
-        return path;
+        return new CIMObjectPath( "IBMTSDS_StorageHardwareIDManagementService", ns );
     }
 
 

@@ -116,8 +116,7 @@ public class IBMTSDS_StorageManagementSystem extends CIM_System
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath	path	= new CIMObjectPath(s_classname, ns);
-		return	path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

@@ -130,8 +130,7 @@ public class IBMTSDS_StorageReplicationCapabilities extends CIM_StorageReplicati
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath	path	= new CIMObjectPath(s_classname, ns);
-		return	path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

@@ -217,8 +217,7 @@ public class IBMTSDS_StorageSynchronized extends CIM_StorageSynchronized
 	*/
 	private static CIMObjectPath makePath(String ns)
 	{
-	  CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-	  return path;
+	  return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

@@ -218,8 +218,7 @@ public class IBMTSDS_StorageSystem extends CIM_ComputerSystem
 	*/
 	private static CIMObjectPath makePath(String ns)
 	{
-	  CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-	  return path;
+	  return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

@@ -172,8 +172,7 @@ public class IBMTSDS_StorageSystemConformsToProfile extends CIM_ElementConformsT
 	// creates a CIMObject path
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(IBMTSDS_StorageSystemConformsToProfile.s_classname, ns);
-		return path;
+		return new CIMObjectPath(IBMTSDS_StorageSystemConformsToProfile.s_classname, ns);
 	}
 
 	// helper method to parse the result arrays

@@ -176,8 +176,7 @@ public class IBMTSDS_StorageSystemToArrayExtent extends CIM_SystemDevice
 	// creates a CIMObject path
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(IBMTSDS_StorageSystemToArrayExtent.s_classname, ns);
-		return path;
+		return new CIMObjectPath(IBMTSDS_StorageSystemToArrayExtent.s_classname, ns);
 	}
 
 	// helper method to parse the result arrays

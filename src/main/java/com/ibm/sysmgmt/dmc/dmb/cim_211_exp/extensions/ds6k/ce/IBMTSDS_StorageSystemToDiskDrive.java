@@ -198,8 +198,7 @@ public class IBMTSDS_StorageSystemToDiskDrive extends CIM_SystemDevice
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop=new CIMObjectPath(s_classname,ns);
-        return cop;
+        return new CIMObjectPath(s_classname,ns);
     }
 
 

@@ -196,8 +196,7 @@ public class IBMTSDS_StorageSystemToDiskExtent extends CIM_SystemDevice
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop=new CIMObjectPath(s_classname,ns);
-        return cop;
+        return new CIMObjectPath(s_classname,ns);
     }
 
 

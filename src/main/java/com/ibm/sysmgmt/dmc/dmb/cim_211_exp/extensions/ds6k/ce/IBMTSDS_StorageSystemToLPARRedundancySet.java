@@ -225,8 +225,7 @@ public class IBMTSDS_StorageSystemToLPARRedundancySet extends CIM_ConcreteIdenti
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(IBMTSDS_StorageSystemToLPARRedundancySet.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(IBMTSDS_StorageSystemToLPARRedundancySet.getCimClassName(), ns);
 	}
 
 	/**

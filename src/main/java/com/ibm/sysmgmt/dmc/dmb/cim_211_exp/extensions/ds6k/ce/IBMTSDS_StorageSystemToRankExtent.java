@@ -224,8 +224,7 @@ public class IBMTSDS_StorageSystemToRankExtent extends CIM_SystemDevice
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(IBMTSDS_StorageSystemToRankExtent.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(IBMTSDS_StorageSystemToRankExtent.getCimClassName(), ns);
 	}
 
 	/**

@@ -106,8 +106,7 @@ public class IBMTSDS_StorageSystemToVolume extends CIM_SystemDevice
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/////////////////////////////////////////////////////////////////////////////////

@@ -103,8 +103,7 @@ public class IBMTSDS_SubProfileRequiresProfile extends CIM_SubProfileRequiresPro
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/////////////////////////////////////////////////////////////////////////////////

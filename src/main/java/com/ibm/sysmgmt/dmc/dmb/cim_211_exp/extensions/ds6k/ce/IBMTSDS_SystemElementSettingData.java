@@ -103,8 +103,7 @@ public class IBMTSDS_SystemElementSettingData extends CIM_ElementSettingData
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/////////////////////////////////////////////////////////////////////////////////

@@ -189,8 +189,7 @@ public class IBMTSDS_VolumeBasedOnRankExtent extends CIM_BasedOn
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -139,8 +139,7 @@ public class IBMTSDS_VolumeSettingData extends CIM_ElementSettingData
 
     private static CIMObjectPath makePath(String ns)
     {
-       CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-       return path;
+       return new CIMObjectPath(s_classname, ns);
     } 
                            
     protected static IBMTSDS_VolumeSettingData[] parseResult(WBEMClient client,

@@ -138,8 +138,7 @@ public class IBMTSDS_VolumeStatisticalData extends CIM_ElementStatisticalData
 
     private static CIMObjectPath makePath(String ns)
     {
-       CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-       return path;
+       return new CIMObjectPath(s_classname, ns);
     } 
                            
     protected static IBMTSDS_VolumeStatisticalData[] parseResult(WBEMClient client,

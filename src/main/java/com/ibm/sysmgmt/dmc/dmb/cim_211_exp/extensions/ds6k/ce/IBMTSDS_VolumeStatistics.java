@@ -267,8 +267,7 @@ public class IBMTSDS_VolumeStatistics extends CIM_BlockStorageStatisticalData
     {
         // The path carries only the class name and namespace and has no keys. It names the class
         // as a whole, which is what enumerateInstances expects.
-        CIMObjectPath path = new CIMObjectPath(IBMTSDS_VolumeStatistics.s_classname, ns);
-        return path;
+        return new CIMObjectPath(IBMTSDS_VolumeStatistics.s_classname, ns);
     }
 
 

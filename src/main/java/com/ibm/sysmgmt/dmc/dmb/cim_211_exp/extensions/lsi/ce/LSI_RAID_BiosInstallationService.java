@@ -195,8 +195,7 @@ public class LSI_RAID_BiosInstallationService
     // returns the object path to this class
     private static CIMObjectPath makePath( final String ns )
     {
-        final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
     // converts the enumeration result into instance objects of this class

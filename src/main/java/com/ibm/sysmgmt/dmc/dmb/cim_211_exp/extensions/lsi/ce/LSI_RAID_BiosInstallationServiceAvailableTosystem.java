@@ -156,8 +156,7 @@ public class LSI_RAID_BiosInstallationServiceAvailableTosystem extends CIM_Servi
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(LSI_RAID_BiosInstallationServiceAvailableTosystem.s_classname, ns);
-        return path;
+        return new CIMObjectPath(LSI_RAID_BiosInstallationServiceAvailableTosystem.s_classname, ns);
     }
 
     /**

@@ -154,8 +154,7 @@ public class LSI_RAID_BiosInstallationServiceCapabilities extends CIM_SoftwareIn
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(LSI_RAID_BiosInstallationServiceCapabilities.s_classname, ns);
-        return path;
+        return new CIMObjectPath(LSI_RAID_BiosInstallationServiceCapabilities.s_classname, ns);
     }
  
     /**

@@ -155,8 +155,7 @@ public class LSI_RAID_Card extends CIM_Card {
 	 * enumeration expects.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("LSI_RAID_Card", ns);
-		return path;
+		return new CIMObjectPath("LSI_RAID_Card", ns);
 	}
 
 	/**

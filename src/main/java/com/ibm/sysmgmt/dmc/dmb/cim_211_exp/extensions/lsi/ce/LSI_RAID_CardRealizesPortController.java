@@ -145,8 +145,7 @@ public class LSI_RAID_CardRealizesPortController extends CIM_Realizes {
 	 * A keyless class path, used to enumerate every instance of the association.
 	 */
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("LSI_RAID_CardRealizesPortController", ns);
-		return path;
+		return new CIMObjectPath("LSI_RAID_CardRealizesPortController", ns);
 	}
 
 	/**

@@ -142,8 +142,7 @@ public class LSI_RAID_ComputerSystemControllerConformsToProfile extends CIM_Elem
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

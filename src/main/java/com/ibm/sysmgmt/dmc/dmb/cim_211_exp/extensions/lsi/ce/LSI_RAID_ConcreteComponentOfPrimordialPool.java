@@ -218,8 +218,7 @@ public class LSI_RAID_ConcreteComponentOfPrimordialPool
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -141,8 +141,7 @@ public class LSI_RAID_ConcreteJob extends CIM_ConcreteJob {
    
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
    
    /**

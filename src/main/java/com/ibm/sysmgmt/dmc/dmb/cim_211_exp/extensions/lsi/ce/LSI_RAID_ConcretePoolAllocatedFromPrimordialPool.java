@@ -193,8 +193,7 @@ else{
 
    private static CIMObjectPath makePath( String ns )
    {
-      CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-      return cop;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -178,8 +178,7 @@ public void deleteInstance() throws WBEMException
 
   private static CIMObjectPath makePath( String ns )
   {
-    CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-    return cop;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

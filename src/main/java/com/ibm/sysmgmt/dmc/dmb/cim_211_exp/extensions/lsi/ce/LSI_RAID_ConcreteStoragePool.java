@@ -123,8 +123,7 @@ public class LSI_RAID_ConcreteStoragePool extends CIM_StoragePool {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(LSI_RAID_ConcreteStoragePool.s_classname, ns);
-    return path;
+    return new CIMObjectPath(LSI_RAID_ConcreteStoragePool.s_classname, ns);
   }
 
   protected static LSI_RAID_ConcreteStoragePool[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {

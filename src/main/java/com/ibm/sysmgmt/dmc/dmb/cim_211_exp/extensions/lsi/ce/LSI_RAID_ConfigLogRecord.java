@@ -150,8 +150,7 @@ public class LSI_RAID_ConfigLogRecord extends CIM_LogRecord
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSI_RAID_ConfigLogRecord.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSI_RAID_ConfigLogRecord.getCimClassName(), ns);
     }
 
     /**

@@ -168,8 +168,7 @@ public class LSI_RAID_ConfigMessageLog extends CIM_MessageLog
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -122,8 +122,7 @@ public class LSI_RAID_ConfigRecordInLog extends CIM_RecordInLog
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSI_RAID_ConfigRecordInLog.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSI_RAID_ConfigRecordInLog.getCimClassName(), ns);
     }
 
     /**

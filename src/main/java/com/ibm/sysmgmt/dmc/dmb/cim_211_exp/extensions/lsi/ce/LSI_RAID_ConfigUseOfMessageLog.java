@@ -120,8 +120,7 @@ public class LSI_RAID_ConfigUseOfMessageLog extends CIM_UseOfMessageLog
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSI_RAID_ConfigUseOfMessageLog.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSI_RAID_ConfigUseOfMessageLog.getCimClassName(), ns);
     }
 
     /**

@@ -129,8 +129,7 @@ public class LSI_RAID_ConfigurationReportingHostedService extends CIM_HostedServ
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("LSI_RAID_ConfigurationReportingHostedService", ns);
-    return path;
+    return new CIMObjectPath("LSI_RAID_ConfigurationReportingHostedService", ns);
   }
 
   // Wraps each returned element, whether a full instance or only an object path

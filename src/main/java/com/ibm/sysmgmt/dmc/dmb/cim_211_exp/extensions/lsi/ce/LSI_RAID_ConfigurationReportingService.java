@@ -195,8 +195,7 @@ public class LSI_RAID_ConfigurationReportingService extends CIM_ConfigurationRep
 
 	  private static CIMObjectPath makePath(String ns)
 	  {
-	    CIMObjectPath path = new CIMObjectPath("LSI_RAID_ConfigurationReportingService", ns);
-	    return path;
+	    return new CIMObjectPath("LSI_RAID_ConfigurationReportingService", ns);
 	  }
 
 	  /**

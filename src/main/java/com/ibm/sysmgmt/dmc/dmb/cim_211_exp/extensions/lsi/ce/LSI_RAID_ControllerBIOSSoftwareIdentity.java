@@ -204,8 +204,7 @@ public class LSI_RAID_ControllerBIOSSoftwareIdentity
     
     private static CIMObjectPath makePath( final String ns )
     {
-        final CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
 
 

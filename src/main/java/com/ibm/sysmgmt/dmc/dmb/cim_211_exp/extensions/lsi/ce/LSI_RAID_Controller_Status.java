@@ -114,8 +114,7 @@ public class LSI_RAID_Controller_Status extends CIM_AlertIndication {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

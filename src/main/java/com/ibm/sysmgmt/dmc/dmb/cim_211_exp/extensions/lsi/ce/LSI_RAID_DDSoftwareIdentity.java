@@ -123,8 +123,7 @@ public class LSI_RAID_DDSoftwareIdentity extends CIM_SoftwareIdentity {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

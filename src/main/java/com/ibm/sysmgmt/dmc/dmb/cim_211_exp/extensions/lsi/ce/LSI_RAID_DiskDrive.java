@@ -125,8 +125,7 @@ public class LSI_RAID_DiskDrive extends CIM_DiskDrive
      * its instances.
      */
     private    static    CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

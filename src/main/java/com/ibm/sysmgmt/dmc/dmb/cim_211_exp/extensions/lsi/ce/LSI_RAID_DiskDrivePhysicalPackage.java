@@ -165,8 +165,7 @@ public class LSI_RAID_DiskDrivePhysicalPackage extends CIM_PhysicalPackage
     {
         // The path carries only the class name and namespace, with no keys, so it addresses the
         // class for enumeration rather than one instance.
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -153,8 +153,7 @@ public class LSI_RAID_DiskDrivePresentInExtent extends CIM_MediaPresent
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -142,8 +142,7 @@ public class LSI_RAID_DiskEnclosureSlot extends CIM_Slot
     
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_DiskEnclosureSlot", ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_DiskEnclosureSlot", ns);
     }
     
     /**

@@ -128,8 +128,7 @@ public class LSI_RAID_EnclosureBackPlaneProductParentChild extends CIM_ProductPa
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_EnclosureBackPlaneProductParentChild", ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_EnclosureBackPlaneProductParentChild", ns);
     }
     
     /**

@@ -212,8 +212,7 @@ public class LSI_RAID_EnclosureSystemDeviceDiskDrive extends CIM_SystemDevice
     private static CIMObjectPath makePath( final String ns )
     {
         //ensure that this path uses proper namespace...
-        final CIMObjectPath path = new CIMObjectPath( LSI_RAID_EnclosureSystemDeviceDiskDrive.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( LSI_RAID_EnclosureSystemDeviceDiskDrive.getCimClassName(), ns );
     }
 
     // api-begin:AssociationParseResultJava.codegen/javadoc

@@ -204,8 +204,7 @@ public class LSI_RAID_EnclosureSystemPackaging extends CIM_SystemPackaging
     private static CIMObjectPath makePath( final String ns )
     {
         //ensure that this path uses proper namespace...
-        final CIMObjectPath path = new CIMObjectPath( LSI_RAID_EnclosureSystemPackaging.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( LSI_RAID_EnclosureSystemPackaging.getCimClassName(), ns );
     }
 
     // api-begin:AssociationParseResultJava.codegen/javadoc

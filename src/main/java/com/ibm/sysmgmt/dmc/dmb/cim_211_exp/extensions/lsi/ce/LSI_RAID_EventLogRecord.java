@@ -213,8 +213,7 @@ public class LSI_RAID_EventLogRecord extends CIM_LogRecord
     private static CIMObjectPath makePath( final String ns )
     {
         //ensure that this path uses proper namespace...
-        final CIMObjectPath path = new CIMObjectPath( LSI_RAID_EventLogRecord.getCimClassName(), ns );
-        return path;
+        return new CIMObjectPath( LSI_RAID_EventLogRecord.getCimClassName(), ns );
     }
 
     // api-begin:AttributeParseResultJava.codegen/javadoc

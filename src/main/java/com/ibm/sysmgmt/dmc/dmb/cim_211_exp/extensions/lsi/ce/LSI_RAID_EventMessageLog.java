@@ -160,8 +160,7 @@ public class LSI_RAID_EventMessageLog extends CIM_MessageLog
   private static CIMObjectPath makePath( String ns )
   {
     // The path holds only the class name and namespace, which is enough for enumerateInstances.
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-    return path;
+    return new CIMObjectPath( s_classname, ns );
   }
 
   /**

@@ -108,8 +108,7 @@ public class LSI_RAID_FirmwareInstallationServiceAvailableTosystem extends CIM_S
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_FirmwareInstallationServiceAvailableTosystem", ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_FirmwareInstallationServiceAvailableTosystem", ns);
     }
 
     /**

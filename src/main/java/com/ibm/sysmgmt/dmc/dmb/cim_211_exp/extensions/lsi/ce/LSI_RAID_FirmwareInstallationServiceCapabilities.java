@@ -110,8 +110,7 @@ public class LSI_RAID_FirmwareInstallationServiceCapabilities extends CIM_Softwa
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_FirmwareInstallationServiceCapabilities", ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_FirmwareInstallationServiceCapabilities", ns);
     }
 
     /**

@@ -102,8 +102,7 @@ public class LSI_RAID_HDRConformsToProfile extends CIM_ElementConformsToProfile
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_HDRConformsToProfile", ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_HDRConformsToProfile", ns);
     }
 
     /**

@@ -123,8 +123,7 @@ public class LSI_RAID_HS_Fail extends CIM_AlertIndication {
      * expects.
      */
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, nameSpace);
     }
 
     /**

@@ -124,8 +124,7 @@ public class LSI_RAID_HS_PartOf_LD extends CIM_AlertIndication {
      * expects.
      */
     private static CIMObjectPath makePath(String nameSpace) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, nameSpace);
-        return path;
+        return new CIMObjectPath(s_classname, nameSpace);
     }
 
     /**

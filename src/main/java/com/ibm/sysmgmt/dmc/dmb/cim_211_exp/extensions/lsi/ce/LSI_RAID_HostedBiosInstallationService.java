@@ -169,8 +169,7 @@ public class LSI_RAID_HostedBiosInstallationService extends CIM_HostedService
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( "LSI_RAID_HostedBiosInstallationService", ns );
-        return path;
+        return new CIMObjectPath( "LSI_RAID_HostedBiosInstallationService", ns );
     }
 
 

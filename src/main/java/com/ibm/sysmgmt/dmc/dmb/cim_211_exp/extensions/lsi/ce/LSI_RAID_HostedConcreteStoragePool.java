@@ -169,8 +169,7 @@ public class LSI_RAID_HostedConcreteStoragePool extends CIM_HostedStoragePool
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( "LSI_RAID_HostedConcreteStoragePool", ns );
-        return path;
+        return new CIMObjectPath( "LSI_RAID_HostedConcreteStoragePool", ns );
     }
 
 

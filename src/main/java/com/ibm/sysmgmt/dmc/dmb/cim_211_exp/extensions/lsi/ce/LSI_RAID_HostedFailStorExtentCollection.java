@@ -169,8 +169,7 @@ public class LSI_RAID_HostedFailStorExtentCollection extends CIM_HostedCollectio
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath( "LSI_RAID_HostedFailStorExtentCollection", ns );
-        return path;
+        return new CIMObjectPath( "LSI_RAID_HostedFailStorExtentCollection", ns );
     }
 
 

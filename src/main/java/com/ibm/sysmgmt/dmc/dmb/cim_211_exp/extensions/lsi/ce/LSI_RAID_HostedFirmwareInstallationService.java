@@ -228,8 +228,7 @@ public class  LSI_RAID_HostedFirmwareInstallationService extends CIM_HostedServi
        {
         // The path carries only the class name and namespace, with no keys, so it names the class
         // for enumeration rather than one instance.
-        CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
        }
 
  

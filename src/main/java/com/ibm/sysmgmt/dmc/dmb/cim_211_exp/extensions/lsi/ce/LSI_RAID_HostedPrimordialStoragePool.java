@@ -222,8 +222,7 @@ public class  LSI_RAID_HostedPrimordialStoragePool extends CIM_HostedStoragePool
     private static CIMObjectPath makePath(String ns) 
        {
         // Class-level path with no keys, usable for enumeration but not for a single instance.
-        CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
        }
 
  

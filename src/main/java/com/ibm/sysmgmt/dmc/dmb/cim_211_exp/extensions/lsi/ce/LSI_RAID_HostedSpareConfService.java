@@ -220,8 +220,7 @@ public class  LSI_RAID_HostedSpareConfService extends CIM_HostedService
     private static CIMObjectPath makePath(String ns) 
        {
         // Keyless class path identifying the class within the namespace.
-        CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
        }
 
  

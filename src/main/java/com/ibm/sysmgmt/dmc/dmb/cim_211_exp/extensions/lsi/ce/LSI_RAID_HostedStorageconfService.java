@@ -218,8 +218,7 @@ public class  LSI_RAID_HostedStorageconfService extends CIM_HostedService
     private static CIMObjectPath makePath(String ns) 
        {
         // Class path without keys, not the path of a specific instance.
-        CIMObjectPath path = new CIMObjectPath (s_classname, ns);
-        return path;
+        return new CIMObjectPath (s_classname, ns);
        }
 
  

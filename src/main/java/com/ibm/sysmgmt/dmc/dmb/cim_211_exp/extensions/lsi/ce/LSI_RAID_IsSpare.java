@@ -170,8 +170,7 @@ public class LSI_RAID_IsSpare extends CIM_IsSpare
     {
         // Path with class name and namespace only and no keys, which names the class as a whole
         // for enumeration.
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(),ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(),ns);
     } //end of makePath()
 
     /**

@@ -158,8 +158,7 @@ public class LSI_RAID_LD_Degraded extends CIM_AlertIndication
     private static CIMObjectPath makePath(String ns)
     {
         // Class name and namespace only, with no keys, so the path names the whole class.
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(),ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(),ns);
     } //end of makePath()
 
     /**

@@ -176,8 +176,7 @@ public class LSI_RAID_LD_Optimal extends CIM_AlertIndication
   {
     // Has no key properties, so it addresses the class in the namespace rather than a single
     // instance.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
 

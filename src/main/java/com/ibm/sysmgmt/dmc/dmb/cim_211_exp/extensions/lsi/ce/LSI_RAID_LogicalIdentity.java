@@ -165,8 +165,7 @@ public class LSI_RAID_LogicalIdentity extends CIM_LogicalIdentity {
      * @param ns namespace
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

@@ -147,8 +147,7 @@ extends CIM_AlertIndication
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return( path );
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

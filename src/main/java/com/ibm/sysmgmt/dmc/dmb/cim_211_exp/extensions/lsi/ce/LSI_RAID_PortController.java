@@ -166,8 +166,7 @@ public class LSI_RAID_PortController extends CIM_PortController
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return path;
+        return new CIMObjectPath( s_classname, ns );
     }
     
     /**

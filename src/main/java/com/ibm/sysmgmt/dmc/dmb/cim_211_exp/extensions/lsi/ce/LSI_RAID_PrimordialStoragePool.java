@@ -172,8 +172,7 @@ public class LSI_RAID_PrimordialStoragePool extends CIM_StoragePool
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

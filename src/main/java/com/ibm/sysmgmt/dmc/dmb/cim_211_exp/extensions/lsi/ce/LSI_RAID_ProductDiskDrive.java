@@ -118,8 +118,7 @@ public class LSI_RAID_ProductDiskDrive extends CIM_Product {
 	}
 
 	static private CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -111,8 +111,7 @@ public class LSI_RAID_ProductParentChild extends CIM_ProductParentChild {
 	}
 
 	static private CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

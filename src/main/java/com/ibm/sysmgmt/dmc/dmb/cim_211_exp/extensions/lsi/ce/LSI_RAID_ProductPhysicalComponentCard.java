@@ -111,8 +111,7 @@ public class LSI_RAID_ProductPhysicalComponentCard extends CIM_ProductPhysicalCo
 	}
 
 	static private CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

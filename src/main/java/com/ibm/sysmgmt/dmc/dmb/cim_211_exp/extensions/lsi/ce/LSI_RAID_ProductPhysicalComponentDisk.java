@@ -128,8 +128,7 @@ public class LSI_RAID_ProductPhysicalComponentDisk extends CIM_ProductPhysicalCo
 
   private static CIMObjectPath makePath( String ns )
   {
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-    return path;
+    return new CIMObjectPath( s_classname, ns);
   }
 
   /**

@@ -181,8 +181,7 @@ public class LSI_RAID_ProviderMessageLog extends CIM_MessageLog
     {
         // Only the class name and namespace are set. The path carries no keys, so it addresses the
         // class rather than any one instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -123,8 +123,7 @@ public class LSI_RAID_ProviderRecordInLog extends CIM_RecordInLog
 
   private static CIMObjectPath makePath( String ns )
   {
-    CIMObjectPath path = new CIMObjectPath( s_classname, ns);
-    return path;
+    return new CIMObjectPath( s_classname, ns);
   }
 
   /**

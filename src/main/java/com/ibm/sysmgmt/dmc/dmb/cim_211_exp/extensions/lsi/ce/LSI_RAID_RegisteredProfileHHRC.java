@@ -267,8 +267,7 @@ public class LSI_RAID_RegisteredProfileHHRC extends CIM_RegisteredProfile
      */
     private static CIMObjectPath makePath( final String ns )
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_RegisteredProfileHHRC",ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_RegisteredProfileHHRC",ns);
     }
 
     protected static LSI_RAID_RegisteredProfileHHRC[] parseResult(final WBEMClient client, final CloseableIterator iter)

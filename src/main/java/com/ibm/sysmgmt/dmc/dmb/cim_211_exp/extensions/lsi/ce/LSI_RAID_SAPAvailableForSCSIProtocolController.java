@@ -252,8 +252,7 @@ public class LSI_RAID_SAPAvailableForSCSIProtocolController extends CIM_SAPAvail
      */
     private static CIMObjectPath makePath( final String ns )
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_SAPAvailableForSCSIProtocolController",ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_SAPAvailableForSCSIProtocolController",ns);
     }
 
     protected static LSI_RAID_SAPAvailableForSCSIProtocolController[] parseResult(final WBEMClient client, final CloseableIterator iter)

@@ -262,8 +262,7 @@ public class LSI_RAID_SASConnectivityCollection extends CIM_ConnectivityCollecti
      */
     private static CIMObjectPath makePath( final String ns )
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_SASConnectivityCollection",ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_SASConnectivityCollection",ns);
     }
 
     protected static LSI_RAID_SASConnectivityCollection[] parseResult(final WBEMClient client, final CloseableIterator iter)

@@ -156,8 +156,7 @@ public class LSI_RAID_SASEnclosureConnectivityCollection extends CIM_Connectivit
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -154,8 +154,7 @@ public class LSI_RAID_SASEnclosureControlledBy extends CIM_ControlledBy
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

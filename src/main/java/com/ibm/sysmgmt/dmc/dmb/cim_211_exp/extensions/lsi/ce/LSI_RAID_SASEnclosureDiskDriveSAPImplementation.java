@@ -146,8 +146,7 @@ public class LSI_RAID_SASEnclosureDiskDriveSAPImplementation extends CIM_DeviceS
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

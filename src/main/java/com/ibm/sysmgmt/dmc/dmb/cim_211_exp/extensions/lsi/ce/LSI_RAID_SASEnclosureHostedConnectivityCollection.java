@@ -184,8 +184,7 @@ public class LSI_RAID_SASEnclosureHostedConnectivityCollection extends CIM_Hoste
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -179,8 +179,7 @@ public class LSI_RAID_SASEnclosureHostedProtocolEndPointTarget extends CIM_Hoste
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

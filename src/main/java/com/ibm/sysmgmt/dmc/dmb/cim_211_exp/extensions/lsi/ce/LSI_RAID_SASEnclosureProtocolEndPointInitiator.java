@@ -246,8 +246,7 @@ public class LSI_RAID_SASEnclosureProtocolEndPointInitiator
     private static CIMObjectPath makePath(String ns) {
         // The path has a class name and namespace but no keys, which makes it suitable for
         // enumerating the class.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

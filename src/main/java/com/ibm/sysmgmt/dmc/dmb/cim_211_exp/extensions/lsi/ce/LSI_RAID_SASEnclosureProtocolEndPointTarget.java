@@ -208,8 +208,7 @@ public class LSI_RAID_SASEnclosureProtocolEndPointTarget extends CIM_ProtocolEnd
      * Path with no keys, naming just the class and namespace, as used for enumeration.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

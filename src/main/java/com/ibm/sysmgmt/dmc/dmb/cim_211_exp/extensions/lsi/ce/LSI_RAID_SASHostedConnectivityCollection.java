@@ -188,8 +188,7 @@ public class LSI_RAID_SASHostedConnectivityCollection extends CIM_HostedCollecti
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -112,8 +112,7 @@ public class LSI_RAID_SASHostedProtocolEndPointInitiator extends
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static LSI_RAID_SASHostedProtocolEndPointInitiator[] parseResult(

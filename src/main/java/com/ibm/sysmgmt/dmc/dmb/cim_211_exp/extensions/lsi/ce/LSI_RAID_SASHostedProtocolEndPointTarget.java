@@ -109,8 +109,7 @@ public class LSI_RAID_SASHostedProtocolEndPointTarget extends
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static LSI_RAID_SASHostedProtocolEndPointTarget[] parseResult(

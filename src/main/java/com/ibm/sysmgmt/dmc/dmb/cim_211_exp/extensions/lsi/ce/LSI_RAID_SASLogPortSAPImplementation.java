@@ -157,8 +157,7 @@ public class LSI_RAID_SASLogPortSAPImplementation extends CIM_DeviceSAPImplement
 	 *****************************************************************/
 	private static CIMObjectPath makePath( String ns )
 	{
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+        return new CIMObjectPath( s_classname, ns );
 	}
 
 	/*****************************************************************

@@ -154,8 +154,7 @@ public class LSI_RAID_SASMemberOfConnectivityCollection extends CIM_MemberOfColl
 	 *****************************************************************/
 	private static CIMObjectPath makePath( String ns )
 	{
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+        return new CIMObjectPath( s_classname, ns );
 	}
 
 	/*****************************************************************

@@ -153,8 +153,7 @@ public class LSI_RAID_SASMemberOfProtocolEndPointInitiator extends CIM_MemberOfC
 	 *****************************************************************/
 	private static CIMObjectPath makePath( String ns )
 	{
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+        return new CIMObjectPath( s_classname, ns );
 	}
 
 	/*****************************************************************

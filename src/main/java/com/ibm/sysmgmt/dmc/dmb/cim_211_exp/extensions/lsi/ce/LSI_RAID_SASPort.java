@@ -141,8 +141,7 @@ public class LSI_RAID_SASPort extends CIM_SASPort
 
 
    private static CIMObjectPath makePath(final String ns) {
-      final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -190,8 +190,7 @@ public class LSI_RAID_SASProtocolEndPointInitiator extends CIM_SCSIProtocolEndpo
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return(path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static LSI_RAID_SASProtocolEndPointInitiator[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -227,8 +227,7 @@ public class LSI_RAID_SATAConnectivityCollection extends CIM_ConnectivityCollect
    */
   private static CIMObjectPath makePath(String namespace)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, namespace);
-    return path;
+    return new CIMObjectPath(s_classname, namespace);
   }
 
   /** Parses an input CloseableIterator and extracts the instances.

@@ -168,8 +168,7 @@ public class LSI_RAID_SATAControlledBy extends CIM_ControlledBy
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -146,8 +146,7 @@ public class LSI_RAID_SATADiskDriveSAPImplementation extends CIM_DeviceSAPImplem
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

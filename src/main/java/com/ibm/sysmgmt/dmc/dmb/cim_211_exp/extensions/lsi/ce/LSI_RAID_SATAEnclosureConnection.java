@@ -149,8 +149,7 @@ public class LSI_RAID_SATAEnclosureConnection extends CIM_ActiveConnection
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -117,8 +117,7 @@ public class LSI_RAID_SATAEnclosureConnectivityCollection extends CIM_Connectivi
 	}
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	// ----------------- static internal helpers

@@ -120,8 +120,7 @@ public class LSI_RAID_SATAEnclosureControlledBy extends CIM_ControlledBy {
 	}
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	// ----------------- static internal helpers

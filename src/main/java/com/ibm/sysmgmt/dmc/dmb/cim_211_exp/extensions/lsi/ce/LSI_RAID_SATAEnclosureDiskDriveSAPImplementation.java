@@ -111,8 +111,7 @@ public class LSI_RAID_SATAEnclosureDiskDriveSAPImplementation extends CIM_Device
 	}
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	// ----------------- static internal helpers

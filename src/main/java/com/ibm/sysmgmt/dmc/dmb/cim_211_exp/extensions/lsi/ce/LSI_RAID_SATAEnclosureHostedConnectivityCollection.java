@@ -156,8 +156,7 @@ public class LSI_RAID_SATAEnclosureHostedConnectivityCollection extends CIM_Host
    * @return an empty CIMObjectPath with filed namespace and classname
    */
   private static CIMObjectPath makePath(String ns) {
-	  CIMObjectPath path = new CIMObjectPath(LSI_RAID_SATAEnclosureHostedConnectivityCollection.getCimClassName(), ns);
-	  return path;
+	  return new CIMObjectPath(LSI_RAID_SATAEnclosureHostedConnectivityCollection.getCimClassName(), ns);
   }
 
 

@@ -155,8 +155,7 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator extends CIM_H
    * @return an empty CIMObjectPath with filed namespace and classname
    */
   private static CIMObjectPath makePath(String ns) {
-	  CIMObjectPath path = new CIMObjectPath(LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator.getCimClassName(), ns);
-	  return path;
+	  return new CIMObjectPath(LSI_RAID_SATAEnclosureHostedProtocolEndPointInitiator.getCimClassName(), ns);
   }
 
 

@@ -152,8 +152,7 @@ public class LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget extends CIM_Host
    * @return an empty CIMObjectPath with filed namespace and classname
    */
   private static CIMObjectPath makePath(String ns) {
-	  CIMObjectPath path = new CIMObjectPath(LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget.getCimClassName(), ns);
-	  return path;
+	  return new CIMObjectPath(LSI_RAID_SATAEnclosureHostedProtocolEndPointTarget.getCimClassName(), ns);
   }
 
 

@@ -157,8 +157,7 @@ public class LSI_RAID_SATAEnclosureMemberOfConnectivityCollection extends CIM_Me
     * @param  ns  namespace to use in the model path.
     */
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath("LSI_RAID_SATAEnclosureMemberOfConnectivityCollection", ns);
-      return( path );
+      return new CIMObjectPath("LSI_RAID_SATAEnclosureMemberOfConnectivityCollection", ns);
    }
 
    /**

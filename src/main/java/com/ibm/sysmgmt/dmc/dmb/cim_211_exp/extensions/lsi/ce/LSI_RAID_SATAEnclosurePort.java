@@ -196,8 +196,7 @@ public class LSI_RAID_SATAEnclosurePort extends CIM_ATAPort
   {
     // The path carries only the class name and namespace, with no keys, which suits class-wide
     // enumeration and instance creation.
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /** utility method to parse result Enumeration */

@@ -170,8 +170,7 @@ public class LSI_RAID_SATAEnclosureProtocolEndPointInitiator extends CIM_Protoco
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static LSI_RAID_SATAEnclosureProtocolEndPointInitiator[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -116,8 +116,7 @@ public class LSI_RAID_SATAHostedProtocolEndPointInitiator extends CIM_HostedAcce
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     } // makePath()
 
 

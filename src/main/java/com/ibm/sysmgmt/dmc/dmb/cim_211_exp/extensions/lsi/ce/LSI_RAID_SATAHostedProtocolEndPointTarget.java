@@ -113,8 +113,7 @@ public class LSI_RAID_SATAHostedProtocolEndPointTarget extends CIM_HostedAccessP
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     } // makePath()
 
 

@@ -115,8 +115,7 @@ public class LSI_RAID_SATAInitiatorTargetStorageExtentPath extends CIM_SCSIIniti
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     } // makePath()
 
 

@@ -205,8 +205,7 @@ public class LSI_RAID_SATAPort extends CIM_ATAPort
      * Builds a class-level path with no keys, used as the target of the enumeration.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

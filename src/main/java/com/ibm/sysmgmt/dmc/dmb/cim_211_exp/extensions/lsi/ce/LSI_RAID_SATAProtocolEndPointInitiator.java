@@ -118,8 +118,7 @@ public class LSI_RAID_SATAProtocolEndPointInitiator
   }
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
   protected static LSI_RAID_SATAProtocolEndPointInitiator[] parseResult(WBEMClient client, CloseableIterator iter)
     throws WBEMException

@@ -139,8 +139,7 @@ public class LSI_RAID_SCSIHostedProtocolEndPointTarget extends CIM_HostedAccessP
     private static CIMObjectPath makePath(String ns)
     {  // Private method for constructing the CIMObjectPath for this
       // class.
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     protected static LSI_RAID_SCSIHostedProtocolEndPointTarget[] parseResult(

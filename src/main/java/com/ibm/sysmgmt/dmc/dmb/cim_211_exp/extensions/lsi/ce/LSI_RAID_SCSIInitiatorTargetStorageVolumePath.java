@@ -141,8 +141,7 @@ public class LSI_RAID_SCSIInitiatorTargetStorageVolumePath extends CIM_SCSIIniti
     private static CIMObjectPath makePath(String ns)
     {  // Private method for constructing the CIMObjectPath for this
       // class.
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     protected static LSI_RAID_SCSIInitiatorTargetStorageVolumePath[] parseResult(

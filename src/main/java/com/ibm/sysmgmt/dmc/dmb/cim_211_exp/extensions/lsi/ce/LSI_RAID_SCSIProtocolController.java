@@ -188,8 +188,7 @@ extends CIM_SCSIProtocolController
     {
         // Path with class name and namespace but no keys, which addresses the class as a whole for
         // enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

@@ -262,8 +262,7 @@ public class LSI_RAID_SCSIProtocolEndpoint
      */
     private static CIMObjectPath makePath(String p_ns)
     {
-        CIMObjectPath obj = new CIMObjectPath(s_classname, p_ns);
-        return obj;
+        return new CIMObjectPath(s_classname, p_ns);
     }
     
     /**

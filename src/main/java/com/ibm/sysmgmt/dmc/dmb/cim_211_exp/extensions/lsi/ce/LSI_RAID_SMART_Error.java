@@ -171,8 +171,7 @@ public class LSI_RAID_SMART_Error extends CIM_AlertIndication
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
     
       // The CloseableIterator can contain CIMInstances or Paths depending on the type of operation

@@ -176,8 +176,7 @@ public class LSI_RAID_SpareConfigurationCapabilities extends SNIA_SpareConfigura
 
     private static CIMObjectPath makePath(final String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
     
       // The CloseableIterator can contain CIMInstances or Paths depending on the type of operation

@@ -203,8 +203,7 @@ public class LSI_RAID_SpareConfigurationService extends SNIA_SpareConfigurationS
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

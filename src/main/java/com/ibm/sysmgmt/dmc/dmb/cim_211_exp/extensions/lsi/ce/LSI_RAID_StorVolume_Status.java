@@ -122,8 +122,7 @@ public class LSI_RAID_StorVolume_Status extends CIM_AlertIndication {
     private static CIMObjectPath makePath(String ns) {
         // The path carries a class name and namespace but no keys, so it names the class, not any
         // single instance.
-        CIMObjectPath path = new CIMObjectPath(LSI_RAID_StorVolume_Status.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSI_RAID_StorVolume_Status.getCimClassName(), ns);
     }
 
 

@@ -127,8 +127,7 @@ public class LSI_RAID_StorageCapabilities extends CIM_StorageCapabilities {
 	private static CIMObjectPath makePath(String ns)	{
 		// The path has class name and namespace but no keys, so it names the class for
 		// enumeration, not a single instance.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/* helper method for parsing the results, whether the result is an array of instances, or an array o fpaths,

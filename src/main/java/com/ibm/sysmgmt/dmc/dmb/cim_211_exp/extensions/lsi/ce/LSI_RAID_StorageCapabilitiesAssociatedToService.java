@@ -132,8 +132,7 @@ public class LSI_RAID_StorageCapabilitiesAssociatedToService extends CIM_Element
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath("LSI_RAID_StorageCapabilitiesAssociatedToService", ns);
-    return path;
+    return new CIMObjectPath("LSI_RAID_StorageCapabilitiesAssociatedToService", ns);
   }
 
   protected static LSI_RAID_StorageCapabilitiesAssociatedToService[] parseResult(WBEMClient client,

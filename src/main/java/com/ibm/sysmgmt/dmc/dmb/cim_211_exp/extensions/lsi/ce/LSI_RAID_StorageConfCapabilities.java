@@ -148,8 +148,7 @@ public class LSI_RAID_StorageConfCapabilities extends CIM_ElementCapabilities
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath("LSI_RAID_StorageConfCapabilities", ns);
-		return path;
+		return new CIMObjectPath("LSI_RAID_StorageConfCapabilities", ns);
 	}
 
 

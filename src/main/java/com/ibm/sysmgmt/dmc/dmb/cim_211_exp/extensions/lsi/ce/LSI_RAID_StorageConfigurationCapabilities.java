@@ -148,8 +148,7 @@ public class LSI_RAID_StorageConfigurationCapabilities extends CIM_StorageConfig
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath("LSI_RAID_StorageConfigurationCapabilities", ns);
-		return path;
+		return new CIMObjectPath("LSI_RAID_StorageConfigurationCapabilities", ns);
 	}
 
 

@@ -173,8 +173,7 @@ public class LSI_RAID_StorageConfigurationService extends CIM_StorageConfigurati
     {
         // This path has a class name and namespace but no keys. It suits enumeration, not
         // addressing a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
    
     //====================================================================

@@ -226,8 +226,7 @@ public class LSI_RAID_StorageExtent extends CIM_StorageExtent
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -144,8 +144,7 @@ public class LSI_RAID_StoragePoolCapabilities extends CIM_ElementCapabilities
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath("LSI_RAID_StoragePoolCapabilities", ns);
-		return path;
+		return new CIMObjectPath("LSI_RAID_StoragePoolCapabilities", ns);
 	}
 
 

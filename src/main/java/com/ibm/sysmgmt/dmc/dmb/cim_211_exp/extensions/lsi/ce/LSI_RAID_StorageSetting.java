@@ -223,8 +223,7 @@ public class LSI_RAID_StorageSetting extends CIM_StorageSetting
 	private static CIMObjectPath makePath(String ns)
 	{
 		// The path carries no keys, so it addresses the class as a whole, as enumeration needs.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return(path);
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/** ---------------------------------------------------------------------------

@@ -189,8 +189,7 @@ public class LSI_RAID_StorageSettingsAssociatedToCapabilities extends CIM_Storag
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return(path);
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/** ---------------------------------------------------------------------------

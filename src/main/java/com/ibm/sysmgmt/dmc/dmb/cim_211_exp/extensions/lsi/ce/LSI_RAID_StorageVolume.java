@@ -118,8 +118,7 @@ public class LSI_RAID_StorageVolume extends CIM_StorageVolume {
 	}
 
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath("LSI_RAID_StorageVolume", ns);
-		return path;
+		return new CIMObjectPath("LSI_RAID_StorageVolume", ns);
 	}
 
 	/**

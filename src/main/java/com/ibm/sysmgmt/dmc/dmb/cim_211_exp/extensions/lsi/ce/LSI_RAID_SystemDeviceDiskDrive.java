@@ -191,8 +191,7 @@ public class LSI_RAID_SystemDeviceDiskDrive extends CIM_SystemDevice
     private static CIMObjectPath makePath(String ns)
     {
         // Carries no keys, so it addresses the class as a whole rather than one instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

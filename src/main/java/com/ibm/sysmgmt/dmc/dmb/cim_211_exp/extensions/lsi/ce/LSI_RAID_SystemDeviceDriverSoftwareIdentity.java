@@ -201,8 +201,7 @@ public class LSI_RAID_SystemDeviceDriverSoftwareIdentity extends CIM_ElementSoft
      */
     private static CIMObjectPath makePath(String ns)
 	{
-    	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    	return path;
+    	return new CIMObjectPath(s_classname, ns);
 	}
 
     /**

@@ -191,8 +191,7 @@ public class LSI_RAID_SystemDeviceStorageExtent extends CIM_SystemDevice
      */
     private static CIMObjectPath makePath(String ns)
 	{
-    	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    	return path;
+    	return new CIMObjectPath(s_classname, ns);
 	}
 
     /**

@@ -182,8 +182,7 @@ public class LSI_RAID_SystemFWSoftwareIdentity extends CIM_ElementSoftwareIdenti
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_SystemFWSoftwareIdentity", ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_SystemFWSoftwareIdentity", ns);
     }
 
     protected static LSI_RAID_SystemFWSoftwareIdentity[] parseResult(WBEMClient client, CloseableIterator iter)

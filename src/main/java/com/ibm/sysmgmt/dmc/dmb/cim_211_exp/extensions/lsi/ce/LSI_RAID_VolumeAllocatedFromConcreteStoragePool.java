@@ -185,8 +185,7 @@ public class LSI_RAID_VolumeAllocatedFromConcreteStoragePool extends CIM_Allocat
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSI_RAID_VolumeAllocatedFromConcreteStoragePool", ns);
-        return path;
+        return new CIMObjectPath("LSI_RAID_VolumeAllocatedFromConcreteStoragePool", ns);
     }
 
     protected static LSI_RAID_VolumeAllocatedFromConcreteStoragePool[] parseResult(WBEMClient client, CloseableIterator iter)

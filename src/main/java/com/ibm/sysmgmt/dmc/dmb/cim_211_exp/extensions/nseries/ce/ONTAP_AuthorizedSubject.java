@@ -174,8 +174,7 @@ public class ONTAP_AuthorizedSubject extends CIM_AuthorizedSubject {
      * @return new object path
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

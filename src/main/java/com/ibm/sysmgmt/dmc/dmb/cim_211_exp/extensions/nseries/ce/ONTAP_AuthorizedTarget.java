@@ -173,8 +173,7 @@ public class ONTAP_AuthorizedTarget extends CIM_AuthorizedTarget {
      * @return new object path
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

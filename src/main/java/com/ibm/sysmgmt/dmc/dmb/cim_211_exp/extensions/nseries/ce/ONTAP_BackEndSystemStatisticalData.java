@@ -169,8 +169,7 @@ public class ONTAP_BackEndSystemStatisticalData extends CIM_ElementStatisticalDa
      * @return new object path
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -190,8 +190,7 @@ public static ONTAP_BackEndSystemStats[] getAssociatedPaths(WBEMClient client, C
 	{
 		// Carries only the class name and namespace with no keys, which is enough for an
 		// enumeration but does not identify a single instance.
-		CIMObjectPath path = new CIMObjectPath(ONTAP_BackEndSystemStats.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(ONTAP_BackEndSystemStats.getCimClassName(), ns);
 	} // makePath
 
 	/**

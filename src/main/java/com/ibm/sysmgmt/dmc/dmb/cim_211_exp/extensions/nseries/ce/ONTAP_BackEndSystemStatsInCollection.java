@@ -194,8 +194,7 @@ public static ONTAP_BackEndSystemStatsInCollection[] getAssociationPaths(WBEMCli
 	{
 		// Carries only the class name and namespace with no keys, which is enough for an
 		// enumeration but does not identify a single instance.
-		CIMObjectPath path = new CIMObjectPath(ONTAP_BackEndSystemStatsInCollection.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(ONTAP_BackEndSystemStatsInCollection.getCimClassName(), ns);
 	} // makePath
 
 	/**

@@ -193,8 +193,7 @@ public static ONTAP_BlockManifestInCollection[] getAssociationPaths(WBEMClient c
 	{
 		// Carries only the class name and namespace with no keys, which is enough for an
 		// enumeration but does not identify a single instance.
-		CIMObjectPath path = new CIMObjectPath(ONTAP_BlockManifestInCollection.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(ONTAP_BlockManifestInCollection.getCimClassName(), ns);
 	} // makePath
 
 	/**

@@ -223,8 +223,7 @@ public class ONTAP_BlockStatisticsManifest
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -208,8 +208,7 @@ public class ONTAP_BlockStatisticsManifestCollection extends CIM_BlockStatistics
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     @SuppressWarnings("unchecked")

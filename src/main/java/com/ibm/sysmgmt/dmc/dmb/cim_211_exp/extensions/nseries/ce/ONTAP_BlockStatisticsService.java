@@ -206,8 +206,7 @@ public class ONTAP_BlockStatisticsService extends CIM_BlockStatisticsService
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     @SuppressWarnings("unchecked")

@@ -161,8 +161,7 @@ public class ONTAP_CIFSEndpointAvailableForShare extends CIM_SAPAvailableForElem
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -175,8 +175,7 @@ public class ONTAP_CIFSProtocolEndpoint extends CIM_ProtocolEndpoint {
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

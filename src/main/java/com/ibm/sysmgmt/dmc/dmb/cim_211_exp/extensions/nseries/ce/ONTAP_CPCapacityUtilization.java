@@ -162,8 +162,7 @@ public class ONTAP_CPCapacityUtilization extends CIM_ElementStatisticalData {
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -165,8 +165,7 @@ public static ONTAP_CapacityUtilization[] getAssociatedPaths(WBEMClient client,
  * PRIVATE: creates an object path construct.
  */
 private static CIMObjectPath makePath(String ns) {
-	CIMObjectPath path=new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
 }
 
 /**

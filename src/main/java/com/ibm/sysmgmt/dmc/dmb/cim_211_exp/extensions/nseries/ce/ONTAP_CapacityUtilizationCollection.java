@@ -160,8 +160,7 @@ public static ONTAP_CapacityUtilizationCollection[] getAssociatedPaths(WBEMClien
  * PRIVATE: creates an object path construct.
  */
 private static CIMObjectPath makePath(String ns) {
-	CIMObjectPath path=new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
 }
 
 /**

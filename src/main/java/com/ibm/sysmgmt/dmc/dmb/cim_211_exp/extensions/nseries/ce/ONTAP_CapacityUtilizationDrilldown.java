@@ -221,8 +221,7 @@ public class ONTAP_CapacityUtilizationDrilldown extends ONTAP_CapacityUtilizatio
 
     static private CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return (path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -211,8 +211,7 @@ public class ONTAP_CapacityUtilizationDrilldownInCollection extends CIM_MemberOf
 
     static private CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return (path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

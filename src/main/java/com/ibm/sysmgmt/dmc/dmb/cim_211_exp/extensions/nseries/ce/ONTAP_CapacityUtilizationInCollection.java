@@ -211,8 +211,7 @@ public class ONTAP_CapacityUtilizationInCollection extends CIM_MemberOfCollectio
 
     static private CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return (path);
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -172,8 +172,7 @@ public class ONTAP_ConcreteDiskComponent extends CIM_ConcreteComponent
      * Construct an object path given a namespace.
     **/
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_ConcreteDiskComponent", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_ConcreteDiskComponent", ns);
     }
 
     /**

@@ -170,8 +170,7 @@ public class ONTAP_ConcreteExtent extends CIM_CompositeExtent
      * Construct an object path given a namespace.
     **/
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_ConcreteExtent", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_ConcreteExtent", ns);
     }
 
     /**

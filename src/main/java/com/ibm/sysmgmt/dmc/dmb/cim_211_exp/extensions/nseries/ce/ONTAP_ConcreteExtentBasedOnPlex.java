@@ -166,8 +166,7 @@ public class ONTAP_ConcreteExtentBasedOnPlex extends CIM_CompositeExtentBasedOn
      * Construct an object path given a namespace.
     **/
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_ConcreteExtentBasedOnPlex", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_ConcreteExtentBasedOnPlex", ns);
     }
 
     /**

@@ -161,8 +161,7 @@ public class ONTAP_ConcreteExtentStatisticalData extends CIM_ElementStatisticalD
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(ONTAP_ConcreteExtentStatisticalData.s_classname, ns);
-		return(path);
+		return new CIMObjectPath(ONTAP_ConcreteExtentStatisticalData.s_classname, ns);
 	}
 	
 	protected static ONTAP_ConcreteExtentStatisticalData[] parseResult(WBEMClient client, CloseableIterator iter)

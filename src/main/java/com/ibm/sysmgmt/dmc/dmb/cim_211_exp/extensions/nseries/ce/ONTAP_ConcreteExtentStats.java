@@ -163,8 +163,7 @@ public class ONTAP_ConcreteExtentStats extends CIM_BlockStorageStatisticalData
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(ONTAP_ConcreteExtentStats.s_classname, ns);
-		return(path);
+		return new CIMObjectPath(ONTAP_ConcreteExtentStats.s_classname, ns);
 	}
 	
 	protected static ONTAP_ConcreteExtentStats[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -160,8 +160,7 @@ public class ONTAP_ConcreteExtentStatsInCollection extends CIM_MemberOfCollectio
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(ONTAP_ConcreteExtentStatsInCollection.s_classname, ns);
-		return(path);
+		return new CIMObjectPath(ONTAP_ConcreteExtentStatsInCollection.s_classname, ns);
 	}
 	
 	protected static ONTAP_ConcreteExtentStatsInCollection[] parseResult(WBEMClient client, CloseableIterator iter)

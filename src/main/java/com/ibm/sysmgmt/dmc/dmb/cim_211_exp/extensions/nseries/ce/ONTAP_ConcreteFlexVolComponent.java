@@ -184,8 +184,7 @@ public class ONTAP_ConcreteFlexVolComponent extends CIM_ConcreteComponent
 
    private static  CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath   path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    //-------------------------------------------------------------

@@ -177,8 +177,7 @@ public class ONTAP_ConcreteJob extends CIM_ConcreteJob
 
    private static  CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath   path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    //-------------------------------------------------------------

@@ -178,8 +178,7 @@ public class ONTAP_ConcretePool extends CIM_StoragePool
 
    private static  CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath   path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    //-------------------------------------------------------------

@@ -120,8 +120,7 @@ public class ONTAP_ConcretePoolCapabilities extends CIM_ElementCapabilities
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     protected static ONTAP_ConcretePoolCapabilities[] parseResult(WBEMClient client, CloseableIterator iter)
         throws WBEMException

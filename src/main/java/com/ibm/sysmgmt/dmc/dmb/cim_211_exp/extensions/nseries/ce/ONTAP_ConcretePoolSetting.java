@@ -129,8 +129,7 @@ public class ONTAP_ConcretePoolSetting extends CIM_StorageSetting
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     protected static ONTAP_ConcretePoolSetting[] parseResult(WBEMClient client, CloseableIterator iter)
         throws WBEMException

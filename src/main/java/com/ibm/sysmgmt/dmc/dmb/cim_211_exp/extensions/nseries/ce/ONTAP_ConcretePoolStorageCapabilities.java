@@ -255,8 +255,7 @@ public class ONTAP_ConcretePoolStorageCapabilities extends CIM_StorageCapabiliti
     {
         // A path with no keys names the class as a whole. It suits enumeration, not the lookup of
         // a single instance.
-        CIMObjectPath path = new CIMObjectPath(ONTAP_ConcretePoolStorageCapabilities.s_classname, ns);
-        return path;
+        return new CIMObjectPath(ONTAP_ConcretePoolStorageCapabilities.s_classname, ns);
     }
     
     /**

@@ -238,8 +238,7 @@ public class ONTAP_ConcreteTradVolComponent extends CIM_ConcreteComponent {
     private static CIMObjectPath makePath(String ns)
     {
         // A keyless path that names the whole class, used for enumeration.
-        CIMObjectPath path = new CIMObjectPath(ONTAP_ConcreteTradVolComponent.s_classname, ns);
-        return path;
+        return new CIMObjectPath(ONTAP_ConcreteTradVolComponent.s_classname, ns);
     }
     
     /**

@@ -238,8 +238,7 @@ public class ONTAP_Container extends CIM_Container {
     private static CIMObjectPath makePath(String ns)
     {
         // Keyless path naming the class, as enumeration expects.
-        CIMObjectPath path = new CIMObjectPath(ONTAP_Container.s_classname, ns);
-        return path;
+        return new CIMObjectPath(ONTAP_Container.s_classname, ns);
     }
     
     /**

@@ -149,8 +149,7 @@ public class ONTAP_ControllerMaskingCapabilities extends CIM_ElementCapabilities
     
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path =  new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Wraps each returned instance or path in this class.

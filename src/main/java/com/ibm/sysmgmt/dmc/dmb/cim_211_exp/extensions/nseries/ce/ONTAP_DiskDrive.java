@@ -142,8 +142,7 @@ public class ONTAP_DiskDrive extends CIM_DiskDrive
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_DiskDrive.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_DiskDrive.getCimClassName(), ns);
     }
 
     protected static ONTAP_DiskDrive[] parseResult(WBEMClient client,

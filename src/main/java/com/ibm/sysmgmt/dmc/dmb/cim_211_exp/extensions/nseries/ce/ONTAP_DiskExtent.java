@@ -141,8 +141,7 @@ public class ONTAP_DiskExtent extends CIM_StorageExtent
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_DiskExtent.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_DiskExtent.getCimClassName(), ns);
     }
 
     protected static ONTAP_DiskExtent[] parseResult(WBEMClient client,

@@ -127,8 +127,7 @@ public class ONTAP_DiskExtentStatisticalData extends CIM_ElementStatisticalData
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_DiskExtentStatisticalData.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_DiskExtentStatisticalData.getCimClassName(), ns);
     }
 
     protected static ONTAP_DiskExtentStatisticalData[] parseResult(WBEMClient client,

@@ -200,8 +200,7 @@ public class ONTAP_DiskExtentStats extends CIM_BlockStorageStatisticalData {
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_DiskExtentStats.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_DiskExtentStats.getCimClassName(), ns);
     }
     
     /**

@@ -180,8 +180,7 @@ public class ONTAP_DiskInStorageSystem extends CIM_Container {
     }
     
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_DiskInStorageSystem.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_DiskInStorageSystem.getCimClassName(), ns);
     }
     
     /**

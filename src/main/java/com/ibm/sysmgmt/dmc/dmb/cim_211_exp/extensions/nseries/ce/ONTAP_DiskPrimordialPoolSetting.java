@@ -207,8 +207,7 @@ public class ONTAP_DiskPrimordialPoolSetting extends CIM_StorageSetting {
 	 * ONTAP_DiskPrimordialPoolSetting class.
 	 */
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -191,8 +191,7 @@ public class ONTAP_DiskRealizes extends CIM_Realizes {
 	 * ONTAP_DiskRealizes class.
 	 */
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

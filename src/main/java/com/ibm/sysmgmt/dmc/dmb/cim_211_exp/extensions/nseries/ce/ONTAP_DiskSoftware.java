@@ -189,8 +189,7 @@ public class ONTAP_DiskSoftware extends CIM_SoftwareIdentity {
 	 * ONTAP_DiskSoftware class.
 	 */
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

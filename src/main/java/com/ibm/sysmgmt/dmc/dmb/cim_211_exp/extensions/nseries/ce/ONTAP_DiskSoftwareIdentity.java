@@ -152,8 +152,7 @@ public class ONTAP_DiskSoftwareIdentity extends CIM_ElementSoftwareIdentity {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_DiskSoftwareIdentity", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_DiskSoftwareIdentity", ns);
     }
 
     /**

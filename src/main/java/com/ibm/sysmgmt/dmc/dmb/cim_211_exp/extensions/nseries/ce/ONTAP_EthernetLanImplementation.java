@@ -146,8 +146,7 @@ public class ONTAP_EthernetLanImplementation extends CIM_DeviceSAPImplementation
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_EthernetLanImplementation", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_EthernetLanImplementation", ns);
     }
 
     /**

@@ -152,8 +152,7 @@ public class ONTAP_EthernetPort extends CIM_EthernetPort {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_EthernetPort", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_EthernetPort", ns);
     }
 
     /**

@@ -144,8 +144,7 @@ public class ONTAP_EthernetPortiSCSIImplementation extends CIM_DeviceSAPImplemen
 	
 	private static CIMObjectPath makePath (String ns)
 	{
-		CIMObjectPath cop = new CIMObjectPath (getCimClassName(), ns);
-		return cop;
+		return new CIMObjectPath (getCimClassName(), ns);
 	}
 	
 	/**

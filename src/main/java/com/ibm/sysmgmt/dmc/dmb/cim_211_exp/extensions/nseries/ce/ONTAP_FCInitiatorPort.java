@@ -147,8 +147,7 @@ public class ONTAP_FCInitiatorPort extends CIM_FCPort
 	
 	private static CIMObjectPath makePath (String ns)
 	{
-		CIMObjectPath cop = new CIMObjectPath (getCimClassName(), ns);
-		return cop;
+		return new CIMObjectPath (getCimClassName(), ns);
 	}
 	
 	/**

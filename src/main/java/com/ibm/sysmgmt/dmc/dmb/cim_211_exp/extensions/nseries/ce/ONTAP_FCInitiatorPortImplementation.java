@@ -144,8 +144,7 @@ public class ONTAP_FCInitiatorPortImplementation extends CIM_DeviceSAPImplementa
 	
 	private static CIMObjectPath makePath (String ns)
 	{
-		CIMObjectPath cop = new CIMObjectPath (getCimClassName(), ns);
-		return cop;
+		return new CIMObjectPath (getCimClassName(), ns);
 	}
 	
 	/**

@@ -119,8 +119,7 @@ public class ONTAP_FCTargetPort extends CIM_FCPort  {
       return result;
    }
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(ONTAP_FCTargetPort.getCimClassName(), ns);
-      return path;
+      return new CIMObjectPath(ONTAP_FCTargetPort.getCimClassName(), ns);
    }
    /**
     * Elements that are neither CIMInstance nor CIMObjectPath are skipped. Any failure while

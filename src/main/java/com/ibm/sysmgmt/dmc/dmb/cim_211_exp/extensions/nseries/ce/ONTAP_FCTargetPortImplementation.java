@@ -120,8 +120,7 @@ public class ONTAP_FCTargetPortImplementation extends CIM_DeviceSAPImplementatio
       return result;
    }
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(ONTAP_FCTargetPortImplementation.getCimClassName(), ns);
-      return path;
+      return new CIMObjectPath(ONTAP_FCTargetPortImplementation.getCimClassName(), ns);
    }
    /**
     * Unknown element types are skipped. A failure while iterating rethrows the iterator's stored

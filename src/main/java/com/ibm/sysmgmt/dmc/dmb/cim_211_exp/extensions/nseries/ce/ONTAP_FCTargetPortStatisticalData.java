@@ -119,8 +119,7 @@ public class ONTAP_FCTargetPortStatisticalData extends CIM_ElementStatisticalDat
       return result;
    }
    private static CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(ONTAP_FCTargetPortStatisticalData.getCimClassName(), ns);
-      return path;
+      return new CIMObjectPath(ONTAP_FCTargetPortStatisticalData.getCimClassName(), ns);
    }
    /**
     * A null iterator gives an empty array. On failure, the iterator's WBEMException is thrown in

@@ -158,8 +158,7 @@ public class ONTAP_FCTargetPortStats extends CIM_BlockStorageStatisticalData {
     * @return An object path for the current class.
     */
    private static CIMObjectPath makePath(final String ns) {
-      final CIMObjectPath cop = new CIMObjectPath(ONTAP_FCTargetPortStats.getCimClassName(), ns);
-      return cop;
+      return new CIMObjectPath(ONTAP_FCTargetPortStats.getCimClassName(), ns);
    }
    /**
     * Parse the result data

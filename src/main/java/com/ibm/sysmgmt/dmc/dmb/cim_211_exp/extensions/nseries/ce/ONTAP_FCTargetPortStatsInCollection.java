@@ -148,8 +148,7 @@ public class ONTAP_FCTargetPortStatsInCollection extends CIM_MemberOfCollection 
     * @return An object path for the current class.
     */
    private static CIMObjectPath makePath(final String ns) {
-      final CIMObjectPath cop = new CIMObjectPath(ONTAP_FCTargetPortStatsInCollection.getCimClassName(), ns);
-      return cop;
+      return new CIMObjectPath(ONTAP_FCTargetPortStatsInCollection.getCimClassName(), ns);
    }
    /**
     * Parse the result data

@@ -147,8 +147,7 @@ public class ONTAP_FESAffectsShare extends CIM_ServiceAffectsElement {
     * @return An object path for the current class.
     */
    private static CIMObjectPath makePath(final String ns) {
-      final CIMObjectPath cop = new CIMObjectPath(ONTAP_FESAffectsShare.getCimClassName(), ns);
-      return cop;
+      return new CIMObjectPath(ONTAP_FESAffectsShare.getCimClassName(), ns);
    }
    /**
     * Parse the result data

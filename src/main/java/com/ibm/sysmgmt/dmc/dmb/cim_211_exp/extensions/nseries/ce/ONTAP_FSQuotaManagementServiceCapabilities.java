@@ -146,8 +146,7 @@ public class ONTAP_FSQuotaManagementServiceCapabilities extends CIM_ElementCapab
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -142,8 +142,7 @@ public class ONTAP_FVECapacityUtilizationDrilldown extends CIM_ElementStatistica
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -225,8 +225,7 @@ public class ONTAP_FileShareExportSettingData extends CIM_ElementSettingData
          */
         private static CIMObjectPath makePath (final String ns)
         {
-                final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-                return path;
+                return new CIMObjectPath(s_classname, ns);
         }
 
         /**

@@ -219,8 +219,7 @@ public class ONTAP_FileStorage extends CIM_FileStorage
          */
         private static CIMObjectPath makePath (final String ns)
         {
-                final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-                return path;
+                return new CIMObjectPath(s_classname, ns);
         }
 
         /**

@@ -252,8 +252,7 @@ public class ONTAP_FilerData
          */
         private static CIMObjectPath makePath (final String ns)
         {
-                final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-                return path;
+                return new CIMObjectPath(s_classname, ns);
         }
 
         /**

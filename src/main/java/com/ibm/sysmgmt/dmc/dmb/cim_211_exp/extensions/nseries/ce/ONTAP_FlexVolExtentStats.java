@@ -227,8 +227,7 @@ extends CIM_BlockStorageStatisticalData {
 	private static CIMObjectPath makePath(final String ns) {
         // The path holds only the class name and namespace, with no keys, so it addresses the
         // class rather than one instance.
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
         }
 
 	// ===============================================================

@@ -211,8 +211,7 @@ extends CIM_MemberOfCollection {
 	// ===============================================================
 	private static CIMObjectPath makePath(final String ns) {
         // Keyless path that names the class in the given namespace, used for enumeration.
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
         }
 
 	// ===============================================================

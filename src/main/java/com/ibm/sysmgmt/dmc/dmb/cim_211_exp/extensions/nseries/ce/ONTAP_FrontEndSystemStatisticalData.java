@@ -153,8 +153,7 @@ extends CIM_ElementStatisticalData
         
 	private static CIMObjectPath makePath(final String ns)
 		{
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
         }
 
     protected static ONTAP_FrontEndSystemStatisticalData[] parseResult(final WBEMClient client, final CloseableIterator iter)

@@ -211,8 +211,7 @@ public class ONTAP_HardwareIDCollection extends CIM_SystemSpecificCollection
    {
       // A null namespace is passed through unchanged, which leaves the choice of namespace to the
       // client.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

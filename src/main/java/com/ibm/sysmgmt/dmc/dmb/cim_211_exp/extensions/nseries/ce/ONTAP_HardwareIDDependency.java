@@ -212,8 +212,7 @@ public class ONTAP_HardwareIDDependency extends CIM_ConcreteDependency
    {
       // A null namespace is passed through unchanged, which leaves the choice of namespace to the
       // client.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -166,8 +166,7 @@ public class ONTAP_HardwareIDInCollection extends CIM_MemberOfCollection
    {
       // The path has no key properties, so it names the class itself and enumeration returns every
       // instance in the namespace.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

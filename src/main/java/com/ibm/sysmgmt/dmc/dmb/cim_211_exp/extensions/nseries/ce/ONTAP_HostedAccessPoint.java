@@ -161,8 +161,7 @@ public class ONTAP_HostedAccessPoint extends CIM_HostedAccessPoint
    {
       // The path has no keys, so it names the class and enumeration covers every instance in the
       // namespace.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -163,8 +163,7 @@ public class ONTAP_HostedBlockStatisticsManifestCollection extends CIM_HostedCol
    {
       // The path has no key properties, so it names the class and enumeration returns all of its
       // instances in the namespace.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

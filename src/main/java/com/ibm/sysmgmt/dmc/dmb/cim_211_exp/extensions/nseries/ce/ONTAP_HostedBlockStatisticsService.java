@@ -107,8 +107,7 @@ public class ONTAP_HostedBlockStatisticsService extends CIM_HostedService {
 }
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
     
     /**

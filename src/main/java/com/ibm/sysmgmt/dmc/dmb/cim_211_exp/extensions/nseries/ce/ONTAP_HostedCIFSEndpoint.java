@@ -106,8 +106,7 @@ public class ONTAP_HostedCIFSEndpoint extends CIM_HostedAccessPoint {
 }
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
     
     /**

@@ -162,8 +162,7 @@ public class ONTAP_HostedFileExportService extends CIM_HostedService
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -184,8 +184,7 @@ public class ONTAP_HostedHardwareIDCollection extends CIM_HostedCollection
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(getCimClassName(), ns);
   }
 
   /**

@@ -182,8 +182,7 @@ public class ONTAP_HostedHardwareIDManagementService extends CIM_HostedService
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(getCimClassName(), ns);
   }
 
   /**

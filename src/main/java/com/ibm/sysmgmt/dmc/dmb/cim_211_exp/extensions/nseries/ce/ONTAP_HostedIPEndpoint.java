@@ -181,8 +181,7 @@ public class ONTAP_HostedIPEndpoint extends CIM_HostedAccessPoint
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(getCimClassName(), ns);
   }
 
   /**

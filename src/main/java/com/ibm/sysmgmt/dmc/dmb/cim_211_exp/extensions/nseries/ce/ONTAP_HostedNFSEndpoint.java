@@ -196,8 +196,7 @@ public class ONTAP_HostedNFSEndpoint extends CIM_HostedAccessPoint {
     private static CIMObjectPath makePath(String ns) {
 	// The path has a class name and namespace but no keys. It names the class to enumerate rather
 	// than a single instance.
-	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
     }
 
     /**

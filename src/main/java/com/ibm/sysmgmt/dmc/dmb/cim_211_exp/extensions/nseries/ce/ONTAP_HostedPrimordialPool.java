@@ -193,8 +193,7 @@ public class ONTAP_HostedPrimordialPool extends CIM_HostedStoragePool {
 
     private static CIMObjectPath makePath(String ns) {
 	// The path has a class name and namespace but no keys. It names the class to enumerate.
-	CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-	return path;
+	return new CIMObjectPath(s_classname, ns);
     }
 
     /**

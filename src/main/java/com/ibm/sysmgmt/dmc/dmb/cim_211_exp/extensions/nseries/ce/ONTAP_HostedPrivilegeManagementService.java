@@ -144,8 +144,7 @@ public class ONTAP_HostedPrivilegeManagementService extends CIM_HostedService
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(ONTAP_HostedPrivilegeManagementService.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_HostedPrivilegeManagementService.getCimClassName(), ns);
     }
 
     /**

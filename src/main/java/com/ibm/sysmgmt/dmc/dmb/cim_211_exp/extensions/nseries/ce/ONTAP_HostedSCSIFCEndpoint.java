@@ -141,8 +141,7 @@ public class ONTAP_HostedSCSIFCEndpoint extends CIM_HostedAccessPoint
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(ONTAP_HostedSCSIFCEndpoint.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_HostedSCSIFCEndpoint.getCimClassName(), ns);
     }
 
     /**

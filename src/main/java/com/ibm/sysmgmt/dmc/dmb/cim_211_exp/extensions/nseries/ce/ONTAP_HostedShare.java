@@ -137,8 +137,7 @@ public class ONTAP_HostedShare extends CIM_HostedShare
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(ONTAP_HostedShare.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_HostedShare.getCimClassName(), ns);
     }
 
     /**

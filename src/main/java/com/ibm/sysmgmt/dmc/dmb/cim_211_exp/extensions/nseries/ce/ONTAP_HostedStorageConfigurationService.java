@@ -203,8 +203,7 @@ public class ONTAP_HostedStorageConfigurationService extends CIM_HostedService
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -121,8 +121,7 @@ public class ONTAP_HostediSCSIEndpoint extends CIM_HostedAccessPoint {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_HostediSCSIEndpoint", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_HostediSCSIEndpoint", ns);
     }
 
     /**

@@ -121,8 +121,7 @@ public class ONTAP_HostediSCSIPortalGroup extends CIM_HostedCollection {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_HostediSCSIPortalGroup", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_HostediSCSIPortalGroup", ns);
     }
 
     /**

@@ -118,8 +118,7 @@ public class ONTAP_IPBindsToLANEndpoint extends CIM_BindsToLANEndpoint {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_IPBindsToLANEndpoint", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_IPBindsToLANEndpoint", ns);
     }
 
     /**

@@ -365,8 +365,7 @@ public class ONTAP_IPProtocolEndpoint extends CIM_IPProtocolEndpoint {
    * calls, given a name space.
    */
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

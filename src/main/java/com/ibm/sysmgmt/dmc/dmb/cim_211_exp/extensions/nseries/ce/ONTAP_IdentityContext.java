@@ -195,8 +195,7 @@ public class ONTAP_IdentityContext extends CIM_IdentityContext {
    * calls, given a name space.
    */
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -216,8 +216,7 @@ public class ONTAP_InstalledSoftwareIdentity extends CIM_InstalledSoftwareIdenti
    * calls, given a name space.
    */
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

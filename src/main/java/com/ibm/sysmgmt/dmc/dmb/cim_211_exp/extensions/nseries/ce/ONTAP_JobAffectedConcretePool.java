@@ -147,8 +147,7 @@ public class ONTAP_JobAffectedConcretePool extends CIM_AffectedJobElement
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

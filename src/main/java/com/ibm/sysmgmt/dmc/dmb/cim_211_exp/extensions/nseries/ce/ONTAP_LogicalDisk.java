@@ -150,8 +150,7 @@ public class ONTAP_LogicalDisk extends CIM_LogicalDisk
 
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

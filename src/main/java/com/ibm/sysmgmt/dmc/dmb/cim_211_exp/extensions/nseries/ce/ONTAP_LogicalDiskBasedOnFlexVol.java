@@ -133,8 +133,7 @@ public class ONTAP_LogicalDiskBasedOnFlexVol extends CIM_BasedOn
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// Copy the results of the CIM/WBEM call into an array of objects

@@ -273,8 +273,7 @@ public class ONTAP_LogicalDiskSettingData extends CIM_ElementSettingData
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_LogicalDiskSettingData.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_LogicalDiskSettingData.getCimClassName(), ns);
     }
 
    /**

@@ -270,8 +270,7 @@ public class ONTAP_LogicalDiskStatisticalData extends CIM_ElementStatisticalData
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_LogicalDiskStatisticalData.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_LogicalDiskStatisticalData.getCimClassName(), ns);
     }
 
    /**

@@ -403,8 +403,7 @@ public class ONTAP_LogicalDiskStats extends CIM_BlockStorageStatisticalData
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_LogicalDiskStats.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_LogicalDiskStats.getCimClassName(), ns);
     }
 
    /**

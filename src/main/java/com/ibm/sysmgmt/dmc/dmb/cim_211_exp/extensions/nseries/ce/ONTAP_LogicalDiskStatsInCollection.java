@@ -124,8 +124,7 @@ public class ONTAP_LogicalDiskStatsInCollection extends CIM_MemberOfCollection {
 
 	private static CIMObjectPath makePath(String ns) {
 
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

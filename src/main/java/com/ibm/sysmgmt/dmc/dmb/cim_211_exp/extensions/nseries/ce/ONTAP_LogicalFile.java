@@ -120,8 +120,7 @@ public class ONTAP_LogicalFile extends CIM_LogicalFile {
 
 	private static CIMObjectPath makePath(String ns) {
 
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

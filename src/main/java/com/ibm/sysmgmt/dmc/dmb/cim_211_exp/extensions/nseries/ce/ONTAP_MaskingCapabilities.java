@@ -121,8 +121,7 @@ public class ONTAP_MaskingCapabilities extends CIM_ProtocolControllerMaskingCapa
 
 	private static CIMObjectPath makePath(String ns) {
 
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -143,8 +143,7 @@ public class ONTAP_MediaPresent extends CIM_MediaPresent
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

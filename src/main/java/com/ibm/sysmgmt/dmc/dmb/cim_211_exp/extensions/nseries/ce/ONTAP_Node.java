@@ -204,8 +204,7 @@ public class ONTAP_Node extends CIM_ComputerSystem
     {
         // The path has a class name and namespace but no keys. This selects the whole class for
         // enumeration, not a single instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -190,8 +190,7 @@ public class ONTAP_NodeCapacityUtilization extends CIM_ElementStatisticalData
     {
         // The path has a class name and namespace but no keys. This selects the whole class for
         // enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -259,8 +259,7 @@ public class ONTAP_PrimordialPoolSATC extends
      **************************************************************************/
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_PrimordialPoolSATC", ns);
-        return (path);
+        return new CIMObjectPath("ONTAP_PrimordialPoolSATC", ns);
     }
 
     /***************************************************************************

@@ -256,8 +256,7 @@ public class ONTAP_PrivilegeDependency extends
      **************************************************************************/
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_PrivilegeDependency", ns);
-        return (path);
+        return new CIMObjectPath("ONTAP_PrivilegeDependency", ns);
     }
 
     /***************************************************************************

@@ -193,8 +193,7 @@ public class ONTAP_ProductPhysicalComponent extends CIM_ProductPhysicalComponent
      * @return The CIMObjectPath described above.
      */
     private static CIMObjectPath makePath (String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -196,8 +196,7 @@ public class ONTAP_ProtocolController extends CIM_SCSIProtocolController {
      * @return The CIMObjectPath described above.
      */
     private static CIMObjectPath makePath (String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

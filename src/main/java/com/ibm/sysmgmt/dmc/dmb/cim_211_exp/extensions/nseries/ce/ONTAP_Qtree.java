@@ -132,8 +132,7 @@ public class ONTAP_Qtree extends ONTAP_LogicalFile {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -124,8 +124,7 @@ public class ONTAP_RAIDGroupBasedOnDisk extends CIM_CompositeExtentBasedOn {
 	}
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -171,8 +171,7 @@ public class ONTAP_RedundancyIdentity extends CIM_ConcreteIdentity
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -138,8 +138,7 @@ public class ONTAP_Snapshot extends CIM_StorageExtent {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

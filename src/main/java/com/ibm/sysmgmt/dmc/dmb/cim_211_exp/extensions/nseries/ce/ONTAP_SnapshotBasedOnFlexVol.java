@@ -127,8 +127,7 @@ public class ONTAP_SnapshotBasedOnFlexVol extends CIM_BasedOn {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

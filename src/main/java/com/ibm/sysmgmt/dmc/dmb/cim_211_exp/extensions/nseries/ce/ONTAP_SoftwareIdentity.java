@@ -105,8 +105,7 @@ public class ONTAP_SoftwareIdentity extends CIM_SoftwareIdentity {
 
     // make a class level cop
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // take the CloseableIterator result and make the CIM_xxx[] from it

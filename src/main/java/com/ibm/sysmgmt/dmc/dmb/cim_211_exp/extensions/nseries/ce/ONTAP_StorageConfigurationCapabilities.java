@@ -156,8 +156,7 @@ public class ONTAP_StorageConfigurationCapabilities extends CIM_StorageConfigura
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 	
 

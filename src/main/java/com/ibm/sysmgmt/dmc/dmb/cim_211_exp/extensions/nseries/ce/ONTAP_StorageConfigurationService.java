@@ -247,8 +247,7 @@ public class ONTAP_StorageConfigurationService extends CIM_StorageConfigurationS
 
         // The path holds only the class name and namespace, with no keys, which is what an
         // enumeration of all instances needs.
-        CIMObjectPath path  = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -159,8 +159,7 @@ public class ONTAP_StorageConfigurationServiceCapabilities extends CIM_ElementCa
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_StorageConfigurationServiceCapabilities", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_StorageConfigurationServiceCapabilities", ns);
     }
 
     /**

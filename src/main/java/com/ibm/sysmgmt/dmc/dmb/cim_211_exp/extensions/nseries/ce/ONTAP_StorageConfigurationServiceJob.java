@@ -146,8 +146,7 @@ public class ONTAP_StorageConfigurationServiceJob extends CIM_OwningJobElement
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_StorageConfigurationServiceJob", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_StorageConfigurationServiceJob", ns);
     }
 
     /**

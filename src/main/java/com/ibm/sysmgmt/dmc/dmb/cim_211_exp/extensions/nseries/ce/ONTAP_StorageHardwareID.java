@@ -147,8 +147,7 @@ public class ONTAP_StorageHardwareID extends CIM_StorageHardwareID
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("ONTAP_StorageHardwareID", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_StorageHardwareID", ns);
     }
 
     /**

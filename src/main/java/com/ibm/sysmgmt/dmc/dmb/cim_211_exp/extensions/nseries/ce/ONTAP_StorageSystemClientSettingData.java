@@ -197,8 +197,7 @@ public class ONTAP_StorageSystemClientSettingData extends
     {
         // The path holds the class name and namespace but no keys, so it addresses the whole
         // class.
-        CIMObjectPath path = new CIMObjectPath("ONTAP_StorageSystemClientSettingData", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_StorageSystemClientSettingData", ns);
     }
 
     /**

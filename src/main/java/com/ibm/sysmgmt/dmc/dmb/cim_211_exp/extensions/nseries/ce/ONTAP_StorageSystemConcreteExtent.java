@@ -189,8 +189,7 @@ public class ONTAP_StorageSystemConcreteExtent extends
     private static CIMObjectPath makePath(String ns)
     {
         // A class-level path with no keys, used to enumerate all instances.
-        CIMObjectPath path = new CIMObjectPath("ONTAP_StorageSystemConcreteExtent", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_StorageSystemConcreteExtent", ns);
     }
 
     /**

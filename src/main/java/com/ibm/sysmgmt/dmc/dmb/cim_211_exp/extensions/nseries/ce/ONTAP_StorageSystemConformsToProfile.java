@@ -186,8 +186,7 @@ public class ONTAP_StorageSystemConformsToProfile extends
     private static CIMObjectPath makePath(String ns)
     {
         // No key properties, so the path names the class as a whole.
-        CIMObjectPath path = new CIMObjectPath("ONTAP_StorageSystemConformsToProfile", ns);
-        return path;
+        return new CIMObjectPath("ONTAP_StorageSystemConformsToProfile", ns);
     }
 
     /**

@@ -218,8 +218,7 @@ public class ONTAP_StorageSystemController extends CIM_SystemDevice
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -215,8 +215,7 @@ public class ONTAP_StorageSystemDiskExtent extends CIM_SystemDevice
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    /**

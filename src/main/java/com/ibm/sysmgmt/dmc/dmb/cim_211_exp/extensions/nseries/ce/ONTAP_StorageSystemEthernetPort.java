@@ -138,8 +138,7 @@ public class ONTAP_StorageSystemEthernetPort extends CIM_SystemDevice {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     protected static ONTAP_StorageSystemEthernetPort[] parseResult(final WBEMClient client, final CloseableIterator iter)

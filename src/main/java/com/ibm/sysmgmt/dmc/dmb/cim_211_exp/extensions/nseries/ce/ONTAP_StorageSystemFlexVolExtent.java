@@ -241,8 +241,7 @@ public class ONTAP_StorageSystemFlexVolExtent extends CIM_SystemDevice
     {
         // No key properties are set, so this path names the class as a whole; it is only good for
         // enumeration, not for getting or deleting one instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -232,8 +232,7 @@ public class ONTAP_StorageSystemNode extends CIM_ComponentCS
     {
         // No key properties are set, so this path names the class as a whole; it is only good for
         // enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -165,8 +165,7 @@ public class ONTAP_StorageSystemPackage
         Builds the object path of this class in the given namespace.
     */
     private static CIMObjectPath makePath( final String ns ) {
-        CIMObjectPath   path = new CIMObjectPath( "ONTAP_StorageSystemPackage", ns );
-        return path;
+        return new CIMObjectPath( "ONTAP_StorageSystemPackage", ns );
     }
 
     //  ===========================================================================

@@ -162,8 +162,7 @@ extends CIM_SystemDevice {
 	    Builds the object path of this class in the given namespace.
 	*/
 	private static CIMObjectPath makePath( final String ns ) {
-		CIMObjectPath   path = new CIMObjectPath( "ONTAP_StorageSystemPlexExtent", ns );
-		return(path);
+		return new CIMObjectPath( "ONTAP_StorageSystemPlexExtent", ns );
 	}
 
 	//  ===========================================================================

@@ -163,8 +163,7 @@ extends CIM_SystemDevice {
 	    Builds the object path of this class in the given namespace.
 	*/
 	private static CIMObjectPath makePath( final String ns ) {
-		CIMObjectPath   path = new CIMObjectPath( "ONTAP_StorageSystemRAIDGroupExtent", ns );
-		return(path);
+		return new CIMObjectPath( "ONTAP_StorageSystemRAIDGroupExtent", ns );
 	}
 
 	//  ===========================================================================

@@ -239,8 +239,7 @@ public class ONTAP_StorageSystemVolume
      */
     private static CIMObjectPath makePath( final String ns )
     {
-        final CIMObjectPath path = new CIMObjectPath( "ONTAP_StorageSystemVolume", ns );
-        return path;
+        return new CIMObjectPath( "ONTAP_StorageSystemVolume", ns );
     }
 
     /**

@@ -172,8 +172,7 @@ public class ONTAP_StorageSystemiSCSIController extends CIM_SystemDevice
 
     static private CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     static protected ONTAP_StorageSystemiSCSIController[] parseResult(

@@ -168,8 +168,7 @@ public class ONTAP_StorageSystemiSCSINode extends CIM_SystemDevice
 
     static private CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     static protected ONTAP_StorageSystemiSCSINode[] parseResult(

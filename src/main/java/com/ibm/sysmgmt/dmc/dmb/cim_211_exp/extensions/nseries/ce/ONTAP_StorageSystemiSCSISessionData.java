@@ -167,8 +167,7 @@ public class ONTAP_StorageSystemiSCSISessionData extends CIM_ElementSettingData
 
     static private CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     static protected ONTAP_StorageSystemiSCSISessionData[] parseResult(

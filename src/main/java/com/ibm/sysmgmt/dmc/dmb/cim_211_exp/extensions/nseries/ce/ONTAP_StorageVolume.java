@@ -132,8 +132,7 @@ public class ONTAP_StorageVolume extends CIM_StorageVolume {
 	private static CIMObjectPath makePath(final String ns) {
 		// The path holds only the class name and namespace, with no keys, so it addresses the
 		// class as a whole.
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

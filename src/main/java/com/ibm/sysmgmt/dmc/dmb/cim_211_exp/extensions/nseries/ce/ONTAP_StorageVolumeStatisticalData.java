@@ -111,8 +111,7 @@ public class ONTAP_StorageVolumeStatisticalData extends CIM_ElementStatisticalDa
 	// -- end enumerator methods ---------------------
 
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

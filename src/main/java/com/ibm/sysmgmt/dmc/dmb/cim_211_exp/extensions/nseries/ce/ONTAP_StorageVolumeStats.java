@@ -175,8 +175,7 @@ public class ONTAP_StorageVolumeStats extends CIM_BlockStorageStatisticalData
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -168,8 +168,7 @@ public class ONTAP_SystemCapacityUtilizationDrilldown extends CIM_ElementStatist
     }
     
 	private static CIMObjectPath makePath( String ns ){
-		CIMObjectPath path = new CIMObjectPath( s_classname , ns );
-		return path;
+		return new CIMObjectPath( s_classname , ns );
 	}
    
 	/**

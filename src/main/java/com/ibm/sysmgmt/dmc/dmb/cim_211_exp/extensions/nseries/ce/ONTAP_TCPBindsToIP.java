@@ -165,8 +165,7 @@ public class ONTAP_TCPBindsToIP extends CIM_BindsTo
     }
     
 	private static CIMObjectPath makePath( String ns ){
-		CIMObjectPath path = new CIMObjectPath( s_classname , ns );
-		return path;
+		return new CIMObjectPath( s_classname , ns );
 	}
    
 	/**

@@ -163,8 +163,7 @@ public class ONTAP_TCPEndpointInPortalGroup extends CIM_MemberOfCollection {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static ONTAP_TCPEndpointInPortalGroup[] parseResult(WBEMClient client,

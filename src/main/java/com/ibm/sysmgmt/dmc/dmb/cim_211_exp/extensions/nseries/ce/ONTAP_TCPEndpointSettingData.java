@@ -159,8 +159,7 @@ public class ONTAP_TCPEndpointSettingData extends CIM_ElementSettingData {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static ONTAP_TCPEndpointSettingData[] parseResult(WBEMClient client,

@@ -142,8 +142,7 @@ public class ONTAP_TCPEndpointiSCSIConnection extends CIM_EndpointOfNetworkPipe
 
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

@@ -158,8 +158,7 @@ public class ONTAP_VFiler extends CIM_ComputerSystem
     */
    private static CIMObjectPath makePath(String ns)
    {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
 

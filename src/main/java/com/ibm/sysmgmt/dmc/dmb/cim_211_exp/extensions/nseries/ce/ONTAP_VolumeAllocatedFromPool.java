@@ -152,8 +152,7 @@ public class ONTAP_VolumeAllocatedFromPool extends CIM_AllocatedFromStoragePool
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_VolumeAllocatedFromPool.s_classname, ns);
-        return path;
+        return new CIMObjectPath(ONTAP_VolumeAllocatedFromPool.s_classname, ns);
     }
 
     /**

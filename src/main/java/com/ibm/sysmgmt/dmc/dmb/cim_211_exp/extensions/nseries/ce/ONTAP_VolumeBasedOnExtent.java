@@ -149,8 +149,7 @@ public class ONTAP_VolumeBasedOnExtent extends CIM_BasedOn
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_VolumeBasedOnExtent.s_classname, ns);
-        return path;
+        return new CIMObjectPath(ONTAP_VolumeBasedOnExtent.s_classname, ns);
     }
 
     /**

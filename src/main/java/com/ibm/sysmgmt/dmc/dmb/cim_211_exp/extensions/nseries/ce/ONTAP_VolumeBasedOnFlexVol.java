@@ -150,8 +150,7 @@ public class ONTAP_VolumeBasedOnFlexVol extends CIM_BasedOn
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_VolumeBasedOnFlexVol.s_classname, ns);
-        return path;
+        return new CIMObjectPath(ONTAP_VolumeBasedOnFlexVol.s_classname, ns);
     }
 
     /**

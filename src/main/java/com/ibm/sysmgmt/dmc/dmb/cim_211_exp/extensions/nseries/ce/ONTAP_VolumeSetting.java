@@ -156,8 +156,7 @@ public class ONTAP_VolumeSetting extends CIM_StorageSetting {
 	// HELPER METHODS: (Bottom-Up)
 	// *******************************************************************************
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);	
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	

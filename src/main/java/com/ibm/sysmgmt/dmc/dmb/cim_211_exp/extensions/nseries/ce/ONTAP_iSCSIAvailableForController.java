@@ -134,8 +134,7 @@ public class ONTAP_iSCSIAvailableForController extends CIM_SAPAvailableForElemen
 
 	private static CIMObjectPath makePath(String	ns )
 	{
-		CIMObjectPath	path = new CIMObjectPath(ONTAP_iSCSIAvailableForController.s_classname,ns);
-		return path;
+		return new CIMObjectPath(ONTAP_iSCSIAvailableForController.s_classname,ns);
 	} // makePath
 
 	// this routine is used by the getInstances and association routines to wrap the query results

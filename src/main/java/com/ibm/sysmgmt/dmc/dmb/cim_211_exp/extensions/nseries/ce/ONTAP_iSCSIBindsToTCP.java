@@ -130,8 +130,7 @@ public class ONTAP_iSCSIBindsToTCP extends CIM_BindsTo
 
 	private static CIMObjectPath makePath(String	ns )
 	{
-		CIMObjectPath	path = new CIMObjectPath(ONTAP_iSCSIBindsToTCP.s_classname,ns);
-		return path;
+		return new CIMObjectPath(ONTAP_iSCSIBindsToTCP.s_classname,ns);
 	} // makePath
 
 	// this routine is used by the getInstances and association routines to wrap the query results

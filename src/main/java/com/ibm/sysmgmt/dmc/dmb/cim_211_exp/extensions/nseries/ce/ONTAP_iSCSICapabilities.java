@@ -132,8 +132,7 @@ public class ONTAP_iSCSICapabilities extends CIM_iSCSICapabilities
 
 	private static CIMObjectPath makePath(String	ns )
 	{
-		CIMObjectPath	path = new CIMObjectPath(ONTAP_iSCSICapabilities.s_classname,ns);
-		return path;
+		return new CIMObjectPath(ONTAP_iSCSICapabilities.s_classname,ns);
 	} // makePath
 
 	// this routine is used by the getInstances and association routines to wrap the query results

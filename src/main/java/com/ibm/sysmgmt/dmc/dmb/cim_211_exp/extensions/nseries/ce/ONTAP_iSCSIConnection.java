@@ -156,8 +156,7 @@ public class ONTAP_iSCSIConnection
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(ONTAP_iSCSIConnection.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(ONTAP_iSCSIConnection.getCimClassName(), ns);
 	} // makePath()
 
 	/**

@@ -162,8 +162,7 @@ public class ONTAP_iSCSIConnectionSettings
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(ONTAP_iSCSIConnectionSettings.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(ONTAP_iSCSIConnectionSettings.getCimClassName(), ns);
 	} // makePath()
 
 	/**

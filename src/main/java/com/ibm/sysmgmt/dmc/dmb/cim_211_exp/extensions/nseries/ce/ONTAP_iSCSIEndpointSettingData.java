@@ -194,8 +194,7 @@ public class ONTAP_iSCSIEndpointSettingData
 
     // Create a name path for this class
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

@@ -207,8 +207,7 @@ public class ONTAP_iSCSILoginStatistics
 
     // Create a name path for this class
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

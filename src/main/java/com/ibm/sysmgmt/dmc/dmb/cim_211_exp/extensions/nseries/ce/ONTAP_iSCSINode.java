@@ -193,8 +193,7 @@ public class ONTAP_iSCSINode extends CIM_SCSIProtocolController
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("ONTAP_iSCSINode", ns);
-		return path;
+		return new CIMObjectPath("ONTAP_iSCSINode", ns);
 	}
 
 	/**

@@ -187,8 +187,7 @@ public class ONTAP_iSCSINodeFailureStatisticalData extends
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("ONTAP_iSCSINodeFailureStatisticalData", ns);
-		return path;
+		return new CIMObjectPath("ONTAP_iSCSINodeFailureStatisticalData", ns);
 	}
 
 	/**

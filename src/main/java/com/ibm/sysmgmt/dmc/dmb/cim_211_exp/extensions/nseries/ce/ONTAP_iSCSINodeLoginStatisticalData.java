@@ -186,8 +186,7 @@ public class ONTAP_iSCSINodeLoginStatisticalData extends
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("ONTAP_iSCSINodeLoginStatisticalData", ns);
-		return path;
+		return new CIMObjectPath("ONTAP_iSCSINodeLoginStatisticalData", ns);
 	}
 
 	/**

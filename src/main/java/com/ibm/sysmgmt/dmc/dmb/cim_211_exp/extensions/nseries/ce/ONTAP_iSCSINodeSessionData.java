@@ -114,8 +114,7 @@ public class ONTAP_iSCSINodeSessionData extends CIM_ElementSettingData {
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -112,8 +112,7 @@ public class ONTAP_iSCSIPortAvailableForNode extends CIM_SAPAvailableForElement 
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -117,8 +117,7 @@ public class ONTAP_iSCSIPortPortalGroupDependency extends CIM_ConcreteDependency
     }
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

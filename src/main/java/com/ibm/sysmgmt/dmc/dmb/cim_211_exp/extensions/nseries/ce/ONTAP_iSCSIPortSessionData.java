@@ -164,8 +164,7 @@ public class ONTAP_iSCSIPortSessionData extends CIM_ElementSettingData
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
     /**
      * Turns each iterator item into a wrapper; items that are neither an instance nor a path are

@@ -156,8 +156,7 @@ public class ONTAP_iSCSIProtocolController extends CIM_SCSIProtocolController
     }
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
     /**
      * Skips items that are neither an instance nor a path; a null iterator gives an empty array.

@@ -153,8 +153,7 @@ public class ONTAP_iSCSIProtocolEndpoint extends CIM_iSCSIProtocolEndpoint
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_iSCSIProtocolEndpoint.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_iSCSIProtocolEndpoint.getCimClassName(), ns);
     }
 
     /**

@@ -145,8 +145,7 @@ public class ONTAP_iSCSISession extends CIM_iSCSISession
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(ONTAP_iSCSISession.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(ONTAP_iSCSISession.getCimClassName(), ns);
     }
 
     /**

@@ -141,8 +141,7 @@ public class ONTAP_iSCSISessionConnection extends CIM_NetworkPipeComposition {
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static ONTAP_iSCSISessionConnection[] parseResult(

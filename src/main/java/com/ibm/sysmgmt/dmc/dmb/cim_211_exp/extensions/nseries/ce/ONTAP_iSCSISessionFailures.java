@@ -152,8 +152,7 @@ public class ONTAP_iSCSISessionFailures extends CIM_iSCSISessionFailures {
 
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	protected static ONTAP_iSCSISessionFailures[] parseResult(

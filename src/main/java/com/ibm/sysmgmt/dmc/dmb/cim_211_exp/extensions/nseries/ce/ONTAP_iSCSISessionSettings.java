@@ -270,8 +270,7 @@ public class ONTAP_iSCSISessionSettings extends CIM_iSCSISessionSettings
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   //--------------------------------------------------------------------------------

@@ -258,8 +258,7 @@ public class ONTAP_iSCSISessionStatisticalData
    */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   //--------------------------------------------------------------------------------

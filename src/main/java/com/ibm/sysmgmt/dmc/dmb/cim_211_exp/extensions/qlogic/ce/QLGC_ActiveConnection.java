@@ -177,8 +177,7 @@ public class QLGC_ActiveConnection
   
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(QLGC_ActiveConnection.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(QLGC_ActiveConnection.getCimClassName(), ns);
   }
   
   /**

@@ -175,8 +175,7 @@ public class QLGC_CIMXMLCommMechanismForManager
   
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(QLGC_CIMXMLCommMechanismForManager.getCimClassName(), ns);
-    return path;
+    return new CIMObjectPath(QLGC_CIMXMLCommMechanismForManager.getCimClassName(), ns);
   }
   
   /**

@@ -230,8 +230,7 @@ public class QLGC_CIMXMLCommunicationMechanism extends CIM_CIMXMLCommunicationMe
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -210,8 +210,7 @@ public class QLGC_ContainedDomain extends CIM_ContainedDomain
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -147,8 +147,7 @@ public class QLGC_DeviceSAPImplementation extends CIM_DeviceSAPImplementation
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("QLGC_DeviceSAPImplementation", ns);
-		return path;
+		return new CIMObjectPath("QLGC_DeviceSAPImplementation", ns);
 	}
 	
 	/**

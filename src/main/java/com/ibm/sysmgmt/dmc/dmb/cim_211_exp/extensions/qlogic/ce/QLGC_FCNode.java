@@ -152,8 +152,7 @@ public class QLGC_FCNode extends CIM_LogicalPortGroup
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("QLGC_FCNode", ns);
-		return path;
+		return new CIMObjectPath("QLGC_FCNode", ns);
 	}
 	
 	/**

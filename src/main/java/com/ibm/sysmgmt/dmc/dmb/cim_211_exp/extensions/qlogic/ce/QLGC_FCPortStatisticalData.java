@@ -148,8 +148,7 @@ public class QLGC_FCPortStatisticalData extends CIM_ElementStatisticalData
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath("QLGC_FCPortStatisticalData", ns);
-		return path;
+		return new CIMObjectPath("QLGC_FCPortStatisticalData", ns);
 	}
 	
 	/**

@@ -195,8 +195,7 @@ public class QLGC_FCSwitchObjectManager
 
     private static CIMObjectPath makePath( String ns )
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

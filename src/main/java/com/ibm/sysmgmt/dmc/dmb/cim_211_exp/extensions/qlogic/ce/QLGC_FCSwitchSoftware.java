@@ -196,8 +196,7 @@ public class QLGC_FCSwitchSoftware extends CIM_InstalledSoftwareIdentity
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(___s_classname, ns);
-        return path;
+        return new CIMObjectPath(___s_classname, ns);
     }
 
     /**

@@ -186,8 +186,7 @@ public class QLGC_FCSwitchZone extends CIM_HostedCollection
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(___s_classname, ns);
-        return path;
+        return new CIMObjectPath(___s_classname, ns);
     }
 
     /**

@@ -198,8 +198,7 @@ public class QLGC_FCSwitchZoningCapabilities extends CIM_ElementCapabilities
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

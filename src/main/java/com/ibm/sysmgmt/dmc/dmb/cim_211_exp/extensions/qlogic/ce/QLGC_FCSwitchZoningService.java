@@ -177,8 +177,7 @@ public class QLGC_FCSwitchZoningService extends com.ibm.sysmgmt.dmc.dmb.cim_211_
 	// makePath
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(QLGC_FCSwitchZoningService.s_classname, ns);
-		return path;
+		return new CIMObjectPath(QLGC_FCSwitchZoningService.s_classname, ns);
 	}
 
 	// parseResult

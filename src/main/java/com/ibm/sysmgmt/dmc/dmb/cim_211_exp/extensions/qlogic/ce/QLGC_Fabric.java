@@ -179,8 +179,7 @@ public class QLGC_Fabric extends com.ibm.sysmgmt.dmc.dmb.cim_211_exp.ce.CIM_Admi
 	// makePath
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(QLGC_Fabric.s_classname, ns);
-		return path;
+		return new CIMObjectPath(QLGC_Fabric.s_classname, ns);
 	}
 
 	// parseResult

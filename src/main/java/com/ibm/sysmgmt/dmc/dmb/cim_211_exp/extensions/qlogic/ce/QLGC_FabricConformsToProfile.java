@@ -123,8 +123,7 @@ public class QLGC_FabricConformsToProfile extends CIM_ElementConformsToProfile {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

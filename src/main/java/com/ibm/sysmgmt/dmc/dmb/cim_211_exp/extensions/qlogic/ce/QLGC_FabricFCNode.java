@@ -119,8 +119,7 @@ public class QLGC_FabricFCNode extends CIM_HostedCollection {
   }
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

@@ -177,8 +177,7 @@ public class QLGC_FabricProtocolEndPoint extends CIM_HostedAccessPoint
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

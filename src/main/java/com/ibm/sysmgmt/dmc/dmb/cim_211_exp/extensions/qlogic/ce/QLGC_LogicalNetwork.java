@@ -196,8 +196,7 @@ public class QLGC_LogicalNetwork extends CIM_ConnectivityCollection {
  	 * @return the CIMObjectPath
  	 */
 	private static CIMObjectPath makePath( String ns){
-		CIMObjectPath path = new CIMObjectPath( s_classname,ns);
-		return path;
+		return new CIMObjectPath( s_classname,ns);
 	}
 
 

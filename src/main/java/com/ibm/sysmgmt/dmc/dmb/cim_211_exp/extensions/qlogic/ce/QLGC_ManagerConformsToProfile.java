@@ -188,8 +188,7 @@ public class QLGC_ManagerConformsToProfile extends CIM_ElementConformsToProfile 
  	 * @return the CIMObjectPath
  	 */
 	private static CIMObjectPath makePath( String ns){
-		CIMObjectPath path = new CIMObjectPath( s_classname,ns);
-		return path;
+		return new CIMObjectPath( s_classname,ns);
 	}
 
 

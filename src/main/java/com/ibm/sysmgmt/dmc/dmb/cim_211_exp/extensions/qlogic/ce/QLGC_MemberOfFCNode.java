@@ -187,8 +187,7 @@ public class QLGC_MemberOfFCNode extends CIM_MemberOfCollection {
  	 * @return the CIMObjectPath
  	 */
 	private static CIMObjectPath makePath( String ns){
-		CIMObjectPath path = new CIMObjectPath( s_classname,ns);
-		return path;
+		return new CIMObjectPath( s_classname,ns);
 	}
 
 

@@ -131,8 +131,7 @@ public class QLGC_MemberOfZoneSet extends CIM_MemberOfCollection
 
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -169,8 +169,7 @@ public class QLGC_Namespace extends CIM_Namespace
   
   private static CIMObjectPath makePath(final String ns)
   {
-    final CIMObjectPath path = new CIMObjectPath(QLGC_Namespace.s_classname, ns);
-    return path;
+    return new CIMObjectPath(QLGC_Namespace.s_classname, ns);
   }
   
   /**

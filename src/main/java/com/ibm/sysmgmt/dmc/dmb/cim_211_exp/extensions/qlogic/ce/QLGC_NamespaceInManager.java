@@ -160,8 +160,7 @@ public class QLGC_NamespaceInManager extends CIM_NamespaceInManager
   
   private static CIMObjectPath makePath(final String ns)
   {
-    final CIMObjectPath path = new CIMObjectPath(QLGC_NamespaceInManager.s_classname, ns);
-    return path;
+    return new CIMObjectPath(QLGC_NamespaceInManager.s_classname, ns);
   }
   
   /**

@@ -204,8 +204,7 @@ public class QLGC_ObjectManager extends CIM_ObjectManager
     {
       // The path names only the class and the namespace, with no keys, so it addresses the class
       // as a whole for enumeration.
-      final CIMObjectPath path = new CIMObjectPath(getCimClassName(), namespace);
-      return path;
+      return new CIMObjectPath(getCimClassName(), namespace);
     }
 
 

@@ -173,8 +173,7 @@ public class QLGC_PhysicalChassis extends CIM_PhysicalPackage
 	
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

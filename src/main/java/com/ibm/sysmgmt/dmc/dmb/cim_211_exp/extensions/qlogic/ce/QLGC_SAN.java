@@ -122,8 +122,7 @@ public class QLGC_SAN extends CIM_AdminDomain
 
 
   private static CIMObjectPath makePath(String ns) {
-    CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-    return cop;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   /**

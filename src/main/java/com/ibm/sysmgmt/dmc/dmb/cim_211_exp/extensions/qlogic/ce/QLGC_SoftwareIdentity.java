@@ -189,8 +189,7 @@ public class QLGC_SoftwareIdentity extends CIM_SoftwareIdentity {
      * @return A CIMObjectPath for this class in the specified namespace.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

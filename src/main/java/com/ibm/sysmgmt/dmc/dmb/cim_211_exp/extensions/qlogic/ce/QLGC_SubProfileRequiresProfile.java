@@ -179,8 +179,7 @@ public class QLGC_SubProfileRequiresProfile extends CIM_SubProfileRequiresProfil
      * @return A CIMObjectPath for this class in the specified namespace.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

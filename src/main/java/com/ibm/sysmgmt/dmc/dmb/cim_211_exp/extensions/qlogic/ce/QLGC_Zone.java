@@ -133,8 +133,7 @@ public class QLGC_Zone extends CIM_Zone {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Accepts either instances or paths from the iterator and skips any other element type. A null

@@ -127,8 +127,7 @@ public class QLGC_ZoneAlias extends CIM_NamedAddressCollection {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Elements that are neither CIMInstance nor CIMObjectPath are skipped. A null iterator gives

@@ -116,8 +116,7 @@ public class QLGC_ZoneAliasElementSettingData extends CIM_ElementSettingData {
     }
 
     private static CIMObjectPath makePath(final String ns) {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     // Accepts instances or paths from the iterator, ignores anything else, and returns an empty

@@ -241,8 +241,7 @@ public class QLGC_ZoningCapabilities extends CIM_ZoneCapabilities {
   private static CIMObjectPath makePath(String ns) {
     // The path holds only the class and namespace and no keys, so enumerateInstances treats it as
     // the class to list.
-    CIMObjectPath path = new CIMObjectPath("QLGC_ZoningCapabilities", ns);
-    return path;
+    return new CIMObjectPath("QLGC_ZoningCapabilities", ns);
   }
 
   // Accepts a null iterator and returns an empty array in that case. Shared by enumeration and

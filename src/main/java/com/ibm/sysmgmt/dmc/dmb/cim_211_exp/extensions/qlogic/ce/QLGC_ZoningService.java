@@ -205,8 +205,7 @@ public class QLGC_ZoningService extends CIM_ZoneService
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath (QLGC_ZoningService.s_classname, ns);        
-        return path;
+        return new CIMObjectPath (QLGC_ZoningService.s_classname, ns);
     }
 
     /**

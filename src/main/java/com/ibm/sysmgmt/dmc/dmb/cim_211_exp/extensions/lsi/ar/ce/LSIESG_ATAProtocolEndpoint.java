@@ -278,8 +278,7 @@ public class LSIESG_ATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath (LSIESG_ATAProtocolEndpoint.s_classname, ns);
-		return path;
+		return new CIMObjectPath (LSIESG_ATAProtocolEndpoint.s_classname, ns);
 	}
 
 	/**

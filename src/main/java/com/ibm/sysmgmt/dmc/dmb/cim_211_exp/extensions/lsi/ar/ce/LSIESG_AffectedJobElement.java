@@ -263,8 +263,7 @@ public class LSIESG_AffectedJobElement extends CIM_AffectedJobElement
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath (LSIESG_AffectedJobElement.s_classname, ns);
-		return path;
+		return new CIMObjectPath (LSIESG_AffectedJobElement.s_classname, ns);
 	}
 
 	/**

@@ -180,8 +180,7 @@ public class LSIESG_AlarmDeviceCapabilities extends CIM_AlarmDeviceCapabilities
 
     private static CIMObjectPath makePath(String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

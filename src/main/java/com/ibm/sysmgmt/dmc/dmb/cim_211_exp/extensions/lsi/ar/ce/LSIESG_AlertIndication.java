@@ -167,8 +167,7 @@ public class LSIESG_AlertIndication extends CIM_AlertIndication
     {
         // The path holds only the class and namespace, with no keys, so it names the whole class
         // for enumeration.
-        final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -132,8 +132,7 @@ public class LSIESG_AllocatedFromStoragePool extends CIM_AllocatedFromStoragePoo
 
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

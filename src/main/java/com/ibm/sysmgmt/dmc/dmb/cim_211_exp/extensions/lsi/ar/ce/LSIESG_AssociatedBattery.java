@@ -130,8 +130,7 @@ public class LSIESG_AssociatedBattery extends CIM_AssociatedBattery
 
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

@@ -128,8 +128,7 @@ public class LSIESG_AssociatedComponentExtent extends CIM_AssociatedComponentExt
 
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	/**

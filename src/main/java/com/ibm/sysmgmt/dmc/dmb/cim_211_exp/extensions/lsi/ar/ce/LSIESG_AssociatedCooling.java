@@ -197,8 +197,7 @@ public class LSIESG_AssociatedCooling extends CIM_AssociatedCooling
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

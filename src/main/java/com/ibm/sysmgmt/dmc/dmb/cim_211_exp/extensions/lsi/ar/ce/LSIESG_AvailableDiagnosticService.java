@@ -193,8 +193,7 @@ public class LSIESG_AvailableDiagnosticService extends CIM_AvailableDiagnosticSe
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	/**

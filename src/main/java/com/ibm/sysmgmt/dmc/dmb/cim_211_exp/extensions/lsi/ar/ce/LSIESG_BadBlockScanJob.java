@@ -158,8 +158,7 @@ public class LSIESG_BadBlockScanJob extends CIM_ConcreteJob
          */
         private static CIMObjectPath makePath( final String ns)
         {
-                final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-                return path;
+                return new CIMObjectPath(getCimClassName(), ns);
         }
         /**
          * Converts iterator items into wrappers. CIMInstance items use the instance constructor,

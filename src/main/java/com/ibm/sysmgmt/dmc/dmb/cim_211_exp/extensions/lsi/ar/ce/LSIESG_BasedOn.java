@@ -131,8 +131,7 @@ public class LSIESG_BasedOn extends CIM_BasedOn
         }
         private static CIMObjectPath makePath( final String ns)
         {
-                final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-                return path;
+                return new CIMObjectPath(getCimClassName(), ns);
         }
         /**
          * Skips items that are neither an instance nor a path. Any failure is rethrown as the

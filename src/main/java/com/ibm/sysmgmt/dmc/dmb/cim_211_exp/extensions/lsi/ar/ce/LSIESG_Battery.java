@@ -118,8 +118,7 @@ public class LSIESG_Battery extends CIM_Battery
     }
 
 	private static CIMObjectPath makePath(String nameSpace) {
-		CIMObjectPath cop = new CIMObjectPath(s_classname, nameSpace);
-		return cop;
+		return new CIMObjectPath(s_classname, nameSpace);
 	}
 
 	/**

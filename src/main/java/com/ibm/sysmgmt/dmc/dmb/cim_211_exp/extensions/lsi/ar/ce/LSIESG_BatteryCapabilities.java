@@ -211,8 +211,7 @@ public class LSIESG_BatteryCapabilities extends CIM_EnabledLogicalElementCapabil
      */
     private static CIMObjectPath makePath( String ns)
     {
-        CIMObjectPath path =  new CIMObjectPath(  s_classname, ns);
-        return path;
+        return new CIMObjectPath(  s_classname, ns);
     }
 
 

@@ -212,8 +212,7 @@ public class LSIESG_BatteryPackage extends CIM_PhysicalPackage
      */
     private static CIMObjectPath makePath( String ns)
     {
-        CIMObjectPath path =  new CIMObjectPath(  s_classname, ns);
-        return path;
+        return new CIMObjectPath(  s_classname, ns);
     }
 
 

@@ -167,8 +167,7 @@ public class LSIESG_CheckConsistencyJob extends CIM_ConcreteJob {
    static private CIMObjectPath makePath(String ns) {
       // The path carries only the class name and namespace, with no keys, so it names the class
       // rather than one instance.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    //====================================================== 

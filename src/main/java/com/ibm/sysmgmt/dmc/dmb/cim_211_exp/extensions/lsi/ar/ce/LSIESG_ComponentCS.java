@@ -134,8 +134,7 @@ public class LSIESG_ComponentCS extends CIM_ComponentCS {
    //====================================================== 
    //== internal: make COP for the class in the given namespace
    static private CIMObjectPath makePath(String ns) {
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    //====================================================== 

@@ -142,8 +142,7 @@ public class LSIESG_ComponentExtent extends CIM_StorageExtent
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSIESG_ComponentExtent", ns);
-        return path;
+        return new CIMObjectPath("LSIESG_ComponentExtent", ns);
     }
 
     /**

@@ -111,8 +111,7 @@ public class LSIESG_CompositeExtentBasedOn extends CIM_CompositeExtentBasedOn {
         return result;
     }
 	private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath("LSIESG_CompositeExtentBasedOn", ns);
-        return path;
+        return new CIMObjectPath("LSIESG_CompositeExtentBasedOn", ns);
      }
 	/**
 	 * A null iterator gives an empty array. Elements that are neither instances nor paths are

@@ -103,8 +103,7 @@ public class LSIESG_ConcreteComponent extends CIM_ConcreteComponent {
         return result;
     }
 	private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath("LSIESG_ConcreteComponent", ns);
-        return path;
+        return new CIMObjectPath("LSIESG_ConcreteComponent", ns);
      }
 	/**
 	 * Handles both instances and bare paths, depending on which client call produced the iterator.

@@ -103,8 +103,7 @@ public class LSIESG_ConcreteDependency extends CIM_ConcreteDependency {
         return result;
     }
 	private static CIMObjectPath makePath(String ns){
-        CIMObjectPath path = new CIMObjectPath("LSIESG_ConcreteDependency", ns);
-        return path;
+        return new CIMObjectPath("LSIESG_ConcreteDependency", ns);
      }
 	protected static LSIESG_ConcreteDependency[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException {
         Vector<LSIESG_ConcreteDependency> result = new Vector<LSIESG_ConcreteDependency>();

@@ -183,8 +183,7 @@ public class LSIESG_ConcreteIdentity
      * @return CIMObjectPath
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -185,8 +185,7 @@ public class LSIESG_ConnectivityCollection
      * @return CIMObjectPath
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -138,8 +138,7 @@ public class LSIESG_ControlledBy extends CIM_ControlledBy
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(LSIESG_ControlledBy.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(LSIESG_ControlledBy.getCimClassName(), ns);
 	}
 
 	/**

@@ -136,8 +136,7 @@ public class LSIESG_ControllerBIOSIdentity extends CIM_SoftwareIdentity
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(LSIESG_ControllerBIOSIdentity.getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(LSIESG_ControllerBIOSIdentity.getCimClassName(), ns);
 	}
 
 	/**

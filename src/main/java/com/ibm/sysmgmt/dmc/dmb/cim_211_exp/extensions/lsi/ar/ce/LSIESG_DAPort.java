@@ -170,8 +170,7 @@ private static CIMObjectPath makePath(String ns)
 {
 	// A path built from only the class name and namespace, with no keys, names the class itself,
 	// which is what enumeration needs.
-	CIMObjectPath path = new CIMObjectPath("LSIESG_DAPort", ns);
-	return path;
+	return new CIMObjectPath("LSIESG_DAPort", ns);
 }
 
 protected static LSIESG_DAPort[] parseResult(WBEMClient client, CloseableIterator iter)

@@ -174,8 +174,7 @@ public class LSIESG_DeviceSAPImplementation extends CIM_DeviceSAPImplementation
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

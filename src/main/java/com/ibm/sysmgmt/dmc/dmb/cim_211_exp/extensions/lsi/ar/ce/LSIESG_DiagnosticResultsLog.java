@@ -127,8 +127,7 @@ public class LSIESG_DiagnosticResultsLog extends CIM_MessageLog {
      * @return A CIMObjectPath instance for this class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

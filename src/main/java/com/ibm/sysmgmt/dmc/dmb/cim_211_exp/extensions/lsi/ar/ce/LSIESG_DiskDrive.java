@@ -167,8 +167,7 @@ public class LSIESG_DiskDrive extends CIM_DiskDrive
     {
         // Path without keys. It names the whole class in the namespace, which is what enumeration
         // needs.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -155,8 +155,7 @@ public class LSIESG_DiskDrive_Created extends CIM_AlertIndication
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-        return path;
+        return new CIMObjectPath(s_classname,ns);
     }
 
     /**

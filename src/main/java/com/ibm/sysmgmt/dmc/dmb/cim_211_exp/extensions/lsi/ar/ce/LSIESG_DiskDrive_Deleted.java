@@ -93,8 +93,7 @@ public class LSIESG_DiskDrive_Deleted extends CIM_AlertIndication {
 
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("LSIESG_DiskDrive_Deleted", ns) ;
-		return path;
+		return new CIMObjectPath("LSIESG_DiskDrive_Deleted", ns);
 	}
 	
 	/**

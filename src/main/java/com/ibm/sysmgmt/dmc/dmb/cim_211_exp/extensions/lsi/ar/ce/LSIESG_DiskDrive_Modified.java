@@ -95,8 +95,7 @@ public class LSIESG_DiskDrive_Modified extends CIM_AlertIndication {
 
 	
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath("LSIESG_DiskDrive_Modified", ns) ;
-		return path;
+		return new CIMObjectPath("LSIESG_DiskDrive_Modified", ns);
 	}
 	
 	/**

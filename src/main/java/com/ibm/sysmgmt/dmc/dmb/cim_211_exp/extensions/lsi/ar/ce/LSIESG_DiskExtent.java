@@ -158,8 +158,7 @@ public class LSIESG_DiskExtent extends CIM_StorageExtent {
      * A class-level path in the given namespace, with no keys, used as the enumeration target.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(LSIESG_DiskExtent.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSIESG_DiskExtent.getCimClassName(), ns);
     }
 
     /**

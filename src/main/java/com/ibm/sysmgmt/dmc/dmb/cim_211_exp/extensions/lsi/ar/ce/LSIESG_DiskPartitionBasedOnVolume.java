@@ -143,8 +143,7 @@ public class LSIESG_DiskPartitionBasedOnVolume extends CIM_DiskPartitionBasedOnV
 	 * enumeration, not any single instance.
 	 */
 	private static CIMObjectPath makePath(String namespace) {
-		CIMObjectPath cop = new CIMObjectPath(s_classname, namespace);
-		return cop;
+		return new CIMObjectPath(s_classname, namespace);
 	}
 
 	/**

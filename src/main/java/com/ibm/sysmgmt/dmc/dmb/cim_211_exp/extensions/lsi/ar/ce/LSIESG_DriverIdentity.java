@@ -145,8 +145,7 @@ public class LSIESG_DriverIdentity extends CIM_SoftwareIdentity {
 
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-		return cop;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 

@@ -207,8 +207,7 @@ public class LSIESG_ElementCapabilities extends CIM_ElementCapabilities
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
  
     /**

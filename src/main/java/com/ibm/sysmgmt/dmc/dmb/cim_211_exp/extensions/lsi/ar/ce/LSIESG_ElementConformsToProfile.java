@@ -213,8 +213,7 @@ public class LSIESG_ElementConformsToProfile extends CIM_ElementConformsToProfil
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
  
     /**

@@ -186,8 +186,7 @@ public class LSIESG_ElementSoftwareIdentity extends CIM_ElementSoftwareIdentity
 	// Return a CIM reference to the class, given its namespace
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	// Parse an enumeration result

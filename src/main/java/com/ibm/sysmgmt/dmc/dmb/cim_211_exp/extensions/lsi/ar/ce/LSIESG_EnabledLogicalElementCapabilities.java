@@ -177,8 +177,7 @@ public class LSIESG_EnabledLogicalElementCapabilities extends CIM_EnabledLogical
 	// Return a CIM reference to the class, given its namespace
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	// Parse an enumeration result

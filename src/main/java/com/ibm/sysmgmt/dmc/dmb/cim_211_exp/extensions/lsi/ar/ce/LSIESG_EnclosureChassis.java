@@ -255,8 +255,7 @@ public class LSIESG_EnclosureChassis extends CIM_Chassis {
     private static CIMObjectPath makePath(String ns) {
         // This path carries only the class name and namespace, with no keys, so it addresses the
         // class as a whole for enumeration.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -257,8 +257,7 @@ public class LSIESG_EnclosureFan extends CIM_Fan
     {
         // The path carries only the class name and namespace, with no keys, so it names the whole
         // class for enumeration.
-        CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-        return( path );
+        return new CIMObjectPath( s_classname, ns );
     }
 
 

@@ -142,8 +142,7 @@ public class LSIESG_ErasureCapabilities extends SNIA_ErasureCapabilities {
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

@@ -253,8 +253,7 @@ public class LSIESG_ErasureService
     */
    private static CIMObjectPath makePath(String namespace)
    {
-      CIMObjectPath cop = new CIMObjectPath(getCimClassName(), namespace);
-      return cop;
+      return new CIMObjectPath(getCimClassName(), namespace);
    }
 
 

@@ -250,8 +250,7 @@ public class LSIESG_ErasureSetting
     */
    private static CIMObjectPath makePath(String namespace)
    {
-      CIMObjectPath cop = new CIMObjectPath(getCimClassName(), namespace);
-      return cop;
+      return new CIMObjectPath(getCimClassName(), namespace);
    }
 
 

@@ -198,8 +198,7 @@ public class LSIESG_EventLog extends CIM_MessageLog
     */
    private static CIMObjectPath makePath(String ns)
    {
-       CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-       return path;
+       return new CIMObjectPath(s_classname, ns);
    }
 
    /**

@@ -204,8 +204,7 @@ public class LSIESG_FailoverStorageExtentsCollection extends SNIA_FailoverStorag
    */
   private static CIMObjectPath makePath(final String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
 

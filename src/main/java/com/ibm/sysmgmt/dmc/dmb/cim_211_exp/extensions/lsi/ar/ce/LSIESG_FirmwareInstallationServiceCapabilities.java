@@ -143,8 +143,7 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
 
     private static CIMObjectPath makePath(String namespace)
     {
-        CIMObjectPath cop = new CIMObjectPath("LSIESG_FirmwareInstallationServiceCapabilities", namespace);
-        return cop;
+        return new CIMObjectPath("LSIESG_FirmwareInstallationServiceCapabilities", namespace);
     }
 
     /**

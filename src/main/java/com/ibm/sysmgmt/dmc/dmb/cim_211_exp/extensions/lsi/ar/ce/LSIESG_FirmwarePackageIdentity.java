@@ -145,8 +145,7 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
 
     private static CIMObjectPath makePath(String namespace)
     {
-        CIMObjectPath cop = new CIMObjectPath("LSIESG_FirmwarePackageIdentity", namespace);
-        return cop;
+        return new CIMObjectPath("LSIESG_FirmwarePackageIdentity", namespace);
     }
 
     /**

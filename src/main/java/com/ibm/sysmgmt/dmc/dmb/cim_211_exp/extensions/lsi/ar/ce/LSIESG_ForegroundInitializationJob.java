@@ -421,8 +421,7 @@ public static class CCreationService {
  * 	Builds the CIM object path of this class in the namespace ns.
  */
 private static CIMObjectPath makePath(String ns) {
-   CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-   return path;
+   return new CIMObjectPath(s_classname,ns);
 }
 /**
  * 	Converts the results of an enumeration or association request

@@ -204,8 +204,7 @@ public class LSIESG_FreeExtent extends CIM_StorageExtent
 	 */
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return(path);
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -145,8 +145,7 @@ public class LSIESG_HostedAccessPoint extends CIM_HostedAccessPoint
 
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

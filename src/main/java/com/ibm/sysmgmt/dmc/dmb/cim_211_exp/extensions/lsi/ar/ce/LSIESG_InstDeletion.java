@@ -124,8 +124,7 @@ public class LSIESG_InstDeletion extends CIM_InstDeletion {
 
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

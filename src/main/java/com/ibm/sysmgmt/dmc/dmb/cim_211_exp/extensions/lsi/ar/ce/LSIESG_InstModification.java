@@ -122,8 +122,7 @@ public class LSIESG_InstModification extends CIM_InstModification {
 
 
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 

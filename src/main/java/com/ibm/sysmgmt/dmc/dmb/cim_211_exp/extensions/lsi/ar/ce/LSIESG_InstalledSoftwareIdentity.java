@@ -101,8 +101,7 @@ public class LSIESG_InstalledSoftwareIdentity extends CIM_InstalledSoftwareIdent
 	}
 
 	private static CIMObjectPath makePath(String ns) {
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

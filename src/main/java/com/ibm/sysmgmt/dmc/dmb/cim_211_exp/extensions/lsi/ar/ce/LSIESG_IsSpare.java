@@ -193,8 +193,7 @@ public class LSIESG_IsSpare extends CIM_IsSpare
 
     private static CIMObjectPath makePath (final String ns)
     {
-        final CIMObjectPath path =  new CIMObjectPath(LSIESG_IsSpare.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSIESG_IsSpare.getCimClassName(), ns);
     }
 
     /**

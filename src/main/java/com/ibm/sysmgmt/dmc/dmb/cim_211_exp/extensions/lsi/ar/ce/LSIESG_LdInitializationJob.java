@@ -199,8 +199,7 @@ public class LSIESG_LdInitializationJob extends CIM_ConcreteJob
 
     private static CIMObjectPath makePath (final String ns)
     {
-        final CIMObjectPath path =  new CIMObjectPath(LSIESG_LdInitializationJob.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSIESG_LdInitializationJob.getCimClassName(), ns);
     }
 
     /**

@@ -184,8 +184,7 @@ public class LSIESG_LogicalPort extends CIM_LogicalPort
  
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSIESG_LogicalPort", ns);                                  
-        return path;
+        return new CIMObjectPath("LSIESG_LogicalPort", ns);
     }
 
     /**

@@ -144,8 +144,7 @@ public class LSIESG_MediaPresent extends CIM_MediaPresent
 
     static private CIMObjectPath makePath (String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSIESG_MediaPresent.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSIESG_MediaPresent.getCimClassName(), ns);
     }
 
 

@@ -161,8 +161,7 @@ public class LSIESG_MegaRAIDHBA extends CIM_ComputerSystem
 
     static private CIMObjectPath makePath (String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(LSIESG_MegaRAIDHBA.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSIESG_MegaRAIDHBA.getCimClassName(), ns);
     }
 
 

@@ -141,8 +141,7 @@ public class LSIESG_MegaRAIDProduct extends CIM_Product
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-        return cop;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

@@ -127,8 +127,7 @@ public class LSIESG_MemberOfCollection extends CIM_MemberOfCollection
 
         private static CIMObjectPath makePath(String ns)
         {
-            CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-            return cop;
+            return new CIMObjectPath(s_classname, ns);
         }
 
         /**

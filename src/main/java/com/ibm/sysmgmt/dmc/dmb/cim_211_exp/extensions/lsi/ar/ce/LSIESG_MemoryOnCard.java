@@ -126,8 +126,7 @@ public class LSIESG_MemoryOnCard extends CIM_MemoryOnCard
 
         private static CIMObjectPath makePath(String ns)
         {
-            CIMObjectPath cop = new CIMObjectPath(s_classname, ns);
-            return cop;
+            return new CIMObjectPath(s_classname, ns);
         }
 
         /**

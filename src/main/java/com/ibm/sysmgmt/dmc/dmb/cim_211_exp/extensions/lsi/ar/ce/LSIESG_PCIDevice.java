@@ -211,8 +211,7 @@ public class LSIESG_PCIDevice extends CIM_PCIDevice
     {
         // The path holds only the class name and namespace, with no keys, so it names the class
         // for enumeration and not a single instance.
-        CIMObjectPath path = new CIMObjectPath(LSIESG_PCIDevice.getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(LSIESG_PCIDevice.getCimClassName(), ns);
     } 
     
     /**

@@ -102,8 +102,7 @@ public class LSIESG_PhysicalAssetCapabilities extends CIM_PhysicalAssetCapabilit
 
 	private static CIMObjectPath makePath (String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// ---------- parseResult method ----------

@@ -136,8 +136,7 @@ public class LSIESG_PhysicalCard extends CIM_Card {
 	//***************************************************************************
 	private static CIMObjectPath makePath(String ns) {
 		// Make a relative path by default.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 	
 	//***************************************************************************

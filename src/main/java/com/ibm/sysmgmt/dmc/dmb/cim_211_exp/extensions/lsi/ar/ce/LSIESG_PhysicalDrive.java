@@ -146,8 +146,7 @@ public class LSIESG_PhysicalDrive extends CIM_PhysicalPackage
 	{
 		// Class-only path in the given namespace, with no key values, used as the target for
 		// enumeration.
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

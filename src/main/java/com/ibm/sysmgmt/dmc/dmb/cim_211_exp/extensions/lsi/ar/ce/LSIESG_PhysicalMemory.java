@@ -116,8 +116,7 @@ public static LSIESG_PhysicalMemory[] getAssociatedPaths(WBEMClient client, CIMO
  * itself rather than one instance.
  */
 private static CIMObjectPath makePath(String ns) {
-   CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-   return path;
+   return new CIMObjectPath(s_classname, ns);
 }
 
 /**

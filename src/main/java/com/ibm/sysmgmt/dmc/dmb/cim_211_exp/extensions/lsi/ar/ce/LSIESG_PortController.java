@@ -224,8 +224,7 @@ public class LSIESG_PortController extends CIM_PortController
 	{
 		// The path carries only the class name and namespace, with no keys, so it addresses the
 		// class as a whole for enumeration.
-		CIMObjectPath res = new CIMObjectPath("LSIESG_PortController", ns);
-		return res;
+		return new CIMObjectPath("LSIESG_PortController", ns);
 	}
 	/**
 	 * Parses the Closeable iterator for LSIESG_PortController instances.

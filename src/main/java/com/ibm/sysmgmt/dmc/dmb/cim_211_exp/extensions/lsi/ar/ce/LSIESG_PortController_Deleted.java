@@ -111,8 +111,7 @@ public class LSIESG_PortController_Deleted extends CIM_AlertIndication
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -140,8 +140,7 @@ public class LSIESG_PortController_Modified extends CIM_AlertIndication
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

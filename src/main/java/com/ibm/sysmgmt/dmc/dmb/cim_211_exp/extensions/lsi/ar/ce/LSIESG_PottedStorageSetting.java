@@ -202,8 +202,7 @@ public class LSIESG_PottedStorageSetting extends LSIESG_StorageSetting
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname,ns);
-		return path;
+		return new CIMObjectPath(s_classname,ns);
 	}
 
 	/**

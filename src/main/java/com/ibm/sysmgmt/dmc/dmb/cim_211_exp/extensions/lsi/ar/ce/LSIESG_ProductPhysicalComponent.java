@@ -129,8 +129,7 @@ public class LSIESG_ProductPhysicalComponent extends CIM_ProductPhysicalComponen
 
 	// Makes a path for the specified class.
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// parseResult()

@@ -130,8 +130,7 @@ public class LSIESG_ProtocolControllerForUnit extends CIM_ProtocolControllerForU
 
 	// Makes a path for the specified class.
 	private static CIMObjectPath makePath(final String ns) {
-		final CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	// parseResult()

@@ -156,8 +156,7 @@ private static CIMObjectPath makePath(String ns)
 {
    // The path holds only the class name and namespace, with no keys, so it addresses the class
    // rather than one instance.
-   CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-   return path;
+   return new CIMObjectPath(s_classname, ns);
 }
 /******************************************************************************/
 // Parse out CIMObjectPath and CIMInstance elements from the supplied iterator.

@@ -133,8 +133,7 @@ public static LSIESG_Realizes[] getAssociationPaths(WBEMClient client, CIMObject
 // Create a CIMObjectPath for this class in the given namespace
 private static CIMObjectPath makePath(String ns)
 {
-   CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-   return path;
+   return new CIMObjectPath(s_classname, ns);
 }
 /******************************************************************************/
 // Parse out CIMObjectPath and CIMInstance elements from the supplied iterator.

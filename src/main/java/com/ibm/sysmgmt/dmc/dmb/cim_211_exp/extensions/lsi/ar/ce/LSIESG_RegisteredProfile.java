@@ -151,8 +151,7 @@ public class LSIESG_RegisteredProfile extends CIM_RegisteredProfile
 	*/
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -150,8 +150,7 @@ public class LSIESG_RemoteServiceAccessPoint extends CIM_RemoteServiceAccessPoin
 	*/
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

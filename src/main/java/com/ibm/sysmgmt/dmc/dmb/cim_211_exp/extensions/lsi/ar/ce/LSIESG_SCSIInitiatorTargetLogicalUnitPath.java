@@ -194,8 +194,7 @@ public class LSIESG_SCSIInitiatorTargetLogicalUnitPath
     {
         // A path with only the class name and namespace, and no keys, so enumeration covers every
         // instance of the class in that namespace.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

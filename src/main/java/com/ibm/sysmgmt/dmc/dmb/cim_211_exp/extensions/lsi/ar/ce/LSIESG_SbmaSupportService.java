@@ -199,8 +199,7 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
   /* Method called to create path used to query for instances. */
   private static CIMObjectPath makePath(String ns)
   {
-    CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-    return path;
+    return new CIMObjectPath(s_classname, ns);
   }
 
   // =========================================================================

@@ -201,8 +201,7 @@ public class LSIESG_SelfCheckCapabilities extends CIM_DiagnosticServiceCapabilit
      */
     private static CIMObjectPath makePath(String ns) {
         // A class-level path with no keys, which is what enumerateInstances expects.
-        CIMObjectPath result = new CIMObjectPath(s_classname, ns);
-        return result;
+        return new CIMObjectPath(s_classname, ns);
     }   
 
     /**

@@ -195,8 +195,7 @@ public class LSIESG_SelfCheckIdentity extends CIM_SoftwareIdentity {
      */
     private static CIMObjectPath makePath(String ns) {
         // A class-level path with no keys, as enumerateInstances expects.
-        CIMObjectPath result = new CIMObjectPath(s_classname, ns);
-        return result;
+        return new CIMObjectPath(s_classname, ns);
     }   
 
     /**

@@ -163,8 +163,7 @@ public class LSIESG_SelfCheckJob extends CIM_ConcreteJob
      */
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

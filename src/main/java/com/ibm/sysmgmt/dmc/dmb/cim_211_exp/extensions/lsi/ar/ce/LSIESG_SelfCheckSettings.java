@@ -180,8 +180,7 @@ public class LSIESG_SelfCheckSettings
     }
     private static CIMObjectPath makePath( final String ns )
     {
-        final CIMObjectPath path = new CIMObjectPath( "LSIESG_SelfCheckSettings", ns );
-        return path;
+        return new CIMObjectPath( "LSIESG_SelfCheckSettings", ns );
     }
     protected static LSIESG_SelfCheckSettings[] parseResult( final WBEMClient client, final CloseableIterator iter )
         throws WBEMException

@@ -241,8 +241,7 @@ public class LSIESG_SelfCheckTest extends CIM_DiagnosticTest
     {
         // Class-level path with no keys: it names the class within a namespace, which is what
         // enumerateInstances needs.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
     
     /**

@@ -127,8 +127,7 @@ public class LSIESG_ServiceAffectsElement extends CIM_ServiceAffectsElement
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSIESG_ServiceAffectsElement", ns);
-        return path;
+        return new CIMObjectPath("LSIESG_ServiceAffectsElement", ns);
     }
 
     /**

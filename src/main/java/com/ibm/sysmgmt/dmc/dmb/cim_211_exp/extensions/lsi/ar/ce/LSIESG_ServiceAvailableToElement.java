@@ -122,8 +122,7 @@ public class LSIESG_ServiceAvailableToElement extends CIM_ServiceAvailableToElem
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSIESG_ServiceAvailableToElement", ns);
-        return path;
+        return new CIMObjectPath("LSIESG_ServiceAvailableToElement", ns);
     }
 
     /**

@@ -120,8 +120,7 @@ public class LSIESG_SpareConfigurationCapabilities extends SNIA_SpareConfigurati
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath("LSIESG_SpareConfigurationCapabilities", ns);
-        return path;
+        return new CIMObjectPath("LSIESG_SpareConfigurationCapabilities", ns);
     }
 
     /**

@@ -148,8 +148,7 @@ class LSIESG_StorageConfigurationCapabilities extends CIM_StorageConfigurationCa
     private
     static
     CIMObjectPath makePath(final String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

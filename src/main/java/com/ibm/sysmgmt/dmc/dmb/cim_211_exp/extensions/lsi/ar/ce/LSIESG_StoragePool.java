@@ -111,8 +111,7 @@ public class LSIESG_StoragePool extends CIM_StoragePool
 
 	private static CIMObjectPath makePath( String ns )
 	{
-		CIMObjectPath path = new CIMObjectPath( s_classname, ns );
-		return path;
+		return new CIMObjectPath( s_classname, ns );
 	}
 
 	protected static LSIESG_StoragePool[] parseResult( WBEMClient client, CloseableIterator iter )

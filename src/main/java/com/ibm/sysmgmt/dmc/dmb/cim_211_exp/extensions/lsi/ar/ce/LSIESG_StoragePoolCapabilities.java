@@ -178,8 +178,7 @@ extends           CIM_StorageCapabilities
    private static CIMObjectPath makePath(String ns)
    {
       // A class path with no keys, used as the target of enumeration.
-      CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-      return path;
+      return new CIMObjectPath(s_classname, ns);
    }
 
    // Result Parsing

@@ -232,8 +232,7 @@ public class LSIESG_StoragePoolCompositeExtent extends CIM_CompositeExtent
 	 */
 	private static CIMObjectPath makePath(final String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-		return path;
+		return new CIMObjectPath(s_classname, ns);
 	}
 
 	/**

@@ -195,8 +195,7 @@ public class LSIESG_StoragePool_Created extends CIM_AlertIndication
     {
         // The path has a class name and namespace but no keys, so it addresses the class rather
         // than a single instance.
-        CIMObjectPath path = new CIMObjectPath( s_classname, namespace );
-        return path;
+        return new CIMObjectPath( s_classname, namespace );
     }
 
     /**

@@ -186,8 +186,7 @@ public class LSIESG_StoragePool_Deleted extends CIM_AlertIndication
     private static CIMObjectPath makePath( String namespace )
     {
         // Class-level path with no key properties, used to address the class as a whole.
-        CIMObjectPath path = new CIMObjectPath( s_classname, namespace );
-        return path;
+        return new CIMObjectPath( s_classname, namespace );
     }
 
     /**

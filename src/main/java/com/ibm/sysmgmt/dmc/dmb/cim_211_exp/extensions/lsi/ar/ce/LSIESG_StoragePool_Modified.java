@@ -122,8 +122,7 @@ public class LSIESG_StoragePool_Modified extends CIM_AlertIndication
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	/**

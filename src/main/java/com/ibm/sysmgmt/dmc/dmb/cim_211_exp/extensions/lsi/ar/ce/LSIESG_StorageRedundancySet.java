@@ -139,8 +139,7 @@ public class LSIESG_StorageRedundancySet extends CIM_StorageRedundancySet
 
 	private static CIMObjectPath makePath(String ns)
 	{
-		CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	/**

@@ -135,8 +135,7 @@ public class LSIESG_StorageVolumeSetting extends LSIESG_StorageSetting {
      * select the class.
      */
     private static CIMObjectPath makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     } 
 
     /**

@@ -155,8 +155,7 @@ public class LSIESG_StoreLibCommandService
 	 */
 	private static CIMObjectPath makePath(final String ns)
 	{
-		final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-		return path;
+		return new CIMObjectPath(getCimClassName(), ns);
 	}
 
 	protected static LSIESG_StoreLibCommandService[] parseResult(final WBEMClient client, final CloseableIterator iter) throws WBEMException

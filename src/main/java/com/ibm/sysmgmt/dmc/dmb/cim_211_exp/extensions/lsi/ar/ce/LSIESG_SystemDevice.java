@@ -138,8 +138,7 @@ public class LSIESG_SystemDevice extends CIM_SystemDevice
 
     private static CIMObjectPath makePath(String ns)
     {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
 	/**

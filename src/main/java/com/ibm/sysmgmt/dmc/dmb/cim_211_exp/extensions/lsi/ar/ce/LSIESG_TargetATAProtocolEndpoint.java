@@ -177,8 +177,7 @@ public class  LSIESG_TargetATAProtocolEndpoint extends CIM_ATAProtocolEndpoint
      */
     private static CIMObjectPath makePath(final String ns)
     {
-        final CIMObjectPath path = new CIMObjectPath(getCimClassName(), ns);
-        return path;
+        return new CIMObjectPath(getCimClassName(), ns);
     }
 
     /**

@@ -164,8 +164,7 @@ class LSIESG_TargetProtocolEndpoint extends CIM_SCSIProtocolEndpoint {
     makePath(String ns) {
         // The path carries only the class name and namespace, with no keys, so it addresses the
         // class rather than any one instance.
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**

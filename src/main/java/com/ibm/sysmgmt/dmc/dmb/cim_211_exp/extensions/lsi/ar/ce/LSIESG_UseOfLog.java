@@ -152,8 +152,7 @@ class LSIESG_UseOfLog extends CIM_UseOfLog {
      */
     private static CIMObjectPath
     makePath(String ns) {
-        CIMObjectPath path = new CIMObjectPath(s_classname, ns);
-        return path;
+        return new CIMObjectPath(s_classname, ns);
     }
 
     /**
