@@ -219,13 +219,11 @@ public class IBMTSDS_StorageSystemToDiskDrive extends CIM_SystemDevice
                     final Object tmp=iter.next();
                     if(tmp instanceof CIMInstance)
                     {
-                        final IBMTSDS_StorageSystemToDiskDrive dumper=new IBMTSDS_StorageSystemToDiskDrive(cli,(CIMInstance)tmp);
-                        result.add(dumper);
+                        result.add(new IBMTSDS_StorageSystemToDiskDrive(cli,(CIMInstance)tmp));
                     }
                     else if(tmp instanceof CIMObjectPath)
                     {
-                         final IBMTSDS_StorageSystemToDiskDrive dumper=new IBMTSDS_StorageSystemToDiskDrive(cli,(CIMObjectPath)tmp);
-                         result.add(dumper);
+                         result.add(new IBMTSDS_StorageSystemToDiskDrive(cli,(CIMObjectPath)tmp));
 
                     }
 

@@ -217,13 +217,11 @@ public class IBMTSDS_StorageSystemToDiskExtent extends CIM_SystemDevice
                     final Object tmp=iter.next();
                     if(tmp instanceof CIMInstance)
                     {
-                        final IBMTSDS_StorageSystemToDiskExtent dumper=new IBMTSDS_StorageSystemToDiskExtent(cli,(CIMInstance)tmp);
-                        result.add(dumper);
+                        result.add(new IBMTSDS_StorageSystemToDiskExtent(cli,(CIMInstance)tmp));
                     }
                     else if(tmp instanceof CIMObjectPath)
                     {
-                         final IBMTSDS_StorageSystemToDiskExtent dumper=new IBMTSDS_StorageSystemToDiskExtent(cli,(CIMObjectPath)tmp);
-                         result.add(dumper);
+                         result.add(new IBMTSDS_StorageSystemToDiskExtent(cli,(CIMObjectPath)tmp));
 
                     }
 

@@ -217,13 +217,11 @@ public class IBMTSDS_StorageSystemToFCPort extends CIM_SystemDevice
                     final Object tmp=iter.next();
                     if(tmp instanceof CIMInstance)
                     {
-                        final IBMTSDS_StorageSystemToFCPort dumper=new IBMTSDS_StorageSystemToFCPort(cli,(CIMInstance)tmp);
-                        result.add(dumper);
+                        result.add(new IBMTSDS_StorageSystemToFCPort(cli,(CIMInstance)tmp));
                     }
                     else if(tmp instanceof CIMObjectPath)
                     {
-                         final IBMTSDS_StorageSystemToFCPort dumper=new IBMTSDS_StorageSystemToFCPort(cli,(CIMObjectPath)tmp);
-                         result.add(dumper);
+                         result.add(new IBMTSDS_StorageSystemToFCPort(cli,(CIMObjectPath)tmp));
 
                     }
 
