@@ -72,11 +72,11 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         {
             result = parseResult(client, iter);
         }
-        catch (Exception vone)
+        catch (Exception e)
         {
-            if (vone instanceof WBEMException)
+            if (e instanceof WBEMException)
             {
-                throw (WBEMException) vone;
+                throw (WBEMException) e;
             }
         }
         finally
@@ -112,11 +112,11 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         {
             result = parseResult(client, iter);
         }
-        catch (Exception vone)
+        catch (Exception e)
         {
-            if (vone instanceof WBEMException)
+            if (e instanceof WBEMException)
             {
-                throw (WBEMException) vone;
+                throw (WBEMException) e;
             }
         }
         finally
@@ -143,11 +143,11 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
         {
             result = parseResult(client, iter);
         }
-        catch (Exception vone)
+        catch (Exception e)
         {
-            if (vone instanceof WBEMException)
+            if (e instanceof WBEMException)
             {
-                throw (WBEMException) vone;
+                throw (WBEMException) e;
             }
         }
         finally
@@ -200,12 +200,12 @@ public class CIM_DiskPartitionConfigurationService extends CIM_Service
                 }
             }
         }
-        catch (Exception vone)
+        catch (Exception e)
         {
             // Any failure while walking the iterator, including a runtime exception, is rethrown
             // as a WBEMException (the one the iterator recorded, else the one raised, or one
             // wrapping the cause), so callers see only WBEMException from this method.
-            throw Util.getWBEMException(iter, vone);
+            throw Util.getWBEMException(iter, e);
         }
         return (CIM_DiskPartitionConfigurationService[])result.toArray(new CIM_DiskPartitionConfigurationService[0]);
     }

@@ -83,11 +83,11 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
         CloseableIterator iter = client.enumerateInstances( makePath(nameSpace), true, false, false, null ) ;
         try {
             result = parseResult(client, iter);
-        } catch (Exception iref) {
-        	if(iref instanceof WBEMException) {
-        		throw (WBEMException) iref;
+        } catch (Exception e) {
+        	if(e instanceof WBEMException) {
+        		throw (WBEMException) e;
         	}
-        	throw (RuntimeException) iref;
+        	throw (RuntimeException) e;
 		} finally {
 			// Closing in finally releases the server enumeration even when parsing throws.
 			iter.close();
@@ -104,11 +104,11 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
         CloseableIterator iter =  client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null ) ;
         try {
             result = parseResult(client, iter);
-        } catch (Exception iref) {
-        	if(iref instanceof WBEMException) {
-        		throw (WBEMException) iref;
+        } catch (Exception e) {
+        	if(e instanceof WBEMException) {
+        		throw (WBEMException) e;
         	}
-        	throw (RuntimeException) iref;
+        	throw (RuntimeException) e;
 		} finally {
 			iter.close();
 		}
@@ -124,11 +124,11 @@ public class Brocade_NodeFCPortStats extends Brocade_FCPortStats {
           CloseableIterator iter =  client.associatorNames( sourcePath, associationClass, s_classname, null, null ) ;
           try {
             result = parseResult(client, iter);
-        } catch (Exception iref) {
-        	if(iref instanceof WBEMException) {
-        		throw (WBEMException) iref;
+        } catch (Exception e) {
+        	if(e instanceof WBEMException) {
+        		throw (WBEMException) e;
         	}
-        	throw (RuntimeException) iref;
+        	throw (RuntimeException) e;
         } finally {
             iter.close();
         }

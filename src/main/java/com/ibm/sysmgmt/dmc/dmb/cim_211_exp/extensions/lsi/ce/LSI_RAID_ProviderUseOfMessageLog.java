@@ -299,15 +299,15 @@ public class LSI_RAID_ProviderUseOfMessageLog extends CIM_UseOfMessageLog
         }
       }
     }
-    catch(Exception robustness)
+    catch(Exception e)
     {
       // A WBEMException raised while building a wrapper is passed on as is; any other failure while
       // iterating is reported as the exception the iterator recorded, so callers see a WBEMException type.
-      if ((robustness instanceof WBEMException) == true)
+      if ((e instanceof WBEMException) == true)
       {
-        throw ((WBEMException)robustness);
+        throw ((WBEMException)e);
       }
-      throw Util.getWBEMException(iter, robustness);
+      throw Util.getWBEMException(iter, e);
     }
     
     return(result.toArray(new LSI_RAID_ProviderUseOfMessageLog[0]));    

@@ -277,12 +277,12 @@ public class LSI_RAID_RbldComplete extends CIM_AlertIndication
         }
       }
     }
-    catch(Exception robustness)
+    catch(Exception e)
     {
       // Any failure while iterating is reported as the exception the iterator recorded, or else the
       // WBEMException raised while loading an instance, or any other failure wrapped in one, so
       // callers see a WBEMException type.
-      throw Util.getWBEMException(iter, robustness);
+      throw Util.getWBEMException(iter, e);
     }
     
     return(result.toArray(new LSI_RAID_RbldComplete[0]));    

@@ -68,10 +68,10 @@ public class LSI_RAID_StorageCapabilitiesAssociatedToService extends CIM_Element
     {
       result = parseResult(client, iter);
     }
-    catch (Exception logAndContinue)
+    catch (Exception e)
     {
-      if (logAndContinue instanceof WBEMException)
-        throw (WBEMException) logAndContinue;
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
     }
     finally
     {
@@ -92,10 +92,10 @@ public class LSI_RAID_StorageCapabilitiesAssociatedToService extends CIM_Element
     {
       result = parseResult(client, iter);
     }
-    catch (Exception logAndContinue)
+    catch (Exception e)
     {
-      if (logAndContinue instanceof WBEMException)
-        throw (WBEMException) logAndContinue;
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
     }
     finally
     {
@@ -118,10 +118,10 @@ public class LSI_RAID_StorageCapabilitiesAssociatedToService extends CIM_Element
     {
       result = parseResult(client, iter);
     }
-    catch (Exception logAndContinue)
+    catch (Exception e)
     {
-      if (logAndContinue instanceof WBEMException)
-        throw (WBEMException) logAndContinue;
+      if (e instanceof WBEMException)
+        throw (WBEMException) e;
     }
     finally
     {
@@ -159,7 +159,7 @@ public class LSI_RAID_StorageCapabilitiesAssociatedToService extends CIM_Element
         }
       }
     }
-    catch (Exception logAndContinue)
+    catch (Exception e)
     {
       // Any failure while walking the iterator is rethrown as the iterator's own WBEMException; a
       // plain runtime error therefore surfaces only as whatever exception the iterator recorded.

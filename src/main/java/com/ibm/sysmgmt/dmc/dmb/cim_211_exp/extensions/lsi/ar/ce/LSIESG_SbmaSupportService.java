@@ -230,7 +230,7 @@ public class  LSIESG_SbmaSupportService extends CIM_Service
       }
       }
   
-      catch (Exception closed)
+      catch (Exception e)
       {
         // Any failure while iterating is replaced by the iterator's own stored WBEMException. If
         // iter was null, this line itself throws NullPointerException.

@@ -85,13 +85,13 @@ public class LSIESG_StoragePool_Created extends CIM_AlertIndication
         // in the given namespace.
         CloseableIterator iter = client.enumerateInstances( makePath(namespace), true, false, false, null );
         // Holds the failure so the iterator is closed before anything is rethrown.
-        Exception retval = null;
+        Exception failure = null;
         try
         {
             result = parseResult( client, iter );
         } catch (Exception e)
         {
-            retval = e;
+            failure = e;
         }
         finally
         {
@@ -100,9 +100,9 @@ public class LSIESG_StoragePool_Created extends CIM_AlertIndication
         }
         // Only WBEMException is rethrown. Any other exception is dropped and the empty array from
         // above is returned.
-        if (retval != null && retval instanceof WBEMException)
+        if (failure != null && failure instanceof WBEMException)
         {
-            throw (WBEMException)retval;
+            throw (WBEMException)failure;
         }
         return result;
     }
@@ -128,13 +128,13 @@ public class LSIESG_StoragePool_Created extends CIM_AlertIndication
         CloseableIterator iter = client.associators( sourcePath, associationClass, s_classname,
             null, null, false, false, null );
         // Same capture-close-rethrow order as getInstances.
-        Exception retval = null;
+        Exception failure = null;
         try
         {
             result = parseResult( client, iter );
         } catch (Exception e)
         {
-            retval = e;
+            failure = e;
         }
         finally
         {
@@ -142,9 +142,9 @@ public class LSIESG_StoragePool_Created extends CIM_AlertIndication
             // failure.
             iter.close();
         }
-        if (retval != null && retval instanceof WBEMException)
+        if (failure != null && failure instanceof WBEMException)
         {
-            throw (WBEMException)retval;
+            throw (WBEMException)failure;
         }
         return result;
     }
@@ -166,22 +166,22 @@ public class LSIESG_StoragePool_Created extends CIM_AlertIndication
         // associatorNames yields object paths, not instances, so parseResult takes the
         // CIMObjectPath branch for each element.
         CloseableIterator iter = client.associatorNames( sourcePath, associationClass, s_classname, null, null );
-        Exception retval = null;
+        Exception failure = null;
         try
         {
             result = parseResult( client, iter );
         } catch (Exception e)
         {
-            retval = e;
+            failure = e;
         }
         finally
         {
             // Closed in finally for the same reason as the other queries.
             iter.close();
         }
-        if (retval != null && retval instanceof WBEMException)
+        if (failure != null && failure instanceof WBEMException)
         {
-            throw (WBEMException)retval;
+            throw (WBEMException)failure;
         }
         return result;
     }

@@ -82,13 +82,13 @@ public class LSIESG_StoragePool_Deleted extends CIM_AlertIndication
         // Rooted at this class's path; the null property list asks for all properties.
         CloseableIterator iter = client.enumerateInstances( makePath(namespace), true, false, false, null );
         // Failure is held until the iterator has been closed.
-        Exception retval = null;
+        Exception failure = null;
         try
         {
             result = parseResult( client, iter );
         } catch (Exception e)
         {
-            retval = e;
+            failure = e;
         }
         finally
         {
@@ -97,9 +97,9 @@ public class LSIESG_StoragePool_Deleted extends CIM_AlertIndication
         }
         // Only WBEMException propagates. Other exceptions are discarded and the empty result is
         // returned.
-        if (retval != null && retval instanceof WBEMException)
+        if (failure != null && failure instanceof WBEMException)
         {
-            throw (WBEMException)retval;
+            throw (WBEMException)failure;
         }
         return result;
     }
@@ -122,22 +122,22 @@ public class LSIESG_StoragePool_Deleted extends CIM_AlertIndication
         // match any role, and the null property list requests all properties.
         CloseableIterator iter = client.associators( sourcePath, associationClass, s_classname,
             null, null, false, false, null );
-        Exception retval = null;
+        Exception failure = null;
         try
         {
             result = parseResult( client, iter );
         } catch (Exception e)
         {
-            retval = e;
+            failure = e;
         }
         finally
         {
             // Closed before any rethrow, as in getInstances.
             iter.close();
         }
-        if (retval != null && retval instanceof WBEMException)
+        if (failure != null && failure instanceof WBEMException)
         {
-            throw (WBEMException)retval;
+            throw (WBEMException)failure;
         }
         return result;
     }
@@ -158,22 +158,22 @@ public class LSIESG_StoragePool_Deleted extends CIM_AlertIndication
 
         // Returns paths only, so each element becomes a path-based wrapper in parseResult.
         CloseableIterator iter = client.associatorNames( sourcePath, associationClass, s_classname, null, null );
-        Exception retval = null;
+        Exception failure = null;
         try
         {
             result = parseResult( client, iter );
         } catch (Exception e)
         {
-            retval = e;
+            failure = e;
         }
         finally
         {
             // Released in finally so a parse failure does not leave the query open.
             iter.close();
         }
-        if (retval != null && retval instanceof WBEMException)
+        if (failure != null && failure instanceof WBEMException)
         {
-            throw (WBEMException)retval;
+            throw (WBEMException)failure;
         }
         return result;
     }
