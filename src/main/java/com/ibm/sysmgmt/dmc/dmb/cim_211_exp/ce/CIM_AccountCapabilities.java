@@ -34,24 +34,24 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
      * of that method shares one property list.
      */
     private CCreationService m_creationService = null;
-    public CIM_AccountCapabilities(WBEMClient capability, CIMInstance instance)
-    {super(capability, instance);}
-    public CIM_AccountCapabilities(WBEMClient capability, CIMObjectPath cop) throws WBEMException
-    {super(capability, cop);}
+    public CIM_AccountCapabilities(WBEMClient client, CIMInstance instance)
+    {super(client, instance);}
+    public CIM_AccountCapabilities(WBEMClient client, CIMObjectPath cop) throws WBEMException
+    {super(client, cop);}
     public static String getCimClassName(){return s_classname;}
     /**
      * Returns every instance in nameSpace as a wrapper; an empty namespace result gives a
      * zero-length array, never null.
      */
-    public static CIM_AccountCapabilities[] getInstances(WBEMClient capability, java.lang.String nameSpace) throws WBEMException
+    public static CIM_AccountCapabilities[] getInstances(WBEMClient client, java.lang.String nameSpace) throws WBEMException
     {
         CIM_AccountCapabilities[] result = new CIM_AccountCapabilities[0];
         // Null property list requests all properties; the iterator is closed in the finally block
         // even when parsing fails.
-        CloseableIterator iter = capability.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         // A WBEMException is rethrown; any other exception leaves result as the empty array set
         // above.
-        try{result = parseResult(capability, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        try{result = parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -59,11 +59,11 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
      * Follows associations from sourcePath to objects of this class only; associationClass may
      * narrow which associations are followed.
      */
-    public static CIM_AccountCapabilities[] getAssociatedInstances(WBEMClient capability, CIMObjectPath sourcePath, java.lang.String associationClass) throws WBEMException
+    public static CIM_AccountCapabilities[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, java.lang.String associationClass) throws WBEMException
     {
         CIM_AccountCapabilities[] result = new CIM_AccountCapabilities[0];
-        CloseableIterator iter = capability.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
-        try{result = parseResult(capability, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+        try{result = parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -71,11 +71,11 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
      * Same walk as getAssociatedInstances but returns path-only wrappers, built through the
      * CIMObjectPath constructor in parseResult.
      */
-    public static CIM_AccountCapabilities[] getAssociatedPaths(WBEMClient capability, CIMObjectPath sourcePath, java.lang.String associationClass) throws WBEMException
+    public static CIM_AccountCapabilities[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, java.lang.String associationClass) throws WBEMException
     {
         CIM_AccountCapabilities[] result = new CIM_AccountCapabilities[0];
-        CloseableIterator iter = capability.associatorNames(sourcePath, associationClass, s_classname, null, null);
-        try{result = parseResult(capability, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+        try{result = parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -86,15 +86,15 @@ public class CIM_AccountCapabilities extends CIM_EnabledLogicalElementCapabiliti
      * Shared by the instance and path queries: each CIMInstance or CIMObjectPath element becomes
      * one wrapper and any other element type is skipped. A null iterator yields an empty array.
      */
-    protected static CIM_AccountCapabilities[] parseResult(WBEMClient cai, CloseableIterator iter) throws WBEMException
+    protected static CIM_AccountCapabilities[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_AccountCapabilities> result = new Vector<CIM_AccountCapabilities>();
         try{
             if(iter!=null){
                 while(iter.hasNext()){
                     Object next = iter.next();
-                    if(next instanceof CIMInstance)result.add(new CIM_AccountCapabilities(cai,(CIMInstance)next));
-                    else if(next instanceof CIMObjectPath)result.add(new CIM_AccountCapabilities(cai,(CIMObjectPath)next));
+                    if(next instanceof CIMInstance)result.add(new CIM_AccountCapabilities(client,(CIMInstance)next));
+                    else if(next instanceof CIMObjectPath)result.add(new CIM_AccountCapabilities(client,(CIMObjectPath)next));
                 }
             }
         }catch(Exception e){

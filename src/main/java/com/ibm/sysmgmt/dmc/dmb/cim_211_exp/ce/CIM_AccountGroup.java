@@ -35,40 +35,40 @@ public class CIM_AccountGroup extends CIM_Collection
      * this object.
      */
     private CCreationService m_creationService = null;
-    public CIM_AccountGroup(WBEMClient capability, CIMInstance instance)
-    {super(capability, instance);}
-    public CIM_AccountGroup(WBEMClient capability, CIMObjectPath cop) throws WBEMException
-    {super(capability, cop);}
+    public CIM_AccountGroup(WBEMClient client, CIMInstance instance)
+    {super(client, instance);}
+    public CIM_AccountGroup(WBEMClient client, CIMObjectPath cop) throws WBEMException
+    {super(client, cop);}
     public static String getCimClassName(){return s_classname;}
     /**
      * Returns all instances in nameSpace; an empty result is a zero-length array rather than null.
      */
-    public static CIM_AccountGroup[] getInstances(WBEMClient capability, java.lang.String nameSpace) throws WBEMException
+    public static CIM_AccountGroup[] getInstances(WBEMClient client, java.lang.String nameSpace) throws WBEMException
     {
         CIM_AccountGroup[] result = new CIM_AccountGroup[0];
-        CloseableIterator iter = capability.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
         // Only WBEMException escapes; other exceptions leave the empty array as the result. The
         // iterator is always closed.
-        try{result = parseResult(capability, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        try{result = parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
-    public static CIM_AccountGroup[] getAssociatedInstances(WBEMClient capability, CIMObjectPath sourcePath, java.lang.String associationClass) throws WBEMException
+    public static CIM_AccountGroup[] getAssociatedInstances(WBEMClient client, CIMObjectPath sourcePath, java.lang.String associationClass) throws WBEMException
     {
         CIM_AccountGroup[] result = new CIM_AccountGroup[0];
         // Restricts the result class to CIM_AccountGroup; associationClass may narrow which
         // associations are followed.
-        CloseableIterator iter = capability.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
-        try{result = (CIM_AccountGroup[])parseResult(capability, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        CloseableIterator iter = client.associators(sourcePath, associationClass, s_classname, null, null, false, false, null);
+        try{result = (CIM_AccountGroup[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
-    public static CIM_AccountGroup[] getAssociatedPaths(WBEMClient capability, CIMObjectPath sourcePath, java.lang.String associationClass) throws WBEMException
+    public static CIM_AccountGroup[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, java.lang.String associationClass) throws WBEMException
     {
         CIM_AccountGroup[] result = new CIM_AccountGroup[0];
         // Path-only variant: wrappers are built from object paths, not full instances.
-        CloseableIterator iter = capability.associatorNames(sourcePath, associationClass, s_classname, null, null);
-        try{result = (CIM_AccountGroup[])parseResult(capability, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        CloseableIterator iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
+        try{result = (CIM_AccountGroup[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -79,15 +79,15 @@ public class CIM_AccountGroup extends CIM_Collection
      * Converts each CIMInstance or CIMObjectPath to a wrapper and skips other element types; a
      * null iterator gives an empty array.
      */
-    protected static CIM_AccountGroup[] parseResult(WBEMClient cai, CloseableIterator iter) throws WBEMException
+    protected static CIM_AccountGroup[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_AccountGroup> result = new Vector<CIM_AccountGroup>();
         try{
             if(iter!=null){
                 while(iter.hasNext()){
                     Object next = iter.next();
-                    if(next instanceof CIMInstance)result.add(new CIM_AccountGroup(cai,(CIMInstance)next));
-                    else if(next instanceof CIMObjectPath)result.add(new CIM_AccountGroup(cai,(CIMObjectPath)next));
+                    if(next instanceof CIMInstance)result.add(new CIM_AccountGroup(client,(CIMInstance)next));
+                    else if(next instanceof CIMObjectPath)result.add(new CIM_AccountGroup(client,(CIMObjectPath)next));
                 }
             }
         }catch(Exception e){throw iter.getWBEMException();}

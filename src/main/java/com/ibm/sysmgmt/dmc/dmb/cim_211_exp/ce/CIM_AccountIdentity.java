@@ -30,19 +30,19 @@ public class CIM_AccountIdentity extends CIM_LogicalIdentity
      * Lazily built and shared by all callers of getCIM_AccountIdentity_CCreationService.
      */
     private CCreationService m_creationService = null;
-    public CIM_AccountIdentity(WBEMClient capability, CIMInstance instance)
-    {super(capability, instance);}
-    public CIM_AccountIdentity(WBEMClient capability, CIMObjectPath cop) throws WBEMException
-    {super(capability, cop);}
+    public CIM_AccountIdentity(WBEMClient client, CIMInstance instance)
+    {super(client, instance);}
+    public CIM_AccountIdentity(WBEMClient client, CIMObjectPath cop) throws WBEMException
+    {super(client, cop);}
     public static String getCimClassName(){return s_classname;}
     /**
      * Returns every CIM_AccountIdentity in nameSpace; no matches gives a zero-length array.
      */
-    public static CIM_AccountIdentity[] getInstances(WBEMClient capability, java.lang.String nameSpace) throws WBEMException
+    public static CIM_AccountIdentity[] getInstances(WBEMClient client, java.lang.String nameSpace) throws WBEMException
     {
         CIM_AccountIdentity[] result = new CIM_AccountIdentity[0];
-        CloseableIterator iter = capability.enumerateInstances(makePath(nameSpace), true, false, false, null);
-        try{result = (CIM_AccountIdentity[])parseResult(capability, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        CloseableIterator iter = client.enumerateInstances(makePath(nameSpace), true, false, false, null);
+        try{result = (CIM_AccountIdentity[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -50,22 +50,22 @@ public class CIM_AccountIdentity extends CIM_LogicalIdentity
      * This class is an association, so it is found with references from sourcePath rather than
      * associators; a null role matches sourcePath in any role.
      */
-    public static CIM_AccountIdentity[] getAssociationInstances(WBEMClient capability, CIMObjectPath sourcePath) throws WBEMException
+    public static CIM_AccountIdentity[] getAssociationInstances(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
     {
         CIM_AccountIdentity[] result = new CIM_AccountIdentity[0];
-        CloseableIterator iter = capability.references(sourcePath, s_classname, null, false, false, null);
-        try{result = (CIM_AccountIdentity[])parseResult(capability, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        CloseableIterator iter = client.references(sourcePath, s_classname, null, false, false, null);
+        try{result = (CIM_AccountIdentity[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
     /**
      * Same as getAssociationInstances but returns only the association paths.
      */
-    public static CIM_AccountIdentity[] getAssociationPaths(WBEMClient capability, CIMObjectPath sourcePath) throws WBEMException
+    public static CIM_AccountIdentity[] getAssociationPaths(WBEMClient client, CIMObjectPath sourcePath) throws WBEMException
     {
         CIM_AccountIdentity[] result = new CIM_AccountIdentity[0];
-        CloseableIterator iter = capability.referenceNames(sourcePath, s_classname, null);
-        try{result = (CIM_AccountIdentity[])parseResult(capability, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
+        CloseableIterator iter = client.referenceNames(sourcePath, s_classname, null);
+        try{result = (CIM_AccountIdentity[])parseResult(client, iter);}catch(Exception e){if(e instanceof WBEMException)throw (WBEMException)e;}
         finally{iter.close();}
         return result;
     }
@@ -76,15 +76,15 @@ public class CIM_AccountIdentity extends CIM_LogicalIdentity
      * Wraps each CIMInstance or CIMObjectPath, skips other element types, and returns an empty
      * array for a null iterator.
      */
-    protected static CIM_AccountIdentity[] parseResult(WBEMClient cai, CloseableIterator iter) throws WBEMException
+    protected static CIM_AccountIdentity[] parseResult(WBEMClient client, CloseableIterator iter) throws WBEMException
     {
         Vector<CIM_AccountIdentity> result = new Vector<CIM_AccountIdentity>();
         try{
             if(iter!=null){
                 while(iter.hasNext()){
                     Object next = iter.next();
-                    if(next instanceof CIMInstance)result.add(new CIM_AccountIdentity(cai,(CIMInstance)next));
-                    else if(next instanceof CIMObjectPath)result.add(new CIM_AccountIdentity(cai,(CIMObjectPath)next));
+                    if(next instanceof CIMInstance)result.add(new CIM_AccountIdentity(client,(CIMInstance)next));
+                    else if(next instanceof CIMObjectPath)result.add(new CIM_AccountIdentity(client,(CIMObjectPath)next));
                 }
             }
         }catch(Exception e){throw iter.getWBEMException();}

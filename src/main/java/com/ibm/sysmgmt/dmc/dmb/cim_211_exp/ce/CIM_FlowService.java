@@ -246,7 +246,7 @@ public class CIM_FlowService extends CIM_QoSService {
 
     final CIMArgument[] argumentsOut = listArgumentOut.toArray(new CIMArgument[]{});
 
-    final Object returnType = m_client.invokeMethod(
+    final Object returnValue = m_client.invokeMethod(
       m_cop
       , "RequestStateChange"
       , listArgumentIn.toArray(new CIMArgument[]{})
@@ -256,7 +256,7 @@ public class CIM_FlowService extends CIM_QoSService {
     // example an UnsignedInteger32 of 0) parses to the same int; a null return would throw
     // NullPointerException here, and a value above Integer.MAX_VALUE would throw
     // NumberFormatException.
-    final int rc = Integer.parseInt(returnType.toString());
+    final int rc = Integer.parseInt(returnValue.toString());
     return rc;
   }
 
@@ -273,13 +273,13 @@ public class CIM_FlowService extends CIM_QoSService {
     // StartService takes no arguments, so both argument arrays are empty.
     final CIMArgument[] argumentsOut = listArgumentOut.toArray(new CIMArgument[]{});
 
-    final Object returnType = m_client.invokeMethod(
+    final Object returnValue = m_client.invokeMethod(
       m_cop
       , "StartService"
       , listArgumentIn.toArray(new CIMArgument[]{})
       , argumentsOut
       );
-    final int rc = Integer.parseInt(returnType.toString());
+    final int rc = Integer.parseInt(returnValue.toString());
     return rc;
   }
 
@@ -296,13 +296,13 @@ public class CIM_FlowService extends CIM_QoSService {
     // StopService takes no arguments, so both argument arrays are empty.
     final CIMArgument[] argumentsOut = listArgumentOut.toArray(new CIMArgument[]{});
 
-    final Object returnType = m_client.invokeMethod(
+    final Object returnValue = m_client.invokeMethod(
       m_cop
       , "StopService"
       , listArgumentIn.toArray(new CIMArgument[]{})
       , argumentsOut
       );
-    final int rc = Integer.parseInt(returnType.toString());
+    final int rc = Integer.parseInt(returnValue.toString());
     return rc;
   }
 

@@ -212,7 +212,7 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 	/**
 	 * parse the result of an enumerate or associator operation
 	 */
-	protected static CIM_LogicalPort[] parseResult(WBEMClient instanceToUse, CloseableIterator iter)
+	protected static CIM_LogicalPort[] parseResult(WBEMClient client, CloseableIterator iter)
 		throws WBEMException
 	{
 		// This converts the raw results of an enumerate, associators or associatorNames call into
@@ -231,14 +231,14 @@ public class CIM_LogicalPort extends CIM_LogicalDevice
 					Object next = iter.next();
 					if (next instanceof CIMInstance)
 					{
-						result.add(new CIM_LogicalPort(instanceToUse, (CIMInstance) next));
+						result.add(new CIM_LogicalPort(client, (CIMInstance) next));
 					}
 					else if (next instanceof CIMObjectPath)
 					{
 						// Any element that is neither a CIMInstance nor a CIMObjectPath is skipped
 						// without notice, so the result can be shorter than the number of elements
 						// the iterator returned.
-						result.add(new CIM_LogicalPort(instanceToUse, (CIMObjectPath) next));
+						result.add(new CIM_LogicalPort(client, (CIMObjectPath) next));
 					}
 				}
 			}

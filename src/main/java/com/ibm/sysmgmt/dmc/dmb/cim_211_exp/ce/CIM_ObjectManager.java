@@ -382,8 +382,8 @@ public class CIM_ObjectManager extends CIM_WBEMService
         // The return value is read through toString, so it must print as a plain decimal integer
         // or parseInt throws NumberFormatException. A null return would throw
         // NullPointerException.
-        Object dt = m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(dt.toString());
+        Object returnValue = m_client.invokeMethod(m_cop, "ChangeAffectedElementsAssignedSequence", in.toArray(new CIMArgument[0]), outArgs);
+        int rc = Integer.parseInt(returnValue.toString());
         return rc;
     }
 
@@ -416,8 +416,8 @@ public class CIM_ObjectManager extends CIM_WBEMService
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        Object dt = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(dt.toString());
+        Object returnValue = m_client.invokeMethod(m_cop, "RequestStateChange", in.toArray(new CIMArgument[0]), outArgs);
+        int rc = Integer.parseInt(returnValue.toString());
         return rc;
     }
 
@@ -457,8 +457,8 @@ public class CIM_ObjectManager extends CIM_WBEMService
         // This method takes no arguments, so both argument arrays sent are empty.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        Object dt = m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(dt.toString());
+        Object returnValue = m_client.invokeMethod(m_cop, "StartService", in.toArray(new CIMArgument[0]), outArgs);
+        int rc = Integer.parseInt(returnValue.toString());
         return rc;
     }
     public int StopService()
@@ -469,8 +469,8 @@ public class CIM_ObjectManager extends CIM_WBEMService
 
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
 
-        Object dt = m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs);
-        int rc = Integer.parseInt(dt.toString());
+        Object returnValue = m_client.invokeMethod(m_cop, "StopService", in.toArray(new CIMArgument[0]), outArgs);
+        int rc = Integer.parseInt(returnValue.toString());
         return rc;
     }
     /**

@@ -111,19 +111,19 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
      * Get all instances of the association class from a source object path.
      * 
      * @param client WBEMClient
-     * @param hostSysObjectPath CIMObjectPath
+     * @param sourcePath CIMObjectPath
      * @return CIM_PolicySetInRoleCollection[]
      * @throws WBEMException
      */    
     public static CIM_PolicySetInRoleCollection[] getAssociationInstances(WBEMClient client,						    		             
-																  	 	  CIMObjectPath hostSysObjectPath)
+																  	 	  CIMObjectPath sourcePath)
 	    throws WBEMException
 	{
 	    CIM_PolicySetInRoleCollection[] result = new CIM_PolicySetInRoleCollection[0];     
 	    
 	    // Only associations of this exact class name that reference the given path are returned;
 	    // the role argument is null, so the path may sit in either role.
-	    CloseableIterator iter = client.references(hostSysObjectPath,
+	    CloseableIterator iter = client.references(sourcePath,
 	    										   s_classname,
 				                                   null,
 				                                   false,
@@ -154,19 +154,19 @@ public class CIM_PolicySetInRoleCollection extends CIM_MemberOfCollection
      * source object path.
      * 
      * @param client WBEMClient
-     * @param hostSysObjectPath CIMObjectPath
+     * @param sourcePath CIMObjectPath
      * @return CIM_PolicySetInRoleCollection[]
      * @throws WBEMException
      */     
     public static CIM_PolicySetInRoleCollection[] getAssociationPaths(WBEMClient client,						    		             
- 	 	 												  			  CIMObjectPath hostSysObjectPath)
+ 	 	 												  			  CIMObjectPath sourcePath)
     	throws WBEMException
     {
 	    CIM_PolicySetInRoleCollection[] result = new CIM_PolicySetInRoleCollection[0];
 	    
 	    // referenceNames yields object paths, not instances, so parseResult takes its
 	    // CIMObjectPath branch, which may fetch from the server and throw WBEMException.
-	    CloseableIterator iter = client.referenceNames(hostSysObjectPath, 
+	    CloseableIterator iter = client.referenceNames(sourcePath, 
 	    											   s_classname, 
 	    											   null);
 	    

@@ -109,18 +109,18 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
      * Get all instances of the association class from a source object path.
      * 
      * @param client WBEMClient
-     * @param hostSysObjectPath CIMObjectPath
+     * @param sourcePath CIMObjectPath
      * @return CIM_PolicySetValidityPeriod[]
      * @throws WBEMException
      */    
     public static CIM_PolicySetValidityPeriod[] getAssociationInstances(WBEMClient client,						    		             
-																  	   CIMObjectPath hostSysObjectPath)
+																  	   CIMObjectPath sourcePath)
 	    throws WBEMException
 	{
 	    CIM_PolicySetValidityPeriod[] result = new CIM_PolicySetValidityPeriod[0];     
 	    
 	    // Matches references to the given path in any role, limited to this association class.
-	    CloseableIterator iter = client.references(hostSysObjectPath,
+	    CloseableIterator iter = client.references(sourcePath,
 	    										   s_classname,
 				                                   null,
 				                                   false,
@@ -149,18 +149,18 @@ public class CIM_PolicySetValidityPeriod extends CIM_PolicyComponent
      * source object path.
      * 
      * @param client WBEMClient
-     * @param hostSysObjectPath CIMObjectPath
+     * @param sourcePath CIMObjectPath
      * @return CIM_PolicySetValidityPeriod[]
      * @throws WBEMException
      */     
     public static CIM_PolicySetValidityPeriod[] getAssociationPaths(WBEMClient client,						    		             
- 	 	 												  			  CIMObjectPath hostSysObjectPath)
+ 	 	 												  			  CIMObjectPath sourcePath)
     	throws WBEMException
     {
 	    CIM_PolicySetValidityPeriod[] result = new CIM_PolicySetValidityPeriod[0];
 	    
 	    // Path-only results go through the path constructor, which declares WBEMException.
-	    CloseableIterator iter = client.referenceNames(hostSysObjectPath, 
+	    CloseableIterator iter = client.referenceNames(sourcePath, 
 	    											   s_classname, 
 	    											   null);
 	    

@@ -37,22 +37,22 @@ extends CIM_MarkerService {
 	/**
 	 * Creates an CIM_PreambleMarkerService instance from a CIMInstance
 	 *
-	 * repositoryService 	WBEMClient
+	 * client 	WBEMClient
 	 * instanceData			CIMInstance
 	 */
-	public CIM_PreambleMarkerService( WBEMClient repositoryService, CIMInstance instanceData ) {
-		super( repositoryService, instanceData );
+	public CIM_PreambleMarkerService( WBEMClient client, CIMInstance instanceData ) {
+		super( client, instanceData );
 	}
 
 	/**
 	 * Creates an CIM_PreambleMarkerService instance from a CIMObjectPath
 	 *
-	 * repositoryService	WBEMClient
+	 * client	WBEMClient
 	 * objectPath			CIMObjectPath
 	 * @throws WBEMException
 	 */
-	public CIM_PreambleMarkerService( WBEMClient repositoryService, CIMObjectPath objectPath ) throws WBEMException {
-		super( repositoryService, objectPath );
+	public CIM_PreambleMarkerService( WBEMClient client, CIMObjectPath objectPath ) throws WBEMException {
+		super( client, objectPath );
 	}
 
 
@@ -69,20 +69,20 @@ extends CIM_MarkerService {
 	/**
 	 * Returns an array of CIM_PreambleMarkerService instance specific to the namespace
 	 *
-	 * repositoryService	WBEMClient
+	 * client	WBEMClient
 	 * namespace			String
 	 * @throws WBEMException
 	 */
-	public static CIM_PreambleMarkerService[] getInstances( WBEMClient repositoryService, String namespace ) throws WBEMException {
+	public static CIM_PreambleMarkerService[] getInstances( WBEMClient client, String namespace ) throws WBEMException {
 		CIM_PreambleMarkerService[] result = new CIM_PreambleMarkerService[ 0 ];
 		// The flags request deep inheritance, without local-only filtering, class origin or
 		// qualifiers, and a null property list asks for all properties.
-		CloseableIterator i = repositoryService.enumerateInstances( makePath( namespace ), true, false, false, null );
+		CloseableIterator i = client.enumerateInstances( makePath( namespace ), true, false, false, null );
 		try {
 			// Only WBEMException is rethrown; any other exception is swallowed and the method
 			// returns the empty array set above, so an empty result can mean either no instances
 			// or a non-WBEM failure.
-			result = parseResult( repositoryService, i );
+			result = parseResult( client, i );
 		}catch( Exception e ) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
@@ -98,21 +98,21 @@ extends CIM_MarkerService {
 	/**
 	 * Returns an array of associated CIM_PreambleMarkerService instances
 	 *
-	 * repositoryService	WBEMClient
+	 * client	WBEMClient
 	 * objectPath			A CIMObjectPath pointing to one extermity (or end) of the association
 	 * assoc_name			The CIM class name of one of the associations the
 	 *						CIM_PreambleMarkerService instances belong to
 	 * @throws WBEMException
 	 */
-	public static CIM_PreambleMarkerService[] getAssociatedInstances( WBEMClient repositoryService, CIMObjectPath objectPath, String assoc_name ) throws WBEMException {
+	public static CIM_PreambleMarkerService[] getAssociatedInstances( WBEMClient client, CIMObjectPath objectPath, String assoc_name ) throws WBEMException {
 		CIM_PreambleMarkerService[] result = new CIM_PreambleMarkerService[ 0 ];
 		// The result class is limited to this class name, and the null role arguments accept
 		// either end of the association.
-		CloseableIterator i = repositoryService.associators( objectPath, assoc_name, s_classname, null, null, false, false, null );
+		CloseableIterator i = client.associators( objectPath, assoc_name, s_classname, null, null, false, false, null );
 		try {
 			// Same rule as getInstances: a non-WBEM failure yields an empty array rather than an
 			// exception.
-			result = parseResult( repositoryService, i );
+			result = parseResult( client, i );
 		}catch( Exception e ) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
@@ -126,19 +126,19 @@ extends CIM_MarkerService {
 	/**
 	 * Returns an array of associated CIM_PreambleMarkerService instance paths
 	 *
-	 * repositoryService	WBEMClient
+	 * client	WBEMClient
 	 * objectPath			A CIMObjectPath pointing to one extermity (or end) of the association
 	 * assoc_name			The CIM class name of one of the associations the
 	 *						CIM_PreambleMarkerService instances belong to
 	 * @throws WBEMException
 	 */
-	public static CIM_PreambleMarkerService[] getAssociatedPaths( WBEMClient repositoryService, CIMObjectPath objectPath, String assoc_name ) throws WBEMException {
+	public static CIM_PreambleMarkerService[] getAssociatedPaths( WBEMClient client, CIMObjectPath objectPath, String assoc_name ) throws WBEMException {
 		CIM_PreambleMarkerService[] result = new CIM_PreambleMarkerService[ 0 ];
-		CloseableIterator i = repositoryService.associatorNames( objectPath, assoc_name, s_classname, null, null );
+		CloseableIterator i = client.associatorNames( objectPath, assoc_name, s_classname, null, null );
 		try {
 			// associatorNames yields object paths, so each element is built through the path
 			// constructor, which itself queries the repository and may throw WBEMException.
-			result = parseResult( repositoryService, i );
+			result = parseResult( client, i );
 		}catch( Exception e ) {
 			if (e instanceof WBEMException) {
 				throw (WBEMException) e;
@@ -165,11 +165,11 @@ extends CIM_MarkerService {
 	 * Parses the return from a query for instances Returns an array of
 	 * CIM_PreambleMarkerService objects
 	 *
-	 * repositoryService	WBEMClient
+	 * client	WBEMClient
 	 * iter					CloseableIterator
 	 * @throws WBEMException
 	 */
-	protected static CIM_PreambleMarkerService[] parseResult( WBEMClient repositoryService, CloseableIterator iter ) throws WBEMException {
+	protected static CIM_PreambleMarkerService[] parseResult( WBEMClient client, CloseableIterator iter ) throws WBEMException {
 		Vector<CIM_PreambleMarkerService> result = new Vector<CIM_PreambleMarkerService>();
 		try {
 			// A null iterator is treated as an empty result and yields a zero-length array.
@@ -179,9 +179,9 @@ extends CIM_MarkerService {
 					// Elements that are neither instances nor paths are skipped silently, so the
 					// array can be shorter than the number of elements iterated.
 					if ( obj instanceof CIMInstance ) {
-						result.add( new CIM_PreambleMarkerService( repositoryService, (CIMInstance) obj ) );
+						result.add( new CIM_PreambleMarkerService( client, (CIMInstance) obj ) );
 					} else if ( obj instanceof CIMObjectPath ) {
-						result.add( new CIM_PreambleMarkerService( repositoryService, (CIMObjectPath) obj ) );
+						result.add( new CIM_PreambleMarkerService( client, (CIMObjectPath) obj ) );
 					}
 				}
 			}

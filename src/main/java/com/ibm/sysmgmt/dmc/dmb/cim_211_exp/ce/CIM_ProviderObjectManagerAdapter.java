@@ -32,16 +32,16 @@ private CIM_ProviderObjectManagerAdapter.CCreationService m_creationService = nu
  * Builds the wrapper from an instance that has already been fetched. deleteInstance() relies on
  * m_cop, which this constructor is not shown to set.
  */
-public CIM_ProviderObjectManagerAdapter (WBEMClient client, final CIMInstance lazyInstance) {
-	super( client, lazyInstance );
+public CIM_ProviderObjectManagerAdapter (WBEMClient client, final CIMInstance instance) {
+	super( client, instance );
 }
 
 /**
  * Builds the wrapper from a full object path. Use this constructor when deleteInstance() or the
  * CIM method calls are needed.
  */
-public CIM_ProviderObjectManagerAdapter (WBEMClient client, final CIMObjectPath complete) throws WBEMException {
-	super( client, complete );
+public CIM_ProviderObjectManagerAdapter (WBEMClient client, final CIMObjectPath cop) throws WBEMException {
+	super( client, cop );
 }
 
 /**

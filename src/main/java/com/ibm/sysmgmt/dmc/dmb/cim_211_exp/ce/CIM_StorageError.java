@@ -400,19 +400,19 @@ public class CIM_StorageError extends CIM_ManagedElement
     /**
      * Factory method to create an instance of CIM_StorageError.
      * 
-     * @param   cce  the creation service container
+     * @param   instanceData  the creation service container
      * 
      * @return  the object path of the new instance
      * 
      * @see #getCIM_StorageError_CCreationService(String)
      * @throws WBEMException 
      */
-    public static CIMObjectPath newInstance(CIM_StorageError.CCreationService cce)
+    public static CIMObjectPath newInstance(CIM_StorageError.CCreationService instanceData)
         throws WBEMException
     {
-        // Throws NullPointerException if cce is null. Calling it twice with the same container
+        // Throws NullPointerException if instanceData is null. Calling it twice with the same container
         // sends the same accumulated properties again.
-        return cce.create();
+        return instanceData.create();
     }
 
     //~ Inner Classes ----------------------------------------------------------

@@ -385,19 +385,19 @@ public class CIM_StorageHardwareID extends CIM_Identity
     /**
      * Factory method to create an instance of CIM_StorageHardwareID.
      * 
-     * @param   cce  the creation service container
+     * @param   instanceData  the creation service container
      * 
      * @return  the object path of the new instance
      * 
      * @see #getCIM_StorageHardwareID_CCreationService(String)
      * @throws WBEMException 
      */
-    public static CIMObjectPath newInstance(CIM_StorageHardwareID.CCreationService cce)
+    public static CIMObjectPath newInstance(CIM_StorageHardwareID.CCreationService instanceData)
         throws WBEMException
     {
         // Sends every property added since the last successful create; the container is cleared
         // after each one.
-        return cce.create();
+        return instanceData.create();
     }
 
     //~ Inner Classes ----------------------------------------------------------

@@ -868,17 +868,17 @@ public class CIM_ThresholdIndication extends CIM_AlertIndication
     }
 
     /**
-     * @param csciriCCreationService
+     * @param instanceData
      *            Should be filled with appropriate values
      * @return CIMObjectPath for the newly created instance
      * @throws WBEMException
      */
-    public static CIMObjectPath newInstance(CCreationService csciriCCreationService) throws WBEMException
+    public static CIMObjectPath newInstance(CCreationService instanceData) throws WBEMException
     {
         CIMObjectPath result = null;
         // Creates the instance on the server through the service's client. A null service throws
         // NullPointerException here.
-        result = csciriCCreationService.create();
+        result = instanceData.create();
         return (result);
     }
 }

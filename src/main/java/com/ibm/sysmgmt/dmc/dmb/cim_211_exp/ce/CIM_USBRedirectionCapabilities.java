@@ -574,7 +574,7 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
       CIMArgument[] inArgs;
       CIMArgument[] outArgs;
    
-      Object checker;
+      Object returnValue;
 
       // Set up the input parameters.
       in.add(new CIMArgument("SupportedGoalSettings", new CIMDataType(15, 0), SupportedGoalSettings));
@@ -591,10 +591,10 @@ public class CIM_USBRedirectionCapabilities extends CIM_RedirectionServiceCapabi
 
       // The request goes to m_cop, the path of this wrapped object, so the wrapper must have a
       // valid object path.
-      checker = m_client.invokeMethod(m_cop,"CreateGoalSettings",inArgs,outArgs);
+      returnValue = m_client.invokeMethod(m_cop,"CreateGoalSettings",inArgs,outArgs);
       // The return value is parsed through its string form. A non-numeric or null return throws
       // NumberFormatException or NullPointerException, not WBEMException.
-      int rc = Integer.parseInt(checker.toString());
+      int rc = Integer.parseInt(returnValue.toString());
 
       // Only the return code reaches the caller; any SupportedGoalSettings output is not returned.
       return rc;

@@ -201,12 +201,12 @@ public class Brocade_EthernetPortStatistics
         // this method.
         CIMArgument[] outArgs = out.toArray(new CIMArgument[0]);
         
-        Object seriesSimpleCopyServiceResult = 
+        Object returnValue = 
             m_client.invokeMethod(m_cop, "ResetSelectedStats", in.toArray(new CIMArgument[0]), outArgs);
 
         // The return code is read through toString. For example, a returned UnsignedInteger32 of 0
         // yields rc 0.
-        int rc = Integer.parseInt(seriesSimpleCopyServiceResult.toString());
+        int rc = Integer.parseInt(returnValue.toString());
         return rc;
     }
     

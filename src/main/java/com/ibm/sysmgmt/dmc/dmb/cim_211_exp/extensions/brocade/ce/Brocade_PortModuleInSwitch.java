@@ -216,14 +216,14 @@ public static class CCreationService {
         return newCop;
     }
 
-    public void setGroupComponent (CIMObjectPath index) {
+    public void setGroupComponent (CIMObjectPath value) {
         // A null type name gives a reference-typed property with no fixed target class.
-        CIMProperty propGC = new CIMProperty("GroupComponent", new CIMDataType((String)null), index);
+        CIMProperty propGC = new CIMProperty("GroupComponent", new CIMDataType((String)null), value);
         m_list.add(propGC);
     }
 
-    public void setPartComponent (CIMObjectPath index) {
-        CIMProperty propPC = new CIMProperty("PartComponent", new CIMDataType((String)null), index);
+    public void setPartComponent (CIMObjectPath value) {
+        CIMProperty propPC = new CIMProperty("PartComponent", new CIMDataType((String)null), value);
         m_list.add(propPC);
     }
 }

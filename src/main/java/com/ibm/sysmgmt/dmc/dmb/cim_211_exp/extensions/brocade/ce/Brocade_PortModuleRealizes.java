@@ -219,14 +219,14 @@ public static class CCreationService {
         return newCop;
     }
 
-    public void setAntecedent (CIMObjectPath index) {
+    public void setAntecedent (CIMObjectPath value) {
         // A null type name gives a reference-typed property with no fixed target class.
-        CIMProperty propAN = new CIMProperty("Antecedent", new CIMDataType((String)null), index);
+        CIMProperty propAN = new CIMProperty("Antecedent", new CIMDataType((String)null), value);
         m_list.add(propAN);
     }
 
-    public void setDependent (CIMObjectPath index) {
-        CIMProperty propDT = new CIMProperty("Dependent", new CIMDataType((String)null), index);
+    public void setDependent (CIMObjectPath value) {
+        CIMProperty propDT = new CIMProperty("Dependent", new CIMDataType((String)null), value);
         m_list.add(propDT);
     }
 }

@@ -215,14 +215,14 @@ public static class CCreationService {
         return newCop;
     }
 
-    public void setManagedElement (CIMObjectPath index) {
+    public void setManagedElement (CIMObjectPath value) {
         // A null type name gives a reference-typed property with no fixed target class.
-        CIMProperty propME = new CIMProperty("ManagedElement", new CIMDataType((String)null), index);
+        CIMProperty propME = new CIMProperty("ManagedElement", new CIMDataType((String)null), value);
         m_list.add(propME);
     }
 
-    public void setStats (CIMObjectPath index) {
-        CIMProperty propST = new CIMProperty("Stats", new CIMDataType((String)null), index);
+    public void setStats (CIMObjectPath value) {
+        CIMProperty propST = new CIMProperty("Stats", new CIMDataType((String)null), value);
         m_list.add(propST);
     }
 }

@@ -29,17 +29,17 @@ public class LSISSI_DefaultSharedSecret extends CIM_SharedSecret
      */
     private final List<CIMProperty> p_list = new ArrayList<CIMProperty>();
 
-    public LSISSI_DefaultSharedSecret(WBEMClient sysId, CIMInstance obj)
+    public LSISSI_DefaultSharedSecret(WBEMClient client, CIMInstance obj)
     {
-        super(sysId, obj);
+        super(client, obj);
     }
 
     /**
      * May contact the server to resolve the path, hence the checked exception.
      */
-    public LSISSI_DefaultSharedSecret(WBEMClient sysId, CIMObjectPath op) throws WBEMException
+    public LSISSI_DefaultSharedSecret(WBEMClient client, CIMObjectPath op) throws WBEMException
     {
-        super(sysId, op);
+        super(client, op);
     }
 
     public static String getCimClassName()

@@ -292,8 +292,8 @@ public class ONTAP_PrivilegeManagementService extends CIM_PrivilegeManagementSer
     // The out array is built from an empty list, so it has length zero and no output arguments can
     // be read back.
     outArgs = out.toArray(new CIMArgument[0]);
-    Object outType = m_client.invokeMethod(m_cop, "RemoveAccess", in.toArray(new CIMArgument[0]), outArgs);
-    rc = Integer.parseInt(outType.toString());
+    Object returnValue = m_client.invokeMethod(m_cop, "RemoveAccess", in.toArray(new CIMArgument[0]), outArgs);
+    rc = Integer.parseInt(returnValue.toString());
     return rc;
   }
 

@@ -958,9 +958,9 @@ public class LSIESG_PortController extends CIM_PortController
 		private final List<CIMProperty>
 			m_list;
 
-		public CCreationService(WBEMClient provider, String namespace)
+		public CCreationService(WBEMClient client, String namespace)
 		{
-			m_client = provider;
+			m_client = client;
 			m_namespace = namespace;
 	
 			// The property list starts empty. create() sends only the properties that were set.

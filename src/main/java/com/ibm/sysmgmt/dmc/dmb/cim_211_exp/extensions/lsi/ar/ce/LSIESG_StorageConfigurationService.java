@@ -820,11 +820,11 @@ public class LSIESG_StorageConfigurationService extends CIM_StorageConfiguration
 
         private CIMObjectPath create() throws WBEMException {
             // Every property collected so far is sent, including null values passed to a setter.
-            CIMProperty[] surrogate = m_list.toArray(new CIMProperty[0]);
+            CIMProperty[] properties = m_list.toArray(new CIMProperty[0]);
             // The class name is written out here rather than taken from s_classname, so the two
             // must be kept the same.
             CIMObjectPath cop = new CIMObjectPath("LSIESG_StorageConfigurationService", m_namespace);
-            CIMInstance ci = new CIMInstance(cop, surrogate);
+            CIMInstance ci = new CIMInstance(cop, properties);
             return m_client.createInstance(ci);
         }
 
