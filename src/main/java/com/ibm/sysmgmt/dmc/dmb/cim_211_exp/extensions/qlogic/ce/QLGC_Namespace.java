@@ -189,13 +189,11 @@ public class QLGC_Namespace extends CIM_Namespace
           final Object next = iter.next();
           if (next instanceof CIMInstance)
           {
-            final QLGC_Namespace cimom = new QLGC_Namespace(client, (CIMInstance)next);
-            result.add(cimom);
+            result.add(new QLGC_Namespace(client, (CIMInstance)next));
           }
           else if (next instanceof CIMObjectPath)
           {
-            final QLGC_Namespace cimom = new QLGC_Namespace(client, (CIMObjectPath)next);
-            result.add(cimom);
+            result.add(new QLGC_Namespace(client, (CIMObjectPath)next));
           }
         }
       }

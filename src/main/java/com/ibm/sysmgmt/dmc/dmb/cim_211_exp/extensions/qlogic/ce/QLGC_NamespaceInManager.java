@@ -180,13 +180,11 @@ public class QLGC_NamespaceInManager extends CIM_NamespaceInManager
           final Object next = iter.next();
           if (next instanceof CIMInstance)
           {
-            final QLGC_NamespaceInManager cimom = new QLGC_NamespaceInManager(client, (CIMInstance)next);
-            result.add(cimom);
+            result.add(new QLGC_NamespaceInManager(client, (CIMInstance)next));
           }
           else if (next instanceof CIMObjectPath)
           {
-            final QLGC_NamespaceInManager cimom = new QLGC_NamespaceInManager(client, (CIMObjectPath)next);
-            result.add(cimom);
+            result.add(new QLGC_NamespaceInManager(client, (CIMObjectPath)next));
           }
         }
       }
