@@ -229,7 +229,7 @@ public class CIM_SwitchServiceSpanningTree extends CIM_ServiceComponent
     {
         // Collects results in iteration order; the array returned preserves the order the server
         // sent them in.
-        final Vector<CIM_SwitchServiceSpanningTree> handler = new Vector<CIM_SwitchServiceSpanningTree>();
+        final Vector<CIM_SwitchServiceSpanningTree> result = new Vector<CIM_SwitchServiceSpanningTree>();
         try
         {
             // A null iterator yields an empty array, not an exception.
@@ -242,12 +242,12 @@ public class CIM_SwitchServiceSpanningTree extends CIM_ServiceComponent
                     // are neither an instance nor a path are silently dropped.
                     if (instance instanceof CIMInstance)
                     {
-                        handler.add(new CIM_SwitchServiceSpanningTree(wbemClient, (CIMInstance) instance));
+                        result.add(new CIM_SwitchServiceSpanningTree(wbemClient, (CIMInstance) instance));
                         continue;
                     }
                     if (instance instanceof CIMObjectPath)
                     {
-                        handler.add(new CIM_SwitchServiceSpanningTree(wbemClient, (CIMObjectPath) instance));
+                        result.add(new CIM_SwitchServiceSpanningTree(wbemClient, (CIMObjectPath) instance));
                     }
                 }
             }
@@ -258,7 +258,7 @@ public class CIM_SwitchServiceSpanningTree extends CIM_ServiceComponent
             // holds one; otherwise the original failure is passed on as a WBEM exception.
             throw Util.getWBEMException(iterator, exception);
         }
-        return handler.toArray(new CIM_SwitchServiceSpanningTree [0]);
+        return result.toArray(new CIM_SwitchServiceSpanningTree [0]);
     }
 
     // =============================================

@@ -221,7 +221,7 @@ public class CIM_SwitchServiceTransparentBridging extends CIM_ServiceComponent
     throws WBEMException
     {
         // Keeps server order; the returned array matches the sequence the iterator produced.
-        final Vector<CIM_SwitchServiceTransparentBridging> handler = new Vector<CIM_SwitchServiceTransparentBridging>();
+        final Vector<CIM_SwitchServiceTransparentBridging> result = new Vector<CIM_SwitchServiceTransparentBridging>();
         try
         {
             // With a null iterator the result is an empty array.
@@ -234,12 +234,12 @@ public class CIM_SwitchServiceTransparentBridging extends CIM_ServiceComponent
                     // skipped without error.
                     if (instance instanceof CIMInstance)
                     {
-                        handler.add(new CIM_SwitchServiceTransparentBridging(wbemClient, (CIMInstance) instance));
+                        result.add(new CIM_SwitchServiceTransparentBridging(wbemClient, (CIMInstance) instance));
                         continue;
                     }
                     if (instance instanceof CIMObjectPath)
                     {
-                        handler.add(new CIM_SwitchServiceTransparentBridging(wbemClient, (CIMObjectPath) instance));
+                        result.add(new CIM_SwitchServiceTransparentBridging(wbemClient, (CIMObjectPath) instance));
                     }
                 }
             }
@@ -250,7 +250,7 @@ public class CIM_SwitchServiceTransparentBridging extends CIM_ServiceComponent
             // passed on as a WBEM exception.
             throw Util.getWBEMException(iterator, exception);
         }
-        return handler.toArray(new CIM_SwitchServiceTransparentBridging [0]);
+        return result.toArray(new CIM_SwitchServiceTransparentBridging [0]);
     }
 
     // =============================================

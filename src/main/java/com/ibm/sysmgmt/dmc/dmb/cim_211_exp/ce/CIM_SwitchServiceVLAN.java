@@ -217,7 +217,7 @@ public class CIM_SwitchServiceVLAN extends CIM_ServiceComponent
     throws WBEMException
     {
         // Order of the returned array follows the iterator.
-        final Vector<CIM_SwitchServiceVLAN> handler = new Vector<CIM_SwitchServiceVLAN>();
+        final Vector<CIM_SwitchServiceVLAN> result = new Vector<CIM_SwitchServiceVLAN>();
         try
         {
             // A null iterator produces an empty array.
@@ -229,12 +229,12 @@ public class CIM_SwitchServiceVLAN extends CIM_ServiceComponent
                     // Instance is tested before path. Unknown element types are ignored.
                     if (instance instanceof CIMInstance)
                     {
-                        handler.add(new CIM_SwitchServiceVLAN(wbemClient, (CIMInstance) instance));
+                        result.add(new CIM_SwitchServiceVLAN(wbemClient, (CIMInstance) instance));
                         continue;
                     }
                     if (instance instanceof CIMObjectPath)
                     {
-                        handler.add(new CIM_SwitchServiceVLAN(wbemClient, (CIMObjectPath) instance));
+                        result.add(new CIM_SwitchServiceVLAN(wbemClient, (CIMObjectPath) instance));
                     }
                 }
             }
@@ -245,7 +245,7 @@ public class CIM_SwitchServiceVLAN extends CIM_ServiceComponent
             // exception.
             throw iterator.getWBEMException();
         }
-        return handler.toArray(new CIM_SwitchServiceVLAN [0]);
+        return result.toArray(new CIM_SwitchServiceVLAN [0]);
     }
 
     // =============================================

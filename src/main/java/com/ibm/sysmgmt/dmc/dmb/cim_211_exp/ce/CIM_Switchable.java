@@ -219,7 +219,7 @@ public class CIM_Switchable extends CIM_BindsToLANEndpoint
     throws WBEMException
     {
         // Result order equals iteration order.
-        final Vector<CIM_Switchable> handler = new Vector<CIM_Switchable>();
+        final Vector<CIM_Switchable> result = new Vector<CIM_Switchable>();
         try
         {
             // A null iterator yields an empty array.
@@ -232,12 +232,12 @@ public class CIM_Switchable extends CIM_BindsToLANEndpoint
                     // path is skipped.
                     if (instance instanceof CIMInstance)
                     {
-                        handler.add(new CIM_Switchable(wbemClient, (CIMInstance) instance));
+                        result.add(new CIM_Switchable(wbemClient, (CIMInstance) instance));
                         continue;
                     }
                     if (instance instanceof CIMObjectPath)
                     {
-                        handler.add(new CIM_Switchable(wbemClient, (CIMObjectPath) instance));
+                        result.add(new CIM_Switchable(wbemClient, (CIMObjectPath) instance));
                     }
                 }
             }
@@ -248,7 +248,7 @@ public class CIM_Switchable extends CIM_BindsToLANEndpoint
             // the original is lost.
             throw iterator.getWBEMException();
         }
-        return handler.toArray(new CIM_Switchable [0]);
+        return result.toArray(new CIM_Switchable [0]);
     }
 
     // =============================================

@@ -133,7 +133,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 	public static IBMPSG_BaseBoard[] getInstances(WBEMClient client, String nameSpace)
 	throws WBEMException
 	{
-		IBMPSG_BaseBoard[] storage = new IBMPSG_BaseBoard[0];
+		IBMPSG_BaseBoard[] result = new IBMPSG_BaseBoard[0];
 		CloseableIterator iter = null;
 		// With deep set to true, subclass instances are returned as well. A null property list
 		// asks for every property, and no class origin is requested.
@@ -142,7 +142,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		{
 			// Closing happens in the finally block, so the iterator is released whether parsing
 			// succeeds or throws. Exceptions from parsing are passed on to the caller.
-			storage = parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -155,7 +155,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 			iter.close();
 			iter = null;
 		}
-		return storage;
+		return result;
 	}
 	/**
 	 * Retrieve associated IBMPSG_BaseBoard instances in the specified namespace and parse into an collection of IBMPSG_BaseBoard.
@@ -172,7 +172,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		String associationClass)
 	throws WBEMException
 	{
-		IBMPSG_BaseBoard[] storage = new IBMPSG_BaseBoard[0];
+		IBMPSG_BaseBoard[] result = new IBMPSG_BaseBoard[0];
 		CloseableIterator iter = null;
 		// The result class is fixed to IBMPSG_BaseBoard, so associators of other classes are
 		// filtered out by the server. Role and result role are left null, so either end of the
@@ -180,7 +180,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		iter = client.associators(sourcePath, associationClass, s_classname, null, null, false,false,null);
 		try
 		{
-			storage = parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -193,7 +193,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 			iter.close();
 			iter = null;
 		}
-		return storage;
+		return result;
 	}
 	/**
 	 * Retrieve the paths of associated IBMPSG_BaseBoard instances in the specified namespace and parse into an array of IBMPSG_BaseBoard.
@@ -207,14 +207,14 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 	public static IBMPSG_BaseBoard[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass)
 	throws WBEMException
 	{
-		IBMPSG_BaseBoard[] storage = new IBMPSG_BaseBoard[0];
+		IBMPSG_BaseBoard[] result = new IBMPSG_BaseBoard[0];
 		CloseableIterator iter = null;
 		// associatorNames yields object paths rather than instances. parseResult then builds each
 		// wrapper through the path constructor, which contacts the server once per path.
 		iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
 		try
 		{
-			storage = parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -227,7 +227,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 			iter.close();
 			iter = null;
 		}
-		return storage;
+		return result;
 	}
 
 
@@ -256,7 +256,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 	{
 		// A null iterator yields an empty array rather than null. Elements that are neither
 		// instances nor paths are skipped without notice.
-		Vector<IBMPSG_BaseBoard> storage = new Vector<IBMPSG_BaseBoard>();
+		Vector<IBMPSG_BaseBoard> result = new Vector<IBMPSG_BaseBoard>();
 		try
 		{
 			if (iter != null)
@@ -266,7 +266,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		    		Object obj = iter.next();
 		    		if (obj instanceof CIMInstance)
 		    		{
-			    		storage.add(new IBMPSG_BaseBoard(client, (CIMInstance)obj));
+			    		result.add(new IBMPSG_BaseBoard(client, (CIMInstance)obj));
 		    		}
 		    		else
 		    		{
@@ -274,7 +274,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 		    			{
 		    				// This constructor fetches the instance from the server for each path,
 		    				// so a large path result means one round trip per element.
-		    				storage.add(new IBMPSG_BaseBoard(client,(CIMObjectPath)obj));
+		    				result.add(new IBMPSG_BaseBoard(client,(CIMObjectPath)obj));
 		    			}
 		    		}
 				}
@@ -286,7 +286,7 @@ public class IBMPSG_BaseBoard extends IBM_BaseBoard
 			// recorded, if there is one. Otherwise the original exception is passed on.
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (IBMPSG_BaseBoard[]) storage.toArray(new IBMPSG_BaseBoard[0]);
+		return (IBMPSG_BaseBoard[]) result.toArray(new IBMPSG_BaseBoard[0]);
 
 	}
 	/////////////////   Creation Service  ////////////////////////////////

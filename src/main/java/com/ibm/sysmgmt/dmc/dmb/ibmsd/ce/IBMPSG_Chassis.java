@@ -136,7 +136,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 	public static IBMPSG_Chassis[] getInstances(WBEMClient client, String nameSpace)
 	throws WBEMException
 	{
-		IBMPSG_Chassis[] storage = new IBMPSG_Chassis[0];
+		IBMPSG_Chassis[] result = new IBMPSG_Chassis[0];
 		CloseableIterator iter = null;
 		// With deep set to true, subclass instances are returned as well. A null property list
 		// asks for every property, and no class origin is requested.
@@ -145,7 +145,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		{
 			// Closing happens in the finally block, so the iterator is released whether parsing
 			// succeeds or throws. WBEMException and runtime exceptions are passed on to the caller.
-			storage = parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -159,7 +159,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 			iter.close();
 			iter = null;
 		}
-		return storage;
+		return result;
 	}
 	/**
 	 * Retrieve associated IBMPSG_Chassis instances in the specified namespace and parse into an collection of IBMPSG_Chassis.
@@ -176,7 +176,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		String associationClass)
 	throws WBEMException
 	{
-		IBMPSG_Chassis[] storage = new IBMPSG_Chassis[0];
+		IBMPSG_Chassis[] result = new IBMPSG_Chassis[0];
 		CloseableIterator iter = null;
 		// The result class is fixed to IBMPSG_Chassis, so associators of other classes are
 		// filtered out by the server. Role and result role are left null, so either end of the
@@ -184,7 +184,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		iter = client.associators(sourcePath, associationClass, s_classname, null, null, false,false,null);
 		try
 		{
-			storage = parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -198,7 +198,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 			iter.close();
 			iter = null;
 		}
-		return storage;
+		return result;
 	}
 	/**
 	 * Retrieve the paths of associated IBMPSG_Chassis instances in the specified namespace and parse into an array of IBMPSG_Chassis.
@@ -212,14 +212,14 @@ public class IBMPSG_Chassis extends IBM_Chassis
 	public static IBMPSG_Chassis[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass)
 	throws WBEMException
 	{
-		IBMPSG_Chassis[] storage = new IBMPSG_Chassis[0];
+		IBMPSG_Chassis[] result = new IBMPSG_Chassis[0];
 		CloseableIterator iter = null;
 		// associatorNames yields object paths rather than instances. parseResult then builds each
 		// wrapper through the path constructor, which contacts the server once per path.
 		iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
 		try
 		{
-			storage = parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -233,7 +233,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 			iter.close();
 			iter = null;
 		}
-		return storage;
+		return result;
 	}
 
 
@@ -262,7 +262,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 	{
 		// A null iterator yields an empty array rather than null. Elements that are neither
 		// instances nor paths are skipped without notice.
-		Vector<IBMPSG_Chassis> storage = new Vector<IBMPSG_Chassis>();
+		Vector<IBMPSG_Chassis> result = new Vector<IBMPSG_Chassis>();
 		try
 		{
 			if (iter != null)
@@ -272,7 +272,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		    		Object obj = iter.next();
 		    		if (obj instanceof CIMInstance)
 		    		{
-			    		storage.add(new IBMPSG_Chassis(client, (CIMInstance)obj));
+			    		result.add(new IBMPSG_Chassis(client, (CIMInstance)obj));
 		    		}
 		    		else
 		    		{
@@ -280,7 +280,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 		    			{
 		    				// This constructor fetches the instance from the server for each path,
 		    				// so a large path result means one round trip per element.
-		    				storage.add(new IBMPSG_Chassis(client,(CIMObjectPath)obj));
+		    				result.add(new IBMPSG_Chassis(client,(CIMObjectPath)obj));
 		    			}
 		    		}
 				}
@@ -292,7 +292,7 @@ public class IBMPSG_Chassis extends IBM_Chassis
 			// recorded. When the iterator recorded none, the original exception is passed on.
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (IBMPSG_Chassis[]) storage.toArray(new IBMPSG_Chassis[0]);
+		return (IBMPSG_Chassis[]) result.toArray(new IBMPSG_Chassis[0]);
 
 	}
 	/////////////////   Creation Service  ////////////////////////////////

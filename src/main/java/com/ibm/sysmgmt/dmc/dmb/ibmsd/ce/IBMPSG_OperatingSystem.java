@@ -136,7 +136,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 	public static IBMPSG_OperatingSystem[] getInstances(WBEMClient client, String nameSpace)
 	throws WBEMException
 	{
-		IBMPSG_OperatingSystem[] storage = new IBMPSG_OperatingSystem[0];
+		IBMPSG_OperatingSystem[] result = new IBMPSG_OperatingSystem[0];
 		CloseableIterator iter = null;
 		// With deep set to true, subclass instances are returned as well. A null property list
 		// asks for every property, and no class origin is requested.
@@ -145,7 +145,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		{
 			// Closing happens in the finally block, so the iterator is released whether parsing
 			// succeeds or throws. A WBEMException or runtime exception is passed on to the caller.
-			storage = parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -159,7 +159,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 			iter.close();
 			iter = null;
 		}
-		return storage;
+		return result;
 	}
 	/**
 	 * Retrieve associated IBMPSG_OperatingSystem instances in the specified namespace and parse into an collection of IBMPSG_OperatingSystem.
@@ -176,7 +176,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		String associationClass)
 	throws WBEMException
 	{
-		IBMPSG_OperatingSystem[] storage = new IBMPSG_OperatingSystem[0];
+		IBMPSG_OperatingSystem[] result = new IBMPSG_OperatingSystem[0];
 		CloseableIterator iter = null;
 		// The result class is fixed to IBMPSG_OperatingSystem, so associators of other classes are
 		// filtered out by the server. Role and result role are left null, so either end of the
@@ -184,7 +184,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		iter = client.associators(sourcePath, associationClass, s_classname, null, null, false,false,null);
 		try
 		{
-			storage = parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -197,7 +197,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 			iter.close();
 			iter = null;
 		}
-		return storage;
+		return result;
 	}
 	/**
 	 * Retrieve the paths of associated IBMPSG_OperatingSystem instances in the specified namespace and parse into an array of IBMPSG_OperatingSystem.
@@ -211,14 +211,14 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 	public static IBMPSG_OperatingSystem[] getAssociatedPaths(WBEMClient client, CIMObjectPath sourcePath, String associationClass)
 	throws WBEMException
 	{
-		IBMPSG_OperatingSystem[] storage = new IBMPSG_OperatingSystem[0];
+		IBMPSG_OperatingSystem[] result = new IBMPSG_OperatingSystem[0];
 		CloseableIterator iter = null;
 		// associatorNames yields object paths rather than instances. parseResult then builds each
 		// wrapper through the path constructor, which contacts the server once per path.
 		iter = client.associatorNames(sourcePath, associationClass, s_classname, null, null);
 		try
 		{
-			storage = parseResult(client, iter);
+			result = parseResult(client, iter);
 		}
 		catch(Exception e)
 		{
@@ -231,7 +231,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 			iter.close();
 			iter = null;
 		}
-		return storage;
+		return result;
 	}
 
 
@@ -260,7 +260,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 	{
 		// A null iterator yields an empty array rather than null. Elements that are neither
 		// instances nor paths are skipped without notice.
-		Vector<IBMPSG_OperatingSystem> storage = new Vector<IBMPSG_OperatingSystem>();
+		Vector<IBMPSG_OperatingSystem> result = new Vector<IBMPSG_OperatingSystem>();
 		try
 		{
 			if (iter != null)
@@ -270,7 +270,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		    		Object obj = iter.next();
 		    		if (obj instanceof CIMInstance)
 		    		{
-			    		storage.add(new IBMPSG_OperatingSystem(client, (CIMInstance)obj));
+			    		result.add(new IBMPSG_OperatingSystem(client, (CIMInstance)obj));
 		    		}
 		    		else
 		    		{
@@ -278,7 +278,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 		    			{
 		    				// This constructor fetches the instance from the server for each path,
 		    				// so a large path result means one round trip per element.
-		    				storage.add(new IBMPSG_OperatingSystem(client,(CIMObjectPath)obj));
+		    				result.add(new IBMPSG_OperatingSystem(client,(CIMObjectPath)obj));
 		    			}
 		    		}
 				}
@@ -290,7 +290,7 @@ public class IBMPSG_OperatingSystem extends IBM_OperatingSystem
 			// recorded, if there is one. Otherwise the original exception is passed on.
 			throw Util.getWBEMExceptionOrRethrow(iter, e);
 		}
-		return (IBMPSG_OperatingSystem[]) storage.toArray(new IBMPSG_OperatingSystem[0]);
+		return (IBMPSG_OperatingSystem[]) result.toArray(new IBMPSG_OperatingSystem[0]);
 
 	}
 	//////////////////////// methods /////////////////////////////////

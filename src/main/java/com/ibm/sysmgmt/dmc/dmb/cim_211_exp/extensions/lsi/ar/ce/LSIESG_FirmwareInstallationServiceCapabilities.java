@@ -68,7 +68,7 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
     public static LSIESG_FirmwareInstallationServiceCapabilities[] getInstances(WBEMClient client, String namespace)
     throws WBEMException
     {
-        LSIESG_FirmwareInstallationServiceCapabilities map[] = new LSIESG_FirmwareInstallationServiceCapabilities[0];
+        LSIESG_FirmwareInstallationServiceCapabilities result[] = new LSIESG_FirmwareInstallationServiceCapabilities[0];
         // Deep inheritance is on and local-only is off, so subclass instances and inherited
         // properties come back too; a null property list asks for every property.
         CloseableIterator ci = client.enumerateInstances(makePath(namespace), true, false, false, null);
@@ -76,7 +76,7 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
         // returned, so a caller can't tell a failure from an empty result.
         try
         {
-            map = parseResult(client, ci);
+            result = parseResult(client, ci);
         }
         catch (Exception e)
         {
@@ -90,19 +90,19 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
             // when parsing throws.
             ci.close();
         }
-        return map;
+        return result;
     }
 
     public static LSIESG_FirmwareInstallationServiceCapabilities[] getAssociatedInstances(WBEMClient client, CIMObjectPath objectPath, String associationName)
     throws WBEMException
     {
-        LSIESG_FirmwareInstallationServiceCapabilities map[] = new LSIESG_FirmwareInstallationServiceCapabilities[0];
+        LSIESG_FirmwareInstallationServiceCapabilities result[] = new LSIESG_FirmwareInstallationServiceCapabilities[0];
         // The result class filter limits associators to this class; roles are left null so either
         // end of the association matches.
         CloseableIterator ci = client.associators(objectPath, associationName, "LSIESG_FirmwareInstallationServiceCapabilities", null, null, false, false, null);
         try
         {
-            map = parseResult(client, ci);
+            result = parseResult(client, ci);
         }
         catch (Exception e)
         {
@@ -114,19 +114,19 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
         {
             ci.close();
         }
-        return map;
+        return result;
     }
 
     public static LSIESG_FirmwareInstallationServiceCapabilities[] getAssociatedPaths(WBEMClient client, CIMObjectPath objectPath, String associationName)
     throws WBEMException
     {
-        LSIESG_FirmwareInstallationServiceCapabilities map[] = new LSIESG_FirmwareInstallationServiceCapabilities[0];
+        LSIESG_FirmwareInstallationServiceCapabilities result[] = new LSIESG_FirmwareInstallationServiceCapabilities[0];
         // This yields object paths only, so each element is built with the path constructor, which
         // may call the server once per path.
         CloseableIterator ci = client.associatorNames(objectPath, associationName, "LSIESG_FirmwareInstallationServiceCapabilities", null, null);
         try
         {
-            map = parseResult(client, ci);
+            result = parseResult(client, ci);
         }
         catch (Exception e)
         {
@@ -138,7 +138,7 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
         {
             ci.close();
         }
-        return map;
+        return result;
     }
 
     private static CIMObjectPath makePath(String namespace)
@@ -154,7 +154,7 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
     throws WBEMException
     {
         Vector vector = new Vector();
-        LSIESG_FirmwareInstallationServiceCapabilities map[] = null;
+        LSIESG_FirmwareInstallationServiceCapabilities result[] = null;
         try
         {
             if (ci != null)
@@ -183,8 +183,8 @@ public class LSIESG_FirmwareInstallationServiceCapabilities extends CIM_Software
             }
             throw Util.getWBEMException(ci, e);
         }
-        map = (LSIESG_FirmwareInstallationServiceCapabilities[])vector.toArray(new LSIESG_FirmwareInstallationServiceCapabilities[0]);
-        return map;
+        result = (LSIESG_FirmwareInstallationServiceCapabilities[])vector.toArray(new LSIESG_FirmwareInstallationServiceCapabilities[0]);
+        return result;
     }
 
     public Boolean getCanAddToCollection()

@@ -72,13 +72,13 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
     public static LSIESG_FirmwarePackageIdentity[] getInstances(WBEMClient client, String namespace)
     throws WBEMException
     {
-        LSIESG_FirmwarePackageIdentity map[] = new LSIESG_FirmwarePackageIdentity[0];
+        LSIESG_FirmwarePackageIdentity result[] = new LSIESG_FirmwarePackageIdentity[0];
         // Deep inheritance is included, so instances of subclasses come back wrapped as this class
         // and keep their extra properties in the CIM instance.
         CloseableIterator ci = client.enumerateInstances(makePath(namespace), true, false, false, null);
         try
         {
-            map = parseResult(client, ci);
+            result = parseResult(client, ci);
         }
         catch (Exception e)
         {
@@ -91,19 +91,19 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
             // Closing here releases the server enumeration whether or not parsing succeeded.
             ci.close();
         }
-        return map;
+        return result;
     }
 
     public static LSIESG_FirmwarePackageIdentity[] getAssociatedInstances(WBEMClient client, CIMObjectPath objectPath, String associationName)
     throws WBEMException
     {
-        LSIESG_FirmwarePackageIdentity map[] = new LSIESG_FirmwarePackageIdentity[0];
+        LSIESG_FirmwarePackageIdentity result[] = new LSIESG_FirmwarePackageIdentity[0];
         // Only associated objects of this class are asked for; roles stay null, so both
         // association ends count.
         CloseableIterator ci = client.associators(objectPath, associationName, "LSIESG_FirmwarePackageIdentity", null, null, false, false, null);
         try
         {
-            map = parseResult(client, ci);
+            result = parseResult(client, ci);
         }
         catch (Exception e)
         {
@@ -115,19 +115,19 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
         {
             ci.close();
         }
-        return map;
+        return result;
     }
 
     public static LSIESG_FirmwarePackageIdentity[] getAssociatedPaths(WBEMClient client, CIMObjectPath objectPath, String associationName)
     throws WBEMException
     {
-        LSIESG_FirmwarePackageIdentity map[] = new LSIESG_FirmwarePackageIdentity[0];
+        LSIESG_FirmwarePackageIdentity result[] = new LSIESG_FirmwarePackageIdentity[0];
         // Names only: each result goes through the path constructor, which may mean one extra
         // server request per element.
         CloseableIterator ci = client.associatorNames(objectPath, associationName, "LSIESG_FirmwarePackageIdentity", null, null);
         try
         {
-            map = parseResult(client, ci);
+            result = parseResult(client, ci);
         }
         catch (Exception e)
         {
@@ -140,7 +140,7 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
         {
             ci.close();
         }
-        return map;
+        return result;
     }
 
     private static CIMObjectPath makePath(String namespace)
@@ -156,7 +156,7 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
     throws WBEMException
     {
         Vector vector = new Vector();
-        LSIESG_FirmwarePackageIdentity map[] = null;
+        LSIESG_FirmwarePackageIdentity result[] = null;
         try
         {
             if (ci != null)
@@ -181,8 +181,8 @@ public class LSIESG_FirmwarePackageIdentity extends CIM_SoftwareIdentity
         {
             throw Util.getWBEMException(ci, e);
         }
-        map = (LSIESG_FirmwarePackageIdentity[])vector.toArray(new LSIESG_FirmwarePackageIdentity[0]);
-        return map;
+        result = (LSIESG_FirmwarePackageIdentity[])vector.toArray(new LSIESG_FirmwarePackageIdentity[0]);
+        return result;
     }
 
     public UnsignedInteger16 getBuildNumber()
